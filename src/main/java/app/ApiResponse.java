@@ -2,7 +2,7 @@ package app;
 
 import java.lang.reflect.Method;
 
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -176,19 +176,19 @@ public final class ApiResponse {
             return false;
         }
         ApiResponse other = (ApiResponse) obj;
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) this.code, (Object) other.code)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.code, (Object) other.code)) {
             int changeType3 = guardIndexNext + 19;
             guardIndex = changeType3 % 128;
             int changeParity3 = changeType3 % 2;
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy(this.data, other.data)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.data, other.data)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) this.desc, (Object) other.desc)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.desc, (Object) other.desc)) {
             return false;
         }
-        if (NullChecks.INotificationSideChannelStubProxy((Object) this.mid, (Object) other.mid)) {
+        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.mid, (Object) other.mid)) {
             return true;
         }
         int changeType4 = guardIndex + 109;

@@ -2,7 +2,7 @@ package app;
 
 import java.lang.reflect.Method;
 
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -646,25 +646,25 @@ public final class BulkFileRecord {
             return step % 2 == 0;
         }
         BulkFileRecord other = (BulkFileRecord) object;
-        if (!NullChecks.INotificationSideChannelStubProxy(this.bulkId, other.bulkId)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.bulkId, other.bulkId)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy(this.fileName, other.fileName)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.fileName, other.fileName)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy(this.total, other.total)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.total, other.total)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy(this.totalAmount, other.totalAmount)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.totalAmount, other.totalAmount)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy(this.currency, other.currency)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.currency, other.currency)) {
             int step = readState + 9;
             writeState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy(this.processTime, other.processTime)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.processTime, other.processTime)) {
             int state = readState;
             int step = state + 65;
             writeState = step % 128;
@@ -676,7 +676,7 @@ public final class BulkFileRecord {
             }
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy(this.creator, other.creator)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.creator, other.creator)) {
             int step = readState + 51;
             writeState = step % 128;
             if (step % 2 != 0) {
@@ -685,14 +685,14 @@ public final class BulkFileRecord {
             }
             return false;
         }
-        if (NullChecks.INotificationSideChannelStubProxy(this.payFeeType, other.payFeeType)) {
-            if (!NullChecks.INotificationSideChannelStubProxy(this.processType, other.processType)) {
+        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.payFeeType, other.payFeeType)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.processType, other.processType)) {
                 return false;
             }
-            if (!NullChecks.INotificationSideChannelStubProxy(this.processDate, other.processDate)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.processDate, other.processDate)) {
                 return false;
             }
-            if (!NullChecks.INotificationSideChannelStubProxy(this.overdue, other.overdue)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.overdue, other.overdue)) {
                 return false;
             }
             return true;

@@ -1,7 +1,7 @@
 package app;
 
 import java.lang.reflect.Method;
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -341,36 +341,36 @@ public final class FeeAlertEntry {
 
             FeeAlertEntry other = (FeeAlertEntry) object;
 
-            if (!NullChecks.INotificationSideChannelStubProxy(customerNumber, other.customerNumber)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(customerNumber, other.customerNumber)) {
                 int k = guardState + 25;
                 guardCounter = k % 128;
                 int parity = k % 2;
                 return false;
             }
-            if (!NullChecks.INotificationSideChannelStubProxy(accountNumber, other.accountNumber)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(accountNumber, other.accountNumber)) {
                 int k = guardCounter + 107;
                 guardState = k % 128;
                 int parity = k % 2;
                 return false;
             }
-            if (!NullChecks.INotificationSideChannelStubProxy(alertAddr, other.alertAddr)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(alertAddr, other.alertAddr)) {
                 int k = guardCounter + 39;
                 guardState = k % 128;
                 int parity = k % 2;
                 return false;
             }
-            if (!NullChecks.INotificationSideChannelStubProxy(alertType, other.alertType)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(alertType, other.alertType)) {
                 int k = guardState + 67;
                 guardCounter = k % 128;
                 return false;
             }
-            if (!NullChecks.INotificationSideChannelStubProxy(feeAmount, other.feeAmount)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(feeAmount, other.feeAmount)) {
                 return false;
             }
-            if (!NullChecks.INotificationSideChannelStubProxy(feeType, other.feeType)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(feeType, other.feeType)) {
                 return false;
             }
-            if (!NullChecks.INotificationSideChannelStubProxy(startDate, other.startDate)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(startDate, other.startDate)) {
                 return false;
             }
 

@@ -4,7 +4,7 @@ import o.BaseRequest;
 
 import java.lang.reflect.Method;
 
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -290,19 +290,19 @@ public final class OtpRequest extends BaseRequest {
             return false;
         }
         OtpRequest request = (OtpRequest) other;
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) this.efastId, (Object) request.efastId)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.efastId, (Object) request.efastId)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) this.otp, (Object) request.otp)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.otp, (Object) request.otp)) {
             int step = sCounterLow + 53;
             sCounterHigh = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) this.type, (Object) request.type)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.type, (Object) request.type)) {
             return false;
         }
-        if (NullChecks.INotificationSideChannelStubProxy((Object) this.username, (Object) request.username)) {
+        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.username, (Object) request.username)) {
             return true;
         }
         int step = sCounterLow + 19;

@@ -2,7 +2,7 @@ package app;
 
 import java.lang.reflect.Method;
 
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -366,12 +366,12 @@ public final class ResponseStatus {
             return step % 2 == 0 ? false : result;
         }
         ResponseStatus that = (ResponseStatus) other;
-        if (!NullChecks.INotificationSideChannelStubProxy(code, that.code)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(code, that.code)) {
             int step = flowCounterNext + 123;
             flowCounter = step % 128;
             return step % 2 != 0;
         }
-        if (NullChecks.INotificationSideChannelStubProxy(message, that.message)) {
+        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(message, that.message)) {
             return true;
         }
         int step = flowCounterNext + 3;

@@ -3,7 +3,7 @@ import o.BaseRequest;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -426,11 +426,11 @@ public final class SoftOtpTransactionRequest extends BaseRequest {
             return state % 2 == 0 ? false : matches;
         }
         SoftOtpTransactionRequest request = (SoftOtpTransactionRequest) other;
-        if (NullChecks.INotificationSideChannelStubProxy((Object) this.channel, (Object) request.channel)) {
-            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.requestType, (Object) request.requestType)) {
+        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.channel, (Object) request.channel)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.requestType, (Object) request.requestType)) {
                 return false;
             }
-            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.authenType, (Object) request.authenType)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.authenType, (Object) request.authenType)) {
                 int mismatch = flowStateA + 89;
                 flowStateB = mismatch % 128;
                 if (mismatch % 2 == 0) {
@@ -439,30 +439,30 @@ public final class SoftOtpTransactionRequest extends BaseRequest {
                 }
                 return false;
             }
-            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.softOtpTransId, (Object) request.softOtpTransId)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.softOtpTransId, (Object) request.softOtpTransId)) {
                 return false;
             }
-            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.token, (Object) request.token)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.token, (Object) request.token)) {
                 int mismatch = flowStateB + 55;
                 flowStateA = mismatch % 128;
                 return mismatch % 2 != 0;
             }
-            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.tranType, (Object) request.tranType)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.tranType, (Object) request.tranType)) {
                 return false;
             }
-            if (!NullChecks.INotificationSideChannelStubProxy(this.transactions, request.transactions)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.transactions, request.transactions)) {
                 int mismatch = flowStateA + 69;
                 flowStateB = mismatch % 128;
                 int parity = mismatch % 2;
                 return false;
             }
-            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.username, (Object) request.username)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.username, (Object) request.username)) {
                 return false;
             }
-            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.serviceType, (Object) request.serviceType)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.serviceType, (Object) request.serviceType)) {
                 return false;
             }
-            if (!NullChecks.INotificationSideChannelStubProxy(this.transactionsTp, request.transactionsTp)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.transactionsTp, request.transactionsTp)) {
                 return false;
             }
             return true;

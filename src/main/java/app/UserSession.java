@@ -33,6 +33,11 @@ public final class UserSession {
         return userKey;
     }
 
+    // Whether a login name is known; the request bodies send "" as username when it is not.
+    public boolean hasUsername() {
+        return userKey != null && !userKey.isEmpty();
+    }
+
     public String getImageFileName() {
         return imageFileName;
     }

@@ -140,11 +140,11 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
                         reversed[sorter.index] = chars[length << sorter.index];
                         try {
                            Object[] args = {sorter, sorter};
-                           Object method = ReflectionCache.methodCache.get(-1957704581);
+                           Object method = ActivityChooserView1.methodCache.get(-1957704581);
                            if (method == null) {
-                              method = ((Class)ReflectionCache.resolveClass('\u0000', 61, 25073))
+                              method = ((Class)ActivityChooserView1.resolveClass('\u0000', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                              ReflectionCache.methodCache.put(-1957704581, method);
+                              ActivityChooserView1.methodCache.put(-1957704581, method);
                            }
                            ((Method)method).invoke(null, args);
                         } catch (Throwable e) {
@@ -155,11 +155,11 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
                         reversed[sorter.index] = chars[length - sorter.index - 1];
                         try {
                            Object[] args = {sorter, sorter};
-                           Object method = ReflectionCache.methodCache.get(-1957704581);
+                           Object method = ActivityChooserView1.methodCache.get(-1957704581);
                            if (method == null) {
-                              method = ((Class)ReflectionCache.resolveClass('\u0000', 61, 25073))
+                              method = ((Class)ActivityChooserView1.resolveClass('\u0000', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                              ReflectionCache.methodCache.put(-1957704581, method);
+                              ActivityChooserView1.methodCache.put(-1957704581, method);
                            }
                            ((Method)method).invoke(null, args);
                         } catch (Throwable e) {
@@ -186,11 +186,11 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
                Object[] args = new Object[2];
                args[1] = key;
                args[0] = (int)encoded;
-               Object method = ReflectionCache.methodCache.get(-1821472873);
+               Object method = ActivityChooserView1.methodCache.get(-1821472873);
                if (method == null) {
-                  method = ((Class)ReflectionCache.resolveClass('\u524b', 11, 44179))
+                  method = ((Class)ActivityChooserView1.resolveClass('\u524b', 11, 44179))
                         .getMethod("", int.class, int.class);
-                  ReflectionCache.methodCache.put(-1821472873, method);
+                  ActivityChooserView1.methodCache.put(-1821472873, method);
                }
                decoded = (Character)((Method)method).invoke(null, args);
             } catch (Throwable e) {
@@ -201,11 +201,11 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
             chars[position] = decoded;
             try {
                Object[] args = {sorter, sorter};
-               Object method = ReflectionCache.methodCache.get(-1957704581);
+               Object method = ActivityChooserView1.methodCache.get(-1957704581);
                if (method == null) {
-                  method = ((Class)ReflectionCache.resolveClass('\u0000', 61, 25073))
+                  method = ((Class)ActivityChooserView1.resolveClass('\u0000', 61, 25073))
                         .getMethod("", Object.class, Object.class);
-                  ReflectionCache.methodCache.put(-1957704581, method);
+                  ActivityChooserView1.methodCache.put(-1957704581, method);
                }
                ((Method)method).invoke(null, args);
                continue;

@@ -70,12 +70,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             Object o1;
             try {
                 Object[] os = {owner, null, null};
-                Object o2 = ReflectionCache.reflectionCache.get(569119880);
+                Object o2 = ActivityChooserView1.reflectionCache.get(569119880);
                 if (o2 == null) {
-                    o2 = ((Class) ReflectionCache.loadClass('\ubc34', 54, 92786))
+                    o2 = ((Class) ActivityChooserView1.loadClass('\ubc34', 54, 92786))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
-                    ReflectionCache.reflectionCache.put(569119880, o2);
+                    ActivityChooserView1.reflectionCache.put(569119880, o2);
                 }
                 o1 = ((Constructor) o2).newInstance(os);
             } catch (Throwable e) {
@@ -93,11 +93,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             Object o2;
             try {
                 Object[] os = {this};
-                Object o3 = ReflectionCache.reflectionCache.get(692640284);
+                Object o3 = ActivityChooserView1.reflectionCache.get(692640284);
                 if (o3 == null) {
-                    o3 = ((Class) ReflectionCache.loadClass('\u3eb5', 57, 92473))
+                    o3 = ((Class) ActivityChooserView1.loadClass('\u3eb5', 57, 92473))
                             .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                    ReflectionCache.reflectionCache.put(692640284, o3);
+                    ActivityChooserView1.reflectionCache.put(692640284, o3);
                 }
                 o2 = ((Constructor) o3).newInstance(os);
             } catch (Throwable e) {
@@ -108,16 +108,16 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 throw e;
             }
             Function0 params = (Function0) o2;
-            NullChecks.INotificationSideChannel_Parcel(params, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(params, "");
             dialogLazy = (LazyValue) new SynchronizedLazy<>(params, null, 2);
             Object o3;
             try {
                 Object[] os = {this};
-                Object o4 = ReflectionCache.reflectionCache.get(-304559418);
+                Object o4 = ActivityChooserView1.reflectionCache.get(-304559418);
                 if (o4 == null) {
-                    o4 = ((Class) ReflectionCache.loadClass('\uadbb', 50, 92423))
+                    o4 = ((Class) ActivityChooserView1.loadClass('\uadbb', 50, 92423))
                             .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                    ReflectionCache.reflectionCache.put(-304559418, o4);
+                    ActivityChooserView1.reflectionCache.put(-304559418, o4);
                 }
                 o3 = ((Constructor) o4).newInstance(os);
             } catch (Throwable e) {
@@ -128,7 +128,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 throw e;
             }
             Function0 params1 = (Function0) o3;
-            NullChecks.INotificationSideChannel_Parcel(params1, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(params1, "");
             itemsLazy = (LazyValue) new SynchronizedLazy<>(params1, null, 2);
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
@@ -331,15 +331,15 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     92756)).getField("INotificationSideChannel_Parcel").get(null));
             LinearLayout layout = (LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActionBarTab").getInt(null));
-            NullChecks.INotificationSideChannel(layout, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout, "");
             View view = (View) layout;
             try {
                 Object[] os = {view};
-                Object o1 = ReflectionCache.reflectionCache.get(429113964);
+                Object o1 = ActivityChooserView1.reflectionCache.get(429113964);
                 if (o1 == null) {
-                    o1 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                    o1 = ((Class) ActivityChooserView1.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannelDefault", View.class);
-                    ReflectionCache.reflectionCache.put(429113964, o1);
+                    ActivityChooserView1.reflectionCache.put(429113964, o1);
                 }
                 ((Method) o1).invoke(null, os);
             } catch (Throwable e) {
@@ -388,11 +388,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                         os1[2] = key;
                         os1[1] = l1;
                         os1[0] = l;
-                        Object o1 = ReflectionCache.reflectionCache.get(-383206044);
+                        Object o1 = ActivityChooserView1.reflectionCache.get(-383206044);
                         if (o1 == null) {
-                            o1 = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
+                            o1 = ((Class) ActivityChooserView1.loadClass('\ufa13', 11, 11498))
                                     .getMethod("", long.class, long.class, long.class);
-                            ReflectionCache.reflectionCache.put(-383206044, o1);
+                            ActivityChooserView1.reflectionCache.put(-383206044, o1);
                         }
                         charValue = (Character) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -402,11 +402,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     cs1[i6] = charValue;
                     try {
                         Object[] os1 = {sorter, sorter};
-                        Object o1 = ReflectionCache.reflectionCache.get(58715026);
+                        Object o1 = ActivityChooserView1.reflectionCache.get(58715026);
                         if (o1 == null) {
-                            o1 = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
+                            o1 = ((Class) ActivityChooserView1.loadClass('\0', 42, 72852))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.reflectionCache.put(58715026, o1);
+                            ActivityChooserView1.reflectionCache.put(58715026, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                         continue;
@@ -438,11 +438,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     l2: {
                         try {
                             Object[] os = {false};
-                            Object o1 = ReflectionCache.reflectionCache.get(2035206200);
+                            Object o1 = ActivityChooserView1.reflectionCache.get(2035206200);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
+                                o1 = ((Class) ActivityChooserView1.loadClass('\0', 49, 124481))
                                         .getMethod("INotificationSideChannelDefault", boolean.class);
-                                ReflectionCache.reflectionCache.put(2035206200, o1);
+                                ActivityChooserView1.reflectionCache.put(2035206200, o1);
                             }
                             ((Method) o1).invoke(dialog, os);
                         } catch (Throwable e1) {
@@ -453,11 +453,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                         Integer integer = 1;
                         try {
                             Object[] os = {integer};
-                            Object o1 = ReflectionCache.reflectionCache.get(1307469550);
+                            Object o1 = ActivityChooserView1.reflectionCache.get(1307469550);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
+                                o1 = ((Class) ActivityChooserView1.loadClass('\0', 49, 124481))
                                         .getMethod("INotificationSideChannel_Parcel", Integer.class);
-                                ReflectionCache.reflectionCache.put(1307469550, o1);
+                                ActivityChooserView1.reflectionCache.put(1307469550, o1);
                             }
                             ((Method) o1).invoke(dialog1, os);
                         } catch (Throwable e1) {
@@ -468,11 +468,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                         Object o1 = getItemList().get(0);
                         try {
                             Object[] os = {o1};
-                            Object o2 = ReflectionCache.reflectionCache.get(1573310956);
+                            Object o2 = ActivityChooserView1.reflectionCache.get(1573310956);
                             if (o2 == null) {
-                                o2 = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
+                                o2 = ((Class) ActivityChooserView1.loadClass('\0', 49, 124481))
                                         .getMethod("INotificationSideChannelDefault", Object.class);
-                                ReflectionCache.reflectionCache.put(1573310956, o2);
+                                ActivityChooserView1.reflectionCache.put(1573310956, o2);
                             }
                             ((Method) o2).invoke(dialog2, os);
                             break l1;
@@ -489,11 +489,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 Dialog dialog = getScreenDialog();
                 try {
                     Object[] os = {true};
-                    Object o1 = ReflectionCache.reflectionCache.get(2035206200);
+                    Object o1 = ActivityChooserView1.reflectionCache.get(2035206200);
                     if (o1 == null) {
-                        o1 = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
+                        o1 = ((Class) ActivityChooserView1.loadClass('\0', 49, 124481))
                                 .getMethod("INotificationSideChannelDefault", boolean.class);
-                        ReflectionCache.reflectionCache.put(2035206200, o1);
+                        ActivityChooserView1.reflectionCache.put(2035206200, o1);
                     }
                     ((Method) o1).invoke(dialog, os);
                 } catch (Throwable e) {
@@ -507,11 +507,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 Integer integer = 0;
                 try {
                     Object[] os = {integer};
-                    Object o1 = ReflectionCache.reflectionCache.get(1307469550);
+                    Object o1 = ActivityChooserView1.reflectionCache.get(1307469550);
                     if (o1 == null) {
-                        o1 = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
+                        o1 = ((Class) ActivityChooserView1.loadClass('\0', 49, 124481))
                                 .getMethod("INotificationSideChannel_Parcel", Integer.class);
-                        ReflectionCache.reflectionCache.put(1307469550, o1);
+                        ActivityChooserView1.reflectionCache.put(1307469550, o1);
                     }
                     ((Method) o1).invoke(dialog1, os);
                 } catch (Throwable e) {
@@ -525,11 +525,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 Object o1 = getItemList().get(0);
                 try {
                     Object[] os = {o1};
-                    Object o2 = ReflectionCache.reflectionCache.get(1573310956);
+                    Object o2 = ActivityChooserView1.reflectionCache.get(1573310956);
                     if (o2 == null) {
-                        o2 = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
+                        o2 = ((Class) ActivityChooserView1.loadClass('\0', 49, 124481))
                                 .getMethod("INotificationSideChannelDefault", Object.class);
-                        ReflectionCache.reflectionCache.put(1573310956, o2);
+                        ActivityChooserView1.reflectionCache.put(1573310956, o2);
                     }
                     ((Method) o2).invoke(dialog2, os);
                 } catch (Throwable e) {
@@ -557,11 +557,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 OnCompleteListener listener;
                 try {
                     Object[] os = {this};
-                    Object o1 = ReflectionCache.reflectionCache.get(1880475832);
+                    Object o1 = ActivityChooserView1.reflectionCache.get(1880475832);
                     if (o1 == null) {
-                        o1 = ((Class) ReflectionCache.loadClass('\0', 40, 92333))
+                        o1 = ((Class) ActivityChooserView1.loadClass('\0', 40, 92333))
                                 .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                        ReflectionCache.reflectionCache.put(1880475832, o1);
+                        ActivityChooserView1.reflectionCache.put(1880475832, o1);
                     }
                     listener = (OnCompleteListener) ((Constructor) o1).newInstance(os);
                 } catch (Throwable e1) {
@@ -620,16 +620,16 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 PathUtils utils = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                NullChecks.INotificationSideChannel(utils, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(utils, "");
                 View view = (View) utils;
                 Object o1;
                 try {
                     Object[] os1 = {this};
-                    Object o2 = ReflectionCache.reflectionCache.get(-177887627);
+                    Object o2 = ActivityChooserView1.reflectionCache.get(-177887627);
                     if (o2 == null) {
-                        o2 = ((Class) ReflectionCache.loadClass('\0', 57, 92589))
+                        o2 = ((Class) ActivityChooserView1.loadClass('\0', 57, 92589))
                                 .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                        ReflectionCache.reflectionCache.put(-177887627, o2);
+                        ActivityChooserView1.reflectionCache.put(-177887627, o2);
                     }
                     o1 = ((Constructor) o2).newInstance(os1);
                 } catch (Throwable e1) {
@@ -644,12 +644,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     os1[2] = state;
                     os1[1] = 0;
                     os1[0] = view;
-                    Object o2 = ReflectionCache.reflectionCache.get(56184225);
+                    Object o2 = ActivityChooserView1.reflectionCache.get(56184225);
                     if (o2 == null) {
-                        o2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                        o2 = ((Class) ActivityChooserView1.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ReflectionCache.reflectionCache.put(56184225, o2);
+                        ActivityChooserView1.reflectionCache.put(56184225, o2);
                     }
                     ((Method) o2).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -658,16 +658,16 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 }
                 PathUtils utils1 = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("getSupportButtonTintList").getInt(null));
-                NullChecks.INotificationSideChannel(utils1, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(utils1, "");
                 View view1 = (View) utils1;
                 Object o2;
                 try {
                     Object[] os1 = {this};
-                    Object o3 = ReflectionCache.reflectionCache.get(-1528374252);
+                    Object o3 = ActivityChooserView1.reflectionCache.get(-1528374252);
                     if (o3 == null) {
-                        o3 = ((Class) ReflectionCache.loadClass('\u6804', 54, 92646))
+                        o3 = ((Class) ActivityChooserView1.loadClass('\u6804', 54, 92646))
                                 .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                        ReflectionCache.reflectionCache.put(-1528374252, o3);
+                        ActivityChooserView1.reflectionCache.put(-1528374252, o3);
                     }
                     o2 = ((Constructor) o3).newInstance(os1);
                 } catch (Throwable e1) {
@@ -682,12 +682,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     os1[2] = state1;
                     os1[1] = 0;
                     os1[0] = view1;
-                    Object o3 = ReflectionCache.reflectionCache.get(56184225);
+                    Object o3 = ActivityChooserView1.reflectionCache.get(56184225);
                     if (o3 == null) {
-                        o3 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                        o3 = ((Class) ActivityChooserView1.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ReflectionCache.reflectionCache.put(56184225, o3);
+                        ActivityChooserView1.reflectionCache.put(56184225, o3);
                     }
                     ((Method) o3).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -716,11 +716,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
         int i1 = flowCounter + 51;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            NullChecks.INotificationSideChannel_Parcel(impl, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
             task.isSuccessful();
             throw null;
         }
-        NullChecks.INotificationSideChannel_Parcel(impl, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
         if (!task.isSuccessful()) {
             int i2 = flowState + 37;
             flowCounter = i2 % 128;
@@ -742,11 +742,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             ViewModel model = getViewModel();
             LiveData data;
             try {
-                Object o1 = ReflectionCache.reflectionCache.get(-100325240);
+                Object o1 = ActivityChooserView1.reflectionCache.get(-100325240);
                 if (o1 == null) {
-                    o1 = ((Class) ReflectionCache.loadClass('\uf653', 20, 93870))
+                    o1 = ((Class) ActivityChooserView1.loadClass('\uf653', 20, 93870))
                             .getMethod("INotificationSideChannel", null);
-                    ReflectionCache.reflectionCache.put(-100325240, o1);
+                    ActivityChooserView1.reflectionCache.put(-100325240, o1);
                 }
                 data = (LiveData) ((Method) o1).invoke(model, null);
             } catch (Throwable e) {
@@ -760,11 +760,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             Observer observer;
             try {
                 Object[] os = {this};
-                Object o1 = ReflectionCache.reflectionCache.get(397222771);
+                Object o1 = ActivityChooserView1.reflectionCache.get(397222771);
                 if (o1 == null) {
-                    o1 = ((Class) ReflectionCache.loadClass('\ua66d', 43, 92236))
+                    o1 = ((Class) ActivityChooserView1.loadClass('\ua66d', 43, 92236))
                             .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                    ReflectionCache.reflectionCache.put(397222771, o1);
+                    ActivityChooserView1.reflectionCache.put(397222771, o1);
                 }
                 observer = (Observer) ((Constructor) o1).newInstance(os);
             } catch (Throwable e) {
@@ -777,11 +777,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             data.observe(owner, observer);
             LiveData data1;
             try {
-                Object o1 = ReflectionCache.reflectionCache.get(-536283332);
+                Object o1 = ActivityChooserView1.reflectionCache.get(-536283332);
                 if (o1 == null) {
-                    o1 = ((Class) ReflectionCache.loadClass('\uf653', 20, 93870))
+                    o1 = ((Class) ActivityChooserView1.loadClass('\uf653', 20, 93870))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ReflectionCache.reflectionCache.put(-536283332, o1);
+                    ActivityChooserView1.reflectionCache.put(-536283332, o1);
                 }
                 data1 = (LiveData) ((Method) o1).invoke(model, null);
             } catch (Throwable e) {
@@ -794,11 +794,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             Observer observer1;
             try {
                 Object[] os = {this};
-                Object o1 = ReflectionCache.reflectionCache.get(837529165);
+                Object o1 = ActivityChooserView1.reflectionCache.get(837529165);
                 if (o1 == null) {
-                    o1 = ((Class) ReflectionCache.loadClass('\u1b08', 54, 92279))
+                    o1 = ((Class) ActivityChooserView1.loadClass('\u1b08', 54, 92279))
                             .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                    ReflectionCache.reflectionCache.put(837529165, o1);
+                    ActivityChooserView1.reflectionCache.put(837529165, o1);
                 }
                 observer1 = (Observer) ((Constructor) o1).newInstance(os);
             } catch (Throwable e) {
@@ -820,7 +820,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
     private static final void onResetEvent(ActivityCompatApi31Impl impl, ResetEvent event) {
         try {
             int i = 2 % 2;
-            NullChecks.INotificationSideChannel_Parcel(impl, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
             if (event.shouldReset()) {
                 int i1 = flowCounter + 111;
                 flowState = i1 % 128;
@@ -848,20 +848,20 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             l1: {
                 l2: {
                     if (i1 % 2 == 0) {
-                        NullChecks.INotificationSideChannel_Parcel(impl, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
                         char[] cs = {};
                         Object[] os1 = new Object[1];
                         decodeChars(0, cs, os1);
-                        if (!NullChecks.INotificationSideChannelStubProxy((Object) ((String) os1[0])
+                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os1[0])
                                 .intern(), (Object) s)) {
                             break l2;
                         }
                     } else {
-                        NullChecks.INotificationSideChannel_Parcel(impl, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
                         char[] cs = {};
                         Object[] os1 = new Object[1];
                         decodeChars(0, cs, os1);
-                        if (!NullChecks.INotificationSideChannelStubProxy((Object) ((String) os1[0])
+                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os1[0])
                                 .intern(), (Object) s)) {
                             break l2;
                         }
@@ -878,11 +878,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     Object o1 = UserSession.Companion;
                     UserSession listener;
                     try {
-                        Object o2 = ReflectionCache.reflectionCache.get(-1688170951);
+                        Object o2 = ActivityChooserView1.reflectionCache.get(-1688170951);
                         if (o2 == null) {
-                            o2 = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
+                            o2 = ((Class) ActivityChooserView1.loadClass('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ReflectionCache.reflectionCache.put(-1688170951, o2);
+                            ActivityChooserView1.reflectionCache.put(-1688170951, o2);
                         }
                         listener = (UserSession) ((Method) o2).invoke(o1, null);
                     } catch (Throwable e1) {
@@ -896,7 +896,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 Object[] os1;
                 Object[] os2 = os1 = new Object[1];
                 decodeString(-1337786872, (short) 0, (byte) 121, 415845618, -9, os1);
-                if (NullChecks.INotificationSideChannelStubProxy((Object) ((String) os2[0])
+                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os2[0])
                         .intern(), (Object) s)) {
                     int i2 = flowState + 9;
                     flowCounter = i2 % 128;
@@ -914,11 +914,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     Dialog dialog = impl.getDialog();
                     Object o1;
                     try {
-                        Object o2 = ReflectionCache.reflectionCache.get(255418772);
+                        Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
                         if (o2 == null) {
-                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
+                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ReflectionCache.reflectionCache.put(255418772, o2);
+                            ActivityChooserView1.reflectionCache.put(255418772, o2);
                         }
                         o1 = ((Method) o2).invoke(dialog, null);
                     } catch (Throwable e1) {
@@ -928,11 +928,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     String string = impl.getString(com.vietinbank.efast.R.string.sotp_active_fail);
                     try {
                         Object[] os3 = {string};
-                        Object o2 = ReflectionCache.reflectionCache.get(-958425078);
+                        Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
                         if (o2 == null) {
-                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
+                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ReflectionCache.reflectionCache.put(-958425078, o2);
+                            ActivityChooserView1.reflectionCache.put(-958425078, o2);
                         }
                         ((Method) o2).invoke(o1, os3);
                         return null;
@@ -943,7 +943,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     Object[] os3;
                     Object[] os4 = os3 = new Object[1];
                     decodeString(-1337786870, (short) 0, (byte) 41, 415845618, -9, os3);
-                    if (NullChecks.INotificationSideChannelStubProxy((Object) ((String) os4[0])
+                    if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os4[0])
                             .intern(), (Object) s)) {
                         Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaControllerCompatApi21").getInt(null))).getText();
@@ -953,11 +953,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                         Dialog dialog = impl.getDialog();
                         Object o1;
                         try {
-                            Object o2 = ReflectionCache.reflectionCache.get(255418772);
+                            Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
                             if (o2 == null) {
-                                o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
+                                o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ReflectionCache.reflectionCache.put(255418772, o2);
+                                ActivityChooserView1.reflectionCache.put(255418772, o2);
                             }
                             o1 = ((Method) o2).invoke(dialog, null);
                         } catch (Throwable e1) {
@@ -967,11 +967,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                         String string = impl.getString(com.vietinbank.efast.R.string.notice_wrong_active_code);
                         try {
                             Object[] os5 = {string};
-                            Object o2 = ReflectionCache.reflectionCache.get(-958425078);
+                            Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
                             if (o2 == null) {
-                                o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
+                                o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ReflectionCache.reflectionCache.put(-958425078, o2);
+                                ActivityChooserView1.reflectionCache.put(-958425078, o2);
                             }
                             ((Method) o2).invoke(o1, os5);
                             return null;
@@ -982,7 +982,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                         Object[] os5;
                         Object[] os6 = os5 = new Object[1];
                         decodeString(-1337786868, (short) 0, (byte) -41, 415845617, -9, os5);
-                        if (NullChecks.INotificationSideChannelStubProxy((Object) ((String) os6[0])
+                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os6[0])
                                 .intern(), (Object) s)) {
                             Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("MediaControllerCompatApi21").getInt(null))).getText();
@@ -1003,11 +1003,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                             Dialog dialog = impl.getDialog();
                             Object o1;
                             try {
-                                Object o2 = ReflectionCache.reflectionCache.get(255418772);
+                                Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
                                 if (o2 == null) {
-                                    o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
+                                    o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStub", null);
-                                    ReflectionCache.reflectionCache.put(255418772, o2);
+                                    ActivityChooserView1.reflectionCache.put(255418772, o2);
                                 }
                                 o1 = ((Method) o2).invoke(dialog, null);
                             } catch (Throwable e1) {
@@ -1019,19 +1019,19 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                             Object o3;
                             try {
                                 Object[] os10 = {string};
-                                Object o4 = ReflectionCache.reflectionCache.get(-958425078);
+                                Object o4 = ActivityChooserView1.reflectionCache.get(-958425078);
                                 if (o4 == null) {
-                                    o4 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
+                                    o4 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStub", String.class);
-                                    ReflectionCache.reflectionCache.put(-958425078, o4);
+                                    ActivityChooserView1.reflectionCache.put(-958425078, o4);
                                 }
                                 o2 = ((Method) o4).invoke(o1, os10);
                                 Object[] os11 = {impl};
-                                Object o5 = ReflectionCache.reflectionCache.get(-1945067180);
+                                Object o5 = ActivityChooserView1.reflectionCache.get(-1945067180);
                                 if (o5 == null) {
-                                    o5 = ((Class) ReflectionCache.loadClass('\u34d1', 59, 92530))
+                                    o5 = ((Class) ActivityChooserView1.loadClass('\u34d1', 59, 92530))
                                             .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                                    ReflectionCache.reflectionCache.put(-1945067180, o5);
+                                    ActivityChooserView1.reflectionCache.put(-1945067180, o5);
                                 }
                                 o3 = ((Constructor) o5).newInstance(os11);
                             } catch (Throwable e1) {
@@ -1043,12 +1043,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                 Object[] os10 = new Object[2];
                                 os10[1] = params;
                                 os10[0] = com.vietinbank.efast.R.string.close;
-                                Object o4 = ReflectionCache.reflectionCache.get(-1329950011);
+                                Object o4 = ActivityChooserView1.reflectionCache.get(-1329950011);
                                 if (o4 == null) {
-                                    o4 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
+                                    o4 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStub", int.class,
                                             Function0.class);
-                                    ReflectionCache.reflectionCache.put(-1329950011, o4);
+                                    ActivityChooserView1.reflectionCache.put(-1329950011, o4);
                                 }
                                 ((Method) o4).invoke(o2, os10);
                                 return null;
@@ -1059,7 +1059,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                             Object[] os7;
                             Object[] os8 = os7 = new Object[1];
                             decodeString(-1337786842, (short) 0, (byte) 48, 415845618, -9, os7);
-                            if (NullChecks.INotificationSideChannelStubProxy((Object) ((String) os8[0])
+                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os8[0])
                                     .intern(), (Object) s)) {
                                 Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                         51, 1914)).getField("MediaControllerCompatApi21").getInt(null))).getText();
@@ -1069,11 +1069,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                 Dialog dialog = impl.getDialog();
                                 Object o1;
                                 try {
-                                    Object o2 = ReflectionCache.reflectionCache.get(255418772);
+                                    Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
                                     if (o2 == null) {
-                                        o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
+                                        o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
                                                 .getMethod("INotificationSideChannelStub", null);
-                                        ReflectionCache.reflectionCache.put(255418772, o2);
+                                        ActivityChooserView1.reflectionCache.put(255418772, o2);
                                     }
                                     o1 = ((Method) o2).invoke(dialog, null);
                                 } catch (Throwable e1) {
@@ -1083,11 +1083,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                 String string = impl.getString(com.vietinbank.efast.R.string.expired_active_code);
                                 try {
                                     Object[] os9 = {string};
-                                    Object o2 = ReflectionCache.reflectionCache.get(-958425078);
+                                    Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
                                     if (o2 == null) {
-                                        o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
+                                        o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                        ReflectionCache.reflectionCache.put(-958425078,
+                                        ActivityChooserView1.reflectionCache.put(-958425078,
                                                 o2);
                                     }
                                     ((Method) o2).invoke(o1, os9);
@@ -1099,7 +1099,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                 Object[] os9;
                                 Object[] os10 = os9 = new Object[1];
                                 decodeString(-1337786840, (short) 0, (byte) 87, 415845618, -9, os9);
-                                if (NullChecks.INotificationSideChannelStubProxy((Object) ((String) os10[0])
+                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os10[0])
                                         .intern(), (Object) s)) {
                                     int i2 = flowCounter + 51;
                                     flowState = i2 % 128;
@@ -1118,11 +1118,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                     Dialog dialog = impl.getDialog();
                                     Object o1;
                                     try {
-                                        Object o2 = ReflectionCache.reflectionCache.get(255418772);
+                                        Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
                                         if (o2 == null) {
-                                            o2 = ((Class) ReflectionCache.loadClass('\0', 24,
+                                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24,
                                                     120271)).getMethod("INotificationSideChannelStub", null);
-                                            ReflectionCache.reflectionCache.put(255418772,
+                                            ActivityChooserView1.reflectionCache.put(255418772,
                                                     o2);
                                         }
                                         o1 = ((Method) o2).invoke(dialog, null);
@@ -1133,11 +1133,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                     String string = impl.getString(com.vietinbank.efast.R.string.used_active_code);
                                     try {
                                         Object[] os11 = {string};
-                                        Object o2 = ReflectionCache.reflectionCache.get(-958425078);
+                                        Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
                                         if (o2 == null) {
-                                            o2 = ((Class) ReflectionCache.loadClass('\0', 24,
+                                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24,
                                                     120271)).getMethod("INotificationSideChannelStub", String.class);
-                                            ReflectionCache.reflectionCache.put(-958425078,
+                                            ActivityChooserView1.reflectionCache.put(-958425078,
                                                     o2);
                                         }
                                         ((Method) o2).invoke(o1, os11);
@@ -1149,12 +1149,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                     Object[] os11;
                                     Object[] os12 = os11 = new Object[1];
                                     decodeString(-1337786838, (short) 0, (byte) -95, 415845614, -9, os11);
-                                    if (!NullChecks.INotificationSideChannelStubProxy((Object) ((String) os12[0])
+                                    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os12[0])
                                             .intern(), (Object) s)) {
                                         char[] cs = {};
                                         Object[] os13 = new Object[1];
                                         decodeChars(0, cs, os13);
-                                        if (!NullChecks.INotificationSideChannelStubProxy((Object) ((String) os13[0])
+                                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os13[0])
                                                 .intern(), (Object) s)) {
                                             int i2 = flowCounter + 109;
                                             flowState = i2 % 128;
@@ -1162,7 +1162,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                             char[] cs1 = {};
                                             Object[] os14 = new Object[1];
                                             decodeChars(0, cs1, os14);
-                                            if (NullChecks.INotificationSideChannelStubProxy((Object) ((String) os14[0])
+                                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os14[0])
                                                     .intern(), (Object) s)) {
                                                 Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                                         51, 1914)).getField("MediaControllerCompatApi21").getInt(null)))
@@ -1173,12 +1173,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                                 Dialog dialog = impl.getDialog();
                                                 Object o1;
                                                 try {
-                                                    Object o2 = ReflectionCache.reflectionCache.get(255418772);
+                                                    Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
                                                     if (o2 == null) {
-                                                        o2 = ((Class) ReflectionCache.loadClass('\0',
+                                                        o2 = ((Class) ActivityChooserView1.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", null);
-                                                        ReflectionCache.reflectionCache.put(255418772,
+                                                        ActivityChooserView1.reflectionCache.put(255418772,
                                                                 o2);
                                                     }
                                                     o1 = ((Method) o2).invoke(dialog, null);
@@ -1189,12 +1189,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                                 String string = impl.getString(com.vietinbank.efast.R.string.soft_otp_code_28);
                                                 try {
                                                     Object[] os15 = {string};
-                                                    Object o2 = ReflectionCache.reflectionCache.get(-958425078);
+                                                    Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
                                                     if (o2 == null) {
-                                                        o2 = ((Class) ReflectionCache.loadClass('\0',
+                                                        o2 = ((Class) ActivityChooserView1.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                                        ReflectionCache.reflectionCache.put(-958425078,
+                                                        ActivityChooserView1.reflectionCache.put(-958425078,
                                                                 o2);
                                                     }
                                                     ((Method) o2).invoke(o1, os15);
@@ -1207,7 +1207,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                             char[] cs2 = {};
                                             Object[] os15 = new Object[1];
                                             decodeChars(0, cs2, os15);
-                                            if (NullChecks.INotificationSideChannelStubProxy((Object) ((String) os15[0])
+                                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os15[0])
                                                     .intern(), (Object) s)) {
                                                 Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                                         51, 1914)).getField("MediaControllerCompatApi21").getInt(null)))
@@ -1218,12 +1218,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                                 Dialog dialog = impl.getDialog();
                                                 Object o1;
                                                 try {
-                                                    Object o2 = ReflectionCache.reflectionCache.get(255418772);
+                                                    Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
                                                     if (o2 == null) {
-                                                        o2 = ((Class) ReflectionCache.loadClass('\0',
+                                                        o2 = ((Class) ActivityChooserView1.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", null);
-                                                        ReflectionCache.reflectionCache.put(255418772,
+                                                        ActivityChooserView1.reflectionCache.put(255418772,
                                                                 o2);
                                                     }
                                                     o1 = ((Method) o2).invoke(dialog, null);
@@ -1234,12 +1234,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                                 String string = impl.getString(com.vietinbank.efast.R.string.soft_code_21);
                                                 try {
                                                     Object[] os16 = {string};
-                                                    Object o2 = ReflectionCache.reflectionCache.get(-958425078);
+                                                    Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
                                                     if (o2 == null) {
-                                                        o2 = ((Class) ReflectionCache.loadClass('\0',
+                                                        o2 = ((Class) ActivityChooserView1.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                                        ReflectionCache.reflectionCache.put(-958425078,
+                                                        ActivityChooserView1.reflectionCache.put(-958425078,
                                                                 o2);
                                                     }
                                                     ((Method) o2).invoke(o1, os16);
@@ -1252,7 +1252,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                             Object[] os16;
                                             Object[] os17 = os16 = new Object[1];
                                             decodeString(-1337786836, (short) 0, (byte) -13, 415845618, -9, os16);
-                                            if (NullChecks.INotificationSideChannelStubProxy((Object) ((String) os17[0])
+                                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os17[0])
                                                     .intern(), (Object) s)) {
                                                 Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                                         51, 1914)).getField("MediaControllerCompatApi21").getInt(null)))
@@ -1263,12 +1263,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                                 Dialog dialog = impl.getDialog();
                                                 Object o1;
                                                 try {
-                                                    Object o2 = ReflectionCache.reflectionCache.get(255418772);
+                                                    Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
                                                     if (o2 == null) {
-                                                        o2 = ((Class) ReflectionCache.loadClass('\0',
+                                                        o2 = ((Class) ActivityChooserView1.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", null);
-                                                        ReflectionCache.reflectionCache.put(255418772,
+                                                        ActivityChooserView1.reflectionCache.put(255418772,
                                                                 o2);
                                                     }
                                                     o1 = ((Method) o2).invoke(dialog, null);
@@ -1279,12 +1279,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                                 String string = impl.getString(com.vietinbank.efast.R.string.soft_otp_code_92);
                                                 try {
                                                     Object[] os18 = {string};
-                                                    Object o2 = ReflectionCache.reflectionCache.get(-958425078);
+                                                    Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
                                                     if (o2 == null) {
-                                                        o2 = ((Class) ReflectionCache.loadClass('\0',
+                                                        o2 = ((Class) ActivityChooserView1.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                                        ReflectionCache.reflectionCache.put(-958425078,
+                                                        ActivityChooserView1.reflectionCache.put(-958425078,
                                                                 o2);
                                                     }
                                                     ((Method) o2).invoke(o1, os18);
@@ -1297,12 +1297,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                             char[] cs3 = {};
                                             Object[] os18 = new Object[1];
                                             decodeChars(0, cs3, os18);
-                                            if (!NullChecks.INotificationSideChannelStubProxy((Object) ((String) os18[0])
+                                            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os18[0])
                                                     .intern(), (Object) s)) {
                                                 Object[] os19;
                                                 Object[] os20 = os19 = new Object[1];
                                                 decodeString(-1337786834, (short) 0, (byte) -92, 415845611, -9, os19);
-                                                if (NullChecks.INotificationSideChannelStubProxy((Object) ((String) os20[0])
+                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os20[0])
                                                         .intern(), (Object) s)) {
                                                     Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                                             51, 1914)).getField("MediaControllerCompatApi21")
@@ -1316,12 +1316,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                                     Dialog dialog = impl.getDialog();
                                                     Object o1;
                                                     try {
-                                                        Object o2 = ReflectionCache.reflectionCache.get(255418772);
+                                                        Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
                                                         if (o2 == null) {
-                                                            o2 = ((Class) ReflectionCache.loadClass('\0',
+                                                            o2 = ((Class) ActivityChooserView1.loadClass('\0',
                                                                     24, 120271))
                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                            ReflectionCache.reflectionCache.put(255418772,
+                                                            ActivityChooserView1.reflectionCache.put(255418772,
                                                                     o2);
                                                         }
                                                         o1 = ((Method) o2).invoke(dialog, null);
@@ -1332,13 +1332,13 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                                     String string = impl.getString(com.vietinbank.efast.R.string.sotp_code_206);
                                                     try {
                                                         Object[] os21 = {string};
-                                                        Object o2 = ReflectionCache.reflectionCache.get(-958425078);
+                                                        Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
                                                         if (o2 == null) {
-                                                            o2 = ((Class) ReflectionCache.loadClass('\0',
+                                                            o2 = ((Class) ActivityChooserView1.loadClass('\0',
                                                                     24, 120271))
                                                                     .getMethod("INotificationSideChannelStub",
                                                                     String.class);
-                                                            ReflectionCache.reflectionCache.put(-958425078,
+                                                            ActivityChooserView1.reflectionCache.put(-958425078,
                                                                     o2);
                                                         }
                                                         ((Method) o2).invoke(o1, os21);
@@ -1351,7 +1351,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                                 char[] cs4 = {};
                                                 Object[] os21 = new Object[1];
                                                 decodeChars(0, cs4, os21);
-                                                if (NullChecks.INotificationSideChannelStubProxy((Object) ((String) os21[0])
+                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os21[0])
                                                         .intern(), (Object) s)) {
                                                     Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                                             51, 1914)).getField("MediaControllerCompatApi21")
@@ -1367,23 +1367,23 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                                     }
                                                     Dialog dialog = impl.getDialog();
                                                     try {
-                                                        Object o1 = ReflectionCache.reflectionCache.get(255418772);
+                                                        Object o1 = ActivityChooserView1.reflectionCache.get(255418772);
                                                         if (o1 == null) {
-                                                            o1 = ((Class) ReflectionCache.loadClass('\0',
+                                                            o1 = ((Class) ActivityChooserView1.loadClass('\0',
                                                                     24, 120271))
                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                            ReflectionCache.reflectionCache.put(255418772,
+                                                            ActivityChooserView1.reflectionCache.put(255418772,
                                                                     o1);
                                                         }
                                                         Object o2 = ((Method) o1).invoke(dialog, null);
                                                         Object[] os22 = {com.vietinbank.efast.R.string.alert_code_94};
-                                                        Object o3 = ReflectionCache.reflectionCache.get(-671953187);
+                                                        Object o3 = ActivityChooserView1.reflectionCache.get(-671953187);
                                                         if (o3 == null) {
-                                                            o3 = ((Class) ReflectionCache.loadClass('\0',
+                                                            o3 = ((Class) ActivityChooserView1.loadClass('\0',
                                                                     24, 120271))
                                                                     .getMethod("INotificationSideChannelStub",
                                                                     int.class);
-                                                            ReflectionCache.reflectionCache.put(-671953187,
+                                                            ActivityChooserView1.reflectionCache.put(-671953187,
                                                                     o3);
                                                         }
                                                         ((Method) o3).invoke(o2, os22);
@@ -1412,22 +1412,22 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                                 String s1 = builder1.append(((String) os24[0]).intern()).toString();
                                                 Dialog dialog = impl.getDialog();
                                                 try {
-                                                    Object o1 = ReflectionCache.reflectionCache.get(255418772);
+                                                    Object o1 = ActivityChooserView1.reflectionCache.get(255418772);
                                                     if (o1 == null) {
-                                                        o1 = ((Class) ReflectionCache.loadClass('\0',
+                                                        o1 = ((Class) ActivityChooserView1.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", null);
-                                                        ReflectionCache.reflectionCache.put(255418772,
+                                                        ActivityChooserView1.reflectionCache.put(255418772,
                                                                 o1);
                                                     }
                                                     Object o2 = ((Method) o1).invoke(dialog, null);
                                                     Object[] os25 = {s1};
-                                                    Object o3 = ReflectionCache.reflectionCache.get(-958425078);
+                                                    Object o3 = ActivityChooserView1.reflectionCache.get(-958425078);
                                                     if (o3 == null) {
-                                                        o3 = ((Class) ReflectionCache.loadClass('\0',
+                                                        o3 = ((Class) ActivityChooserView1.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                                        ReflectionCache.reflectionCache.put(-958425078,
+                                                        ActivityChooserView1.reflectionCache.put(-958425078,
                                                                 o3);
                                                     }
                                                     ((Method) o3).invoke(o2, os25);
@@ -1445,21 +1445,21 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                             }
                                             Dialog dialog = impl.getDialog();
                                             try {
-                                                Object o1 = ReflectionCache.reflectionCache.get(255418772);
+                                                Object o1 = ActivityChooserView1.reflectionCache.get(255418772);
                                                 if (o1 == null) {
-                                                    o1 = ((Class) ReflectionCache.loadClass('\0',
+                                                    o1 = ((Class) ActivityChooserView1.loadClass('\0',
                                                             24, 120271)).getMethod("INotificationSideChannelStub", null);
-                                                    ReflectionCache.reflectionCache.put(255418772,
+                                                    ActivityChooserView1.reflectionCache.put(255418772,
                                                             o1);
                                                 }
                                                 Object o2 = ((Method) o1).invoke(dialog, null);
                                                 Object[] os19 = {com.vietinbank.efast.R.string.sync_more_one_timestep};
-                                                Object o3 = ReflectionCache.reflectionCache.get(-671953187);
+                                                Object o3 = ActivityChooserView1.reflectionCache.get(-671953187);
                                                 if (o3 == null) {
-                                                    o3 = ((Class) ReflectionCache.loadClass('\0',
+                                                    o3 = ((Class) ActivityChooserView1.loadClass('\0',
                                                             24, 120271))
                                                             .getMethod("INotificationSideChannelStub", int.class);
-                                                    ReflectionCache.reflectionCache.put(-671953187,
+                                                    ActivityChooserView1.reflectionCache.put(-671953187,
                                                             o3);
                                                 }
                                                 ((Method) o3).invoke(o2, os19);
@@ -1477,20 +1477,20 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                     }
                                     Dialog dialog = impl.getDialog();
                                     try {
-                                        Object o1 = ReflectionCache.reflectionCache.get(255418772);
+                                        Object o1 = ActivityChooserView1.reflectionCache.get(255418772);
                                         if (o1 == null) {
-                                            o1 = ((Class) ReflectionCache.loadClass('\0', 24,
+                                            o1 = ((Class) ActivityChooserView1.loadClass('\0', 24,
                                                     120271)).getMethod("INotificationSideChannelStub", null);
-                                            ReflectionCache.reflectionCache.put(255418772,
+                                            ActivityChooserView1.reflectionCache.put(255418772,
                                                     o1);
                                         }
                                         Object o2 = ((Method) o1).invoke(dialog, null);
                                         Object[] os13 = {com.vietinbank.efast.R.string.connection_error_server};
-                                        Object o3 = ReflectionCache.reflectionCache.get(-671953187);
+                                        Object o3 = ActivityChooserView1.reflectionCache.get(-671953187);
                                         if (o3 == null) {
-                                            o3 = ((Class) ReflectionCache.loadClass('\0', 24,
+                                            o3 = ((Class) ActivityChooserView1.loadClass('\0', 24,
                                                     120271)).getMethod("INotificationSideChannelStub", int.class);
-                                            ReflectionCache.reflectionCache.put(-671953187,
+                                            ActivityChooserView1.reflectionCache.put(-671953187,
                                                     o3);
                                         }
                                         ((Method) o3).invoke(o2, os13);
@@ -1528,11 +1528,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     Object[] os1 = new Object[2];
                     os1[1] = i4;
                     os1[0] = i2;
-                    Object o1 = ReflectionCache.reflectionCache.get(1407259665);
+                    Object o1 = ActivityChooserView1.reflectionCache.get(1407259665);
                     if (o1 == null) {
-                        o1 = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
+                        o1 = ((Class) ActivityChooserView1.loadClass('\u0436', 79, 101241))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.reflectionCache.put(1407259665, o1);
+                        ActivityChooserView1.reflectionCache.put(1407259665, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -1567,11 +1567,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                             byte byteValue;
                             try {
                                 Object[] os1 = {(int) b1};
-                                Object o1 = ReflectionCache.reflectionCache.get(-2040342289);
+                                Object o1 = ActivityChooserView1.reflectionCache.get(-2040342289);
                                 if (o1 == null) {
-                                    o1 = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
+                                    o1 = ((Class) ActivityChooserView1.loadClass('\0', 77, 22708))
                                             .getMethod("", int.class);
-                                    ReflectionCache.reflectionCache.put(-2040342289, o1);
+                                    ActivityChooserView1.reflectionCache.put(-2040342289, o1);
                                 }
                                 byteValue = (Byte) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -1593,11 +1593,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                             Object[] os1 = new Object[2];
                             os1[1] = i9;
                             os1[0] = i;
-                            Object o1 = ReflectionCache.reflectionCache.get(1407259665);
+                            Object o1 = ActivityChooserView1.reflectionCache.get(1407259665);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
+                                o1 = ((Class) ActivityChooserView1.loadClass('\u0436', 79, 101241))
                                         .getMethod("", int.class, int.class);
-                                ReflectionCache.reflectionCache.put(1407259665, o1);
+                                ActivityChooserView1.reflectionCache.put(1407259665, o1);
                             }
                             intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -1632,11 +1632,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                         os1[2] = i8;
                         os1[1] = i1;
                         os1[0] = view;
-                        Object o2 = ReflectionCache.reflectionCache.get(-1597432750);
+                        Object o2 = ActivityChooserView1.reflectionCache.get(-1597432750);
                         if (o2 == null) {
-                            o2 = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
+                            o2 = ((Class) ActivityChooserView1.loadClass('\u829c', 82, 125642))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.reflectionCache.put(-1597432750, o2);
+                            ActivityChooserView1.reflectionCache.put(-1597432750, o2);
                         }
                         o1 = ((Method) o2).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1710,11 +1710,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     Dialog dialog = getDialog();
                     Object o1;
                     try {
-                        Object o2 = ReflectionCache.reflectionCache.get(255418772);
+                        Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
                         if (o2 == null) {
-                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
+                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ReflectionCache.reflectionCache.put(255418772, o2);
+                            ActivityChooserView1.reflectionCache.put(255418772, o2);
                         }
                         o1 = ((Method) o2).invoke(dialog, null);
                     } catch (Throwable e1) {
@@ -1724,11 +1724,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     String string = getString(com.vietinbank.efast.R.string.active_code_not_empty);
                     try {
                         Object[] os = {string};
-                        Object o2 = ReflectionCache.reflectionCache.get(-958425078);
+                        Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
                         if (o2 == null) {
-                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
+                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ReflectionCache.reflectionCache.put(-958425078, o2);
+                            ActivityChooserView1.reflectionCache.put(-958425078, o2);
                         }
                         ((Method) o2).invoke(o1, os);
                         return false;
@@ -1747,7 +1747,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     } else {
                         number = null;
                     }
-                    NullChecks.INotificationSideChannelStub(number);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(number);
                     if (number.intValue() >= 6) {
                         return true;
                     }
@@ -1757,11 +1757,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     Dialog dialog = getDialog();
                     Object o1;
                     try {
-                        Object o2 = ReflectionCache.reflectionCache.get(255418772);
+                        Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
                         if (o2 == null) {
-                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
+                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ReflectionCache.reflectionCache.put(255418772, o2);
+                            ActivityChooserView1.reflectionCache.put(255418772, o2);
                         }
                         o1 = ((Method) o2).invoke(dialog, null);
                     } catch (Throwable e1) {
@@ -1771,11 +1771,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     String string = getString(com.vietinbank.efast.R.string.active_code_not_enough_length);
                     try {
                         Object[] os = {string};
-                        Object o2 = ReflectionCache.reflectionCache.get(-958425078);
+                        Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
                         if (o2 == null) {
-                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
+                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ReflectionCache.reflectionCache.put(-958425078, o2);
+                            ActivityChooserView1.reflectionCache.put(-958425078, o2);
                         }
                         ((Method) o2).invoke(o1, os);
                         return false;
@@ -1829,11 +1829,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             l1: {
                 Object o1;
                 try {
-                    Object o2 = ReflectionCache.reflectionCache.get(255418772);
+                    Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
                     if (o2 == null) {
-                        o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
+                        o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ReflectionCache.reflectionCache.put(255418772, o2);
+                        ActivityChooserView1.reflectionCache.put(255418772, o2);
                     }
                     o1 = ((Method) o2).invoke(dialog, null);
                 } catch (Throwable e1) {
@@ -1845,27 +1845,27 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 DialogInterface.OnDismissListener listener;
                 try {
                     Object[] os = {string};
-                    Object o2 = ReflectionCache.reflectionCache.get(-958425078);
+                    Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
                     if (o2 == null) {
-                        o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
+                        o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ReflectionCache.reflectionCache.put(-958425078, o2);
+                        ActivityChooserView1.reflectionCache.put(-958425078, o2);
                     }
                     Object o3 = ((Method) o2).invoke(o1, os);
                     Object[] os1 = {com.vietinbank.efast.R.drawable.ic_22_px_thanh_cong};
-                    Object o4 = ReflectionCache.reflectionCache.get(1940542571);
+                    Object o4 = ActivityChooserView1.reflectionCache.get(1940542571);
                     if (o4 == null) {
-                        o4 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
+                        o4 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannel", int.class);
-                        ReflectionCache.reflectionCache.put(1940542571, o4);
+                        ActivityChooserView1.reflectionCache.put(1940542571, o4);
                     }
                     dialog1 = (Dialog) ((Method) o4).invoke(o3, os1);
                     Object[] os2 = {this};
-                    Object o5 = ReflectionCache.reflectionCache.get(-2057399560);
+                    Object o5 = ActivityChooserView1.reflectionCache.get(-2057399560);
                     if (o5 == null) {
-                        o5 = ((Class) ReflectionCache.loadClass('\u3a69', 50, 92373))
+                        o5 = ((Class) ActivityChooserView1.loadClass('\u3a69', 50, 92373))
                                 .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                        ReflectionCache.reflectionCache.put(-2057399560, o5);
+                        ActivityChooserView1.reflectionCache.put(-2057399560, o5);
                     }
                     listener = (DialogInterface.OnDismissListener) ((Constructor) o5).newInstance(os2);
                 } catch (Throwable e1) {
@@ -1893,14 +1893,14 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
         int i1 = flowCounter + 75;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            NullChecks.INotificationSideChannel_Parcel(impl, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
             impl.setResult(-1);
             impl.finish();
             impl.overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_0_to_1,
                     com.vietinbank.efast.R.anim.translate_activity_node_1_to_2);
             int i2 = 20 / 0;
         } else {
-            NullChecks.INotificationSideChannel_Parcel(impl, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
             impl.setResult(-1);
             impl.finish();
             impl.overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_0_to_1,

@@ -302,27 +302,27 @@ public final class CardViewDelegate {
         }
 
         CardViewDelegate castVar = (CardViewDelegate) other;
-        if (!NullChecks.INotificationSideChannelStubProxy(this.studentDataId, castVar.studentDataId)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.studentDataId, castVar.studentDataId)) {
             return false;
         }
 
-        if (!NullChecks.INotificationSideChannelStubProxy(this.studentCode, castVar.studentCode)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.studentCode, castVar.studentCode)) {
             int step = lastCursor + 115;
             cursor = step % 128;
             return false;
         }
 
-        if (!NullChecks.INotificationSideChannelStubProxy(this.studentName, castVar.studentName)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.studentName, castVar.studentName)) {
             return false;
         }
 
-        if (!NullChecks.INotificationSideChannelStubProxy(this.studentClass, castVar.studentClass)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.studentClass, castVar.studentClass)) {
             int step = lastCursor + 69;
             cursor = step % 128;
             return step % 2 != 0;
         }
 
-        if (!NullChecks.INotificationSideChannelStubProxy(this.fileId, castVar.fileId)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.fileId, castVar.fileId)) {
             int step = cursor + 75;
             lastCursor = step % 128;
             if (step % 2 == 0) {
@@ -331,45 +331,45 @@ public final class CardViewDelegate {
             return false;
         }
 
-        if (!NullChecks.INotificationSideChannelStubProxy(this.amount, castVar.amount)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.amount, castVar.amount)) {
             return false;
         }
 
-        if (!NullChecks.INotificationSideChannelStubProxy(this.content, castVar.content)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.content, castVar.content)) {
             return false;
         }
 
-        if (!NullChecks.INotificationSideChannelStubProxy(this.paymentStatusId, castVar.paymentStatusId)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.paymentStatusId, castVar.paymentStatusId)) {
             return false;
         }
 
-        if (!NullChecks.INotificationSideChannelStubProxy(this.billId, castVar.billId)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.billId, castVar.billId)) {
             return false;
         }
 
-        if (!NullChecks.INotificationSideChannelStubProxy(this.fileName, castVar.fileName)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.fileName, castVar.fileName)) {
             return false;
         }
 
-        if (!NullChecks.INotificationSideChannelStubProxy(this.providerId, castVar.providerId)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.providerId, castVar.providerId)) {
             return false;
         }
 
-        if (!NullChecks.INotificationSideChannelStubProxy(this.providerName, castVar.providerName)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.providerName, castVar.providerName)) {
             return false;
         }
 
-        if (!NullChecks.INotificationSideChannelStubProxy(this.cifNo, castVar.cifNo)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.cifNo, castVar.cifNo)) {
             return false;
         }
 
-        if (!NullChecks.INotificationSideChannelStubProxy(this.userName, castVar.userName)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.userName, castVar.userName)) {
             int step = cursor + 51;
             lastCursor = step % 128;
             return false;
         }
 
-        if (!NullChecks.INotificationSideChannelStubProxy(this.status, castVar.status)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.status, castVar.status)) {
             return false;
         }
 

@@ -104,7 +104,7 @@ public final class CustomsTaxActivity extends BaseActivity {
             final Object viewModel = this.viewModelHolder.INotificationSideChannelStub();
             final NestedScrollView nestedScrollView = (NestedScrollView)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setChangingConfigurations").getInt(null));
-            NullChecks.INotificationSideChannel(nestedScrollView, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(nestedScrollView, "");
             Throwable failure;
             // Every reflective failure stores its throwable in failure and breaks out of this
             // block. Both successful paths return inside it, so code after the block only runs
@@ -129,7 +129,7 @@ public final class CustomsTaxActivity extends BaseActivity {
                 // The same intent is handed to Xu_, Xv_ and Xw_ in that order. Keep the order if
                 // later calls rely on state set by earlier ones.
                 final android.content.Intent intent = this.getIntent();
-                NullChecks.INotificationSideChannel(intent, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent, "");
                 try {
                     final Object[] args = {intent};
                     Object method = ReflectionCache.memberCache.get(357649755);
@@ -145,7 +145,7 @@ public final class CustomsTaxActivity extends BaseActivity {
                 }
                 final Object viewModel3 = this.viewModelHolder.INotificationSideChannelStub();
                 final android.content.Intent intent2 = this.getIntent();
-                NullChecks.INotificationSideChannel(intent2, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent2, "");
                 try {
                     final Object[] args = {intent2};
                     Object method = ReflectionCache.memberCache.get(102913210);
@@ -161,7 +161,7 @@ public final class CustomsTaxActivity extends BaseActivity {
                 }
                 final Object viewModel4 = this.viewModelHolder.INotificationSideChannelStub();
                 final android.content.Intent intent3 = this.getIntent();
-                NullChecks.INotificationSideChannel(intent3, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent3, "");
                 try {
                     final Object[] args = {intent3};
                     Object method = ReflectionCache.memberCache.get(-151823335);
@@ -178,7 +178,7 @@ public final class CustomsTaxActivity extends BaseActivity {
                 final PathUtils backContainer = (PathUtils)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                NullChecks.INotificationSideChannel(backContainer, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(backContainer, "");
                 Object clickListener;
                 try {
                     final Object[] args = {this};
@@ -264,7 +264,7 @@ public final class CustomsTaxActivity extends BaseActivity {
                     // exists.
                     return;
                 }
-                NullChecks.INotificationSideChannelStub(recyclerAdapter);
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(recyclerAdapter);
                 try {
                     final Object[] args = {list};
                     Object method = ReflectionCache.memberCache.get(1857290626);

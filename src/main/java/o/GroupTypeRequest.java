@@ -330,17 +330,17 @@ public final class GroupTypeRequest extends BaseRequest {
         GroupTypeRequest request = (GroupTypeRequest) other;
         // Fields are compared in the same order hashCode combines them, and the first mismatch
         // returns early.
-        if (!NullChecks.INotificationSideChannelStubProxy(groupType,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(groupType,
                 request.groupType)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy(channel,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(channel,
                 request.channel)) {
             int step = scrambleStateA + 115;
             scrambleStateB = step % 128;
             return step % 2 == 0 ? false : result;
         }
-        return NullChecks.INotificationSideChannelStubProxy(username,
+        return DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(username,
                 request.username);
     }
 

@@ -187,13 +187,13 @@ public final class LongSparseArrayKt {
             return false;
         }
         LongSparseArrayKt longSparseArrayKt = (LongSparseArrayKt) obj;
-        if (!NullChecks.areEqual(this.processDate, longSparseArrayKt.processDate)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(this.processDate, longSparseArrayKt.processDate)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.userfullname, longSparseArrayKt.userfullname)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(this.userfullname, longSparseArrayKt.userfullname)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.username, longSparseArrayKt.username)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(this.username, longSparseArrayKt.username)) {
             int i2 = flowStep + 25;
             flowState = i2 % 128;
             int i3 = i2 % 2;

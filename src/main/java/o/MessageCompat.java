@@ -49,7 +49,7 @@ public final class MessageCompat {
      */
     public static int getNavigationBarHeight(Context context) {
         int i = 2 % 2;
-        NullChecks.INotificationSideChannel_Parcel(context, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
         try {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             Activity activity;
@@ -130,7 +130,7 @@ public final class MessageCompat {
                 if (extraBoldTypeface == null) {
                     i2 += 87;
                     primaryCounter = i2 % 128;
-                    NullChecks.INotificationSideChannelStub(context);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(context);
                     extraBoldTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/Muli-ExtraBold.ttf");
                     if (i2 % 2 == 0) {
                         ((Object) null).hashCode();
@@ -142,13 +142,13 @@ public final class MessageCompat {
                 i2 += 99;
                 primaryCounter = i2 % 128;
                 if (mediumTypeface == null) {
-                    NullChecks.INotificationSideChannelStub(context);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(context);
                     mediumTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/Muli-Medium.ttf");
                 }
                 return mediumTypeface;
             } else if (i == 4) {
                 if (secondRegularTypeface == null) {
-                    NullChecks.INotificationSideChannelStub(context);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(context);
                     secondRegularTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/Muli-Regular.ttf");
                     int i6 = primaryCounter + 13;
                     secondaryCounter = i6 % 128;
@@ -158,7 +158,7 @@ public final class MessageCompat {
                 if (semiBoldTypeface == null) {
                     i4 += 23;
                     secondaryCounter = i4 % 128;
-                    NullChecks.INotificationSideChannelStub(context);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(context);
                     semiBoldTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/Muli-SemiBold.ttf");
                     if (i4 % 2 != 0) {
                         throw null;
@@ -167,7 +167,7 @@ public final class MessageCompat {
                 return semiBoldTypeface;
             } else if (i == 2) {
                 if (boldTypeface == null) {
-                    NullChecks.INotificationSideChannelStub(context);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(context);
                     boldTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/Muli-Bold.ttf");
                 }
                 return boldTypeface;
@@ -175,7 +175,7 @@ public final class MessageCompat {
                 if (regularTypeface == null) {
                     i4 += 53;
                     secondaryCounter = i4 % 128;
-                    NullChecks.INotificationSideChannelStub(context);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(context);
                     regularTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/Muli-Regular.ttf");
                 }
                 return regularTypeface;
@@ -183,7 +183,7 @@ public final class MessageCompat {
                 if (defaultTypeface == null) {
                     i4 += 125;
                     secondaryCounter = i4 % 128;
-                    NullChecks.INotificationSideChannelStub(context);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(context);
                     defaultTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/Muli-Medium.ttf");
                     if (i4 % 2 != 0) {
                         ((Object) null).hashCode();
@@ -222,11 +222,11 @@ public final class MessageCompat {
         float f;
         DisplayMetrics displayMetrics;
         if (i2 == 0) {
-            NullChecks.INotificationSideChannel_Parcel(context, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
             f = (float) intValue;
             displayMetrics = context.getResources().getDisplayMetrics();
         } else {
-            NullChecks.INotificationSideChannel_Parcel(context, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
             f = (float) intValue;
             displayMetrics = context.getResources().getDisplayMetrics();
         }
@@ -249,12 +249,12 @@ public final class MessageCompat {
         float f;
         DisplayMetrics displayMetrics;
         if (i4 % 2 == 0) {
-            NullChecks.INotificationSideChannel_Parcel(context, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
             f = (float) i;
             displayMetrics = context.getResources().getDisplayMetrics();
             i3 = 4;
         } else {
-            NullChecks.INotificationSideChannel_Parcel(context, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
             f = (float) i;
             displayMetrics = context.getResources().getDisplayMetrics();
         }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * expression names they pass are empty: they were hidden with the other strings). Every name
  * delegates to kotlin.jvm.internal.Intrinsics, so the checks throw what Kotlin's throw.
  */
-public final class NullChecks {
+public class NullChecks {
 
-    private NullChecks() {
+    protected NullChecks() {
     }
 
     // Intrinsics.areEqual(Object, Object)

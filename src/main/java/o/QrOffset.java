@@ -29,7 +29,7 @@ public final class QrOffset {
             return false;
         }
         QrOffset qrOffset = (QrOffset) obj;
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) Float.valueOf(this.x), (Object) Float.valueOf(qrOffset.x)) || !NullChecks.INotificationSideChannelStubProxy((Object) Float.valueOf(this.y), (Object) Float.valueOf(qrOffset.y))) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) Float.valueOf(this.x), (Object) Float.valueOf(qrOffset.x)) || !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) Float.valueOf(this.y), (Object) Float.valueOf(qrOffset.y))) {
             return false;
         }
         return true;

@@ -95,7 +95,7 @@ public final class QuickGuideActivity extends BaseActivity {
             super.onCreate(bundle);
             final PathUtils closeGuide = (PathUtils)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
-            NullChecks.INotificationSideChannel(closeGuide, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(closeGuide, "");
             Throwable failure;
             // Each reflective failure stores its throwable and breaks out of this block. Success
             // returns inside it, so code after the block always has failure set.
@@ -132,7 +132,7 @@ public final class QuickGuideActivity extends BaseActivity {
                 }
                 final PathUtils guideRegisterPreLogin = (PathUtils)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setImageURI").getInt(null));
-                NullChecks.INotificationSideChannel(guideRegisterPreLogin, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(guideRegisterPreLogin, "");
                 Object registerListener;
                 try {
                     final Object[] args = {this};

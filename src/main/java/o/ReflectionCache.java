@@ -10,7 +10,7 @@ import java.util.Map;
  * names, which the code hides like its other strings. The files call both under many names; every
  * name stands here and reaches the one cache and the one resolver.
  */
-public final class ReflectionCache {
+public class ReflectionCache {
 
     /** Members (Method, Constructor) already looked up, by the caller's key. */
     public static final Map<Integer, Object> cache = Collections.synchronizedMap(new HashMap<Integer, Object>());
@@ -30,7 +30,7 @@ public final class ReflectionCache {
     /** The class names are hidden strings: their table is kept empty, as in the code's decoders. */
     private static final char[] encodedChars = {};
 
-    private ReflectionCache() {
+    protected ReflectionCache() {
     }
 
     /**

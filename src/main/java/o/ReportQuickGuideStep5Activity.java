@@ -92,7 +92,7 @@ public final class ReportQuickGuideStep5Activity extends BaseActivity {
 			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			super.onCreate(bundle);
 			PathUtils yesBtn = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setTextMetricsParamsCompat").getInt(null));
-			NullChecks.INotificationSideChannel(yesBtn, "");
+			DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(yesBtn, "");
 			Function1 yesAction;
 			try {
 				Object constructor = ReflectionCache.memberCache.get(479686848);

@@ -87,11 +87,11 @@ public final class RoundRectDrawableWithShadowRoundRectHelper {
                 char converted;
                 try {
                     Object[] args = {(int) original};
-                    Object method = ReflectionCache.methodCache.get(310816);
+                    Object method = ActivityChooserView1.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionCache.resolveClass('\0', 90, 127869))
+                        method = ((Class<?>) ActivityChooserView1.resolveClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ReflectionCache.methodCache.put(310816, method);
+                        ActivityChooserView1.methodCache.put(310816, method);
                     }
                     converted = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -105,11 +105,11 @@ public final class RoundRectDrawableWithShadowRoundRectHelper {
         char width;
         try {
             Object[] args = {(int) key};
-            Object method = ReflectionCache.methodCache.get(310816);
+            Object method = ActivityChooserView1.methodCache.get(310816);
             if (method == null) {
-                method = ((Class<?>) ReflectionCache.resolveClass('\0', 90, 127869))
+                method = ((Class<?>) ActivityChooserView1.resolveClass('\0', 90, 127869))
                         .getMethod("", int.class);
-                ReflectionCache.methodCache.put(310816, method);
+                ActivityChooserView1.methodCache.put(310816, method);
             }
             width = (Character) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -157,13 +157,13 @@ public final class RoundRectDrawableWithShadowRoundRectHelper {
                         args[2] = (int) width;
                         args[1] = state;
                         args[0] = state;
-                        Object method = ReflectionCache.methodCache.get(-1973484464);
+                        Object method = ActivityChooserView1.methodCache.get(-1973484464);
                         if (method == null) {
-                            method = ((Class<?>) ReflectionCache.resolveClass('\0', 11, 40785))
+                            method = ((Class<?>) ActivityChooserView1.resolveClass('\0', 11, 40785))
                                     .getMethod("", Object.class, Object.class, int.class, Object.class,
                                     Object.class, int.class, Object.class, Object.class, int.class,
                                     Object.class, Object.class, int.class, Object.class);
-                            ReflectionCache.methodCache.put(-1973484464, method);
+                            ActivityChooserView1.methodCache.put(-1973484464, method);
                         }
                         firstIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -184,13 +184,13 @@ public final class RoundRectDrawableWithShadowRoundRectHelper {
                             args[2] = (int) width;
                             args[1] = state;
                             args[0] = state;
-                            Object method = ReflectionCache.methodCache.get(-573170409);
+                            Object method = ActivityChooserView1.methodCache.get(-573170409);
                             if (method == null) {
-                                method = ((Class<?>) ReflectionCache.resolveClass('\0', 36, 35825))
+                                method = ((Class<?>) ActivityChooserView1.resolveClass('\0', 36, 35825))
                                         .getMethod("", Object.class, Object.class, int.class, int.class,
                                         Object.class, Object.class, int.class, int.class, Object.class,
                                         int.class, Object.class);
-                                ReflectionCache.methodCache.put(-573170409, method);
+                                ActivityChooserView1.methodCache.put(-573170409, method);
                             }
                             secondIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -292,15 +292,15 @@ public final class RoundRectDrawableWithShadowRoundRectHelper {
             return false;
         }
         RoundRectDrawableWithShadowRoundRectHelper other = (RoundRectDrawableWithShadowRoundRectHelper) obj;
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) approverlevel,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) approverlevel,
                 (Object) other.approverlevel)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) username,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) username,
                 (Object) other.username)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) title,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) title,
                 (Object) other.title)) {
             int counter = scrambleSeed + 19;
             scrambleState = counter % 128;

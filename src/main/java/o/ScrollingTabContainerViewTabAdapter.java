@@ -36,11 +36,11 @@ public final class ScrollingTabContainerViewTabAdapter extends BaseRequest {
                     args[2] = seed;
                     args[1] = shift;
                     args[0] = mixed;
-                    Object method = ReflectionCache.methodCache.get(-383206044);
+                    Object method = ActivityChooserView1.methodCache.get(-383206044);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
+                        method = ((Class) ActivityChooserView1.loadClass('\ufa13', 11, 11498))
                                 .getMethod("", long.class, long.class, long.class);
-                        ReflectionCache.methodCache.put(-383206044, method);
+                        ActivityChooserView1.methodCache.put(-383206044, method);
                     }
                     result = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -54,11 +54,11 @@ public final class ScrollingTabContainerViewTabAdapter extends BaseRequest {
                 // advances the sorter to the next position
                 try {
                     Object[] args = {sorter, sorter};
-                    Object method = ReflectionCache.methodCache.get(58715026);
+                    Object method = ActivityChooserView1.methodCache.get(58715026);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
+                        method = ((Class) ActivityChooserView1.loadClass('\0', 42, 72852))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.methodCache.put(58715026, method);
+                        ActivityChooserView1.methodCache.put(58715026, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -77,8 +77,8 @@ public final class ScrollingTabContainerViewTabAdapter extends BaseRequest {
 
     public ScrollingTabContainerViewTabAdapter(String zone, String username) {
         super(33);
-        NullChecks.checkNotNull(zone, "");
-        NullChecks.checkNotNull(username, "");
+        DynamicAnimationOnAnimationUpdateListener.checkNotNull(zone, "");
+        DynamicAnimationOnAnimationUpdateListener.checkNotNull(username, "");
         this.zone = zone;
         this.username = username;
     }
@@ -140,8 +140,8 @@ public final class ScrollingTabContainerViewTabAdapter extends BaseRequest {
             return false;
         }
         ScrollingTabContainerViewTabAdapter other = (ScrollingTabContainerViewTabAdapter) obj;
-        if (NullChecks.areEqual((Object) this.zone, (Object) other.zone)) {
-            if (!NullChecks.areEqual((Object) this.username, (Object) other.username)) {
+        if (DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.zone, (Object) other.zone)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.username, (Object) other.username)) {
                 return false;
             }
             int nextStep = stateB + 109;

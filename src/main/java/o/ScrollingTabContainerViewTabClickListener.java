@@ -29,11 +29,11 @@ public final class ScrollingTabContainerViewTabClickListener extends BaseRequest
         Object companion = UserSession.companion;
         UserSession store;
         try {
-            Object method = ReflectionCache.methodCache.get(-1688170951);
+            Object method = ActivityChooserView1.methodCache.get(-1688170951);
             if (method == null) {
-                method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
+                method = ((Class) ActivityChooserView1.loadClass('\u3450', 56, 10366))
                         .getMethod("INotificationSideChannelStubProxy", null);
-                ReflectionCache.methodCache.put(-1688170951, method);
+                ActivityChooserView1.methodCache.put(-1688170951, method);
             }
             store = (UserSession) ((Method) method).invoke(companion, null);
         } catch (Throwable e) {
@@ -82,9 +82,9 @@ public final class ScrollingTabContainerViewTabClickListener extends BaseRequest
 
     private ScrollingTabContainerViewTabClickListener(String type, String mobileNumber, String alertType, String username, String channel, String validSession) {
         super(73);
-        NullChecks.checkNotNull(type, "");
-        NullChecks.checkNotNull(channel, "");
-        NullChecks.checkNotNull(validSession, "");
+        DynamicAnimationOnAnimationUpdateListener.checkNotNull(type, "");
+        DynamicAnimationOnAnimationUpdateListener.checkNotNull(channel, "");
+        DynamicAnimationOnAnimationUpdateListener.checkNotNull(validSession, "");
         this.type = type;
         this.mobileNumber = mobileNumber;
         this.alertType = alertType;
@@ -98,11 +98,11 @@ public final class ScrollingTabContainerViewTabClickListener extends BaseRequest
         int step = stateB + 57;
         stateA = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkNotNull(str, "");
+            DynamicAnimationOnAnimationUpdateListener.checkNotNull(str, "");
             this.validSession = str;
             throw null;
         }
-        NullChecks.checkNotNull(str, "");
+        DynamicAnimationOnAnimationUpdateListener.checkNotNull(str, "");
         this.validSession = str;
         stateA = (stateB + 83) % 128;
     }
@@ -128,19 +128,19 @@ public final class ScrollingTabContainerViewTabClickListener extends BaseRequest
                 int second;
                 try {
                     Object[] firstArgs = {cipher};
-                    Object firstMethod = ReflectionCache.methodCache.get(2110135056);
+                    Object firstMethod = ActivityChooserView1.methodCache.get(2110135056);
                     if (firstMethod == null) {
-                        firstMethod = ((Class) ReflectionCache.loadClass('\0', 57, 67880))
+                        firstMethod = ((Class) ActivityChooserView1.loadClass('\0', 57, 67880))
                                 .getMethod("", Object.class);
-                        ReflectionCache.methodCache.put(2110135056, firstMethod);
+                        ActivityChooserView1.methodCache.put(2110135056, firstMethod);
                     }
                     first = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
                     Object[] secondArgs = {cipher};
-                    Object secondMethod = ReflectionCache.methodCache.get(1618114059);
+                    Object secondMethod = ActivityChooserView1.methodCache.get(1618114059);
                     if (secondMethod == null) {
-                        secondMethod = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489))
+                        secondMethod = ((Class) ActivityChooserView1.loadClass('\u1521', 43, 66489))
                                 .getMethod("", Object.class);
-                        ReflectionCache.methodCache.put(1618114059, secondMethod);
+                        ActivityChooserView1.methodCache.put(1618114059, secondMethod);
                     }
                     second = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                 } catch (Throwable e) {
@@ -157,11 +157,11 @@ public final class ScrollingTabContainerViewTabClickListener extends BaseRequest
                     args[2] = (int) stateChar;
                     args[1] = product;
                     args[0] = cipher;
-                    Object method = ReflectionCache.methodCache.get(1118014089);
+                    Object method = ActivityChooserView1.methodCache.get(1118014089);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768))
+                        method = ((Class) ActivityChooserView1.loadClass('\u5d9b', 49, 10768))
                                 .getMethod("", Object.class, int.class, int.class);
-                        ReflectionCache.methodCache.put(1118014089, method);
+                        ActivityChooserView1.methodCache.put(1118014089, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -178,11 +178,11 @@ public final class ScrollingTabContainerViewTabClickListener extends BaseRequest
                     Object[] args = new Object[2];
                     args[1] = (int) nextStateChar;
                     args[0] = nextProduct;
-                    Object method = ReflectionCache.methodCache.get(-484360399);
+                    Object method = ActivityChooserView1.methodCache.get(-484360399);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388))
+                        method = ((Class) ActivityChooserView1.loadClass('\u53cc', 46, 62388))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.methodCache.put(-484360399, method);
+                        ActivityChooserView1.methodCache.put(-484360399, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

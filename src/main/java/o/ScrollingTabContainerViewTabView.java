@@ -18,9 +18,9 @@ public final class ScrollingTabContainerViewTabView extends BaseRequest {
 
     public ScrollingTabContainerViewTabView(String approverlevel, String channel, String username) {
         super(504);
-        NullChecks.INotificationSideChannel_Parcel(approverlevel, "");
-        NullChecks.INotificationSideChannel_Parcel(channel, "");
-        NullChecks.INotificationSideChannel_Parcel(username, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(approverlevel, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(channel, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(username, "");
         this.approverlevel = approverlevel;
         this.channel = channel;
         this.username = username;
@@ -46,11 +46,11 @@ public final class ScrollingTabContainerViewTabView extends BaseRequest {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) current;
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
                                     .getMethod("", int.class, int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -60,11 +60,11 @@ public final class ScrollingTabContainerViewTabView extends BaseRequest {
                     decoded[index] = charValue;
                     try {
                         Object[] args = {sorter, sorter};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -104,11 +104,11 @@ public final class ScrollingTabContainerViewTabView extends BaseRequest {
                                     % sorter.INotificationSideChannel_Parcel + 1];
                             try {
                                 Object[] args = {sorter, sorter};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -120,11 +120,11 @@ public final class ScrollingTabContainerViewTabView extends BaseRequest {
                                     - sorter.INotificationSideChannel_Parcel - 1];
                             try {
                                 Object[] args = {sorter, sorter};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -206,17 +206,17 @@ public final class ScrollingTabContainerViewTabView extends BaseRequest {
             return false;
         }
         ScrollingTabContainerViewTabView other = (ScrollingTabContainerViewTabView) obj;
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) this.approverlevel,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.approverlevel,
                 (Object) other.approverlevel)) {
             int i2 = INotificationSideChannel_Parcel + 67;
             INotificationSideChannelStubProxy = i2 % 128;
             int i3 = i2 % 2;
             return false;
-        } else if (!NullChecks.INotificationSideChannelStubProxy((Object) this.channel,
+        } else if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.channel,
                 (Object) other.channel)) {
             return false;
         } else {
-            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.username,
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.username,
                     (Object) other.username)) {
                 int i4 = INotificationSideChannelStubProxy + 1;
                 INotificationSideChannel_Parcel = i4 % 128;

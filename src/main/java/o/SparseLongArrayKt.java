@@ -163,10 +163,10 @@ public final class SparseLongArrayKt extends RecyclerView.Adapter {
                         Object[] args = {keyWords[i3]};
                         // Each reflected method is cached under a fixed int key, so the class
                         // lookup and getMethod run once per process.
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819)).getMethod("c", int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819)).getMethod("c", int.class);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
                         }
                         word = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -195,10 +195,10 @@ public final class SparseLongArrayKt extends RecyclerView.Adapter {
                     int word;
                     try {
                         Object[] args = {keyCopy[i4]};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819)).getMethod("c", int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819)).getMethod("c", int.class);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
                         }
                         word = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -245,10 +245,10 @@ public final class SparseLongArrayKt extends RecyclerView.Adapter {
                         args[2] = state;
                         args[1] = Integer.valueOf(roundValue);
                         args[0] = state;
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 47134)).getMethod("a", Object.class, int.class, Object.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095, method);
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134)).getMethod("a", Object.class, int.class, Object.class, Object.class);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -282,10 +282,10 @@ public final class SparseLongArrayKt extends RecyclerView.Adapter {
                 chars[(state.INotificationSideChannel * 2) + 3] = block[3];
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 75470)).getMethod("d", Object.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 75470)).getMethod("d", Object.class, Object.class);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

@@ -296,13 +296,13 @@ public final class StudentFileKey {
         StudentFileKey studentFileKey = (StudentFileKey) obj;
         // A key matches only when both fileId and studentCode pass the same pairwise check, tested
         // in that order.
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) this.fileId, (Object) studentFileKey.fileId)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.fileId, (Object) studentFileKey.fileId)) {
             int step = oddCounter + 33;
             evenCounter = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) this.studentCode, (Object) studentFileKey.studentCode)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.studentCode, (Object) studentFileKey.studentCode)) {
             int step = oddCounter + 69;
             evenCounter = step % 128;
             int parity = step % 2;

@@ -17,8 +17,8 @@ public final class SuggestionsAdapterChildViewCache extends BaseRequest {
 
     public SuggestionsAdapterChildViewCache(String username, ArrayList<String> tokenIds) {
         super(303);
-        NullChecks.INotificationSideChannel_Parcel(username, "");
-        NullChecks.INotificationSideChannel_Parcel(tokenIds, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(username, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(tokenIds, "");
         this.username = username;
         this.tokenIds = tokenIds;
     }
@@ -41,21 +41,21 @@ public final class SuggestionsAdapterChildViewCache extends BaseRequest {
                 mixArgs[2] = model;
                 mixArgs[1] = model;
                 mixArgs[0] = (int) c;
-                Object mixMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                Object mixMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                 if (mixMethod == null) {
-                    mixMethod = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
+                    mixMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
                             .getMethod("", int.class, Object.class, Object.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, mixMethod);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, mixMethod);
                 }
                 long mixed = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                 decoded[index] = mixed ^ (decodeKey ^ 0x47a8d30ae9b6f3d0L);
                 // Advances model.INotificationSideChannel to the next character
                 Object[] advanceArgs = {model, model};
-                Object advanceMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                Object advanceMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                 if (advanceMethod == null) {
-                    advanceMethod = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
+                    advanceMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
                             .getMethod("", Object.class, Object.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advanceMethod);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advanceMethod);
                 }
                 ((Method) advanceMethod).invoke(null, advanceArgs);
                 int nextStep = decodeStep + 23;
@@ -67,11 +67,11 @@ public final class SuggestionsAdapterChildViewCache extends BaseRequest {
             while (model.INotificationSideChannel < chars.length) {
                 result[model.INotificationSideChannel] = (char) (int) decoded[model.INotificationSideChannel];
                 Object[] advanceArgs = {model, model};
-                Object advanceMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                Object advanceMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                 if (advanceMethod == null) {
-                    Method method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
+                    Method method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
                             .getMethod("", Object.class, Object.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                     advanceMethod = method;
                 }
                 ((Method) advanceMethod).invoke(null, advanceArgs);
@@ -140,7 +140,7 @@ public final class SuggestionsAdapterChildViewCache extends BaseRequest {
         }
         if (obj instanceof SuggestionsAdapterChildViewCache) {
             SuggestionsAdapterChildViewCache other = (SuggestionsAdapterChildViewCache) obj;
-            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.username, (Object) other.username)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.username, (Object) other.username)) {
                 int i2 = cursorWrap;
                 int i3 = i2 + 19;
                 cursorStep = i3 % 128;
@@ -153,7 +153,7 @@ public final class SuggestionsAdapterChildViewCache extends BaseRequest {
                 }
                 return false;
             }
-            if (!NullChecks.INotificationSideChannelStubProxy(this.tokenIds, other.tokenIds)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.tokenIds, other.tokenIds)) {
                 return false;
             }
             return true;

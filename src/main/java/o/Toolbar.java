@@ -78,7 +78,7 @@ public final class Toolbar {
         // Only count_valid_transaction is checked here; every other field may be null. hashCode
         // relies on this field being non-null, because it calls count_valid_transaction.hashCode()
         // without a null test.
-        NullChecks.checkParameterNotNull(count_valid_transaction, "");
+        DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(count_valid_transaction, "");
         this.groupType = groupType;
         this.servicetype = servicetype;
         this.servicetypename = servicetypename;
@@ -780,35 +780,35 @@ public final class Toolbar {
         // or non-Toolbar argument fails instanceof and falls through to false.
         if (other instanceof Toolbar) {
             Toolbar toolbar = (Toolbar) other;
-            if (!NullChecks.areEqual(groupType, toolbar.groupType)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.areEqual(groupType, toolbar.groupType)) {
                 int next = flowState + 79;
                 flowSeed = next % 128;
                 int parity = next % 2;
                 return false;
             }
-            if (!NullChecks.areEqual(servicetype, toolbar.servicetype)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.areEqual(servicetype, toolbar.servicetype)) {
                 int next = flowState + 91;
                 flowSeed = next % 128;
                 return next % 2 != 0;
             }
-            if (!NullChecks.areEqual(servicetypename, toolbar.servicetypename)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.areEqual(servicetypename, toolbar.servicetypename)) {
                 return false;
             }
-            if (NullChecks.areEqual(servicetypenamevi, toolbar.servicetypenamevi)) {
-                if (!NullChecks.areEqual(count_transaction,
+            if (DynamicAnimationOnAnimationUpdateListener.areEqual(servicetypenamevi, toolbar.servicetypenamevi)) {
+                if (!DynamicAnimationOnAnimationUpdateListener.areEqual(count_transaction,
                         toolbar.count_transaction)) {
                     int next = flowSeed + 49;
                     flowState = next % 128;
                     int parity = next % 2;
                     return false;
                 }
-                if (!NullChecks.areEqual(count_detail, toolbar.count_detail)) {
+                if (!DynamicAnimationOnAnimationUpdateListener.areEqual(count_detail, toolbar.count_detail)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(tranType, toolbar.tranType)) {
+                if (!DynamicAnimationOnAnimationUpdateListener.areEqual(tranType, toolbar.tranType)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(count_valid_transaction,
+                if (!DynamicAnimationOnAnimationUpdateListener.areEqual(count_valid_transaction,
                         toolbar.count_valid_transaction)) {
                     int next = flowSeed + 5;
                     flowState = next % 128;

@@ -118,19 +118,19 @@ public final class ToolbarOnMenuItemClickListener {
                     int secondIndex;
                     try {
                         Object[] firstArgs = {state};
-                        Object firstMethod = ReflectionCache.methodCache.get(2110135056);
+                        Object firstMethod = ActivityChooserView1.methodCache.get(2110135056);
                         if (firstMethod == null) {
-                            firstMethod = ((Class) ReflectionCache.resolveClass('\0', 57, 67880))
+                            firstMethod = ((Class) ActivityChooserView1.resolveClass('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            ReflectionCache.methodCache.put(2110135056, firstMethod);
+                            ActivityChooserView1.methodCache.put(2110135056, firstMethod);
                         }
                         firstIndex = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
                         Object[] secondArgs = {state};
-                        Object secondMethod = ReflectionCache.methodCache.get(1618114059);
+                        Object secondMethod = ActivityChooserView1.methodCache.get(1618114059);
                         if (secondMethod == null) {
-                            secondMethod = ((Class) ReflectionCache.resolveClass('\u1521', 43, 66489))
+                            secondMethod = ((Class) ActivityChooserView1.resolveClass('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            ReflectionCache.methodCache.put(1618114059, secondMethod);
+                            ActivityChooserView1.methodCache.put(1618114059, secondMethod);
                         }
                         secondIndex = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable e) {
@@ -144,11 +144,11 @@ public final class ToolbarOnMenuItemClickListener {
                         updateArgs[2] = (int) seedChar;
                         updateArgs[1] = mixed;
                         updateArgs[0] = state;
-                        Object updateMethod = ReflectionCache.methodCache.get(1118014089);
+                        Object updateMethod = ActivityChooserView1.methodCache.get(1118014089);
                         if (updateMethod == null) {
-                            updateMethod = ((Class) ReflectionCache.resolveClass('\u5d9b', 49, 10768))
+                            updateMethod = ((Class) ActivityChooserView1.resolveClass('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(1118014089, updateMethod);
+                            ActivityChooserView1.methodCache.put(1118014089, updateMethod);
                         }
                         ((Method) updateMethod).invoke(null, updateArgs);
                     } catch (Throwable e) {
@@ -162,11 +162,11 @@ public final class ToolbarOnMenuItemClickListener {
                         Object[] combineArgs = new Object[2];
                         combineArgs[1] = (int) nextSeedChar;
                         combineArgs[0] = mixedKey;
-                        Object combineMethod = ReflectionCache.methodCache.get(-484360399);
+                        Object combineMethod = ActivityChooserView1.methodCache.get(-484360399);
                         if (combineMethod == null) {
-                            combineMethod = ((Class) ReflectionCache.resolveClass('\u53cc', 46, 62388))
+                            combineMethod = ((Class) ActivityChooserView1.resolveClass('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            ReflectionCache.methodCache.put(-484360399, combineMethod);
+                            ActivityChooserView1.methodCache.put(-484360399, combineMethod);
                         }
                         combined = (Character) ((Method) combineMethod).invoke(null, combineArgs);
                     } catch (Throwable e) {
@@ -231,11 +231,11 @@ public final class ToolbarOnMenuItemClickListener {
                         char mappedEntry;
                         try {
                             Object[] mapArgs = {(int) entry};
-                            Object mapMethod = ReflectionCache.methodCache.get(310816);
+                            Object mapMethod = ActivityChooserView1.methodCache.get(310816);
                             if (mapMethod == null) {
-                                mapMethod = ((Class) ReflectionCache.resolveClass('\0', 90, 127869))
+                                mapMethod = ((Class) ActivityChooserView1.resolveClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ReflectionCache.methodCache.put(310816, mapMethod);
+                                ActivityChooserView1.methodCache.put(310816, mapMethod);
                             }
                             mappedEntry = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                         } catch (Throwable e) {
@@ -250,11 +250,11 @@ public final class ToolbarOnMenuItemClickListener {
                 char width;
                 try {
                     Object[] maskArgs = {(int) mask};
-                    Object maskMethod = ReflectionCache.methodCache.get(310816);
+                    Object maskMethod = ActivityChooserView1.methodCache.get(310816);
                     if (maskMethod == null) {
-                        maskMethod = ((Class) ReflectionCache.resolveClass('\0', 90, 127869))
+                        maskMethod = ((Class) ActivityChooserView1.resolveClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ReflectionCache.methodCache.put(310816, maskMethod);
+                        ActivityChooserView1.methodCache.put(310816, maskMethod);
                     }
                     width = (Character) ((Method) maskMethod).invoke(null, maskArgs);
                 } catch (Throwable e) {
@@ -306,13 +306,13 @@ public final class ToolbarOnMenuItemClickListener {
                                 locateArgs[2] = (int) width;
                                 locateArgs[1] = state;
                                 locateArgs[0] = state;
-                                Object locateMethod = ReflectionCache.methodCache.get(-1973484464);
+                                Object locateMethod = ActivityChooserView1.methodCache.get(-1973484464);
                                 if (locateMethod == null) {
-                                    locateMethod = ((Class) ReflectionCache.resolveClass('\0', 11, 40785))
+                                    locateMethod = ((Class) ActivityChooserView1.resolveClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.methodCache.put(-1973484464, locateMethod);
+                                    ActivityChooserView1.methodCache.put(-1973484464, locateMethod);
                                 }
                                 column = (Integer) ((Method) locateMethod).invoke(null, locateArgs);
                             } catch (Throwable e) {
@@ -334,13 +334,13 @@ public final class ToolbarOnMenuItemClickListener {
                                     shiftArgs[2] = (int) width;
                                     shiftArgs[1] = state;
                                     shiftArgs[0] = state;
-                                    Object shiftMethod = ReflectionCache.methodCache.get(-573170409);
+                                    Object shiftMethod = ActivityChooserView1.methodCache.get(-573170409);
                                     if (shiftMethod == null) {
-                                        shiftMethod = ((Class) ReflectionCache.resolveClass('\0', 36, 35825))
+                                        shiftMethod = ((Class) ActivityChooserView1.resolveClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ReflectionCache.methodCache.put(-573170409, shiftMethod);
+                                        ActivityChooserView1.methodCache.put(-573170409, shiftMethod);
                                     }
                                     shiftedIndex = (Integer) ((Method) shiftMethod).invoke(null, shiftArgs);
                                 } catch (Throwable e) {
@@ -572,24 +572,24 @@ public final class ToolbarOnMenuItemClickListener {
             return false;
         }
         ToolbarOnMenuItemClickListener response = (ToolbarOnMenuItemClickListener) other;
-        if (!NullChecks.areEqual(productType, response.productType)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(productType, response.productType)) {
             int tick = tickD + 23;
             tickC = tick % 128;
             return tick % 2 != 0;
         }
-        if (!NullChecks.areEqual(termCode, response.termCode)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(termCode, response.termCode)) {
             int tick = tickC + 65;
             tickD = tick % 128;
             int parity = tick % 2;
             return false;
         }
-        if (!NullChecks.areEqual(termCount, response.termCount)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(termCount, response.termCount)) {
             return false;
         }
-        if (!NullChecks.areEqual(termUnit, response.termUnit)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(termUnit, response.termUnit)) {
             return false;
         }
-        if (!NullChecks.areEqual(interestRate, response.interestRate)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(interestRate, response.interestRate)) {
             int tick = tickD + 3;
             tickC = tick % 128;
             if (tick % 2 != 0) {
@@ -598,28 +598,28 @@ public final class ToolbarOnMenuItemClickListener {
             }
             return false;
         }
-        if (!NullChecks.areEqual(interestApy, response.interestApy)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(interestApy, response.interestApy)) {
             int tick = tickC + 27;
             tickD = tick % 128;
             int parity = tick % 2;
             return false;
         }
-        if (!NullChecks.areEqual(frequency, response.frequency)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(frequency, response.frequency)) {
             return false;
         }
-        if (!NullChecks.areEqual(rateType, response.rateType)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(rateType, response.rateType)) {
             return false;
         }
-        if (!NullChecks.areEqual(lowAmount, response.lowAmount)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(lowAmount, response.lowAmount)) {
             int tick = tickD + 119;
             tickC = tick % 128;
             int parity = tick % 2;
             return false;
         }
-        if (!NullChecks.areEqual(highAmount, response.highAmount)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(highAmount, response.highAmount)) {
             return false;
         }
-        if (!NullChecks.areEqual(lastUpdate, response.lastUpdate)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(lastUpdate, response.lastUpdate)) {
             int tick = tickC + 61;
             tickD = tick % 128;
             if (tick % 2 == 0) {

@@ -104,11 +104,11 @@ public final class WindowCompatApi16Impl {
                 long k;
                 try {
                     Object[] callArgs = {(int) ch0};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 23, 18944))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
                                 .getMethod("", int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
                     }
                     k = (Long) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -127,11 +127,11 @@ public final class WindowCompatApi16Impl {
                     callArgs[2] = k2;
                     callArgs[1] = position;
                     callArgs[0] = k;
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 76572))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
                     }
                     value = (Long) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -165,11 +165,11 @@ public final class WindowCompatApi16Impl {
     private static void advance(DecodeState helper) throws Throwable {
         try {
             Object[] callArgs = {helper, helper};
-            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
             if (method == null) {
-                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
+                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
                         .getMethod("", Object.class, Object.class);
-                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
             }
             ((Method) method).invoke(null, callArgs);
         } catch (Throwable e) {

@@ -10,7 +10,7 @@ public final class WindowInsetsAnimationCompatImpl implements View.OnClickListen
     private long lastClickTime;
 
     private WindowInsetsAnimationCompatImpl(int i, Function1<? super View, Unit> drawerLayoutSavedState) {
-        NullChecks.INotificationSideChannel_Parcel(drawerLayoutSavedState, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(drawerLayoutSavedState, "");
         this.intervalMillis = i;
         this.onClickAction = (Function1<View, Unit>) drawerLayoutSavedState;
     }
@@ -21,7 +21,7 @@ public final class WindowInsetsAnimationCompatImpl implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        NullChecks.INotificationSideChannel_Parcel(view, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
         // Ignore clicks that come within the interval of the previous one.
         if (SystemClock.elapsedRealtime() - this.lastClickTime < this.intervalMillis) {
             return;

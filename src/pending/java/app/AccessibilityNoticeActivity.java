@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.Map;
 
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import o.isVisibleToUser;
 import o.ReflectionCache;
 
@@ -29,7 +29,7 @@ public final class AccessibilityNoticeActivity extends BaseActivity {
             // The % 128 keeps the stored counter within 0 to 127.
             primaryCounter = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.INotificationSideChannel_Parcel(activity, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
             Throwable e;
             // Every exit from this block is either a return or a break taken just after e is
             // assigned, so the code after the block always has a failure to rethrow.
@@ -66,7 +66,7 @@ public final class AccessibilityNoticeActivity extends BaseActivity {
                 } else {
                     dismissText = activity.getString(com.vietinbank.efast.R.string.close);
                 }
-                NullChecks.INotificationSideChannel((Object) dismissText, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) dismissText, "");
                 AccessibilityScanner.Companion companion = AccessibilityScanner.COMPANION;
                 // ensureInitialized runs before every read of getDetectedApps, including the
                 // repeated reads in each branch below.
@@ -130,7 +130,7 @@ public final class AccessibilityNoticeActivity extends BaseActivity {
                     formatArgs[0] = AppLabels.getLabel(context, ownerPackageName);
                     message = activity.getString(com.vietinbank.efast.R.string.notice_app_accessibility, formatArgs);
                 }
-                NullChecks.INotificationSideChannel((Object) message, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) message, "");
                 // Each reflective call returns the object that the next call is made on (dialog,
                 // then withMessage, withAgree and withDismiss). Reordering the steps would call
                 // the wrong receiver.
@@ -260,7 +260,7 @@ public final class AccessibilityNoticeActivity extends BaseActivity {
     private static final void showMessageDialog(AccessibilityNoticeActivity activity, String message) {
         try {
             int i = 2 % 2;
-            NullChecks.INotificationSideChannel_Parcel(activity, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
             Dialog dialog = activity.getMessageDialog();
             Throwable e;
             invocation: {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import o.ReflectionCache;
 
 // Calls to other classes go through reflection; resolved members are cached in ReflectionCache by key.
@@ -279,7 +279,7 @@ public final class AccountSelectionScreen extends BaseScreen {
                     }
                     Object viewModel = dispatch(new Object[]{this}, 461335582, -461335578,
                             System.identityHashCode(this));
-                    NullChecks.INotificationSideChannelStub(viewModel, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(viewModel, "");
                     Object accountsResult;
                     try {
                         Object method = ReflectionCache.cache.get(285980363);

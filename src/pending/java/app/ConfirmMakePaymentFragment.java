@@ -9,7 +9,7 @@ import java.util.List;
 import o.ContextCompatApi28Impl;
 import kotlin.Lazy;
 import o.DynamicAnimation;
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import o.obtainAccessibilityNodeInfo;
 import o.ReflectionCache;
 
@@ -25,14 +25,14 @@ public final class ConfirmMakePaymentFragment extends ContextCompatApi28Impl imp
             int counter = indexA + 19;
             indexB = counter % 128;
             if (counter % 2 == 0) {
-                NullChecks.INotificationSideChannel_Parcel(fragment, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
                 boolean success = justClauseInfoResponse.isSuccess();
                 int junk = 33 / 0;
                 if (!success) {
                     return;
                 }
             } else {
-                NullChecks.INotificationSideChannel_Parcel(fragment, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
                 if (!justClauseInfoResponse.isSuccess()) {
                     return;
                 }
@@ -76,8 +76,8 @@ public final class ConfirmMakePaymentFragment extends ContextCompatApi28Impl imp
             Object arguments = objects[1];
             List list = (List) objects[2];
             int unused = 2 % 2;
-            NullChecks.INotificationSideChannel_Parcel(fragment, "");
-            NullChecks.INotificationSideChannel_Parcel(arguments, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(arguments, "");
             Dialog dialog = fragment.getDetailDialog();
             Throwable failure;
             reflection: {
@@ -174,8 +174,8 @@ public final class ConfirmMakePaymentFragment extends ContextCompatApi28Impl imp
     private static final void showProcessTime(ConfirmMakePaymentFragment fragment, ViewModel confirmMakePaymentArguments, List confirmMakePaymentDateTime) {
         try {
             int unused = 2 % 2;
-            NullChecks.INotificationSideChannel_Parcel(fragment, "");
-            NullChecks.INotificationSideChannel_Parcel(confirmMakePaymentArguments, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(confirmMakePaymentArguments, "");
             Dialog dialog = fragment.getDetailDialog();
             Throwable failure;
             reflection: {

@@ -32,7 +32,7 @@ import o.LazyValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.DynamicAnimation7;
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import o.setPostOnViewCreatedAlpha;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -348,7 +348,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             ViewModel model = getModel();
             RelativeLayout root = (RelativeLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("createCheckedTextView").getInt(null));
-            NullChecks.INotificationSideChannel(root, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(root, "");
             Throwable failure;
             // If any reflective call below throws, its error is stored and control leaves this
             // block. The code after the block unwraps the cause and rethrows it.
@@ -383,7 +383,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     // Only a non-null, non-empty value is passed on to the base class; a missing
                     // or empty extra is skipped.
                     if (extraValue != null && extraValue.length() != 0) {
-                        NullChecks.INotificationSideChannel((Object) extraValue, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) extraValue, "");
                         BaseActivity.baseDispatch(new Object[]{this, extraValue}, 350139058, -350139045,
                                 System.identityHashCode(this));
                     }
@@ -392,7 +392,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 // in this order. Each method is resolved once and then reused from the cache.
                 ViewModel target = getModel();
                 Intent source = getIntent();
-                NullChecks.INotificationSideChannel(source, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(103583031);
@@ -408,7 +408,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                NullChecks.INotificationSideChannel(source, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(-553964697);
@@ -424,7 +424,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                NullChecks.INotificationSideChannel(source, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(210244938);
@@ -440,7 +440,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                NullChecks.INotificationSideChannel(source, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(464981483);
@@ -456,7 +456,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                NullChecks.INotificationSideChannel(source, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(-299228152);
@@ -472,7 +472,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                NullChecks.INotificationSideChannel(source, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(1886738846);
@@ -488,7 +488,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                NullChecks.INotificationSideChannel(source, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(-1318174332);
@@ -504,7 +504,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                NullChecks.INotificationSideChannel(source, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(613056121);
@@ -520,7 +520,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                NullChecks.INotificationSideChannel(source, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(-808701242);
@@ -536,7 +536,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                NullChecks.INotificationSideChannel(source, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(358319576);
@@ -552,7 +552,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                NullChecks.INotificationSideChannel(source, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(-1063437787);
@@ -605,7 +605,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         if (branch % 2 == 0) {
                             target = getModel();
                             source = getIntent();
-                            NullChecks.INotificationSideChannel(source, "");
+                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
                             try {
                                 Object[] args = {source};
                                 Object method = ReflectionCache.cache.get(1377265756);
@@ -623,7 +623,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         }
                         target = getModel();
                         source = getIntent();
-                        NullChecks.INotificationSideChannel(source, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
                         try {
                             Object[] args = {source};
                             Object method = ReflectionCache.cache.get(1377265756);
@@ -642,7 +642,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 // These two calls run whether or not the extra above was present.
                 target = getModel();
                 source = getIntent();
-                NullChecks.INotificationSideChannel(source, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(-405890059);
@@ -658,7 +658,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                NullChecks.INotificationSideChannel(source, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(1122529211);
@@ -799,7 +799,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                             int[] modeLayout = {2, 1, 0, 1};
                             Object[] modeDecoded = new Object[1];
                             decodeBytes(modeFlags, modeLayout, false, modeDecoded);
-                            if (!NullChecks.INotificationSideChannelStubProxy(confirmMode,
+                            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(confirmMode,
                                     (Object) ((String) modeDecoded[0]).intern())) {
                                 // Mode differs: the instruction texts are skipped and the soft OTP
                                 // texts are applied instead.
@@ -827,7 +827,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                             int[] modeLayout = {2, 1, 0, 1};
                             Object[] modeDecoded = new Object[1];
                             decodeBytes(modeFlags, modeLayout, false, modeDecoded);
-                            if (!NullChecks.INotificationSideChannelStubProxy(confirmMode,
+                            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(confirmMode,
                                     (Object) ((String) modeDecoded[0]).intern())) {
                                 break keypassTexts;
                             }
@@ -840,7 +840,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         TextView messageView = (AppTextView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("setExpandActivityOverflowButtonContentDescription").getInt(null));
                         String message = activity.getString(com.vietinbank.efast.R.string.confirm_keypass_instruction);
-                        NullChecks.INotificationSideChannel((Object) message, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) message, "");
                         Object styledMessage;
                         try {
                             Object[] args = {message};
@@ -876,7 +876,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         }
                         titleArgs[0] = keypassName;
                         String title = activity.getString(com.vietinbank.efast.R.string.title_keypass, titleArgs);
-                        NullChecks.INotificationSideChannel((Object) title, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) title, "");
                         Object styledTitle;
                         try {
                             Object[] args = {title};
@@ -894,7 +894,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         titleView.setText((CharSequence) styledTitle);
                         LinearLayout pinGroup = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("setAdapter").getInt(null));
-                        NullChecks.INotificationSideChannel(pinGroup, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(pinGroup, "");
                         pinGroup.setVisibility(0);
                         ((PinCodeView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("dismiss").getInt(null))).setInputMode(2);
@@ -902,7 +902,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         activity.startCountDown();
                         AppTextView messageLabel = (AppTextView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("setExpandActivityOverflowButtonContentDescription").getInt(null));
-                        NullChecks.INotificationSideChannel(messageLabel, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(messageLabel, "");
                         Object messageAction;
                         try {
                             Object[] args = {activity};
@@ -953,7 +953,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     TextView messageView = (AppTextView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("setExpandActivityOverflowButtonContentDescription").getInt(null));
                     String message = activity.getString(com.vietinbank.efast.R.string.notice_get_soft_otp);
-                    NullChecks.INotificationSideChannel((Object) message, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) message, "");
                     Object styledMessage;
                     try {
                         Object[] args = {message};
@@ -975,7 +975,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 // From here on the steps run for both modes.
                 AppCompatImageView iconView = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("Cancellable").getInt(null));
-                NullChecks.INotificationSideChannel(iconView, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(iconView, "");
                 Object iconAction;
                 try {
                     Object[] args = {activity};
@@ -1015,7 +1015,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 AppTextView primaryButton = (AppTextView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                NullChecks.INotificationSideChannel(primaryButton, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(primaryButton, "");
                 Object primaryAction;
                 try {
                     Object[] args = {activity};
@@ -1052,7 +1052,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 AppTextView secondaryButton = (AppTextView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatCustomActionCallback").getInt(null));
-                NullChecks.INotificationSideChannel(secondaryButton, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondaryButton, "");
                 Object secondaryAction;
                 try {
                     Object[] args = {activity};
@@ -1422,14 +1422,14 @@ public final class ConfirmOtpActivity extends BaseActivity {
             int zero = 2 % 2;
             // Shown in place of an error text that comes back null.
             String fallback = "";
-            NullChecks.INotificationSideChannel_Parcel(activity, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
             Throwable failure;
             fail: {
                 if (result.isSuccess()) {
                     ViewModel model = activity.getModel();
                     Context context = (Context) activity;
                     String title = activity.getString(com.vietinbank.efast.R.string.result);
-                    NullChecks.INotificationSideChannel((Object) title, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) title, "");
                     ViewModel sourceModel = activity.getModel();
                     Object message;
                     try {
@@ -1481,7 +1481,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 int[] codeLayout = {0, 2, 93, 0};
                 Object[] codeDecoded = new Object[1];
                 decodeBytes(codeFlags, codeLayout, true, codeDecoded);
-                if (NullChecks.INotificationSideChannelStubProxy((Object) errorCode,
+                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) errorCode,
                         (Object) ((String) codeDecoded[0]).intern())) {
                     ViewModel model = activity.getModel();
                     Object confirmMode;
@@ -1502,7 +1502,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     Object[] modeDecoded = new Object[1];
                     decodeBytes(modeFlags, modeLayout, false, modeDecoded);
                     // First code with a matching mode: dialog with close and sync buttons.
-                    if (NullChecks.INotificationSideChannelStubProxy(confirmMode,
+                    if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(confirmMode,
                             (Object) ((String) modeDecoded[0]).intern())) {
                         int step = branchState + 11;
                         branchMirror = step % 128;
@@ -1616,7 +1616,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 Object[] otherDecoded = new Object[1];
                 decodeBytes(otherFlags, otherLayout, false, otherDecoded);
                 // Any other code ends here with no dialog.
-                if (!NullChecks.INotificationSideChannelStubProxy((Object) lastCode,
+                if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) lastCode,
                         (Object) ((String) otherDecoded[0]).intern())) {
                     return null;
                 }
@@ -1638,7 +1638,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 int[] modeLayout = {2, 1, 0, 1};
                 Object[] modeDecoded = new Object[1];
                 decodeBytes(modeFlags, modeLayout, false, modeDecoded);
-                if (!NullChecks.INotificationSideChannelStubProxy(confirmMode,
+                if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(confirmMode,
                         (Object) ((String) modeDecoded[0]).intern())) {
                     return null;
                 }
@@ -1936,7 +1936,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             Throwable failure;
             fail: {
                 if (entryParity != 0) {
-                    NullChecks.INotificationSideChannel_Parcel(activity, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
                     Dialog dialog = activity.createDialog();
                     try {
                         Object method = ReflectionCache.cache.get(255418772);
@@ -1954,7 +1954,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                NullChecks.INotificationSideChannel_Parcel(activity, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
                 Dialog dialog = activity.createDialog();
                 Object builder;
                 try {
@@ -1974,7 +1974,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     message = (String) ApiError.route(new Object[]{error}, -1870424721,
                             1870424721, System.identityHashCode(error));
                 }
-                NullChecks.INotificationSideChannelStub(message);
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(message);
                 Dialog messageDialog;
                 DialogInterface.OnDismissListener dismissListener;
                 try {
@@ -2022,7 +2022,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
         int next = branchState + 91;
         branchMirror = next % 128;
         int parity = next % 2;
-        NullChecks.INotificationSideChannel_Parcel(activity, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
         activity.setResult(0);
         activity.finish();
         // The transition override must follow finish() directly to apply to this close.
@@ -2046,11 +2046,11 @@ public final class ConfirmOtpActivity extends BaseActivity {
             branchMirror = next % 128;
             int parity = next % 2;
             String fallback = "";
-            NullChecks.INotificationSideChannel_Parcel(activity, "");
-            NullChecks.INotificationSideChannel_Parcel(model, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(model, "");
             if (!TextUtils.isEmpty(value)) {
                 ViewModel activityModel = activity.getModel();
-                NullChecks.INotificationSideChannel((Object) value, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) value, "");
                 Throwable failure;
                 fail: {
                     try {
@@ -2128,7 +2128,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     }
                     Intent withThird = withSecond.putExtra(thirdKey, thirdValue);
                     Bundle extras = activity.getIntent().getExtras();
-                    NullChecks.INotificationSideChannelStub(extras);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(extras);
                     // putExtras runs after the three puts, so a launching-intent extra with the
                     // same key replaces the value put above. The outcome returns under request
                     // code 2200.
@@ -2163,7 +2163,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             fail: {
                 showMessage: {
                     if (entry % 2 != 0) {
-                        NullChecks.INotificationSideChannel_Parcel(activity, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
                         ViewModel model = activity.getModel();
                         try {
                             Object method = ReflectionCache.cache.get(1199514160);
@@ -2181,7 +2181,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                             break fail;
                         }
                     } else {
-                        NullChecks.INotificationSideChannel_Parcel(activity, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
                         ViewModel model = activity.getModel();
                         try {
                             Object method = ReflectionCache.cache.get(1199514160);
@@ -2332,12 +2332,12 @@ public final class ConfirmOtpActivity extends BaseActivity {
             int next = branchState + 21;
             branchMirror = next % 128;
             if (next % 2 != 0) {
-                NullChecks.INotificationSideChannel_Parcel(activity, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
                 ((PinCodeView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("dismiss").getInt(null))).setText(null);
                 int crash = 2 / 0;
             } else {
-                NullChecks.INotificationSideChannel_Parcel(activity, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
                 ((PinCodeView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("dismiss").getInt(null))).setText(null);
             }
@@ -2353,7 +2353,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
     private static final void showActivateSoftOtpDialog(ConfirmOtpActivity activity) {
         try {
             int zero = 2 % 2;
-            NullChecks.INotificationSideChannel_Parcel(activity, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
             Dialog dialog = activity.createDialog();
             Throwable failure;
             fail: {
@@ -2439,7 +2439,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             int next = branchState + 27;
             branchMirror = next % 128;
             int parity = next % 2;
-            NullChecks.INotificationSideChannel_Parcel(activity, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
             Throwable failure;
             fail: {
                 if (!TextUtils.isEmpty(json)) {
@@ -2472,7 +2472,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     char[] successChars = {'\u6eeb', '\u6edb', '\udd05', '\ufb4e', '\u0a67'};
                     Object[] successDecoded = new Object[1];
                     decodeChars(0, successChars, successDecoded);
-                    if (!NullChecks.INotificationSideChannelStubProxy((Object) resultCode,
+                    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) resultCode,
                             (Object) ((String) successDecoded[0]).intern())) {
                         Dialog dialog = activity.createDialog();
                         try {
@@ -2547,7 +2547,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         failure = e;
                         break fail;
                     }
-                    NullChecks.INotificationSideChannelStub(firstValue);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(firstValue);
                     ViewModel secondSourceModel = activity.getModel();
                     Object secondValue;
                     try {
@@ -2562,7 +2562,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         failure = e;
                         break fail;
                     }
-                    NullChecks.INotificationSideChannelStub(secondValue);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(secondValue);
                     try {
                         Object[] args = {firstValue, secondValue};
                         Object method = ReflectionCache.cache.get(-2082545816);
@@ -2620,7 +2620,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             int next = branchState + 109;
             branchMirror = next % 128;
             int parity = next % 2;
-            NullChecks.INotificationSideChannel_Parcel(activity, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
             Dialog dialog = activity.createDialog();
             Throwable failure;
             fail: {
@@ -2748,7 +2748,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             int next = branchState + 5;
             branchMirror = next % 128;
             int parity = next % 2;
-            NullChecks.INotificationSideChannel_Parcel(activity, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
             Dialog dialog = activity.createDialog();
             String message;
             Object builder;
@@ -2777,7 +2777,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 message = (String) ApiError.route(new Object[]{error}, -1870424721,
                         1870424721, System.identityHashCode(error));
             }
-            NullChecks.INotificationSideChannelStub(message);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(message);
             Dialog messageDialog;
             DialogInterface.OnDismissListener dismissListener;
             try {
@@ -2822,7 +2822,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
         int next = branchMirror + 113;
         branchState = next % 128;
         int parity = next % 2;
-        NullChecks.INotificationSideChannel_Parcel(activity, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
         activity.setResult(21321);
         activity.finish();
         activity.overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_2_back_1,
@@ -2847,7 +2847,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             }
             CountDownTimer previous = countDownTimer;
             if (previous != null) {
-                NullChecks.INotificationSideChannelStub(previous);
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(previous);
                 previous.cancel();
                 countDownTimer = null;
             }
@@ -2870,7 +2870,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             }
             CountDownTimer timer = (CountDownTimer) created;
             countDownTimer = timer;
-            NullChecks.INotificationSideChannelStub(timer, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(timer, "");
             timer.start();
             int after = branchMirror + 65;
             branchState = after % 128;

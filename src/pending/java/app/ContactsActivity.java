@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.List;
 
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import o.obtainAccessibilityNodeInfo;
 import o.ReflectionCache;
 
@@ -245,7 +245,7 @@ public final class ContactsActivity extends BaseActivity implements ContactAdapt
         int i3 = i2 % 2;
         // This check on the activity runs before the null test on event, so it is applied even
         // when event is null.
-        NullChecks.INotificationSideChannel_Parcel(activity, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
         // A null event leaves the activity's channel unchanged.
         if (event != null) {
             activity.setChannel(event.getChannel());
@@ -262,8 +262,8 @@ public final class ContactsActivity extends BaseActivity implements ContactAdapt
     private static final void updateMenuState(ContactsActivity activity, ViewModel viewModel, ContactsState state) {
         try {
             int i = 2 % 2;
-            NullChecks.INotificationSideChannel_Parcel(activity, "");
-            NullChecks.INotificationSideChannel_Parcel(viewModel, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(viewModel, "");
             // An unloaded state changes nothing, and the counters are left alone too.
             if (state.isLoaded()) {
                 int i2 = sequenceB + 47;
@@ -292,7 +292,7 @@ public final class ContactsActivity extends BaseActivity implements ContactAdapt
                 // the same id.
                 AppCompatImageView imageView = (AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResultContractsOpenDocumentTree").getInt(null));
-                NullChecks.INotificationSideChannel(imageView, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(imageView, "");
                 // 0 is View.VISIBLE. In that case the dialog is built and shown, and the method
                 // returns without touching the view's visibility.
                 if (((View) imageView).getVisibility() == 0) {
@@ -434,7 +434,7 @@ public final class ContactsActivity extends BaseActivity implements ContactAdapt
                 }
                 AppCompatImageView imageView1 = (AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResultContractsOpenDocumentTree").getInt(null));
-                NullChecks.INotificationSideChannel(imageView1, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(imageView1, "");
                 View view = (View) imageView1;
                 // Reached only when the view is not VISIBLE. The view is then shown or hidden
                 // according to the contact list.

@@ -16,7 +16,7 @@ import o.LazyFactory;
 import o.LazyValue;
 import kotlin.jvm.functions.Function0;
 import o.DynamicAnimation7;
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import o.SynchronizedLazy;
 import o.setPostOnViewCreatedAlpha;
 import o.ReflectionCache;
@@ -124,7 +124,7 @@ public final class HomeActivity extends BaseActivity implements ScreenContract.H
                         Object helper = ChatbotHelper.instance;
                         Context activityContext = (Context) context;
                         String title = context.getString(com.vietinbank.efast.R.string.chatbot);
-                        NullChecks.INotificationSideChannel((Object) title, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) title, "");
                         String argument = chatbotArgument();
                         int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getPackageName().length() + 107;
@@ -379,7 +379,7 @@ public final class HomeActivity extends BaseActivity implements ScreenContract.H
                 throw e;
             }
             Function0 dialogParams = (Function0) dialogInitializer;
-            NullChecks.INotificationSideChannel_Parcel(dialogParams, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(dialogParams, "");
             dialogAdapter = (LazyValue) new SynchronizedLazy<>(dialogParams, null, 2);
             Object secondInitializer;
             try {
@@ -399,7 +399,7 @@ public final class HomeActivity extends BaseActivity implements ScreenContract.H
                 throw e;
             }
             Function0 secondParams = (Function0) secondInitializer;
-            NullChecks.INotificationSideChannel_Parcel(secondParams, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(secondParams, "");
             secondAdapter = (LazyValue) new SynchronizedLazy<>(secondParams, null, 2);
         } catch (Throwable t) {
             throw rethrow(t);

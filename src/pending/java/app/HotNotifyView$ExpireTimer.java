@@ -7,12 +7,13 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import o.ExifInterfaceByteOrderedDataInputStream;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.UiUtils;
+import com.brarador.ticketlib.Config.HotNotifyListener;
 
 /**
  * Rewrites tvContent every second with the book code and the minutes and seconds left.
@@ -55,18 +56,18 @@ public final class HotNotifyView$ExpireTimer extends CountDownTimer {
         // Both decode calls get the same input, so minutes and seconds share one pattern.
         decodeString(4, encodedFormat, decoded);
         String minutes = String.format(((String) decoded[0]).intern(), Arrays.copyOf(minuteArgs, 1));
-        NullChecks.INotificationSideChannel((Object) minutes, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) minutes, "");
         ExifInterfaceByteOrderedDataInputStream companion2 = ExifInterfaceByteOrderedDataInputStream.INotificationSideChannel;
         Object[] secondArgs = {seconds % perMinute};
         int[] encodedFormat2 = {-1705935683, -1034583581};
         Object[] decoded2 = new Object[1];
         decodeString(4, encodedFormat2, decoded2);
         String secondsText = String.format(((String) decoded2[0]).intern(), Arrays.copyOf(secondArgs, 1));
-        NullChecks.INotificationSideChannel((Object) secondsText, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) secondsText, "");
         // The resource takes the book code, minutes and seconds in that order. Changing the order
         // means changing the resource too.
         String text = context.getString(formatRes, bookCode, minutes, secondsText);
-        NullChecks.INotificationSideChannel((Object) text, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) text, "");
         ((TextView) this.owner.findViewById(R.id.tvContent)).setText(UiUtils.fromHtml(text));
         int next = tickCounter + 29;
         tickCounterSeed = next % 128;

@@ -15,10 +15,11 @@ import com.brarador.ticketlib.Entity.VMBHotNotifyEntity;
 
 import o.Unit;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import kotlin.jvm.internal.Lambda;
 import com.vietinbank.efast.R;
 import o.UiUtils;
+import com.brarador.ticketlib.Config.HotNotifyListener;
 
 /**
  * Banner for one hot notification. The constructor writes every text from the entity once, so the
@@ -37,27 +38,27 @@ public final class HotNotifyView extends FrameLayout {
      * inflated views.
      */
     public final void setMContext(Context context) {
-        NullChecks.INotificationSideChannel_Parcel(context, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
         this.context = context;
     }
 
     public final void setData(VMBHotNotifyEntity entity) {
-        NullChecks.INotificationSideChannel_Parcel(entity, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(entity, "");
         this.entity = entity;
     }
 
     public final void setAction(HotNotifyListener listener) {
-        NullChecks.INotificationSideChannel_Parcel(listener, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(listener, "");
         this.listener = listener;
     }
 
     public final void setRawDataConvert(String rawData) {
-        NullChecks.INotificationSideChannel_Parcel(rawData, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(rawData, "");
         this.rawData = rawData;
     }
 
     public final void setTimer(CountDownTimer timer) {
-        NullChecks.INotificationSideChannel_Parcel(timer, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(timer, "");
         this.timer = timer;
     }
 
@@ -87,10 +88,10 @@ public final class HotNotifyView extends FrameLayout {
 
     public HotNotifyView(Context context, VMBHotNotifyEntity entity, HotNotifyListener listener, String rawData) {
         super(context);
-        NullChecks.INotificationSideChannel_Parcel(context, "");
-        NullChecks.INotificationSideChannel_Parcel(entity, "");
-        NullChecks.INotificationSideChannel_Parcel(listener, "");
-        NullChecks.INotificationSideChannel_Parcel(rawData, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(entity, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(listener, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(rawData, "");
         this.context = context;
         this.entity = entity;
         this.listener = listener;
@@ -102,7 +103,7 @@ public final class HotNotifyView extends FrameLayout {
         if (this.entity.getExpriteTime() == 0) {
             TextView contentText = (TextView) findViewById(R.id.tvContent);
             String content = this.entity.getContent();
-            NullChecks.INotificationSideChannelStub(content);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(content);
             contentText.setText(UiUtils.fromHtml(content));
         } else {
             // A post runs after the current main-thread message, so when the constructor runs on
@@ -111,41 +112,41 @@ public final class HotNotifyView extends FrameLayout {
         }
         TextView tripText = (TextView) findViewById(R.id.tvInfoTrip);
         String infoTrip = this.entity.getInfoTrip();
-        NullChecks.INotificationSideChannelStub(infoTrip);
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(infoTrip);
         tripText.setText(UiUtils.fromHtml(infoTrip));
         CharSequence infoNote = this.entity.getInfoNote();
         // A null or empty note hides the view rather than showing a blank line. The price uses the
         // same rule below.
         if (infoNote == null || infoNote.length() == 0) {
             View noteView = findViewById(R.id.tvInfoNote);
-            NullChecks.INotificationSideChannel(noteView, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(noteView, "");
             UiUtils.hide(noteView);
         } else {
             View noteView = findViewById(R.id.tvInfoNote);
-            NullChecks.INotificationSideChannel(noteView, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(noteView, "");
             UiUtils.show(noteView);
             TextView noteText = (TextView) findViewById(R.id.tvInfoNote);
             String infoNote2 = this.entity.getInfoNote();
-            NullChecks.INotificationSideChannelStub(infoNote2);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(infoNote2);
             noteText.setText(UiUtils.fromHtml(infoNote2));
         }
         CharSequence price = this.entity.getPrice();
         if (price == null || price.length() == 0) {
             View priceView = findViewById(R.id.tvPrice);
-            NullChecks.INotificationSideChannel(priceView, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(priceView, "");
             UiUtils.hide(priceView);
         } else {
             View priceView = findViewById(R.id.tvPrice);
-            NullChecks.INotificationSideChannel(priceView, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(priceView, "");
             UiUtils.show(priceView);
             TextView priceText = (TextView) findViewById(R.id.tvPrice);
             String price2 = this.entity.getPrice();
-            NullChecks.INotificationSideChannelStub(price2);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(price2);
             priceText.setText(UiUtils.fromHtml(price2));
         }
         ((TextView) findViewById(R.id.tvButton)).setText(this.entity.getContentButton());
         final View detailView = findViewById(R.id.layoutDetail);
-        NullChecks.INotificationSideChannel(detailView, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(detailView, "");
         // The handler keeps the view, not the listener, so it reads whatever listener is set at
         // click time, including one from setAction after construction.
         final class DetailClick extends Lambda implements Function1 {
@@ -158,14 +159,14 @@ public final class HotNotifyView extends FrameLayout {
 
             @Override
             public final Object invoke(Object obj) {
-                NullChecks.INotificationSideChannel_Parcel((View) obj, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((View) obj, "");
                 HotNotifyListener action = owner.listener;
                 return Unit.INotificationSideChannel;
             }
         }
         UiUtils.setOnClick(detailView, new DetailClick(this));
         final View buttonView = findViewById(R.id.tvButton);
-        NullChecks.INotificationSideChannel(buttonView, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(buttonView, "");
         // rawData is also read at click time, so a later setRawDataConvert changes what this
         // handler sees.
         final class ButtonClick extends Lambda implements Function1 {
@@ -178,7 +179,7 @@ public final class HotNotifyView extends FrameLayout {
 
             @Override
             public final Object invoke(Object obj) {
-                NullChecks.INotificationSideChannel_Parcel((View) obj, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((View) obj, "");
                 HotNotifyListener action = owner.listener;
                 String data = owner.rawData;
                 return Unit.INotificationSideChannel;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Method;
 import o.LazyValue;
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import o.ReflectionCache;
 import o.DecodeState;
 
@@ -237,7 +237,7 @@ public final class IntentRelayActivity extends BaseActivity {
                 if (forwardIntent.hasExtra(((String) forwardKey[0]).intern())) {
                     ViewModel model = newViewModel();
                     Intent current = getIntent();
-                    NullChecks.INotificationSideChannel(current, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(current, "");
                     try {
                         Object[] args = {current};
                         Object handler = ReflectionCache.methodCache.get(222391085);
@@ -254,7 +254,7 @@ public final class IntentRelayActivity extends BaseActivity {
                 }
                 ViewModel firstModel = newViewModel();
                 Intent firstIntent = getIntent();
-                NullChecks.INotificationSideChannel(firstIntent, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstIntent, "");
                 try {
                     Object[] args = {firstIntent};
                     Object handler = ReflectionCache.methodCache.get(-139007367);
@@ -270,7 +270,7 @@ public final class IntentRelayActivity extends BaseActivity {
                 }
                 ViewModel secondModel = newViewModel();
                 Intent secondIntent = getIntent();
-                NullChecks.INotificationSideChannel(secondIntent, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondIntent, "");
                 try {
                     Object[] args = {secondIntent};
                     Object handler = ReflectionCache.methodCache.get(-393743912);
@@ -286,7 +286,7 @@ public final class IntentRelayActivity extends BaseActivity {
                 }
                 ViewModel thirdModel = newViewModel();
                 Intent thirdIntent = getIntent();
-                NullChecks.INotificationSideChannel(thirdIntent, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(thirdIntent, "");
                 try {
                     Object[] args = {thirdIntent};
                     Object handler = ReflectionCache.methodCache.get(-648480457);

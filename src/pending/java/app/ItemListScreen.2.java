@@ -10,7 +10,7 @@ import java.util.List;
 import o.ReflectionCache;
 import o.DecodeState;
 
-public final class ItemListScreen extends BaseScreen {
+public final class ItemListScreen extends BaseActivity {
     private static int mutationSeed;
     private static int mutationIndex = 1;
     private static int flowSeed;

@@ -11,7 +11,7 @@ import o.NullChecks;
  * Screen whose doWork rewrites the toolbar title from keys read through reflection. It does so
  * only when the current title already equals an expected value.
  */
-public final class ItemListScreen extends BaseScreen {
+public final class ItemListScreen extends BaseActivity {
     // Counters stepped along the control-flow paths of this class.
     private static int sFlowIndex = 1;
     /**

@@ -12,7 +12,7 @@ import o.DecodeState;
 /**
  * Screen that observes the live data of its view model.
  */
-public final class LiveDataScreen extends BaseScreen {
+public final class LiveDataScreen extends BaseActivity {
     private static char[] scrambleTable;
     private static boolean decodeFromBytes;
     private static int keyShift;

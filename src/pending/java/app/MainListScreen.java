@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import o.ReflectionCache;
 
-public final class MainListScreen extends BaseScreen implements ScreenCallbacks {
+public final class MainListScreen extends BaseActivity implements ScreenCallbacks {
 
     private String label;
     private Endpoints endpoints;

@@ -12,7 +12,7 @@ import o.ReflectionCache;
  * Screen that wires each LiveData stream read from its view model to a matching observer, reaching
  * the getters and observer constructors through reflection.
  */
-public final class ObservingScreen extends BaseScreen {
+public final class ObservingScreen extends BaseActivity {
   /**
    * Read here only as the base of the counter step at the end of observeViewModel.
    */

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import o.ReflectionCache;
 import o.DecodeState;
 
-public final class OrgInfoScreen extends BaseScreen {
+public final class OrgInfoScreen extends BaseActivity {
     /**
      * These counters are only ever updated as (value + odd constant) % 128, so they stay within
      * 0..127. For example, from dispatchDepthNext = 1 the first loop pass gives 1 + 115 = 116, so

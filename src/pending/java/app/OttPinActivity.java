@@ -26,12 +26,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import o.DecodeState;
-import o.ReflectionCache;
+import o.ActivityChooserView1;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
 import o.LazyValue;
 import kotlin.jvm.functions.Function0;
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import o.TransitionAdapter;
 import o.UserHandleCompatApi24Impl;
 
@@ -90,22 +90,22 @@ public final class OttPinActivity extends BaseActivity {
                         }
                     }
                     ViewModel model = activity.getViewModel();
-                    Object holder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                    Object holder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson gson;
                     try {
-                        Object instanceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                        Object instanceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                         if (instanceGetter == null) {
-                            instanceGetter = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                            instanceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, instanceGetter);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, instanceGetter);
                         }
                         Object instance = ((Method) instanceGetter).invoke(holder, null);
-                        Object gsonGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                        Object gsonGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
                         if (gsonGetter == null) {
-                            gsonGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                            gsonGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
                         }
                         gson = (Gson) ((Method) gsonGetter).invoke(instance, null);
                     } catch (Throwable e1) {
@@ -120,11 +120,11 @@ public final class OttPinActivity extends BaseActivity {
                             ((String) decrypted[0]).intern()}, 1036405724, -1036405724, System.identityHashCode(prefs));
                     RegisteredInfoListToken listToken;
                     try {
-                        Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1531262382);
+                        Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1531262382);
                         if (ctor == null) {
-                            ctor = ((Class) ReflectionCache.INotificationSideChannel('\u1aec', 38, 70222))
+                            ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u1aec', 38, 70222))
                                     .getDeclaredConstructor(null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1531262382, ctor);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1531262382, ctor);
                         }
                         listToken = (RegisteredInfoListToken) ((Constructor) ctor).newInstance(null);
                     } catch (Throwable e1) {
@@ -134,11 +134,11 @@ public final class OttPinActivity extends BaseActivity {
                     ArrayList list = (ArrayList) gson.fromJson(json, listToken.type);
                     try {
                         Object[] listArgs = {list};
-                        Object setter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-931378261);
+                        Object setter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-931378261);
                         if (setter == null) {
-                            setter = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 68285))
+                            setter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 68285))
                                     .getMethod("INotificationSideChannel_Parcel", ArrayList.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-931378261, setter);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-931378261, setter);
                         }
                         ((Method) setter).invoke(model, listArgs);
                     } catch (Throwable e1) {
@@ -160,11 +160,11 @@ public final class OttPinActivity extends BaseActivity {
                     ViewModel model = activity.getViewModel();
                     LiveData data;
                     try {
-                        Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-902074233);
+                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-902074233);
                         if (getter == null) {
-                            getter = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 68285))
+                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 68285))
                                     .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-902074233, getter);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-902074233, getter);
                         }
                         data = (LiveData) ((Method) getter).invoke(model, null);
                     } catch (Throwable e1) {
@@ -175,11 +175,11 @@ public final class OttPinActivity extends BaseActivity {
                     Observer observer;
                     try {
                         Object[] ctorArgs = {activity};
-                        Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(364508449);
+                        Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(364508449);
                         if (ctor == null) {
-                            ctor = ((Class) ReflectionCache.INotificationSideChannel('\u0511', 21, 69922))
+                            ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u0511', 21, 69922))
                                     .getDeclaredConstructor(OttPinActivity.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(364508449, ctor);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(364508449, ctor);
                         }
                         observer = (Observer) ((Constructor) ctor).newInstance(ctorArgs);
                     } catch (Throwable e1) {
@@ -190,19 +190,19 @@ public final class OttPinActivity extends BaseActivity {
                     LiveData data1;
                     Observer observer1;
                     try {
-                        Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(668109965);
+                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(668109965);
                         if (getter == null) {
-                            getter = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 68285))
+                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 68285))
                                     .getMethod("INotificationSideChannel", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(668109965, getter);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(668109965, getter);
                         }
                         data1 = (LiveData) ((Method) getter).invoke(model, null);
                         Object[] ctorArgs = {activity};
-                        Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(642259946);
+                        Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(642259946);
                         if (ctor == null) {
-                            ctor = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 69943))
+                            ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 69943))
                                     .getDeclaredConstructor(OttPinActivity.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(642259946, ctor);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(642259946, ctor);
                         }
                         observer1 = (Observer) ((Constructor) ctor).newInstance(ctorArgs);
                     } catch (Throwable e1) {
@@ -222,7 +222,7 @@ public final class OttPinActivity extends BaseActivity {
                 int i7 = branchToggle + 17;
                 branchCounter = i7 % 128;
                 int i8 = i7 % 2;
-                NullChecks.INotificationSideChannel_Parcel(activity, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
                 if (response.isSuccess()) {
                     int i9 = branchToggle + 47;
                     branchCounter = i9 % 128;
@@ -236,9 +236,9 @@ public final class OttPinActivity extends BaseActivity {
                         ViewModel model = activity.getViewModel();
                         Context context = (Context) activity;
                         String cifno = ((RegisteredInfo) infoList.get(0)).cifno;
-                        NullChecks.INotificationSideChannelStub(cifno);
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(cifno);
                         String phoneNumber = ((RegisteredInfo) infoList.get(0)).phoneNumber;
-                        NullChecks.INotificationSideChannelStub(phoneNumber);
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(phoneNumber);
                         char[] encrypted = {};
                         Object[] decrypted = new Object[1];
                         decryptString(1, encrypted, decrypted);
@@ -246,11 +246,11 @@ public final class OttPinActivity extends BaseActivity {
                         Intent intent;
                         try {
                             Object[] intentArgs = {context, decryptedValue, cifno, phoneNumber};
-                            Object factory = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1541328959);
+                            Object factory = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1541328959);
                             if (factory == null) {
-                                factory = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 68285))
+                                factory = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 68285))
                                         .getMethod("", Context.class, String.class, String.class, String.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1541328959, factory);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1541328959, factory);
                             }
                             intent = (Intent) ((Method) factory).invoke(model, intentArgs);
                         } catch (Throwable e1) {
@@ -265,11 +265,11 @@ public final class OttPinActivity extends BaseActivity {
                 Dialog dialog = activity.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                 Object builder;
                 try {
-                    Object builderGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                    Object builderGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                     if (builderGetter == null) {
-                        builderGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                        builderGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, builderGetter);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, builderGetter);
                     }
                     builder = ((Method) builderGetter).invoke(dialog, null);
                 } catch (Throwable e1) {
@@ -291,19 +291,19 @@ public final class OttPinActivity extends BaseActivity {
                 Object closeListener;
                 try {
                     Object[] messageArgs = {message};
-                    Object messageSetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                    Object messageSetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                     if (messageSetter == null) {
-                        messageSetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                        messageSetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, messageSetter);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, messageSetter);
                     }
                     withMessage = ((Method) messageSetter).invoke(builder, messageArgs);
                     Object[] ctorArgs = {activity};
-                    Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(758888390);
+                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(758888390);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectionCache.INotificationSideChannel('\u984b', 34, 70188))
+                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u984b', 34, 70188))
                                 .getDeclaredConstructor(OttPinActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(758888390, ctor);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(758888390, ctor);
                     }
                     closeListener = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable e1) {
@@ -315,11 +315,11 @@ public final class OttPinActivity extends BaseActivity {
                     Object[] buttonArgs = new Object[2];
                     buttonArgs[1] = params;
                     buttonArgs[0] = com.vietinbank.efast.R.string.close;
-                    Object buttonSetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1329950011);
+                    Object buttonSetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1329950011);
                     if (buttonSetter == null) {
-                        buttonSetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                        buttonSetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", int.class, Function0.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1329950011, buttonSetter);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1329950011, buttonSetter);
                     }
                     ((Method) buttonSetter).invoke(withMessage, buttonArgs);
                     return result;
@@ -345,12 +345,12 @@ public final class OttPinActivity extends BaseActivity {
             Object viewModelInitializer;
             try {
                 Object[] ctorArgs = {owner, null, null};
-                Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1802588899);
+                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1802588899);
                 if (ctor == null) {
-                    ctor = ((Class) ReflectionCache.INotificationSideChannel('\0', 30, 70344))
+                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 70344))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, InstanceQualifier.class,
                             Function0.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1802588899, ctor);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1802588899, ctor);
                 }
                 viewModelInitializer = ((Constructor) ctor).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -368,12 +368,12 @@ public final class OttPinActivity extends BaseActivity {
             Object dialogInitializer;
             try {
                 Object[] ctorArgs = {callbacks, null, null};
-                Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1137872300);
+                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1137872300);
                 if (ctor == null) {
-                    ctor = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 70329))
+                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 70329))
                             .getDeclaredConstructor(ComponentCallbacks.class, InstanceQualifier.class,
                             Function0.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1137872300, ctor);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1137872300, ctor);
                 }
                 dialogInitializer = ((Constructor) ctor).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -388,11 +388,11 @@ public final class OttPinActivity extends BaseActivity {
             Object listener;
             try {
                 Object[] ctorArgs = {this};
-                Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1959293284);
+                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1959293284);
                 if (ctor == null) {
-                    ctor = ((Class) ReflectionCache.INotificationSideChannel('\uacec', 43, 69961))
+                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\uacec', 43, 69961))
                             .getDeclaredConstructor(OttPinActivity.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1959293284, ctor);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1959293284, ctor);
                 }
                 listener = ((Constructor) ctor).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -545,11 +545,11 @@ public final class OttPinActivity extends BaseActivity {
             l1: {
                 Object builder;
                 try {
-                    Object builderGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                    Object builderGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                     if (builderGetter == null) {
-                        builderGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                        builderGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, builderGetter);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, builderGetter);
                     }
                     builder = ((Method) builderGetter).invoke(dialog, null);
                 } catch (Throwable e1) {
@@ -561,19 +561,19 @@ public final class OttPinActivity extends BaseActivity {
                 Object settingListener;
                 try {
                     Object[] messageArgs = {string};
-                    Object messageSetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                    Object messageSetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                     if (messageSetter == null) {
-                        messageSetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                        messageSetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, messageSetter);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, messageSetter);
                     }
                     withMessage = ((Method) messageSetter).invoke(builder, messageArgs);
                     Object[] ctorArgs = {this};
-                    Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1457915259);
+                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1457915259);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 70260))
+                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 70260))
                                 .getDeclaredConstructor(OttPinActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1457915259, ctor);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1457915259, ctor);
                     }
                     settingListener = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable e1) {
@@ -587,19 +587,19 @@ public final class OttPinActivity extends BaseActivity {
                     Object[] buttonArgs = new Object[2];
                     buttonArgs[1] = params;
                     buttonArgs[0] = com.vietinbank.efast.R.string.pin_setting;
-                    Object buttonSetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1329950011);
+                    Object buttonSetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1329950011);
                     if (buttonSetter == null) {
-                        buttonSetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                        buttonSetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", int.class, Function0.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1329950011, buttonSetter);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1329950011, buttonSetter);
                     }
                     withPositive = ((Method) buttonSetter).invoke(withMessage, buttonArgs);
                     Object[] ctorArgs = {this};
-                    Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(390522804);
+                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(390522804);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectionCache.INotificationSideChannel('\0', 28, 70301))
+                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 28, 70301))
                                 .getDeclaredConstructor(OttPinActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(390522804, ctor);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(390522804, ctor);
                     }
                     loginListener = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable e1) {
@@ -611,19 +611,19 @@ public final class OttPinActivity extends BaseActivity {
                     Object[] buttonArgs = new Object[2];
                     buttonArgs[1] = params1;
                     buttonArgs[0] = com.vietinbank.efast.R.string.login;
-                    Object buttonSetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1117137619);
+                    Object buttonSetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1117137619);
                     if (buttonSetter == null) {
-                        buttonSetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                        buttonSetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannel_Parcel", int.class, Function0.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1117137619, buttonSetter);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1117137619, buttonSetter);
                     }
                     Object withNegative = ((Method) buttonSetter).invoke(withPositive, buttonArgs);
                     Object[] cancelableArgs = {false};
-                    Object cancelableSetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
+                    Object cancelableSetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
                     if (cancelableSetter == null) {
-                        cancelableSetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                        cancelableSetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannel", boolean.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, cancelableSetter);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, cancelableSetter);
                     }
                     ((Method) cancelableSetter).invoke(withNegative, cancelableArgs);
                 } catch (Throwable e1) {
@@ -671,11 +671,11 @@ public final class OttPinActivity extends BaseActivity {
                     decodeArgs[2] = key;
                     decodeArgs[1] = position;
                     decodeArgs[0] = mixed;
-                    Object decoder = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
+                    Object decoder = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
                     if (decoder == null) {
-                        decoder = ((Class) ReflectionCache.INotificationSideChannel('\ufa13', 11, 11498))
+                        decoder = ((Class) ActivityChooserView1.INotificationSideChannel('\ufa13', 11, 11498))
                                 .getMethod("", long.class, long.class, long.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, decoder);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, decoder);
                     }
                     charValue = (Character) ((Method) decoder).invoke(null, decodeArgs);
                 } catch (Throwable e) {
@@ -688,11 +688,11 @@ public final class OttPinActivity extends BaseActivity {
                 buffer[index] = charValue;
                 try {
                     Object[] advanceArgs = {cursor, cursor};
-                    Object advancer = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
+                    Object advancer = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
                     if (advancer == null) {
-                        advancer = ((Class) ReflectionCache.INotificationSideChannel('\0', 42, 72852))
+                        advancer = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 42, 72852))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, advancer);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, advancer);
                     }
                     ((Method) advancer).invoke(null, advanceArgs);
                 } catch (Throwable e) {
@@ -719,11 +719,11 @@ public final class OttPinActivity extends BaseActivity {
             int i1 = branchToggle + 65;
             branchCounter = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.INotificationSideChannel_Parcel(activity, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
             char[] encrypted = {};
             Object[] decrypted = new Object[1];
             decryptString(1, encrypted, decrypted);
-            if (NullChecks.INotificationSideChannelStubProxy((Object) ((String) decrypted[0])
+            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) decrypted[0])
                     .intern(), (Object) result)) {
                 UserHandleCompatApi24Impl prefs = UserHandleCompatApi24Impl.INotificationSideChannelStubProxy();
                 char[] encrypted1 = {};
@@ -758,27 +758,27 @@ public final class OttPinActivity extends BaseActivity {
                 Object withMessage;
                 Object closeListener;
                 try {
-                    Object builderGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                    Object builderGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                     if (builderGetter == null) {
-                        builderGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                        builderGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, builderGetter);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, builderGetter);
                     }
                     Object builder = ((Method) builderGetter).invoke(dialog, null);
                     Object[] messageArgs = {result};
-                    Object messageSetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                    Object messageSetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                     if (messageSetter == null) {
-                        messageSetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                        messageSetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, messageSetter);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, messageSetter);
                     }
                     withMessage = ((Method) messageSetter).invoke(builder, messageArgs);
                     Object[] ctorArgs = {activity};
-                    Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1796168748);
+                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1796168748);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectionCache.INotificationSideChannel('\ue88f', 41, 70147))
+                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\ue88f', 41, 70147))
                                 .getDeclaredConstructor(OttPinActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1796168748, ctor);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1796168748, ctor);
                     }
                     closeListener = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable e1) {
@@ -790,19 +790,19 @@ public final class OttPinActivity extends BaseActivity {
                     Object[] buttonArgs = new Object[2];
                     buttonArgs[1] = params;
                     buttonArgs[0] = com.vietinbank.efast.R.string.close;
-                    Object buttonSetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1329950011);
+                    Object buttonSetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1329950011);
                     if (buttonSetter == null) {
-                        buttonSetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                        buttonSetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", int.class, Function0.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1329950011, buttonSetter);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1329950011, buttonSetter);
                     }
                     Object withButton = ((Method) buttonSetter).invoke(withMessage, buttonArgs);
                     Object[] cancelableArgs = {false};
-                    Object cancelableSetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
+                    Object cancelableSetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
                     if (cancelableSetter == null) {
-                        cancelableSetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                        cancelableSetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannel", boolean.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, cancelableSetter);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, cancelableSetter);
                     }
                     ((Method) cancelableSetter).invoke(withButton, cancelableArgs);
                     return;
@@ -831,19 +831,19 @@ public final class OttPinActivity extends BaseActivity {
                     Dialog dialog = getPinDialog();
                     Object listener = pinInputListener;
                     String string = getString(com.vietinbank.efast.R.string.input_pin_ott_title_popup);
-                    NullChecks.INotificationSideChannel((Object) string, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
                     try {
                         Object[] setupArgs = new Object[3];
                         setupArgs[2] = false;
                         setupArgs[1] = string;
                         setupArgs[0] = listener;
-                        Object setup = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-635510332);
+                        Object setup = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-635510332);
                         if (setup == null) {
-                            setup = ((Class) ReflectionCache.INotificationSideChannel('\u3aba', 48, 123524))
+                            setup = ((Class) ActivityChooserView1.INotificationSideChannel('\u3aba', 48, 123524))
                                     .getMethod("INotificationSideChannelStubProxy",
-                                    (Class) ReflectionCache.INotificationSideChannel('\0', 80, 123767),
+                                    (Class) ActivityChooserView1.INotificationSideChannel('\0', 80, 123767),
                                     String.class, boolean.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-635510332, setup);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-635510332, setup);
                         }
                         ((Method) setup).invoke(dialog, setupArgs);
                         break l1;
@@ -854,19 +854,19 @@ public final class OttPinActivity extends BaseActivity {
                     Dialog dialog = getPinDialog();
                     Object listener = pinInputListener;
                     String string = getString(com.vietinbank.efast.R.string.input_pin_ott_title_popup);
-                    NullChecks.INotificationSideChannel((Object) string, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
                     try {
                         Object[] setupArgs = new Object[3];
                         setupArgs[2] = true;
                         setupArgs[1] = string;
                         setupArgs[0] = listener;
-                        Object setup = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-635510332);
+                        Object setup = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-635510332);
                         if (setup == null) {
-                            setup = ((Class) ReflectionCache.INotificationSideChannel('\u3aba', 48, 123524))
+                            setup = ((Class) ActivityChooserView1.INotificationSideChannel('\u3aba', 48, 123524))
                                     .getMethod("INotificationSideChannelStubProxy",
-                                    (Class) ReflectionCache.INotificationSideChannel('\0', 80, 123767),
+                                    (Class) ActivityChooserView1.INotificationSideChannel('\0', 80, 123767),
                                     String.class, boolean.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-635510332, setup);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-635510332, setup);
                         }
                         ((Method) setup).invoke(dialog, setupArgs);
                         break l1;
@@ -913,11 +913,11 @@ public final class OttPinActivity extends BaseActivity {
                 Runnable runnable;
                 try {
                     Object[] ctorArgs = {this};
-                    Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1304439863);
+                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1304439863);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectionCache.INotificationSideChannel('\0', 23, 69899))
+                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 69899))
                                 .getDeclaredConstructor(OttPinActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1304439863, ctor);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1304439863, ctor);
                     }
                     runnable = (Runnable) ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable e) {
@@ -946,12 +946,12 @@ public final class OttPinActivity extends BaseActivity {
         int i1 = branchCounter + 49;
         branchToggle = i1 % 128;
         if (i1 % 2 == 0) {
-            NullChecks.INotificationSideChannel_Parcel(activity, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
             activity.showPinDialog();
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.INotificationSideChannel_Parcel(activity, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
         activity.showPinDialog();
     }
 

@@ -46,7 +46,7 @@ public final class PayCustomsTaxActivity extends BaseActivity {
         this.viewCache = new LinkedHashMap<>();
         // The view model is not created here, only on the first getValue().
         this.viewModelLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE, (Function0) construct(-930340460, '\ua3f5', 35, 96030,
-                new Class<?>[]{ViewModelStoreOwner.class, ScopeQualifier.class, Function0.class},
+                new Class<?>[]{ViewModelStoreOwner.class, o.ViewModelQualifier.class, Function0.class},
                 (ViewModelStoreOwner) this, null, null));
         Function0 bindingInitializer = (Function0) construct(1208694742, '\u4b9f', 64, 95679,
                 new Class<?>[]{PayCustomsTaxActivity.class}, this);
@@ -169,7 +169,6 @@ public final class PayCustomsTaxActivity extends BaseActivity {
         return (ViewBinding) activity.bindingLazy.getValue();
     }
 
-    @Override
     public final View findCachedViewById(int i) {
         // Only found views are stored, so an id with no view is looked up again on every call.
         // Entries are never removed.

@@ -3,7 +3,7 @@ package app;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -351,11 +351,11 @@ public final class ProcessDetails {
             return false;
         }
         ProcessDetails other = (ProcessDetails) obj;
-        if (!NullChecks.INotificationSideChannelStubProxy(this.bnkProcess, other.bnkProcess)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.bnkProcess, other.bnkProcess)) {
             return false;
         }
-        if (NullChecks.INotificationSideChannelStubProxy(this.createdBy, other.createdBy)) {
-            if (!NullChecks.INotificationSideChannelStubProxy(this.verifiedBy, other.verifiedBy)) {
+        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.createdBy, other.createdBy)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.verifiedBy, other.verifiedBy)) {
                 return false;
             }
             int tail = scrambleIndex + 107;

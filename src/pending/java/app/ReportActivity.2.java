@@ -21,7 +21,7 @@ import o.LazyFactory;
 import o.LazyValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import o.setPostOnViewCreatedAlpha;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -288,7 +288,7 @@ public final class ReportActivity extends BaseActivity {
             dispatch(new Object[]{this}, -1111716540, 1111716542, System.identityHashCode(this));
             RelativeLayout firstLayout = (RelativeLayout) getCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("LayoutIncludeDetector").getInt(null));
-            NullChecks.INotificationSideChannel(firstLayout, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstLayout, "");
             View firstView = firstLayout;
             Throwable error;
             failed: {
@@ -328,7 +328,7 @@ public final class ReportActivity extends BaseActivity {
                 }
                 RelativeLayout secondLayout = (RelativeLayout) getCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ResourcesFlusher").getInt(null));
-                NullChecks.INotificationSideChannel(secondLayout, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondLayout, "");
                 View secondView = secondLayout;
                 Object secondListener;
                 try {
@@ -366,7 +366,7 @@ public final class ReportActivity extends BaseActivity {
                 }
                 RelativeLayout thirdLayout = (RelativeLayout) getCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("createTextView").getInt(null));
-                NullChecks.INotificationSideChannel(thirdLayout, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(thirdLayout, "");
                 View thirdView = thirdLayout;
                 Object thirdListener;
                 try {
@@ -404,7 +404,7 @@ public final class ReportActivity extends BaseActivity {
                 }
                 RelativeLayout fourthLayout = (RelativeLayout) getCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatViewInflaterDeclaredOnClickListener").getInt(null));
-                NullChecks.INotificationSideChannel(fourthLayout, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(fourthLayout, "");
                 View fourthView = fourthLayout;
                 Object fourthListener;
                 try {
@@ -442,7 +442,7 @@ public final class ReportActivity extends BaseActivity {
                 }
                 RelativeLayout fifthLayout = (RelativeLayout) getCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("createToggleButton").getInt(null));
-                NullChecks.INotificationSideChannel(fifthLayout, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(fifthLayout, "");
                 View fifthView = fifthLayout;
                 Object fifthListener;
                 try {
@@ -533,16 +533,16 @@ public final class ReportActivity extends BaseActivity {
             int parity = next % 2;
             String fallback = "";
             if (parity == 0) {
-                NullChecks.INotificationSideChannel_Parcel(activity, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
                 result.hasData();
                 throw null;
             }
-            NullChecks.INotificationSideChannel_Parcel(activity, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
             if (result.hasData()) {
                 Object navigator = ScreenNavigator.INSTANCE;
                 Context context = activity;
                 String title = activity.getString(com.vietinbank.efast.R.string.report_invoice);
-                NullChecks.INotificationSideChannel((Object) title, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) title, "");
                 String data = result.getData();
                 String value = data != null ? data : fallback;
                 try {
@@ -649,7 +649,7 @@ public final class ReportActivity extends BaseActivity {
                         byte[] code = {};
                         Object[] out = new Object[1];
                         decryptString(null, 54, code, null, out);
-                        if (!NullChecks.INotificationSideChannelStubProxy((Object) type,
+                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) type,
                                 (Object) ((String) out[0]).intern())) {
                             break sendConverted;
                         }
@@ -657,7 +657,7 @@ public final class ReportActivity extends BaseActivity {
                         byte[] code = {};
                         Object[] out = new Object[1];
                         decryptString(null, 127, code, null, out);
-                        if (!NullChecks.INotificationSideChannelStubProxy((Object) type,
+                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) type,
                                 (Object) ((String) out[0]).intern())) {
                             break sendConverted;
                         }

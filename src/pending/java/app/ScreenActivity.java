@@ -64,7 +64,7 @@ public final class ScreenActivity extends BaseActivity {
     }
 
     @Override
-    public final View findCachedViewById(int i) {
+    public final View findCachedView(int i) {
         int i1 = 2 % 2;
         Map<Integer, View> map = this.viewsById;
         View view = map.get(i);

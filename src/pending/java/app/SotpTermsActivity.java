@@ -107,17 +107,17 @@ public final class SotpTermsActivity extends BaseActivity {
     }
 
     @Override
-    public final int getTitleResId(){
+    public final int getTitleId(){
         return this.titleResId;
     }
 
     @Override
-    public final boolean isFlagEnabled(){
+    public final boolean isOptionEnabled(){
         return this.flagEnabled;
     }
 
     @Override
-    public final void setFlagEnabled(boolean enabled) {
+    public final void setOptionEnabled(boolean enabled) {
         // Goes through dispatch with selector 2, which writes flagEnabled; isFlagEnabled reads the
         // field directly.
         Object[] objArr = {this, Boolean.valueOf(enabled)};
@@ -510,7 +510,6 @@ public final class SotpTermsActivity extends BaseActivity {
         }
     }
 
-    @Override
     public final View findCachedViewById(int id) {
 
         Map<Integer, View> map = this.viewCache;

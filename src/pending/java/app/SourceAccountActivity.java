@@ -26,7 +26,7 @@ import o.LazyValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.DynamicAnimation;
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import o.SynchronizedLazy;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -72,7 +72,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
         int step = flowShadow + 89;
         flowCounter = step % 128;
         int parity = step % 2;
-        NullChecks.INotificationSideChannel_Parcel(activity, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
         activity.bindSelectedAccount();
         int nextStep = flowShadow + 43;
         flowCounter = nextStep % 128;
@@ -112,7 +112,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                 throw e;
             }
             Function0 initializer = (Function0) created;
-            NullChecks.INotificationSideChannel_Parcel(initializer, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(initializer, "");
             accountDialog = (LazyValue) new SynchronizedLazy<>(initializer, null, 2);
         } catch (Throwable undeclared) {
             // Lets checked throwables from the reflective calls leave a constructor that declares
@@ -179,7 +179,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
             }
             if (isAccountModel) {
                 ViewModel model = getViewModel();
-                NullChecks.INotificationSideChannelStub(model, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(model, "");
                 LiveData accountsData;
                 try {
                     Object cached = ReflectionCache.members.get(1625535220);
@@ -220,7 +220,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                 }
                 accountsData.observe(owner, accountsObserver);
                 ViewModel selectedModel = getViewModel();
-                NullChecks.INotificationSideChannelStub(selectedModel, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(selectedModel, "");
                 LiveData selectedData;
                 Observer selectedObserver;
                 try {
@@ -302,7 +302,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
             }
             // Runs after any observers have been attached.
             ViewModel loadModel = getViewModel();
-            NullChecks.INotificationSideChannelStub(loadModel, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(loadModel, "");
             try {
                 Object cached = ReflectionCache.members.get(383678494);
                 if (cached == null) {
@@ -331,7 +331,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
     private static final void showNotFoundDialog(SourceAccountActivity activity, String title) {
         try {
             int i = 2 % 2;
-            NullChecks.INotificationSideChannel_Parcel(activity, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
             Dialog dialog = activity.getMessageDialog();
             Object builder;
             try {
@@ -356,7 +356,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                 flowShadow = step % 128;
                 int parity = step % 2;
                 title = activity.getString(R.string.loan_account);
-                NullChecks.INotificationSideChannel((Object) title, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) title, "");
             }
             Object withMessage;
             try {
@@ -637,7 +637,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
             flowShadow = step % 128;
             if (step % 2 != 0) {
                 ViewModel model = getViewModel();
-                NullChecks.INotificationSideChannelStub(model, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(model, "");
                 try {
                     Object cached = ReflectionCache.members.get(285980363);
                     if (cached == null) {
@@ -657,7 +657,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                 throw null;
             }
             ViewModel model = getViewModel();
-            NullChecks.INotificationSideChannelStub(model, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(model, "");
             Object accounts;
             try {
                 Object cached = ReflectionCache.members.get(285980363);
@@ -730,7 +730,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
             // other model passes null.
             if (((Class) ReflectionCache.loadClass('\0', 24, 119017)).isInstance(currentModel)) {
                 ViewModel accountModel = getViewModel();
-                NullChecks.INotificationSideChannelStub(accountModel, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(accountModel, "");
                 try {
                     Object cached = ReflectionCache.members.get(1240086156);
                     if (cached == null) {
@@ -770,7 +770,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                 throw e;
             }
             ViewModel titleModel = getViewModel();
-            NullChecks.INotificationSideChannelStub(titleModel, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(titleModel, "");
             int titleRes;
             try {
                 Object cached = ReflectionCache.members.get(-1681007152);
@@ -841,7 +841,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
         try {
             int i = 2 % 2;
             ViewModel model = getViewModel();
-            NullChecks.INotificationSideChannelStub(model, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(model, "");
             Object accounts;
             try {
                 Object cached = ReflectionCache.members.get(285980363);
@@ -867,7 +867,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                     flowCounter = nextStep % 128;
                     int parity = nextStep % 2;
                     ViewModel accountModel = getViewModel();
-                    NullChecks.INotificationSideChannelStub(accountModel, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(accountModel, "");
                     PaymentAccount account;
                     try {
                         Object cached = ReflectionCache.members.get(1491495915);
@@ -988,7 +988,6 @@ public abstract class SourceAccountActivity extends BaseActivity {
     }
 
     // Looks up a view by id, caching the result.
-    @Override
     public View findCachedViewById(int id) {
         int i = 2 % 2;
         int step = flowShadow + 105;

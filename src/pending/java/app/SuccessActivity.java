@@ -237,7 +237,7 @@ public final class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public final ViewModel getBaseViewModel() {
+    public final ViewModel getViewModel() {
         int zero = 2 % 2;
         int step = flowIndexNext + 1;
         flowIndex = step % 128;
@@ -252,7 +252,7 @@ public final class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public final int getTitleRes() {
+    public final int getTitleId() {
         int zero = 2 % 2;
         int step = flowIndex + 25;
         flowIndexNext = step % 128;
@@ -292,7 +292,7 @@ public final class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public final void setStarted(boolean value) {
+    public final void setOptionEnabled(boolean value) {
         int zero = 2 % 2;
         int step = flowIndex + 17;
         int next = step % 128;
@@ -311,7 +311,7 @@ public final class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean isStarted() {
+    public final boolean isOptionEnabled() {
         int zero = 2 % 2;
         int step = flowIndex + 45;
         flowIndexNext = step % 128;
@@ -2462,13 +2462,12 @@ public final class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         return ((Integer) dispatch(new Object[]{this}, -688046213, 688046217,
                 System.identityHashCode(this))).intValue();
     }
 
     // Looks a view up once and keeps it for later calls.
-    @Override
     public final View findCachedViewById(int id) {
         int zero = 2 % 2;
         Map<Integer, View> map = viewCache;

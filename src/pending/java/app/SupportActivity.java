@@ -206,7 +206,7 @@ public final class SupportActivity extends BaseActivity
     }
 
     @Override
-    public final void setEnabledFlag(boolean enabled) {
+    public final void setOptionEnabled(boolean enabled) {
         int i = 2 % 2;
         int i1 = opaqueSeed;
         int i2 = i1 + 29;
@@ -224,7 +224,7 @@ public final class SupportActivity extends BaseActivity
     }
 
     @Override
-    public final boolean isEnabledFlag() {
+    public final boolean isOptionEnabled() {
         int i = 2 % 2;
         int i1 = opaqueSeed + 55;
         opaqueState = i1 % 128;
@@ -237,7 +237,7 @@ public final class SupportActivity extends BaseActivity
     }
 
     @Override
-    public final int getCode() {
+    public final int getTitleId() {
         int i = 2 % 2;
         int i1 = opaqueState + 19;
         int i2 = i1 % 128;
@@ -1226,7 +1226,6 @@ public final class SupportActivity extends BaseActivity
                 System.identityHashCode(this))).intValue();
     }
 
-    @Override
     public final View findCachedViewById(int id) {
         int i1 = 2 % 2;
         int i2 = opaqueState + 19;

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import o.DecodeState;
-import o.ReflectionCache;
+import o.ActivityChooserView1;
 import o.DocumentsContractCompatDocumentsContractApi19Impl;
 import o.FindAddress;
 import o.InputDeviceCompat;
@@ -83,11 +83,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                             char mapped;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
                                             .getMethod("", int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -101,11 +101,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                         char mapped;
                         try {
                             Object[] args = {(int) value};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -121,11 +121,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                 char keyValue;
                 try {
                     Object[] args = {(int) rawKey};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                     }
                     keyValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -175,13 +175,13 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                                 args[2] = (int) keyValue;
                                 args[1] = buffer;
                                 args[0] = buffer;
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 11, 40785))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
                                 }
                                 computedColumn = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -203,13 +203,13 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                                     args[2] = (int) keyValue;
                                     args[1] = buffer;
                                     args[0] = buffer;
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 36, 35825))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
                                                 method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
@@ -362,11 +362,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                     Object[] args = new Object[2];
                     args[1] = base;
                     args[0] = len;
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                     }
                     count = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -389,11 +389,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                             byte mapped;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 77, 22708))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
                                             .getMethod("", int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
                                 }
                                 mapped = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -417,11 +417,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                                 Object[] args = new Object[2];
                                 args[1] = offsetKey;
                                 args[0] = stop;
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
                                             .getMethod("", int.class, int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                                 }
                                 index = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -441,11 +441,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                                 Object[] args = new Object[2];
                                 args[1] = offsetKey;
                                 args[0] = stop;
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
                                             .getMethod("", int.class, int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                                 }
                                 index = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -483,11 +483,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                         args[2] = keySeed;
                         args[1] = tag;
                         args[0] = holder;
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u829c', 82, 125642))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
                         }
                         firstBuilder = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

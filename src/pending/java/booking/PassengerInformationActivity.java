@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import o.Unit;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import kotlin.jvm.internal.Lambda;
 import o.getValue;
 import com.vietinbank.efast.R;
@@ -234,7 +234,7 @@ public final class PassengerInformationActivity extends BaseActivity {
         // valid position in arrayList.
         if (ancillaryListDialog.adapter != null) {
             AncillaryListDialog ancillaryListDialog2 = this.activeDialog;
-            NullChecks.INotificationSideChannelStub(ancillaryListDialog2);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(ancillaryListDialog2);
             ancillaryListDialog2.adapter.setSelectedPosition(i2);
         }
         AncillaryListDialog ancillaryListDialog3 = this.activeDialog;
@@ -253,16 +253,16 @@ public final class PassengerInformationActivity extends BaseActivity {
         int i4 = obfuscationKey + 81;
         obfuscationState = i4 % 128;
         int i5 = i4 % 2;
-        NullChecks.INotificationSideChannel_Parcel(activity, "");
-        NullChecks.INotificationSideChannel_Parcel(selectedAncillaries, "");
-        NullChecks.INotificationSideChannel_Parcel(ancillaryType, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(selectedAncillaries, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(ancillaryType, "");
         // The form list is read when the pick is applied, not when the dialog opens, so the index
         // must still point at the same passenger.
         PassengerForm<?> passengerForm = activity.impls.get(i - 1);
         // i2 is a position in the list the dialog showed. For example, a pick at position 2 of the
         // adult list applies adult ancillary [2], never default [2].
         Object obj = ((ArrayList) selectedAncillaries.INotificationSideChannel_Parcel).get(i2);
-        NullChecks.INotificationSideChannel(obj, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
         passengerForm.selectAncillary((LstAncillary) obj, ancillaryType, i2);
         int i6 = obfuscationState + 57;
         obfuscationKey = i6 % 128;
@@ -300,11 +300,11 @@ public final class PassengerInformationActivity extends BaseActivity {
             int i6 = i5 % 2;
         }
         ActivityTracker activityTracker = ActivityTracker.getInstance();
-        NullChecks.INotificationSideChannelStub(activityTracker);
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activityTracker);
         // The dialog is shown on the tracker's current activity, not on this one. The cast throws
         // ClassCastException if that activity is not a BaseActivity.
         Activity activity = activityTracker.currentActivity;
-        NullChecks.INotificationSideChannelStub(activity);
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activity);
         androidx.fragment.app.FragmentManager fragmentManager = ((BaseActivity) activity).getDialogFragmentManager();
         Object[] objArr = new Object[1];
         decodeString(307, 19, '\ue8fc', objArr);
@@ -327,7 +327,7 @@ public final class PassengerInformationActivity extends BaseActivity {
         @Override
         public final Object invoke(Object obj) {
             AirlineCountryParent airlineCountryParent = (AirlineCountryParent) obj;
-            NullChecks.INotificationSideChannel_Parcel(airlineCountryParent, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(airlineCountryParent, "");
             // Items that are not CountryRes are ignored, so the form keeps its previous country.
             if (airlineCountryParent instanceof CountryRes) {
                 ((PassengerForm) PassengerInformationActivity.getImpls(this.activity)

@@ -48,7 +48,7 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
             String toolbarKey = new StringBuilder().append(toolbarFirst).append(separator).append(toolbarSecond).toString();
             // Each key part re-reads this static field instead of reusing an earlier read. Each
             // candidate key therefore reflects the field's value at that moment.
-            Object openPrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+            Object openPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                     .getField("INotificationSideChannel_Parcel").get(null);
             Throwable failure;
             // Each inner catch stores its throwable in failure and breaks out of this block. That
@@ -60,23 +60,23 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                     // Method handles are cached in the shared map under fixed int keys. Every
                     // branch reads the cache first and uses whatever is stored. So one key must
                     // always name the same class and method, or the wrong method is invoked.
-                    Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1405167431);
+                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1405167431);
                     if (sourceGetter == null) {
                         // A null parameter-type array means a no-argument method is looked up. If
                         // no such public method exists, the exception lands in this block's catch
                         // and is reported through failure.
-                        sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                 .getMethod("MediaBrowserCompatMediaItem1", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1405167431, sourceGetter);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1405167431, sourceGetter);
                     }
                     // The source object comes from a getter chosen per branch. Each branch picks a
                     // different getter, and that choice is what tells the branches apart.
                     Object source = ((Method) sourceGetter).invoke(openPrefixHolder, null);
-                    Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                     if (partGetter == null) {
-                        partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                 .getMethod("INotificationSideChannel_Parcel", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                     }
                     // The prefix always comes from the part getter cached under -1359018044 and
                     // the suffix from the one under -995102840. Both are read from the same kind
@@ -88,22 +88,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                 }
                 // The suffix is read from a fresh lookup on the same source getter as the prefix,
                 // so prefix and suffix come from the same source.
-                Object openSuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                Object openSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                         .getField("INotificationSideChannel_Parcel").get(null);
                 String openSuffix;
                 try {
-                    Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1405167431);
+                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1405167431);
                     if (sourceGetter == null) {
-                        sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                 .getMethod("MediaBrowserCompatMediaItem1", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1405167431, sourceGetter);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1405167431, sourceGetter);
                     }
                     Object source = ((Method) sourceGetter).invoke(openSuffixHolder, null);
-                    Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                     if (partGetter == null) {
-                        partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                 .getMethod("INotificationSideChannel", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                     }
                     openSuffix = (String) ((Method) partGetter).invoke(source, null);
                 } catch (Throwable thrown) {
@@ -122,30 +122,30 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                             // Branches are tried strictly in order and the first key that matches
                             // decides the role. If two branches ever produce the same key, the
                             // later one can never run, so reordering the chain changes behaviour.
-                            if (NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                     (Object) new StringBuilder().append(openPrefix).append(separator).append(openSuffix).toString())) {
                                 // The card list is read again from the registry in every branch
                                 // that searches it, rather than once at the top. A branch that
                                 // never matches never touches the registry.
-                                Object registryHolder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                         .getField("INotificationSideChannelStub").get(null);
                                 Object cards;
                                 try {
-                                    Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                    Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                     if (registryGetter == null) {
-                                        registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                        registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                 .getMethod("INotificationSideChannelStub", null);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                     }
                                     // The registry instance comes from a getter on a different
                                     // class than the one that declares "read". The two cache keys
                                     // must stay separate.
                                     Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                    Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                    Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                     if (readMethod == null) {
-                                        readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                        readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                 .getMethod("read", null);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                     }
                                     // The list must be Iterable. A null result would throw at the
                                     // loop below and leave through the outer catch.
@@ -165,15 +165,15 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                     // The role constant and its role are fetched again for each
                                     // card. A list with n cards costs n field reads and n getRole
                                     // calls.
-                                    Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                    Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                             .getField("ROLE_OPEN_ACCOUNT").get(null);
                                     Object expectedRole;
                                     try {
-                                        Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                        Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                         if (roleGetter == null) {
-                                            roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                            roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                     .getMethod("getRole", null);
-                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                         }
                                         expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                     } catch (Throwable thrown) {
@@ -183,7 +183,7 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                     // The card's role is compared with the role of
                                     // ROLE_OPEN_ACCOUNT through the same two-argument check used
                                     // for the keys.
-                                    if (NullChecks.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                    if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
                                         match = card;
                                         break;
                                     }
@@ -196,44 +196,44 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                             } else {
                                 // Second key: it uses its own source getter but the same two part
                                 // getters. It selects ROLE_CLOSE_ACCOUNT.
-                                Object closePrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                Object closePrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                         .getField("INotificationSideChannel_Parcel").get(null);
                                 String closePrefix;
                                 try {
-                                    Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-489423126);
+                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-489423126);
                                     if (sourceGetter == null) {
-                                        sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                 .getMethod("MediaBrowserCompatSubscription", null);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-489423126, sourceGetter);
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-489423126, sourceGetter);
                                     }
                                     Object source = ((Method) sourceGetter).invoke(closePrefixHolder, null);
-                                    Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                                     if (partGetter == null) {
-                                        partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                 .getMethod("INotificationSideChannel_Parcel", null);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                                     }
                                     closePrefix = (String) ((Method) partGetter).invoke(source, null);
                                 } catch (Throwable thrown) {
                                     failure = thrown;
                                     break failed;
                                 }
-                                Object closeSuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                Object closeSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                         .getField("INotificationSideChannel_Parcel").get(null);
                                 String closeSuffix;
                                 try {
-                                    Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-489423126);
+                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-489423126);
                                     if (sourceGetter == null) {
-                                        sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                 .getMethod("MediaBrowserCompatSubscription", null);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-489423126, sourceGetter);
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-489423126, sourceGetter);
                                     }
                                     Object source = ((Method) sourceGetter).invoke(closeSuffixHolder, null);
-                                    Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                                     if (partGetter == null) {
-                                        partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                 .getMethod("INotificationSideChannel", null);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                                     }
                                     closeSuffix = (String) ((Method) partGetter).invoke(source, null);
                                 } catch (Throwable thrown) {
@@ -242,7 +242,7 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                 }
                                 // Checked only when the first key missed, so a toolbar key equal
                                 // to both selects the first role.
-                                if (NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                         (Object) new StringBuilder().append(closePrefix).append(separator).append(closeSuffix).toString())) {
                                     // Each write stays in 0..127. For example, with the counter at
                                     // 20, step is 131 and the other counter becomes 3.
@@ -251,22 +251,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                     int parity = step % 2;
                                     // From here on this branch matches the first branch except for
                                     // the role constant.
-                                    Object registryHolder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                    Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                             .getField("INotificationSideChannelStub").get(null);
                                     Object cards;
                                     try {
-                                        Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                        Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                         if (registryGetter == null) {
-                                            registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                            registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                     .getMethod("INotificationSideChannelStub", null);
-                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                         }
                                         Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                        Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                        Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                         if (readMethod == null) {
-                                            readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                            readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                     .getMethod("read", null);
-                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                         }
                                         cards = ((Method) readMethod).invoke(registry, null);
                                     } catch (Throwable thrown) {
@@ -275,22 +275,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                     }
                                     for (Object card : (Iterable) cards) {
                                         String cardRole = ((CardView) card).INotificationSideChannelStub();
-                                        Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                        Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                 .getField("ROLE_CLOSE_ACCOUNT").get(null);
                                         Object expectedRole;
                                         try {
-                                            Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                            Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                             if (roleGetter == null) {
-                                                roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                         .getMethod("getRole", null);
-                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                             }
                                             expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                         } catch (Throwable thrown) {
                                             failure = thrown;
                                             break failed;
                                         }
-                                        if (NullChecks.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
                                             match = card;
                                             break;
                                         }
@@ -304,73 +304,73 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                     // The first of three keys that all select ROLE_LOAN_REPAYMENT.
                                     // Each one gets its own search, but the outcome depends only
                                     // on whether such a card exists.
-                                    Object loanPrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                    Object loanPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                             .getField("INotificationSideChannel_Parcel").get(null);
                                     String loanPrefix;
                                     try {
-                                        Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(127071759);
+                                        Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(127071759);
                                         if (sourceGetter == null) {
-                                            sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                            sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                     .getMethod("MediaBrowserCompatSubscriptionCallback", null);
-                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(127071759, sourceGetter);
+                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(127071759, sourceGetter);
                                         }
                                         Object source = ((Method) sourceGetter).invoke(loanPrefixHolder, null);
-                                        Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                        Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                                         if (partGetter == null) {
-                                            partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                            partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                     .getMethod("INotificationSideChannel_Parcel", null);
-                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                                         }
                                         loanPrefix = (String) ((Method) partGetter).invoke(source, null);
                                     } catch (Throwable thrown) {
                                         failure = thrown;
                                         break failed;
                                     }
-                                    Object loanSuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                    Object loanSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                             .getField("INotificationSideChannel_Parcel").get(null);
                                     String loanSuffix;
                                     try {
-                                        Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(127071759);
+                                        Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(127071759);
                                         if (sourceGetter == null) {
-                                            sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                            sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                     .getMethod("MediaBrowserCompatSubscriptionCallback", null);
-                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(127071759, sourceGetter);
+                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(127071759, sourceGetter);
                                         }
                                         Object source = ((Method) sourceGetter).invoke(loanSuffixHolder, null);
-                                        Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                        Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                                         if (partGetter == null) {
-                                            partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                            partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                     .getMethod("INotificationSideChannel", null);
-                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                                         }
                                         loanSuffix = (String) ((Method) partGetter).invoke(source, null);
                                     } catch (Throwable thrown) {
                                         failure = thrown;
                                         break failed;
                                     }
-                                    if (NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                    if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                             (Object) new StringBuilder().append(loanPrefix).append(separator).append(loanSuffix).toString())) {
                                         // Example: with the counter at 100, step is 153 and the
                                         // other counter becomes 25.
                                         int step = MediaBrowserCompatMediaBrowserImplApi213 + 53;
                                         MediaBrowserCompatMediaBrowserImplApi214 = step % 128;
                                         int parity = step % 2;
-                                        Object registryHolder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                        Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                 .getField("INotificationSideChannelStub").get(null);
                                         Object cards;
                                         try {
-                                            Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                            Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                             if (registryGetter == null) {
-                                                registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                         .getMethod("INotificationSideChannelStub", null);
-                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                             }
                                             Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                            Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                            Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                             if (readMethod == null) {
-                                                readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                         .getMethod("read", null);
-                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                             }
                                             cards = ((Method) readMethod).invoke(registry, null);
                                         } catch (Throwable thrown) {
@@ -379,22 +379,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                         }
                                         for (Object card : (Iterable) cards) {
                                             String cardRole = ((CardView) card).INotificationSideChannelStub();
-                                            Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                            Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                     .getField("ROLE_LOAN_REPAYMENT").get(null);
                                             Object expectedRole;
                                             try {
-                                                Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                 if (roleGetter == null) {
-                                                    roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                    roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                             .getMethod("getRole", null);
-                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                 }
                                                 expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                             } catch (Throwable thrown) {
                                                 failure = thrown;
                                                 break failed;
                                             }
-                                            if (NullChecks.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
                                                 match = card;
                                                 break;
                                             }
@@ -405,44 +405,44 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                     } else {
                                         // The second key for ROLE_LOAN_REPAYMENT. It is built from
                                         // a different source getter than the one above.
-                                        Object loanAltPrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                        Object loanAltPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                         String loanAltPrefix;
                                         try {
-                                            Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1175444032);
+                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1175444032);
                                             if (sourceGetter == null) {
-                                                sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                         .getMethod("MediaBrowserCompatSubscriptionCallbackStubApi21", null);
-                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1175444032, sourceGetter);
+                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1175444032, sourceGetter);
                                             }
                                             Object source = ((Method) sourceGetter).invoke(loanAltPrefixHolder, null);
-                                            Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                                             if (partGetter == null) {
-                                                partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                                             }
                                             loanAltPrefix = (String) ((Method) partGetter).invoke(source, null);
                                         } catch (Throwable thrown) {
                                             failure = thrown;
                                             break failed;
                                         }
-                                        Object loanAltSuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                        Object loanAltSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                         String loanAltSuffix;
                                         try {
-                                            Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1175444032);
+                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1175444032);
                                             if (sourceGetter == null) {
-                                                sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                         .getMethod("MediaBrowserCompatSubscriptionCallbackStubApi21", null);
-                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1175444032, sourceGetter);
+                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1175444032, sourceGetter);
                                             }
                                             Object source = ((Method) sourceGetter).invoke(loanAltSuffixHolder, null);
-                                            Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                                             if (partGetter == null) {
-                                                partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                         .getMethod("INotificationSideChannel", null);
-                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                                             }
                                             loanAltSuffix = (String) ((Method) partGetter).invoke(source, null);
                                         } catch (Throwable thrown) {
@@ -451,24 +451,24 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                         }
                                         // A match here repeats the ROLE_LOAN_REPAYMENT search of
                                         // the earlier branch.
-                                        if (NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                                 (Object) new StringBuilder().append(loanAltPrefix).append(separator).append(loanAltSuffix).toString())) {
-                                            Object registryHolder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                            Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                     .getField("INotificationSideChannelStub").get(null);
                                             Object cards;
                                             try {
-                                                Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                 if (registryGetter == null) {
-                                                    registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                    registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                             .getMethod("INotificationSideChannelStub", null);
-                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                 }
                                                 Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                 if (readMethod == null) {
-                                                    readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                    readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                             .getMethod("read", null);
-                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                 }
                                                 cards = ((Method) readMethod).invoke(registry, null);
                                             } catch (Throwable thrown) {
@@ -477,22 +477,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                             }
                                             for (Object card : (Iterable) cards) {
                                                 String cardRole = ((CardView) card).INotificationSideChannelStub();
-                                                Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                         .getField("ROLE_LOAN_REPAYMENT").get(null);
                                                 Object expectedRole;
                                                 try {
-                                                    Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                    Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                     if (roleGetter == null) {
-                                                        roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                        roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                 .getMethod("getRole", null);
-                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                     }
                                                     expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                 } catch (Throwable thrown) {
                                                     failure = thrown;
                                                     break failed;
                                                 }
-                                                if (NullChecks.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
                                                     match = card;
                                                     break;
                                                 }
@@ -503,44 +503,44 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                         } else {
                                             // The third key for ROLE_LOAN_REPAYMENT. Only keys
                                             // that missed the two above reach it.
-                                            Object loanOtherPrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                            Object loanOtherPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                     .getField("INotificationSideChannel_Parcel").get(null);
                                             String loanOtherPrefix;
                                             try {
-                                                Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1990326783);
+                                                Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1990326783);
                                                 if (sourceGetter == null) {
-                                                    sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                    sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                             .getMethod("MediaBrowserCompatSearchResultReceiver", null);
-                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1990326783, sourceGetter);
+                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1990326783, sourceGetter);
                                                 }
                                                 Object source = ((Method) sourceGetter).invoke(loanOtherPrefixHolder, null);
-                                                Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                                                 if (partGetter == null) {
-                                                    partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                    partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                             .getMethod("INotificationSideChannel_Parcel", null);
-                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                                                 }
                                                 loanOtherPrefix = (String) ((Method) partGetter).invoke(source, null);
                                             } catch (Throwable thrown) {
                                                 failure = thrown;
                                                 break failed;
                                             }
-                                            Object loanOtherSuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                            Object loanOtherSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                     .getField("INotificationSideChannel_Parcel").get(null);
                                             String loanOtherSuffix;
                                             try {
-                                                Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1990326783);
+                                                Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1990326783);
                                                 if (sourceGetter == null) {
-                                                    sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                    sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                             .getMethod("MediaBrowserCompatSearchResultReceiver", null);
-                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1990326783, sourceGetter);
+                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1990326783, sourceGetter);
                                                 }
                                                 Object source = ((Method) sourceGetter).invoke(loanOtherSuffixHolder, null);
-                                                Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                                                 if (partGetter == null) {
-                                                    partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                    partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                             .getMethod("INotificationSideChannel", null);
-                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                                                 }
                                                 loanOtherSuffix = (String) ((Method) partGetter).invoke(source, null);
                                             } catch (Throwable thrown) {
@@ -549,24 +549,24 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                             }
                                             // A match leads to the same ROLE_LOAN_REPAYMENT search
                                             // as the two keys above.
-                                            if (NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                                     (Object) new StringBuilder().append(loanOtherPrefix).append(separator).append(loanOtherSuffix).toString())) {
-                                                Object registryHolder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                         .getField("INotificationSideChannelStub").get(null);
                                                 Object cards;
                                                 try {
-                                                    Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                    Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                     if (registryGetter == null) {
-                                                        registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                        registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                                 .getMethod("INotificationSideChannelStub", null);
-                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                     }
                                                     Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                    Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                    Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                     if (readMethod == null) {
-                                                        readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                        readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                 .getMethod("read", null);
-                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                     }
                                                     cards = ((Method) readMethod).invoke(registry, null);
                                                 } catch (Throwable thrown) {
@@ -575,22 +575,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                 }
                                                 for (Object card : (Iterable) cards) {
                                                     String cardRole = ((CardView) card).INotificationSideChannelStub();
-                                                    Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                    Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                             .getField("ROLE_LOAN_REPAYMENT").get(null);
                                                     Object expectedRole;
                                                     try {
-                                                        Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                        Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                         if (roleGetter == null) {
-                                                            roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                            roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                     .getMethod("getRole", null);
-                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                         }
                                                         expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                     } catch (Throwable thrown) {
                                                         failure = thrown;
                                                         break failed;
                                                     }
-                                                    if (NullChecks.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                    if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
                                                         match = card;
                                                         break;
                                                     }
@@ -602,44 +602,44 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                 // The first tax key. Its source getter is cached
                                                 // under its own key, and its result feeds the
                                                 // inverted test below.
-                                                Object taxPrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                Object taxPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                 String taxPrefix;
                                                 try {
-                                                    Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-464078636);
+                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-464078636);
                                                     if (sourceGetter == null) {
-                                                        sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                 .getMethod("MediaDescriptionCompat1", null);
-                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-464078636, sourceGetter);
+                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-464078636, sourceGetter);
                                                     }
                                                     Object source = ((Method) sourceGetter).invoke(taxPrefixHolder, null);
-                                                    Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                                                     if (partGetter == null) {
-                                                        partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                 .getMethod("INotificationSideChannel_Parcel", null);
-                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                                                     }
                                                     taxPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                 } catch (Throwable thrown) {
                                                     failure = thrown;
                                                     break failed;
                                                 }
-                                                Object taxSuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                Object taxSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                 String taxSuffix;
                                                 try {
-                                                    Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-464078636);
+                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-464078636);
                                                     if (sourceGetter == null) {
-                                                        sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                 .getMethod("MediaDescriptionCompat1", null);
-                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-464078636, sourceGetter);
+                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-464078636, sourceGetter);
                                                     }
                                                     Object source = ((Method) sourceGetter).invoke(taxSuffixHolder, null);
-                                                    Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                                                     if (partGetter == null) {
-                                                        partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                 .getMethod("INotificationSideChannel", null);
-                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                                                     }
                                                     taxSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                 } catch (Throwable thrown) {
@@ -650,47 +650,47 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                 // the whole nested chain and goes straight to the
                                                 // ROLE_TAX_PAYMENT search near the end. Only a miss
                                                 // continues to the next key.
-                                                if (!NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                                         (Object) new StringBuilder().append(taxPrefix).append(separator).append(taxSuffix).toString())) {
                                                     // Reached only when the first tax key missed.
-                                                    Object taxAltPrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                    Object taxAltPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                             .getField("INotificationSideChannel_Parcel").get(null);
                                                     String taxAltPrefix;
                                                     try {
-                                                        Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1089093174);
+                                                        Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1089093174);
                                                         if (sourceGetter == null) {
-                                                            sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                            sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                     .getMethod("MediaBrowserCompatApi23ItemCallback", null);
-                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1089093174, sourceGetter);
+                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1089093174, sourceGetter);
                                                         }
                                                         Object source = ((Method) sourceGetter).invoke(taxAltPrefixHolder, null);
-                                                        Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                        Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                                                         if (partGetter == null) {
-                                                            partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                            partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                     .getMethod("INotificationSideChannel_Parcel", null);
-                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                                                         }
                                                         taxAltPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                     } catch (Throwable thrown) {
                                                         failure = thrown;
                                                         break failed;
                                                     }
-                                                    Object taxAltSuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                    Object taxAltSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                             .getField("INotificationSideChannel_Parcel").get(null);
                                                     String taxAltSuffix;
                                                     try {
-                                                        Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1089093174);
+                                                        Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1089093174);
                                                         if (sourceGetter == null) {
-                                                            sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                            sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                     .getMethod("MediaBrowserCompatApi23ItemCallback", null);
-                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1089093174, sourceGetter);
+                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1089093174, sourceGetter);
                                                         }
                                                         Object source = ((Method) sourceGetter).invoke(taxAltSuffixHolder, null);
-                                                        Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                        Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                                                         if (partGetter == null) {
-                                                            partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                            partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                     .getMethod("INotificationSideChannel", null);
-                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                                                         }
                                                         taxAltSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                     } catch (Throwable thrown) {
@@ -700,49 +700,49 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                     // Also inverted. This key and the one just above
                                                     // both lead to the ROLE_TAX_PAYMENT search; a miss
                                                     // on both enters the rest of the chain.
-                                                    if (!NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                                             (Object) new StringBuilder().append(taxAltPrefix).append(separator).append(taxAltSuffix).toString())) {
                                                         // Entered only after both tax keys missed. From here
                                                         // each matched branch ends with break found or break
                                                         // notFound, so no later branch runs after a search.
-                                                        Object tracePrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object tracePrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String tracePrefix;
                                                         try {
-                                                            Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(187180001);
+                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(187180001);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getMethod("MediaBrowserCompatServiceBinderWrapper", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(187180001, sourceGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(187180001, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(tracePrefixHolder, null);
-                                                            Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                                                             }
                                                             tracePrefix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
                                                             failure = thrown;
                                                             break failed;
                                                         }
-                                                        Object traceSuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object traceSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String traceSuffix;
                                                         try {
-                                                            Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(187180001);
+                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(187180001);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getMethod("MediaBrowserCompatServiceBinderWrapper", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(187180001, sourceGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(187180001, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(traceSuffixHolder, null);
-                                                            Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                                                             }
                                                             traceSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
@@ -750,29 +750,29 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                             break failed;
                                                         }
                                                         // This key selects ROLE_TRACE_PAYMENT.
-                                                        if (NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                                                 (Object) new StringBuilder().append(tracePrefix).append(separator).append(traceSuffix).toString())) {
                                                             // For example, with the counter at 50, step is 137
                                                             // and the other counter becomes 9.
                                                             int step = MediaBrowserCompatMediaBrowserImplApi214 + 87;
                                                             MediaBrowserCompatMediaBrowserImplApi213 = step % 128;
                                                             int parity = step % 2;
-                                                            Object registryHolder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                            Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                     .getField("INotificationSideChannelStub").get(null);
                                                             Object cards;
                                                             try {
-                                                                Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                                 if (registryGetter == null) {
-                                                                    registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                    registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                                             .getMethod("INotificationSideChannelStub", null);
-                                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                                 }
                                                                 Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                                 if (readMethod == null) {
-                                                                    readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                             .getMethod("read", null);
-                                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                                 }
                                                                 cards = ((Method) readMethod).invoke(registry, null);
                                                             } catch (Throwable thrown) {
@@ -792,22 +792,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                 if (loopStep % 2 != 0) {
                                                                     card = cardIterator.next();
                                                                     String cardRole = ((CardView) card).INotificationSideChannelStub();
-                                                                    Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                    Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                             .getField("ROLE_TRACE_PAYMENT").get(null);
                                                                     Object expectedRole;
                                                                     try {
-                                                                        Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                        Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                                         if (roleGetter == null) {
-                                                                            roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                            roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                     .getMethod("getRole", null);
-                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                                         }
                                                                         expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                     } catch (Throwable thrown) {
                                                                         failure = thrown;
                                                                         break failed;
                                                                     }
-                                                                    boolean matches = NullChecks.INotificationSideChannelStubProxy(cardRole,
+                                                                    boolean matches = DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole,
                                                                             expectedRole);
                                                                     int quotient = 30 / 0;
                                                                     if (!matches) {
@@ -816,22 +816,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                 } else {
                                                                     card = cardIterator.next();
                                                                     String cardRole = ((CardView) card).INotificationSideChannelStub();
-                                                                    Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                    Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                             .getField("ROLE_TRACE_PAYMENT").get(null);
                                                                     Object expectedRole;
                                                                     try {
-                                                                        Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                        Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                                         if (roleGetter == null) {
-                                                                            roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                            roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                     .getMethod("getRole", null);
-                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                                         }
                                                                         expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                     } catch (Throwable thrown) {
                                                                         failure = thrown;
                                                                         break failed;
                                                                     }
-                                                                    if (!NullChecks.INotificationSideChannelStubProxy(cardRole,
+                                                                    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole,
                                                                             expectedRole)) {
                                                                         continue;
                                                                     }
@@ -852,44 +852,44 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                         // This key selects ROLE_SALARY_FX_PAYMENT. It is
                                                         // tried before the plain salary key, so a key equal
                                                         // to both picks this role.
-                                                        Object salaryFxPrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object salaryFxPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String salaryFxPrefix;
                                                         try {
-                                                            Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1861243041);
+                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1861243041);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getMethod("MediaBrowserCompatApi21ConnectionCallbackProxy", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1861243041, sourceGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1861243041, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(salaryFxPrefixHolder, null);
-                                                            Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                                                             }
                                                             salaryFxPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
                                                             failure = thrown;
                                                             break failed;
                                                         }
-                                                        Object salaryFxSuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object salaryFxSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String salaryFxSuffix;
                                                         try {
-                                                            Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1861243041);
+                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1861243041);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getMethod("MediaBrowserCompatApi21ConnectionCallbackProxy", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1861243041, sourceGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1861243041, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(salaryFxSuffixHolder, null);
-                                                            Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                                                             }
                                                             salaryFxSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
@@ -898,24 +898,24 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                         }
                                                         // The same search shape as the branches above, with
                                                         // only the role constant changed.
-                                                        if (NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                                                 (Object) new StringBuilder().append(salaryFxPrefix).append(separator).append(salaryFxSuffix).toString())) {
-                                                            Object registryHolder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                            Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                     .getField("INotificationSideChannelStub").get(null);
                                                             Object cards;
                                                             try {
-                                                                Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                                 if (registryGetter == null) {
-                                                                    registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                    registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                                             .getMethod("INotificationSideChannelStub", null);
-                                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                                 }
                                                                 Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                                 if (readMethod == null) {
-                                                                    readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                             .getMethod("read", null);
-                                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                                 }
                                                                 cards = ((Method) readMethod).invoke(registry, null);
                                                             } catch (Throwable thrown) {
@@ -924,22 +924,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                             }
                                                             for (Object card : (Iterable) cards) {
                                                                 String cardRole = ((CardView) card).INotificationSideChannelStub();
-                                                                Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                         .getField("ROLE_SALARY_FX_PAYMENT").get(null);
                                                                 Object expectedRole;
                                                                 try {
-                                                                    Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                    Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                                     if (roleGetter == null) {
-                                                                        roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                 .getMethod("getRole", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                                     }
                                                                     expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                if (NullChecks.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
                                                                     match = card;
                                                                     break;
                                                                 }
@@ -952,44 +952,44 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                             break notFound;
                                                         }
                                                         // This key selects ROLE_SALARY_PAYMENT.
-                                                        Object salaryPrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object salaryPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String salaryPrefix;
                                                         try {
-                                                            Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1784535120);
+                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1784535120);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getMethod("MediaBrowserCompatApi21", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1784535120, sourceGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1784535120, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(salaryPrefixHolder, null);
-                                                            Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                                                             }
                                                             salaryPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
                                                             failure = thrown;
                                                             break failed;
                                                         }
-                                                        Object salarySuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object salarySuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String salarySuffix;
                                                         try {
-                                                            Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1784535120);
+                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1784535120);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getMethod("MediaBrowserCompatApi21", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1784535120, sourceGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1784535120, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(salarySuffixHolder, null);
-                                                            Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                                                             }
                                                             salarySuffix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
@@ -997,24 +997,24 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                             break failed;
                                                         }
                                                         // Checked only after the salary FX key missed.
-                                                        if (NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                                                 (Object) new StringBuilder().append(salaryPrefix).append(separator).append(salarySuffix).toString())) {
-                                                            Object registryHolder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                            Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                     .getField("INotificationSideChannelStub").get(null);
                                                             Object cards;
                                                             try {
-                                                                Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                                 if (registryGetter == null) {
-                                                                    registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                    registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                                             .getMethod("INotificationSideChannelStub", null);
-                                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                                 }
                                                                 Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                                 if (readMethod == null) {
-                                                                    readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                             .getMethod("read", null);
-                                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                                 }
                                                                 cards = ((Method) readMethod).invoke(registry, null);
                                                             } catch (Throwable thrown) {
@@ -1032,22 +1032,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                 int parity = step % 2;
                                                                 Object card = cardIterator.next();
                                                                 String cardRole = ((CardView) card).INotificationSideChannelStub();
-                                                                Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                         .getField("ROLE_SALARY_PAYMENT").get(null);
                                                                 Object expectedRole;
                                                                 try {
-                                                                    Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                    Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                                     if (roleGetter == null) {
-                                                                        roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                 .getMethod("getRole", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                                     }
                                                                     expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                if (NullChecks.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
                                                                     match = card;
                                                                     break;
                                                                 }
@@ -1058,44 +1058,44 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                             break notFound;
                                                         }
                                                         // This key selects ROLE_SALARYONLINE_PAYMENT.
-                                                        Object salaryOnlinePrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object salaryOnlinePrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String salaryOnlinePrefix;
                                                         try {
-                                                            Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1835326253);
+                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1835326253);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getMethod("MediaBrowserCompatApi21ConnectionCallback", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1835326253, sourceGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1835326253, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(salaryOnlinePrefixHolder, null);
-                                                            Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                                                             }
                                                             salaryOnlinePrefix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
                                                             failure = thrown;
                                                             break failed;
                                                         }
-                                                        Object salaryOnlineSuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object salaryOnlineSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String salaryOnlineSuffix;
                                                         try {
-                                                            Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1835326253);
+                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1835326253);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getMethod("MediaBrowserCompatApi21ConnectionCallback", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1835326253, sourceGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1835326253, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(salaryOnlineSuffixHolder, null);
-                                                            Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                                                             }
                                                             salaryOnlineSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
@@ -1103,24 +1103,24 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                             break failed;
                                                         }
                                                         // Same search shape; only the role constant differs.
-                                                        if (NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                                                 (Object) new StringBuilder().append(salaryOnlinePrefix).append(separator).append(salaryOnlineSuffix).toString())) {
-                                                            Object registryHolder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                            Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                     .getField("INotificationSideChannelStub").get(null);
                                                             Object cards;
                                                             try {
-                                                                Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                                 if (registryGetter == null) {
-                                                                    registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                    registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                                             .getMethod("INotificationSideChannelStub", null);
-                                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                                 }
                                                                 Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                                 if (readMethod == null) {
-                                                                    readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                             .getMethod("read", null);
-                                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                                 }
                                                                 cards = ((Method) readMethod).invoke(registry, null);
                                                             } catch (Throwable thrown) {
@@ -1129,22 +1129,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                             }
                                                             for (Object card : (Iterable) cards) {
                                                                 String cardRole = ((CardView) card).INotificationSideChannelStub();
-                                                                Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                         .getField("ROLE_SALARYONLINE_PAYMENT").get(null);
                                                                 Object expectedRole;
                                                                 try {
-                                                                    Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                    Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                                     if (roleGetter == null) {
-                                                                        roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                 .getMethod("getRole", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                                     }
                                                                     expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                if (NullChecks.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
                                                                     match = card;
                                                                     break;
                                                                 }
@@ -1155,44 +1155,44 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                             break notFound;
                                                         }
                                                         // This key selects ROLE_UNION_FEES.
-                                                        Object unionFeesPrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object unionFeesPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String unionFeesPrefix;
                                                         try {
-                                                            Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1175448837);
+                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1175448837);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getMethod("MediaBrowserCompatSubscriptionCallbackStubApi26", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1175448837, sourceGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1175448837, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(unionFeesPrefixHolder, null);
-                                                            Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                                                             }
                                                             unionFeesPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
                                                             failure = thrown;
                                                             break failed;
                                                         }
-                                                        Object unionFeesSuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object unionFeesSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String unionFeesSuffix;
                                                         try {
-                                                            Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1175448837);
+                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1175448837);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getMethod("MediaBrowserCompatSubscriptionCallbackStubApi26", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1175448837, sourceGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1175448837, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(unionFeesSuffixHolder, null);
-                                                            Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                                                             }
                                                             unionFeesSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
@@ -1201,24 +1201,24 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                         }
                                                         // The search below walks the list with an explicit
                                                         // iterator so the counter can move per card.
-                                                        if (NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                                                 (Object) new StringBuilder().append(unionFeesPrefix).append(separator).append(unionFeesSuffix).toString())) {
-                                                            Object registryHolder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                            Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                     .getField("INotificationSideChannelStub").get(null);
                                                             Object cards;
                                                             try {
-                                                                Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                                 if (registryGetter == null) {
-                                                                    registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                    registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                                             .getMethod("INotificationSideChannelStub", null);
-                                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                                 }
                                                                 Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                                 if (readMethod == null) {
-                                                                    readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                             .getMethod("read", null);
-                                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                                 }
                                                                 cards = ((Method) readMethod).invoke(registry, null);
                                                             } catch (Throwable thrown) {
@@ -1233,22 +1233,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                 MediaBrowserCompatMediaBrowserImplApi213 = step % 128;
                                                                 if (step % 2 == 0) {
                                                                     String cardRole = ((CardView) cardIterator.next()).INotificationSideChannelStub();
-                                                                    Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                    Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                             .getField("ROLE_UNION_FEES").get(null);
                                                                     Object expectedRole;
                                                                     try {
-                                                                        Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                        Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                                         if (roleGetter == null) {
-                                                                            roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                            roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                     .getMethod("getRole", null);
-                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                                         }
                                                                         expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                     } catch (Throwable thrown) {
                                                                         failure = thrown;
                                                                         break failed;
                                                                     }
-                                                                    NullChecks.INotificationSideChannelStubProxy(cardRole, expectedRole);
+                                                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole);
                                                                     ((Object) null).hashCode();
                                                                     throw null;
                                                                 }
@@ -1257,22 +1257,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                 // ROLE_UNION_FEES.
                                                                 Object card = cardIterator.next();
                                                                 String cardRole = ((CardView) card).INotificationSideChannelStub();
-                                                                Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                         .getField("ROLE_UNION_FEES").get(null);
                                                                 Object expectedRole;
                                                                 try {
-                                                                    Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                    Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                                     if (roleGetter == null) {
-                                                                        roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                 .getMethod("getRole", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                                     }
                                                                     expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                if (NullChecks.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
                                                                     match = card;
                                                                     break;
                                                                 }
@@ -1283,7 +1283,7 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                             break notFound;
                                                         }
                                                         // This key selects ROLE_SF_PAYMENT.
-                                                        Object sfPrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object sfPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String sfPrefix;
                                                         try {
@@ -1291,40 +1291,40 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                             // has its own cache key. It must not share the key
                                                             // used for the registry's "read" below, because the
                                                             // two methods live on different classes.
-                                                            Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1722428509);
+                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1722428509);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getMethod("read", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1722428509, sourceGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1722428509, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(sfPrefixHolder, null);
-                                                            Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                                                             }
                                                             sfPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
                                                             failure = thrown;
                                                             break failed;
                                                         }
-                                                        Object sfSuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object sfSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String sfSuffix;
                                                         try {
-                                                            Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1722428509);
+                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1722428509);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getMethod("read", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1722428509, sourceGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1722428509, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(sfSuffixHolder, null);
-                                                            Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                                                             }
                                                             sfSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
@@ -1332,24 +1332,24 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                             break failed;
                                                         }
                                                         // Same search shape; only the role constant differs.
-                                                        if (NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                                                 (Object) new StringBuilder().append(sfPrefix).append(separator).append(sfSuffix).toString())) {
-                                                            Object registryHolder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                            Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                     .getField("INotificationSideChannelStub").get(null);
                                                             Object cards;
                                                             try {
-                                                                Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                                 if (registryGetter == null) {
-                                                                    registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                    registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                                             .getMethod("INotificationSideChannelStub", null);
-                                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                                 }
                                                                 Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                                 if (readMethod == null) {
-                                                                    readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                             .getMethod("read", null);
-                                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                                 }
                                                                 cards = ((Method) readMethod).invoke(registry, null);
                                                             } catch (Throwable thrown) {
@@ -1358,22 +1358,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                             }
                                                             for (Object card : (Iterable) cards) {
                                                                 String cardRole = ((CardView) card).INotificationSideChannelStub();
-                                                                Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                         .getField("ROLE_SF_PAYMENT").get(null);
                                                                 Object expectedRole;
                                                                 try {
-                                                                    Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                    Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                                     if (roleGetter == null) {
-                                                                        roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                 .getMethod("getRole", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                                     }
                                                                     expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                if (NullChecks.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
                                                                     match = card;
                                                                     break;
                                                                 }
@@ -1385,44 +1385,44 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                         }
                                                         // This key selects ROLE_FX_PAYMENT, with
                                                         // ROLE_FX_EXCHANGE as a fallback.
-                                                        Object fxPrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object fxPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String fxPrefix;
                                                         try {
-                                                            Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-656089940);
+                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-656089940);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getMethod("RemoteActionCompatParcelizer", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-656089940, sourceGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-656089940, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(fxPrefixHolder, null);
-                                                            Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                                                             }
                                                             fxPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
                                                             failure = thrown;
                                                             break failed;
                                                         }
-                                                        Object fxSuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object fxSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String fxSuffix;
                                                         try {
-                                                            Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-656089940);
+                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-656089940);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getMethod("RemoteActionCompatParcelizer", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-656089940, sourceGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-656089940, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(fxSuffixHolder, null);
-                                                            Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                                                             }
                                                             fxSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
@@ -1431,24 +1431,24 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                         }
                                                         // A match runs up to two searches over freshly read
                                                         // card lists.
-                                                        if (NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                                                 (Object) new StringBuilder().append(fxPrefix).append(separator).append(fxSuffix).toString())) {
-                                                            Object registryHolder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                            Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                     .getField("INotificationSideChannelStub").get(null);
                                                             Object cards;
                                                             try {
-                                                                Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                                 if (registryGetter == null) {
-                                                                    registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                    registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                                             .getMethod("INotificationSideChannelStub", null);
-                                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                                 }
                                                                 Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                                 if (readMethod == null) {
-                                                                    readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                             .getMethod("read", null);
-                                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                                 }
                                                                 cards = ((Method) readMethod).invoke(registry, null);
                                                             } catch (Throwable thrown) {
@@ -1475,41 +1475,41 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                 }
                                                                 fxCard = cardIterator.next();
                                                                 fxCardRole = ((CardView) fxCard).INotificationSideChannelStub();
-                                                                Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                         .getField("ROLE_FX_PAYMENT").get(null);
                                                                 try {
-                                                                    Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                    Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                                     if (roleGetter == null) {
-                                                                        roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                 .getMethod("getRole", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                                     }
                                                                     fxExpectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                            } while (!NullChecks.INotificationSideChannelStubProxy(fxCardRole,
+                                                            } while (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(fxCardRole,
                                                                     fxExpectedRole));
                                                             // No ROLE_FX_PAYMENT card was found, so the same key
                                                             // falls back to a search for ROLE_FX_EXCHANGE.
                                                             if (fxCard == null) {
-                                                                Object exchangeRegistry = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                Object exchangeRegistry = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                         .getField("INotificationSideChannelStub").get(null);
                                                                 Object exchangeCards;
                                                                 try {
-                                                                    Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                    Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                                     if (registryGetter == null) {
-                                                                        registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                        registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                                                 .getMethod("INotificationSideChannelStub", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                                     }
                                                                     Object registry = ((Method) registryGetter).invoke(exchangeRegistry, null);
-                                                                    Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                    Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                                     if (readMethod == null) {
-                                                                        readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                        readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                                 .getMethod("read", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                                     }
                                                                     exchangeCards = ((Method) readMethod).invoke(registry, null);
                                                                 } catch (Throwable thrown) {
@@ -1521,22 +1521,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                 // already exhausted.
                                                                 for (Object card : (Iterable) exchangeCards) {
                                                                     String cardRole = ((CardView) card).INotificationSideChannelStub();
-                                                                    Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                    Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                             .getField("ROLE_FX_EXCHANGE").get(null);
                                                                     Object expectedRole;
                                                                     try {
-                                                                        Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                        Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                                         if (roleGetter == null) {
-                                                                            roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                            roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                     .getMethod("getRole", null);
-                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                                         }
                                                                         expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                     } catch (Throwable thrown) {
                                                                         failure = thrown;
                                                                         break failed;
                                                                     }
-                                                                    if (NullChecks.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                    if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
                                                                         match = card;
                                                                         break;
                                                                     }
@@ -1554,44 +1554,44 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                         }
                                                         // The first bulk key: both prefix and suffix come
                                                         // from the same source getter.
-                                                        Object bulkPrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object bulkPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String bulkPrefix;
                                                         try {
-                                                            Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1916686532);
+                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1916686532);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getMethod("write", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1916686532, sourceGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1916686532, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(bulkPrefixHolder, null);
-                                                            Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                                                             }
                                                             bulkPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
                                                             failure = thrown;
                                                             break failed;
                                                         }
-                                                        Object bulkSuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object bulkSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String bulkSuffix;
                                                         try {
-                                                            Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1916686532);
+                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1916686532);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getMethod("write", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1916686532, sourceGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1916686532, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(bulkSuffixHolder, null);
-                                                            Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                                                             }
                                                             bulkSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
@@ -1601,54 +1601,54 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                         // Inverted like the tax tests. A match here jumps to
                                                         // the ROLE_BULK_PAYMENT search after this nested
                                                         // block, and a miss tries the next key.
-                                                        if (!NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                                                 (Object) new StringBuilder().append(bulkPrefix).append(separator).append(bulkSuffix).toString())) {
                                                             // This key mixes sources. Its prefix comes from the
                                                             // same source as the key above, and its suffix from
                                                             // the source used by the key after it. A match also
                                                             // leads to the ROLE_BULK_PAYMENT search after this
                                                             // nested block.
-                                                            Object bulkAltPrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                            Object bulkAltPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                     .getField("INotificationSideChannel_Parcel").get(null);
                                                             String bulkAltPrefix;
                                                             try {
-                                                                Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1916686532);
+                                                                Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1916686532);
                                                                 if (sourceGetter == null) {
-                                                                    sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                    sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                             .getMethod("write", null);
-                                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1916686532, sourceGetter);
+                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1916686532, sourceGetter);
                                                                 }
                                                                 Object source = ((Method) sourceGetter).invoke(bulkAltPrefixHolder, null);
-                                                                Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                                Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                                                                 if (partGetter == null) {
-                                                                    partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                    partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                             .getMethod("INotificationSideChannel_Parcel", null);
-                                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                                                                 }
                                                                 bulkAltPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                             } catch (Throwable thrown) {
                                                                 failure = thrown;
                                                                 break failed;
                                                             }
-                                                            Object bulkAltSuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                            Object bulkAltSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                     .getField("INotificationSideChannel_Parcel").get(null);
                                                             String bulkAltSuffix;
                                                             try {
                                                                 // This source getter is cached under a different key
                                                                 // than the prefix source, so the two parts come from
                                                                 // different objects.
-                                                                Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1015126675);
+                                                                Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1015126675);
                                                                 if (sourceGetter == null) {
-                                                                    sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                    sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                             .getMethod("MediaBrowserCompat", null);
-                                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1015126675, sourceGetter);
+                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1015126675, sourceGetter);
                                                                 }
                                                                 Object source = ((Method) sourceGetter).invoke(bulkAltSuffixHolder, null);
-                                                                Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                                Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                                                                 if (partGetter == null) {
-                                                                    partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                    partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                             .getMethod("INotificationSideChannel", null);
-                                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                                                                 }
                                                                 bulkAltSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                             } catch (Throwable thrown) {
@@ -1657,73 +1657,73 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                             }
                                                             // Inverted as well. Only a miss on both bulk keys
                                                             // reaches the remaining keys.
-                                                            if (!NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                                                     (Object) new StringBuilder().append(bulkAltPrefix).append(separator).append(bulkAltSuffix).toString())) {
                                                                 // The third bulk key: both parts come from the
                                                                 // second source. A match searches ROLE_BULK_PAYMENT
                                                                 // right here.
-                                                                Object bulkOtherPrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object bulkOtherPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String bulkOtherPrefix;
                                                                 try {
-                                                                    Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1015126675);
+                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1015126675);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompat", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1015126675, sourceGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1015126675, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(bulkOtherPrefixHolder, null);
-                                                                    Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel_Parcel", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                                                                     }
                                                                     bulkOtherPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                Object bulkOtherSuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object bulkOtherSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String bulkOtherSuffix;
                                                                 try {
-                                                                    Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1015126675);
+                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1015126675);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompat", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1015126675, sourceGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1015126675, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(bulkOtherSuffixHolder, null);
-                                                                    Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                                                                     }
                                                                     bulkOtherSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                if (NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                                                         (Object) new StringBuilder().append(bulkOtherPrefix).append(separator).append(bulkOtherSuffix).toString())) {
-                                                                    Object registryHolder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
                                                                     Object cards;
                                                                     try {
-                                                                        Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                        Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                                         if (registryGetter == null) {
-                                                                            registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                            registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                                         }
                                                                         Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                        Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                        Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                                         if (readMethod == null) {
-                                                                            readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                            readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                                     .getMethod("read", null);
-                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                                         }
                                                                         cards = ((Method) readMethod).invoke(registry, null);
                                                                     } catch (Throwable thrown) {
@@ -1739,22 +1739,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                     while (cardIterator.hasNext()) {
                                                                         Object card = cardIterator.next();
                                                                         String cardRole = ((CardView) card).INotificationSideChannelStub();
-                                                                        Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                 .getField("ROLE_BULK_PAYMENT").get(null);
                                                                         Object expectedRole;
                                                                         try {
-                                                                            Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                            Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                                             if (roleGetter == null) {
-                                                                                roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                         .getMethod("getRole", null);
-                                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                                             }
                                                                             expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                         } catch (Throwable thrown) {
                                                                             failure = thrown;
                                                                             break failed;
                                                                         }
-                                                                        if (NullChecks.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
                                                                             match = card;
                                                                             break;
                                                                         }
@@ -1766,44 +1766,44 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                 }
                                                                 // This key selects ROLE_PI_PAYMENT. A later key
                                                                 // selects the same role.
-                                                                Object piPrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object piPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String piPrefix;
                                                                 try {
-                                                                    Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-95185720);
+                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-95185720);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatApi23ItemCallbackProxy", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-95185720, sourceGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-95185720, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(piPrefixHolder, null);
-                                                                    Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel_Parcel", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                                                                     }
                                                                     piPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                Object piSuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object piSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String piSuffix;
                                                                 try {
-                                                                    Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-95185720);
+                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-95185720);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatApi23ItemCallbackProxy", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-95185720, sourceGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-95185720, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(piSuffixHolder, null);
-                                                                    Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                                                                     }
                                                                     piSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
@@ -1811,24 +1811,24 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                     break failed;
                                                                 }
                                                                 // Same search shape; only the role constant differs.
-                                                                if (NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                                                         (Object) new StringBuilder().append(piPrefix).append(separator).append(piSuffix).toString())) {
-                                                                    Object registryHolder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
                                                                     Object cards;
                                                                     try {
-                                                                        Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                        Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                                         if (registryGetter == null) {
-                                                                            registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                            registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                                         }
                                                                         Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                        Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                        Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                                         if (readMethod == null) {
-                                                                            readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                            readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                                     .getMethod("read", null);
-                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                                         }
                                                                         cards = ((Method) readMethod).invoke(registry, null);
                                                                     } catch (Throwable thrown) {
@@ -1837,22 +1837,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                     }
                                                                     for (Object card : (Iterable) cards) {
                                                                         String cardRole = ((CardView) card).INotificationSideChannelStub();
-                                                                        Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                 .getField("ROLE_PI_PAYMENT").get(null);
                                                                         Object expectedRole;
                                                                         try {
-                                                                            Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                            Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                                             if (roleGetter == null) {
-                                                                                roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                         .getMethod("getRole", null);
-                                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                                             }
                                                                             expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                         } catch (Throwable thrown) {
                                                                             failure = thrown;
                                                                             break failed;
                                                                         }
-                                                                        if (NullChecks.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
                                                                             match = card;
                                                                             break;
                                                                         }
@@ -1863,44 +1863,44 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                     break notFound;
                                                                 }
                                                                 // This key selects ROLE_SI_PAYMENT.
-                                                                Object siPrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object siPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String siPrefix;
                                                                 try {
-                                                                    Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1784533198);
+                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1784533198);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatApi23", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1784533198, sourceGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1784533198, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(siPrefixHolder, null);
-                                                                    Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel_Parcel", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                                                                     }
                                                                     siPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                Object siSuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object siSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String siSuffix;
                                                                 try {
-                                                                    Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1784533198);
+                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1784533198);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatApi23", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1784533198, sourceGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1784533198, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(siSuffixHolder, null);
-                                                                    Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                                                                     }
                                                                     siSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
@@ -1908,24 +1908,24 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                     break failed;
                                                                 }
                                                                 // The search below moves the counter once per card.
-                                                                if (NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                                                         (Object) new StringBuilder().append(siPrefix).append(separator).append(siSuffix).toString())) {
-                                                                    Object registryHolder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
                                                                     Object cards;
                                                                     try {
-                                                                        Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                        Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                                         if (registryGetter == null) {
-                                                                            registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                            registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                                         }
                                                                         Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                        Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                        Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                                         if (readMethod == null) {
-                                                                            readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                            readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                                     .getMethod("read", null);
-                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                                         }
                                                                         cards = ((Method) readMethod).invoke(registry, null);
                                                                     } catch (Throwable thrown) {
@@ -1941,22 +1941,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                         int parity = step % 2;
                                                                         Object card = cardIterator.next();
                                                                         String cardRole = ((CardView) card).INotificationSideChannelStub();
-                                                                        Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                 .getField("ROLE_SI_PAYMENT").get(null);
                                                                         Object expectedRole;
                                                                         try {
-                                                                            Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                            Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                                             if (roleGetter == null) {
-                                                                                roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                         .getMethod("getRole", null);
-                                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                                             }
                                                                             expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                         } catch (Throwable thrown) {
                                                                             failure = thrown;
                                                                             break failed;
                                                                         }
-                                                                        if (NullChecks.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
                                                                             match = card;
                                                                             break;
                                                                         }
@@ -1967,44 +1967,44 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                     break notFound;
                                                                 }
                                                                 // This key selects ROLE_REQUEST_SERVICE.
-                                                                Object requestServicePrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object requestServicePrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String requestServicePrefix;
                                                                 try {
-                                                                    Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(323090199);
+                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(323090199);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatApi26SubscriptionCallback", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(323090199, sourceGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(323090199, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(requestServicePrefixHolder, null);
-                                                                    Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel_Parcel", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                                                                     }
                                                                     requestServicePrefix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                Object requestServiceSuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object requestServiceSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String requestServiceSuffix;
                                                                 try {
-                                                                    Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(323090199);
+                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(323090199);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatApi26SubscriptionCallback", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(323090199, sourceGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(323090199, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(requestServiceSuffixHolder, null);
-                                                                    Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                                                                     }
                                                                     requestServiceSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
@@ -2012,24 +2012,24 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                     break failed;
                                                                 }
                                                                 // Same search shape; only the role constant differs.
-                                                                if (NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                                                         (Object) new StringBuilder().append(requestServicePrefix).append(separator).append(requestServiceSuffix).toString())) {
-                                                                    Object registryHolder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
                                                                     Object cards;
                                                                     try {
-                                                                        Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                        Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                                         if (registryGetter == null) {
-                                                                            registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                            registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                                         }
                                                                         Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                        Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                        Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                                         if (readMethod == null) {
-                                                                            readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                            readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                                     .getMethod("read", null);
-                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                                         }
                                                                         cards = ((Method) readMethod).invoke(registry, null);
                                                                     } catch (Throwable thrown) {
@@ -2038,22 +2038,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                     }
                                                                     for (Object card : (Iterable) cards) {
                                                                         String cardRole = ((CardView) card).INotificationSideChannelStub();
-                                                                        Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                 .getField("ROLE_REQUEST_SERVICE").get(null);
                                                                         Object expectedRole;
                                                                         try {
-                                                                            Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                            Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                                             if (roleGetter == null) {
-                                                                                roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                         .getMethod("getRole", null);
-                                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                                             }
                                                                             expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                         } catch (Throwable thrown) {
                                                                             failure = thrown;
                                                                             break failed;
                                                                         }
-                                                                        if (NullChecks.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
                                                                             match = card;
                                                                             break;
                                                                         }
@@ -2064,44 +2064,44 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                     break notFound;
                                                                 }
                                                                 // This key selects ROLE_AP_PAYMENT.
-                                                                Object apPrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object apPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String apPrefix;
                                                                 try {
-                                                                    Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1441114011);
+                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1441114011);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatApi26SubscriptionCallbackProxy", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1441114011, sourceGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1441114011, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(apPrefixHolder, null);
-                                                                    Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel_Parcel", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                                                                     }
                                                                     apPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                Object apSuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object apSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String apSuffix;
                                                                 try {
-                                                                    Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1441114011);
+                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1441114011);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatApi26SubscriptionCallbackProxy", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1441114011, sourceGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1441114011, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(apSuffixHolder, null);
-                                                                    Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                                                                     }
                                                                     apSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
@@ -2109,24 +2109,24 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                     break failed;
                                                                 }
                                                                 // Same search shape; only the role constant differs.
-                                                                if (NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                                                         (Object) new StringBuilder().append(apPrefix).append(separator).append(apSuffix).toString())) {
-                                                                    Object registryHolder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
                                                                     Object cards;
                                                                     try {
-                                                                        Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                        Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                                         if (registryGetter == null) {
-                                                                            registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                            registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                                         }
                                                                         Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                        Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                        Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                                         if (readMethod == null) {
-                                                                            readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                            readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                                     .getMethod("read", null);
-                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                                         }
                                                                         cards = ((Method) readMethod).invoke(registry, null);
                                                                     } catch (Throwable thrown) {
@@ -2135,22 +2135,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                     }
                                                                     for (Object card : (Iterable) cards) {
                                                                         String cardRole = ((CardView) card).INotificationSideChannelStub();
-                                                                        Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                 .getField("ROLE_AP_PAYMENT").get(null);
                                                                         Object expectedRole;
                                                                         try {
-                                                                            Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                            Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                                             if (roleGetter == null) {
-                                                                                roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                         .getMethod("getRole", null);
-                                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                                             }
                                                                             expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                         } catch (Throwable thrown) {
                                                                             failure = thrown;
                                                                             break failed;
                                                                         }
-                                                                        if (NullChecks.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
                                                                             match = card;
                                                                             break;
                                                                         }
@@ -2163,44 +2163,44 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                 // The second key that selects ROLE_PI_PAYMENT. It is
                                                                 // reached only when the earlier ROLE_PI_PAYMENT key
                                                                 // and every key between them missed.
-                                                                Object piAltPrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object piAltPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String piAltPrefix;
                                                                 try {
-                                                                    Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(419079436);
+                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(419079436);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(419079436, sourceGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(419079436, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(piAltPrefixHolder, null);
-                                                                    Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel_Parcel", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                                                                     }
                                                                     piAltPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                Object piAltSuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object piAltSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String piAltSuffix;
                                                                 try {
-                                                                    Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(419079436);
+                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(419079436);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(419079436, sourceGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(419079436, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(piAltSuffixHolder, null);
-                                                                    Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                                                                     }
                                                                     piAltSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
@@ -2209,24 +2209,24 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                 }
                                                                 // A match repeats the ROLE_PI_PAYMENT search. The
                                                                 // counter moves by 89 per card.
-                                                                if (NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                                                         (Object) new StringBuilder().append(piAltPrefix).append(separator).append(piAltSuffix).toString())) {
-                                                                    Object registryHolder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
                                                                     Object cards;
                                                                     try {
-                                                                        Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                        Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                                         if (registryGetter == null) {
-                                                                            registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                            registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                                         }
                                                                         Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                        Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                        Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                                         if (readMethod == null) {
-                                                                            readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                            readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                                     .getMethod("read", null);
-                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                                         }
                                                                         cards = ((Method) readMethod).invoke(registry, null);
                                                                     } catch (Throwable thrown) {
@@ -2242,22 +2242,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                         int parity = step % 2;
                                                                         Object card = cardIterator.next();
                                                                         String cardRole = ((CardView) card).INotificationSideChannelStub();
-                                                                        Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                 .getField("ROLE_PI_PAYMENT").get(null);
                                                                         Object expectedRole;
                                                                         try {
-                                                                            Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                            Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                                             if (roleGetter == null) {
-                                                                                roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                         .getMethod("getRole", null);
-                                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                                             }
                                                                             expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                         } catch (Throwable thrown) {
                                                                             failure = thrown;
                                                                             break failed;
                                                                         }
-                                                                        if (NullChecks.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
                                                                             match = card;
                                                                             break;
                                                                         }
@@ -2269,44 +2269,44 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                 }
                                                                 // This key selects ROLE_TUITION_PAYMENT. It is the
                                                                 // last key tested before the fallback cascade.
-                                                                Object tuitionPrefixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object tuitionPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String tuitionPrefix;
                                                                 try {
-                                                                    Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1896649035);
+                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1896649035);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi213", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1896649035, sourceGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1896649035, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(tuitionPrefixHolder, null);
-                                                                    Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel_Parcel", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
                                                                     }
                                                                     tuitionPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                Object tuitionSuffixHolder = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object tuitionSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String tuitionSuffix;
                                                                 try {
-                                                                    Object sourceGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1896649035);
+                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1896649035);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi213", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1896649035, sourceGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1896649035, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(tuitionSuffixHolder, null);
-                                                                    Object partGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
                                                                     }
                                                                     tuitionSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
@@ -2314,24 +2314,24 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                     break failed;
                                                                 }
                                                                 // Same search shape; only the role constant differs.
-                                                                if (NullChecks.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
                                                                         (Object) new StringBuilder().append(tuitionPrefix).append(separator).append(tuitionSuffix).toString())) {
-                                                                    Object registryHolder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
                                                                     Object cards;
                                                                     try {
-                                                                        Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                        Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                                         if (registryGetter == null) {
-                                                                            registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                            registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                                         }
                                                                         Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                        Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                        Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                                         if (readMethod == null) {
-                                                                            readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                            readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                                     .getMethod("read", null);
-                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                                         }
                                                                         cards = ((Method) readMethod).invoke(registry, null);
                                                                     } catch (Throwable thrown) {
@@ -2340,22 +2340,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                     }
                                                                     for (Object card : (Iterable) cards) {
                                                                         String cardRole = ((CardView) card).INotificationSideChannelStub();
-                                                                        Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                 .getField("ROLE_TUITION_PAYMENT").get(null);
                                                                         Object expectedRole;
                                                                         try {
-                                                                            Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                            Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                                             if (roleGetter == null) {
-                                                                                roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                         .getMethod("getRole", null);
-                                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                                             }
                                                                             expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                         } catch (Throwable thrown) {
                                                                             failure = thrown;
                                                                             break failed;
                                                                         }
-                                                                        if (NullChecks.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
                                                                             match = card;
                                                                             break;
                                                                         }
@@ -2370,22 +2370,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                 // ROLE_EXTERNAL_PAYMENT, then ROLE_PAYMENT_ORDER,
                                                                 // then one last role. The first role with any card
                                                                 // gives true.
-                                                                Object internalRegistry = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                Object internalRegistry = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                         .getField("INotificationSideChannelStub").get(null);
                                                                 Object internalCards;
                                                                 try {
-                                                                    Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                    Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                                     if (registryGetter == null) {
-                                                                        registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                        registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                                                 .getMethod("INotificationSideChannelStub", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                                     }
                                                                     Object registry = ((Method) registryGetter).invoke(internalRegistry, null);
-                                                                    Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                    Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                                     if (readMethod == null) {
-                                                                        readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                        readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                                 .getMethod("read", null);
-                                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                                     }
                                                                     internalCards = ((Method) readMethod).invoke(registry, null);
                                                                 } catch (Throwable thrown) {
@@ -2409,41 +2409,41 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                     }
                                                                     internalCard = internalIterator.next();
                                                                     internalCardRole = ((CardView) internalCard).INotificationSideChannelStub();
-                                                                    Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                    Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                             .getField("ROLE_INTERNAL_PAYMENT").get(null);
                                                                     try {
-                                                                        Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                        Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                                         if (roleGetter == null) {
-                                                                            roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                            roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                     .getMethod("getRole", null);
-                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                                         }
                                                                         internalExpectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                     } catch (Throwable thrown) {
                                                                         failure = thrown;
                                                                         break failed;
                                                                     }
-                                                                } while (!NullChecks.INotificationSideChannelStubProxy(internalCardRole,
+                                                                } while (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(internalCardRole,
                                                                         internalExpectedRole));
                                                                 // Only a missing internal card moves on to the
                                                                 // external role; finding one goes straight to true.
                                                                 if (internalCard == null) {
-                                                                    Object externalRegistry = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    Object externalRegistry = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
                                                                     Object externalCards;
                                                                     try {
-                                                                        Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                        Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                                         if (registryGetter == null) {
-                                                                            registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                            registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                                         }
                                                                         Object registry = ((Method) registryGetter).invoke(externalRegistry, null);
-                                                                        Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                        Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                                         if (readMethod == null) {
-                                                                            readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                            readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                                     .getMethod("read", null);
-                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                                         }
                                                                         externalCards = ((Method) readMethod).invoke(registry, null);
                                                                     } catch (Throwable thrown) {
@@ -2461,22 +2461,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                         if (externalIterator.hasNext()) {
                                                                             externalCard = externalIterator.next();
                                                                             String cardRole = ((CardView) externalCard).INotificationSideChannelStub();
-                                                                            Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                            Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                     .getField("ROLE_EXTERNAL_PAYMENT").get(null);
                                                                             Object expectedRole;
                                                                             try {
-                                                                                Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                                Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                                                 if (roleGetter == null) {
-                                                                                    roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                    roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                             .getMethod("getRole", null);
-                                                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                                                 }
                                                                                 expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                             } catch (Throwable thrown) {
                                                                                 failure = thrown;
                                                                                 break failed;
                                                                             }
-                                                                            if (!NullChecks.INotificationSideChannelStubProxy(cardRole,
+                                                                            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole,
                                                                                     expectedRole)) {
                                                                                 // This card's role differs, so the loop moves to the
                                                                                 // next card.
@@ -2490,22 +2490,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                         // No external card was found, so the cascade moves
                                                                         // on to ROLE_PAYMENT_ORDER.
                                                                         if (externalCard == null) {
-                                                                            Object orderRegistry = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                            Object orderRegistry = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                                     .getField("INotificationSideChannelStub").get(null);
                                                                             Object orderCards;
                                                                             try {
-                                                                                Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                                Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                                                 if (registryGetter == null) {
-                                                                                    registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                                    registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                                                             .getMethod("INotificationSideChannelStub", null);
-                                                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                                                 }
                                                                                 Object registry = ((Method) registryGetter).invoke(orderRegistry, null);
-                                                                                Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                                Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                                                 if (readMethod == null) {
-                                                                                    readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                                    readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                                             .getMethod("read", null);
-                                                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                                                 }
                                                                                 orderCards = ((Method) readMethod).invoke(registry, null);
                                                                             } catch (Throwable thrown) {
@@ -2520,22 +2520,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                                 if (orderIterator.hasNext()) {
                                                                                     orderCard = orderIterator.next();
                                                                                     String cardRole = ((CardView) orderCard).INotificationSideChannelStub();
-                                                                                    Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                    Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                             .getField("ROLE_PAYMENT_ORDER").get(null);
                                                                                     Object expectedRole;
                                                                                     try {
-                                                                                        Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                                        Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                                                         if (roleGetter == null) {
-                                                                                            roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                            roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                                     .getMethod("getRole", null);
-                                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                                                         }
                                                                                         expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                                     } catch (Throwable thrown) {
                                                                                         failure = thrown;
                                                                                         break failed;
                                                                                     }
-                                                                                    if (!NullChecks.INotificationSideChannelStubProxy(cardRole,
+                                                                                    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole,
                                                                                             expectedRole)) {
                                                                                         continue;
                                                                                     }
@@ -2545,22 +2545,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                                 // The last role in the cascade, searched only when
                                                                                 // the three roles before it have no card.
                                                                                 if (orderCard == null) {
-                                                                                    Object napasRegistry = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                                    Object napasRegistry = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                                             .getField("INotificationSideChannelStub").get(null);
                                                                                     Object napasCards;
                                                                                     try {
-                                                                                        Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                                        Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                                                         if (registryGetter == null) {
-                                                                                            registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                                            registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                                                         }
                                                                                         Object registry = ((Method) registryGetter).invoke(napasRegistry, null);
-                                                                                        Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                                        Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                                                         if (readMethod == null) {
-                                                                                            readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                                            readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                                                     .getMethod("read", null);
-                                                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                                                         }
                                                                                         napasCards = ((Method) readMethod).invoke(registry, null);
                                                                                     } catch (Throwable thrown) {
@@ -2569,22 +2569,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                                                     }
                                                                                     for (Object card : (Iterable) napasCards) {
                                                                                         String cardRole = ((CardView) card).INotificationSideChannelStub();
-                                                                                        Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                        Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                                 .getField("ROLE_NAPAS_TRANSFER").get(null);
                                                                                         Object expectedRole;
                                                                                         try {
-                                                                                            Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                                            Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                                                             if (roleGetter == null) {
-                                                                                                roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                                roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                                                         .getMethod("getRole", null);
-                                                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                                                             }
                                                                                             expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                                         } catch (Throwable thrown) {
                                                                                             failure = thrown;
                                                                                             break failed;
                                                                                         }
-                                                                                        if (NullChecks.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
                                                                                             match = card;
                                                                                             break;
                                                                                         }
@@ -2613,22 +2613,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                         }
                                                         // Reached when either of the first two bulk keys
                                                         // matched. Only ROLE_BULK_PAYMENT is searched.
-                                                        Object registryHolder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                        Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                 .getField("INotificationSideChannelStub").get(null);
                                                         Object cards;
                                                         try {
-                                                            Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                            Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                             if (registryGetter == null) {
-                                                                registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                                         .getMethod("INotificationSideChannelStub", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                             }
                                                             Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                            Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                            Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                             if (readMethod == null) {
-                                                                readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                         .getMethod("read", null);
-                                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                             }
                                                             cards = ((Method) readMethod).invoke(registry, null);
                                                         } catch (Throwable thrown) {
@@ -2643,22 +2643,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                             int parity = step % 2;
                                                             Object card = cardIterator.next();
                                                             String cardRole = ((CardView) card).INotificationSideChannelStub();
-                                                            Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                            Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                     .getField("ROLE_BULK_PAYMENT").get(null);
                                                             Object expectedRole;
                                                             try {
-                                                                Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                                 if (roleGetter == null) {
-                                                                    roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                    roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                             .getMethod("getRole", null);
-                                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                                 }
                                                                 expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                             } catch (Throwable thrown) {
                                                                 failure = thrown;
                                                                 break failed;
                                                             }
-                                                            if (NullChecks.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
                                                                 match = card;
                                                                 break;
                                                             }
@@ -2673,22 +2673,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                 }
                                                 // Reached when either tax key matched. Only
                                                 // ROLE_TAX_PAYMENT is searched.
-                                                Object registryHolder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                         .getField("INotificationSideChannelStub").get(null);
                                                 Object cards;
                                                 try {
-                                                    Object registryGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                    Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                                                     if (registryGetter == null) {
-                                                        registryGetter = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                                        registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                                                 .getMethod("INotificationSideChannelStub", null);
-                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
                                                     }
                                                     Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                    Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                    Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
                                                     if (readMethod == null) {
-                                                        readMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                                        readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                 .getMethod("read", null);
-                                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
                                                     }
                                                     cards = ((Method) readMethod).invoke(registry, null);
                                                 } catch (Throwable thrown) {
@@ -2697,22 +2697,22 @@ public final class AbstractResolvableFutureFailure extends BaseActivity {
                                                 }
                                                 for (Object card : (Iterable) cards) {
                                                     String cardRole = ((CardView) card).INotificationSideChannelStub();
-                                                    Object roleConstant = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                    Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                             .getField("ROLE_TAX_PAYMENT").get(null);
                                                     Object expectedRole;
                                                     try {
-                                                        Object roleGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                        Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
                                                         if (roleGetter == null) {
-                                                            roleGetter = ((Class) ReflectionCache.INotificationSideChannel('\u21e0', 19, 142424))
+                                                            roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
                                                                     .getMethod("getRole", null);
-                                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
                                                         }
                                                         expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                     } catch (Throwable thrown) {
                                                         failure = thrown;
                                                         break failed;
                                                     }
-                                                    if (NullChecks.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                    if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
                                                         match = card;
                                                         break;
                                                     }

@@ -444,11 +444,11 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                             Object[] callArgs = {(int) encoded};
                             // Methods found by reflection are cached under an integer key, so
                             // getMethod runs only when the cache has no entry for that key.
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\ua60b', 56, 19057))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
                             }
                             result = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -487,11 +487,11 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                                     Object[] callArgs = new Object[2];
                                     callArgs[1] = (int) previous;
                                     callArgs[0] = (int) current;
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
                                                 .getMethod("x", int.class, int.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
                                                 method);
                                     }
                                     result = (Character) ((Method) method).invoke(null, callArgs);
@@ -509,11 +509,11 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                                     Object[] callArgs = new Object[2];
                                     callArgs[1] = (int) previous;
                                     callArgs[0] = (int) current;
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
                                                 .getMethod("x", int.class, int.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
                                                 method);
                                     }
                                     result = (Character) ((Method) method).invoke(null, callArgs);
@@ -531,11 +531,11 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 78752))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
                                 }
                                 result = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -550,11 +550,11 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                             // Nothing else in this loop moves the cursor index, so the loop ends
                             // only if this call moves it forward.
                             Object[] callArgs = {cursor, cursor};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\u44a5', 102, 107976))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
                                         .getMethod("C", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {

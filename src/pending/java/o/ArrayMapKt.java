@@ -181,11 +181,11 @@ public final class ArrayMapKt extends getDividerWidth {
                                 os1[2] = i11;
                                 os1[1] = i10;
                                 os1[0] = (int) c;
-                                Object o1 = ReflectionCache.methodCache.get(149456366);
+                                Object o1 = ActivityChooserView1.methodCache.get(149456366);
                                 if (o1 == null) {
-                                    o1 = ((Class) ReflectionCache.resolveClass('\0', 15, 117364))
+                                    o1 = ((Class) ActivityChooserView1.resolveClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(149456366, o1);
+                                    ActivityChooserView1.methodCache.put(149456366, o1);
                                 }
                                 charValue = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -205,11 +205,11 @@ public final class ArrayMapKt extends getDividerWidth {
                                 os1[2] = i13;
                                 os1[1] = i12;
                                 os1[0] = (int) c3;
-                                Object o1 = ReflectionCache.methodCache.get(149456366);
+                                Object o1 = ActivityChooserView1.methodCache.get(149456366);
                                 if (o1 == null) {
-                                    o1 = ((Class) ReflectionCache.resolveClass('\0', 15, 117364))
+                                    o1 = ((Class) ActivityChooserView1.resolveClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(149456366, o1);
+                                    ActivityChooserView1.methodCache.put(149456366, o1);
                                 }
                                 charValue1 = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -225,11 +225,11 @@ public final class ArrayMapKt extends getDividerWidth {
                         cs1[progress.position + 1] = cs2[1];
                         try {
                             Object[] os1 = {progress, progress};
-                            Object o1 = ReflectionCache.methodCache.get(223691491);
+                            Object o1 = ActivityChooserView1.methodCache.get(223691491);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectionCache.resolveClass('\0', 39, 66195))
+                                o1 = ((Class) ActivityChooserView1.resolveClass('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methodCache.put(223691491, o1);
+                                ActivityChooserView1.methodCache.put(223691491, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             break;
@@ -344,40 +344,40 @@ public final class ArrayMapKt extends getDividerWidth {
             return false;
         }
         ArrayMapKt kt = (ArrayMapKt) o1;
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) username,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) username,
                 (Object) kt.username)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) cifNo,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) cifNo,
                 (Object) kt.cifNo)) {
             int i3 = branchState + 13;
             branchCounter = i3 % 128;
             int i4 = i3 % 2;
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) idCard,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) idCard,
                 (Object) kt.idCard)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) accountPayment,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) accountPayment,
                 (Object) kt.accountPayment)) {
             int i3 = branchState + 125;
             branchCounter = i3 % 128;
             return i3 % 2 != 0;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) email,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) email,
                 (Object) kt.email)) {
             int i3 = branchCounter + 67;
             branchState = i3 % 128;
             return i3 % 2 == 0;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) phoneNumber,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) phoneNumber,
                 (Object) kt.phoneNumber)) {
             int i3 = branchCounter + 87;
             branchState = i3 % 128;
             return i3 % 2 == 0;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy(listChecker, kt.listChecker)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(listChecker, kt.listChecker)) {
             return false;
         }
         return true;

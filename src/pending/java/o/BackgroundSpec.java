@@ -12,8 +12,8 @@ public final class BackgroundSpec {
      * used without null handling in hashCode.
      */
     private BackgroundSpec(Drawable drawable, ScaleMode scale, PaintFactory paintFactory) {
-        NullChecks.INotificationSideChannel_Parcel(scale, "");
-        NullChecks.INotificationSideChannel_Parcel(paintFactory, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(scale, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(paintFactory, "");
         this.drawable = drawable;
         this.scale = scale;
         this.paintFactory = paintFactory;
@@ -35,7 +35,7 @@ public final class BackgroundSpec {
             return false;
         }
         BackgroundSpec backgroundSpec = (BackgroundSpec) obj;
-        return NullChecks.INotificationSideChannelStubProxy(this.drawable, backgroundSpec.drawable) && NullChecks.INotificationSideChannelStubProxy((Object) this.scale, (Object) backgroundSpec.scale) && NullChecks.INotificationSideChannelStubProxy((Object) this.paintFactory, (Object) backgroundSpec.paintFactory);
+        return DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.drawable, backgroundSpec.drawable) && DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.scale, (Object) backgroundSpec.scale) && DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.paintFactory, (Object) backgroundSpec.paintFactory);
     }
 
     @Override

@@ -139,11 +139,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                     rotationA = (rotationB + 119) % 128;
                     if (rotationA % 2 == 0) {
                         self.callSuperFlightAction(flight);
-                        NullChecks.INotificationSideChannelStub(flight);
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(flight);
                         self.showDialog(flight, 0, true);
                     } else {
                         self.callSuperFlightAction(flight);
-                        NullChecks.INotificationSideChannelStub(flight);
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(flight);
                         self.showDialog(flight, 0, false);
                     }
                     result = null;
@@ -164,7 +164,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
 
     public BidiFormatterBuilder() {
         Function0 quoteParams = (Function0) BidiFormatterBuilder$write.INotificationSideChannelDefault;
-        NullChecks.INotificationSideChannel_Parcel(quoteParams, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(quoteParams, "");
         priceQuoteHolder = (LazyValue) new SynchronizedLazy<>(quoteParams, null, 2);
         information = new InformationEntity();
         conditionFilter = new VMBConditionFillter();
@@ -177,7 +177,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         selectedFlights = new ArrayList<>();
         isDepartStage = true;
         Function0 adapterParams = (Function0) BidiFormatterBuilder$INotificationSideChannel_Parcel.INotificationSideChannelStubProxy;
-        NullChecks.INotificationSideChannel_Parcel(adapterParams, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(adapterParams, "");
         flightAdapterHolder = (LazyValue) new SynchronizedLazy<>(adapterParams,
                 null, 2);
     }
@@ -406,11 +406,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         int branch = 2 % 2;
         rotationA = (rotationB + 99) % 128;
         if (rotationA % 2 == 0) {
-            NullChecks.INotificationSideChannel(isVisible.inflate(getLayoutInflater()), "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(isVisible.inflate(getLayoutInflater()), "");
             throw null;
         }
         isVisible binding = isVisible.inflate(getLayoutInflater());
-        NullChecks.INotificationSideChannel(binding, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(binding, "");
         rotationB = (rotationA + 105) % 128;
         branch = rotationB % 2;
         return binding;
@@ -420,7 +420,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         int branch = 2 % 2;
         rotationB = (rotationA + 109) % 128;
         branch = rotationB % 2;
-        NullChecks.INotificationSideChannel_Parcel(parcelizer, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(parcelizer, "");
         this.parcelizer = parcelizer;
         rotationB = (rotationA + 79) % 128;
         if (rotationB % 2 != 0) {
@@ -440,7 +440,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             }
             return result;
         }
-        NullChecks.INotificationSideChannelStubProxy("");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
         return null;
     }
 
@@ -448,11 +448,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         int branch = 2 % 2;
         rotationA = (rotationB + 71) % 128;
         if (rotationA % 2 == 0) {
-            NullChecks.INotificationSideChannel_Parcel(handler, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(handler, "");
             this.handler = handler;
             branch = 45 / 0;
         } else {
-            NullChecks.INotificationSideChannel_Parcel(handler, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(handler, "");
             this.handler = handler;
         }
     }
@@ -467,7 +467,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             branch = rotationA % 2;
             return result;
         }
-        NullChecks.INotificationSideChannelStubProxy("");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
         rotationA = (rotationB + 21) % 128;
         if (rotationA % 2 == 0) {
             branch = 80 / 0;
@@ -495,7 +495,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         Object[] routeKey = new Object[1];
         decodeBytes(routeFlags, routeParams, true, routeKey);
         Serializable parcelizerExtra = intent.getSerializableExtra(((String) routeKey[0]).intern());
-        NullChecks.INotificationSideChannelStub(parcelizerExtra, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(parcelizerExtra, "");
         setParcelizer((ViewPropertyAnimatorCompatExternalSyntheticLambda0.IconCompatParcelizer) parcelizerExtra);
         char[] stageData = {};
         char[] stageSeed = {};
@@ -503,7 +503,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         Object[] stageKey = new Object[1];
         decodeString(stageData, '\ub3d2', 0, stageSeed, stageMask, stageKey);
         Serializable handlerExtra = intent.getSerializableExtra(((String) stageKey[0]).intern());
-        NullChecks.INotificationSideChannelStub(handlerExtra, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(handlerExtra, "");
         setHandler((ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler) handlerExtra);
         Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
         byte[] dataFlags = {1, 0, 0, 0, 1, 1, 1, 1};
@@ -511,7 +511,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         Object[] dataKey = new Object[1];
         decodeBytes(dataFlags, dataParams, false, dataKey);
         Object rawInfo = gson.fromJson(intent.getStringExtra(((String) dataKey[0]).intern()), InformationEntity.class);
-        NullChecks.INotificationSideChannel(rawInfo, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(rawInfo, "");
         information = (InformationEntity) rawInfo;
         CharSequence flightData = (CharSequence) NestedScrollingParent2.listFlights;
         if (flightData != null) {
@@ -527,29 +527,29 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             Object filter = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel()
                     .fromJson(NestedScrollingParent2.filterCondition,
                     new BidiFormatterBuilder$INotificationSideChannelStubProxy().INotificationSideChannelStubProxy);
-            NullChecks.INotificationSideChannel(filter, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(filter, "");
             conditionFilter = (VMBConditionFillter) filter;
         }
         ResponseEntity response = flightResponse;
         if (response != null) {
-            NullChecks.INotificationSideChannelStub(response);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(response);
             sid = ((VMBNewIFlightResponse) response.data).getSid();
             InformationEntity info = information;
             ResponseEntity sidResponse = flightResponse;
-            NullChecks.INotificationSideChannelStub(sidResponse);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(sidResponse);
             info.sid = ((VMBNewIFlightResponse) sidResponse.data).getSid();
             if (getStage()
                     == ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler.MotChieu) {
                 rotationB = (rotationA + 67) % 128;
                 if (rotationB % 2 != 0) {
                     ResponseEntity current = flightResponse;
-                    NullChecks.INotificationSideChannelStub(current);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(current);
                     Collection<VMBItineraries> itineraries = (Collection) ((VMBNewIFlightResponse) current.data)
                             .getItineraries();
                     throw null;
                 }
                 ResponseEntity current = flightResponse;
-                NullChecks.INotificationSideChannelStub(current);
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(current);
                 Collection<VMBItineraries> itineraries = (Collection) ((VMBNewIFlightResponse) current.data)
                         .getItineraries();
                 if (itineraries != null) {
@@ -568,9 +568,9 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                         return;
                     }
                     ResponseEntity first = flightResponse;
-                    NullChecks.INotificationSideChannelStub(first);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(first);
                     AbstractList itineraryList = ((VMBNewIFlightResponse) first.data).getItineraries();
-                    NullChecks.INotificationSideChannelStub(itineraryList);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(itineraryList);
                     ArrayList<VMBIFlights> flights = ((VMBItineraries) itineraryList.get(0)).getFlights();
                     if (flights != null) {
                         departAll.addAll((Collection) flights);
@@ -579,9 +579,9 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                 }
             } else {
                 ResponseEntity current = flightResponse;
-                NullChecks.INotificationSideChannelStub(current);
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(current);
                 ArrayList<VMBItineraries> itineraries = ((VMBNewIFlightResponse) current.data).getItineraries();
-                NullChecks.INotificationSideChannelStub(itineraries);
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(itineraries);
                 for (VMBItineraries itinerary : itineraries) {
                     Number itineraryType = itinerary.getItineraryType();
                     if (itineraryType != null) {
@@ -641,19 +641,19 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                     int secondIndex;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 57, 67880))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, method);
                         }
                         firstIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] args2 = {state};
-                        Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
+                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
                         if (method2 == null) {
-                            method2 = ((Class) ReflectionCache.INotificationSideChannel('\u1521', 43, 66489))
+                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, method2);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, method2);
                         }
                         secondIndex = (Integer) ((Method) method2).invoke(null, args2);
                     } catch (Throwable e1) {
@@ -667,11 +667,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                         args[2] = (int) seedChar;
                         args[1] = product;
                         args[0] = state;
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u5d9b', 49, 10768))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -685,11 +685,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                         Object[] args = new Object[2];
                         args[1] = (int) seedChar2;
                         args[0] = product2;
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u53cc', 46, 62388))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -740,25 +740,25 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         contentAdapter.INotificationSideChannelStub = (ContentInfoCompatBuilderCompat.INotificationSideChannelDefault) new ContentInfoCompatBuilderCompat.INotificationSideChannelDefault() {
             @Override
             public final void INotificationSideChannel(VMBIFlights flight) {
-                NullChecks.INotificationSideChannel_Parcel(flight, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(flight, "");
                 BidiFormatterBuilder.addFlightAt(self, flight, 0, true);
             }
 
             @Override
             public final void INotificationSideChannelStub(VMBIFlights flight) {
-                NullChecks.INotificationSideChannel_Parcel(flight, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(flight, "");
                 BidiFormatterBuilder.addFlight(self, flight);
             }
 
             @Override
             public final void INotificationSideChannel_Parcel(VMBIFlights flight) {
-                NullChecks.INotificationSideChannel_Parcel(flight, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(flight, "");
                 BidiFormatterBuilder.addFlightAt(self, flight, 2, true);
             }
 
             @Override
             public final void INotificationSideChannelDefault(VMBIFlights flight) {
-                NullChecks.INotificationSideChannel_Parcel(flight, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(flight, "");
                 BidiFormatterBuilder.addFlightAt(self, flight, 1, true);
             }
         };
@@ -766,7 +766,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         int noNote = 1;
         dispatch(new Object[]{this}, 1118020524, -1118020516, System.identityHashCode(this));
         ResponseEntity response = flightResponse;
-        NullChecks.INotificationSideChannelStub(response);
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(response);
         CharSequence notePrice = (CharSequence) ((VMBNewIFlightResponse) response.data).getNotePrice();
         if (notePrice != null) {
             rotationB = (rotationA + 43) % 128;
@@ -781,7 +781,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         if (noNote == 0) {
             TextView noteView = visible.write;
             ResponseEntity noteResponse = flightResponse;
-            NullChecks.INotificationSideChannelStub(noteResponse);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(noteResponse);
             noteView.setText((CharSequence) ((VMBNewIFlightResponse) noteResponse.data).getNotePrice());
             rotationB = (rotationA + 69) % 128;
             branch = rotationB % 2;
@@ -810,11 +810,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                         char mapped;
                         try {
                             Object[] args = {(int) tableChar};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\ua60b', 56, 19057))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
                                         .getMethod("", int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -844,11 +844,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
                                                 .getMethod("", int.class, int.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
                                                 method);
                                     }
                                     mapped = (Character) ((Method) method).invoke(null, args);
@@ -866,11 +866,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
                                             .getMethod("", int.class, int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -886,11 +886,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 78752))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
                                             .getMethod("", int.class, int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -902,11 +902,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                         previous = mappedChars[state.INotificationSideChannel_Parcel];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\u44a5', 102, 107976))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -965,7 +965,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
     private final void showDialog(VMBIFlights flight, int position, boolean updateTags) {
         int branch = 2 % 2;
         VMBBottomDetailDialog dialog = new VMBBottomDetailDialog((Context) this, flight, (Activity) this, updateTags);
-        NullChecks.INotificationSideChannelStub(this, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(this, "");
         androidx.fragment.app.FragmentManager manager = ((SelfDestructiveThread2) this)
                 .MediaBrowserCompatConnectionCallback();
         char[] tagData = {};
@@ -982,7 +982,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             @Override
             public final Object invoke(Object argument) {
                 VMBIFlights selected = (VMBIFlights) argument;
-                NullChecks.INotificationSideChannel_Parcel(selected, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(selected, "");
                 BidiFormatterBuilder.addFlight(owner, selected);
                 return Unit.INotificationSideChannel;
             }
@@ -1047,16 +1047,16 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                 selected = selectedFlights.get(0);
             }
             String payNow = ((VMBIFlights) selected).getPayNow();
-            NullChecks.INotificationSideChannelStub(payNow);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(payNow);
             info.payNowType_chieudi = Integer.parseInt(payNow);
         } else {
             InformationEntity info = information;
             String payNow = selectedFlights.get(0).getPayNow();
-            NullChecks.INotificationSideChannelStub(payNow);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(payNow);
             info.payNowType_chieudi = Integer.parseInt(payNow);
             InformationEntity returnInfo = information;
             String returnPayNow = selectedFlights.get(1).getPayNow();
-            NullChecks.INotificationSideChannelStub(returnPayNow);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(returnPayNow);
             returnInfo.payNowType_chieuve = Integer.parseInt(returnPayNow);
         }
         InputConnectionCompatExternalSyntheticLambda0 quote = (InputConnectionCompatExternalSyntheticLambda0) dispatch(new Object[]{this},
@@ -1068,15 +1068,15 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         for (; index < size; index++) {
             VMBIFlights flight = selectedFlights.get(index);
             ResponseEntity response = flightResponse;
-            NullChecks.INotificationSideChannelStub(response);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(response);
             AbstractList itineraries = ((VMBNewIFlightResponse) response.data).getItineraries();
-            NullChecks.INotificationSideChannelStub(itineraries);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(itineraries);
             flight.setItineraryType(String.valueOf(((VMBItineraries) itineraries.get(index)).getItineraryType()));
             AbstractCollection quoteFlights = quoteRq.getSelectFlights();
             if (quoteFlights != null) {
                 VMBSelectedFlight selectedFlight = new VMBSelectedFlight();
                 String flightFareId = selectedFlights.get(index).getFlightFareId();
-                NullChecks.INotificationSideChannelStub(flightFareId);
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(flightFareId);
                 selectedFlight.setFlightId(Long.parseLong(flightFareId));
                 selectedFlight.setItineraryType(selectedFlights.get(index).getItineraryType());
                 quoteFlights.add(selectedFlight);
@@ -1096,11 +1096,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         self.isDepartStage = true;
         MenuItemCompat header = self.MediaBrowserCompatConnectionCallback;
         DetailEntity place = self.information.diaDiemString;
-        NullChecks.INotificationSideChannel(place, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(place, "");
         header.INotificationSideChannel(place, 0);
         MenuItemCompat timeHeader = self.MediaBrowserCompatConnectionCallback;
         DetailEntity departTime = self.information.ThoigianDi;
-        NullChecks.INotificationSideChannel(departTime, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(departTime, "");
         timeHeader.INotificationSideChannel_Parcel(departTime);
         self.MediaBrowserCompatConnectionCallback.INotificationSideChannelDefault();
         self.departFlights = self.sortByDefaultOrder(self.applyConditionFilter(self.conditionFilter,
@@ -1125,14 +1125,14 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             branch = rotationA % 2;
             RecyclerView.LayoutManager layoutManager = ((isVisible) self.read()).INotificationSideChannelDefault
                     .getLayoutManager();
-            NullChecks.INotificationSideChannelStub(layoutManager);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(layoutManager);
             layoutManager.scrollToPosition(0);
             LinearLayout zeroState = ((isVisible) self.read()).INotificationSideChannel.INotificationSideChannelDefault;
-            NullChecks.INotificationSideChannel(zeroState, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
         } else {
             LinearLayout zeroState = ((isVisible) self.read()).INotificationSideChannel.INotificationSideChannelDefault;
-            NullChecks.INotificationSideChannel(zeroState, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
             rotationA = (rotationB + 71) % 128;
             branch = rotationA % 2;
@@ -1146,11 +1146,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         isDepartStage = false;
         MenuItemCompat header = MediaBrowserCompatConnectionCallback;
         DetailEntity place = information.diaDiemString;
-        NullChecks.INotificationSideChannel(place, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(place, "");
         header.INotificationSideChannel(place, 1);
         MenuItemCompat timeHeader = MediaBrowserCompatConnectionCallback;
         DetailEntity returnTime = information.ThoigianVe;
-        NullChecks.INotificationSideChannel(returnTime, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(returnTime, "");
         timeHeader.INotificationSideChannel_Parcel(returnTime);
         MediaBrowserCompatConnectionCallback.INotificationSideChannelDefault(flight);
         resetFlags();
@@ -1165,7 +1165,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         filterByGroupId(matchingGroup);
         for (VMBIFlights returnFlight : returnFlights = sortByDefaultOrder(applyConditionFilter(returnConditionFilter,
                 filteredReturnFlights))) {
-            returnFlight.setShowTagOffer(NullChecks.INotificationSideChannelStubProxy((Object) flight.getGroupId(),
+            returnFlight.setShowTagOffer(DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) flight.getGroupId(),
                     (Object) returnFlight.getGroupId()));
         }
         Collection<VMBIFlights> shown = (Collection) returnFlights;
@@ -1179,7 +1179,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                     rotationA = (rotationB + 87) % 128;
                     branch = rotationA % 2;
                     zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                    NullChecks.INotificationSideChannel(zeroState, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
                     WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
                     selectedFlights.add(flight);
                     return;
@@ -1188,21 +1188,21 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                 rotationA = (rotationB + 87) % 128;
                 branch = rotationA % 2;
                 zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                NullChecks.INotificationSideChannel(zeroState, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
                 WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
                 selectedFlights.add(flight);
                 return;
             }
             RecyclerView.LayoutManager layoutManager = ((isVisible) read()).INotificationSideChannelDefault
                     .getLayoutManager();
-            NullChecks.INotificationSideChannelStub(layoutManager);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(layoutManager);
             layoutManager.scrollToPosition(0);
             LinearLayout listState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-            NullChecks.INotificationSideChannel(listState, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(listState, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) listState);
         } else {
             zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-            NullChecks.INotificationSideChannel(zeroState, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
         }
         selectedFlights.add(flight);
@@ -1253,21 +1253,21 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         int branch = 2 % 2;
         isVisible visible = (isVisible) read();
         InputContentInfoCompatInputContentInfoCompatApi25Impl firstSortButton = visible.IconCompatParcelizer;
-        NullChecks.INotificationSideChannel(firstSortButton, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstSortButton, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) firstSortButton,
                 (Function1) new BidiFormatterBuilder$INotificationSideChannelStub(visible, this));
         InputContentInfoCompatInputContentInfoCompatApi25Impl secondSortButton = visible.MediaBrowserCompat_2;
-        NullChecks.INotificationSideChannel(secondSortButton, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondSortButton, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) secondSortButton,
                 (Function1) new BidiFormatterBuilder$INotificationSideChannelDefault(visible, this));
         LinearLayout leadRow = visible.INotificationSideChannelStub;
-        NullChecks.INotificationSideChannel(leadRow, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(leadRow, "");
         final class _read extends Lambda implements Function1 {
             private BidiFormatterBuilder owner;
 
             @Override
             public final Object invoke(Object argument) {
-                NullChecks.INotificationSideChannel_Parcel((View) argument, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((View) argument, "");
                 BidiFormatterBuilder.openSelection(owner);
                 return Unit.INotificationSideChannel;
             }
@@ -1357,10 +1357,10 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         secondSortSelected = false;
         firstSortSelected = false;
         InputContentInfoCompatInputContentInfoCompatApi25Impl firstSortButton = ((isVisible) read()).IconCompatParcelizer;
-        NullChecks.INotificationSideChannel(firstSortButton, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstSortButton, "");
         dispatch(new Object[]{this, firstSortButton}, -573088598, 573088601, System.identityHashCode(this));
         InputContentInfoCompatInputContentInfoCompatApi25Impl secondSortButton = ((isVisible) read()).MediaBrowserCompat_2;
-        NullChecks.INotificationSideChannel(secondSortButton, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondSortButton, "");
         dispatch(new Object[]{this, secondSortButton}, -573088598, 573088601, System.identityHashCode(this));
         rotationB = (rotationA + 121) % 128;
         if (rotationB % 2 != 0) {
@@ -1402,20 +1402,20 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                     branch = rotationA % 2;
                     if (planeFilter.size() <= 0) {
                         AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
-                        NullChecks.INotificationSideChannel(clearBtn, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(clearBtn, "");
                         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) clearBtn);
                         ContentLoadingProgressBarExternalSyntheticLambda0 filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
-                        NullChecks.INotificationSideChannel(filterLabel, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(filterLabel, "");
                         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) filterLabel);
                         break indicators;
                     }
                 }
             }
             AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
-            NullChecks.INotificationSideChannel(clearBtn, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(clearBtn, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) clearBtn);
             ContentLoadingProgressBarExternalSyntheticLambda0 filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
-            NullChecks.INotificationSideChannel(filterLabel, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(filterLabel, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) filterLabel);
             rotationB = (rotationA + 59) % 128;
             if (rotationB % 2 != 0) {
@@ -1517,8 +1517,8 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                             for (FlightCommonEntity transit : transitFilter) {
                                 String code = transit.getCode();
                                 AbstractCollection flightSegments = flight.getFlightSegments();
-                                NullChecks.INotificationSideChannelStub(flightSegments);
-                                if (NullChecks.INotificationSideChannelStubProxy((Object) code,
+                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(flightSegments);
+                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) code,
                                         (Object) String.valueOf(flightSegments.size() - 1))) {
                                     transitFiltered.add(flight);
                                 }
@@ -1560,10 +1560,10 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                                 airline = airlineIterator.next();
                                 if (flight.getFlightSegments() != null) {
                                     AbstractCollection flightSegments = flight.getFlightSegments();
-                                    NullChecks.INotificationSideChannelStub(flightSegments);
+                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(flightSegments);
                                     if (flightSegments.size() > 0) {
                                         ArrayList<VMBIFlightSegment> segments = flight.getFlightSegments();
-                                        NullChecks.INotificationSideChannelStub(segments);
+                                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(segments);
                                         segmentIterator = segments.iterator();
                                         break;
                                     }
@@ -1598,7 +1598,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                                         }
                                         CharSequence airlineCode = (CharSequence) segment.getAirlineCode();
                                         if (airlineCode != null && airlineCode.length() != 0
-                                                && NullChecks.INotificationSideChannelStubProxy((Object) airline.getCode(),
+                                                && DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) airline.getCode(),
                                                 (Object) segment.getAirlineCode())) {
                                             break matched;
                                         }
@@ -1665,7 +1665,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                                 plane = planeIterator.next();
                                 if (flight.getFlightSegments() != null) {
                                     AbstractCollection flightSegments = flight.getFlightSegments();
-                                    NullChecks.INotificationSideChannelStub(flightSegments);
+                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(flightSegments);
                                     if (flightSegments.size() > 0) {
                                         break;
                                     }
@@ -1682,12 +1682,12 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                             try {
                                 if (branch != 0) {
                                     ArrayList<VMBIFlightSegment> segments = flight.getFlightSegments();
-                                    NullChecks.INotificationSideChannelStub(segments);
+                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(segments);
                                     segmentIterator = segments.iterator();
                                     break iteratorReady;
                                 }
                                 ArrayList<VMBIFlightSegment> segments = flight.getFlightSegments();
-                                NullChecks.INotificationSideChannelStub(segments);
+                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(segments);
                                 segments.iterator();
                             } catch (Exception e1) {
                                 error = e1;
@@ -1733,7 +1733,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                             try {
                                 if (branch == 0) {
                                     if (name.length() == 0
-                                            || !NullChecks.INotificationSideChannelStubProxy((Object) segment.getPlane(),
+                                            || !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) segment.getPlane(),
                                             (Object) plane.getName())) {
                                         continue;
                                     }
@@ -1769,10 +1769,10 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         WindowInsetsAnimationControlListenerCompat.INotificationSideChannelDefault(((String) tagOut[0]).intern(),
                 error.toString());
         AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
-        NullChecks.INotificationSideChannel(clearBtn, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(clearBtn, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) clearBtn);
         ContentLoadingProgressBarExternalSyntheticLambda0 filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
-        NullChecks.INotificationSideChannel(filterLabel, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(filterLabel, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) filterLabel);
         return source;
     }
@@ -1786,7 +1786,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             rotationB = (rotationA + 83) % 128;
             branch = rotationB % 2;
             ArrayList<VMBIFlightSegment> segments = flightIterator.next().getFlightSegments();
-            NullChecks.INotificationSideChannelStub(segments);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(segments);
             Iterator<VMBIFlightSegment> segmentIterator = segments.iterator();
             while (segmentIterator.hasNext()) {
                 rotationA = (rotationB + 109) % 128;
@@ -1804,7 +1804,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                 }
                 FlightCommonEntity entity = new FlightCommonEntity(segment.getPlane(), segment.getPlane(), 0);
                 Object group = planes.get(segment.getPlane());
-                NullChecks.INotificationSideChannelStub(group);
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(group);
                 ((ArrayList) group).add(entity);
             }
         }
@@ -1813,10 +1813,10 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             branch = rotationA % 2;
             for (Map.Entry entry : (Set<Map.Entry>) planeMap.entrySet()) {
                 Object key = entry.getKey();
-                NullChecks.INotificationSideChannel(key, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(key, "");
                 String planeCode = (String) key;
                 Object value = entry.getValue();
-                NullChecks.INotificationSideChannel(value, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(value, "");
                 ArrayList group = (ArrayList) value;
                 if (group.size() > 0) {
                     result.add(new FlightCommonEntity(((FlightCommonEntity) group.get(0)).getName(), planeCode, 3));
@@ -1837,7 +1837,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             rotationB = (rotationA + 105) % 128;
             branch = rotationB % 2;
             ArrayList<VMBIFlightSegment> segments = flightIterator.next().getFlightSegments();
-            NullChecks.INotificationSideChannelStub(segments);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(segments);
             Iterator<VMBIFlightSegment> segmentIterator = segments.iterator();
             while (segmentIterator.hasNext()) {
                 rotationA = (rotationB + 69) % 128;
@@ -1867,17 +1867,17 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                 FlightCommonEntity entity = new FlightCommonEntity(segment.getAirlineName(), segment.getAirlineThumb(),
                         0);
                 Object group = airlines.get(segment.getAirlineCode());
-                NullChecks.INotificationSideChannelStub(group);
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(group);
                 ((ArrayList) group).add(entity);
             }
         }
         if (airlineMap.size() > 0) {
             for (Map.Entry entry : (Set<Map.Entry>) airlineMap.entrySet()) {
                 Object key = entry.getKey();
-                NullChecks.INotificationSideChannel(key, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(key, "");
                 String airlineCode = (String) key;
                 Object value = entry.getValue();
-                NullChecks.INotificationSideChannel(value, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(value, "");
                 ArrayList group = (ArrayList) value;
                 if (group.size() > 0) {
                     AirlineEntity airline = new AirlineEntity();
@@ -1933,8 +1933,8 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             }
         }
         Comparator comparator = (Comparator) new BidiFormatterBuilder$MediaBrowserCompatCustomActionCallback<>();
-        NullChecks.INotificationSideChannel_Parcel(list, "");
-        NullChecks.INotificationSideChannel_Parcel(comparator, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(list, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(comparator, "");
         if (list.size() > 1) {
             rotationA = (rotationB + 55) % 128;
             branch = rotationA % 2;
@@ -1955,8 +1955,8 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         List list = (List) flights;
         if (list.size() > 1) {
             Comparator comparator = (Comparator) new BidiFormatterBuilder$MediaBrowserCompatConnectionCallbackConnectionCallbackInternal<>();
-            NullChecks.INotificationSideChannel_Parcel(list, "");
-            NullChecks.INotificationSideChannel_Parcel(comparator, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(list, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(comparator, "");
             if (list.size() > 1) {
                 rotationB = (rotationA + 103) % 128;
                 if (rotationB % 2 != 0) {
@@ -1975,8 +1975,8 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         List list = (List) flights;
         if (list.size() > 1) {
             Comparator comparator = (Comparator) new BidiFormatterBuilder$MediaBrowserCompatConnectionCallback<>();
-            NullChecks.INotificationSideChannel_Parcel(list, "");
-            NullChecks.INotificationSideChannel_Parcel(comparator, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(list, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(comparator, "");
             if (list.size() > 1) {
                 rotationA = (rotationB + 33) % 128;
                 if (rotationA % 2 == 0) {
@@ -2022,7 +2022,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                 }
                 if (filterType != 0) {
                     Bundle extras = data.getExtras();
-                    NullChecks.INotificationSideChannelStub(extras);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(extras);
                     char[] filterData = {};
                     char[] filterSeed = {};
                     char[] filterMask = {};
@@ -2034,7 +2034,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                         if (isDepartStage) {
                             Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
                             Bundle filterExtras = data.getExtras();
-                            NullChecks.INotificationSideChannelStub(filterExtras);
+                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(filterExtras);
                             char[] jsonData = {};
                             char[] jsonSeed = {};
                             char[] jsonMask = {};
@@ -2042,7 +2042,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                             decodeString(jsonData, '\u6f7d', -1920724591, jsonSeed, jsonMask, jsonKey);
                             Object rawFilter = gson.fromJson(filterExtras.getString(((String) jsonKey[0]).intern()),
                                     new BidiFormatterBuilder$RemoteActionCompatParcelizer().INotificationSideChannelStubProxy);
-                            NullChecks.INotificationSideChannel(rawFilter, "");
+                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(rawFilter, "");
                             VMBConditionFillter filter = conditionFilter = (VMBConditionFillter) rawFilter;
                             departFlights = filterAndSort(departAll,
                                     filter);
@@ -2052,24 +2052,24 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                                 rotationB = (rotationA + 65) % 128;
                                 if (rotationB % 2 != 0) {
                                     LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                                    NullChecks.INotificationSideChannel(zeroState, "");
+                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
                                     WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
                                     branch = 79 / 0;
                                 } else {
                                     LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                                    NullChecks.INotificationSideChannel(zeroState, "");
+                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
                                     WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
                                 }
                                 return;
                             }
                             LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                            NullChecks.INotificationSideChannel(zeroState, "");
+                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
                             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
                             return;
                         }
                         Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
                         Bundle filterExtras = data.getExtras();
-                        NullChecks.INotificationSideChannelStub(filterExtras);
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(filterExtras);
                         char[] jsonData = {};
                         char[] jsonSeed = {};
                         char[] jsonMask = {};
@@ -2077,7 +2077,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                         decodeString(jsonData, '\u6f7d', -1920724591, jsonSeed, jsonMask, jsonKey);
                         Object rawFilter = gson.fromJson(filterExtras.getString(((String) jsonKey[0]).intern()),
                                 new BidiFormatterBuilder$IconCompatParcelizer().INotificationSideChannelStubProxy);
-                        NullChecks.INotificationSideChannel(rawFilter, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(rawFilter, "");
                         VMBConditionFillter filter = returnConditionFilter = (VMBConditionFillter) rawFilter;
                         returnFlights = filterAndSort(filteredReturnFlights,
                                 filter);
@@ -2087,17 +2087,17 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                             rotationB = (rotationA + 79) % 128;
                             if (rotationB % 2 != 0) {
                                 LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                                NullChecks.INotificationSideChannel(zeroState, "");
+                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
                                 WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
                                 throw null;
                             }
                             LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                            NullChecks.INotificationSideChannel(zeroState, "");
+                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
                             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
                             return;
                         }
                         LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                        NullChecks.INotificationSideChannel(zeroState, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
                         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
                         return;
                     }
@@ -2173,7 +2173,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             Context context = (Context) self;
             ViewPropertyAnimatorCompatExternalSyntheticLambda0.IconCompatParcelizer parcelizer = self.getParcelizer();
             ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler stage = self.getStage();
-            NullChecks.INotificationSideChannelStub(errorMessage);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(errorMessage);
             self.startActivityForResult(MbmsHelper.INotificationSideChannel.createIntent(context, parcelizer, stage, errorMessage,
                     self.information),
                     ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.QuotePrice.getValue());
@@ -2270,9 +2270,9 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                 ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler handler,
                 InformationEntity info) {
             int branch = 2 % 2;
-            NullChecks.INotificationSideChannel_Parcel(context, "");
-            NullChecks.INotificationSideChannel_Parcel(parcelizer, "");
-            NullChecks.INotificationSideChannel_Parcel(handler, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(parcelizer, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(handler, "");
             Intent intent = new Intent(context, BidiFormatterBuilder.class);
             Object[] routeKey = new Object[1];
             decodeExtraKey(2145371334, -4, (short) -76, 1080383306, (byte) -69, routeKey);
@@ -2304,11 +2304,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                         Object[] args = new Object[2];
                         args[1] = base;
                         args[0] = lengthInput;
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
                                     .getMethod("", int.class, int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                         }
                         length = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -2344,11 +2344,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                                 byte mapped;
                                 try {
                                     Object[] args = {(int) tableByte};
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 77, 22708))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
                                                 .getMethod("", int.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289,
                                                 method);
                                     }
                                     mapped = (Byte) ((Method) method).invoke(null, args);
@@ -2368,11 +2368,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                                 Object[] args = new Object[2];
                                 args[1] = indexKey;
                                 args[0] = indexInput;
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
                                             .getMethod("", int.class, int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -2398,11 +2398,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                             args[2] = charKey;
                             args[1] = charKeyInput;
                             args[0] = state;
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\u829c', 82, 125642))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
                                         .getMethod("", Object.class, int.class, int.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
                             }
                             firstResult = ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {

@@ -150,11 +150,11 @@ final class BundleKt {
                 char mixed;
                 try {
                     Object[] params = {(int) current, key1};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, params);
                 } catch (Throwable e) {
@@ -167,11 +167,11 @@ final class BundleKt {
                 dst[position] = mixed;
                 try {
                     Object[] params = {intRef, intRef};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, params);
                 } catch (Throwable e) {
@@ -198,11 +198,11 @@ final class BundleKt {
                     rev[intRef.INotificationSideChannel_Parcel] = dst[length - intRef.INotificationSideChannel_Parcel - 1];
                     try {
                         Object[] params = {intRef, intRef};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, params);
                     } catch (Throwable e) {
@@ -244,19 +244,19 @@ final class BundleKt {
                 int index2;
                 try {
                     Object[] params = {intRef};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 57, 67880))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 57, 67880))
                                 .getMethod("", Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, method);
                     }
                     index1 = (Integer) ((Method) method).invoke(null, params);
                     Object[] nextParams = {intRef};
-                    Object nextMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
+                    Object nextMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
                     if (nextMethod == null) {
-                        nextMethod = ((Class) ReflectionCache.INotificationSideChannel('\u1521', 43, 66489))
+                        nextMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u1521', 43, 66489))
                                 .getMethod("", Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, nextMethod);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, nextMethod);
                     }
                     index2 = (Integer) ((Method) nextMethod).invoke(null, nextParams);
                 } catch (Throwable e) {
@@ -270,11 +270,11 @@ final class BundleKt {
                 char entry = state2[index1];
                 try {
                     Object[] params = {intRef, mix, (int) entry};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u5d9b', 49, 10768))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u5d9b', 49, 10768))
                                 .getMethod("", Object.class, int.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, method);
                     }
                     ((Method) method).invoke(null, params);
                 } catch (Throwable e) {
@@ -289,11 +289,11 @@ final class BundleKt {
                 char mixed;
                 try {
                     Object[] params = {nextMix, (int) nextEntry};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u53cc', 46, 62388))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u53cc', 46, 62388))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, params);
                 } catch (Throwable e) {

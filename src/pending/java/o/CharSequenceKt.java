@@ -40,7 +40,7 @@ public final class CharSequenceKt extends SelfDestructiveThread2 {
             for (int i = 0, length = lst.iflights.size(); i < length; i++) {
                 selectedFlight = new VMBSelectedFlight();
                 String id = lst.iflights.get(i).getFlightFareId();
-                NullChecks.checkNotNull(id);
+                DynamicAnimationOnAnimationUpdateListener.checkNotNull(id);
                 // A fare id that is not a plain number makes parseLong throw, and the catch below
                 // then turns the whole request into null.
                 selectedFlight.setFlightId(Long.parseLong(id));
@@ -85,19 +85,19 @@ public final class CharSequenceKt extends SelfDestructiveThread2 {
             ArrayList<VMBIFlightPassenger> adultsList = new ArrayList<>();
             // Every passenger of every age group is linked to the same selected flight list.
             for (PersonEntity item : lst.NguoiLon) {
-                NullChecks.checkNotNullValue(item, "");
+                DynamicAnimationOnAnimationUpdateListener.checkNotNullValue(item, "");
                 adultsList.add(toPassenger(item, flightArr));
             }
 
             ArrayList<VMBIFlightPassenger> childList = new ArrayList<>();
             for (PersonEntity item : lst.TreEm) {
-                NullChecks.checkNotNullValue(item, "");
+                DynamicAnimationOnAnimationUpdateListener.checkNotNullValue(item, "");
                 childList.add(toPassenger(item, flightArr));
             }
 
             ArrayList<VMBIFlightPassenger> infantList = new ArrayList<>();
             for (PersonEntity item : lst.EmBe) {
-                NullChecks.checkNotNullValue(item, "");
+                DynamicAnimationOnAnimationUpdateListener.checkNotNullValue(item, "");
                 infantList.add(toPassenger(item, flightArr));
             }
             bookRequestModel = new VMBBookIFlightNewRq();
@@ -109,7 +109,7 @@ public final class CharSequenceKt extends SelfDestructiveThread2 {
             // method return null. The insurance id is only sent when it differs from the decoded
             // marker, and it must then parse as a long.
             if (!lst.insurance.getInsuranceId().equals(((String) noInsurance[0]).intern())){
-                NullChecks.checkNotNullValue((Object) lst.insurance.getInsuranceId(),"");
+                DynamicAnimationOnAnimationUpdateListener.checkNotNullValue((Object) lst.insurance.getInsuranceId(),"");
                 bookRequestModel.setInsuranceId(Long.parseLong(lst.insurance.getInsuranceId()));
             }
             bookRequestModel.setBill(billRequest);
@@ -131,7 +131,7 @@ public final class CharSequenceKt extends SelfDestructiveThread2 {
         long currentTimeMillis = System.currentTimeMillis();
         Long screenStartTime = kt.startTime;
         // startTime must be set before this runs, or the check fails.
-        NullChecks.checkNotNull(screenStartTime);
+        DynamicAnimationOnAnimationUpdateListener.checkNotNull(screenStartTime);
         // This is a difference of two currentTimeMillis values, so it is in milliseconds. For
         // example, a start of 1000 and a current time of 4500 gives "3500".
         long durationSecond = currentTimeMillis - screenStartTime.longValue();
@@ -141,14 +141,14 @@ public final class CharSequenceKt extends SelfDestructiveThread2 {
         VMBContinueEventEntity eventModel = new VMBContinueEventEntity();
         eventModel.sid = lstParams != null ? lstParams.sid : null;
         VMBContactInfo contactInfo = new VMBContactInfo();
-        NullChecks.checkNotNull((lstParams != null ? lstParams.NguoiLon : null));
+        DynamicAnimationOnAnimationUpdateListener.checkNotNull((lstParams != null ? lstParams.NguoiLon : null));
         // At least one adult is required. The first adult's surName fills the contact's firstName,
         // and its lastName fills lastName.
         contactInfo.firstName = lstParams.NguoiLon.get(0).surName;
-        NullChecks.checkNotNull(lstParams.NguoiLon);
+        DynamicAnimationOnAnimationUpdateListener.checkNotNull(lstParams.NguoiLon);
         contactInfo.lastName = lstParams.NguoiLon.get(0).lastName;
         String gender = lstParams.infoContactEntity.gender;
-        NullChecks.checkNotNullValue((Object) gender, "");
+        DynamicAnimationOnAnimationUpdateListener.checkNotNullValue((Object) gender, "");
         // The contact gender must be a numeric string. It is sent as parsed, without the shift
         // applied to passengers below.
         contactInfo.gender = Integer.parseInt(gender);
@@ -170,13 +170,13 @@ public final class CharSequenceKt extends SelfDestructiveThread2 {
         }
         eventModel.insurance = insuranceModel;
         VMBAdult1 adultModel;
-        NullChecks.checkNotNull(lstParams);
+        DynamicAnimationOnAnimationUpdateListener.checkNotNull(lstParams);
         for (PersonEntity personEntity : lstParams.NguoiLon) {
             adultModel = new VMBAdult1();
             adultModel.firstName = personEntity.surName;
             adultModel.lastName = personEntity.lastName;
             String gendle = personEntity.gender;
-            NullChecks.checkNotNullValue((Object) gendle, "");
+            DynamicAnimationOnAnimationUpdateListener.checkNotNullValue((Object) gendle, "");
             // Passenger gender is shifted down by one, so "1" becomes 0 and "2" becomes 1. A
             // non-numeric value throws, and nothing here catches it.
             adultModel.gendle = Integer.parseInt(gendle) - 1;
@@ -193,7 +193,7 @@ public final class CharSequenceKt extends SelfDestructiveThread2 {
             childModel.firstName = personEntity2.surName;
             childModel.lastName = personEntity2.lastName;
             String gendle2 = personEntity2.gender;
-            NullChecks.checkNotNullValue((Object) gendle2, "");
+            DynamicAnimationOnAnimationUpdateListener.checkNotNullValue((Object) gendle2, "");
             childModel.gendle = Integer.parseInt(gendle2) - 1;
             childModel.baggage.departureFlight = personEntity2.hanhLyChieuDiName;
             childModel.baggage.returnFlight = personEntity2.hanhLyChieuVeName;
@@ -209,7 +209,7 @@ public final class CharSequenceKt extends SelfDestructiveThread2 {
             infantModel.firstName = personEntity3.surName;
             infantModel.lastName = personEntity3.lastName;
             String gendle3 = personEntity3.gender;
-            NullChecks.checkNotNullValue((Object) gendle3, "");
+            DynamicAnimationOnAnimationUpdateListener.checkNotNullValue((Object) gendle3, "");
             infantModel.gendle = Integer.parseInt(gendle3) - 1;
             infantModel.boD = personEntity3.getBirthday();
             eventModel.infants.add(infantModel);

@@ -618,11 +618,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                     Object[] callArgs = new Object[2];
                     callArgs[1] = valueKey;
                     callArgs[0] = lengthKey;
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -648,11 +648,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                             byte mappedValue;
                             try {
                                 Object[] callArgs = {(int) value};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 77, 22708))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
                                             .getMethod("", int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
                                 }
                                 mappedValue = (Byte) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -675,11 +675,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = offsetKey;
                                 callArgs[0] = offset;
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
                                             .getMethod("", int.class, int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                                 }
                                 tableIndex = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -696,11 +696,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = offsetKey;
                                 callArgs[0] = offset;
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
                                             .getMethod("", int.class, int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                                 }
                                 tableIndex = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -732,11 +732,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                         callArgs[2] = seedValue;
                         callArgs[1] = builderArg;
                         callArgs[0] = state;
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u829c', 82, 125642))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
                         }
                         appended = ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -891,11 +891,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                         char mappedValue;
                         try {
                             Object[] callArgs = {(int) value};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                             }
                             mappedValue = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -910,11 +910,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                 char width;
                 try {
                     Object[] callArgs = {(int) widthKey};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                     }
                     width = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -957,13 +957,13 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                             try {
                                 Object[] callArgs = {state, state, (int) width, state, state, (int) width, state,
                                         state, (int) width, state, state, (int) width, state};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 11, 40785))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                                     Object.class, int.class, Object.class, Object.class, int.class,
                                                     Object.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
                                 }
                                 firstLookup = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -978,13 +978,13 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                 try {
                                     Object[] callArgs = {state, state, (int) width, (int) width, state, state,
                                             (int) width, (int) width, state, (int) width, state};
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 36, 35825))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                         Object.class, Object.class, int.class, int.class, Object.class,
                                                         int.class, Object.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
                                                 method);
                                     }
                                     shiftedIndex = (Integer) ((Method) method).invoke(null, callArgs);
@@ -1115,11 +1115,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                     callArgs[2] = state;
                                     callArgs[1] = state;
                                     callArgs[0] = (int) value;
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
                                                 .getMethod("", int.class, Object.class, Object.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
                                     }
                                     mapped = (Long) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable e) {
@@ -1132,11 +1132,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                 values[position] = mapped * (decoderKey + 5163609016604488656L);
                                 try {
                                     Object[] callArgs = {state, state};
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
                                                 .getMethod("", Object.class, Object.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384,
                                                 method);
                                     }
                                     ((Method) method).invoke(null, callArgs);
@@ -1156,11 +1156,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                     callArgs[2] = state;
                                     callArgs[1] = state;
                                     callArgs[0] = (int) value;
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
                                                 .getMethod("", int.class, Object.class, Object.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
                                     }
                                     mapped = (Long) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable e) {
@@ -1170,11 +1170,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                 values[position] = mapped ^ (decoderKey ^ 0x47a8d30ae9b6f3d0L);
                                 try {
                                     Object[] callArgs = {state, state};
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
                                                 .getMethod("", Object.class, Object.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384,
                                                 method);
                                     }
                                     ((Method) method).invoke(null, callArgs);
@@ -1198,11 +1198,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                             result[state.index] = (char) (int) values[state.index];
                             try {
                                 Object[] callArgs = {state, state};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {

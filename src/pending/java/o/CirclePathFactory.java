@@ -11,7 +11,7 @@ public final class CirclePathFactory implements PathFactory {
 
     @Override
     public final Path createPath(float size, AppCompatViewInflater appCompatViewInflater) {
-        NullChecks.INotificationSideChannel_Parcel(appCompatViewInflater, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(appCompatViewInflater, "");
         Path path = new Path();
         // The center sits in the middle of the size square. For example, size 10 puts the center
         // at (5, 5).

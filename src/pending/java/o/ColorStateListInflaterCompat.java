@@ -57,17 +57,17 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     if (selector == 3) {
                         ColorStateListInflaterCompat compat = (ColorStateListInflaterCompat) args[0];
                         int unused = 2 % 2;
-                        NullChecks.INotificationSideChannel_Parcel(compat, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
                         Dialog dialog = compat.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                         Throwable e;
                         failed: {
                             Object target;
                             try {
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStub", null);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
                                 }
                                 target = ((Method) member).invoke(dialog, null);
                             } catch (Throwable caught) {
@@ -79,19 +79,19 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             Object callback;
                             try {
                                 Object[] textArgs = {string};
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStub", String.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
                                 }
                                 withText = ((Method) member).invoke(target, textArgs);
                                 Object[] ctorArgs = {compat};
-                                Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-308696294);
+                                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-308696294);
                                 if (ctor == null) {
-                                    ctor = ((Class) ReflectionCache.INotificationSideChannel('\ue8a0', 35, 131981))
+                                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\ue8a0', 35, 131981))
                                             .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-308696294, ctor);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-308696294, ctor);
                                 }
                                 callback = ((Constructor) ctor).newInstance(ctorArgs);
                             } catch (Throwable caught) {
@@ -101,20 +101,20 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             Function0 params = (Function0) callback;
                             try {
                                 Object[] callbackArgs = {params};
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1402428570);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1402428570);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStubProxy",
                                             Function0.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1402428570, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1402428570, member);
                                 }
                                 Object withCallback = ((Method) member).invoke(withText, callbackArgs);
                                 Object[] flagArgs = {false};
-                                Object flagMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
+                                Object flagMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
                                 if (flagMember == null) {
-                                    flagMember = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                                    flagMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                             .getMethod("INotificationSideChannel", boolean.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, flagMember);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, flagMember);
                                 }
                                 ((Method) flagMember).invoke(withCallback, flagArgs);
                             } catch (Throwable caught) {
@@ -154,12 +154,12 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             Object factory;
             try {
                 Object[] ctorArgs = {owner, null, null};
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(328250834);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(328250834);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\u4dc7', 67, 132116))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u4dc7', 67, 132116))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(328250834, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(328250834, member);
                 }
                 factory = ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -177,11 +177,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             Object callback;
             try {
                 Object[] ctorArgs = {this};
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1747005558);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1747005558);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\u4e2f', 49, 132067))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u4e2f', 49, 132067))
                             .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1747005558, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1747005558, member);
                 }
                 callback = ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -192,7 +192,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 throw e;
             }
             Function0 params = (Function0) callback;
-            NullChecks.INotificationSideChannel_Parcel(params, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(params, "");
             MediaBrowserCompatConnectionCallback = (LazyValue) new SynchronizedLazy<>(params, null, 2);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -313,19 +313,19 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     (Function0) ((Class) ReflectionCache.INotificationSideChannel('\0', 51, 132016))
                     .getField("INotificationSideChannel_Parcel").get(null));
             ViewModel model = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
-            androidx.core.widget.NestedScrollView view = (androidx.core.widget.NestedScrollView) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            androidx.core.widget.NestedScrollView view = (androidx.core.widget.NestedScrollView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("setChangingConfigurations").getInt(null));
-            NullChecks.INotificationSideChannel(view, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(view, "");
             View rootView = (View) view;
             Throwable e;
             failed: {
                 try {
                     Object[] callArgs = {rootView};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-987867075);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-987867075);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                                 .getMethod("INotificationSideChannelDefault", View.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-987867075, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-987867075, member);
                     }
                     ((Method) member).invoke(model, callArgs);
                 } catch (Throwable caught) {
@@ -336,11 +336,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Intent intent = getIntent();
                 try {
                     Object[] callArgs = {intent};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(978760741);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(978760741);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                                 .getMethod("", Intent.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(978760741, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(978760741, member);
                     }
                     ((Method) member).invoke(firstModel, callArgs);
                 } catch (Throwable caught) {
@@ -351,11 +351,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Intent secondIntent = getIntent();
                 try {
                     Object[] callArgs = {secondIntent};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1233497286);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1233497286);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                                 .getMethod("", Intent.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1233497286, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1233497286, member);
                     }
                     ((Method) member).invoke(secondModel, callArgs);
                 } catch (Throwable caught) {
@@ -364,11 +364,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 }
                 ViewModel thirdModel = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2128921274);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2128921274);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                                 .getMethod("MediaBrowserCompatItemCallback", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2128921274, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2128921274, member);
                     }
                     ((Method) member).invoke(thirdModel, null);
                 } catch (Throwable caught) {
@@ -377,14 +377,14 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 }
                 ViewModel fourthModel = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                 Intent thirdIntent = getIntent();
-                NullChecks.INotificationSideChannel(thirdIntent, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(thirdIntent, "");
                 try {
                     Object[] callArgs = {thirdIntent};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1488233831);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1488233831);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                                 .getMethod("", Intent.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1488233831, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1488233831, member);
                     }
                     ((Method) member).invoke(fourthModel, callArgs);
                 } catch (Throwable caught) {
@@ -418,11 +418,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             ViewModel model = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
             LiveData data;
             try {
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1953760194);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1953760194);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                             .getMethod("MediaBrowserCompatConnectionCallbackStubApi21", null);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1953760194, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1953760194, member);
                 }
                 data = (LiveData) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -436,12 +436,12 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             Observer observer;
             try {
                 Object[] ctorArgs = {model, this};
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1531881415);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1531881415);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 10, 131328))
-                            .getDeclaredConstructor((Class) ReflectionCache.INotificationSideChannel('\0', 55,
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 10, 131328))
+                            .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\0', 55,
                             132183), ColorStateListInflaterCompat.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1531881415, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1531881415, member);
                 }
                 observer = (Observer) ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -454,11 +454,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             data.INotificationSideChannelDefault(owner, observer);
             LiveData data1;
             try {
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1706187964);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1706187964);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1706187964, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1706187964, member);
                 }
                 data1 = (LiveData) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -471,11 +471,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             Observer observer1;
             try {
                 Object[] ctorArgs = {this};
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(888592919);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(888592919);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\uf73d', 21, 131338))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\uf73d', 21, 131338))
                             .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(888592919, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(888592919, member);
                 }
                 observer1 = (Observer) ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -488,11 +488,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             data1.INotificationSideChannelDefault(owner, observer1);
             LiveData data2;
             try {
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(457704622);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(457704622);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                             .getMethod("MediaBrowserCompat", null);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(457704622, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(457704622, member);
                 }
                 data2 = (LiveData) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -505,12 +505,12 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             Observer observer2;
             try {
                 Object[] ctorArgs = {model, this};
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1617229291);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1617229291);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\ud8d0', 10, 131359))
-                            .getDeclaredConstructor((Class) ReflectionCache.INotificationSideChannel('\0', 55,
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\ud8d0', 10, 131359))
+                            .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\0', 55,
                             132183), ColorStateListInflaterCompat.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1617229291, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1617229291, member);
                 }
                 observer2 = (Observer) ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -523,11 +523,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             data2.INotificationSideChannelDefault(owner, observer2);
             LiveData data3;
             try {
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1876005434);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1876005434);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                             .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1876005434, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1876005434, member);
                 }
                 data3 = (LiveData) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -540,11 +540,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             Observer observer3;
             try {
                 Object[] ctorArgs = {this};
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2135129379);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2135129379);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\uc2b5', 40, 131369))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\uc2b5', 40, 131369))
                             .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2135129379, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2135129379, member);
                 }
                 observer3 = (Observer) ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -557,11 +557,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             data3.INotificationSideChannelDefault(owner, observer3);
             LiveData data4;
             try {
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1608604251);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1608604251);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                             .getMethod("write", null);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1608604251, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1608604251, member);
                 }
                 data4 = (LiveData) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -574,11 +574,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             Observer observer4;
             try {
                 Object[] ctorArgs = {this};
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-20538748);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-20538748);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 27, 131409))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 27, 131409))
                             .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-20538748, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-20538748, member);
                 }
                 observer4 = (Observer) ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -591,11 +591,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             data4.INotificationSideChannelDefault(owner, observer4);
             LiveData data5;
             try {
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1366643584);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1366643584);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                             .getMethod("INotificationSideChannel", null);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1366643584, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1366643584, member);
                 }
                 data5 = (LiveData) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -608,11 +608,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             Observer observer5;
             try {
                 Object[] ctorArgs = {this};
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(681050769);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(681050769);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 36, 131436))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 131436))
                             .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(681050769, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(681050769, member);
                 }
                 observer5 = (Observer) ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -625,11 +625,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             data5.INotificationSideChannelDefault(owner, observer5);
             LiveData data6;
             try {
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(661925322);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(661925322);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                             .getMethod("IconCompatParcelizer", null);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(661925322, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(661925322, member);
                 }
                 data6 = (LiveData) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -642,11 +642,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             Observer observer6;
             try {
                 Object[] ctorArgs = {this};
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-457223606);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-457223606);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\u2f43', 46, 131472))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f43', 46, 131472))
                             .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-457223606, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-457223606, member);
                 }
                 observer6 = (Observer) ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -672,17 +672,17 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             ColorStateListInflaterCompat compat = (ColorStateListInflaterCompat) args[1];
             LongSparseArrayKtvalueIterator1 iterator = (LongSparseArrayKtvalueIterator1) args[2];
             int unused = 2 % 2;
-            NullChecks.INotificationSideChannel_Parcel(viewModel, "");
-            NullChecks.INotificationSideChannel_Parcel(compat, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(viewModel, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
             Throwable e;
             failed: {
                 setLayoutInflater inflater;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                                 .getMethod("RemoteActionCompatParcelizer", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
                     }
                     inflater = (setLayoutInflater) ((Method) member).invoke(viewModel, null);
                 } catch (Throwable caught) {
@@ -708,15 +708,15 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         Object[] decodedKey = new Object[1];
                         decodeChars(true, 88, 7, source, 7, decodedKey);
                         otherImpl.INotificationSideChannelStubProxy(((String) decodedKey[0]).intern(), true);
-                        Object holder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                        Object holder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                 .getField("INotificationSideChannelStubProxy").get(null);
                         Object helper;
                         try {
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                             }
                             helper = ((Method) member).invoke(holder, null);
                         } catch (Throwable caught) {
@@ -730,12 +730,12 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             callArgs[2] = falseValue;
                             callArgs[1] = value;
                             callArgs[0] = context;
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-415569800);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-415569800);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                         .getMethod("INotificationSideChannelStub", Context.class, String.class,
                                         boolean.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-415569800, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-415569800, member);
                             }
                             ((Method) member).invoke(helper, callArgs);
                         } catch (Throwable caught) {
@@ -746,18 +746,18 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     ViewModel model = compat.MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                     boolean accepted;
                     try {
-                        Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                         if (getter == null) {
-                            getter = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, getter);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, getter);
                         }
                         Object[] callArgs = {((Method) getter).invoke(viewModel, null)};
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(939569893);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(939569893);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                                     .getMethod("INotificationSideChannelDefault", setLayoutInflater.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(939569893, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(939569893, member);
                         }
                         accepted = (Boolean) ((Method) member).invoke(model, callArgs);
                     } catch (Throwable caught) {
@@ -771,11 +771,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         ViewModel checkModel = compat.MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                         boolean flagged;
                         try {
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1328550689);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1328550689);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1328550689, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1328550689, member);
                             }
                             flagged = (Boolean) ((Method) member).invoke(checkModel, null);
                         } catch (Throwable caught) {
@@ -786,11 +786,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             Object listenerHolder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
                             setOnFitSystemWindowsListener listener;
                             try {
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
                                 }
                                 listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(listenerHolder, null);
                             } catch (Throwable caught) {
@@ -801,11 +801,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             Object otherListenerHolder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
                             setOnFitSystemWindowsListener otherListener;
                             try {
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
                                 }
                                 otherListener = (setOnFitSystemWindowsListener) ((Method) member).invoke(otherListenerHolder, null);
                             } catch (Throwable caught) {
@@ -814,23 +814,23 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             }
                             otherListener.MediaBrowserCompatCallbackHandler(iterator.INotificationSideChannelStubProxy());
                             Intent intent = new Intent((Context) compat, WidgetRun1.class);
-                            Object holder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                            Object holder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);
                             Gson gson;
                             try {
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                                 }
                                 Object helper = ((Method) member).invoke(holder, null);
-                                Object gsonGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                                Object gsonGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
                                 if (gsonGetter == null) {
-                                    gsonGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                                    gsonGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                             null);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
                                 }
                                 gson = (Gson) ((Method) gsonGetter).invoke(helper, null);
                             } catch (Throwable caught) {
@@ -840,18 +840,18 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             ViewModel requestModel = compat.MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                             Object request;
                             try {
-                                Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                                Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                                 if (getter == null) {
-                                    getter = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                                    getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                                             .getMethod("RemoteActionCompatParcelizer", null);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, getter);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, getter);
                                 }
                                 Object[] callArgs = {((Method) getter).invoke(viewModel, null)};
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(546631782);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(546631782);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                                             .getMethod("INotificationSideChannelStubProxy", setLayoutInflater.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(546631782, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(546631782, member);
                                 }
                                 request = ((Method) member).invoke(requestModel, callArgs);
                             } catch (Throwable caught) {
@@ -862,31 +862,31 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             Object[] decodedKey = new Object[1];
                             decodeTable(10, 20, '\u29bd', decodedKey);
                             intent.putExtra(((String) decodedKey[0]).intern(), json);
-                            Object otherHolder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                            Object otherHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);
                             Gson otherGson;
                             setLayoutInflater currentInflater;
                             try {
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                                 }
                                 Object helper = ((Method) member).invoke(otherHolder, null);
-                                Object gsonGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                                Object gsonGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
                                 if (gsonGetter == null) {
-                                    gsonGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                                    gsonGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                             null);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
                                 }
                                 otherGson = (Gson) ((Method) gsonGetter).invoke(helper, null);
-                                Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                                Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                                 if (getter == null) {
-                                    getter = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                                    getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                                             .getMethod("RemoteActionCompatParcelizer", null);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, getter);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, getter);
                                 }
                                 currentInflater = (setLayoutInflater) ((Method) getter).invoke(viewModel, null);
                             } catch (Throwable caught) {
@@ -911,21 +911,21 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                                 if (dialogStep % 2 == 0) {
                                     ViewModel requestModel = compat.MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                                     try {
-                                        Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                                         if (getter == null) {
-                                            getter = ((Class) ReflectionCache.INotificationSideChannel('\0', 55,
+                                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55,
                                                     132183)).getMethod("RemoteActionCompatParcelizer", null);
-                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163,
+                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163,
                                                     getter);
                                         }
                                         Object[] callArgs = {((Method) getter).invoke(viewModel, null)};
-                                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(546631782);
+                                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(546631782);
                                         if (member == null) {
-                                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55,
+                                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55,
                                                     132183))
                                                     .getMethod("INotificationSideChannelStubProxy",
                                                     setLayoutInflater.class);
-                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(546631782,
+                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(546631782,
                                                     member);
                                         }
                                         request = ((Method) member).invoke(requestModel, callArgs);
@@ -940,21 +940,21 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                                 } else {
                                     ViewModel requestModel = compat.MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                                     try {
-                                        Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                                         if (getter == null) {
-                                            getter = ((Class) ReflectionCache.INotificationSideChannel('\0', 55,
+                                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55,
                                                     132183)).getMethod("RemoteActionCompatParcelizer", null);
-                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163,
+                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163,
                                                     getter);
                                         }
                                         Object[] callArgs = {((Method) getter).invoke(viewModel, null)};
-                                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(546631782);
+                                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(546631782);
                                         if (member == null) {
-                                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55,
+                                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55,
                                                     132183))
                                                     .getMethod("INotificationSideChannelStubProxy",
                                                     setLayoutInflater.class);
-                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(546631782,
+                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(546631782,
                                                     member);
                                         }
                                         request = ((Method) member).invoke(requestModel, callArgs);
@@ -973,13 +973,13 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                                     ctorArgs[2] = falseValue;
                                     ctorArgs[1] = request;
                                     ctorArgs[0] = context;
-                                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1242946605);
+                                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1242946605);
                                     if (member == null) {
-                                        member = ((Class) ReflectionCache.INotificationSideChannel('\ueba3', 32,
+                                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\ueba3', 32,
                                                 129813))
                                                 .getDeclaredConstructor(Context.class, getChildrenSkipCount.class,
                                                 boolean.class, boolean.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1242946605,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1242946605,
                                                 member);
                                     }
                                     dialog = (Dialog) ((Constructor) member).newInstance(ctorArgs);
@@ -1006,13 +1006,13 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                                     break confirmWired;
                                 }
                                 Object[] ctorArgs = {dialog, inflater, iterator, compat};
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(356880971);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(356880971);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\u8a30', 62, 131824))
-                                            .getDeclaredConstructor((Class) ReflectionCache.INotificationSideChannel('\ueba3',
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u8a30', 62, 131824))
+                                            .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\ueba3',
                                             32, 129813), setLayoutInflater.class, LongSparseArrayKtvalueIterator1.class,
                                             ColorStateListInflaterCompat.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(356880971, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(356880971, member);
                                 }
                                 callback = ((Constructor) member).newInstance(ctorArgs);
                             } catch (Throwable caught) {
@@ -1022,11 +1022,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             Function0 params = (Function0) callback;
                             try {
                                 Object[] callArgs = {params};
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1137925555);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1137925555);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\ueba3', 32, 129813))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\ueba3', 32, 129813))
                                             .getMethod("INotificationSideChannel", Function0.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1137925555, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1137925555, member);
                                 }
                                 ((Method) member).invoke(dialog, callArgs);
                             } catch (Throwable caught) {
@@ -1041,12 +1041,12 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                                     break dismissWired;
                                 }
                                 Object[] ctorArgs = {compat, dialog};
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-474804640);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-474804640);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 59, 131886))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 59, 131886))
                                             .getDeclaredConstructor(ColorStateListInflaterCompat.class,
-                                            (Class) ReflectionCache.INotificationSideChannel('\ueba3', 32, 129813));
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-474804640, member);
+                                            (Class) ActivityChooserView1.INotificationSideChannel('\ueba3', 32, 129813));
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-474804640, member);
                                 }
                                 callback = ((Constructor) member).newInstance(ctorArgs);
                             } catch (Throwable caught) {
@@ -1056,12 +1056,12 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             Function0 params = (Function0) callback;
                             try {
                                 Object[] callArgs = {params};
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1137184343);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1137184343);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\ueba3', 32, 129813))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\ueba3', 32, 129813))
                                             .getMethod("INotificationSideChannelStubProxy",
                                             Function0.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1137184343, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1137184343, member);
                                 }
                                 ((Method) member).invoke(dialog, callArgs);
                             } catch (Throwable caught) {
@@ -1080,11 +1080,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         Object listenerHolder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
                         setOnFitSystemWindowsListener listener;
                         try {
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
                             }
                             listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(listenerHolder, null);
                         } catch (Throwable caught) {
@@ -1095,11 +1095,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         Object otherListenerHolder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
                         setOnFitSystemWindowsListener otherListener;
                         try {
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
                             }
                             otherListener = (setOnFitSystemWindowsListener) ((Method) member).invoke(otherListenerHolder, null);
                         } catch (Throwable caught) {
@@ -1137,11 +1137,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     long widened;
                     try {
                         Object[] callArgs = {(int) encoded};
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 23, 18944))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
                                     .getMethod("", int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, member);
                         }
                         widened = (Long) ((Method) member).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -1157,11 +1157,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         callArgs[2] = seed;
                         callArgs[1] = position;
                         callArgs[0] = widened;
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 76572))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, member);
                         }
                         decoded = (Long) ((Method) member).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -1171,11 +1171,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     values[index] = decoded;
                     try {
                         Object[] callArgs = {record, record};
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, member);
                         }
                         ((Method) member).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -1208,11 +1208,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     chars[record.INotificationSideChannel] = (char) (int) values[record.INotificationSideChannel];
                     try {
                         Object[] callArgs = {record, record};
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, member);
                         }
                         ((Method) member).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -1250,11 +1250,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = key;
                     callArgs[0] = (int) current;
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, member);
                     }
                     mapped = (Character) ((Method) member).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -1267,11 +1267,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 chars[index] = mapped;
                 try {
                     Object[] callArgs = {sorter, sorter};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
                     }
                     ((Method) member).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -1314,11 +1314,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                                 + 1];
                         try {
                             Object[] callArgs = {sorter, sorter};
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
                             }
                             ((Method) member).invoke(null, callArgs);
                             continue;
@@ -1330,11 +1330,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                                 - 1];
                         try {
                             Object[] callArgs = {sorter, sorter};
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
                             }
                             ((Method) member).invoke(null, callArgs);
                             continue;
@@ -1361,7 +1361,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
         int step = MediaBrowserCompatItemCallbackStubApi23 + 3;
         MediaBrowserCompatItemReceiver = step % 128;
         int parity = step % 2;
-        NullChecks.INotificationSideChannel_Parcel(compat, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
         compat.MediaBrowserCompatMediaBrowserImplApi214();
         int nextStep = MediaBrowserCompatItemCallbackStubApi23 + 11;
         MediaBrowserCompatItemReceiver = nextStep % 128;
@@ -1375,15 +1375,15 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             int step = MediaBrowserCompatItemCallbackStubApi23 + 13;
             MediaBrowserCompatItemReceiver = step % 128;
             int parity = step % 2;
-            NullChecks.INotificationSideChannel_Parcel(model, "");
-            NullChecks.INotificationSideChannel_Parcel(compat, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(model, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
             setLayoutInflater inflater;
             try {
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                             .getMethod("RemoteActionCompatParcelizer", null);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
                 }
                 inflater = (setLayoutInflater) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -1397,11 +1397,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object listenerHolder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
                 setOnFitSystemWindowsListener listener;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
                     }
                     listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(listenerHolder, null);
                 } catch (Throwable e) {
@@ -1426,17 +1426,17 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
         try {
             ColorStateListInflaterCompat compat = (ColorStateListInflaterCompat) args[0];
             int unused = 2 % 2;
-            NullChecks.INotificationSideChannel_Parcel(compat, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
             Dialog dialog = compat.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
             Throwable e;
             failed: {
                 Object target;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
                     }
                     target = ((Method) member).invoke(dialog, null);
                 } catch (Throwable caught) {
@@ -1448,19 +1448,19 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object callback;
                 try {
                     Object[] textArgs = {string};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
                     }
                     withText = ((Method) member).invoke(target, textArgs);
                     Object[] ctorArgs = {compat};
-                    Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-54996993);
+                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-54996993);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectionCache.INotificationSideChannel('\0', 36, 131945))
+                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 131945))
                                 .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-54996993, ctor);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-54996993, ctor);
                     }
                     callback = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -1470,19 +1470,19 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Function0 params = (Function0) callback;
                 try {
                     Object[] callbackArgs = {params};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1402428570);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1402428570);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStubProxy", Function0.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1402428570, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1402428570, member);
                     }
                     Object withCallback = ((Method) member).invoke(withText, callbackArgs);
                     Object[] flagArgs = {false};
-                    Object flagMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
+                    Object flagMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
                     if (flagMember == null) {
-                        flagMember = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                        flagMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannel", boolean.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, flagMember);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, flagMember);
                     }
                     ((Method) flagMember).invoke(withCallback, flagArgs);
                 } catch (Throwable caught) {
@@ -1512,20 +1512,20 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             int step = MediaBrowserCompatItemCallbackStubApi23 + 23;
             MediaBrowserCompatItemReceiver = step % 128;
             int parity = step % 2;
-            NullChecks.INotificationSideChannel_Parcel(compat, "");
-            ((InsetsApi29Impl) compat.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
+            ((InsetsApi29Impl) compat.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("dismiss").getInt(null))).setOtpNoPrevent(null);
-            InsetsApi29Impl impl = (InsetsApi29Impl) compat.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            InsetsApi29Impl impl = (InsetsApi29Impl) compat.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("dismiss").getInt(null));
-            NullChecks.INotificationSideChannel(impl, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(impl, "");
             View view = (View) impl;
             try {
                 Object[] callArgs = {view};
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1371118701);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1371118701);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                             .getMethod("INotificationSideChannelStubProxy", View.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1371118701, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1371118701, member);
                 }
                 ((Method) member).invoke(null, callArgs);
             } catch (Throwable e) {
@@ -1552,17 +1552,17 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             getCollapseIcon icon) {
         try {
             int unused = 2 % 2;
-            NullChecks.INotificationSideChannel_Parcel(compat, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
             Dialog dialog = compat.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
             String message;
             Object target;
             try {
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                 message = null;
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", null);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
                 }
                 target = ((Method) member).invoke(dialog, null);
             } catch (Throwable e) {
@@ -1596,19 +1596,19 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             }
             try {
                 Object[] textArgs = {message};
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", String.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
                 }
                 Object withText = ((Method) member).invoke(target, textArgs);
                 Object[] flagArgs = {false};
-                Object flagMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
+                Object flagMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
                 if (flagMember == null) {
-                    flagMember = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                    flagMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                             .getMethod("INotificationSideChannel", boolean.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, flagMember);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, flagMember);
                 }
                 ((Method) flagMember).invoke(withText, flagArgs);
                 return;
@@ -1632,24 +1632,24 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             Object[] decoded = new Object[1];
             decodeChars(false, 83, 9, source, 5, decoded);
             String modelKey = ((String) decoded[0]).intern();
-            Object holder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+            Object holder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             Throwable e;
             failed: {
                 Gson gson;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                     }
                     Object helper = ((Method) member).invoke(holder, null);
-                    Object gsonGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                    Object gsonGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
                     if (gsonGetter == null) {
-                        gsonGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                        gsonGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
                     }
                     gson = (Gson) ((Method) gsonGetter).invoke(helper, null);
                 } catch (Throwable caught) {
@@ -1659,11 +1659,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 ViewModel model = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                 Object request;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                                 .getMethod("RemoteActionCompatParcelizer", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
                     }
                     request = ((Method) member).invoke(model, null);
                 } catch (Throwable caught) {
@@ -1675,22 +1675,22 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object[] otherDecoded = new Object[1];
                 decodeChars(false, 84, 12, otherSource, 10, otherDecoded);
                 String resultKey = ((String) otherDecoded[0]).intern();
-                Object otherHolder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                Object otherHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Gson otherGson;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                     }
                     Object helper = ((Method) member).invoke(otherHolder, null);
-                    Object gsonGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                    Object gsonGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
                     if (gsonGetter == null) {
-                        gsonGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                        gsonGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
                     }
                     otherGson = (Gson) ((Method) gsonGetter).invoke(helper, null);
                 } catch (Throwable caught) {
@@ -1723,11 +1723,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             failed: {
                 Object target;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
                     }
                     target = ((Method) member).invoke(dialog, null);
                 } catch (Throwable caught) {
@@ -1739,19 +1739,19 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object callback;
                 try {
                     Object[] textArgs = {string};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
                     }
                     withText = ((Method) member).invoke(target, textArgs);
                     Object[] ctorArgs = {this};
-                    Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-238947026);
+                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-238947026);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectionCache.INotificationSideChannel('\udc66', 62, 131762))
+                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\udc66', 62, 131762))
                                 .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-238947026, ctor);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-238947026, ctor);
                     }
                     callback = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -1761,19 +1761,19 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Function0 params = (Function0) callback;
                 try {
                     Object[] callbackArgs = {params};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1402428570);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1402428570);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStubProxy", Function0.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1402428570, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1402428570, member);
                     }
                     Object withCallback = ((Method) member).invoke(withText, callbackArgs);
                     Object[] flagArgs = {false};
-                    Object flagMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
+                    Object flagMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
                     if (flagMember == null) {
-                        flagMember = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                        flagMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannel", boolean.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, flagMember);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, flagMember);
                     }
                     ((Method) flagMember).invoke(withCallback, flagArgs);
                 } catch (Throwable caught) {
@@ -1801,7 +1801,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
     private final void MediaBrowserCompatMediaBrowserImplApi215() {
         try {
             int unused = 2 % 2;
-            Field field = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+            Field field = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy");
             String detail = null;
             Object holder = field.get(null);
@@ -1809,18 +1809,18 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             failed: {
                 Object code;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                     }
                     Object helper = ((Method) member).invoke(holder, null);
-                    Object reader = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1849760482);
+                    Object reader = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1849760482);
                     if (reader == null) {
-                        reader = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                        reader = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                 .getMethod("read", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1849760482, reader);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1849760482, reader);
                     }
                     code = ((Method) reader).invoke(helper, null);
                 } catch (Throwable caught) {
@@ -1872,18 +1872,18 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                                     break fallback;
                                 }
                             }
-                            TextView view = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                            TextView view = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                     51, 1914)).getField("ActivityChooserModelHistoricalRecord").getInt(null));
                             Object[] formatArgs = new Object[3];
-                            Object firstHolder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                            Object firstHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);
                             Object firstHelper;
                             try {
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                                 }
                                 firstHelper = ((Method) member).invoke(firstHolder, null);
                             } catch (Throwable caught) {
@@ -1893,11 +1893,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             ViewModel model = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                             Object firstRequest;
                             try {
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                                             .getMethod("RemoteActionCompatParcelizer", null);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
                                 }
                                 firstRequest = ((Method) member).invoke(model, null);
                             } catch (Throwable caught) {
@@ -1917,11 +1917,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             Object firstText;
                             try {
                                 Object[] callArgs = {firstValue};
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1641652422);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1641652422);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                             .getMethod("MediaBrowserCompatMediaBrowserImplApi213", String.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1641652422, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1641652422, member);
                                 }
                                 firstText = ((Method) member).invoke(firstHelper, callArgs);
                             } catch (Throwable caught) {
@@ -1929,15 +1929,15 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                                 break failed;
                             }
                             formatArgs[0] = firstText;
-                            Object secondHolder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                            Object secondHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);
                             Object secondHelper;
                             try {
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                                 }
                                 secondHelper = ((Method) member).invoke(secondHolder, null);
                             } catch (Throwable caught) {
@@ -1947,11 +1947,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             ViewModel secondModel = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                             Object secondRequest;
                             try {
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                                             .getMethod("RemoteActionCompatParcelizer", null);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
                                 }
                                 secondRequest = ((Method) member).invoke(secondModel, null);
                             } catch (Throwable caught) {
@@ -1970,11 +1970,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             Object secondText;
                             try {
                                 Object[] callArgs = {secondValue};
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1832899365);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1832899365);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", String.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1832899365, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1832899365, member);
                                 }
                                 secondText = ((Method) member).invoke(secondHelper, callArgs);
                             } catch (Throwable caught) {
@@ -1985,11 +1985,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             ViewModel thirdModel = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                             Object thirdText;
                             try {
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1281958238);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1281958238);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                                             .getMethod("read", null);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1281958238, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1281958238, member);
                                 }
                                 thirdText = ((Method) member).invoke(thirdModel, null);
                             } catch (Throwable caught) {
@@ -2008,17 +2008,17 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             break alternate;
                         }
                     }
-                    TextView view = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    TextView view = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("ActivityChooserModelHistoricalRecord").getInt(null));
                     Object[] formatArgs = new Object[3];
                     ViewModel model = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                     Object firstText;
                     try {
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1281958238);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1281958238);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                                     .getMethod("read", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1281958238, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1281958238, member);
                         }
                         firstText = ((Method) member).invoke(model, null);
                     } catch (Throwable caught) {
@@ -2026,15 +2026,15 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         break failed;
                     }
                     formatArgs[0] = firstText;
-                    Object secondHolder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                    Object secondHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Object secondHelper;
                     try {
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                         }
                         secondHelper = ((Method) member).invoke(secondHolder, null);
                     } catch (Throwable caught) {
@@ -2044,11 +2044,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     ViewModel secondModel = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                     Object secondRequest;
                     try {
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
                         }
                         secondRequest = ((Method) member).invoke(secondModel, null);
                     } catch (Throwable caught) {
@@ -2078,11 +2078,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     Object secondText;
                     try {
                         Object[] callArgs = {secondValue};
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1641652422);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1641652422);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplApi213", String.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1641652422, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1641652422, member);
                         }
                         secondText = ((Method) member).invoke(secondHelper, callArgs);
                     } catch (Throwable caught) {
@@ -2090,15 +2090,15 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         break failed;
                     }
                     formatArgs[1] = secondText;
-                    Object thirdHolder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                    Object thirdHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Object thirdHelper;
                     try {
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                         }
                         thirdHelper = ((Method) member).invoke(thirdHolder, null);
                     } catch (Throwable caught) {
@@ -2109,11 +2109,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     detailKnown: {
                         Object thirdRequest;
                         try {
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                                         .getMethod("RemoteActionCompatParcelizer", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
                             }
                             thirdRequest = ((Method) member).invoke(thirdModel, null);
                             if (thirdRequest == null) {
@@ -2140,11 +2140,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     Object thirdText;
                     try {
                         Object[] callArgs = {detail};
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1832899365);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1832899365);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", String.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1832899365, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1832899365, member);
                         }
                         thirdText = ((Method) member).invoke(thirdHelper, callArgs);
                     } catch (Throwable caught) {
@@ -2155,17 +2155,17 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     view.setText((CharSequence) getString(com.vietinbank.efast.R.string.notice_login_auth_otp, formatArgs));
                     return;
                 }
-                TextView view = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                TextView view = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("ActivityChooserModelHistoricalRecord").getInt(null));
                 Object[] formatArgs = new Object[3];
                 ViewModel model = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                 Object firstText;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1281958238);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1281958238);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                                 .getMethod("read", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1281958238, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1281958238, member);
                     }
                     firstText = ((Method) member).invoke(model, null);
                 } catch (Throwable caught) {
@@ -2173,15 +2173,15 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     break failed;
                 }
                 formatArgs[0] = firstText;
-                Object secondHolder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                Object secondHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Object secondHelper;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                     }
                     secondHelper = ((Method) member).invoke(secondHolder, null);
                 } catch (Throwable caught) {
@@ -2191,11 +2191,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 ViewModel secondModel = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                 Object secondRequest;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                                 .getMethod("RemoteActionCompatParcelizer", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
                     }
                     secondRequest = ((Method) member).invoke(secondModel, null);
                 } catch (Throwable caught) {
@@ -2226,11 +2226,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object secondText;
                 try {
                     Object[] callArgs = {secondValue};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1641652422);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1641652422);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi213", String.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1641652422, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1641652422, member);
                     }
                     secondText = ((Method) member).invoke(secondHelper, callArgs);
                 } catch (Throwable caught) {
@@ -2238,15 +2238,15 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     break failed;
                 }
                 formatArgs[1] = secondText;
-                Object thirdHolder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                Object thirdHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Object thirdHelper;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                     }
                     thirdHelper = ((Method) member).invoke(thirdHolder, null);
                 } catch (Throwable caught) {
@@ -2257,11 +2257,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 detailResolved: {
                     Object thirdRequest;
                     try {
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
                         }
                         thirdRequest = ((Method) member).invoke(thirdModel, null);
                         if (thirdRequest == null) {
@@ -2286,11 +2286,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object thirdText;
                 try {
                     Object[] callArgs = {detail};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1832899365);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1832899365);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver", String.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1832899365, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1832899365, member);
                     }
                     thirdText = ((Method) member).invoke(thirdHelper, callArgs);
                 } catch (Throwable caught) {
@@ -2316,20 +2316,20 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             int unused = 2 % 2;
             MediaBrowserCompatMediaBrowserImplApi215();
             MediaBrowserCompatMediaBrowserImplApi21();
-            PathUtils utils = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            PathUtils utils = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
-            NullChecks.INotificationSideChannel(utils, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(utils, "");
             View view = (View) utils;
             Throwable e;
             failed: {
                 Object callback;
                 try {
                     Object[] ctorArgs = {this};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1716733014);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1716733014);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 59, 131573))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 59, 131573))
                                 .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1716733014, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1716733014, member);
                     }
                     callback = ((Constructor) member).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -2344,30 +2344,30 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     callArgs[2] = state;
                     callArgs[1] = 0;
                     callArgs[0] = view;
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
                     }
                     ((Method) member).invoke(null, callArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                PathUtils otherUtils = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                PathUtils otherUtils = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("getCompoundPaddingLeft").getInt(null));
-                NullChecks.INotificationSideChannel(otherUtils, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(otherUtils, "");
                 View otherView = (View) otherUtils;
                 Object otherCallback;
                 try {
                     Object[] ctorArgs = {this};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1947467914);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1947467914);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\uaf93', 64, 131632))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\uaf93', 64, 131632))
                                 .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1947467914, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1947467914, member);
                     }
                     otherCallback = ((Constructor) member).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -2382,12 +2382,12 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     callArgs[2] = otherState;
                     callArgs[1] = 0;
                     callArgs[0] = otherView;
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
                     }
                     ((Method) member).invoke(null, callArgs);
                 } catch (Throwable caught) {
@@ -2420,12 +2420,12 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 int step = MediaBrowserCompatItemReceiver + 109;
                 MediaBrowserCompatItemCallbackStubApi23 = step % 128;
                 if (step % 2 == 0) {
-                    NullChecks.INotificationSideChannelStub(timer);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(timer);
                     timer.cancel();
                     MediaBrowserCompatConnectionCallbackStubApi21 = null;
                     throw null;
                 }
-                NullChecks.INotificationSideChannelStub(timer);
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(timer);
                 timer.cancel();
                 MediaBrowserCompatConnectionCallbackStubApi21 = null;
             }
@@ -2434,11 +2434,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object[] ctorArgs = new Object[2];
                 ctorArgs[1] = 300000L;
                 ctorArgs[0] = this;
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2113075444);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2113075444);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\ueb62', 55, 131518))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\ueb62', 55, 131518))
                             .getDeclaredConstructor(ColorStateListInflaterCompat.class, long.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2113075444, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2113075444, member);
                 }
                 created = ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -2450,7 +2450,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             }
             CountDownTimer newTimer = (CountDownTimer) created;
             MediaBrowserCompatConnectionCallbackStubApi21 = newTimer;
-            NullChecks.INotificationSideChannelStub(newTimer, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(newTimer, "");
             newTimer.start();
             int step = MediaBrowserCompatItemCallbackStubApi23 + 107;
             MediaBrowserCompatItemReceiver = step % 128;
@@ -2472,9 +2472,9 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             int parity = step % 2;
             Throwable e;
             failed: {
-                if (!TextUtils.isEmpty((CharSequence) ((InsetsApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                if (!TextUtils.isEmpty((CharSequence) ((InsetsApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("dismiss").getInt(null))).INotificationSideChannel())) {
-                    if (((InsetsApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    if (((InsetsApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("dismiss").getInt(null))).INotificationSideChannel().length() >= 6) {
                         return true;
                     }
@@ -2485,11 +2485,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         String string = getString(com.vietinbank.efast.R.string.notice_otp_less_6);
                         try {
                             Object[] callArgs = {string};
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
                             }
                             ((Method) member).invoke(dialog, callArgs);
                         } catch (Throwable caught) {
@@ -2501,11 +2501,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         String string = getString(com.vietinbank.efast.R.string.notice_otp_less_6);
                         try {
                             Object[] callArgs = {string};
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
                             }
                             ((Method) member).invoke(dialog, callArgs);
                         } catch (Throwable caught) {
@@ -2526,11 +2526,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         String string = getString(com.vietinbank.efast.R.string.notice_empty_otp);
                         try {
                             Object[] callArgs = {string};
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
                             }
                             ((Method) member).invoke(dialog, callArgs);
                             return false;
@@ -2542,11 +2542,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         String string = getString(com.vietinbank.efast.R.string.notice_empty_otp);
                         try {
                             Object[] callArgs = {string};
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
                             }
                             ((Method) member).invoke(dialog, callArgs);
                             return false;

@@ -33,49 +33,49 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
         switch (viewType) {
             case 0:
                 TitleItemBinding inflate0 = TitleItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                NullChecks.INotificationSideChannel(inflate0, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate0, "");
                 viewHolder = new InsetsTypeHolder(inflate0);
                 break;
             case 1:
                 PairItemBinding inflate1 = PairItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                NullChecks.INotificationSideChannel(inflate1, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate1, "");
                 viewHolder = new InsetsHolder(inflate1);
                 break;
             case 2:
                 BlankItemBinding inflate2 = BlankItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                NullChecks.INotificationSideChannel(inflate2, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate2, "");
                 viewHolder = new TypeHolder(inflate2);
                 break;
             case 3:
                 HeaderItemBinding inflate3 = HeaderItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                NullChecks.INotificationSideChannel(inflate3, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate3, "");
                 viewHolder = new Impl29Holder(inflate3);
                 break;
             case 4:
                 NoteItemBinding inflate4 = NoteItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                NullChecks.INotificationSideChannel(inflate4, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate4, "");
                 viewHolder = new Impl28Holder(inflate4);
                 break;
             case 5:
                 LabelItemBinding inflate5 = LabelItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                NullChecks.INotificationSideChannel(inflate5, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate5, "");
                 viewHolder = new CompatHolder(inflate5);
                 break;
             case 6:
                 CaptionItemBinding inflate6 = CaptionItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                NullChecks.INotificationSideChannel(inflate6, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate6, "");
                 viewHolder = new NodeInfoHolder(inflate6);
                 break;
             case 7:
                 IconPairItemBinding inflate7 = IconPairItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                NullChecks.INotificationSideChannel(inflate7, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate7, "");
                 viewHolder = new NodeProviderHolder(inflate7);
                 break;
             // Type 8 lands here. The default branch of onBindViewHolder casts to FieldHolder, so
             // both switches must keep the same cases.
             default:
                 DetailItemBinding inflate8 = DetailItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                NullChecks.INotificationSideChannel(inflate8, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate8, "");
                 viewHolder = new FieldHolder(inflate8);
                 break;
         }
@@ -85,21 +85,21 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        NullChecks.INotificationSideChannel_Parcel(holder, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(holder, "");
         switch (getItemViewType(position)) {
             case 0: {
                 Object obj = this.items.get(position);
-                NullChecks.INotificationSideChannel(obj, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
                 CommonEntity commonEntity = (CommonEntity) obj;
-                NullChecks.INotificationSideChannel_Parcel(commonEntity, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(commonEntity, "");
                 ((InsetsTypeHolder) holder).type.titleText.setText((CharSequence) commonEntity.getLeft());
                 break;
             }
             case 1: {
                 Object obj = this.items.get(position);
-                NullChecks.INotificationSideChannel(obj, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
                 CommonEntity commonEntity = (CommonEntity) obj;
-                NullChecks.INotificationSideChannel_Parcel(commonEntity, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(commonEntity, "");
                 InsetsHolder holder2 = (InsetsHolder) holder;
                 holder2.insets.leftText.setText((CharSequence) commonEntity.getLeft());
                 holder2.insets.rightText.setText((CharSequence) commonEntity.getRight());
@@ -108,7 +108,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
                 // A pair row needs an item after it. If getAdapterPosition + 1 is not a valid
                 // index in items, get throws IndexOutOfBoundsException.
                 Object obj2 = adapter.items.get(holder2.getAdapterPosition() + 1);
-                NullChecks.INotificationSideChannel(obj2, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj2, "");
                 // The separator is decided by getType, not getTypeLayout. A following item whose
                 // getType is 1 joins this row; any other value separates it.
                 if (((CommonEntity) obj2).getType() == 1) {
@@ -122,7 +122,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
 
             case 2: {
                 Object obj = this.items.get(position);
-                NullChecks.INotificationSideChannel(obj, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
                 CommonEntity commonEntity = (CommonEntity) obj;
                 TypeHolder holder3 = (TypeHolder) holder;
                 // The blank row sets no text. bindEntity is static and only receives the entity,
@@ -132,41 +132,41 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
             }
             case 3: {
                 Object obj = this.items.get(position);
-                NullChecks.INotificationSideChannel(obj, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
                 CommonEntity commonEntity2 = (CommonEntity) obj;
-                NullChecks.INotificationSideChannel_Parcel(commonEntity2, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(commonEntity2, "");
                 ((Impl29Holder) holder).impl.headerText.setText((CharSequence) commonEntity2.getLeft());
                 break;
             }
             case 4: {
                 Object obj = this.items.get(position);
-                NullChecks.INotificationSideChannel(obj, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
                 CommonEntity commonEntity3 = (CommonEntity) obj;
-                NullChecks.INotificationSideChannel_Parcel(commonEntity3, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(commonEntity3, "");
                 ((Impl28Holder) holder).impl.noteText.setText((CharSequence) commonEntity3.getLeft());
                 break;
             }
             case 5: {
                 Object obj = this.items.get(position);
-                NullChecks.INotificationSideChannel(obj, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
                 CommonEntity commonEntity = (CommonEntity) obj;
-                NullChecks.INotificationSideChannel_Parcel(commonEntity, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(commonEntity, "");
                 ((CompatHolder) holder).compat.labelText.setText((CharSequence) commonEntity.getLeft());
                 break;
             }
             case 6: {
                 Object obj = this.items.get(position);
-                NullChecks.INotificationSideChannel(obj, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
                 CommonEntity commonEntity = (CommonEntity) obj;
-                NullChecks.INotificationSideChannel_Parcel(commonEntity, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(commonEntity, "");
                 ((NodeInfoHolder) holder).impl.captionText.setText((CharSequence) commonEntity.getLeft());
                 break;
             }
             case 7: {
                 Object obj = this.items.get(position);
-                NullChecks.INotificationSideChannel(obj, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
                 CommonEntity commonEntity4 = (CommonEntity) obj;
-                NullChecks.INotificationSideChannel_Parcel(commonEntity4, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(commonEntity4, "");
                 NodeProviderHolder holder4 = (NodeProviderHolder) holder;
                 holder4.compat.leftText.setText((CharSequence) commonEntity4.getLeft());
                 // Right text is written and made visible only when getRight is non-null and
@@ -189,9 +189,9 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
             }
             default: {
                 Object obj = this.items.get(position);
-                NullChecks.INotificationSideChannel(obj, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
                 CommonEntity commonEntity = (CommonEntity) obj;
-                NullChecks.INotificationSideChannel_Parcel(commonEntity, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(commonEntity, "");
                 FieldHolder holder5 = (FieldHolder) holder;
                 holder5.field.leftText.setText((CharSequence) commonEntity.getLeft());
                 holder5.field.rightText.setText((CharSequence) commonEntity.getRight());
@@ -199,7 +199,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
                 // The same rule as pair rows applies: a detail row must be followed by another
                 // item, or get throws.
                 Object obj3 = adapter.items.get(holder5.getAdapterPosition() + 1);
-                NullChecks.INotificationSideChannel(obj3, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj3, "");
                 // Detail rows join only when the next item's getType is 8.
                 if (((CommonEntity) obj3).getType() == 8) {
                     ViewMarkers.markJoined(holder5.field.separator);
@@ -221,7 +221,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public final int getItemViewType(int position) {
         Object obj = this.items.get(position);
-        NullChecks.INotificationSideChannel(obj, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
         CommonEntity commonEntity = (CommonEntity) obj;
         switch (commonEntity.getTypeLayout()) {
             case 0:
@@ -255,7 +255,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
 
         public FieldHolder(DetailItemBinding fieldView) {
             super((View) fieldView.getRoot());
-            NullChecks.INotificationSideChannel_Parcel(fieldView, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fieldView, "");
             this.outer = CommonEntityAdapter.this;
             this.field = fieldView;
         }
@@ -276,13 +276,13 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
 
         public TypeHolder(BlankItemBinding typeView) {
             super((View) typeView.getRoot());
-            NullChecks.INotificationSideChannel_Parcel(typeView, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(typeView, "");
             this.outer = CommonEntityAdapter.this;
             this.type = typeView;
         }
 
         public static void bindEntity(CommonEntity entity) {
-            NullChecks.INotificationSideChannel_Parcel(entity, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(entity, "");
         }
     }
 
@@ -292,7 +292,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
 
         public NodeInfoHolder(CaptionItemBinding view) {
             super(view.getRoot());
-            NullChecks.INotificationSideChannel_Parcel(view, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
             this.outer = CommonEntityAdapter.this;
             this.impl = view;
         }
@@ -304,7 +304,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
 
         public NodeProviderHolder(IconPairItemBinding compatView) {
             super((View) compatView.getRoot());
-            NullChecks.INotificationSideChannel_Parcel(compatView, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compatView, "");
             this.outer = CommonEntityAdapter.this;
             this.compat = compatView;
         }
@@ -316,7 +316,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
 
         public InsetsHolder(PairItemBinding insetsView) {
             super((View) insetsView.getRoot());
-            NullChecks.INotificationSideChannel_Parcel(insetsView, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(insetsView, "");
             this.outer = CommonEntityAdapter.this;
             this.insets = insetsView;
         }
@@ -328,7 +328,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
 
         public InsetsTypeHolder(TitleItemBinding typeView) {
             super((View) typeView.getRoot());
-            NullChecks.INotificationSideChannel_Parcel(typeView, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(typeView, "");
             this.outer = CommonEntityAdapter.this;
             this.type = typeView;
         }
@@ -340,7 +340,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
 
         public Impl29Holder(HeaderItemBinding view) {
             super((View) view.getRoot());
-            NullChecks.INotificationSideChannel_Parcel(view, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
             this.outer = CommonEntityAdapter.this;
             this.impl = view;
         }
@@ -352,7 +352,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
 
         public Impl28Holder(NoteItemBinding view) {
             super((View) view.getRoot());
-            NullChecks.INotificationSideChannel_Parcel(view, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
             this.outer = CommonEntityAdapter.this;
             this.impl = view;
         }
@@ -364,7 +364,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
 
         public CompatHolder(LabelItemBinding compatCompatView) {
             super((View) compatCompatView.getRoot());
-            NullChecks.INotificationSideChannel_Parcel(compatCompatView, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compatCompatView, "");
             this.outer = CommonEntityAdapter.this;
             this.compat = compatCompatView;
         }

@@ -42,7 +42,7 @@ public final class CustomFontButton extends AppCompatButton {
     }
 
     public CustomFontButton(Context context, AttributeSet attrs) {
-        NullChecks.INotificationSideChannel_Parcel(context, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
         childViews = new LinkedHashMap<>();
         super(context, attrs);
         ViewCompat.MediaBrowserCompat(this, 4);
@@ -52,7 +52,7 @@ public final class CustomFontButton extends AppCompatButton {
     }
 
     public CustomFontButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        NullChecks.INotificationSideChannel_Parcel(context, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
         childViews = new LinkedHashMap<>();
         super(context, attrs, defStyleAttr);
         ViewCompat.MediaBrowserCompat(this, 4);
@@ -84,7 +84,7 @@ public final class CustomFontButton extends AppCompatButton {
             stateB = branch % 128;
             int parity = branch % 2;
             Context context = getContext();
-            NullChecks.INotificationSideChannel(context, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(context, "");
             Object[] decoded = new Object[1];
             // Decodes one character of keyChars at index 0 to form the font name.
             decodeString('\0', 0, 1, decoded);
@@ -365,8 +365,8 @@ public final class CustomFontButton extends AppCompatButton {
         int branch = stateA + 41;
         stateB = branch % 128;
         int parity = branch % 2;
-        NullChecks.INotificationSideChannel_Parcel(info, "");
-        NullChecks.INotificationSideChannel_Parcel(extraDataKey, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(info, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(extraDataKey, "");
         int exitBranch = stateB + 19;
         stateA = exitBranch % 128;
         if (exitBranch % 2 != 0) {

@@ -200,11 +200,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     args[2] = seed;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\ufa13', 11, 11498))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ufa13', 11, 11498))
                                 .getMethod("", long.class, long.class, long.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -217,11 +217,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 chars[index] = decoded;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 42, 72852))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 42, 72852))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -283,11 +283,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         char value;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -302,11 +302,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 char key;
                 try {
                     Object[] args = {(int) keySource};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                     }
                     key = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -351,13 +351,13 @@ public final class DebugUtils extends RecyclerView.Adapter {
                                 args[2] = (int) key;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 11, 40785))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -382,13 +382,13 @@ public final class DebugUtils extends RecyclerView.Adapter {
                                     args[2] = (int) key;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 36, 35825))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
                                                 method);
                                     }
                                     pairIndex = (Integer) ((Method) method).invoke(null, args);
@@ -460,7 +460,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     AirportItem item;
                     if (loopStep % 2 != 0) {
                         item = iterator.next();
-                        boolean matches = NullChecks.INotificationSideChannelStubProxy(item.getCode(),
+                        boolean matches = DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(item.getCode(),
                                 code);
                         int crash = 50 / 0;
                         if (!matches) {
@@ -468,7 +468,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         }
                     } else {
                         item = iterator.next();
-                        if (!NullChecks.INotificationSideChannelStubProxy(item.getCode(),
+                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(item.getCode(),
                                 code)) {
                             continue;
                         }
@@ -534,7 +534,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
         PointerIconCompat.styleButton((Button) sheet.INotificationSideChannelStubProxy, context);
         sheet.INotificationSideChannelStubProxy.setOnClickListener(new ObjectsCompat(dialog));
         Window window = dialog.getWindow();
-        NullChecks.INotificationSideChannelStub(window);
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(window);
         window.setBackgroundDrawable(new ColorDrawable(0));
         dialog.requestWindowFeature(1);
         dialog.setContentView(sheet.getRoot());
@@ -822,13 +822,13 @@ public final class DebugUtils extends RecyclerView.Adapter {
             TextView originAirportLabel = binding.MediaBrowserCompatItemCallback;
             DebugUtils originAdapter = adapter;
             String origCode = segment.getOrigCode();
-            NullChecks.INotificationSideChannelStub(origCode);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(origCode);
             originAirportLabel.setText(DebugUtils.airportNameOf(originAdapter, origCode));
             binding.MediaBrowserCompatMediaBrowserImplApi214.setText(segment.getDestName());
             TextView destinationAirportLabel = binding.MediaBrowserCompatItemCallbackStubApi23;
             DebugUtils destinationAdapter = adapter;
             String destCode = segment.getDestCode();
-            NullChecks.INotificationSideChannelStub(destCode);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(destCode);
             destinationAirportLabel.setText(DebugUtils.airportNameOf(destinationAdapter, destCode));
             Picasso.with(DebugUtils.contextOf(adapter))
                     .load(segment.getAirlineThumb())
@@ -865,7 +865,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
             durationService.setType(((String) typeOut[0]).intern());
             services.add(durationService);
             ArrayList<VMBOptionalService> optionalServices = segment.getOptionalServices();
-            NullChecks.INotificationSideChannelStub(optionalServices);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(optionalServices);
             services.addAll(optionalServices);
             CharSequence operatingAirlineName = segment.getOperatingAirlineName();
             if (operatingAirlineName != null && operatingAirlineName.length() != 0) {
@@ -903,7 +903,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     PointerIconCompatApi24Impl.INotificationSideChannel(new Object[]{new PointerIconCompatApi24Impl()},
                             1306289221, -1306289221, (int) System.currentTimeMillis());
                 }
-                NullChecks.INotificationSideChannelStub(PointerIconCompatApi24Impl.INotificationSideChannelStub());
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(PointerIconCompatApi24Impl.INotificationSideChannelStub());
                 toggleLabel.setTextColor(PointerIconCompatApi24Impl.INotificationSideChannelStub(DebugUtils.contextOf(moreAdapter)));
                 holderBinding.write.setOnClickListener(new HalfKt(expanded, holderBinding, moreAdapter, servicesAdapter, services));
             } else {
@@ -911,7 +911,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
             }
             if (segment.getNotesTransit() != null) {
                 VMBNoteTransit notesTransit = segment.getNotesTransit();
-                NullChecks.INotificationSideChannelStub(notesTransit);
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(notesTransit);
                 CharSequence transitAirport = notesTransit.getTransitAirport();
                 if (transitAirport != null && transitAirport.length() != 0) {
                     int step = bindToggle + 79;
@@ -920,7 +920,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     binding.read.setVisibility(0);
                     TextView transitTimeLabel = binding.MediaBrowserCompatMediaBrowserImplApi213;
                     VMBNoteTransit transitForTime = segment.getNotesTransit();
-                    NullChecks.INotificationSideChannelStub(transitForTime);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(transitForTime);
                     Integer transitTime = transitForTime.getTransitTime();
                     String transitTimeText;
                     if (transitTime != null) {
@@ -938,17 +938,17 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     ArrayList<CommonEntity> entries = new ArrayList<>();
                     TextView transitAirportLabel = binding.MediaBrowserCompatMediaBrowserImplApi21;
                     VMBNoteTransit transitForAirport = segment.getNotesTransit();
-                    NullChecks.INotificationSideChannelStub(transitForAirport);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(transitForAirport);
                     transitAirportLabel.setText(transitForAirport.getTransitAirport());
                     VMBNoteTransit transitForDetails = segment.getNotesTransit();
-                    NullChecks.INotificationSideChannelStub(transitForDetails);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(transitForDetails);
                     Collection<VMBNoteTransitDetail> details = transitForDetails.getDetails();
                     if (details != null && !details.isEmpty()) {
                         int detailStep = bindToggle + 55;
                         bindCounter = detailStep % 128;
                         int detailParity = detailStep % 2;
                         VMBNoteTransit transitForLabels = segment.getNotesTransit();
-                        NullChecks.INotificationSideChannelStub(transitForLabels);
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(transitForLabels);
                         ArrayList<VMBNoteTransitDetail> labelDetails = transitForLabels.getDetails();
                         if (labelDetails != null) {
                             for (VMBNoteTransitDetail detail : labelDetails) {
@@ -967,10 +967,10 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         PointerIconCompatApi24Impl.INotificationSideChannel(new Object[]{new PointerIconCompatApi24Impl()},
                                 1306289221, -1306289221, (int) System.currentTimeMillis());
                     }
-                    NullChecks.INotificationSideChannelStub(PointerIconCompatApi24Impl.INotificationSideChannelStub());
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(PointerIconCompatApi24Impl.INotificationSideChannelStub());
                     detailsLink.setTextColor(PointerIconCompatApi24Impl.INotificationSideChannelStub(DebugUtils.contextOf(adapter)));
                     VMBNoteTransit transitForLink = segment.getNotesTransit();
-                    NullChecks.INotificationSideChannelStub(transitForLink);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(transitForLink);
                     Collection<VMBNoteTransitDetail> linkDetails = transitForLink.getDetails();
                     InputContentInfoCompatInputContentInfoCompatApi25Impl hiddenLink;
                     if (linkDetails != null) {
@@ -1020,11 +1020,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                             Object[] args = new Object[2];
                             args[1] = key;
                             args[0] = (int) source;
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
                                         .getMethod("", int.class, int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1034,11 +1034,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         chars[index] = decoded;
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -1071,11 +1071,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         reversed[state.INotificationSideChannel_Parcel] = chars[length - state.INotificationSideChannel_Parcel - 1];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1114,15 +1114,15 @@ public final class DebugUtils extends RecyclerView.Adapter {
                             char value;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.INotificationSideChannel('\0', 30, 629);
+                                    Class owner = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
                                     byte seed = (byte) 0;
                                     byte seedBefore = (byte) (seed - 1);
                                     Object[] nameOut = new Object[1];
                                     decodeName(seed, seedBefore, (byte) (seedBefore + 1), nameOut);
                                     method = owner.getMethod((String) nameOut[0], int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1137,11 +1137,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     int delta;
                     try {
                         Object[] args = {offsetSeed};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u2f10', 41, 41150))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
                                     .getMethod("", int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
                         }
                         delta = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1160,11 +1160,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                                         + 1 >> state.INotificationSideChannel_Parcel] % offset] - delta);
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
                                                 .getMethod("", Object.class, Object.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1176,11 +1176,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                                         - 1 - state.INotificationSideChannel_Parcel] + offset] - delta);
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
                                                 .getMethod("", Object.class, Object.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1201,11 +1201,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                                     - 1 - state.INotificationSideChannel_Parcel] - offset] - delta);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1300,7 +1300,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
             DebugUtils adapter = (DebugUtils) args[1];
             int zero = 2 % 2;
             VMBNoteTransit notesTransit = segment.getNotesTransit();
-            NullChecks.INotificationSideChannelStub(notesTransit);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(notesTransit);
             ArrayList<VMBNoteTransitDetail> details = notesTransit.getDetails();
             if (details != null) {
                 int step = bindCounter + 113;

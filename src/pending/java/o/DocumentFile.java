@@ -17,7 +17,7 @@ public abstract class DocumentFile extends RawDocumentFile {
     @Override
     public onEdgeTouched getContext() {
         onEdgeTouched result = this.context;
-        NullChecks.INotificationSideChannelStub(result);
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(result);
         return result;
     }
 
@@ -43,7 +43,7 @@ public abstract class DocumentFile extends RawDocumentFile {
         if (intercepted != null && intercepted != this) {
             onEdgeTouched.INotificationSideChannelStubProxy element = getContext().get((onEdgeTouched.INotificationSideChannel)
                     getViewHorizontalDragRange.INotificationSideChannelDefault);
-            NullChecks.INotificationSideChannelStub(element);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(element);
             ((getViewHorizontalDragRange) element).releaseInterceptedContinuation(intercepted);
         }
         this.intercepted = (onEdgeDragStarted) DocumentsContractApi19.INotificationSideChannelStub;

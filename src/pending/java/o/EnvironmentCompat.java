@@ -110,8 +110,8 @@ public final class EnvironmentCompat {
         int i3 = i2 + 95;
         stepRead = i3 % 128;
         int i4 = i3 % 2;
-        NullChecks.checkParameterNotNull(context, "");
-        NullChecks.checkParameterNotNull(callback, "");
+        DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(context, "");
+        DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(callback, "");
         LocaleListCompatWrapperApi21Impl.Companion companion = LocaleListCompatWrapperApi21Impl.COMPANION;
         LocaleListCompatWrapperApi21Impl.Companion.getInstance().attach(context, callback);
         int i5 = stepWrite + 117;
@@ -150,7 +150,7 @@ public final class EnvironmentCompat {
         int i2 = stepWrite + 51;
         stepRead = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameterNotNull(list, "");
+        DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(list, "");
         LocaleListCompat.Companion companion = LocaleListCompat.COMPANION;
         LocaleListCompat.Companion.getInstance().setPages(list);
         int i4 = stepRead + 117;
@@ -342,7 +342,7 @@ public final class EnvironmentCompat {
         int i2 = stepWrite + 85;
         stepRead = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameterNotNull(delayedRunnable, "");
+        DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(delayedRunnable, "");
         LocaleListCompat.Companion companion = LocaleListCompat.COMPANION;
         LocaleListCompat.Companion.getInstance();
         LocaleListCompat.setDelayedRunnable(delayedRunnable);
@@ -385,7 +385,7 @@ public final class EnvironmentCompat {
 
         public static void init(Application application) {
             int i = 2 % 2;
-            NullChecks.checkParameterNotNull(application, "");
+            DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(application, "");
             EnvironmentCompat.setInstance(new EnvironmentCompat(application, (byte) 0));
             PreferenceStore.dispatch(new Object[]{(Context) application}, -1313339218, 1313339220, (int) System.currentTimeMillis());
             LocaleListCompat.Companion companion = LocaleListCompat.COMPANION;
@@ -422,11 +422,11 @@ public final class EnvironmentCompat {
                 int i3 = stepWrite + 119;
                 stepRead = i3 % 128;
                 if (i3 % 2 == 0) {
-                    NullChecks.checkNotNull(EnvironmentCompat.getInstance());
+                    DynamicAnimationOnAnimationUpdateListener.checkNotNull(EnvironmentCompat.getInstance());
                     throw null;
                 }
                 EnvironmentCompat instance = EnvironmentCompat.getInstance();
-                NullChecks.checkNotNull(instance);
+                DynamicAnimationOnAnimationUpdateListener.checkNotNull(instance);
                 return instance;
             } catch (Throwable th) {
                 throw rethrow(th);

@@ -20,14 +20,14 @@ final class FlightListFragment$FirstSortClickListener extends Lambda implements 
 
     @Override
     public final Object invoke(Object clicked) {
-        NullChecks.INotificationSideChannel_Parcel(((View)clicked), "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(((View)clicked), "");
         // Scrolls back to the top first, so a re-sorted list is not shown mid-way.
         this.binding.flightList.scrollToPosition(0);
         // A second click on the active option clears it; otherwise it becomes the only active sort.
         if(FlightListFragment.isFirstSortSelected(this.fragment)) {
             FlightListFragment host = this.fragment;
             InputContentInfoCompatInputContentInfoCompatApi25Impl option = this.binding.firstSortOption;
-            NullChecks.INotificationSideChannel(option, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(option, "");
             FlightListFragment.markUnselected(host, option);
             // The selected flag is still true while resetSort runs. It is cleared only afterwards.
             FlightListFragment.resetSort(this.fragment);
@@ -38,7 +38,7 @@ final class FlightListFragment$FirstSortClickListener extends Lambda implements 
             FlightListFragment.setFirstSortSelected(this.fragment, true);
             FlightListFragment host = this.fragment;
             InputContentInfoCompatInputContentInfoCompatApi25Impl option = this.binding.firstSortOption;
-            NullChecks.INotificationSideChannel(option, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(option, "");
             FlightListFragment.markSelected(host, option);
             // Sorts the filtered list when a filter is applied, otherwise the full list, so
             // turning sorting on does not drop the filter.
@@ -56,7 +56,7 @@ final class FlightListFragment$FirstSortClickListener extends Lambda implements 
                 FlightListFragment.setSecondSortSelected(this.fragment, false);
                 FlightListFragment target = this.fragment;
                 InputContentInfoCompatInputContentInfoCompatApi25Impl otherOption = this.binding.secondSortOption;
-                NullChecks.INotificationSideChannel(otherOption, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(otherOption, "");
                 FlightListFragment.markUnselected(target, otherOption);
             }
         }

@@ -51,14 +51,14 @@ public final class FlightSearchActivity extends BaseActivity {
             // Checks run in a fixed order: departure, arrival, same airport, departure date,
             // return date. Only the first failure is reported.
             String string = getString(R.string.error_departure_required);
-            NullChecks.INotificationSideChannel((Object) string, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
             showMessage(string);
             markDepartureMissing(true);
             return false;
         }
         if (data.arrivalView.getTag() == null) {
             String string = getString(R.string.error_arrival_required);
-            NullChecks.INotificationSideChannel((Object) string, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
             showMessage(string);
             markArrivalMissing(true);
             int i2 = stepOne + 111;
@@ -74,12 +74,12 @@ public final class FlightSearchActivity extends BaseActivity {
         // the other kind makes the cast throw.
         if (getRouteType() == FlightEnums.RouteType.NoiDia) {
             Object tag = data.departureView.getTag();
-            NullChecks.INotificationSideChannelStub(tag, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag, "");
             String value = ((DetailEntity) tag).value;
             Object tag1 = data.arrivalView.getTag();
-            NullChecks.INotificationSideChannelStub(tag1, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag1, "");
             String value1 = ((DetailEntity) tag1).value;
-            NullChecks.INotificationSideChannel((Object) value1, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) value1, "");
             // compareTo returning 0 means the two strings are identical, case included, so "SGN"
             // and "sgn" count as different airports.
             if (value.compareTo(value1) == 0) {
@@ -90,28 +90,28 @@ public final class FlightSearchActivity extends BaseActivity {
                     // counter step does not change the outcome.
                     showErrorDialog(getString(R.string.error_same_airport));
                     String string = getString(R.string.error_same_airport);
-                    NullChecks.INotificationSideChannel((Object) string, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
                     showMessage(string);
                     return false;
                 }
                 showErrorDialog(getString(R.string.error_same_airport));
                 String string = getString(R.string.error_same_airport);
-                NullChecks.INotificationSideChannel((Object) string, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
                 showMessage(string);
                 return false;
             }
         } else {
             Object tag = data.departureView.getTag();
-            NullChecks.INotificationSideChannelStub(tag, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag, "");
             String code = ((AirportItem) tag).getCode();
             Object tag1 = data.arrivalView.getTag();
-            NullChecks.INotificationSideChannelStub(tag1, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag1, "");
             String code1 = ((AirportItem) tag1).getCode();
-            NullChecks.INotificationSideChannel((Object) code1, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) code1, "");
             if (code.compareTo(code1) == 0) {
                 showErrorDialog(getString(R.string.error_same_airport));
                 String string = getString(R.string.error_same_airport);
-                NullChecks.INotificationSideChannel((Object) string, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
                 showMessage(string);
                 return false;
             }
@@ -119,7 +119,7 @@ public final class FlightSearchActivity extends BaseActivity {
         // The departure date is required for every journey type.
         if (data.departDateView.getTag() == null) {
             String string = getString(R.string.error_date_required);
-            NullChecks.INotificationSideChannel((Object) string, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
             showMessage(string);
             markDateMissing(FlightEnums.DateField.NgayDi, true);
             return false;
@@ -129,11 +129,11 @@ public final class FlightSearchActivity extends BaseActivity {
         if (data.journeyTypeView.getTag() == FlightEnums.JourneyType.KhuHoi
                 && returnDate == null) {
             String string = getString(R.string.error_date_required);
-            NullChecks.INotificationSideChannel((Object) string, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
             markReturnDateMissing(string);
             markDateMissing(FlightEnums.DateField.NgayDi, true);
             String string1 = getString(R.string.error_date_required);
-            NullChecks.INotificationSideChannel((Object) string1, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string1, "");
             showMessage(string1);
             return false;
         }
@@ -163,7 +163,7 @@ public final class FlightSearchActivity extends BaseActivity {
                 stepCounter = i2 % 128;
                 int i4 = i2 % 2;
                 Object tag = data.departDateView.getTag();
-                NullChecks.INotificationSideChannelStub(tag, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag, "");
                 Date date = ((DetailEntity) tag).date;
                 Context context = (Context) this;
                 Object[] os = new Object[1];
@@ -175,7 +175,7 @@ public final class FlightSearchActivity extends BaseActivity {
             } else {
                 StringBuilder builder1 = new StringBuilder();
                 Object tag = data.departDateView.getTag();
-                NullChecks.INotificationSideChannelStub(tag, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag, "");
                 Date date = ((DetailEntity) tag).date;
                 Context context = (Context) this;
                 Object[] os = new Object[1];
@@ -187,7 +187,7 @@ public final class FlightSearchActivity extends BaseActivity {
                 decodeString(202, 3, '\u8ea7', os1);
                 StringBuilder builder3 = builder2.append(((String) os1[0]).intern());
                 DetailEntity entity1 = returnDate;
-                NullChecks.INotificationSideChannelStub(entity1, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(entity1, "");
                 Date date1 = entity1.date;
                 Object[] os2 = new Object[1];
                 decodeString(187, 15, '\0', os2);
@@ -204,7 +204,7 @@ public final class FlightSearchActivity extends BaseActivity {
             entity.Thoigian = new DetailEntity.builder(s).build_2();
             InformationEntity entity1 = information;
             Object tag = data.departDateView.getTag();
-            NullChecks.INotificationSideChannelStub(tag, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag, "");
             Date date = ((DetailEntity) tag).date;
             Context context = (Context) this;
             Object[] os = new Object[1];
@@ -218,7 +218,7 @@ public final class FlightSearchActivity extends BaseActivity {
             // ThoigianVe value is left in place.
             if (entity2 != null) {
                 InformationEntity entity3 = information;
-                NullChecks.INotificationSideChannelStub(entity2, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(entity2, "");
                 Date date1 = entity2.date;
                 Object[] os1 = new Object[1];
                 decodeString(205, 17, '\0', os1);
@@ -241,12 +241,12 @@ public final class FlightSearchActivity extends BaseActivity {
                     {
                         InformationEntity entity3 = information;
                         Object tag1 = data.departureView.getTag();
-                        NullChecks.INotificationSideChannelStub(tag1, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag1, "");
                         // diaDiem pairs the two airport codes, departure first and arrival as
                         // value. The icon follows the journey type read from the view tag.
                         DetailEntity.builder builder1 = new DetailEntity.builder(((AirportItem) tag1).getCode());
                         Object tag2 = data.arrivalView.getTag();
-                        NullChecks.INotificationSideChannelStub(tag2, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag2, "");
                         entity3.diaDiem = builder1.value(((AirportItem) tag2).getCode())
                                 .icLeft(data.journeyTypeView.getTag()
                                 == FlightEnums.JourneyType.KhuHoi
@@ -261,19 +261,19 @@ public final class FlightSearchActivity extends BaseActivity {
                             String s2 = tripType;
                             Object[] os1 = new Object[1];
                             decodeString(48, 2, '\uec00', os1);
-                            if (NullChecks.INotificationSideChannelStubProxy((Object) s2,
+                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) s2,
                                     (Object) ((String) os1[0]).intern())) {
                                 Object tag4 = data.departureView.getTag();
-                                NullChecks.INotificationSideChannelStub(tag4, "");
+                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag4, "");
                                 cityName = ((AirportItem) tag4).getCityName();
                             } else {
                                 tag3 = data.departureView.getTag();
-                                NullChecks.INotificationSideChannelStub(tag3, "");
+                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag3, "");
                                 cityName = ((AirportItem) tag3).getCityNameEn();
                             }
                         } else {
                             tag3 = data.departureView.getTag();
-                            NullChecks.INotificationSideChannelStub(tag3, "");
+                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag3, "");
                             cityName = ((AirportItem) tag3).getCityNameEn();
                         }
                         String cityName1;
@@ -287,22 +287,22 @@ public final class FlightSearchActivity extends BaseActivity {
                             String s2 = tripType;
                             Object[] os1 = new Object[1];
                             decodeString(48, 2, '\uec00', os1);
-                            if (NullChecks.INotificationSideChannelStubProxy((Object) s2,
+                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) s2,
                                     (Object) ((String) os1[0]).intern())) {
                                 Object tag5 = data.arrivalView.getTag();
-                                NullChecks.INotificationSideChannelStub(tag5, "");
+                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag5, "");
                                 cityName1 = ((AirportItem) tag5).getCityName();
                                 int i6 = stepCounter + 115;
                                 stepOne = i6 % 128;
                                 int i7 = i6 % 2;
                             } else {
                                 tag4 = data.arrivalView.getTag();
-                                NullChecks.INotificationSideChannelStub(tag4, "");
+                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag4, "");
                                 cityName1 = ((AirportItem) tag4).getCityNameEn();
                             }
                         } else {
                             tag4 = data.arrivalView.getTag();
-                            NullChecks.INotificationSideChannelStub(tag4, "");
+                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag4, "");
                             cityName1 = ((AirportItem) tag4).getCityNameEn();
                         }
                         // diaDiemString holds the same pair as diaDiem, using city names instead
@@ -317,14 +317,14 @@ public final class FlightSearchActivity extends BaseActivity {
                         InformationEntity entity4 = information;
                         int cityFormat = R.string.city_with_code;
                         Object tag5 = data.departureView.getTag();
-                        NullChecks.INotificationSideChannelStub(tag5, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag5, "");
                         // Each place is formatted from its chosen city name and its airport code
                         // through city_with_code.
                         String string = getString(cityFormat, cityName, ((AirportItem) tag5).getCode());
                         DetailEntity.builder builder2 = new DetailEntity.builder(string);
                         int cityFormat1 = R.string.city_with_code;
                         Object tag6 = data.arrivalView.getTag();
-                        NullChecks.INotificationSideChannelStub(tag6, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag6, "");
                         entity4.diaDiemDi = builder2.value(getString(cityFormat1, cityName1,
                                 ((AirportItem) tag6).getCode()))
                                 .icLeft(R.drawable.ic_location)
@@ -336,12 +336,12 @@ public final class FlightSearchActivity extends BaseActivity {
                             InformationEntity entity5 = information;
                             int cityFormat2 = R.string.city_with_code;
                             Object tag7 = data.arrivalView.getTag();
-                            NullChecks.INotificationSideChannelStub(tag7, "");
+                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag7, "");
                             String string1 = getString(cityFormat2, cityName1, ((AirportItem) tag7).getCode());
                             DetailEntity.builder builder3 = new DetailEntity.builder(string1);
                             int cityFormat3 = R.string.city_with_code;
                             Object tag8 = data.departureView.getTag();
-                            NullChecks.INotificationSideChannelStub(tag8, "");
+                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag8, "");
                             entity5.diaDiemVe = builder3.value(getString(cityFormat3, cityName,
                                     ((AirportItem) tag8).getCode()))
                                     .icLeft(R.drawable.ic_location)

@@ -76,7 +76,7 @@ public final class FlightSearchScreen extends BindingScreen {
         int i1 = stateA + 119;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.INotificationSideChannel_Parcel(screen, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(screen, "");
         screen.loadAirports(false);
         int i3 = stateB + 23;
         stateA = i3 % 128;
@@ -95,9 +95,9 @@ public final class FlightSearchScreen extends BindingScreen {
         int i1 = stateB + 113;
         stateA = i1 % 128;
         if (i1 % 2 != 0) {
-            NullChecks.INotificationSideChannel_Parcel(screen, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(screen, "");
         } else {
-            NullChecks.INotificationSideChannel_Parcel(screen, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(screen, "");
         }
         screen.pickDate(FlightOptions.DateType.NgayDi, false);
         int i2 = stateB + 75;
@@ -126,12 +126,12 @@ public final class FlightSearchScreen extends BindingScreen {
                     int i3 = stateB + 33;
                     stateA = i3 % 128;
                     if (i3 % 2 != 0) {
-                        NullChecks.INotificationSideChannelStub(airportItem);
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(airportItem);
                         StringUtils.INotificationSideChannelStub(airportItem.getCode());
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    NullChecks.INotificationSideChannelStub(airportItem);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(airportItem);
                     if (!StringUtils.INotificationSideChannelStub(airportItem.getCode())) {
                         boolean regionFlag;
                         // Without inputImpl the region flag is false and the list is not filled,
@@ -151,29 +151,29 @@ public final class FlightSearchScreen extends BindingScreen {
                                 if (i5 % 2 != 0) {
                                     String code = VMBConstant.VNCODE;
                                     AirportItem origin = this.currentItem;
-                                    NullChecks.INotificationSideChannelStub(origin);
-                                    NullChecks.INotificationSideChannelStubProxy((Object) code,
+                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(origin);
+                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) code,
                                             (Object) origin.getRegionGroup());
                                     throw null;
                                 }
                                 String code = VMBConstant.VNCODE;
                                 AirportItem origin = this.currentItem;
-                                NullChecks.INotificationSideChannelStub(origin);
+                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(origin);
                                 // When the check of VNCODE against the origin's region group is
                                 // false, only the first airport of the response is taken. An empty
                                 // response list makes get(0) throw IndexOutOfBoundsException.
-                                if (!NullChecks.INotificationSideChannelStubProxy((Object) code,
+                                if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) code,
                                         (Object) origin.getRegionGroup())) {
                                     List<Airport> list = this.airports;
                                     ResponseEntity responseEntity = this.response;
-                                    NullChecks.INotificationSideChannelStub(responseEntity);
+                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(responseEntity);
                                     Object first = ((AirportInternational.DataExternal) responseEntity.data).getAirport()
                                             .get(0);
-                                    NullChecks.INotificationSideChannel(first, "");
+                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(first, "");
                                     ((List) list).add(first);
                                 } else {
                                     ResponseEntity responseEntity = this.response;
-                                    NullChecks.INotificationSideChannelStub(responseEntity);
+                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(responseEntity);
                                     Iterator<Airport> iterator = ((AirportInternational.DataExternal) responseEntity.data)
                                             .getAirport().iterator();
                                     // Otherwise every response airport whose region code fails the
@@ -186,11 +186,11 @@ public final class FlightSearchScreen extends BindingScreen {
                                         Airport airport = iterator.next();
                                         String regionCode = airport.getRegionCode();
                                         AirportItem current = this.currentItem;
-                                        NullChecks.INotificationSideChannelStub(current);
-                                        if (!NullChecks.INotificationSideChannelStubProxy((Object) regionCode,
+                                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(current);
+                                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) regionCode,
                                                 (Object) current.getRegionGroup())) {
                                             List<Airport> list = this.airports;
-                                            NullChecks.INotificationSideChannel(airport, "");
+                                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(airport, "");
                                             list.add(airport);
                                         }
                                     }
@@ -198,11 +198,11 @@ public final class FlightSearchScreen extends BindingScreen {
                             }
                             String code = VMBConstant.VNCODE;
                             AirportItem origin = this.currentItem;
-                            NullChecks.INotificationSideChannelStub(origin);
+                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(origin);
                             // This is computed even when the list was already filled. It negates
                             // the same check as the single-airport branch, so it is true exactly
                             // when that branch applies.
-                            regionFlag = !NullChecks.INotificationSideChannelStubProxy((Object) code,
+                            regionFlag = !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) code,
                                     (Object) origin.getRegionGroup());
                             int i5 = stateA + 99;
                             stateB = i5 % 128;
@@ -224,7 +224,7 @@ public final class FlightSearchScreen extends BindingScreen {
                             stateA = i4 % 128;
                             if (i4 % 2 == 0) {
                                 List<Airport> list = this.airports;
-                                NullChecks.INotificationSideChannelStub(list, "");
+                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(list, "");
                                 // This cast requires airports to hold an ArrayList.
                                 ArrayList<Airport> arrayList = (ArrayList) list;
                                 FlightOptions.PointType pointType = this.mode;
@@ -239,12 +239,12 @@ public final class FlightSearchScreen extends BindingScreen {
                                     int i6 = i5 % 2;
                                     hint = "";
                                 }
-                                NullChecks.INotificationSideChannel((Object) hint, "");
+                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) hint, "");
                                 showAirportDialog(arrayList, pointType, title, showHint, hint, Boolean.valueOf(regionFlag));
                                 return;
                             }
                             List<Airport> list = this.airports;
-                            NullChecks.INotificationSideChannelStub(list, "");
+                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(list, "");
                             ArrayList<Airport> arrayList = (ArrayList) list;
                             ((Object) null).hashCode();
                             throw null;
@@ -276,14 +276,14 @@ public final class FlightSearchScreen extends BindingScreen {
                 String title = this.text;
                 if (title != null) {
                     ResponseEntity responseEntity = this.response;
-                    NullChecks.INotificationSideChannelStub(responseEntity);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(responseEntity);
                     List<Airport> airport = ((AirportInternational.DataExternal) responseEntity.data).getAirport();
-                    NullChecks.INotificationSideChannelStub(airport, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(airport, "");
                     // This cast requires the response's airport list to be an ArrayList.
                     ArrayList<Airport> list = (ArrayList) airport;
                     FlightOptions.PointType pointType = this.mode;
                     String hint = showHint ? getString(R.string.origin_hint) : "";
-                    NullChecks.INotificationSideChannel((Object) hint, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) hint, "");
                     // The array follows the eight-slot layout that invokeShowAirport reads. The
                     // region flag is null and mask 32 is set, so the flag stays null either way.
                     dispatch(new Object[]{this, list, pointType, title, Boolean.valueOf(showHint), hint, null, Integer.valueOf(32)}, -1113262954, 1113262962, 32);
@@ -305,7 +305,7 @@ public final class FlightSearchScreen extends BindingScreen {
     private final void showAirportDialog(ArrayList<Airport> list, FlightOptions.PointType pointType, String title, boolean showHint, String hint, Boolean regionFlag) {
         int i = 2 % 2;
         VMBBottomSelectAirport dialog = new VMBBottomSelectAirport(list, pointType, title, showHint, hint, regionFlag);
-        NullChecks.INotificationSideChannelStub((Object) this, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub((Object) this, "");
         FragmentManager manager = ((BindingScreen) this).fragmentManager();
         Object[] decoded = new Object[1];
         decodeString(232, 22, '\u20ad', decoded);
@@ -330,7 +330,7 @@ public final class FlightSearchScreen extends BindingScreen {
         @Override // o.DrawerLayoutSavedState
         public final Object invoke(Object obj) {
             AirportItem airportItem = (AirportItem) obj;
-            NullChecks.INotificationSideChannel_Parcel(airportItem, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(airportItem, "");
             FlightSearchScreen.selectItem(this.owner, airportItem);
             // The same shared constant is returned for every selection.
             return Unit.INotificationSideChannel;
@@ -359,14 +359,14 @@ public final class FlightSearchScreen extends BindingScreen {
                 binding.originView.setTag(binding.destinationView.getTag());
                 AirportFieldView originView = binding.originView;
                 Object destinationTag = binding.destinationView.getTag();
-                NullChecks.INotificationSideChannelStub(destinationTag, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(destinationTag, "");
                 originView.setValueText(((AirportItem) destinationTag).getCityName());
                 Object newOrigin = binding.destinationView.getTag();
-                NullChecks.INotificationSideChannelStub(newOrigin, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(newOrigin, "");
                 this.currentItem = (AirportItem) newOrigin;
                 binding.destinationView.setTag(tag);
                 AirportFieldView destinationView = binding.destinationView;
-                NullChecks.INotificationSideChannelStub(tag, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag, "");
                 AirportItem airportItem = (AirportItem) tag;
                 destinationView.setValueText(airportItem.getCityName());
                 this.selectedItem = airportItem;

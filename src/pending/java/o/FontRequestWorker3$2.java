@@ -152,11 +152,11 @@ final class FontRequestWorker3$2 implements View.OnClickListener {
                         args[2] = shift;
                         args[1] = mix;
                         args[0] = (int) right;
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -179,11 +179,11 @@ final class FontRequestWorker3$2 implements View.OnClickListener {
                         args[2] = shift2;
                         args[1] = mix2;
                         args[0] = (int) other;
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
                         }
                         charValue2 = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -201,11 +201,11 @@ final class FontRequestWorker3$2 implements View.OnClickListener {
                 decoded[state.INotificationSideChannelStubProxy + 1] = pair[1];
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 66195))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 66195))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

@@ -16,14 +16,14 @@ public final class HalfWidthViewPager extends ViewPager {
     private Map<Integer, View> childViews;
 
     public HalfWidthViewPager(Context context) {
-        NullChecks.INotificationSideChannel_Parcel(context, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
         childViews = new LinkedHashMap<>();
         super(context);
     }
 
     public HalfWidthViewPager(Context context, AttributeSet attrs) {
-        NullChecks.INotificationSideChannel_Parcel(context, "");
-        NullChecks.INotificationSideChannel_Parcel(attrs, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(attrs, "");
         childViews = new LinkedHashMap<>();
         super(context, attrs);
     }

@@ -17,9 +17,9 @@ public final class HandlerCompatApi28Impl implements ExecutorCompat {
         int i2 = counter + 57;
         cursor = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.INotificationSideChannel_Parcel(message, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(message, "");
         byte[] bytes = message.getBytes(initLifecycle.INotificationSideChannelDefault);
-        NullChecks.INotificationSideChannel(bytes, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(bytes, "");
         MessageDigest messageDigest = null;
         try {
             byte[] flags = new byte[7];
@@ -42,14 +42,14 @@ public final class HandlerCompatApi28Impl implements ExecutorCompat {
             Object[] result = new Object[1];
             decode(flags, params, true, result);
             messageDigest = MessageDigest.getInstance(((String) result[0]).intern());
-            NullChecks.INotificationSideChannelStub(messageDigest);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(messageDigest);
             messageDigest.update(bytes);
         } catch (NoSuchAlgorithmException unused) {
         }
-        NullChecks.INotificationSideChannelStub(messageDigest);
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(messageDigest);
         byte[] digest = messageDigest.digest();
         StringBuilder sb = new StringBuilder();
-        NullChecks.INotificationSideChannel(digest, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(digest, "");
         for (byte b : digest) {
             // Masking maps signed bytes to 0..255. Without it, a byte of -1 would format as
             // ffffffff instead of ff.
@@ -77,7 +77,7 @@ public final class HandlerCompatApi28Impl implements ExecutorCompat {
             }
         }
         String hex = sb.toString();
-        NullChecks.INotificationSideChannel((Object) hex, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) hex, "");
         int i4 = cursor + 73;
         counter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -116,11 +116,11 @@ public final class HandlerCompatApi28Impl implements ExecutorCompat {
                             // Reflected methods are cached under fixed int keys, one per call
                             // site, so getMethod runs once per key. Sharing a key between sites
                             // would return the wrong method.
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\ua60b', 56, 19057))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -161,11 +161,11 @@ public final class HandlerCompatApi28Impl implements ExecutorCompat {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
                                             .getMethod("x", int.class, int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -186,11 +186,11 @@ public final class HandlerCompatApi28Impl implements ExecutorCompat {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 78752))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -205,11 +205,11 @@ public final class HandlerCompatApi28Impl implements ExecutorCompat {
                             // position.INotificationSideChannel_Parcel. The loop ends only when C
                             // brings it up to length.
                             Object[] args = {position, position};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\u44a5', 102, 107976))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
                                         .getMethod("C", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

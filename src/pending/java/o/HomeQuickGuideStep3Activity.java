@@ -115,7 +115,7 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 			mainContainer.post(widthAdjuster);
 
 			PathUtils yesBtn = (PathUtils) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
-			NullChecks.INotificationSideChannel(yesBtn, "");
+			DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(yesBtn, "");
 			Function1 yesAction;
 			try {
 				Object constructor = ReflectionCache.memberCache.get(161249236);
@@ -147,7 +147,7 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 			}
 
 			PathUtils noBtn = (PathUtils) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setImageURI").getInt(null));
-			NullChecks.INotificationSideChannel(noBtn, "");
+			DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(noBtn, "");
 			Function1 noAction;
 			try {
 				Object constructor = ReflectionCache.memberCache.get(1911745014);
@@ -186,9 +186,9 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 	 */
 	public static void adjustWidths(HomeQuickGuideStep3Activity activity) {
 		try {
-			NullChecks.INotificationSideChannel_Parcel(activity, "");
+			DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
 			ViewGroup.LayoutParams params = ((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setPopupCallback").getInt(null))).getLayoutParams();
-			NullChecks.INotificationSideChannelStub(params, "");
+			DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(params, "");
 			// The cast requires this view's layout params to be FrameLayout.LayoutParams. Params
 			// from any other parent layout type throw ClassCastException here.
 			FrameLayout.LayoutParams layoutParams0 = (FrameLayout.LayoutParams) params;
@@ -219,14 +219,14 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 			layoutParams0.width = defaultWidth + totalMargin;
 
 			ViewGroup.LayoutParams layoutParams1 = ((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setPopupCallback").getInt(null))).getLayoutParams();
-			NullChecks.INotificationSideChannelStub(layoutParams1, "");
+			DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(layoutParams1, "");
 			// setLayoutParams is called after the assignment so the new width triggers a relayout.
 			// Changing the field alone does not request one.
 			layoutParams1.width = layoutParams0.width;
 			((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setPopupCallback").getInt(null))).setLayoutParams(layoutParams1);
 
 			ViewGroup.LayoutParams layoutParams2 = ((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper1").getInt(null))).getLayoutParams();
-			NullChecks.INotificationSideChannelStub(layoutParams2, "");
+			DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(layoutParams2, "");
 			// The second view copies the first view's computed width, so the two always match.
 			layoutParams2.width = layoutParams0.width;
 			((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper1").getInt(null))).setLayoutParams(layoutParams2);

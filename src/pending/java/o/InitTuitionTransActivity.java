@@ -120,7 +120,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
 				int i19 = stateCounter + 3;
 				stateIndex = i19 % 128;
 				int i20 = i19 % 2;
-				NullChecks.INotificationSideChannel_Parcel(motionWidgetPropertySet6, "");
+				DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(motionWidgetPropertySet6, "");
 				// The RecyclerView gets bottom padding equal to the LinearLayout's height. Before
 				// layout that height is 0, which gives no padding.
 				int height = ((LinearLayout) motionWidgetPropertySet6.findCachedViewById(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("MediaSessionCompatApi21QueueItem").getInt(null))).getHeight();

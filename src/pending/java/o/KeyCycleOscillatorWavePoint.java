@@ -52,11 +52,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                     // Every reflective member is stored under a fixed int key. Whatever is stored
                     // first under a key is reused from then on, so a key must always refer to the
                     // same member.
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1401804638);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1401804638);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 144768))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 144768))
                                 .getDeclaredConstructor(null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1401804638, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1401804638, cached);
                     }
                     // A failure here ends onCreate before any intent handling runs.
                     receiver = ((Constructor) cached).newInstance(null);
@@ -88,7 +88,7 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                         int i1 = MediaBrowserCompatMediaBrowserImplApi212 + 57;
                         MediaBrowserCompatMediaBrowserImplApi214 = i1 % 128;
                         int i2 = i1 % 2;
-                        NullChecks.INotificationSideChannel((Object) stringExtra, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) stringExtra, "");
                         // Passes this activity together with the extra's text.
                         BaseActivity.write(new Object[]{this, stringExtra}, 350139058, -350139045,
                                 System.identityHashCode(this));
@@ -98,14 +98,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 // Every one must succeed for the next to run.
                 ViewModel model = viewModel();
                 Intent intent1 = getIntent();
-                NullChecks.INotificationSideChannel(intent1, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent1, "");
                 try {
                     Object[] args = {intent1};
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1784029932);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1784029932);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("Ue_", Intent.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1784029932, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1784029932, cached);
                     }
                     ((Method) cached).invoke(model, args);
                 } catch (Throwable failure) {
@@ -114,14 +114,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model1 = viewModel();
                 Intent intent2 = getIntent();
-                NullChecks.INotificationSideChannel(intent2, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent2, "");
                 try {
                     Object[] args = {intent2};
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2038766477);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2038766477);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("Uf_", Intent.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2038766477, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2038766477, cached);
                     }
                     ((Method) cached).invoke(model1, args);
                 } catch (Throwable failure) {
@@ -130,14 +130,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model2 = viewModel();
                 Intent intent3 = getIntent();
-                NullChecks.INotificationSideChannel(intent3, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent3, "");
                 try {
                     Object[] args = {intent3};
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-36428086);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-36428086);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("Uo_", Intent.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-36428086, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-36428086, cached);
                     }
                     ((Method) cached).invoke(model2, args);
                 } catch (Throwable failure) {
@@ -146,14 +146,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model3 = viewModel();
                 Intent intent4 = getIntent();
-                NullChecks.INotificationSideChannel(intent4, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent4, "");
                 try {
                     Object[] args = {intent4};
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1529293387);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1529293387);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("Ud_", Intent.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1529293387, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1529293387, cached);
                     }
                     ((Method) cached).invoke(model3, args);
                 } catch (Throwable failure) {
@@ -163,11 +163,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 ViewModel model4 = viewModel();
                 boolean booleanValue;
                 try {
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(631019068);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(631019068);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase5", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(631019068, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(631019068, cached);
                     }
                     // If the method returns null, unboxing throws here. That exception has no
                     // cause, so it is rethrown as is.
@@ -181,24 +181,24 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 if (booleanValue) {
                     ViewModel model5 = viewModel();
                     // Static field, so the read takes no receiver.
-                    Object holder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                    Object holder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson gson;
                     try {
-                        Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                         if (cached == null) {
-                            cached = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, cached);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, cached);
                         }
                         // The provider is fetched first. The Gson getter is then called on it, not
                         // on the holder.
                         Object provider = ((Method) cached).invoke(holder, null);
-                        Object gsonGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                        Object gsonGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
                         if (gsonGetter == null) {
-                            gsonGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                            gsonGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
                         }
                         // If the getter returns something other than Gson, the cast fails and
                         // onCreate stops here.
@@ -215,11 +215,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                     String stringExtra = intent5.getStringExtra(((String) decoded1[0]).intern());
                     collapseItemActionView view;
                     try {
-                        Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1533715763);
+                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1533715763);
                         if (cached == null) {
-                            cached = ((Class) ReflectionCache.INotificationSideChannel('\0', 70, 26415))
+                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 70, 26415))
                                     .getDeclaredConstructor(null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1533715763, cached);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1533715763, cached);
                         }
                         // A fresh instance is built only to read its type field, which sets the
                         // target type for parsing.
@@ -231,16 +231,16 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                     // Gson returns null when the string is null, so a missing extra reaches the
                     // check below as null, not as an empty list.
                     Object parsed = gson.fromJson(stringExtra, view.INotificationSideChannelStubProxy);
-                    NullChecks.INotificationSideChannel(parsed, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(parsed, "");
                     // The parsed value must be a List, or the cast throws.
                     List list = (List) parsed;
                     try {
                         Object[] args = {list};
-                        Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1267522951);
+                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1267522951);
                         if (cached == null) {
-                            cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
+                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
                                     .getMethod("INotificationSideChannelStubProxy", List.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1267522951, cached);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1267522951, cached);
                         }
                         ((Method) cached).invoke(model5, args);
                     } catch (Throwable failure) {
@@ -250,14 +250,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                     // In this branch Uh_ always runs. In the other branch it depends on the extra.
                     ViewModel model6 = viewModel();
                     Intent intent6 = getIntent();
-                    NullChecks.INotificationSideChannel(intent6, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent6, "");
                     try {
                         Object[] args = {intent6};
-                        Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1746727729);
+                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1746727729);
                         if (cached == null) {
-                            cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
+                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
                                     .getMethod("Uh_", Intent.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1746727729, cached);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1746727729, cached);
                         }
                         ((Method) cached).invoke(model6, args);
                     } catch (Throwable failure) {
@@ -281,14 +281,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                             if (stringExtra.length() != 0) {
                                 ViewModel model5 = viewModel();
                                 Intent intent7 = getIntent();
-                                NullChecks.INotificationSideChannel(intent7, "");
+                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent7, "");
                                 try {
                                     Object[] args = {intent7};
-                                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1746727729);
+                                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1746727729);
                                     if (cached == null) {
-                                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
+                                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
                                                 .getMethod("Uh_", Intent.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1746727729,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1746727729,
                                                 cached);
                                     }
                                     ((Method) cached).invoke(model5, args);
@@ -303,14 +303,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 // These calls run on both branches after the branch work is done.
                 ViewModel model5 = viewModel();
                 Intent intent5 = getIntent();
-                NullChecks.INotificationSideChannel(intent5, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent5, "");
                 try {
                     Object[] args = {intent5};
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-545901176);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-545901176);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("Uq_", Intent.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-545901176, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-545901176, cached);
                     }
                     ((Method) cached).invoke(model5, args);
                 } catch (Throwable failure) {
@@ -319,14 +319,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model6 = viewModel();
                 Intent intent6 = getIntent();
-                NullChecks.INotificationSideChannel(intent6, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent6, "");
                 try {
                     Object[] args = {intent6};
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1274556842);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1274556842);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("Uc_", Intent.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1274556842, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1274556842, cached);
                     }
                     ((Method) cached).invoke(model6, args);
                 } catch (Throwable failure) {
@@ -335,14 +335,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model7 = viewModel();
                 Intent intent7 = getIntent();
-                NullChecks.INotificationSideChannel(intent7, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent7, "");
                 try {
                     Object[] args = {intent7};
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(473045004);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(473045004);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("Um_", Intent.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(473045004, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(473045004, cached);
                     }
                     ((Method) cached).invoke(model7, args);
                 } catch (Throwable failure) {
@@ -351,14 +351,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model8 = viewModel();
                 Intent intent8 = getIntent();
-                NullChecks.INotificationSideChannel(intent8, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent8, "");
                 try {
                     Object[] args = {intent8};
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-800637721);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-800637721);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("Ur_", Intent.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-800637721, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-800637721, cached);
                     }
                     ((Method) cached).invoke(model8, args);
                 } catch (Throwable failure) {
@@ -367,14 +367,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model9 = viewModel();
                 Intent intent9 = getIntent();
-                NullChecks.INotificationSideChannel(intent9, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent9, "");
                 try {
                     Object[] args = {intent9};
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(727781549);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(727781549);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("Ul_", Intent.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(727781549, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(727781549, cached);
                     }
                     ((Method) cached).invoke(model9, args);
                 } catch (Throwable failure) {
@@ -383,14 +383,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model10 = viewModel();
                 Intent intent10 = getIntent();
-                NullChecks.INotificationSideChannel(intent10, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent10, "");
                 try {
                     Object[] args = {intent10};
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(218308459);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(218308459);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("Un_", Intent.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(218308459, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(218308459, cached);
                     }
                     ((Method) cached).invoke(model10, args);
                 } catch (Throwable failure) {
@@ -403,11 +403,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 ViewModel model11 = viewModel();
                 ArrayList list;
                 try {
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1280292651);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1280292651);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("INotificationSideChannelDefault", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1280292651, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1280292651, cached);
                     }
                     // Cast to ArrayList. Any other List type returned by the model would fail
                     // here.
@@ -424,13 +424,13 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 Object observer;
                 try {
                     Object[] args = {this};
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1306246538);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1306246538);
                     if (cached == null) {
                         // The constructor takes this activity, so the observer is tied to this
                         // instance.
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ua250', 70, 26485))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ua250', 70, 26485))
                                 .getDeclaredConstructor(KeyCycleOscillatorWavePoint.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1306246538, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1306246538, cached);
                     }
                     observer = ((Constructor) cached).newInstance(args);
                 } catch (Throwable failure) {
@@ -450,11 +450,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                         Runnable runnable;
                         try {
                             Object[] args = {this};
-                            Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(332340190);
+                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(332340190);
                             if (cached == null) {
-                                cached = ((Class) ReflectionCache.INotificationSideChannel('\uc9a6', 19, 24430))
+                                cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uc9a6', 19, 24430))
                                         .getDeclaredConstructor(KeyCycleOscillatorWavePoint.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(332340190, cached);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(332340190, cached);
                             }
                             runnable = (Runnable) ((Constructor) cached).newInstance(args);
                         } catch (Throwable failure) {
@@ -493,7 +493,7 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
             int i = 2 % 2;
             // Runs before the adapter field is read, so a null point is handled by this call, not
             // by the field read.
-            NullChecks.INotificationSideChannel_Parcel(point, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(point, "");
             RecyclerView.Adapter adapter = point.MediaBrowserCompatConnectionCallback;
             if (adapter != null) {
                 int i1 = MediaBrowserCompatMediaBrowserImplApi212 + 99;
@@ -502,11 +502,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 try {
                     // Shares the same keyed cache as onCreate, so this key must not be used for
                     // any other member.
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1944684837);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1944684837);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\0', 27, 110501))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 27, 110501))
                                 .getMethod("MediaBrowserCompatMediaItem1", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1944684837, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1944684837, cached);
                     }
                     ((Method) cached).invoke(adapter, null);
                 } catch (Throwable thrown) {

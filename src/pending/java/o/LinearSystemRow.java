@@ -35,8 +35,8 @@ public final class LinearSystemRow extends BaseActivity {
             Object data = args[1];
             TaskExecutor executor = (TaskExecutor) args[2];
             int opaque = 2 % 2;
-            NullChecks.INotificationSideChannel_Parcel(row, "");
-            NullChecks.INotificationSideChannel_Parcel(data, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(row, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(data, "");
             Throwable error;
             failed: {
                 if (executor.INotificationSideChannelStub()) {
@@ -266,7 +266,7 @@ public final class LinearSystemRow extends BaseActivity {
                                     break failed;
                                 }
                                 list = Collections.singletonList(current);
-                                NullChecks.checkNotNullValue(list, "");
+                                DynamicAnimationOnAnimationUpdateListener.checkNotNullValue(list, "");
                                 break buildList;
                             }
                         }
@@ -337,7 +337,7 @@ public final class LinearSystemRow extends BaseActivity {
                         break failed;
                     }
                     String taskJson = gson.toJson(executor);
-                    NullChecks.checkNotNullValue((Object) taskJson, "");
+                    DynamicAnimationOnAnimationUpdateListener.checkNotNullValue((Object) taskJson, "");
                     Object listProvider = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson listGson;
@@ -361,7 +361,7 @@ public final class LinearSystemRow extends BaseActivity {
                         break failed;
                     }
                     String listJson = listGson.toJson(list);
-                    NullChecks.checkNotNullValue((Object) listJson, "");
+                    DynamicAnimationOnAnimationUpdateListener.checkNotNullValue((Object) listJson, "");
                     char[] argChars = {};
                     Object[] argOut = new Object[1];
                     decode(7, argChars, argOut);
@@ -422,7 +422,7 @@ public final class LinearSystemRow extends BaseActivity {
                         break failed;
                     }
                     intent.putExtra(extraKey,
-                            NullChecks.INotificationSideChannelStubProxy(prefix, suffix));
+                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(prefix, suffix));
                     row.beforeStartActivity();
                     row.startActivityForResult(intent, 2200);
                     return null;

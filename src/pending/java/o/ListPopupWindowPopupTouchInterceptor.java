@@ -60,11 +60,11 @@ public final class ListPopupWindowPopupTouchInterceptor extends TypedMessage {
                             Object[] args = {key};
                             // Each reflective Method is looked up once and cached under a fixed
                             // int id; later calls reuse the cached entry.
-                            Object method = ReflectionCache.methodCache.get(-1574859736);
+                            Object method = ActivityChooserView1.methodCache.get(-1574859736);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
+                                method = ((Class) ActivityChooserView1.loadClass('\ub15a', 23, 27819))
                                         .getMethod("c", int.class);
-                                ReflectionCache.methodCache.put(-1574859736, method);
+                                ActivityChooserView1.methodCache.put(-1574859736, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -90,11 +90,11 @@ public final class ListPopupWindowPopupTouchInterceptor extends TypedMessage {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionCache.methodCache.get(-1574859736);
+                            Object method = ActivityChooserView1.methodCache.get(-1574859736);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
+                                method = ((Class) ActivityChooserView1.loadClass('\ub15a', 23, 27819))
                                         .getMethod("c", int.class);
-                                ReflectionCache.methodCache.put(-1574859736, method);
+                                ActivityChooserView1.methodCache.put(-1574859736, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -146,11 +146,11 @@ public final class ListPopupWindowPopupTouchInterceptor extends TypedMessage {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ReflectionCache.methodCache.get(-811058095);
+                                Object method = ActivityChooserView1.methodCache.get(-811058095);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
+                                    method = ((Class) ActivityChooserView1.loadClass('\0', 58, 47134))
                                             .getMethod("a", Object.class, int.class, Object.class, Object.class);
-                                    ReflectionCache.methodCache.put(-811058095, method);
+                                    ActivityChooserView1.methodCache.put(-811058095, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -182,11 +182,11 @@ public final class ListPopupWindowPopupTouchInterceptor extends TypedMessage {
                         result[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methodCache.get(-1311545976);
+                            Object method = ActivityChooserView1.methodCache.get(-1311545976);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass('\0', 58, 75470))
+                                method = ((Class) ActivityChooserView1.loadClass('\0', 58, 75470))
                                         .getMethod("d", Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-1311545976, method);
+                                ActivityChooserView1.methodCache.put(-1311545976, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -296,13 +296,13 @@ public final class ListPopupWindowPopupTouchInterceptor extends TypedMessage {
             return false;
         }
         ListPopupWindowPopupTouchInterceptor listPopupWindowPopupTouchInterceptor = (ListPopupWindowPopupTouchInterceptor) obj;
-        if (!NullChecks.areEqual((Object) this.username, (Object) listPopupWindowPopupTouchInterceptor.username)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.username, (Object) listPopupWindowPopupTouchInterceptor.username)) {
             int step = flowCounter + 99;
             flowSeed = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.role, (Object) listPopupWindowPopupTouchInterceptor.role)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.role, (Object) listPopupWindowPopupTouchInterceptor.role)) {
             int step = flowCounter + 35;
             flowSeed = step % 128;
             return step % 2 != 0;

@@ -40,8 +40,8 @@ public final class LocaleListPlatformWrapper {
         final int b = LocaleListPlatformWrapper.stateB + 5;
         LocaleListPlatformWrapper.stateA = b % 128;
         if (b % 2 != 0) {
-            NullChecks.requireNonNullParameter(context, "");
-            NullChecks.requireNonNullParameter(name, "");
+            DynamicAnimationOnAnimationUpdateListener.requireNonNullParameter(context, "");
+            DynamicAnimationOnAnimationUpdateListener.requireNonNullParameter(name, "");
             String s;
             try {
                 final Object[] array = { context, name };
@@ -56,8 +56,8 @@ public final class LocaleListPlatformWrapper {
             final int n = 18 / 0;
             return s;
         }
-        NullChecks.requireNonNullParameter(context, "");
-        NullChecks.requireNonNullParameter(name, "");
+        DynamicAnimationOnAnimationUpdateListener.requireNonNullParameter(context, "");
+        DynamicAnimationOnAnimationUpdateListener.requireNonNullParameter(name, "");
         try {
             final Object[] array = { context, name };
             return (String)EnvironmentCompatApi19Impl.dispatch(array, -1540689193, 1540689193, (int)System.currentTimeMillis());
@@ -75,8 +75,8 @@ public final class LocaleListPlatformWrapper {
         // Both parameters are checked before the package manager is touched. Any later exception
         // is swallowed and the method returns null.
         final int length = 2 % 2;
-        NullChecks.requireNonNullParameter(context, "");
-        NullChecks.requireNonNullParameter(packageName, "");
+        DynamicAnimationOnAnimationUpdateListener.requireNonNullParameter(context, "");
+        DynamicAnimationOnAnimationUpdateListener.requireNonNullParameter(packageName, "");
         String digestString = null;
         try {
             Signature[] signatures;
@@ -84,7 +84,7 @@ public final class LocaleListPlatformWrapper {
             // (GET_SIGNING_CERTIFICATES) fills signingInfo instead.
             if (Build.VERSION.SDK_INT < 28) {
                 signatures = context.getPackageManager().getPackageInfo(packageName, 64).signatures;
-                NullChecks.requireNonNullValue(signatures, "");
+                DynamicAnimationOnAnimationUpdateListener.requireNonNullValue(signatures, "");
             }
             else {
                 final int b = LocaleListPlatformWrapper.stateA + 85;
@@ -103,9 +103,9 @@ public final class LocaleListPlatformWrapper {
                 else {
                     signatures = signingInfo.getSigningCertificateHistory();
                 }
-                NullChecks.requireNonNullValue(signatures, "");
+                DynamicAnimationOnAnimationUpdateListener.requireNonNullValue(signatures, "");
             }
-            NullChecks.requireNonNullParameter(signatures, "");
+            DynamicAnimationOnAnimationUpdateListener.requireNonNullParameter(signatures, "");
             Signature signature;
             // An empty signer list gives a null signature, and the method then returns null
             // without hashing anything.
@@ -121,7 +121,7 @@ public final class LocaleListPlatformWrapper {
                 return digestString;
             }
             final byte[] byteArray = signature.toByteArray();
-            NullChecks.requireNonNullValue(byteArray, "");
+            DynamicAnimationOnAnimationUpdateListener.requireNonNullValue(byteArray, "");
             final InputStream byteArrayInputStream = new ByteArrayInputStream(byteArray);
             // The certificate type name is decoded at runtime rather than held as a literal.
             final char[] encodedType = { '\u8f8b', '\u5e57', '\u2c81', '\ufaf9' };
@@ -154,9 +154,9 @@ public final class LocaleListPlatformWrapper {
             // 14..19. Any longer length would run past the table.
             decodeString('\u6bcc', 14, 6, algorithm);
             final MessageDigest messageDigest = MessageDigest.getInstance(((String)algorithm[0]).intern());
-            NullChecks.requireNonNullValue(messageDigest, "");
+            DynamicAnimationOnAnimationUpdateListener.requireNonNullValue(messageDigest, "");
             final byte[] digest = messageDigest.digest(certificate != null ? certificate.getEncoded() : null);
-            NullChecks.requireNonNullValue(digest, "");
+            DynamicAnimationOnAnimationUpdateListener.requireNonNullValue(digest, "");
             // The digest is rendered as colon-separated hex, for example "AB:1C:…".
             digestString = toHexString(digest);
             return digestString;
@@ -191,10 +191,10 @@ public final class LocaleListPlatformWrapper {
                     final Object[] args = { (int)c2 };
                     // Methods are looked up once per key and cached, so reflection cost is paid
                     // only on the first use.
-                    Object method = ReflectionCache.methodCache.get(-600435895);
+                    Object method = ActivityChooserView1.methodCache.get(-600435895);
                     if (method == null) {
-                        method = ((Class<?>)ReflectionCache.resolveClass('\0', 23, 18944)).getMethod("B", int.class);
-                        ReflectionCache.methodCache.put(-600435895, method);
+                        method = ((Class<?>)ActivityChooserView1.resolveClass('\0', 23, 18944)).getMethod("B", int.class);
+                        ActivityChooserView1.methodCache.put(-600435895, method);
                     }
                     longValue = (Long)((Method)method).invoke(null, args);
                 }
@@ -214,10 +214,10 @@ public final class LocaleListPlatformWrapper {
                     // The per-char transform depends on the table char, its position, xorKeyA and
                     // the caller's char c. The same inputs always give the same output.
                     final Object[] args2 = { longValue, position, key, (int)c };
-                    Object method = ReflectionCache.methodCache.get(-203701474);
+                    Object method = ActivityChooserView1.methodCache.get(-203701474);
                     if (method == null) {
-                        method = ((Class<?>)ReflectionCache.resolveClass('\0', 39, 76572)).getMethod("A", long.class, long.class, long.class, int.class);
-                        ReflectionCache.methodCache.put(-203701474, method);
+                        method = ((Class<?>)ActivityChooserView1.resolveClass('\0', 39, 76572)).getMethod("A", long.class, long.class, long.class, int.class);
+                        ActivityChooserView1.methodCache.put(-203701474, method);
                     }
                     mixed = (Long)((Method)method).invoke(null, args2);
                 }
@@ -231,10 +231,10 @@ public final class LocaleListPlatformWrapper {
                 tempLongs[index] = mixed;
                 try {
                     final Object[] args3 = { activityChooserModelHistoricalRecord, activityChooserModelHistoricalRecord };
-                    Object method = ReflectionCache.methodCache.get(-1637533920);
+                    Object method = ActivityChooserView1.methodCache.get(-1637533920);
                     if (method == null) {
-                        method = ((Class<?>)ReflectionCache.resolveClass('\0', 41, 41370)).getMethod("H", Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-1637533920, method);
+                        method = ((Class<?>)ActivityChooserView1.resolveClass('\0', 41, 41370)).getMethod("H", Object.class, Object.class);
+                        ActivityChooserView1.methodCache.put(-1637533920, method);
                     }
                     ((Method)method).invoke(null, args3);
                 }
@@ -256,10 +256,10 @@ public final class LocaleListPlatformWrapper {
                 decodedChars[activityChooserModelHistoricalRecord.index] = (char)tempLongs[activityChooserModelHistoricalRecord.index];
                 try {
                     final Object[] args4 = { activityChooserModelHistoricalRecord, activityChooserModelHistoricalRecord };
-                    Object method = ReflectionCache.methodCache.get(-1637533920);
+                    Object method = ActivityChooserView1.methodCache.get(-1637533920);
                     if (method == null) {
-                        method = ((Class<?>)ReflectionCache.resolveClass('\0', 41, 41370)).getMethod("H", Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-1637533920, method);
+                        method = ((Class<?>)ActivityChooserView1.resolveClass('\0', 41, 41370)).getMethod("H", Object.class, Object.class);
+                        ActivityChooserView1.methodCache.put(-1637533920, method);
                     }
                     ((Method)method).invoke(null, args4);
                 }
@@ -305,10 +305,10 @@ public final class LocaleListPlatformWrapper {
                 long longValue;
                 try {
                     final Object[] args = { (int)c, state, state };
-                    Object method = ReflectionCache.methodCache.get(589233029);
+                    Object method = ActivityChooserView1.methodCache.get(589233029);
                     if (method == null) {
-                        method = ((Class<?>)ReflectionCache.resolveClass('\0', 106, 106902)).getMethod("k", int.class, Object.class, Object.class);
-                        ReflectionCache.methodCache.put(589233029, method);
+                        method = ((Class<?>)ActivityChooserView1.resolveClass('\0', 106, 106902)).getMethod("k", int.class, Object.class, Object.class);
+                        ActivityChooserView1.methodCache.put(589233029, method);
                     }
                     longValue = (Long)((Method)method).invoke(null, args);
                 }
@@ -324,10 +324,10 @@ public final class LocaleListPlatformWrapper {
                 decodedLongs[index] = longValue ^ (LocaleListPlatformWrapper.xorKeyB ^ 0x47a8d30ae9b6f3d0L);
                 try {
                     final Object[] args2 = { state, state };
-                    Object method = ReflectionCache.methodCache.get(-1059645384);
+                    Object method = ActivityChooserView1.methodCache.get(-1059645384);
                     if (method == null) {
-                        method = ((Class<?>)ReflectionCache.resolveClass('\u7917', 46, 54319)).getMethod("l", Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-1059645384, method);
+                        method = ((Class<?>)ActivityChooserView1.resolveClass('\u7917', 46, 54319)).getMethod("l", Object.class, Object.class);
+                        ActivityChooserView1.methodCache.put(-1059645384, method);
                     }
                     ((Method)method).invoke(null, args2);
                 }
@@ -351,10 +351,10 @@ public final class LocaleListPlatformWrapper {
                 decodedChars[state.index] = (char)decodedLongs[state.index];
                 try {
                     final Object[] args3 = { state, state };
-                    Object method = ReflectionCache.methodCache.get(-1059645384);
+                    Object method = ActivityChooserView1.methodCache.get(-1059645384);
                     if (method == null) {
-                        method = ((Class<?>)ReflectionCache.resolveClass('\u7917', 46, 54319)).getMethod("l", Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-1059645384, method);
+                        method = ((Class<?>)ActivityChooserView1.resolveClass('\u7917', 46, 54319)).getMethod("l", Object.class, Object.class);
+                        ActivityChooserView1.methodCache.put(-1059645384, method);
                     }
                     ((Method)method).invoke(null, args3);
                 }
@@ -400,20 +400,20 @@ public final class LocaleListPlatformWrapper {
                 hexString = new StringBuilder(prefix).append(hexString).toString();
             }
             if (hexLength > 2) {
-                NullChecks.requireNonNullValue((Object)hexString, "");
+                DynamicAnimationOnAnimationUpdateListener.requireNonNullValue((Object)hexString, "");
                 hexString = hexString.substring(hexLength - 2, hexLength);
-                NullChecks.requireNonNullValue((Object)hexString, "");
+                DynamicAnimationOnAnimationUpdateListener.requireNonNullValue((Object)hexString, "");
                 final int b = LocaleListPlatformWrapper.stateB + 83;
                 LocaleListPlatformWrapper.stateA = b % 128;
                 final int n = b % 2;
             }
-            NullChecks.requireNonNullValue((Object)hexString, "");
+            DynamicAnimationOnAnimationUpdateListener.requireNonNullValue((Object)hexString, "");
             final Locale defaultLocale = Locale.getDefault();
-            NullChecks.requireNonNullValue(defaultLocale, "");
+            DynamicAnimationOnAnimationUpdateListener.requireNonNullValue(defaultLocale, "");
             // Upper-casing uses the default locale, so the output depends on that locale's case
             // rules.
             final String upperCase = hexString.toUpperCase(defaultLocale);
-            NullChecks.requireNonNullValue((Object)upperCase, "");
+            DynamicAnimationOnAnimationUpdateListener.requireNonNullValue((Object)upperCase, "");
             sb.append(upperCase);
             // Separators go only between pairs. Two bytes give "AB:1C", with no trailing colon.
             if (i < array.length - 1) {
@@ -424,7 +424,7 @@ public final class LocaleListPlatformWrapper {
             }
         }
         final String string = sb.toString();
-        NullChecks.requireNonNullValue((Object)string, "");
+        DynamicAnimationOnAnimationUpdateListener.requireNonNullValue((Object)string, "");
         return string;
     }
 

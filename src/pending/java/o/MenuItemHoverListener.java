@@ -66,19 +66,19 @@ public final class MenuItemHoverListener extends generateLayoutParams {
           int stateIndex;
           try {
             Object[] args = {cursor};
-            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
+            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
             if (method == null) {
-              method = ((Class) ReflectionCache.INotificationSideChannel('\0', 57, 67880))
+              method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 57, 67880))
                   .getMethod("", Object.class);
-              ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, method);
+              ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, method);
             }
             tableIndex = (Integer) ((Method) method).invoke(null, args);
             Object[] stateArgs = {cursor};
-            Object stateMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
+            Object stateMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
             if (stateMethod == null) {
-              stateMethod = ((Class) ReflectionCache.INotificationSideChannel('\u1521', 43, 66489))
+              stateMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u1521', 43, 66489))
                   .getMethod("", Object.class);
-              ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, stateMethod);
+              ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, stateMethod);
             }
             stateIndex = (Integer) ((Method) stateMethod).invoke(null, stateArgs);
           } catch (Throwable thrown) {
@@ -92,11 +92,11 @@ public final class MenuItemHoverListener extends generateLayoutParams {
             args[2] = (int) tableChar;
             args[1] = mixed;
             args[0] = cursor;
-            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
+            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
             if (method == null) {
-              method = ((Class) ReflectionCache.INotificationSideChannel('\u5d9b', 49, 10768))
+              method = ((Class) ActivityChooserView1.INotificationSideChannel('\u5d9b', 49, 10768))
                   .getMethod("", Object.class, int.class, int.class);
-              ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, method);
+              ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -110,11 +110,11 @@ public final class MenuItemHoverListener extends generateLayoutParams {
             Object[] args = new Object[2];
             args[1] = (int) nextTableChar;
             args[0] = stateMixed;
-            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
+            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
             if (method == null) {
-              method = ((Class) ReflectionCache.INotificationSideChannel('\u53cc', 46, 62388))
+              method = ((Class) ActivityChooserView1.INotificationSideChannel('\u53cc', 46, 62388))
                   .getMethod("", int.class, int.class);
-              ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, method);
+              ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, method);
             }
             combined = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -265,25 +265,25 @@ public final class MenuItemHoverListener extends generateLayoutParams {
       return false;
     }
     MenuItemHoverListener listener = (MenuItemHoverListener) other;
-    if (!NullChecks.INotificationSideChannelStubProxy(currenciesPair, listener.currenciesPair)) {
+    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(currenciesPair, listener.currenciesPair)) {
       int next = primaryCounter + 47;
       secondaryCounter = next % 128;
       return next % 2 != 0;
     }
-    if (!NullChecks.INotificationSideChannelStubProxy(currencyBase, listener.currencyBase)) {
+    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(currencyBase, listener.currencyBase)) {
       int next = primaryCounter + 123;
       secondaryCounter = next % 128;
       int parity = next % 2;
       return false;
     }
-    if (NullChecks.INotificationSideChannelStubProxy(custGroup, listener.custGroup)) {
-      if (!NullChecks.INotificationSideChannelStubProxy(orderQuantity, listener.orderQuantity)) {
+    if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(custGroup, listener.custGroup)) {
+      if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(orderQuantity, listener.orderQuantity)) {
         return false;
       }
-      if (!NullChecks.INotificationSideChannelStubProxy(orderSide, listener.orderSide)) {
+      if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(orderSide, listener.orderSide)) {
         return false;
       }
-      if (!NullChecks.INotificationSideChannelStubProxy(subBranchId, listener.subBranchId)) {
+      if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(subBranchId, listener.subBranchId)) {
         int next = secondaryCounter + 65;
         primaryCounter = next % 128;
         if (next % 2 == 0) {
@@ -291,7 +291,7 @@ public final class MenuItemHoverListener extends generateLayoutParams {
         }
         return false;
       }
-      if (!NullChecks.INotificationSideChannelStubProxy(username, listener.username)) {
+      if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(username, listener.username)) {
         int next = primaryCounter + 29;
         secondaryCounter = next % 128;
         int parity = next % 2;

@@ -17,8 +17,8 @@ public final class NaturalOrderComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         Comparable comparable = (Comparable) obj;
         Comparable comparable2 = (Comparable) obj2;
-        NullChecks.INotificationSideChannel_Parcel((Object) comparable, "");
-        NullChecks.INotificationSideChannel_Parcel((Object) comparable2, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) comparable, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) comparable2, "");
         return comparable.compareTo(comparable2);
     }
 

@@ -8,26 +8,26 @@ public final class PaintHolder implements PaintSetter {
     private final StyleOptions.Builder builder;
 
     public PaintHolder(StyleOptions.Builder builder) {
-        NullChecks.INotificationSideChannel_Parcel(builder, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(builder, "");
         this.builder = builder;
     }
 
     @Override
     public final void setPaint(PaintFactory paint) {
-        NullChecks.INotificationSideChannel_Parcel(paint, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(paint, "");
         StyleOptions.Builder target = builder;
         PaintSet currentPaints = target.paints;
         PaintFactory paintFactory = currentPaints.secondPaint;
         PaintFactory paintFactory2 = currentPaints.thirdPaint;
         PaintFactory paintFactory3 = currentPaints.fourthPaint;
-        NullChecks.INotificationSideChannel_Parcel(paint, "");
-        NullChecks.INotificationSideChannel_Parcel(paintFactory, "");
-        NullChecks.INotificationSideChannel_Parcel(paintFactory2, "");
-        NullChecks.INotificationSideChannel_Parcel(paintFactory3, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(paint, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(paintFactory, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(paintFactory2, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(paintFactory3, "");
         // A new PaintSet is assigned rather than changing the current one, so the old set keeps
         // its values.
         PaintSet updatedPaints = new PaintSet(paint, paintFactory, paintFactory2, paintFactory3);
-        NullChecks.INotificationSideChannel_Parcel(updatedPaints, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(updatedPaints, "");
         target.paints = updatedPaints;
     }
 }

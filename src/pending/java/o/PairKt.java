@@ -69,12 +69,12 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                 // empty string, so only an empty CharSequence brings back the full list.
                 String valueOf = String.valueOf(charSequence);
                 adapter.INotificationSideChannelDefault = valueOf;
-                NullChecks.INotificationSideChannelStub(valueOf);
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(valueOf);
                 // An empty query restores the full list object itself, so later edits to it show
                 // without filtering again.
                 if (valueOf.length() == 0) {
                     ArrayList<VMBPassengerContactItem> arrayList = adapter.INotificationSideChannel_Parcel;
-                    NullChecks.INotificationSideChannel_Parcel((Object) arrayList, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) arrayList, "");
                     adapter.INotificationSideChannelStubProxy = arrayList;
                 } else {
                     ArrayList arrayList2 = new ArrayList();
@@ -95,18 +95,18 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                             // Both sides are lowercased with the default locale at filter time, so
                             // what counts as the same letter follows that locale's case rules.
                             Locale locale = Locale.getDefault();
-                            NullChecks.INotificationSideChannel(locale, "");
+                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(locale, "");
                             String lowerCase = sb2.toLowerCase(locale);
-                            NullChecks.INotificationSideChannel((Object) lowerCase, "");
+                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) lowerCase, "");
                             CharSequence charSequence2 = lowerCase;
                             // The query is read back from the field set at the start of this call,
                             // rather than from valueOf.
                             String str = adapter.INotificationSideChannelDefault;
-                            NullChecks.INotificationSideChannelStub(str);
+                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(str);
                             Locale locale2 = Locale.getDefault();
-                            NullChecks.INotificationSideChannel(locale2, "");
+                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(locale2, "");
                             String lowerCase2 = str.toLowerCase(locale2);
-                            NullChecks.INotificationSideChannel((Object) lowerCase2, "");
+                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) lowerCase2, "");
                             if (getAllowEnterTransitionOverlap.INotificationSideChannelStubProxy(charSequence2, (CharSequence) lowerCase2, false)) {
                                 arrayList2.add(next);
                             }
@@ -115,17 +115,17 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                             // A company without a name never matches a non-empty query.
                             if (companyName != null) {
                                 Locale locale3 = Locale.getDefault();
-                                NullChecks.INotificationSideChannel(locale3, "");
+                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(locale3, "");
                                 String lowerCase3 = companyName.toLowerCase(locale3);
-                                NullChecks.INotificationSideChannel((Object) lowerCase3, "");
+                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) lowerCase3, "");
                                 if (lowerCase3 != null) {
                                     CharSequence charSequence3 = lowerCase3;
                                     String str2 = adapter.INotificationSideChannelDefault;
-                                    NullChecks.INotificationSideChannelStub(str2);
+                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(str2);
                                     Locale locale4 = Locale.getDefault();
-                                    NullChecks.INotificationSideChannel(locale4, "");
+                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(locale4, "");
                                     String lowerCase4 = str2.toLowerCase(locale4);
-                                    NullChecks.INotificationSideChannel((Object) lowerCase4, "");
+                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) lowerCase4, "");
                                     if (getAllowEnterTransitionOverlap.INotificationSideChannelStubProxy(charSequence3, (CharSequence) lowerCase4, false)) {
                                         arrayList2.add(next);
                                     }
@@ -133,7 +133,7 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                             }
                         }
                     }
-                    NullChecks.INotificationSideChannel_Parcel((Object) arrayList2, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) arrayList2, "");
                     // A non-empty query always produces a new list, so the displayed list stops
                     // being the full list until an empty query comes in.
                     adapter.INotificationSideChannelStubProxy = arrayList2;
@@ -153,9 +153,9 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                 } else {
                     obj = null;
                 }
-                NullChecks.INotificationSideChannelStub(obj, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(obj, "");
                 ArrayList arrayList = (ArrayList) obj;
-                NullChecks.INotificationSideChannel_Parcel((Object) arrayList, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) arrayList, "");
                 pairKt.INotificationSideChannelStubProxy = arrayList;
                 // Redraws every row, because the new list is not compared with the old one.
                 adapter.notifyDataSetChanged();
@@ -171,15 +171,15 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         INotificationSideChannelDefault iNotificationSideChannelDefault = (INotificationSideChannelDefault) viewHolder;
-        NullChecks.INotificationSideChannel_Parcel((Object) iNotificationSideChannelDefault, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) iNotificationSideChannelDefault, "");
         iNotificationSideChannelDefault.INotificationSideChannelDefault(this.INotificationSideChannelStubProxy.get(i));
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NullChecks.INotificationSideChannel_Parcel((Object) viewGroup, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) viewGroup, "");
         AccessibilityNodeInfoCompatCollectionItemInfoCompat inflate = AccessibilityNodeInfoCompatCollectionItemInfoCompat.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        NullChecks.INotificationSideChannel((Object) inflate, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) inflate, "");
         // The holder keeps the list the adapter shows at this moment. A later filter gives the
         // adapter a new list without updating holders already created, and their clicks and
         // last-row check keep using the list they hold.
@@ -208,13 +208,13 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
         public INotificationSideChannelDefault(AccessibilityNodeInfoCompatCollectionItemInfoCompat accessibilityNodeInfoCompatCollectionItemInfoCompat, ArrayList<VMBPassengerContactItem> arrayList, TransitionKtdoOnEndinlinedaddListenerdefault1 listener) {
             // The row's root view, taken from the binding, becomes itemView.
             super((View) accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannel_Parcel());
-            NullChecks.INotificationSideChannel_Parcel((Object) accessibilityNodeInfoCompatCollectionItemInfoCompat, "");
-            NullChecks.INotificationSideChannel_Parcel((Object) arrayList, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) accessibilityNodeInfoCompatCollectionItemInfoCompat, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) arrayList, "");
             this.INotificationSideChannel_Parcel = accessibilityNodeInfoCompatCollectionItemInfoCompat;
             this.INotificationSideChannelDefault = arrayList;
             this.INotificationSideChannel = listener;
             AppCompatImageView appCompatImageView = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannel;
-            NullChecks.INotificationSideChannel(appCompatImageView, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(appCompatImageView, "");
             // First icon: passes the item at the holder's current adapter position to the
             // listener's StubProxy call. Nothing happens when the listener is null.
             final class FirstIconClick extends Lambda implements Function1 {
@@ -227,11 +227,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    NullChecks.INotificationSideChannel_Parcel((View) obj, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((View) obj, "");
                     TransitionKtdoOnEndinlinedaddListenerdefault1 clickListener = holder.INotificationSideChannel_Parcel();
                     if (clickListener != null) {
                         Object clicked = holder.INotificationSideChannelDefault().get(holder.getAdapterPosition());
-                        NullChecks.INotificationSideChannel(clicked, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(clicked, "");
                         clickListener.INotificationSideChannelStubProxy((VMBPassengerContactItem) clicked);
                     }
                     return Unit.INotificationSideChannel;
@@ -239,7 +239,7 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
             }
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) appCompatImageView, (Function1) new FirstIconClick(this));
             AppCompatImageView appCompatImageView2 = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannelDefault;
-            NullChecks.INotificationSideChannel(appCompatImageView2, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(appCompatImageView2, "");
             // Second icon: the same lookup, but it calls the listener's _Parcel method.
             final class SecondIconClick extends Lambda implements Function1 {
                 private PairKt.INotificationSideChannelDefault holder;
@@ -251,11 +251,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    NullChecks.INotificationSideChannel_Parcel((View) obj, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((View) obj, "");
                     TransitionKtdoOnEndinlinedaddListenerdefault1 clickListener = holder.INotificationSideChannel_Parcel();
                     if (clickListener != null) {
                         Object clicked = holder.INotificationSideChannelDefault().get(holder.getAdapterPosition());
-                        NullChecks.INotificationSideChannel(clicked, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(clicked, "");
                         clickListener.INotificationSideChannel_Parcel((VMBPassengerContactItem) clicked);
                     }
                     return Unit.INotificationSideChannel;
@@ -264,11 +264,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) appCompatImageView2, (Function1) new SecondIconClick(this));
             // Both icons are tinted with the color resolved from the current theme
             Drawable drawable = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannel.getDrawable();
-            NullChecks.INotificationSideChannel(drawable, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(drawable, "");
             WindowInsetsAnimationCompat.INotificationSideChannel_Parcel parcel = WindowInsetsAnimationCompat.INotificationSideChannelStub;
             WindowInsetsAnimationCompat animationCompat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().INotificationSideChannelStub();
             Context context = this.itemView.getContext();
-            NullChecks.INotificationSideChannel(context, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(context, "");
             ThemeConfig impl = animationCompat.INotificationSideChannel_Parcel(context);
             // Same characters and key as the second icon below, so both icons get the same value.
             // The key must stay paired with this exact array.
@@ -280,11 +280,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
             // identity hash. The result is applied as the tint.
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.tintDrawable(drawable, WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{impl, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl))));
             Drawable drawable2 = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannelDefault.getDrawable();
-            NullChecks.INotificationSideChannel(drawable2, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(drawable2, "");
             WindowInsetsAnimationCompat.INotificationSideChannel_Parcel parcel2 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
             WindowInsetsAnimationCompat animationCompat2 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().INotificationSideChannelStub();
             Context context2 = this.itemView.getContext();
-            NullChecks.INotificationSideChannel(context2, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(context2, "");
             ThemeConfig impl2 = animationCompat2.INotificationSideChannel_Parcel(context2);
             char[] encoded2 = {'\ucf63', '\u2454', '\u1903', '\u0edc', '\u639c', '\u5767', '\u4c37', '\ua1ea', '\u96a1',
                     '\u8a7b', '\uff4b', '\ud418', '\uc9cb', '\u3e81', '\u1279', '\u072d'};
@@ -292,7 +292,7 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
             decodeString(60217, encoded2, decoded2);
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.tintDrawable(drawable2, WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{impl2, ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl2))));
             View view3 = this.itemView;
-            NullChecks.INotificationSideChannel(view3, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(view3, "");
             // Whole-row click: the same lookup, calling the listener's Stub method.
             final class ItemClick extends Lambda implements Function1 {
                 private PairKt.INotificationSideChannelDefault holder;
@@ -304,11 +304,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    NullChecks.INotificationSideChannel_Parcel((View) obj, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((View) obj, "");
                     TransitionKtdoOnEndinlinedaddListenerdefault1 clickListener = holder.INotificationSideChannel_Parcel();
                     if (clickListener != null) {
                         Object clicked = holder.INotificationSideChannelDefault().get(holder.getAdapterPosition());
-                        NullChecks.INotificationSideChannel(clicked, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(clicked, "");
                         clickListener.INotificationSideChannelStub((VMBPassengerContactItem) clicked);
                     }
                     return Unit.INotificationSideChannel;
@@ -347,11 +347,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                                 args[0] = (int) c;
                                 // Reflected methods are looked up once and cached in the shared
                                 // map under a fixed integer. Lookups after that skip getMethod.
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
                                             .getMethod("k", int.class, Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
                                 }
                                 longValue = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -364,11 +364,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                             values[index] = longValue ^ INotificationSideChannelStubProxy & 0x47a8d30ae9b6f3d0L;
                             try {
                                 Object[] args = {model, model};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
                                             .getMethod("l", Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -384,11 +384,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                                 args[2] = model;
                                 args[1] = model;
                                 args[0] = (int) c;
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
                                             .getMethod("k", int.class, Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
                                 }
                                 longValue = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -398,11 +398,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                             values[index] = longValue ^ (INotificationSideChannelStubProxy ^ 0x47a8d30ae9b6f3d0L);
                             try {
                                 Object[] args = {model, model};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
                                             .getMethod("l", Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -430,11 +430,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                         chars[model.INotificationSideChannel] = (char) (int) values[model.INotificationSideChannel];
                         try {
                             Object[] args = {model, model};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
                                         .getMethod("l", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -450,11 +450,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                     chars[model.INotificationSideChannel] = (char) (int) values[model.INotificationSideChannel];
                     try {
                         Object[] args = {model, model};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
                                     .getMethod("l", Object.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -535,17 +535,17 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
             }
             if (typeModel
                     == ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212.CONTACT) {
-                NullChecks.INotificationSideChannelStub(item, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(item, "");
                 ContactItem contactItem = (ContactItem) item;
                 AccessibilityNodeInfoCompatCollectionItemInfoCompat binding = INotificationSideChannel_Parcel;
                 LinearLayout layout = binding.INotificationSideChannelStub;
-                NullChecks.INotificationSideChannel(layout, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout, "");
                 // The contact branch applies these two helpers to the two layouts in the opposite
                 // pairing from the company branch, so each type switches the same pair of layouts
                 // the other way.
                 WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) layout);
                 LinearLayout layout2 = binding.INotificationSideChannel_Parcel;
-                NullChecks.INotificationSideChannel(layout2, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout2, "");
                 WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) layout2);
                 TextView nameView = binding.write;
                 // The displayed name puts a separator decoded from a key between the names, while
@@ -567,7 +567,7 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                 CharSequence genderText;
                 // Only a gender matching the decoded value gets the first string resource. Every
                 // other value gets the second.
-                if (NullChecks.INotificationSideChannelStubProxy((Object) gender,
+                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) gender,
                         (Object) ((String) decodedGender[0]).intern())) {
                     int step = bindState + 109;
                     RemoteActionCompatParcelizer = step % 128;
@@ -589,7 +589,7 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                 // The birth date is rewritten from one decoded pattern to another by the helper.
                 if (contactItem.getBirthDate() != null) {
                     String birthDate = contactItem.getBirthDate();
-                    NullChecks.INotificationSideChannelStub(birthDate);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(birthDate);
                     char[] encodedFrom = {'\ucf51', '\udae4', '\ue43b', '\u8e4e', '\u99d1', '\ua3ec', '\u4d5b', '\u58f6',
                             '\u62e4', '\u0c11'};
                     Object[] decodedFrom = new Object[1];
@@ -614,14 +614,14 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                 birthDateView.setText(birthDateText);
             } else if ((item != null ? item.getTypeModel() : noType)
                     == ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212.COMPANY) {
-                NullChecks.INotificationSideChannelStub(item, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(item, "");
                 Company company = (Company) item;
                 AccessibilityNodeInfoCompatCollectionItemInfoCompat binding = INotificationSideChannel_Parcel;
                 LinearLayout layout = binding.INotificationSideChannelStub;
-                NullChecks.INotificationSideChannel(layout, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout, "");
                 WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) layout);
                 LinearLayout layout2 = binding.INotificationSideChannel_Parcel;
-                NullChecks.INotificationSideChannel(layout2, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout2, "");
                 WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) layout2);
                 // TextView.setText(null) shows empty text, so a missing company field clears the
                 // view instead of keeping old content.
@@ -675,11 +675,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                                 char charValue;
                                 try {
                                     Object[] args = {(int) c};
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\ua60b', 56, 19057))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
                                                 .getMethod("w", int.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347,
                                                 method);
                                     }
                                     charValue = (Character) ((Method) method).invoke(null, args);
@@ -695,11 +695,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\ua60b', 56, 19057))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
                                             .getMethod("w", int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -740,11 +740,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) c;
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
                                                 .getMethod("x", int.class, int.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
                                                 method);
                                     }
                                     charValue = (Character) ((Method) method).invoke(null, args);
@@ -761,11 +761,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) c;
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 78752))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
                                                 .getMethod("y", int.class, int.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
                                     }
                                     charValue = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -779,11 +779,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                             // never increments it itself.
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u44a5', 102, 107976))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
                                             .getMethod("C", Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {

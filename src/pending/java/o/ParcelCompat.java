@@ -218,11 +218,11 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                             reversed[state.position] = chars[length - state.position - 1];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.methodCache.get(-1957704581);
+                                Object method = ActivityChooserView1.methodCache.get(-1957704581);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.resolveClass('\0', 61, 25073))
+                                    method = ((Class) ActivityChooserView1.resolveClass('\0', 61, 25073))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.methodCache.put(-1957704581, method);
+                                    ActivityChooserView1.methodCache.put(-1957704581, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -254,11 +254,11 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) value;
-                    Object method = ReflectionCache.methodCache.get(-1821472873);
+                    Object method = ActivityChooserView1.methodCache.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass('\u524b', 11, 44179))
+                        method = ((Class) ActivityChooserView1.resolveClass('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.methodCache.put(-1821472873, method);
+                        ActivityChooserView1.methodCache.put(-1821472873, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -268,11 +268,11 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                 chars[index] = mixed;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methodCache.get(-1957704581);
+                    Object method = ActivityChooserView1.methodCache.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass('\0', 61, 25073))
+                        method = ((Class) ActivityChooserView1.resolveClass('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-1957704581, method);
+                        ActivityChooserView1.methodCache.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -320,19 +320,19 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                     int second;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectionCache.methodCache.get(2110135056);
+                        Object method = ActivityChooserView1.methodCache.get(2110135056);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass('\0', 57, 67880))
+                            method = ((Class) ActivityChooserView1.resolveClass('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            ReflectionCache.methodCache.put(2110135056, method);
+                            ActivityChooserView1.methodCache.put(2110135056, method);
                         }
                         first = (Integer) ((Method) method).invoke(null, args);
                         Object[] args2 = {state};
-                        Object method2 = ReflectionCache.methodCache.get(1618114059);
+                        Object method2 = ActivityChooserView1.methodCache.get(1618114059);
                         if (method2 == null) {
-                            method2 = ((Class) ReflectionCache.resolveClass('\u1521', 43, 66489))
+                            method2 = ((Class) ActivityChooserView1.resolveClass('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            ReflectionCache.methodCache.put(1618114059, method2);
+                            ActivityChooserView1.methodCache.put(1618114059, method2);
                         }
                         second = (Integer) ((Method) method2).invoke(null, args2);
                     } catch (Throwable e) {
@@ -346,11 +346,11 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                         args[2] = (int) tableChar;
                         args[1] = product;
                         args[0] = state;
-                        Object method = ReflectionCache.methodCache.get(1118014089);
+                        Object method = ActivityChooserView1.methodCache.get(1118014089);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass('\u5d9b', 49, 10768))
+                            method = ((Class) ActivityChooserView1.resolveClass('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(1118014089, method);
+                            ActivityChooserView1.methodCache.put(1118014089, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -364,11 +364,11 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                         Object[] args = new Object[2];
                         args[1] = (int) secondTableChar;
                         args[0] = secondProduct;
-                        Object method = ReflectionCache.methodCache.get(-484360399);
+                        Object method = ActivityChooserView1.methodCache.get(-484360399);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass('\u53cc', 46, 62388))
+                            method = ((Class) ActivityChooserView1.resolveClass('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            ReflectionCache.methodCache.put(-484360399, method);
+                            ActivityChooserView1.methodCache.put(-484360399, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -518,7 +518,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                     // -2: switch keyboard layout
                     if (code == -2) {
                         select: {
-                            if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
+                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
                                     lettersKeyboard)) {
                                 int inputType = text.getInputType();
                                 if ((Boolean) route(new Object[]{Integer.valueOf(inputType)},
@@ -527,7 +527,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                                     break select;
                                 }
                             }
-                            if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
+                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
                                     lettersKeyboard)) {
                                 int shiftStep = stepCounterAlt + 1;
                                 stepCounter = shiftStep % 128;
@@ -537,7 +537,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                                     throw null;
                                 }
                                 setKeyboard((ParcelCompatApi29Impl) symbolsKeyboard);
-                            } else if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
+                            } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
                                     secondLettersKeyboard)) {
                                 int shiftStep = stepCounterAlt + 29;
                                 stepCounter = shiftStep % 128;
@@ -547,7 +547,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                                 } else {
                                     setKeyboard((ParcelCompatApi29Impl) secondSymbolsKeyboard);
                                 }
-                            } else if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
+                            } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
                                     secondSymbolsKeyboard)) {
                                 int shiftStep = stepCounterAlt + 99;
                                 stepCounter = shiftStep % 128;
@@ -557,7 +557,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                                 } else {
                                     setKeyboard((ParcelCompatApi29Impl) secondLettersKeyboard);
                                 }
-                            } else if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
+                            } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
                                     capsKeyboard)) {
                                 int shiftStep = stepCounter + 17;
                                 stepCounterAlt = shiftStep % 128;
@@ -571,9 +571,9 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                                     secondLettersKeyboard.shiftLocked = true;
                                 }
                                 setKeyboard((ParcelCompatApi29Impl) secondLettersKeyboard);
-                            } else if (!NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
+                            } else if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
                                     thirdSymbolsKeyboard)) {
-                                if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
+                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
                                         thirdLettersKeyboard)) {
                                     setKeyboard((ParcelCompatApi29Impl) thirdSymbolsKeyboard);
                                 } else {
@@ -661,12 +661,12 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                             }
                             text.setTransformationMethod(method);
                             text.setSelection(text.getText().length());
-                            if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
+                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
                                     passwordLettersKeyboard)) {
                                 passwordLettersKeyboard.passwordVisible = text.isSelected();
                                 return;
                             }
-                            if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
+                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
                                     pinKeyboard)) {
                                 pinKeyboard.passwordVisible = text.isSelected();
                                 return;
@@ -1156,28 +1156,28 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
         int step = stepCounter + 7;
         stepCounterAlt = step % 128;
         int parity = step % 2;
-        if (!NullChecks.INotificationSideChannelStubProxy(view.getKeyboard(),
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
                 view.compactKeyboard)
-                && !NullChecks.INotificationSideChannelStubProxy(view.getKeyboard(),
+                && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
                 view.shortcutKeyboard)) {
             int next = stepCounter + 89;
             stepCounterAlt = next % 128;
             if (next % 2 != 0) {
-                NullChecks.INotificationSideChannelStubProxy(view.getKeyboard(),
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
                         view.thirdShortcutKeyboard);
                 throw null;
             }
-            if (!NullChecks.INotificationSideChannelStubProxy(view.getKeyboard(),
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
                     view.thirdShortcutKeyboard)
-                    && !NullChecks.INotificationSideChannelStubProxy(view.getKeyboard(),
+                    && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
                     view.secondShortcutKeyboard)
-                    && !NullChecks.INotificationSideChannelStubProxy(view.getKeyboard(),
+                    && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
                     view.numberKeyboard)
-                    && !NullChecks.INotificationSideChannelStubProxy(view.getKeyboard(),
+                    && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
                     view.fourthShortcutKeyboard)
-                    && !NullChecks.INotificationSideChannelStubProxy(view.getKeyboard(),
+                    && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
                     view.capsKeyboard)
-                    && !NullChecks.INotificationSideChannelStubProxy(view.getKeyboard(),
+                    && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
                     view.secondSymbolsKeyboard)) {
                 int exit = stepCounterAlt + 69;
                 stepCounter = exit % 128;
@@ -1245,7 +1245,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                 int step = stepCounter + 49;
                 stepCounterAlt = step % 128;
                 if (step % 2 != 0) {
-                    boolean onShortcut = NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
+                    boolean onShortcut = DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
                             shortcutKeyboard);
                     char[] keyChars = {};
                     char[] tableChars = {};
@@ -1258,7 +1258,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                         break pick;
                     }
                 } else {
-                    boolean onShortcut = NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
+                    boolean onShortcut = DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
                             shortcutKeyboard);
                     char[] keyChars = {};
                     char[] tableChars = {};
@@ -1270,7 +1270,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                         break pick;
                     }
                 }
-                if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
+                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
                         secondShortcutKeyboard)) {
                     int next = stepCounterAlt + 111;
                     stepCounter = next % 128;
@@ -1289,7 +1289,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                         decodeBytes(keyChars, tableChars, 0, '\u08b6', data, output);
                         text = ((String) output[0]).intern();
                     }
-                } else if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
+                } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
                         thirdShortcutKeyboard)) {
                     int next = stepCounterAlt + 77;
                     stepCounter = next % 128;
@@ -1300,21 +1300,21 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                     Object[] output = new Object[1];
                     decodeBytes(keyChars, tableChars, 0, '\u413d', data, output);
                     text = ((String) output[0]).intern();
-                } else if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
+                } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
                         fourthShortcutKeyboard)) {
                     char[] data = {'\uffff', '\u0002'};
                     Object[] output = new Object[1];
                     decodeString(true, 2, data, 1, 129, output);
                     text = ((String) output[0]).intern();
                 }
-            } else if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
+            } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
                     shortcutKeyboard)) {
                 char[] data = {'\0'};
                 Object[] output = new Object[1];
                 decodeString(false, 1, data, 1, 145, output);
                 text = ((String) output[0]).intern();
             } else {
-                boolean onSecondShortcut = NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
+                boolean onSecondShortcut = DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
                         secondShortcutKeyboard);
                 char[] data = {'\u0005', '\ufffc'};
                 Object[] output = new Object[1];
@@ -1324,9 +1324,9 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                     int next = stepCounter + 119;
                     stepCounterAlt = next % 128;
                     int nextParity = next % 2;
-                    if (!NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
+                    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
                             fourthShortcutKeyboard)) {
-                        NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
                                 thirdShortcutKeyboard);
                         char[] otherData = {};
                         Object[] otherOutput = new Object[1];

@@ -139,13 +139,13 @@ public final class PointerIconCompatApi24Impl {
         int next = stateA + 29;
         stateB = next % 128;
         int parity = next % 2;
-        NullChecks.INotificationSideChannel_Parcel(context, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
         LayerDrawable baseDrawable = (LayerDrawable) ContextCompat.getDrawable(context, R.drawable.MediaSessionCompatMediaSessionImpl);
-        NullChecks.INotificationSideChannelStub(baseDrawable);
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(baseDrawable);
         // The layer is looked up inside baseDrawable, so colouring it changes the drawable that is
         // returned.
         Drawable layer = baseDrawable.findDrawableByLayerId(R.id.ActivityResultRegistry1);
-        NullChecks.INotificationSideChannelStub(layer, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(layer, "");
         ((GradientDrawable) layer).setColor(resolveColor(context));
         Drawable wrapped = baseDrawable;
         int after = stateA + 31;
@@ -163,7 +163,7 @@ public final class PointerIconCompatApi24Impl {
         int next = stateA + 51;
         stateB = next % 128;
         int parity = next % 2;
-        NullChecks.INotificationSideChannel_Parcel(context, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
         int color = context.getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImpl);
         ThemeConfig store = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
         Object[] decoded = new Object[1];
@@ -202,7 +202,7 @@ public final class PointerIconCompatApi24Impl {
         int next = stateB + 111;
         stateA = next % 128;
         int parity = next % 2;
-        NullChecks.INotificationSideChannel_Parcel(context, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
 
         int color = context.getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImpl);
         ThemeConfig store = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
@@ -247,12 +247,12 @@ public final class PointerIconCompatApi24Impl {
         String prefix = ((String) decoded[0]).intern();
         StringBuilder append = new StringBuilder(prefix);
         String hex = Integer.toHexString(color);
-        NullChecks.INotificationSideChannel((Object) hex, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) hex, "");
         // toHexString drops leading zeros, so removing two characters strips the alpha only for
         // eight-digit values: 0xFF3366CC gives "ff3366cc", then "3366cc". A colour whose hex form
         // is shorter than two digits, such as 0, throws StringIndexOutOfBoundsException.
         String trimmed = hex.substring(2);
-        NullChecks.INotificationSideChannel((Object) trimmed, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) trimmed, "");
         String sb = append.append(trimmed).toString();
         int next = stateB + 11;
         stateA = next % 128;
@@ -303,11 +303,11 @@ public final class PointerIconCompatApi24Impl {
                     args[0] = keyShift;
                     // Reflective methods are cached by int key. The first call resolves the method
                     // by name and stores it; later calls reuse the entry.
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
                                 .getMethod("g", int.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                     }
                     // Method.invoke wraps exceptions from the target in InvocationTargetException,
                     // which the code after the block unwraps.
@@ -332,11 +332,11 @@ public final class PointerIconCompatApi24Impl {
                             byte converted;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 77, 22708))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
                                             .getMethod("j", int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
                                 }
                                 converted = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -355,11 +355,11 @@ public final class PointerIconCompatApi24Impl {
                             Object[] args = new Object[2];
                             args[1] = tableKey;
                             args[0] = fallbackKeyB;
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
                                         .getMethod("g", int.class, int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -399,11 +399,11 @@ public final class PointerIconCompatApi24Impl {
                         args[2] = charKey;
                         args[1] = customKey;
                         args[0] = vars6Holder;
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u829c', 82, 125642))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
                                     .getMethod("h", Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
                         }
                         // "h" leaves the first character in vars6Holder. It is appended and
                         // becomes the previous character for the chain.

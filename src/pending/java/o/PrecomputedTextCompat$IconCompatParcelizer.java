@@ -18,7 +18,7 @@ final class PrecomputedTextCompat$IconCompatParcelizer extends Lambda implements
     @Override
     public final Object invoke(Object obj) {
         View it = (View) obj;
-        NullChecks.INotificationSideChannel_Parcel(it, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(it, "");
         this.holder.MediaBrowserCompat_2.clearFocus();
         ICUCompatApi21Impl.INotificationSideChannel_Parcel callback = this.owner.INotificationSideChannelDefault_2;
         if (callback != null) {

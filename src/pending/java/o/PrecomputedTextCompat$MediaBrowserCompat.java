@@ -48,11 +48,11 @@ public final class PrecomputedTextCompat$MediaBrowserCompat implements TextWatch
                             Object[] args = {(int) original};
                             // Reflected methods are cached in a shared map under a fixed integer
                             // key, so getMethod runs only once per key.
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\ua60b', 56, 19057))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
                             }
                             result = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -87,11 +87,11 @@ public final class PrecomputedTextCompat$MediaBrowserCompat implements TextWatch
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
                                             .getMethod("x", int.class, int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
                                 }
                                 result = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -107,11 +107,11 @@ public final class PrecomputedTextCompat$MediaBrowserCompat implements TextWatch
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 78752))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
                                 }
                                 result = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -125,11 +125,11 @@ public final class PrecomputedTextCompat$MediaBrowserCompat implements TextWatch
                             // Nothing else in this loop moves position forward, so the loop ends
                             // only because C advances it.
                             Object[] args = {position, position};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\u44a5', 102, 107976))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
                                         .getMethod("C", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -210,7 +210,7 @@ public final class PrecomputedTextCompat$MediaBrowserCompat implements TextWatch
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         int zero = 2 % 2;
-        NullChecks.INotificationSideChannelStub(s);
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(s);
         // Only a single-character text is compared. params {0, 1, 0, 1} with flags {0} decodes one
         // character at offset 0 through y with previous '\0'. A rotation of 1 on length 1 leaves
         // that character unchanged.

@@ -54,11 +54,11 @@ final class PrecomputedTextCompat$MediaBrowserCompatCallbackHandler extends Lamb
                             decoded[state.INotificationSideChannel] = (char) (int) values[state.INotificationSideChannel];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
                                             .getMethod("l", Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -78,11 +78,11 @@ final class PrecomputedTextCompat$MediaBrowserCompatCallbackHandler extends Lamb
                                 args[2] = state;
                                 args[1] = state;
                                 args[0] = (int) original;
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
                                             .getMethod("k", int.class, Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
                                 }
                                 mixed = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -95,11 +95,11 @@ final class PrecomputedTextCompat$MediaBrowserCompatCallbackHandler extends Lamb
                             values[index] = mixed & decodeKey - 5163609016604488656L;
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
                                             .getMethod("l", Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -121,11 +121,11 @@ final class PrecomputedTextCompat$MediaBrowserCompatCallbackHandler extends Lamb
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) original;
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
                                         .getMethod("k", int.class, Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -135,11 +135,11 @@ final class PrecomputedTextCompat$MediaBrowserCompatCallbackHandler extends Lamb
                         values[index] = mixed ^ (decodeKey ^ 0x47a8d30ae9b6f3d0L);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
                                         .getMethod("l", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -194,7 +194,7 @@ final class PrecomputedTextCompat$MediaBrowserCompatCallbackHandler extends Lamb
         int empty;
         check: {
             if (step % 2 != 0) {
-                NullChecks.INotificationSideChannel_Parcel(view, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
                 text = (CharSequence) this.holder.INotificationSideChannel_Parcel.getText();
                 int trap = 44 / 0;
                 if (text == null) {
@@ -202,7 +202,7 @@ final class PrecomputedTextCompat$MediaBrowserCompatCallbackHandler extends Lamb
                     break check;
                 }
             } else {
-                NullChecks.INotificationSideChannel_Parcel(view, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
                 text = (CharSequence) this.holder.INotificationSideChannel_Parcel.getText();
                 if (text == null) {
                     empty = 1;

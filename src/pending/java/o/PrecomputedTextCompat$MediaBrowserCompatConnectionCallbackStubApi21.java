@@ -43,11 +43,11 @@ final class PrecomputedTextCompat$MediaBrowserCompatConnectionCallbackStubApi21 
                             Object[] args = {(int) entry};
                             // The reflective Method is looked up once and cached under key 310816.
                             // Later calls, including the width lookup below, reuse the same entry.
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
                                         .getMethod("s", int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -65,11 +65,11 @@ final class PrecomputedTextCompat$MediaBrowserCompatConnectionCallbackStubApi21 
                 char width;
                 try {
                     Object[] args = {(int) rawWidth};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
                                 .getMethod("s", int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -127,13 +127,13 @@ final class PrecomputedTextCompat$MediaBrowserCompatConnectionCallbackStubApi21 
                                 // The reflective call returns a position compared against
                                 // state.write to choose the branch below. Its Method is cached
                                 // under key -1973484464.
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 11, 40785))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
                                             .getMethod("v", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -155,13 +155,13 @@ final class PrecomputedTextCompat$MediaBrowserCompatConnectionCallbackStubApi21 
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 36, 35825))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
                                                 .getMethod("u", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
                                                 method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
@@ -259,7 +259,7 @@ final class PrecomputedTextCompat$MediaBrowserCompatConnectionCallbackStubApi21 
      */
     private void handleClick(View view) {
         int ignored = 2 % 2;
-        NullChecks.INotificationSideChannel_Parcel(view, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
         CharSequence text = (CharSequence) this.binding.read.getText();
         if (text != null) {
             int step = clickFlag + 27;

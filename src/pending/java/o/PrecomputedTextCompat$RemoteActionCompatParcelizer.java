@@ -15,7 +15,7 @@ final class PrecomputedTextCompat$RemoteActionCompatParcelizer extends Lambda im
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        NullChecks.INotificationSideChannel_Parcel(view, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
         // Focus is cleared before the listener runs, so the listener sees binding.write without
         // focus.
         this.binding.write.clearFocus();

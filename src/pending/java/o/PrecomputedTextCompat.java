@@ -49,14 +49,14 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
             binding = INotificationSideChannel_Parcel;
             int i3 = 13 / 0;
             if (binding == null) {
-                NullChecks.INotificationSideChannelStubProxy("");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
                 binding = null;
             }
         } else {
             super.setExpand();
             binding = INotificationSideChannel_Parcel;
             if (binding == null) {
-                NullChecks.INotificationSideChannelStubProxy("");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
                 binding = null;
             }
         }
@@ -65,7 +65,7 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
         // cast.
         AccessibilityManagerCompatApi19Impl accessibilityManagerCompatApi19Impl = (AccessibilityManagerCompatApi19Impl) binding;
         LinearLayout linearLayout = accessibilityManagerCompatApi19Impl.MediaBrowserCompatApi23ItemCallback;
-        NullChecks.INotificationSideChannel(linearLayout, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) linearLayout);
         // Cancelling first stops a collapse rotation that is still running. The new animation then
         // starts from the current angle rather than competing with the old one.
@@ -74,19 +74,19 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
         // two calls stay mirror images.
         accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi23.animate().rotationX(0.0f).setDuration(300L).start();
         ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda0 = accessibilityManagerCompatApi19Impl.RatingCompatStarStyle;
-        NullChecks.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda0, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda0, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) contentLoadingProgressBarExternalSyntheticLambda0);
         ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda02 = accessibilityManagerCompatApi19Impl.MediaMetadataCompatApi21;
-        NullChecks.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda02, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda02, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) contentLoadingProgressBarExternalSyntheticLambda02);
         LinearLayout linearLayout2 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatSearchResultReceiver;
-        NullChecks.INotificationSideChannel(linearLayout2, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout2, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) linearLayout2);
         LinearLayout linearLayout3 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplBase5;
-        NullChecks.INotificationSideChannel(linearLayout3, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout3, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) linearLayout3);
         AppCompatImageView appCompatImageView = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi216;
-        NullChecks.INotificationSideChannel(appCompatImageView, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(appCompatImageView, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) appCompatImageView);
         // Focus moves to the write field only when a status text was captured and it is non-empty.
         // Both null and "" leave focus where it was.
@@ -132,13 +132,13 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
             slotIndex = i2 % 128;
             int i3 = i2 % 2;
         } else {
-            NullChecks.INotificationSideChannelStubProxy("");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
             binding = null;
         }
         // Same binding contract as setExpand. All later view fields come from this cast.
         AccessibilityManagerCompatApi19Impl accessibilityManagerCompatApi19Impl = (AccessibilityManagerCompatApi19Impl) binding;
         LinearLayout linearLayout = accessibilityManagerCompatApi19Impl.MediaBrowserCompatApi23ItemCallback;
-        NullChecks.INotificationSideChannel(linearLayout, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) linearLayout);
         accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi23.animate().cancel();
         // Paired with the 0 degree rotation in setExpand. Both calls cancel first, so a fast
@@ -148,10 +148,10 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
         // MediaMetadataCompatApi21 views change. The method returns before the summary is built.
         if (this.headerDetailShown) {
             ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda0 = accessibilityManagerCompatApi19Impl.RatingCompatStarStyle;
-            NullChecks.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda0, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda0, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) contentLoadingProgressBarExternalSyntheticLambda0);
             ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda02 = accessibilityManagerCompatApi19Impl.MediaMetadataCompatApi21;
-            NullChecks.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda02, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda02, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) contentLoadingProgressBarExternalSyntheticLambda02);
             return;
         }
@@ -159,10 +159,10 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
         // summary text is written.
         if (INotificationSideChannelDefault()) {
             LinearLayout linearLayout2 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatSearchResultReceiver;
-            NullChecks.INotificationSideChannel(linearLayout2, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout2, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) linearLayout2);
             LinearLayout linearLayout3 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplBase5;
-            NullChecks.INotificationSideChannel(linearLayout3, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout3, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) linearLayout3);
             // The summary joins the two field texts with one space. For example, "A" and "B" give
             // "A B", and two empty fields give a single space.
@@ -173,18 +173,18 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
             String str2;
             // Picks one of two string resources as the label, depending on how the helper compares
             // the decoded constant with the contact's gender.
-            if (NullChecks.INotificationSideChannelStubProxy((Object) str, (Object) this.contact.getGender())) {
+            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) str, (Object) this.contact.getGender())) {
                 int i4 = slotOffset + 109;
                 slotIndex = i4 % 128;
                 int i5 = i4 % 2;
                 str2 = getContext().getString(R.string.IntentSenderRequest);
-                NullChecks.INotificationSideChannel((Object) str2, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) str2, "");
                 int i6 = slotIndex + 35;
                 slotOffset = i6 % 128;
                 int i7 = i6 % 2;
             } else {
                 str2 = getContext().getString(R.string.ActivityResultContractsCreateDocument);
-                NullChecks.INotificationSideChannel((Object) str2, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) str2, "");
             }
             String formattedBirthDate;
             // The birth date is formatted only when it is non-null and the extra check returns
@@ -192,7 +192,7 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
             if (this.contact.getBirthDate() != null
                     && (Boolean) INotificationSideChannel_Parcel(new Object[]{this, this.contact.getBirthDate()}, 1899430175, -1899430172, System.identityHashCode(this))) {
                 String birthDate = this.contact.getBirthDate();
-                NullChecks.INotificationSideChannelStub(birthDate);
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(birthDate);
                 Object[] objArr2 = new Object[1];
                 decodeString('\u37e0', 45, 1, objArr2);
                 String str3 = getAllowEnterTransitionOverlap.INotificationSideChannel_Parcel(birthDate, ((String) objArr2[0]).intern(), "", false);
@@ -218,30 +218,30 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
             } else {
                 accessibilityManagerCompatApi19Impl.MediaControllerCompatMediaControllerImplApi21ExtraCallback.setText((CharSequence) str2);
             }
-            if (!NullChecks.INotificationSideChannelStubProxy((Object) accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.getText().toString(), (Object) this.statusText)) {
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.getText().toString(), (Object) this.statusText)) {
                 AppCompatImageView appCompatImageView = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi216;
-                NullChecks.INotificationSideChannel(appCompatImageView, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(appCompatImageView, "");
                 WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) appCompatImageView);
                 accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.setTextColor(getResources().getColor(R.color.write));
                 return;
             }
             AppCompatImageView appCompatImageView2 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi216;
-            NullChecks.INotificationSideChannel(appCompatImageView2, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(appCompatImageView2, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) appCompatImageView2);
             accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.setTextColor(getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImplApi216));
             return;
         }
         ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda03 = accessibilityManagerCompatApi19Impl.RatingCompatStarStyle;
-        NullChecks.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda03, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda03, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) contentLoadingProgressBarExternalSyntheticLambda03);
         ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda04 = accessibilityManagerCompatApi19Impl.MediaMetadataCompatApi21;
-        NullChecks.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda04, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda04, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) contentLoadingProgressBarExternalSyntheticLambda04);
         LinearLayout linearLayout4 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatSearchResultReceiver;
-        NullChecks.INotificationSideChannel(linearLayout4, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout4, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) linearLayout4);
         LinearLayout linearLayout5 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplBase5;
-        NullChecks.INotificationSideChannel(linearLayout5, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout5, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) linearLayout5);
     }
 
@@ -292,7 +292,7 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
                     throw null;
                 }
             } else {
-                NullChecks.INotificationSideChannelStubProxy("");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
                 binding = null;
             }
             ((AccessibilityManagerCompatApi19Impl) binding).MediaBrowserCompatMediaBrowserImplBase.setVisibility(i);
@@ -314,7 +314,7 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
             slotOffset = i5 % 128;
             int i6 = i5 % 2;
         } else {
-            NullChecks.INotificationSideChannelStubProxy("");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
             int i2 = slotOffset + 31;
             slotIndex = i2 % 128;
             int i3 = i2 % 2;
@@ -322,7 +322,7 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
         }
         AccessibilityManagerCompatApi19Impl accessibilityManagerCompatApi19Impl = (AccessibilityManagerCompatApi19Impl) binding;
         AppCompatImageView appCompatImageView = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi216;
-        NullChecks.INotificationSideChannel(appCompatImageView, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(appCompatImageView, "");
         // The color is applied before the text is captured. Capturing only reads the text, so the
         // order does not change what is stored.
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) appCompatImageView);
@@ -411,7 +411,7 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
         // follows the theme of the screen hosting the view.
         WindowInsetsAnimationCompat windowInsetsAnimationCompat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().INotificationSideChannelStub();
         Context context = textView.getContext();
-        NullChecks.INotificationSideChannel(context, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(context, "");
         ThemeConfig viewPropertyAnimatorCompatApi18Impl = windowInsetsAnimationCompat.INotificationSideChannel_Parcel(context);
         Object[] objArr = new Object[1];
         decodeString('\u43e0', 0, 16, objArr);

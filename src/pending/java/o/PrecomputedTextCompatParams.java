@@ -97,8 +97,8 @@ public final class PrecomputedTextCompatParams extends SelfDestructiveThread2 {
                 ViewPropertyAnimatorCompatExternalSyntheticLambda0.IconCompatParcelizer parcelizer, Integer integer,
                 InputConnectionCompatApi25Impl impl, String s) {
             int zero = 2 % 2;
-            NullChecks.INotificationSideChannel_Parcel(context, "");
-            NullChecks.INotificationSideChannel_Parcel(parcelizer, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(parcelizer, "");
             Intent intent = new Intent(context, PrecomputedTextCompatParams.class);
             int[] encodedName = {1651763997, 1096494331, 73930484, -1998504657, 2105422711, -1008196419};
             Object[] decoded = new Object[1];
@@ -185,11 +185,11 @@ public final class PrecomputedTextCompatParams extends SelfDestructiveThread2 {
                                 Object[] args = {raw};
                                 // The reflected Method is looked up once and cached under a fixed
                                 // int id, so later calls skip the getMethod lookup.
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
                                             .getMethod("c", int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -220,11 +220,11 @@ public final class PrecomputedTextCompatParams extends SelfDestructiveThread2 {
                             int value;
                             try {
                                 Object[] args = {raw};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
                                             .getMethod("c", int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -271,11 +271,11 @@ public final class PrecomputedTextCompatParams extends SelfDestructiveThread2 {
                                     args[2] = state;
                                     args[1] = mixed;
                                     args[0] = state;
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 47134))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
                                                 .getMethod("a", Object.class, int.class, Object.class, Object.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095,
                                                 method);
                                     }
                                     value = (Integer) ((Method) method).invoke(null, args);
@@ -319,11 +319,11 @@ public final class PrecomputedTextCompatParams extends SelfDestructiveThread2 {
                             chars[state.INotificationSideChannel * 2 + 3] = block[3];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 75470))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 75470))
                                             .getMethod("d", Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;

@@ -242,11 +242,11 @@ public final class PredicateCC extends RecyclerView.Adapter {
                   chars[record.INotificationSideChannel] = (char) (int) values[record.INotificationSideChannel];
                   try {
                      Object[] callArgs = {record, record};
-                     Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                     Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                      if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
                               .getMethod("", Object.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
                      }
                      ((Method) method).invoke(null, callArgs);
                   } catch (Throwable e) {
@@ -261,11 +261,11 @@ public final class PredicateCC extends RecyclerView.Adapter {
             long charValue;
             try {
                Object[] callArgs = {(int) encodedChar};
-               Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+               Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
                if (method == null) {
-                  method = ((Class) ReflectionCache.INotificationSideChannel('\0', 23, 18944))
+                  method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
                         .getMethod("", int.class);
-                  ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
+                  ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
                }
                charValue = (Long) ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {
@@ -281,11 +281,11 @@ public final class PredicateCC extends RecyclerView.Adapter {
                callArgs[2] = seed;
                callArgs[1] = position;
                callArgs[0] = charValue;
-               Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+               Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
                if (method == null) {
-                  method = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 76572))
+                  method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
                         .getMethod("", long.class, long.class, long.class, int.class);
-                  ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
+                  ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
                }
                decodedValue = (Long) ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {
@@ -295,11 +295,11 @@ public final class PredicateCC extends RecyclerView.Adapter {
             values[index] = decodedValue;
             try {
                Object[] callArgs = {record, record};
-               Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+               Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                if (method == null) {
-                  method = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
+                  method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
                         .getMethod("", Object.class, Object.class);
-                  ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                  ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
                }
                ((Method) method).invoke(null, callArgs);
                continue;
@@ -640,11 +640,11 @@ public final class PredicateCC extends RecyclerView.Adapter {
                                  - sorter.INotificationSideChannel_Parcel - 1];
                            try {
                               Object[] callArgs = {sorter, sorter};
-                              Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                              Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                               if (method == null) {
-                                 method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                                 method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                        .getMethod("", Object.class, Object.class);
-                                 ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                                 ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                               }
                               ((Method) method).invoke(null, callArgs);
                            } catch (Throwable e) {
@@ -667,11 +667,11 @@ public final class PredicateCC extends RecyclerView.Adapter {
                      Object[] callArgs = new Object[2];
                      callArgs[1] = keyValue;
                      callArgs[0] = (int) current;
-                     Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                     Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                      if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
                               .getMethod("", int.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
                      }
                      decoded = (Character) ((Method) method).invoke(null, callArgs);
                   } catch (Throwable e) {
@@ -681,11 +681,11 @@ public final class PredicateCC extends RecyclerView.Adapter {
                   chars[index] = decoded;
                   try {
                      Object[] callArgs = {sorter, sorter};
-                     Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                     Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                      if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                               .getMethod("", Object.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                      }
                      ((Method) method).invoke(null, callArgs);
                      continue;

@@ -405,11 +405,11 @@ final class ProcessCompatApi24Impl {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = key;
                     callArgs[0] = (int) current;
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -422,11 +422,11 @@ final class ProcessCompatApi24Impl {
                 result[index] = decoded;
                 try {
                     Object[] callArgs = {state, state};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -463,11 +463,11 @@ final class ProcessCompatApi24Impl {
                     }
                     try {
                         Object[] callArgs = {state, state};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -512,11 +512,11 @@ final class ProcessCompatApi24Impl {
                 Object[] callArgs = new Object[2];
                 callArgs[1] = lengthKey;
                 callArgs[0] = encodedLength;
-                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
+                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
                             .getMethod("", int.class, int.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                 }
                 count = (Integer) ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {
@@ -547,11 +547,11 @@ final class ProcessCompatApi24Impl {
                         byte decodedValue;
                         try {
                             Object[] callArgs = {(int) value};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 77, 22708))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
                                         .getMethod("", int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
                             }
                             decodedValue = (Byte) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -575,11 +575,11 @@ final class ProcessCompatApi24Impl {
                         Object[] callArgs = new Object[2];
                         callArgs[1] = indexKey;
                         callArgs[0] = start;
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
                                     .getMethod("", int.class, int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                         }
                         index = (Integer) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -607,11 +607,11 @@ final class ProcessCompatApi24Impl {
                     callArgs[2] = outputKey;
                     callArgs[1] = seed;
                     callArgs[0] = state;
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u829c', 82, 125642))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
                                 .getMethod("", Object.class, int.class, int.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
                     }
                     appended = ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -1567,11 +1567,11 @@ final class ProcessCompatApi24Impl {
                         int decodedValue;
                         try {
                             Object[] callArgs = {value};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
                             }
                             decodedValue = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -1596,11 +1596,11 @@ final class ProcessCompatApi24Impl {
                         int decodedValue;
                         try {
                             Object[] callArgs = {value};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
                             }
                             decodedValue = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -1640,11 +1640,11 @@ final class ProcessCompatApi24Impl {
                             callArgs[2] = state;
                             callArgs[1] = mixedInput;
                             callArgs[0] = state;
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 47134))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
                                         .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095, method);
                             }
                             mixed = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -1678,11 +1678,11 @@ final class ProcessCompatApi24Impl {
                     result[state.INotificationSideChannel * 2 + 3] = block[3];
                     try {
                         Object[] callArgs = {state, state};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 75470))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 75470))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {

@@ -16,7 +16,7 @@ final class ReadOnlyArrayCollection<T> implements Collection<T>, SpringForce {
      * isShared decides whether toArray may return the backing array itself.
      */
     public ReadOnlyArrayCollection(T[] values, boolean isShared) {
-        NullChecks.INotificationSideChannel_Parcel(values, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(values, "");
         this.array = values;
         this.shared = isShared;
     }
@@ -44,7 +44,7 @@ final class ReadOnlyArrayCollection<T> implements Collection<T>, SpringForce {
 
     @Override
     public final boolean containsAll(Collection<? extends Object> elements) {
-        NullChecks.INotificationSideChannel_Parcel(elements, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(elements, "");
         Iterable iterable = (Iterable)elements;
         // An empty argument is contained vacuously and returns true without iterating.
         boolean empty = ((Collection)iterable).isEmpty();
@@ -102,9 +102,9 @@ final class ReadOnlyArrayCollection<T> implements Collection<T>, SpringForce {
     public final Object[] toArray() {
         T[] elements = this.array;
         boolean isShared = this.shared;
-        NullChecks.INotificationSideChannel_Parcel(elements, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(elements, "");
         // the backing array is handed out only when shared and already a plain Object[]
-        if (isShared && NullChecks.INotificationSideChannelStubProxy((Object)elements.getClass(), Object[].class)) {
+        if (isShared && DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object)elements.getClass(), Object[].class)) {
             // Writes to the returned array then change this collection too.
             return elements;
         } else {
@@ -117,7 +117,7 @@ final class ReadOnlyArrayCollection<T> implements Collection<T>, SpringForce {
 
     @Override
     public final <T> T[] toArray(T[] target) {
-        NullChecks.INotificationSideChannel_Parcel(target, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(target, "");
         return (T[]) DynamicAnimationMassState.INotificationSideChannelStub((Collection)this, target);
     }
 }

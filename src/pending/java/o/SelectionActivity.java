@@ -1,4 +1,5 @@
 package o;
+import app.BaseActivity;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;

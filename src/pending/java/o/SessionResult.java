@@ -302,15 +302,15 @@ public final class SessionResult extends BaseModel {
             return false;
         }
         SessionResult other = (SessionResult)object;
-        if (!NullChecks.areEqual(this.result, other.result)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(this.result, other.result)) {
             int step = slotSeed + 57;
             slot = step % 128;
             return step % 2 != 0;
         }
-        if (!NullChecks.areEqual((Object)this.sessionId, (Object)other.sessionId)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object)this.sessionId, (Object)other.sessionId)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object)this.requestId, (Object)other.requestId)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object)this.requestId, (Object)other.requestId)) {
             int step = slot + 39;
             slotSeed = step % 128;
             int parity = step % 2;

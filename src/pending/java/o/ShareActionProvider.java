@@ -57,15 +57,15 @@ public final class ShareActionProvider extends BaseRequest {
                         char converted;
                         try {
                             Object[] args = {(int) original};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
                             if (method == null) {
-                                Class<?> owner = (Class<?>) ReflectionCache.INotificationSideChannel('\0', 30, 629);
+                                Class<?> owner = (Class<?>) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
                                 byte seed = (byte) 0;
                                 byte nextSeed = (byte) seed;
                                 Object[] name = new Object[1];
                                 decodeName(seed, nextSeed, (byte) nextSeed, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -80,11 +80,11 @@ public final class ShareActionProvider extends BaseRequest {
                 int subtrahend;
                 try {
                     Object[] args = {key};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionCache.INotificationSideChannel('\u2f10', 41, 41150))
+                        method = ((Class<?>) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
                     }
                     subtrahend = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -100,11 +100,11 @@ public final class ShareActionProvider extends BaseRequest {
                                 - 1 - state.INotificationSideChannel_Parcel] + shift] - subtrahend);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                             if (method == null) {
-                                method = ((Class<?>) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
+                                method = ((Class<?>) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -142,11 +142,11 @@ public final class ShareActionProvider extends BaseRequest {
                             - 1 - state.INotificationSideChannel_Parcel] - shift] - subtrahend);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                         if (method == null) {
-                            method = ((Class<?>) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
+                            method = ((Class<?>) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -243,28 +243,28 @@ public final class ShareActionProvider extends BaseRequest {
             return (boolean)(1 == 0);
         }
         ShareActionProvider share_flow_food_request = (ShareActionProvider) object;
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) this.serviceType, (Object) share_flow_food_request.serviceType)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.serviceType, (Object) share_flow_food_request.serviceType)) {
             return (boolean)(1 == 0);
         }
-        if (!NullChecks.INotificationSideChannelStubProxy(this.transactions, share_flow_food_request.transactions)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.transactions, share_flow_food_request.transactions)) {
             int counter = MediaBrowserCompat + 67;
             INotificationSideChannelDefault = counter % 128;
             return counter % 2 != 0;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) this.username, (Object) share_flow_food_request.username)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.username, (Object) share_flow_food_request.username)) {
             int counter = INotificationSideChannelDefault + 13;
             MediaBrowserCompat = counter % 128;
             return counter % 2 == 0;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) this.tranType, (Object) share_flow_food_request.tranType)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.tranType, (Object) share_flow_food_request.tranType)) {
             return (boolean)(1 == 0);
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) this.serviceId, (Object) share_flow_food_request.serviceId)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.serviceId, (Object) share_flow_food_request.serviceId)) {
             int counter = MediaBrowserCompat + 107;
             INotificationSideChannelDefault = counter % 128;
             return counter % 2 != 0;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy(this.pereAppTp, share_flow_food_request.pereAppTp)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.pereAppTp, share_flow_food_request.pereAppTp)) {
             return (boolean)(1 == 0);
         }
         return (boolean)(1 == 1);

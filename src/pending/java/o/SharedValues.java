@@ -93,7 +93,7 @@ public final class SharedValues extends BaseActivity {
                             int counter = guardStateNext + 91;
                             guardState = counter % 128;
                             int counterParity = counter % 2;
-                            NullChecks.INotificationSideChannel_Parcel(values, "");
+                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(values, "");
                             // Rule shared by every layout handler in this class. A focused field,
                             // or an unfocused one that still holds text, gets 20 and 10 for top
                             // and bottom padding with the sp17 size. Only an unfocused, empty
@@ -102,13 +102,13 @@ public final class SharedValues extends BaseActivity {
                             if (!booleanValue) {
                                 // The text is read from the view on each call, so the layout
                                 // follows the content present at the moment focus changes.
-                                if (!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                                if (!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                         51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null)))
                                         .getText())) {
                                     int counter2 = guardStateNext + 121;
                                     guardState = counter2 % 128;
                                     int counter2Parity = counter2 % 2;
-                                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                             51, 1914)).getField("MediaBrowserCompatServiceBinderWrapper").getInt(null));
                                     Context context = (Context) values;
                                     int paddingA;
@@ -123,13 +123,13 @@ public final class SharedValues extends BaseActivity {
                                         // lookup. Each number is passed together with the Context,
                                         // and the returned Integer is unboxed, so a null return
                                         // would throw NullPointerException.
-                                        Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                                        Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                                         if (method1 == null) {
-                                            method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26,
+                                            method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26,
                                                     143990))
                                                     .getMethod("INotificationSideChannelStub", float.class,
                                                     Context.class);
-                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961,
+                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961,
                                                     method1);
                                         }
                                         paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
@@ -139,13 +139,13 @@ public final class SharedValues extends BaseActivity {
                                         // Same cache key as the lookup above, so this reuses what
                                         // was stored there; the null check only matters when
                                         // nothing was cached.
-                                        Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                                         if (method2 == null) {
-                                            method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26,
+                                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26,
                                                     143990))
                                                     .getMethod("INotificationSideChannelStub", float.class,
                                                     Context.class);
-                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961,
+                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961,
                                                     method2);
                                         }
                                         paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
@@ -159,7 +159,7 @@ public final class SharedValues extends BaseActivity {
                                     // getDimension already returns pixels. A scaled unit there
                                     // would apply the density a second time.
                                     view.setPadding(0, paddingA, 0, paddingB);
-                                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                             51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null)))
                                             .setTextSize(0,
                                             values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
@@ -167,7 +167,7 @@ public final class SharedValues extends BaseActivity {
                                     // layout handlers.
                                     return o1;
                                 }
-                                View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                                View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                         51, 1914)).getField("MediaBrowserCompatServiceBinderWrapper").getInt(null));
                                 Context context = (Context) values;
                                 int paddingA;
@@ -176,21 +176,21 @@ public final class SharedValues extends BaseActivity {
                                     Object[] dimenArgs1 = new Object[2];
                                     dimenArgs1[1] = context;
                                     dimenArgs1[0] = 20.0F;
-                                    Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                                    Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                                     if (method1 == null) {
-                                        method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                                        method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
                                     }
                                     paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                                     Object[] dimenArgs2 = new Object[2];
                                     dimenArgs2[1] = context;
                                     dimenArgs2[0] = 20.0F;
-                                    Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                                    Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                                     if (method2 == null) {
-                                        method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                                        method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
                                     }
                                     paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                                 } catch (Throwable reflectError) {
@@ -198,7 +198,7 @@ public final class SharedValues extends BaseActivity {
                                     break outer;
                                 }
                                 view.setPadding(0, paddingA, 0, paddingB);
-                                ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                                ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                         51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null)))
                                         .setTextSize(0,
                                         values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
@@ -207,7 +207,7 @@ public final class SharedValues extends BaseActivity {
                                 int counter3Parity = counter3 % 2;
                                 return o1;
                             }
-                            View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                            View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                     51, 1914)).getField("MediaBrowserCompatServiceBinderWrapper").getInt(null));
                             Context context = (Context) values;
                             int paddingA;
@@ -216,21 +216,21 @@ public final class SharedValues extends BaseActivity {
                                 Object[] dimenArgs1 = new Object[2];
                                 dimenArgs1[1] = context;
                                 dimenArgs1[0] = 20.0F;
-                                Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                                Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                                 if (method1 == null) {
-                                    method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                                    method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                             .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
                                 }
                                 paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                                 Object[] dimenArgs2 = new Object[2];
                                 dimenArgs2[1] = context;
                                 dimenArgs2[0] = 10.0F;
-                                Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                                Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                                 if (method2 == null) {
-                                    method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                                    method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                             .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
                                 }
                                 paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                             } catch (Throwable reflectError) {
@@ -238,7 +238,7 @@ public final class SharedValues extends BaseActivity {
                                 break outer;
                             }
                             view.setPadding(0, paddingA, 0, paddingB);
-                            ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                            ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                     51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null)))
                                     .setTextSize(0,
                                     values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
@@ -253,15 +253,15 @@ public final class SharedValues extends BaseActivity {
                     SharedValues values = (SharedValues) args[0];
                     boolean booleanValue = (Boolean) args[1];
                     int guard = 2 % 2;
-                    NullChecks.INotificationSideChannel_Parcel(values, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(values, "");
                     if (booleanValue) {
                         int counter = guardStateNext + 45;
                         guardState = counter % 128;
                         int counterParity = counter % 2;
-                        ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                        ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaSessionCompatCallback").getInt(null)))
                                 .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
-                        View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                        View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatSubscription").getInt(null));
                         Context context = (Context) values;
                         int paddingA;
@@ -270,21 +270,21 @@ public final class SharedValues extends BaseActivity {
                             Object[] dimenArgs1 = new Object[2];
                             dimenArgs1[1] = context;
                             dimenArgs1[0] = 20.0F;
-                            Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                            Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                             if (method1 == null) {
-                                method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                                method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                         .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
                             }
                             paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                             Object[] dimenArgs2 = new Object[2];
                             dimenArgs2[1] = context;
                             dimenArgs2[0] = 10.0F;
-                            Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                            Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                             if (method2 == null) {
-                                method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                                method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                         .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
                             }
                             paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                         } catch (Throwable reflectError) {
@@ -298,9 +298,9 @@ public final class SharedValues extends BaseActivity {
                         return o1;
                     }
                     // Unfocused with text keeps the raised layout: 20 and 10 with sp17.
-                    if (!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    if (!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaSessionCompatCallback").getInt(null))).getText())) {
-                        View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                        View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatSubscription").getInt(null));
                         Context context = (Context) values;
                         int paddingA;
@@ -309,21 +309,21 @@ public final class SharedValues extends BaseActivity {
                             Object[] dimenArgs1 = new Object[2];
                             dimenArgs1[1] = context;
                             dimenArgs1[0] = 20.0F;
-                            Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                            Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                             if (method1 == null) {
-                                method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                                method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                         .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
                             }
                             paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                             Object[] dimenArgs2 = new Object[2];
                             dimenArgs2[1] = context;
                             dimenArgs2[0] = 10.0F;
-                            Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                            Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                             if (method2 == null) {
-                                method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                                method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                         .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
                             }
                             paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                         } catch (Throwable reflectError) {
@@ -331,13 +331,13 @@ public final class SharedValues extends BaseActivity {
                             break outer;
                         }
                         view.setPadding(0, paddingA, 0, paddingB);
-                        ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                        ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaSessionCompatCallback").getInt(null)))
                                 .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
                         return o1;
                     }
                     // Unfocused and empty: 20 and 20 with sp14.
-                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatSubscription").getInt(null));
                     Context context = (Context) values;
                     int paddingA;
@@ -346,21 +346,21 @@ public final class SharedValues extends BaseActivity {
                         Object[] dimenArgs1 = new Object[2];
                         dimenArgs1[1] = context;
                         dimenArgs1[0] = 20.0F;
-                        Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                         if (method1 == null) {
-                            method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                            method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
                         }
                         paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                         Object[] dimenArgs2 = new Object[2];
                         dimenArgs2[1] = context;
                         dimenArgs2[0] = 20.0F;
-                        Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                         if (method2 == null) {
-                            method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
                         }
                         paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                     } catch (Throwable reflectError) {
@@ -368,7 +368,7 @@ public final class SharedValues extends BaseActivity {
                         break outer;
                     }
                     view.setPadding(0, paddingA, 0, paddingB);
-                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaSessionCompatCallback").getInt(null)))
                             .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
                     return o1;
@@ -381,12 +381,12 @@ public final class SharedValues extends BaseActivity {
                 int counter = guardState + 39;
                 guardStateNext = counter % 128;
                 int counterParity = counter % 2;
-                NullChecks.INotificationSideChannel_Parcel(values, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(values, "");
                 if (booleanValue) {
-                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaControllerCompatApi23").getInt(null)))
                             .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
-                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatSearchCallback").getInt(null));
                     Context context = (Context) values;
                     int paddingA;
@@ -395,21 +395,21 @@ public final class SharedValues extends BaseActivity {
                         Object[] dimenArgs1 = new Object[2];
                         dimenArgs1[1] = context;
                         dimenArgs1[0] = 20.0F;
-                        Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                         if (method1 == null) {
-                            method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                            method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
                         }
                         paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                         Object[] dimenArgs2 = new Object[2];
                         dimenArgs2[1] = context;
                         dimenArgs2[0] = 10.0F;
-                        Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                         if (method2 == null) {
-                            method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
                         }
                         paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                     } catch (Throwable reflectError) {
@@ -421,12 +421,12 @@ public final class SharedValues extends BaseActivity {
                     view.setPadding(0, paddingA, 0, paddingB);
                     return o1;
                 }
-                if (!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                if (!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi23").getInt(null))).getText())) {
                     int counter2 = guardState + 57;
                     guardStateNext = counter2 % 128;
                     int counter2Parity = counter2 % 2;
-                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatSearchCallback").getInt(null));
                     Context context = (Context) values;
                     int paddingA;
@@ -435,21 +435,21 @@ public final class SharedValues extends BaseActivity {
                         Object[] dimenArgs1 = new Object[2];
                         dimenArgs1[1] = context;
                         dimenArgs1[0] = 20.0F;
-                        Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                         if (method1 == null) {
-                            method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                            method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
                         }
                         paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                         Object[] dimenArgs2 = new Object[2];
                         dimenArgs2[1] = context;
                         dimenArgs2[0] = 10.0F;
-                        Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                         if (method2 == null) {
-                            method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
                         }
                         paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                     } catch (Throwable reflectError) {
@@ -457,13 +457,13 @@ public final class SharedValues extends BaseActivity {
                         break outer;
                     }
                     view.setPadding(0, paddingA, 0, paddingB);
-                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaControllerCompatApi23").getInt(null)))
                             .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
                     return o1;
                 }
                 // Unfocused and empty: equal padding of 20 and 20 and the smaller sp14 size.
-                View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatSearchCallback").getInt(null));
                 Context context = (Context) values;
                 int paddingA;
@@ -472,21 +472,21 @@ public final class SharedValues extends BaseActivity {
                     Object[] dimenArgs1 = new Object[2];
                     dimenArgs1[1] = context;
                     dimenArgs1[0] = 20.0F;
-                    Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                     if (method1 == null) {
-                        method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                        method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
                     }
                     paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                     Object[] dimenArgs2 = new Object[2];
                     dimenArgs2[1] = context;
                     dimenArgs2[0] = 20.0F;
-                    Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                     if (method2 == null) {
-                        method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                        method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
                     }
                     paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                 } catch (Throwable reflectError) {
@@ -494,7 +494,7 @@ public final class SharedValues extends BaseActivity {
                     break outer;
                 }
                 view.setPadding(0, paddingA, 0, paddingB);
-                ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi23").getInt(null)))
                         .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
                 int counter3 = guardStateNext + 31;
@@ -528,12 +528,12 @@ public final class SharedValues extends BaseActivity {
             Object o1;
             try {
                 Object[] os = {owner, null, null};
-                Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(318759890);
+                Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(318759890);
                 if (o2 == null) {
-                    o2 = ((Class) ReflectionCache.INotificationSideChannel('\u2efa', 46, 81413))
+                    o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\u2efa', 46, 81413))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(318759890, o2);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(318759890, o2);
                 }
                 o1 = ((Constructor) o2).newInstance(os);
             } catch (Throwable e) {
@@ -706,15 +706,15 @@ public final class SharedValues extends BaseActivity {
                     }
                     ViewModel model = getModel();
                     Intent intent = getIntent();
-                    NullChecks.INotificationSideChannel(intent, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent, "");
                     try {
                         Object[] os = {intent};
                         // The model receives the whole intent, not only the extra that was tested.
-                        Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1006414711);
+                        Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1006414711);
                         if (method1 == null) {
-                            method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 19, 81459))
+                            method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 19, 81459))
                                     .getMethod("XB_", Intent.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1006414711, method1);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1006414711, method1);
                         }
                         ((Method) method1).invoke(model, os);
                     } catch (Throwable reflectError) {
@@ -725,11 +725,11 @@ public final class SharedValues extends BaseActivity {
                 ViewModel model = getModel();
                 Object o1;
                 try {
-                    Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-942624579);
+                    Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-942624579);
                     if (o2 == null) {
-                        o2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 19, 81459))
+                        o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 19, 81459))
                                 .getMethod("INotificationSideChannel", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-942624579, o2);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-942624579, o2);
                     }
                     o1 = ((Method) o2).invoke(model, null);
                 } catch (Throwable reflectError) {
@@ -743,7 +743,7 @@ public final class SharedValues extends BaseActivity {
                 // The title is reissue_password when this check on the model value and the decoded
                 // constant returns true, and unlock_user otherwise. titleId stays reissue_password
                 // either way, because it is final and set only in the constructor.
-                if (NullChecks.INotificationSideChannelStubProxy(o1,
+                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(o1,
                         (Object) ((String) os1[0]).intern())) {
                     int counter2 = guardState + 55;
                     guardStateNext = counter2 % 128;
@@ -760,17 +760,17 @@ public final class SharedValues extends BaseActivity {
                 // The container id comes from the static int field
                 // AnimatedStateListDrawableCompat1. The FrameLayout cast fails if that view has
                 // another type.
-                FrameLayout layout = (FrameLayout) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                FrameLayout layout = (FrameLayout) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("AnimatedStateListDrawableCompat1").getInt(null));
-                NullChecks.INotificationSideChannel(layout, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout, "");
                 View view = (View) layout;
                 try {
                     Object[] os2 = {view};
-                    Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-887065798);
+                    Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-887065798);
                     if (method2 == null) {
-                        method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 19, 81459))
+                        method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 19, 81459))
                                 .getMethod("INotificationSideChannelDefault", View.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-887065798, method2);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-887065798, method2);
                     }
                     ((Method) method2).invoke(model1, os2);
                 } catch (Throwable reflectError) {
@@ -811,11 +811,11 @@ public final class SharedValues extends BaseActivity {
             ViewModel model = getModel();
             LiveData data;
             try {
-                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-34940249);
+                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-34940249);
                 if (o1 == null) {
-                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 19, 81459))
+                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 19, 81459))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-34940249, o1);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-34940249, o1);
                 }
                 data = (LiveData) ((Method) o1).invoke(model, null);
             } catch (Throwable e) {
@@ -829,11 +829,11 @@ public final class SharedValues extends BaseActivity {
             Observer observer;
             try {
                 Object[] os = {this};
-                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1899909397);
+                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1899909397);
                 if (o1 == null) {
-                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\udb17', 17, 81220))
+                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\udb17', 17, 81220))
                             .getDeclaredConstructor(SharedValues.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1899909397, o1);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1899909397, o1);
                 }
                 observer = (Observer) ((Constructor) o1).newInstance(os);
             } catch (Throwable e) {
@@ -865,9 +865,9 @@ public final class SharedValues extends BaseActivity {
     private static final void launchWithData(SharedValues values, ArrayMapKt kt) {
         try {
             int guard = 2 % 2;
-            NullChecks.INotificationSideChannel_Parcel(values, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(values, "");
             Intent intent = new Intent((Context) values, setAnimateChange.class);
-            Object o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+            Object o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             Throwable error;
             outer: {
@@ -877,18 +877,18 @@ public final class SharedValues extends BaseActivity {
                     // static field INotificationSideChannelStubProxy, each cached under its own
                     // key. The same chain runs again below for the second serialization, so each
                     // toJson call uses the instance fetched just before it.
-                    Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                     if (o2 == null) {
-                        o2 = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                        o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, o2);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, o2);
                     }
                     Object o3 = ((Method) o2).invoke(o1, null);
-                    Object o4 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                    Object o4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
                     if (o4 == null) {
-                        o4 = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                        o4 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, o4);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, o4);
                     }
                     gson = (Gson) ((Method) o4).invoke(o3, null);
                 } catch (Throwable reflectError) {
@@ -898,11 +898,11 @@ public final class SharedValues extends BaseActivity {
                 ViewModel model = values.getModel();
                 Object o2;
                 try {
-                    Object o3 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-82828408);
+                    Object o3 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-82828408);
                     if (o3 == null) {
-                        o3 = ((Class) ReflectionCache.INotificationSideChannel('\0', 19, 81459))
+                        o3 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 19, 81459))
                                 .getMethod("INotificationSideChannelDefault", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-82828408, o3);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-82828408, o3);
                     }
                     o2 = ((Method) o3).invoke(model, null);
                 } catch (Throwable reflectError) {
@@ -923,11 +923,11 @@ public final class SharedValues extends BaseActivity {
                 ViewModel model1 = values.getModel();
                 String s2;
                 try {
-                    Object o3 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-942624579);
+                    Object o3 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-942624579);
                     if (o3 == null) {
-                        o3 = ((Class) ReflectionCache.INotificationSideChannel('\0', 19, 81459))
+                        o3 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 19, 81459))
                                 .getMethod("INotificationSideChannel", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-942624579, o3);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-942624579, o3);
                     }
                     s2 = (String) ((Method) o3).invoke(model1, null);
                 } catch (Throwable reflectError) {
@@ -935,22 +935,22 @@ public final class SharedValues extends BaseActivity {
                     break outer;
                 }
                 intent.putExtra(key, s2);
-                Object o3 = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                Object o3 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Gson gson1;
                 try {
-                    Object o4 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object o4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                     if (o4 == null) {
-                        o4 = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                        o4 = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, o4);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, o4);
                     }
                     Object o5 = ((Method) o4).invoke(o3, null);
-                    Object o6 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                    Object o6 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
                     if (o6 == null) {
-                        o6 = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                        o6 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, o6);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, o6);
                     }
                     gson1 = (Gson) ((Method) o6).invoke(o5, null);
                 } catch (Throwable reflectError) {
@@ -990,11 +990,11 @@ public final class SharedValues extends BaseActivity {
     private final void setupTextWatchers() {
         try {
             int guard = 2 % 2;
-            TextView view = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            TextView view = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi23").getInt(null));
             // The EditText cast throws ClassCastException if the view behind this id is not an
             // EditText.
-            EditText text = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            EditText text = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi23").getInt(null));
             Throwable error;
             outer: {
@@ -1006,11 +1006,11 @@ public final class SharedValues extends BaseActivity {
                     os[2] = 3;
                     os[1] = 20;
                     os[0] = text;
-                    Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1062296212);
+                    Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1062296212);
                     if (o2 == null) {
-                        o2 = ((Class) ReflectionCache.INotificationSideChannel('\u7afe', 35, 143297))
+                        o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\u7afe', 35, 143297))
                                 .getDeclaredConstructor(EditText.class, int.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1062296212, o2);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1062296212, o2);
                     }
                     o1 = ((Constructor) o2).newInstance(os);
                 } catch (Throwable reflectError) {
@@ -1018,9 +1018,9 @@ public final class SharedValues extends BaseActivity {
                     break outer;
                 }
                 view.addTextChangedListener((TextWatcher) o1);
-                TextView view1 = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                TextView view1 = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaSessionCompatCallback").getInt(null));
-                EditText text1 = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                EditText text1 = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaSessionCompatCallback").getInt(null));
                 Object o2;
                 try {
@@ -1028,11 +1028,11 @@ public final class SharedValues extends BaseActivity {
                     os[2] = 13;
                     os[1] = 50;
                     os[0] = text1;
-                    Object o3 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1062296212);
+                    Object o3 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1062296212);
                     if (o3 == null) {
-                        o3 = ((Class) ReflectionCache.INotificationSideChannel('\u7afe', 35, 143297))
+                        o3 = ((Class) ActivityChooserView1.INotificationSideChannel('\u7afe', 35, 143297))
                                 .getDeclaredConstructor(EditText.class, int.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1062296212, o3);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1062296212, o3);
                     }
                     o2 = ((Constructor) o3).newInstance(os);
                 } catch (Throwable reflectError) {
@@ -1040,9 +1040,9 @@ public final class SharedValues extends BaseActivity {
                     break outer;
                 }
                 view1.addTextChangedListener((TextWatcher) o2);
-                TextView view2 = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                TextView view2 = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null));
-                EditText text2 = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                EditText text2 = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null));
                 Object o3;
                 try {
@@ -1050,11 +1050,11 @@ public final class SharedValues extends BaseActivity {
                     os[2] = 1;
                     os[1] = 50;
                     os[0] = text2;
-                    Object o4 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1062296212);
+                    Object o4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1062296212);
                     if (o4 == null) {
-                        o4 = ((Class) ReflectionCache.INotificationSideChannel('\u7afe', 35, 143297))
+                        o4 = ((Class) ActivityChooserView1.INotificationSideChannel('\u7afe', 35, 143297))
                                 .getDeclaredConstructor(EditText.class, int.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1062296212, o4);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1062296212, o4);
                     }
                     o3 = ((Constructor) o4).newInstance(os);
                 } catch (Throwable reflectError) {
@@ -1062,9 +1062,9 @@ public final class SharedValues extends BaseActivity {
                     break outer;
                 }
                 view2.addTextChangedListener((TextWatcher) o3);
-                TextView view3 = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                TextView view3 = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null));
-                EditText text3 = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                EditText text3 = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null));
                 Object o4;
                 try {
@@ -1072,11 +1072,11 @@ public final class SharedValues extends BaseActivity {
                     os[2] = 2;
                     os[1] = 25;
                     os[0] = text3;
-                    Object o5 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1062296212);
+                    Object o5 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1062296212);
                     if (o5 == null) {
-                        o5 = ((Class) ReflectionCache.INotificationSideChannel('\u7afe', 35, 143297))
+                        o5 = ((Class) ActivityChooserView1.INotificationSideChannel('\u7afe', 35, 143297))
                                 .getDeclaredConstructor(EditText.class, int.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1062296212, o5);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1062296212, o5);
                     }
                     o4 = ((Constructor) o5).newInstance(os);
                 } catch (Throwable reflectError) {
@@ -1087,19 +1087,19 @@ public final class SharedValues extends BaseActivity {
                 // After the watchers, the PathUtils view receives a DrawerLayoutSavedState built
                 // from this activity. The helper is static, so invoke gets null as its receiver.
                 // The remaining arguments, 0, 1 and null, are passed as they stand.
-                PathUtils utils = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                PathUtils utils = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                NullChecks.INotificationSideChannel(utils, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(utils, "");
                 View view4 = (View) utils;
                 Object o5;
                 try {
                     Object[] os = {this};
-                    Object o6 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1649397046);
+                    Object o6 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1649397046);
                     if (o6 == null) {
-                        o6 = ((Class) ReflectionCache.INotificationSideChannel('\u0db1', 48, 81319))
+                        o6 = ((Class) ActivityChooserView1.INotificationSideChannel('\u0db1', 48, 81319))
                                 .getDeclaredConstructor(SharedValues.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1649397046, o6);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1649397046, o6);
                     }
                     o5 = ((Constructor) o6).newInstance(os);
                 } catch (Throwable reflectError) {
@@ -1114,12 +1114,12 @@ public final class SharedValues extends BaseActivity {
                     os[2] = state;
                     os[1] = 0;
                     os[0] = view4;
-                    Object o6 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object o6 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (o6 == null) {
-                        o6 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                        o6 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, o6);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, o6);
                     }
                     ((Method) o6).invoke(null, os);
                 } catch (Throwable reflectError) {
@@ -1160,16 +1160,16 @@ public final class SharedValues extends BaseActivity {
                 // TextUtils.isEmpty only tests length, so a field holding only spaces passes.
                 // String.valueOf turns a null text into the four characters "null", which also
                 // passes. Only a present, zero-length text fails here.
-                if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi23").getInt(null))).getText()))) {
                     Dialog dialog = MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                     Object o1;
                     try {
-                        Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                        Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                         if (o2 == null) {
-                            o2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                            o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
                         }
                         o1 = ((Method) o2).invoke(dialog, null);
                     } catch (Throwable reflectError) {
@@ -1179,11 +1179,11 @@ public final class SharedValues extends BaseActivity {
                     String string = getString(com.vietinbank.efast.R.string.empty_code_factory);
                     try {
                         Object[] os = {string};
-                        Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                        Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                         if (o2 == null) {
-                            o2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                            o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, o2);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, o2);
                         }
                         ((Method) o2).invoke(o1, os);
                         // If showing the message throws, the catch below records the error without
@@ -1193,7 +1193,7 @@ public final class SharedValues extends BaseActivity {
                     } catch (Throwable reflectError) {
                         error = reflectError;
                     }
-                } else if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                } else if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaSessionCompatCallback").getInt(null))).getText()))) {
                     int counter2 = guardStateNext + 105;
                     guardState = counter2 % 128;
@@ -1201,11 +1201,11 @@ public final class SharedValues extends BaseActivity {
                     Dialog dialog = MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                     Object o1;
                     try {
-                        Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                        Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                         if (o2 == null) {
-                            o2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                            o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
                         }
                         o1 = ((Method) o2).invoke(dialog, null);
                     } catch (Throwable reflectError) {
@@ -1215,11 +1215,11 @@ public final class SharedValues extends BaseActivity {
                     String string = getString(com.vietinbank.efast.R.string.empty_name_access);
                     try {
                         Object[] os = {string};
-                        Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                        Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                         if (o2 == null) {
-                            o2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                            o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, o2);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, o2);
                         }
                         ((Method) o2).invoke(o1, os);
                         return false;
@@ -1227,9 +1227,9 @@ public final class SharedValues extends BaseActivity {
                         error = reflectError;
                     }
                 } else {
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null))).getText()))) {
-                        if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                        if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null)))
                                 .getText()))) {
                             int counter2 = guardState + 45;
@@ -1238,11 +1238,11 @@ public final class SharedValues extends BaseActivity {
                                 Dialog dialog = MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                                 Object o1;
                                 try {
-                                    Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                                    Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                                     if (o2 == null) {
-                                        o2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                                        o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                                 .getMethod("INotificationSideChannelStub", null);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
                                     }
                                     o1 = ((Method) o2).invoke(dialog, null);
                                 } catch (Throwable reflectError) {
@@ -1252,11 +1252,11 @@ public final class SharedValues extends BaseActivity {
                                 String string = getString(com.vietinbank.efast.R.string.empty_acc_payment_factory);
                                 try {
                                     Object[] os = {string};
-                                    Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                                    Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                                     if (o2 == null) {
-                                        o2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                                        o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078,
                                                 o2);
                                     }
                                     ((Method) o2).invoke(o1, os);
@@ -1268,11 +1268,11 @@ public final class SharedValues extends BaseActivity {
                                 Dialog dialog = MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                                 Object o1;
                                 try {
-                                    Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                                    Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                                     if (o2 == null) {
-                                        o2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                                        o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                                 .getMethod("INotificationSideChannelStub", null);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
                                     }
                                     o1 = ((Method) o2).invoke(dialog, null);
                                 } catch (Throwable reflectError) {
@@ -1282,11 +1282,11 @@ public final class SharedValues extends BaseActivity {
                                 String string = getString(com.vietinbank.efast.R.string.empty_acc_payment_factory);
                                 try {
                                     Object[] os = {string};
-                                    Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                                    Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                                     if (o2 == null) {
-                                        o2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                                        o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078,
                                                 o2);
                                     }
                                     ((Method) o2).invoke(o1, os);
@@ -1311,11 +1311,11 @@ public final class SharedValues extends BaseActivity {
                     Dialog dialog = MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                     Object o1;
                     try {
-                        Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                        Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                         if (o2 == null) {
-                            o2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                            o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
                         }
                         o1 = ((Method) o2).invoke(dialog, null);
                     } catch (Throwable reflectError) {
@@ -1325,11 +1325,11 @@ public final class SharedValues extends BaseActivity {
                     String string = getString(com.vietinbank.efast.R.string.empty_id_card);
                     try {
                         Object[] os = {string};
-                        Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                        Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                         if (o2 == null) {
-                            o2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                            o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, o2);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, o2);
                         }
                         ((Method) o2).invoke(o1, os);
                         return false;
@@ -1360,16 +1360,16 @@ public final class SharedValues extends BaseActivity {
             // throws ArrayIndexOutOfBoundsException.
             BaseActivity impl = (SharedValues) args[0];
             int guard = 2 % 2;
-            View view = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            View view = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi23").getInt(null));
             View.OnFocusChangeListener listener;
             try {
                 Object[] os1 = {impl};
-                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1103926194);
+                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1103926194);
                 if (o1 == null) {
-                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\u816b', 7, 81237))
+                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\u816b', 7, 81237))
                             .getDeclaredConstructor(SharedValues.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1103926194, o1);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1103926194, o1);
                 }
                 listener = (View.OnFocusChangeListener) ((Constructor) o1).newInstance(os1);
             } catch (Throwable e) {
@@ -1380,16 +1380,16 @@ public final class SharedValues extends BaseActivity {
                 throw e;
             }
             view.setOnFocusChangeListener(listener);
-            View view1 = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            View view1 = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaSessionCompatCallback").getInt(null));
             View.OnFocusChangeListener listener1;
             try {
                 Object[] os1 = {impl};
-                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-377661896);
+                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-377661896);
                 if (o1 == null) {
-                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\u09ae', 20, 81244))
+                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\u09ae', 20, 81244))
                             .getDeclaredConstructor(SharedValues.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-377661896, o1);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-377661896, o1);
                 }
                 listener1 = (View.OnFocusChangeListener) ((Constructor) o1).newInstance(os1);
             } catch (Throwable e) {
@@ -1400,16 +1400,16 @@ public final class SharedValues extends BaseActivity {
                 throw e;
             }
             view1.setOnFocusChangeListener(listener1);
-            View view2 = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            View view2 = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null));
             View.OnFocusChangeListener listener2;
             try {
                 Object[] os1 = {impl};
-                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1569212021);
+                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1569212021);
                 if (o1 == null) {
-                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\u7700', 38, 81264))
+                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\u7700', 38, 81264))
                             .getDeclaredConstructor(SharedValues.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1569212021, o1);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1569212021, o1);
                 }
                 listener2 = (View.OnFocusChangeListener) ((Constructor) o1).newInstance(os1);
             } catch (Throwable e) {
@@ -1420,16 +1420,16 @@ public final class SharedValues extends BaseActivity {
                 throw e;
             }
             view2.setOnFocusChangeListener(listener2);
-            View view3 = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            View view3 = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null));
             View.OnFocusChangeListener listener3;
             try {
                 Object[] os1 = {impl};
-                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(434499739);
+                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(434499739);
                 if (o1 == null) {
-                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 81302))
+                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 81302))
                             .getDeclaredConstructor(SharedValues.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(434499739, o1);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(434499739, o1);
                 }
                 listener3 = (View.OnFocusChangeListener) ((Constructor) o1).newInstance(os1);
             } catch (Throwable e) {
@@ -1461,12 +1461,12 @@ public final class SharedValues extends BaseActivity {
     private static final void applyPaddingInternal(SharedValues values, boolean z) {
         try {
             int guard = 2 % 2;
-            NullChecks.INotificationSideChannel_Parcel(values, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(values, "");
             Throwable error;
             outer: {
                 // The double negation cancels, so this is the focused case.
                 if (!!z) {
-                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase6").getInt(null));
                     Context context = (Context) values;
                     int paddingA;
@@ -1475,21 +1475,21 @@ public final class SharedValues extends BaseActivity {
                         Object[] os = new Object[2];
                         os[1] = context;
                         os[0] = 20.0F;
-                        Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                         if (method1 == null) {
-                            method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                            method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
                         }
                         paddingA = (Integer) ((Method) method1).invoke(null, os);
                         Object[] os1 = new Object[2];
                         os1[1] = context;
                         os1[0] = 10.0F;
-                        Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                         if (method2 == null) {
-                            method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
                         }
                         paddingB = (Integer) ((Method) method2).invoke(null, os1);
                     } catch (Throwable reflectError) {
@@ -1497,16 +1497,16 @@ public final class SharedValues extends BaseActivity {
                         break outer;
                     }
                     view.setPadding(0, paddingA, 0, paddingB);
-                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null)))
                             .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
                     return;
                 }
                 // The double negation cancels, so this branch is the unfocused, empty one. The
                 // unfocused case with text falls through to the code after it.
-                if (!!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                if (!!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null))).getText())) {
-                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase6").getInt(null));
                     Context context = (Context) values;
                     int paddingA;
@@ -1515,21 +1515,21 @@ public final class SharedValues extends BaseActivity {
                         Object[] os = new Object[2];
                         os[1] = context;
                         os[0] = 20.0F;
-                        Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                         if (method1 == null) {
-                            method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                            method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
                         }
                         paddingA = (Integer) ((Method) method1).invoke(null, os);
                         Object[] os1 = new Object[2];
                         os1[1] = context;
                         os1[0] = 20.0F;
-                        Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                         if (method2 == null) {
-                            method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
                         }
                         paddingB = (Integer) ((Method) method2).invoke(null, os1);
                     } catch (Throwable reflectError) {
@@ -1537,7 +1537,7 @@ public final class SharedValues extends BaseActivity {
                         break outer;
                     }
                     view.setPadding(0, paddingA, 0, paddingB);
-                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null)))
                             .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
                     return;
@@ -1545,7 +1545,7 @@ public final class SharedValues extends BaseActivity {
                 int counter = guardStateNext + 59;
                 guardState = counter % 128;
                 int counterParity = counter % 2;
-                View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase6").getInt(null));
                 Context context = (Context) values;
                 int paddingA;
@@ -1554,21 +1554,21 @@ public final class SharedValues extends BaseActivity {
                     Object[] os = new Object[2];
                     os[1] = context;
                     os[0] = 20.0F;
-                    Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                     if (method1 == null) {
-                        method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                        method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
                     }
                     paddingA = (Integer) ((Method) method1).invoke(null, os);
                     Object[] os1 = new Object[2];
                     os1[1] = context;
                     os1[0] = 10.0F;
-                    Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                     if (method2 == null) {
-                        method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                        method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
                     }
                     paddingB = (Integer) ((Method) method2).invoke(null, os1);
                 } catch (Throwable reflectError) {
@@ -1576,7 +1576,7 @@ public final class SharedValues extends BaseActivity {
                     break outer;
                 }
                 view.setPadding(0, paddingA, 0, paddingB);
-                ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null)))
                         .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
                 int counter3 = guardState + 53;
@@ -1635,11 +1635,11 @@ public final class SharedValues extends BaseActivity {
                     Object[] os1 = new Object[2];
                     os1[1] = keyACopy;
                     os1[0] = index;
-                    Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                    Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                     if (method1 == null) {
-                        method1 = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
+                        method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
                                 .getMethod("g", int.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method1);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method1);
                     }
                     decoded = (Integer) ((Method) method1).invoke(null, os1);
                 } catch (Throwable reflectError) {
@@ -1665,11 +1665,11 @@ public final class SharedValues extends BaseActivity {
                             byte byteValue;
                             try {
                                 Object[] os1 = {(int) b1};
-                                Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                                Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
                                 if (method1 == null) {
-                                    method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 77, 22708))
+                                    method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
                                             .getMethod("j", int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method1);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method1);
                                 }
                                 byteValue = (Byte) ((Method) method1).invoke(null, os1);
                             } catch (Throwable reflectError) {
@@ -1688,11 +1688,11 @@ public final class SharedValues extends BaseActivity {
                             Object[] os1 = new Object[2];
                             os1[1] = keyBCopy;
                             os1[0] = offset;
-                            Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                            Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                             if (method1 == null) {
-                                method1 = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
+                                method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
                                         .getMethod("g", int.class, int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method1);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method1);
                             }
                             decoded2 = (Integer) ((Method) method1).invoke(null, os1);
                         } catch (Throwable reflectError) {
@@ -1718,11 +1718,11 @@ public final class SharedValues extends BaseActivity {
                         os1[2] = keyCCopy;
                         os1[1] = seed;
                         os1[0] = decoder;
-                        Object method3 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                        Object method3 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
                         if (method3 == null) {
-                            method3 = ((Class) ReflectionCache.INotificationSideChannel('\u829c', 82, 125642))
+                            method3 = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
                                     .getMethod("h", Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method3);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method3);
                         }
                         method2 = ((Method) method3).invoke(null, os1);
                     } catch (Throwable reflectError) {

@@ -46,7 +46,7 @@ public final class SolverVariable extends BaseActivity {
                 if (intent.hasExtra(((String) decoded[0]).intern())) {
                     ViewModel model = getViewModel();
                     Intent launchIntent = getIntent();
-                    NullChecks.checkNotNull(launchIntent, "");
+                    DynamicAnimationOnAnimationUpdateListener.checkNotNull(launchIntent, "");
                     try {
                         Object[] args = {launchIntent};
                         // The cache key must always stand for this same method. A stored entry is
@@ -137,7 +137,7 @@ public final class SolverVariable extends BaseActivity {
                             int following = counter + 43;
                             flowState = following % 128;
                             int followingParity = following % 2;
-                            NullChecks.checkNotNull((Object) stringExtra, "");
+                            DynamicAnimationOnAnimationUpdateListener.checkNotNull((Object) stringExtra, "");
                             // The id reaches this call only after the null and empty checks above.
                             BaseActivity.write(new Object[]{this, stringExtra}, 350139058, -350139045,
                                     System.identityHashCode(this));
@@ -147,7 +147,7 @@ public final class SolverVariable extends BaseActivity {
                     // in one skips the rest and ends onCreate with that exception.
                     ViewModel firstModel = getViewModel();
                     Intent firstIntent = getIntent();
-                    NullChecks.checkNotNull(firstIntent, "");
+                    DynamicAnimationOnAnimationUpdateListener.checkNotNull(firstIntent, "");
                     try {
                         Object[] args = {firstIntent};
                         Object method = ReflectionCache.methods.get(-1092710086);
@@ -163,7 +163,7 @@ public final class SolverVariable extends BaseActivity {
                     }
                     ViewModel secondModel = getViewModel();
                     Intent secondIntent = getIntent();
-                    NullChecks.checkNotNull(secondIntent, "");
+                    DynamicAnimationOnAnimationUpdateListener.checkNotNull(secondIntent, "");
                     try {
                         Object[] args = {secondIntent};
                         Object method = ReflectionCache.methods.get(-1347446631);
@@ -179,7 +179,7 @@ public final class SolverVariable extends BaseActivity {
                     }
                     ViewModel thirdModel = getViewModel();
                     Intent thirdIntent = getIntent();
-                    NullChecks.checkNotNull(thirdIntent, "");
+                    DynamicAnimationOnAnimationUpdateListener.checkNotNull(thirdIntent, "");
                     try {
                         Object[] args = {thirdIntent};
                         Object method = ReflectionCache.methods.get(-1602183176);
@@ -258,7 +258,7 @@ public final class SolverVariable extends BaseActivity {
                         failure = error;
                         break invocation;
                     }
-                    if (NullChecks.areEqual(itemType, expectedItemType)) {
+                    if (DynamicAnimationOnAnimationUpdateListener.areEqual(itemType, expectedItemType)) {
                         ViewModel toolbarOwner = getViewModel();
                         Toolbar toolbar;
                         try {
@@ -366,7 +366,7 @@ public final class SolverVariable extends BaseActivity {
                     // The first section matches only when both type and subtype are equal. A type
                     // match with a different subtype still falls through to the second section
                     // check.
-                    if (NullChecks.areEqual(payloadType, expectedType)) {
+                    if (DynamicAnimationOnAnimationUpdateListener.areEqual(payloadType, expectedType)) {
                         int next = flowState + 45;
                         flowCounter = next % 128;
                         int parity = next % 2;
@@ -396,7 +396,7 @@ public final class SolverVariable extends BaseActivity {
                         }
                         // Only this exit and the one at 396 reach the toolbar and state steps at
                         // 416.
-                        if (NullChecks.areEqual(subtype, expectedSubtype)) {
+                        if (DynamicAnimationOnAnimationUpdateListener.areEqual(subtype, expectedSubtype)) {
                             break matched;
                         }
                     }
@@ -428,7 +428,7 @@ public final class SolverVariable extends BaseActivity {
                         failure = error;
                         break invocation;
                     }
-                    if (NullChecks.areEqual(otherType, otherExpectedType)) {
+                    if (DynamicAnimationOnAnimationUpdateListener.areEqual(otherType, otherExpectedType)) {
                         LaunchPayload otherSubtypePayload = cachedOverlap;
                         String otherSubtype = otherSubtypePayload != null ? otherSubtypePayload.getSubtype() : null;
                         Object otherSubtypeSettings = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
@@ -453,7 +453,7 @@ public final class SolverVariable extends BaseActivity {
                             failure = error;
                             break invocation;
                         }
-                        if (NullChecks.areEqual(otherSubtype, otherExpectedSubtype)) {
+                        if (DynamicAnimationOnAnimationUpdateListener.areEqual(otherSubtype, otherExpectedSubtype)) {
                             break matched;
                         }
                     }

@@ -67,38 +67,38 @@ public final class SparseArrayCompat extends BaseActivity {
                 case 2: {
                     SparseArrayCompat activity = (SparseArrayCompat) args[0];
                     int i8 = 2 % 2;
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompatMediaBrowserImplApi214.MediaBrowserCompatMediaBrowserImplApi23 = false;
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setBackgroundColor(-1);
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setDrawGridBackground(false);
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setDrawBarShadow(false);
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setHighlightFullBarEnabled(false);
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setExtraTopOffset(-30.0f);
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setExtraBottomOffset(10.0f);
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setAutoScaleMinMaxEnabled(true);
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).read().MediaBrowserCompatConnectionCallback = false;
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompat().MediaBrowserCompatConnectionCallback = false;
-                    TwilightCalculator chart = (TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    TwilightCalculator chart = (TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null));
                     Throwable error;
                     setup: {
                         Object gestureListener;
                         try {
                             Object[] constructorArgs = {activity};
-                            Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(44581476);
+                            Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(44581476);
                             if (constructor == null) {
-                                constructor = ((Class) ReflectionCache.INotificationSideChannel('\ueab0', 24, 13985))
+                                constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\ueab0', 24, 13985))
                                         .getDeclaredConstructor(SparseArrayCompat.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(44581476, constructor);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(44581476, constructor);
                             }
                             gestureListener = ((Constructor) constructor).newInstance(constructorArgs);
                         } catch (Throwable thrown) {
@@ -106,7 +106,7 @@ public final class SparseArrayCompat extends BaseActivity {
                             break setup;
                         }
                         chart.setOnChartGestureListener((SupportActionModeWrapperCallbackWrapper) gestureListener);
-                        AnimatedStateListDrawableCompatAnimatedStateListState legend = ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                        AnimatedStateListDrawableCompatAnimatedStateListState legend = ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompatMediaBrowserImplApi216();
                         legend.MediaBrowserCompatMediaBrowserImpl = AnimatedStateListDrawableCompatAnimatedStateListState.INotificationSideChannelStubProxy.BOTTOM;
                         legend.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal = AnimatedStateListDrawableCompatAnimatedStateListState.INotificationSideChannel.LEFT;
@@ -116,11 +116,11 @@ public final class SparseArrayCompat extends BaseActivity {
                         legend.RemoteActionCompatParcelizer = 9.0f;
                         legend.INotificationSideChannelStubProxy(11.0f);
                         legend.MediaBrowserCompatMediaBrowserImplApi21 = 4.0f;
-                        WindowDecorActionBar2 firstAxis = ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                        WindowDecorActionBar2 firstAxis = ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).read();
                         firstAxis.MediaBrowserCompatConnectionCallback = false;
                         firstAxis.INotificationSideChannelStub(0.0f);
-                        AnimatedStateListDrawableCompatAnimationDrawableTransition secondAxis = ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                        AnimatedStateListDrawableCompatAnimationDrawableTransition secondAxis = ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompat();
                         secondAxis.MediaBrowserCompatConnectionCallback = false;
                         secondAxis.INotificationSideChannelStub(0.0f);
@@ -130,7 +130,7 @@ public final class SparseArrayCompat extends BaseActivity {
                         secondAxis.INotificationSideChannelStub(0.0f);
                         secondAxis.MediaBrowserCompatMediaItemFlags = ListMenuPresenterMenuAdapter.INotificationSideChannelStubProxy(0.7f);
                         secondAxis.MediaBrowserCompatConnectionCallback = false;
-                        AnimatedStateListDrawableCompatTransition bottomAxis = ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                        AnimatedStateListDrawableCompatTransition bottomAxis = ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompatMediaBrowserImplBase4();
                         bottomAxis.MediaBrowserCompatMediaItemFlags = AnimatedStateListDrawableCompatTransition.INotificationSideChannel_Parcel.BOTTOM;
                         bottomAxis.INotificationSideChannelStub(0.0f);
@@ -181,26 +181,26 @@ public final class SparseArrayCompat extends BaseActivity {
                         decodeShift(encoded9, 2, 1, true, 124, out9);
                         labels[9] = ((String) out9[0]).intern();
                         bottomAxis.MediaBrowserCompat = (onBoundsChange) new jumpToCurrentState(labels);
-                        ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                        ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).read().MediaBrowserCompatMediaBrowserImplApi23 = false;
-                        ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                        ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompatMediaBrowserImplApi216().MediaBrowserCompatMediaBrowserImplApi23 = false;
-                        ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                        ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setDrawValueAboveBar(true);
-                        ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                        ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setTouchEnabled(true);
-                        ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                        ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setData((draw) activity.buildPositiveBarData());
                         Context context = (Context) activity;
                         AnimatedStateListDrawableCompatFrameInterpolator barData = activity.buildPositiveBarData();
                         ViewModel model = activity.getViewModel();
                         Object title;
                         try {
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                         .getMethod("MediaBrowserCompat", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
                             }
                             title = ((Method) method).invoke(model, null);
                         } catch (Throwable thrown) {
@@ -210,33 +210,33 @@ public final class SparseArrayCompat extends BaseActivity {
                         ViewModel model1 = activity.getViewModel();
                         AnimatedStateListDrawableCompat marker;
                         try {
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(143972507);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143972507);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                         .getMethod("MediaBrowserCompatMediaBrowserImplBase1", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(143972507, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(143972507, method);
                             }
                             Object[] markerArgs = {context, barData, title, ((Method) method).invoke(model1, null)};
-                            Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(93654636);
+                            Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(93654636);
                             if (constructor == null) {
-                                constructor = ((Class) ReflectionCache.INotificationSideChannel('\uc214', 14, 140092))
+                                constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\uc214', 14, 140092))
                                         .getDeclaredConstructor(Context.class,
                                         AnimatedStateListDrawableCompatFrameInterpolator.class, String.class,
                                         ArrayList.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(93654636, constructor);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(93654636, constructor);
                             }
                             marker = (AnimatedStateListDrawableCompat) ((Constructor) constructor).newInstance(markerArgs);
                         } catch (Throwable thrown) {
                             error = thrown;
                             break setup;
                         }
-                        marker.setChartView((TwilightCalculator) (TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                        marker.setChartView((TwilightCalculator) (TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)));
                         AppCompatResourcesColorStateListCacheEntry markerView = (AppCompatResourcesColorStateListCacheEntry) marker;
-                        ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                        ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setMarker(markerView);
                         bottomAxis.INotificationSideChannelStub(-0.5f);
-                        ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                        ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).invalidate();
                         return null;
                     }
@@ -271,12 +271,12 @@ public final class SparseArrayCompat extends BaseActivity {
             Object initializer;
             try {
                 Object[] constructorArgs = {owner, null, null};
-                Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2146980977);
+                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2146980977);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 14009))
+                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 14009))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2146980977, constructor);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2146980977, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(constructorArgs);
             } catch (Throwable thrown) {
@@ -295,11 +295,11 @@ public final class SparseArrayCompat extends BaseActivity {
             Object dialogInitializer;
             try {
                 Object[] constructorArgs = {this};
-                Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1027860852);
+                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1027860852);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 14049))
+                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 14049))
                             .getDeclaredConstructor(SparseArrayCompat.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1027860852, constructor);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1027860852, constructor);
                 }
                 dialogInitializer = ((Constructor) constructor).newInstance(constructorArgs);
             } catch (Throwable thrown) {
@@ -462,11 +462,11 @@ public final class SparseArrayCompat extends BaseActivity {
             observe: {
                 LiveData data;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1480407038);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480407038);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi212", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1480407038, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480407038, method);
                     }
                     data = (LiveData) ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -477,12 +477,12 @@ public final class SparseArrayCompat extends BaseActivity {
                 Observer observer;
                 try {
                     Object[] constructorArgs = {model, this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1526451694);
+                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1526451694);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 27, 13598))
-                                .getDeclaredConstructor((Class) ReflectionCache.INotificationSideChannel('\u90c9',
+                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 27, 13598))
+                                .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\u90c9',
                                 8, 11972), SparseArrayCompat.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1526451694, constructor);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1526451694, constructor);
                     }
                     observer = (Observer) ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -493,20 +493,20 @@ public final class SparseArrayCompat extends BaseActivity {
                 LiveData data1;
                 Observer observer1;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-324843655);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-324843655);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi26", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-324843655, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-324843655, method);
                     }
                     data1 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] constructorArgs = {model, this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(331831883);
+                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(331831883);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 13625))
-                                .getDeclaredConstructor((Class) ReflectionCache.INotificationSideChannel('\u90c9',
+                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 13625))
+                                .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\u90c9',
                                 8, 11972), SparseArrayCompat.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(331831883, constructor);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(331831883, constructor);
                     }
                     observer1 = (Observer) ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -537,11 +537,11 @@ public final class SparseArrayCompat extends BaseActivity {
             handle: {
                 AbstractCollection items;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
                     }
                     items = (AbstractCollection) ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -551,11 +551,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 if (items.size() > 0) {
                     AbstractCollection items1;
                     try {
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
                         }
                         items1 = (AbstractCollection) ((Method) method).invoke(model, null);
                     } catch (Throwable thrown) {
@@ -569,11 +569,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 String value = result.INotificationSideChannel().INotificationSideChannel_Parcel();
                 try {
                     Object[] methodArgs = {value};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1913074845);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1913074845);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("INotificationSideChannelStubProxy", String.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1913074845, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1913074845, method);
                     }
                     ((Method) method).invoke(model1, methodArgs);
                 } catch (Throwable thrown) {
@@ -583,11 +583,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 ViewModel model2 = activity.getViewModel();
                 Object title;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("IconCompatParcelizer", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
                     }
                     title = ((Method) method).invoke(model2, null);
                 } catch (Throwable thrown) {
@@ -598,16 +598,16 @@ public final class SparseArrayCompat extends BaseActivity {
                     int step = flowIndexB + 47;
                     flowIndexA = step % 128;
                     if (step % 2 != 0) {
-                        TextView view = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                        TextView view = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("close").getInt(null));
                         ViewModel model3 = activity.getViewModel();
                         Object text;
                         try {
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                         .getMethod("IconCompatParcelizer", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
                             }
                             text = ((Method) method).invoke(model3, null);
                         } catch (Throwable thrown) {
@@ -617,16 +617,16 @@ public final class SparseArrayCompat extends BaseActivity {
                         view.setText((CharSequence) text);
                         int zero = 68 / 0;
                     } else {
-                        TextView view = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                        TextView view = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("close").getInt(null));
                         ViewModel model3 = activity.getViewModel();
                         Object text;
                         try {
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                         .getMethod("IconCompatParcelizer", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
                             }
                             text = ((Method) method).invoke(model3, null);
                         } catch (Throwable thrown) {
@@ -659,11 +659,11 @@ public final class SparseArrayCompat extends BaseActivity {
                                 String third = rows.get(index).get(2);
                                 AbstractCollection target;
                                 try {
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155,
                                                 method);
                                     }
                                     target = (AbstractCollection) ((Method) method).invoke(model, null);
@@ -675,11 +675,11 @@ public final class SparseArrayCompat extends BaseActivity {
                             }
                             AbstractCollection target;
                             try {
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                             .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
                                 }
                                 target = (AbstractCollection) ((Method) method).invoke(model, null);
                             } catch (Throwable thrown) {
@@ -696,19 +696,19 @@ public final class SparseArrayCompat extends BaseActivity {
                 }
                 Dialog dialog = activity.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, method);
                     }
                     Object helper = ((Method) method).invoke(dialog, null);
                     Object[] methodArgs = {com.vietinbank.efast.R.string.not_found_item_search};
-                    Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-671953187);
+                    Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-671953187);
                     if (method2 == null) {
-                        method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                        method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-671953187, method2);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-671953187, method2);
                     }
                     ((Method) method2).invoke(helper, methodArgs);
                     return;
@@ -765,11 +765,11 @@ public final class SparseArrayCompat extends BaseActivity {
                                 methodArgs[2] = shifted;
                                 methodArgs[1] = mixed;
                                 methodArgs[0] = (int) right;
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, methodArgs);
                             } catch (Throwable thrown) {
@@ -789,11 +789,11 @@ public final class SparseArrayCompat extends BaseActivity {
                                 methodArgs[2] = shifted2;
                                 methodArgs[1] = mixed2;
                                 methodArgs[0] = (int) left2;
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
                                 }
                                 charValue1 = (Character) ((Method) method).invoke(null, methodArgs);
                             } catch (Throwable thrown) {
@@ -809,11 +809,11 @@ public final class SparseArrayCompat extends BaseActivity {
                         output[state.INotificationSideChannelStubProxy + 1] = pair[1];
                         try {
                             Object[] methodArgs = {state, state};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 66195))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, method);
                             }
                             ((Method) method).invoke(null, methodArgs);
                             break;
@@ -867,11 +867,11 @@ public final class SparseArrayCompat extends BaseActivity {
                                     - 1];
                             try {
                                 Object[] methodArgs = {state, state};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                                 }
                                 ((Method) method).invoke(null, methodArgs);
                             } catch (Throwable thrown) {
@@ -894,11 +894,11 @@ public final class SparseArrayCompat extends BaseActivity {
                     Object[] methodArgs = new Object[2];
                     methodArgs[1] = key;
                     methodArgs[0] = (int) c;
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, methodArgs);
                 } catch (Throwable thrown) {
@@ -908,11 +908,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 output[position] = charValue;
                 try {
                     Object[] methodArgs = {state, state};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, methodArgs);
                     continue;
@@ -943,11 +943,11 @@ public final class SparseArrayCompat extends BaseActivity {
                     if (step % 2 != 0) {
                         AbstractCollection items;
                         try {
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                         .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
                             }
                             items = (AbstractCollection) ((Method) method).invoke(model, null);
                         } catch (Throwable thrown) {
@@ -962,11 +962,11 @@ public final class SparseArrayCompat extends BaseActivity {
                     } else {
                         AbstractCollection items;
                         try {
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                         .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
                             }
                             items = (AbstractCollection) ((Method) method).invoke(model, null);
                         } catch (Throwable thrown) {
@@ -979,11 +979,11 @@ public final class SparseArrayCompat extends BaseActivity {
                     }
                     AbstractCollection items;
                     try {
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
                         }
                         items = (AbstractCollection) ((Method) method).invoke(model, null);
                     } catch (Throwable thrown) {
@@ -997,11 +997,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 String value = result.INotificationSideChannelStubProxy().INotificationSideChannel_Parcel();
                 try {
                     Object[] methodArgs = {value};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1982133493);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1982133493);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("read", String.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1982133493, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1982133493, method);
                     }
                     ((Method) method).invoke(model1, methodArgs);
                 } catch (Throwable thrown) {
@@ -1011,11 +1011,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 ViewModel model2 = activity.getViewModel();
                 Object title;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompat", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
                     }
                     title = ((Method) method).invoke(model2, null);
                 } catch (Throwable thrown) {
@@ -1023,16 +1023,16 @@ public final class SparseArrayCompat extends BaseActivity {
                     break handle;
                 }
                 if (title != null) {
-                    TextView view = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    TextView view = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("findItem").getInt(null));
                     ViewModel model3 = activity.getViewModel();
                     Object text;
                     try {
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompat", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
                         }
                         text = ((Method) method).invoke(model3, null);
                     } catch (Throwable thrown) {
@@ -1040,16 +1040,16 @@ public final class SparseArrayCompat extends BaseActivity {
                         break handle;
                     }
                     view.setText((CharSequence) text);
-                    TextView view1 = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    TextView view1 = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("collapseItemActionView").getInt(null));
                     ViewModel model4 = activity.getViewModel();
                     Object text1;
                     try {
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompat", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
                         }
                         text1 = ((Method) method).invoke(model4, null);
                     } catch (Throwable thrown) {
@@ -1080,11 +1080,11 @@ public final class SparseArrayCompat extends BaseActivity {
                         String third = rows.get(index).get(2);
                         AbstractCollection target;
                         try {
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                         .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
                             }
                             target = (AbstractCollection) ((Method) method).invoke(model, null);
                         } catch (Throwable thrown) {
@@ -1095,11 +1095,11 @@ public final class SparseArrayCompat extends BaseActivity {
                     }
                     AbstractCollection target;
                     try {
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
                         }
                         target = (AbstractCollection) ((Method) method).invoke(model, null);
                     } catch (Throwable thrown) {
@@ -1129,19 +1129,19 @@ public final class SparseArrayCompat extends BaseActivity {
                 } else {
                     Dialog dialog = activity.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                     try {
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, method);
                         }
                         Object helper = ((Method) method).invoke(dialog, null);
                         Object[] methodArgs = {com.vietinbank.efast.R.string.not_found_item_search};
-                        Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-671953187);
+                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-671953187);
                         if (method2 == null) {
-                            method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-671953187, method2);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-671953187, method2);
                         }
                         ((Method) method2).invoke(helper, methodArgs);
                     } catch (Throwable thrown) {
@@ -1174,11 +1174,11 @@ public final class SparseArrayCompat extends BaseActivity {
             bind: {
                 Object header;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
                     }
                     header = ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -1189,16 +1189,16 @@ public final class SparseArrayCompat extends BaseActivity {
                     int step = flowIndexB + 77;
                     flowIndexA = step % 128;
                     int parity = step % 2;
-                    TextView view = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    TextView view = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("CascadingMenuPopup2").getInt(null));
                     ViewModel model1 = getViewModel();
                     getThumbTextPadding info;
                     try {
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
                         }
                         info = (getThumbTextPadding) ((Method) method).invoke(model1, null);
                     } catch (Throwable thrown) {
@@ -1206,16 +1206,16 @@ public final class SparseArrayCompat extends BaseActivity {
                         break bind;
                     }
                     view.setText((CharSequence) info.INotificationSideChannel());
-                    TextView view1 = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    TextView view1 = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("addSubMenu").getInt(null));
                     ViewModel model2 = getViewModel();
                     Object info1;
                     try {
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
                         }
                         info1 = ((Method) method).invoke(model2, null);
                     } catch (Throwable thrown) {
@@ -1224,16 +1224,16 @@ public final class SparseArrayCompat extends BaseActivity {
                     }
                     view1.setText((CharSequence) (String) getThumbTextPadding.INotificationSideChannelDefault(new Object[]{info1},
                             -690479665, 690479665, System.identityHashCode(info1)));
-                    TextView view2 = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    TextView view2 = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("performShortcut").getInt(null));
                     ViewModel model3 = getViewModel();
                     getThumbTextPadding info2;
                     try {
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
                         }
                         info2 = (getThumbTextPadding) ((Method) method).invoke(model3, null);
                     } catch (Throwable thrown) {
@@ -1241,16 +1241,16 @@ public final class SparseArrayCompat extends BaseActivity {
                         break bind;
                     }
                     view2.setText((CharSequence) info2.RemoteActionCompatParcelizer());
-                    TextView view3 = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    TextView view3 = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("setGroupDividerEnabled").getInt(null));
                     ViewModel model4 = getViewModel();
                     getThumbTextPadding info3;
                     try {
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
                         }
                         info3 = (getThumbTextPadding) ((Method) method).invoke(model4, null);
                     } catch (Throwable thrown) {
@@ -1284,11 +1284,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 Intent intent = getIntent();
                 try {
                     Object[] methodArgs = {intent};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-975134908);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-975134908);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("", Intent.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-975134908, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-975134908, method);
                     }
                     ((Method) method).invoke(model, methodArgs);
                 } catch (Throwable thrown) {
@@ -1304,11 +1304,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 Intent intent = getIntent();
                 try {
                     Object[] methodArgs = {intent};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-975134908);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-975134908);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("", Intent.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-975134908, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-975134908, method);
                     }
                     ((Method) method).invoke(model, methodArgs);
                 } catch (Throwable thrown) {
@@ -1336,11 +1336,11 @@ public final class SparseArrayCompat extends BaseActivity {
             build: {
                 ArrayList items;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
                     }
                     items = (ArrayList) ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -1367,11 +1367,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 ViewModel model1 = getViewModel();
                 ArrayList items1;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
                     }
                     items1 = (ArrayList) ((Method) method).invoke(model1, null);
                 } catch (Throwable thrown) {
@@ -1388,11 +1388,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 ViewModel model2 = getViewModel();
                 try {
                     Object[] methodArgs = {labels};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1921419333);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1921419333);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("INotificationSideChannelStub", ArrayList.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1921419333, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1921419333, method);
                     }
                     ((Method) method).invoke(model2, methodArgs);
                 } catch (Throwable thrown) {
@@ -1423,18 +1423,18 @@ public final class SparseArrayCompat extends BaseActivity {
                 ViewModel model3 = getViewModel();
                 Object formatter;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompat", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
                     }
                     Object[] constructorArgs = {((Method) method).invoke(model3, null)};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1828262917);
+                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1828262917);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 9, 139501))
+                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 9, 139501))
                                 .getDeclaredConstructor(String.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1828262917, constructor);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1828262917, constructor);
                     }
                     formatter = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -1466,34 +1466,34 @@ public final class SparseArrayCompat extends BaseActivity {
     private final void setupNegativeChart() {
         try {
             int i = 2 % 2;
-            ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).MediaBrowserCompatMediaBrowserImplApi214.MediaBrowserCompatMediaBrowserImplApi23 = false;
-            ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setBackgroundColor(-1);
-            ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setDrawGridBackground(false);
-            ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setDrawBarShadow(false);
-            ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setHighlightFullBarEnabled(false);
-            ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setExtraTopOffset(-30.0f);
-            ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setExtraBottomOffset(10.0f);
-            ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setAutoScaleMinMaxEnabled(true);
-            TwilightCalculator chart = (TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            TwilightCalculator chart = (TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null));
             Throwable error;
             setup: {
                 Object gestureListener;
                 try {
                     Object[] constructorArgs = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2063135251);
+                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2063135251);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\uee46', 25, 13960))
+                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\uee46', 25, 13960))
                                 .getDeclaredConstructor(SparseArrayCompat.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2063135251, constructor);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2063135251, constructor);
                     }
                     gestureListener = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -1501,11 +1501,11 @@ public final class SparseArrayCompat extends BaseActivity {
                     break setup;
                 }
                 chart.setOnChartGestureListener((SupportActionModeWrapperCallbackWrapper) gestureListener);
-                WindowDecorActionBar2 firstAxis = ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                WindowDecorActionBar2 firstAxis = ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).read();
                 firstAxis.MediaBrowserCompatConnectionCallback = false;
                 firstAxis.INotificationSideChannelStub(0.0f);
-                AnimatedStateListDrawableCompatAnimationDrawableTransition secondAxis = ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                AnimatedStateListDrawableCompatAnimationDrawableTransition secondAxis = ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).MediaBrowserCompat();
                 secondAxis.MediaBrowserCompatConnectionCallback = false;
                 secondAxis.MediaBrowserCompatSearchCallback = 25.0f;
@@ -1513,7 +1513,7 @@ public final class SparseArrayCompat extends BaseActivity {
                 secondAxis.MediaBrowserCompatMediaBrowserImplBase5 = true;
                 secondAxis.INotificationSideChannelStubProxy();
                 secondAxis.MediaBrowserCompatMediaItemFlags = ListMenuPresenterMenuAdapter.INotificationSideChannelStubProxy(0.7f);
-                AnimatedStateListDrawableCompatTransition bottomAxis = ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                AnimatedStateListDrawableCompatTransition bottomAxis = ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).MediaBrowserCompatMediaBrowserImplBase4();
                 bottomAxis.MediaBrowserCompatMediaItemFlags = AnimatedStateListDrawableCompatTransition.INotificationSideChannel_Parcel.BOTTOM;
                 bottomAxis.INotificationSideChannelStub(0.0f);
@@ -1566,27 +1566,27 @@ public final class SparseArrayCompat extends BaseActivity {
                 int step = flowIndexA + 111;
                 flowIndexB = step % 128;
                 int parity = step % 2;
-                ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setDrawValueAboveBar(true);
-                ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setTouchEnabled(true);
                 bottomAxis.INotificationSideChannelStub(-0.5f);
-                ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).read().MediaBrowserCompatMediaBrowserImplApi23 = false;
-                ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).MediaBrowserCompatMediaBrowserImplApi216().MediaBrowserCompatMediaBrowserImplApi23 = false;
-                ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setData((draw) buildNegativeBarData());
                 Context context = (Context) this;
                 AnimatedStateListDrawableCompatFrameInterpolator barData = buildNegativeBarData();
                 ViewModel model = getViewModel();
                 Object title;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompat", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
                     }
                     title = ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -1596,31 +1596,31 @@ public final class SparseArrayCompat extends BaseActivity {
                 ViewModel model1 = getViewModel();
                 AnimatedStateListDrawableCompat marker;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(143972507);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143972507);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase1", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(143972507, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(143972507, method);
                     }
                     Object[] markerArgs = {context, barData, title, ((Method) method).invoke(model1, null)};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(93654636);
+                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(93654636);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\uc214', 14, 140092))
+                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\uc214', 14, 140092))
                                 .getDeclaredConstructor(Context.class,
                                 AnimatedStateListDrawableCompatFrameInterpolator.class, String.class, ArrayList.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(93654636, constructor);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(93654636, constructor);
                     }
                     marker = (AnimatedStateListDrawableCompat) ((Constructor) constructor).newInstance(markerArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                marker.setChartView((TwilightCalculator) (TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                marker.setChartView((TwilightCalculator) (TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null)));
                 AppCompatResourcesColorStateListCacheEntry markerView = (AppCompatResourcesColorStateListCacheEntry) marker;
-                ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setMarker(markerView);
-                ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).invalidate();
                 return;
             }
@@ -1644,11 +1644,11 @@ public final class SparseArrayCompat extends BaseActivity {
             build: {
                 ArrayList items;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
                     }
                     items = (ArrayList) ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -1690,18 +1690,18 @@ public final class SparseArrayCompat extends BaseActivity {
                 ViewModel model1 = getViewModel();
                 Object formatter;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompat", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
                     }
                     Object[] constructorArgs = {((Method) method).invoke(model1, null)};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1828262917);
+                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1828262917);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 9, 139501))
+                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 9, 139501))
                                 .getDeclaredConstructor(String.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1828262917, constructor);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1828262917, constructor);
                     }
                     formatter = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -1738,7 +1738,7 @@ public final class SparseArrayCompat extends BaseActivity {
             Integer zero = 0;
             BaseActivity activity = (SparseArrayCompat) args[0];
             int i = 2 % 2;
-            PathUtils firstButton = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            PathUtils firstButton = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("AppCompatCheckBox").getInt(null));
             View view = (View) firstButton;
             Throwable error;
@@ -1746,11 +1746,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 Object listener;
                 try {
                     Object[] constructorArgs = {activity};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2017683396);
+                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2017683396);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 51, 13714))
+                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 51, 13714))
                                 .getDeclaredConstructor(SparseArrayCompat.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2017683396, constructor);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2017683396, constructor);
                     }
                     listener = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -1765,29 +1765,29 @@ public final class SparseArrayCompat extends BaseActivity {
                     methodArgs[2] = clickListener;
                     methodArgs[1] = zero;
                     methodArgs[0] = view;
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                     }
                     ((Method) method).invoke(null, methodArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break bind;
                 }
-                PathUtils secondButton = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                PathUtils secondButton = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("ActionMenuPresenterActionButtonSubmenu").getInt(null));
                 View view1 = (View) secondButton;
                 Object listener1;
                 try {
                     Object[] constructorArgs = {activity};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-153240570);
+                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-153240570);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\ud3c0', 44, 13765))
+                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\ud3c0', 44, 13765))
                                 .getDeclaredConstructor(SparseArrayCompat.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-153240570, constructor);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-153240570, constructor);
                     }
                     listener1 = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -1802,22 +1802,22 @@ public final class SparseArrayCompat extends BaseActivity {
                     methodArgs[2] = clickListener1;
                     methodArgs[1] = zero;
                     methodArgs[0] = view1;
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                     }
                     ((Method) method).invoke(null, methodArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break bind;
                 }
-                View visibilityTarget = activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                View visibilityTarget = activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("show").getInt(null));
                 int visibility;
-                if (!((AppCompatImageView) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                if (!((AppCompatImageView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("Rcolor").getInt(null))).isSelected()) {
                     int step = flowIndexB + 11;
                     flowIndexA = step % 128;
@@ -1830,19 +1830,19 @@ public final class SparseArrayCompat extends BaseActivity {
                     visibility = 8;
                 }
                 visibilityTarget.setVisibility(visibility);
-                ((PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                ((PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("ActionMenuPresenterActionButtonSubmenu").getInt(null))).performClick();
-                LinearLayout layout = (LinearLayout) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                LinearLayout layout = (LinearLayout) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("Rbool").getInt(null));
                 View view2 = (View) layout;
                 Object listener2;
                 try {
                     Object[] constructorArgs = {activity};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1453205036);
+                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1453205036);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 48, 13809))
+                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 48, 13809))
                                 .getDeclaredConstructor(SparseArrayCompat.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1453205036, constructor);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1453205036, constructor);
                     }
                     listener2 = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -1857,29 +1857,29 @@ public final class SparseArrayCompat extends BaseActivity {
                     methodArgs[2] = clickListener2;
                     methodArgs[1] = zero;
                     methodArgs[0] = view2;
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                     }
                     ((Method) method).invoke(null, methodArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break bind;
                 }
-                AppCompatImageView imageView = (AppCompatImageView) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                AppCompatImageView imageView = (AppCompatImageView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("Rcolor").getInt(null));
                 View view3 = (View) imageView;
                 Object listener3;
                 try {
                     Object[] constructorArgs = {activity};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-312411140);
+                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-312411140);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 13907))
+                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 13907))
                                 .getDeclaredConstructor(SparseArrayCompat.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-312411140, constructor);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-312411140, constructor);
                     }
                     listener3 = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -1894,12 +1894,12 @@ public final class SparseArrayCompat extends BaseActivity {
                     methodArgs[2] = clickListener3;
                     methodArgs[1] = zero;
                     methodArgs[0] = view3;
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                     }
                     ((Method) method).invoke(null, methodArgs);
                     return null;
@@ -1930,11 +1930,11 @@ public final class SparseArrayCompat extends BaseActivity {
             build: {
                 ArrayList items;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
                     }
                     items = (ArrayList) ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -2017,11 +2017,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 ViewModel model1 = activity.getViewModel();
                 try {
                     Object[] methodArgs = {labels};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1397802652);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1397802652);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("INotificationSideChannelDefault", ArrayList.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1397802652, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1397802652, method);
                     }
                     ((Method) method).invoke(model1, methodArgs);
                 } catch (Throwable thrown) {
@@ -2051,24 +2051,24 @@ public final class SparseArrayCompat extends BaseActivity {
                 }
                 axis.MediaBrowserCompatMediaBrowserImplApi26 = labelCount;
                 axis.MediaBrowserCompatCustomActionResultReceiver = false;
-                WindowDecorActionBar combinedChart = (WindowDecorActionBarTabImpl) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                WindowDecorActionBar combinedChart = (WindowDecorActionBarTabImpl) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null));
-                ListMenuItemView viewHandler = ((WindowDecorActionBarTabImpl) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                ListMenuItemView viewHandler = ((WindowDecorActionBarTabImpl) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompatMediaBrowserImplApi23();
-                AnimatedStateListDrawableCompatTransition bottomAxis = ((WindowDecorActionBarTabImpl) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                AnimatedStateListDrawableCompatTransition bottomAxis = ((WindowDecorActionBarTabImpl) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompatMediaBrowserImplBase4();
-                ListMenuPresenter transformer = ((WindowDecorActionBarTabImpl) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                ListMenuPresenter transformer = ((WindowDecorActionBarTabImpl) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null)))
                         .INotificationSideChannelDefault(AnimatedStateListDrawableCompatAnimationDrawableTransition.INotificationSideChannelStubProxy.LEFT);
                 Object renderer;
                 try {
                     Object[] constructorArgs = {viewHandler, bottomAxis, transformer};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1911959725);
+                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1911959725);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u56ac', 17, 139002))
+                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u56ac', 17, 139002))
                                 .getDeclaredConstructor(ListMenuItemView.class,
                                 AnimatedStateListDrawableCompatTransition.class, ListMenuPresenter.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1911959725, constructor);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1911959725, constructor);
                     }
                     renderer = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -2089,18 +2089,18 @@ public final class SparseArrayCompat extends BaseActivity {
                 ViewModel model2 = activity.getViewModel();
                 Object formatter;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("IconCompatParcelizer", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
                     }
                     Object[] constructorArgs = {((Method) method).invoke(model2, null)};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1828262917);
+                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1828262917);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 9, 139501))
+                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 9, 139501))
                                 .getDeclaredConstructor(String.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1828262917, constructor);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1828262917, constructor);
                     }
                     formatter = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -2149,11 +2149,11 @@ public final class SparseArrayCompat extends BaseActivity {
             ViewModel model = getViewModel();
             ArrayList items;
             try {
-                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
+                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                             .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
                 }
                 items = (ArrayList) ((Method) method).invoke(model, null);
             } catch (Throwable thrown) {
@@ -2247,34 +2247,34 @@ public final class SparseArrayCompat extends BaseActivity {
     private final void setupCombinedChart() {
         try {
             int i = 2 % 2;
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompatMediaBrowserImplApi214.MediaBrowserCompatMediaBrowserImplApi23 = false;
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setBackgroundColor(-1);
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setDrawGridBackground(false);
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setDrawBarShadow(false);
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setHighlightFullBarEnabled(false);
-            ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setAutoScaleMinMaxEnabled(true);
-            ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setPinchZoom(false);
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setExtraTopOffset(-30.0f);
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setExtraBottomOffset(10.0f);
-            TwilightCalculator chart = (WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            TwilightCalculator chart = (WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null));
             Object gestureListener;
             try {
                 Object[] constructorArgs = {this};
-                Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(463645405);
+                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(463645405);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 51, 13663))
+                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 51, 13663))
                             .getDeclaredConstructor(SparseArrayCompat.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(463645405, constructor);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(463645405, constructor);
                 }
                 gestureListener = ((Constructor) constructor).newInstance(constructorArgs);
             } catch (Throwable thrown) {
@@ -2285,18 +2285,18 @@ public final class SparseArrayCompat extends BaseActivity {
                 throw thrown;
             }
             chart.setOnChartGestureListener((SupportActionModeWrapperCallbackWrapper) gestureListener);
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null)))
                     .setDrawOrder(new WindowDecorActionBarTabImpl.INotificationSideChannel_Parcel[]{WindowDecorActionBarTabImpl.INotificationSideChannel_Parcel.BAR,
                     WindowDecorActionBarTabImpl.INotificationSideChannel_Parcel.BUBBLE,
                     WindowDecorActionBarTabImpl.INotificationSideChannel_Parcel.CANDLE,
                     WindowDecorActionBarTabImpl.INotificationSideChannel_Parcel.LINE,
                     WindowDecorActionBarTabImpl.INotificationSideChannel_Parcel.SCATTER});
-            WindowDecorActionBar2 firstAxis = ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            WindowDecorActionBar2 firstAxis = ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).read();
             firstAxis.MediaBrowserCompatConnectionCallback = false;
             firstAxis.INotificationSideChannelStub(0.0f);
-            AnimatedStateListDrawableCompatAnimationDrawableTransition secondAxis = ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            AnimatedStateListDrawableCompatAnimationDrawableTransition secondAxis = ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompat();
             secondAxis.MediaBrowserCompatConnectionCallback = false;
             secondAxis.INotificationSideChannelStub(0.0f);
@@ -2307,19 +2307,19 @@ public final class SparseArrayCompat extends BaseActivity {
             int step = flowIndexB + 89;
             flowIndexA = step % 128;
             int parity = step % 2;
-            AnimatedStateListDrawableCompatTransition bottomAxis = ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            AnimatedStateListDrawableCompatTransition bottomAxis = ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompatMediaBrowserImplBase4();
             bottomAxis.MediaBrowserCompatMediaItemFlags = AnimatedStateListDrawableCompatTransition.INotificationSideChannel_Parcel.BOTTOM;
             bottomAxis.INotificationSideChannelStub(0.0f);
             bottomAxis.MediaBrowserCompatMediaBrowserImplApi21 = 1.0f;
             bottomAxis.MediaBrowserCompatMediaBrowserImplApi213 = true;
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).read().MediaBrowserCompatMediaBrowserImplApi23 = false;
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompatMediaBrowserImplApi216().MediaBrowserCompatMediaBrowserImplApi23 = false;
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setDrawValueAboveBar(true);
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setTouchEnabled(true);
             getCurrent combinedData = new getCurrent();
             combinedData.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal = buildLineData();
@@ -2333,11 +2333,11 @@ public final class SparseArrayCompat extends BaseActivity {
             setup: {
                 Object title;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("IconCompatParcelizer", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
                     }
                     title = ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -2347,34 +2347,34 @@ public final class SparseArrayCompat extends BaseActivity {
                 ViewModel model1 = getViewModel();
                 AnimatedStateListDrawableCompat marker;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(143973468);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143973468);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase2", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(143973468, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(143973468, method);
                     }
                     Object[] markerArgs = {context, combinedData, title, ((Method) method).invoke(model1, null)};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1212431171);
+                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1212431171);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u73b8', 8, 139610))
+                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u73b8', 8, 139610))
                                 .getDeclaredConstructor(Context.class, getCurrent.class, String.class, ArrayList.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1212431171, constructor);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1212431171, constructor);
                     }
                     marker = (AnimatedStateListDrawableCompat) ((Constructor) constructor).newInstance(markerArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                marker.setChartView((TwilightCalculator) (WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                marker.setChartView((TwilightCalculator) (WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null)));
                 AppCompatResourcesColorStateListCacheEntry markerView = (AppCompatResourcesColorStateListCacheEntry) marker;
-                ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setMarker(markerView);
-                ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setExtraBottomOffset(40.0f);
-                ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setData(combinedData);
-                ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).invalidate();
                 return;
             }

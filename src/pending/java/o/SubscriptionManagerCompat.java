@@ -107,7 +107,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
 
     public SubscriptionManagerCompat() {
         Function0 drawerLayoutLayoutParams = SubscriptionManagerCompat$FactoryProducer.INSTANCE;
-        NullChecks.INotificationSideChannel_Parcel(drawerLayoutLayoutParams, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(drawerLayoutLayoutParams, "");
         this.holder = (Lazy) new SynchronizedLazy<>(drawerLayoutLayoutParams, null, 2);
     }
 
@@ -117,7 +117,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
         cursorB = step % 128;
         int parity = step % 2;
         WindowInsetsControllerCompatImpl20 inflate = WindowInsetsControllerCompatImpl20.inflate(getLayoutInflater());
-        NullChecks.INotificationSideChannel(inflate, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate, "");
         int nextStep = cursorA + 47;
         cursorB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -129,11 +129,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
         int step = cursorA + 41;
         cursorB = step % 128;
         if (step % 2 != 0) {
-            NullChecks.INotificationSideChannel_Parcel(type, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(type, "");
             this.api = type;
             throw null;
         }
-        NullChecks.INotificationSideChannel_Parcel(type, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(type, "");
         this.api = type;
     }
 
@@ -150,7 +150,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
             int nextParity = counter % 2;
             return current;
         }
-        NullChecks.INotificationSideChannelStubProxy("");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
         int nextStep = cursorB + 105;
         cursorA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -177,7 +177,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
             Object[] typeOut = new Object[1];
             decodeXor(typeChars, '\0', 0, typeState, typeSeed, typeOut);
             Serializable serializableExtra = intent.getSerializableExtra(((String) typeOut[0]).intern());
-            NullChecks.INotificationSideChannelStub(serializableExtra, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(serializableExtra, "");
             setApi((ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212) serializableExtra);
             Object[] dataOut = new Object[1];
             decodeFromTable('\u56d9', 12, 12, dataOut);
@@ -196,7 +196,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                     decodeXor(passengerChars, '\u1e75', -991568602, passengerState, passengerSeed, passengerOut);
                     Object parsedPassengers = gson.fromJson(intent.getStringExtra(((String) passengerOut[0]).intern()),
                             new SubscriptionManagerCompat$ContactListType().INotificationSideChannelStubProxy);
-                    NullChecks.INotificationSideChannel(parsedPassengers, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(parsedPassengers, "");
                     passengers = (ArrayList) parsedPassengers;
                 } catch (Exception e) {
                     passengers = new ArrayList<>();
@@ -217,7 +217,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                 decodeXor(companyChars, '\0', 843920095, companyState, companySeed, companyOut);
                 Object parsedCompanies = gson.fromJson(intent.getStringExtra(((String) companyOut[0]).intern()),
                         new SubscriptionManagerCompat$CompanyListType().INotificationSideChannelStubProxy);
-                NullChecks.INotificationSideChannel(parsedCompanies, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(parsedCompanies, "");
                 companyList = (ArrayList) parsedCompanies;
             } catch (Exception e) {
                 companyList = new ArrayList<>();
@@ -244,11 +244,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         long value;
                         try {
                             Object[] args = {(int) tableChar};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 23, 18944))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
                                         .getMethod("", int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -264,11 +264,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                             args[2] = tableKey;
                             args[1] = position;
                             args[0] = value;
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 76572))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -278,11 +278,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         values[index] = mixed;
                         try {
                             Object[] args = {record, record};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -295,11 +295,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         long value;
                         try {
                             Object[] args = {(int) tableChar};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 23, 18944))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
                                         .getMethod("", int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -315,11 +315,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                             args[2] = tableKey;
                             args[1] = position;
                             args[0] = value;
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 76572))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -329,11 +329,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         values[index] = mixed;
                         try {
                             Object[] args = {record, record};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -359,11 +359,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                     decoded[record.INotificationSideChannel] = (char) (int) values[record.INotificationSideChannel];
                     try {
                         Object[] args = {record, record};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -466,19 +466,19 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                     int seedIndex;
                     try {
                         Object[] args = {cipher};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 57, 67880))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, method);
                         }
                         stateIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] seedArgs = {cipher};
-                        Object seedMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
+                        Object seedMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
                         if (seedMethod == null) {
-                            seedMethod = ((Class) ReflectionCache.INotificationSideChannel('\u1521', 43, 66489))
+                            seedMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, seedMethod);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, seedMethod);
                         }
                         seedIndex = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                     } catch (Throwable thrown) {
@@ -492,11 +492,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         args[2] = (int) stateChar;
                         args[1] = scaledSeed;
                         args[0] = cipher;
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u5d9b', 49, 10768))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -510,11 +510,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         Object[] args = new Object[2];
                         args[1] = (int) nextStateChar;
                         args[0] = scaledState;
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u53cc', 46, 62388))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, method);
                         }
                         nextChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -773,8 +773,8 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                 ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212 api,
                 String firstExtra, String secondExtra, String thirdExtra, String fourthExtra) {
             int i = 2 % 2;
-            NullChecks.INotificationSideChannel_Parcel(context, "");
-            NullChecks.INotificationSideChannel_Parcel(api, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(api, "");
             Intent intent = new Intent(context, SubscriptionManagerCompat.class);
             byte[] firstKey = {};
             Object[] firstOut = new Object[1];
@@ -822,15 +822,15 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                             char mappedChar;
                             try {
                                 Object[] args = {(int) original};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.INotificationSideChannel('\0', 30, 629);
+                                    Class owner = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     Object[] nameOut = new Object[1];
                                     buildMethodName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                     method = owner.getMethod((String) nameOut[0], int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
                                 }
                                 mappedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -849,11 +849,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                     int offset;
                     try {
                         Object[] args = {shiftKey};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u2f10', 41, 41150))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
                                     .getMethod("", int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
                         }
                         offset = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -872,11 +872,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                                         / 0 * cipher.INotificationSideChannel_Parcel] % shift] / offset);
                                 try {
                                     Object[] args = {cipher, cipher};
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
                                                 .getMethod("", Object.class, Object.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631,
                                                 method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -889,11 +889,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                                         - 1 - cipher.INotificationSideChannel_Parcel] + shift] - offset);
                                 try {
                                     Object[] args = {cipher, cipher};
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
                                                 .getMethod("", Object.class, Object.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631,
                                                 method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -915,11 +915,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                                     - 1 - cipher.INotificationSideChannel_Parcel] - shift] - offset);
                             try {
                                 Object[] args = {cipher, cipher};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {

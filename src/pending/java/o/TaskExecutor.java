@@ -134,36 +134,36 @@ public final class TaskExecutor extends BaseModel {
             return false;
         }
         TaskExecutor taskExecutor = (TaskExecutor) obj;
-        if (!NullChecks.areEqual(methodList, taskExecutor.methodList)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(methodList, taskExecutor.methodList)) {
             return false;
         }
-        if (!NullChecks.areEqual(provisionalAccount,
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(provisionalAccount,
                 taskExecutor.provisionalAccount)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) requestId,
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) requestId,
                 (Object) taskExecutor.requestId)) {
             int dataIntegrityReasoner2 = flowStateNext + 51;
             flowState = dataIntegrityReasoner2 % 128;
             return dataIntegrityReasoner2 % 2 != 0;
         }
-        if (!NullChecks.areEqual((Object) sessionId,
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) sessionId,
                 (Object) taskExecutor.sessionId)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) totalFee,
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) totalFee,
                 (Object) taskExecutor.totalFee)) {
             int dataIntegrityReasoner2 = flowState + 113;
             flowStateNext = dataIntegrityReasoner2 % 128;
             return dataIntegrityReasoner2 % 2 != 0 ? false : same;
         }
-        if (!NullChecks.areEqual(listGroupTran, taskExecutor.listGroupTran)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(listGroupTran, taskExecutor.listGroupTran)) {
             return false;
         }
-        if (!NullChecks.areEqual(transactionPres, taskExecutor.transactionPres)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(transactionPres, taskExecutor.transactionPres)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) price, (Object) taskExecutor.price)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) price, (Object) taskExecutor.price)) {
             int dataIntegrityReasoner2 = flowState + 1;
             flowStateNext = dataIntegrityReasoner2 % 128;
             if (dataIntegrityReasoner2 % 2 == 0) {
@@ -171,25 +171,25 @@ public final class TaskExecutor extends BaseModel {
             }
             return false;
         }
-        if (!NullChecks.areEqual((Object) ticketFeeVat,
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) ticketFeeVat,
                 (Object) taskExecutor.ticketFeeVat)) {
             int dataIntegrityReasoner2 = flowStateNext + 119;
             flowState = dataIntegrityReasoner2 % 128;
             int dataIntegrityReasoner3 = dataIntegrityReasoner2 % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) agencyFee,
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) agencyFee,
                 (Object) taskExecutor.agencyFee)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) ancillaryFee,
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) ancillaryFee,
                 (Object) taskExecutor.ancillaryFee)) {
             int dataIntegrityReasoner2 = flowStateNext + 81;
             flowState = dataIntegrityReasoner2 % 128;
             int dataIntegrityReasoner3 = dataIntegrityReasoner2 % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) discountPrice,
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) discountPrice,
                 (Object) taskExecutor.discountPrice)) {
             int dataIntegrityReasoner2 = flowState + 125;
             flowStateNext = dataIntegrityReasoner2 % 128;
@@ -216,11 +216,11 @@ public final class TaskExecutor extends BaseModel {
                             chars[record.index] = (char) (int) codes[record.index];
                             try {
                                 Object[] args = {record, record};
-                                Object method = ReflectionCache.methodCache.get(-1637533920);
+                                Object method = ActivityChooserView1.methodCache.get(-1637533920);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.resolveClass('\0', 41, 41370))
+                                    method = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.methodCache.put(-1637533920, method);
+                                    ActivityChooserView1.methodCache.put(-1637533920, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -242,11 +242,11 @@ public final class TaskExecutor extends BaseModel {
                         long mixed;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ReflectionCache.methodCache.get(-600435895);
+                            Object method = ActivityChooserView1.methodCache.get(-600435895);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass('\0', 23, 18944))
+                                method = ((Class) ActivityChooserView1.resolveClass('\0', 23, 18944))
                                         .getMethod("", int.class);
-                                ReflectionCache.methodCache.put(-600435895, method);
+                                ActivityChooserView1.methodCache.put(-600435895, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -265,11 +265,11 @@ public final class TaskExecutor extends BaseModel {
                             args[2] = seed;
                             args[1] = position;
                             args[0] = mixed;
-                            Object method = ReflectionCache.methodCache.get(-203701474);
+                            Object method = ActivityChooserView1.methodCache.get(-203701474);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass('\0', 39, 76572))
+                                method = ((Class) ActivityChooserView1.resolveClass('\0', 39, 76572))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ReflectionCache.methodCache.put(-203701474, method);
+                                ActivityChooserView1.methodCache.put(-203701474, method);
                             }
                             encoded = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -282,11 +282,11 @@ public final class TaskExecutor extends BaseModel {
                         codes[slot] = encoded;
                         try {
                             Object[] args = {record, record};
-                            Object method = ReflectionCache.methodCache.get(-1637533920);
+                            Object method = ActivityChooserView1.methodCache.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass('\0', 41, 41370))
+                                method = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-1637533920, method);
+                                ActivityChooserView1.methodCache.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -303,11 +303,11 @@ public final class TaskExecutor extends BaseModel {
                     long mixed;
                     try {
                         Object[] args = {(int) source};
-                        Object method = ReflectionCache.methodCache.get(-600435895);
+                        Object method = ActivityChooserView1.methodCache.get(-600435895);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass('\0', 23, 18944))
+                            method = ((Class) ActivityChooserView1.resolveClass('\0', 23, 18944))
                                     .getMethod("", int.class);
-                            ReflectionCache.methodCache.put(-600435895, method);
+                            ActivityChooserView1.methodCache.put(-600435895, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -323,11 +323,11 @@ public final class TaskExecutor extends BaseModel {
                         args[2] = seed;
                         args[1] = position;
                         args[0] = mixed;
-                        Object method = ReflectionCache.methodCache.get(-203701474);
+                        Object method = ActivityChooserView1.methodCache.get(-203701474);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass('\0', 39, 76572))
+                            method = ((Class) ActivityChooserView1.resolveClass('\0', 39, 76572))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ReflectionCache.methodCache.put(-203701474, method);
+                            ActivityChooserView1.methodCache.put(-203701474, method);
                         }
                         encoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -337,11 +337,11 @@ public final class TaskExecutor extends BaseModel {
                     codes[slot] = encoded;
                     try {
                         Object[] args = {record, record};
-                        Object method = ReflectionCache.methodCache.get(-1637533920);
+                        Object method = ActivityChooserView1.methodCache.get(-1637533920);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass('\0', 41, 41370))
+                            method = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.methodCache.put(-1637533920, method);
+                            ActivityChooserView1.methodCache.put(-1637533920, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -388,11 +388,11 @@ public final class TaskExecutor extends BaseModel {
                         char charValue;
                         try {
                             Object[] args = {(int) val};
-                            Object method = ReflectionCache.methodCache.get(310816);
+                            Object method = ActivityChooserView1.methodCache.get(310816);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass('\0', 90, 127869))
+                                method = ((Class) ActivityChooserView1.resolveClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ReflectionCache.methodCache.put(310816, method);
+                                ActivityChooserView1.methodCache.put(310816, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -407,11 +407,11 @@ public final class TaskExecutor extends BaseModel {
                 char charValue;
                 try {
                     Object[] args = {(int) pad};
-                    Object method = ReflectionCache.methodCache.get(310816);
+                    Object method = ActivityChooserView1.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass('\0', 90, 127869))
+                        method = ((Class) ActivityChooserView1.resolveClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ReflectionCache.methodCache.put(310816, method);
+                        ActivityChooserView1.methodCache.put(310816, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -454,13 +454,13 @@ public final class TaskExecutor extends BaseModel {
                                 args[2] = (int) charValue;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionCache.methodCache.get(-1973484464);
+                                Object method = ActivityChooserView1.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.resolveClass('\0', 11, 40785))
+                                    method = ((Class) ActivityChooserView1.resolveClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.methodCache.put(-1973484464, method);
+                                    ActivityChooserView1.methodCache.put(-1973484464, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -485,13 +485,13 @@ public final class TaskExecutor extends BaseModel {
                                     args[2] = (int) charValue;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionCache.methodCache.get(-573170409);
+                                    Object method = ActivityChooserView1.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.resolveClass('\0', 36, 35825))
+                                        method = ((Class) ActivityChooserView1.resolveClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ReflectionCache.methodCache.put(-573170409, method);
+                                        ActivityChooserView1.methodCache.put(-573170409, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {

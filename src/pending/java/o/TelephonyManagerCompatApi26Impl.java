@@ -93,7 +93,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         flowStateB = i2 % 128;
         int i3 = i2 % 2;
         WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0 inflate = WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0.inflate(getLayoutInflater());
-        NullChecks.INotificationSideChannel(inflate, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate, "");
         if (i3 == 0) {
             return inflate;
         }
@@ -142,7 +142,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
 
     public TelephonyManagerCompatApi26Impl() {
         Function0 factory = (Function0) LambdaFactory.INSTANCE;
-        NullChecks.INotificationSideChannel_Parcel(factory, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(factory, "");
         this.adapter = (LazyValue) new SynchronizedLazy<>(factory, null, 2);
         this.contactItems = new ArrayList<>();
     }
@@ -182,11 +182,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 long longValue;
                 try {
                     Object[] args = {(int) c, model, model};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -199,11 +199,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 ls[index] = longValue ^ (longKey ^ 0x47a8d30ae9b6f3d0L);
                 try {
                     Object[] args = {model, model};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -222,11 +222,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 chars[model.INotificationSideChannel] = (char) (int) ls[model.INotificationSideChannel];
                 try {
                     Object[] args = {model, model};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -281,7 +281,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         WindowInsetsAnimationCompat compat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
                 .INotificationSideChannelStub();
         LinearLayout tabLayout = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy;
-        NullChecks.INotificationSideChannel(tabLayout, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(tabLayout, "");
         View tabView = (View) tabLayout;
         int[] cardColors = new int[2];
         int[] tabColors = new int[2];
@@ -321,7 +321,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         cardColors[1] = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme3,
                 ((String) cardEndName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme3)));
         GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
-        NullChecks.INotificationSideChannel(card, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(card, "");
         WindowInsetsAnimationCompat.setGradientBackground((View) card, context, cardColors, orientation, 28, 0, null, null, null, 480);
         populateTabs();
         int containerId = R.id.PlaybackStateCompat;
@@ -355,11 +355,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 char charValue;
                 try {
                     Object[] args = {(int) c, key};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -372,11 +372,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 chars[index] = charValue;
                 try {
                     Object[] args = {sorter, sorter};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -414,11 +414,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                     }
                     try {
                         Object[] args = {sorter, sorter};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -458,7 +458,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 int i3 = flowStateA + 33;
                 flowStateB = i3 % 128;
                 VMBTabItemEntity tab = (VMBTabItemEntity) iterator.next();
-                tab.setSelected(NullChecks.INotificationSideChannelStubProxy(tab, entity));
+                tab.setSelected(DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(tab, entity));
                 if (i3 % 2 != 0) {
                     ((Object) null).hashCode();
                     throw null;
@@ -521,13 +521,13 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
             InputConnectionCompatExternalSyntheticLambda0 viewModel = obtainLambda();
             Object item = ((ArrayList) InputConnectionCompatExternalSyntheticLambda0.INotificationSideChannelStub(new Object[]{viewModel},
                     -1808327121, 1808327121, System.identityHashCode(viewModel))).get(index);
-            NullChecks.INotificationSideChannel(item, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(item, "");
             VMBTabItemEntity entity = (VMBTabItemEntity) item;
             ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy
                     .addView((View) new CompoundButtonCompatApi21Impl((Context) this, entity));
             View childAt = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy
                     .getChildAt(index);
-            NullChecks.INotificationSideChannelStub(childAt, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(childAt, "");
             CompoundButtonCompatApi21Impl tabView = (CompoundButtonCompatApi21Impl) childAt;
             // Selects the tab it was created for.
             final class TabClickCallback extends Lambda
@@ -537,7 +537,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
 
                 @Override
                 public final Object invoke(Object o1) {
-                    NullChecks.INotificationSideChannel_Parcel((VMBTabItemEntity) o1,
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((VMBTabItemEntity) o1,
                             "");
                     TelephonyManagerCompatApi26Impl.selectTab(owner, tab);
                     return Unit.INotificationSideChannel;
@@ -589,7 +589,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
     public final void MediaBrowserCompatMediaBrowserImplApi23() {
         int i = 2 % 2;
         androidx.cardview.widget.CardView cardView = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStub;
-        NullChecks.INotificationSideChannel(cardView, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(cardView, "");
         // Opens the contact or company picker, depending on which fragment is shown.
         final class ContactPickerClick extends Lambda
                 implements Function1 {
@@ -617,11 +617,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                     long longValue;
                     try {
                         Object[] args = {(int) c, model, model};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -634,11 +634,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                     ls[index] = longValue ^ (longKey ^ 0x47a8d30ae9b6f3d0L);
                     try {
                         Object[] args = {model, model};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -658,11 +658,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                     chars[model.INotificationSideChannel] = (char) (int) ls[model.INotificationSideChannel];
                     try {
                         Object[] args = {model, model};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -703,10 +703,10 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
 
             private void openPicker(View view) {
                 int i2 = 2 % 2;
-                NullChecks.INotificationSideChannel_Parcel(view, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
                 SelfDestructiveThread2 thread = (SelfDestructiveThread2) owner;
                 String name = VMBPassengerContactPassengerFragment.class.getName();
-                NullChecks.INotificationSideChannel((Object) name, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) name, "");
                 if ((androidx.fragment.app.Fragment) SelfDestructiveThread2.INotificationSideChannel(new Object[]{thread,
                         name, null, Integer.valueOf(2), null}, 287158153, -287158153, 2) != null) {
                     Activity activity = owner;
@@ -736,7 +736,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 }
                 SelfDestructiveThread2 thread1 = (SelfDestructiveThread2) owner;
                 String name1 = VMBPassengerContactBillFragment.class.getName();
-                NullChecks.INotificationSideChannel((Object) name1, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) name1, "");
                 if ((androidx.fragment.app.Fragment) SelfDestructiveThread2.INotificationSideChannel(new Object[]{thread1,
                         name1, null, Integer.valueOf(2), null}, 287158153, -287158153, 2) != null) {
                     Activity activity = owner;
@@ -893,7 +893,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         int i1 = flowStateB + 111;
         flowStateA = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.INotificationSideChannel_Parcel(view, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) view);
         int i3 = flowStateB + 93;
         flowStateA = i3 % 128;
@@ -941,7 +941,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                         impl.getString(R.string.onLevelChange)}, -1209600845, 1209600848,
                         System.identityHashCode(impl));
                 impl.obtainLambda();
-                NullChecks.INotificationSideChannelStub(impl, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(impl, "");
                 InputConnectionCompatExternalSyntheticLambda0.INotificationSideChannel_Parcel((DocumentsContractCompatDocumentsContractApi19Impl) impl,
                         new VMBPassengerContactRq());
             }

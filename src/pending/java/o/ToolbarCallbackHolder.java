@@ -13,43 +13,43 @@ public final class ToolbarCallbackHolder implements ToolbarCallback {
      */
     public ToolbarCallbackHolder(StyleOptions.Builder builder, boolean enable) {
         this.enabled = enable;
-        NullChecks.INotificationSideChannel_Parcel(builder, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(builder, "");
         this.proxy = builder;
         StyleOptions.Builder target = this.proxy;
         // Every call site passes its own trailing int along with the arguments it fills. Change
         // the int only together with those arguments.
         ToolbarActionBarToolbarCallbackWrapper wrapper = ToolbarActionBarToolbarCallbackWrapper.copy(target.callbackWrapper, null, null, null, null, this.enabled, 15);
-        NullChecks.INotificationSideChannel_Parcel(wrapper, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(wrapper, "");
         target.callbackWrapper = wrapper;
     }
 
     @Override
     public final void setBar(ToolbarActionBar bar) {
-        NullChecks.INotificationSideChannel_Parcel(bar, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(bar, "");
         StyleOptions.Builder target = this.proxy;
         // Only the bar slot is non-null here. The other slots stay null.
         ToolbarActionBarToolbarCallbackWrapper wrapper = ToolbarActionBarToolbarCallbackWrapper.copy(target.callbackWrapper, bar, null, null, null, false, 30);
-        NullChecks.INotificationSideChannel_Parcel(wrapper, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(wrapper, "");
         target.callbackWrapper = wrapper;
     }
 
     @Override
     public final void setButton(ButtonStyle indicatorBadgeBar) {
-        NullChecks.INotificationSideChannel_Parcel(indicatorBadgeBar, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(indicatorBadgeBar, "");
         StyleOptions.Builder target = this.proxy;
         // Only the button slot is non-null here, with its own trailing int.
         ToolbarActionBarToolbarCallbackWrapper wrapper = ToolbarActionBarToolbarCallbackWrapper.copy(target.callbackWrapper, null, null, indicatorBadgeBar, null, false, 27);
-        NullChecks.INotificationSideChannel_Parcel(wrapper, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(wrapper, "");
         target.callbackWrapper = wrapper;
     }
 
     @Override
     public final void setListener(NavItemSelectedListener listener) {
-        NullChecks.INotificationSideChannel_Parcel(listener, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(listener, "");
         StyleOptions.Builder target = this.proxy;
         // Only the listener slot is non-null here, with its own trailing int.
         ToolbarActionBarToolbarCallbackWrapper wrapper = ToolbarActionBarToolbarCallbackWrapper.copy(target.callbackWrapper, null, null, null, listener, false, 23);
-        NullChecks.INotificationSideChannel_Parcel(wrapper, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(wrapper, "");
         target.callbackWrapper = wrapper;
     }
 }

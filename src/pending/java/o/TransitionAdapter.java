@@ -139,7 +139,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
             int i2 = sStateA + 117;
             sStateB = i2 % 128;
             int i3 = i2 % 2;
-            NullChecks.checkParameterNotNull(transitionAdapter, "");
+            DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(transitionAdapter, "");
             RecyclerView.Adapter adapter = transitionAdapter.mAdapter;
             // With no adapter set, filtering is skipped and the call returns null without touching
             // the search field.
@@ -147,15 +147,15 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 int i4 = sStateB + 51;
                 sStateA = i4 % 128;
                 int i5 = i4 % 2;
-                NullChecks.checkNotNull(adapter);
+                DynamicAnimationOnAnimationUpdateListener.checkNotNull(adapter);
                 Filter filter;
                 try {
                     // The method is looked up reflectively once and cached by key.
-                    Object method = ReflectionCache.cache.get(-267544744);
+                    Object method = ActivityChooserView1.cache.get(-267544744);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass('\0', 19, 65174))
+                        method = ((Class) ActivityChooserView1.resolveClass('\0', 19, 65174))
                                 .getMethod("getFilter", null);
-                        ReflectionCache.cache.put(-267544744, method);
+                        ActivityChooserView1.cache.put(-267544744, method);
                     }
                     filter = (Filter) ((Method) method).invoke(adapter, null);
                 } catch (Throwable e) {
@@ -168,7 +168,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     throw e;
                 }
                 EditText editText = transitionAdapter.getSearchInput();
-                NullChecks.checkNotNull(editText);
+                DynamicAnimationOnAnimationUpdateListener.checkNotNull(editText);
                 // The text is copied to a String first, so the filter sees the text as it was at
                 // this call, not later edits.
                 filter.filter((CharSequence) editText.getText().toString());
@@ -197,7 +197,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         }
         // The field is set only by setSearchInput in onCreate, so calling this earlier ends in
         // throwUninitialized.
-        NullChecks.throwUninitialized("");
+        DynamicAnimationOnAnimationUpdateListener.throwUninitialized("");
         int i4 = sStateB + 111;
         sStateA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -333,11 +333,11 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Object[] args = {this};
                     // The constructor takes this activity as its only argument; it is cached by
                     // key like the reflective methods.
-                    Object constructor = ReflectionCache.cache.get(-1512942201);
+                    Object constructor = ActivityChooserView1.cache.get(-1512942201);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.resolveClass('\ue272', 64, 64316))
+                        constructor = ((Class) ActivityChooserView1.resolveClass('\ue272', 64, 64316))
                                 .getDeclaredConstructor(TransitionAdapter.class);
-                        ReflectionCache.cache.put(-1512942201, constructor);
+                        ActivityChooserView1.cache.put(-1512942201, constructor);
                     }
                     toolbarListener = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e1) {
@@ -347,16 +347,16 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 setupToolbar(com.vietinbank.efast.R.drawable.ic_menu_ott,
                         (Function0) toolbarListener);
                 View findViewById = findViewById(com.vietinbank.efast.R.id.items);
-                NullChecks.checkValueNotNull(findViewById, "");
+                DynamicAnimationOnAnimationUpdateListener.checkValueNotNull(findViewById, "");
                 setRecyclerView((RecyclerView) findViewById);
                 View findViewById2 = findViewById(com.vietinbank.efast.R.id.search);
-                NullChecks.checkValueNotNull(findViewById2, "");
+                DynamicAnimationOnAnimationUpdateListener.checkValueNotNull(findViewById2, "");
                 setSearchInput((EditText) findViewById2);
-                ((PathUtils) getView(((Class) ReflectionCache.resolveClass('\uca7f',
+                ((PathUtils) getView(((Class) ActivityChooserView1.resolveClass('\uca7f',
                         51, 1914)).getField("CascadingMenuPopupCascadingMenuInfo").getInt(null))).setSelected(true);
-                ((PathUtils) getView(((Class) ReflectionCache.resolveClass('\uca7f',
+                ((PathUtils) getView(((Class) ActivityChooserView1.resolveClass('\uca7f',
                         51, 1914)).getField("MenuAdapter").getInt(null))).setSelected(false);
-                ((PathUtils) getView(((Class) ReflectionCache.resolveClass('\uca7f',
+                ((PathUtils) getView(((Class) ActivityChooserView1.resolveClass('\uca7f',
                         51, 1914)).getField("CascadingMenuPopupCascadingMenuInfo").getInt(null))).setSelected(true);
                 // These run only after the recycler view and search input are assigned above,
                 // because their getters throw while those fields are unset.
@@ -366,11 +366,11 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 dispatch(new Object[]{this}, -657202712, 657202718, System.identityHashCode(this));
                 Object appState = AppState.INSTANCE;
                 try {
-                    Object method = ReflectionCache.cache.get(-1688170951);
+                    Object method = ActivityChooserView1.cache.get(-1688170951);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass('\u3450', 56, 10366))
+                        method = ((Class) ActivityChooserView1.resolveClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionCache.cache.put(-1688170951, method);
+                        ActivityChooserView1.cache.put(-1688170951, method);
                     }
                     ((Method) method).invoke(appState, null);
                 } catch (Throwable e1) {
@@ -383,11 +383,11 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 if (!AppState.isEnabled()) {
                     ViewModel viewModel = createModel();
                     try {
-                        Object method = ReflectionCache.cache.get(-1070036212);
+                        Object method = ActivityChooserView1.cache.get(-1070036212);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass('\ub37a', 24, 42417))
+                            method = ((Class) ActivityChooserView1.resolveClass('\ub37a', 24, 42417))
                                     .getMethod("MediaBrowserCompatMediaBrowserImpl", null);
-                            ReflectionCache.cache.put(-1070036212, method);
+                            ActivityChooserView1.cache.put(-1070036212, method);
                         }
                         ((Method) method).invoke(viewModel, null);
                     } catch (Throwable e1) {
@@ -401,11 +401,11 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Object callback;
                     try {
                         Object[] args = {this};
-                        Object constructor = ReflectionCache.cache.get(259255382);
+                        Object constructor = ActivityChooserView1.cache.get(259255382);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectionCache.resolveClass('\uab26', 50, 64380))
+                            constructor = ((Class) ActivityChooserView1.resolveClass('\uab26', 50, 64380))
                                     .getDeclaredConstructor(TransitionAdapter.class);
-                            ReflectionCache.cache.put(259255382, constructor);
+                            ActivityChooserView1.cache.put(259255382, constructor);
                         }
                         callback = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable e1) {
@@ -438,7 +438,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         sStateA = i2 % 128;
         int i3 = i2 % 2;
         // A null title is rejected before the field changes.
-        NullChecks.checkParameterNotNull(str, "");
+        DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(str, "");
         this.mTitle = str;
         int i4 = sStateA + 45;
         sStateB = i4 % 128;
@@ -474,12 +474,12 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         sStateA = i2 % 128;
         if (i2 % 2 != 0) {
             // The null check runs before the assignment, so the field never holds null.
-            NullChecks.checkParameterNotNull(recyclerView, "");
+            DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(recyclerView, "");
             this.mRecyclerView = recyclerView;
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkParameterNotNull(recyclerView, "");
+        DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(recyclerView, "");
         this.mRecyclerView = recyclerView;
     }
 
@@ -496,7 +496,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         }
         // Set only by setRecyclerView in onCreate; reaching this line means onCreate has not
         // assigned it yet.
-        NullChecks.throwUninitialized("");
+        DynamicAnimationOnAnimationUpdateListener.throwUninitialized("");
         int i2 = sStateB + 7;
         sStateA = i2 % 128;
         if (i2 % 2 != 0) {
@@ -511,7 +511,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         sStateB = i2 % 128;
         int i3 = i2 % 2;
         // Rejecting null here lets getSearchInput rely on a non-null field after onCreate.
-        NullChecks.checkParameterNotNull(editText, "");
+        DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(editText, "");
         this.mSearchInput = editText;
         int i4 = sStateB + 115;
         sStateA = i4 % 128;

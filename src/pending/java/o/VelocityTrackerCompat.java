@@ -112,7 +112,7 @@ public final class VelocityTrackerCompat {
             }
             return helper;
         }
-        NullChecks.INotificationSideChannelStubProxy("");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
         int step = VelocityTrackerCompat.controlIndex + 9;
         controlState = step % 128;
         int parity = step % 2;
@@ -280,11 +280,11 @@ public final class VelocityTrackerCompat {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = key;
                     callArgs[0] = (int) current;
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -297,11 +297,11 @@ public final class VelocityTrackerCompat {
                 chars[index] = decoded;
                 try {
                     Object[] callArgs = {cursor, cursor};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -338,11 +338,11 @@ public final class VelocityTrackerCompat {
                             - cursor.INotificationSideChannel_Parcel - 1];
                     try {
                         Object[] callArgs = {cursor, cursor};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -373,11 +373,11 @@ public final class VelocityTrackerCompat {
                 Object[] callArgs = new Object[2];
                 callArgs[1] = baseKey;
                 callArgs[0] = encodedLength;
-                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
+                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
                             .getMethod("", int.class, int.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                 }
                 count = (Integer) ((Method) method).invoke(null, callArgs);
             } catch (Throwable thrown) {
@@ -401,11 +401,11 @@ public final class VelocityTrackerCompat {
                         byte mapped;
                         try {
                             Object[] callArgs = {(int) value};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 77, 22708))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
                                         .getMethod("", int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
                             }
                             mapped = (Byte) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -427,11 +427,11 @@ public final class VelocityTrackerCompat {
                         Object[] callArgs = new Object[2];
                         callArgs[1] = offsetKey;
                         callArgs[0] = start;
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
                                     .getMethod("", int.class, int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -469,11 +469,11 @@ public final class VelocityTrackerCompat {
                     callArgs[2] = stepKey;
                     callArgs[1] = seed;
                     callArgs[0] = cursor;
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u829c', 82, 125642))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
                                 .getMethod("", Object.class, int.class, int.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
                     }
                     result = ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -818,7 +818,7 @@ public final class VelocityTrackerCompat {
             String tripType = info.tripType;
             Object[] oneWayOut = new Object[1];
             decodeBytes(-2115866151, (short) 11, (byte) 0, -688312921, -89, oneWayOut);
-            if (NullChecks.INotificationSideChannelStubProxy((Object) tripType,
+            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) tripType,
                     (Object) ((String) oneWayOut[0]).intern())) {
                 StringBuilder builder = new StringBuilder();
                 if (StringUtils.INotificationSideChannelStub(info.form)) {

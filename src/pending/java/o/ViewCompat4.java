@@ -155,11 +155,11 @@ public final class ViewCompat4 extends ViewCompatApi15Impl {
                         int mixed = first + n4 ^ (first << 4) + (char) (int) (keyB ^ 0x4da18fb79f49c862L);
                         int shifted = first >>> 5;
                         char key = keyA;
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
                         }
                         char next = (Character) ((Method) method).invoke(null, new Object[]{(int) c, mixed, shifted, (int) key});
                         arrc3[1] = next;
@@ -167,11 +167,11 @@ public final class ViewCompat4 extends ViewCompatApi15Impl {
                         int mixed1 = next + n4 ^ (next << 4) + (char) (int) (keyC ^ 0x4da18fb79f49c862L);
                         int shifted1 = next >>> 5;
                         char key1 = keyD;
-                        method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                        method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
                         }
                         arrc3[0] = (Character) ((Method) method).invoke(null, new Object[]{(int) other, mixed1, shifted1, (int) key1});
                         n4 -= 40503;
@@ -181,11 +181,11 @@ public final class ViewCompat4 extends ViewCompatApi15Impl {
                     }
                     arrc2[activityChooserView3.INotificationSideChannelStubProxy] = arrc3[0];
                     arrc2[activityChooserView3.INotificationSideChannelStubProxy + 1] = arrc3[1];
-                    Object advance = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
+                    Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
                     if (advance == null) {
-                        advance = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 66195))
+                        advance = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 66195))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, advance);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, advance);
                     }
                     ((Method) advance).invoke(null, new Object[]{activityChooserView3, activityChooserView3});
                 } catch (Throwable e) {

@@ -417,15 +417,15 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                         char mapped;
                         try {
                             Object[] args = {(int) value};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.INotificationSideChannel('\0', 30, 629);
+                                Class owner = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
                                 byte zeroByte = (byte) 0;
                                 byte start = (byte) zeroByte;
                                 Object[] name = new Object[1];
                                 decodeName(zeroByte, start, (byte) (start - 1), name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -443,11 +443,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                 int key;
                 try {
                     Object[] args = {keySource};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2f10', 41, 41150))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -463,11 +463,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                 - 1 - state.INotificationSideChannel_Parcel] + shift] - key);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -487,11 +487,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                 - 1 - state.INotificationSideChannel_Parcel] - shift] - key);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -753,11 +753,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                             char mapped;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
                                             .getMethod("", int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -770,11 +770,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                             char mapped;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
                                             .getMethod("", int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -794,11 +794,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                 char width;
                 try {
                     Object[] args = {(int) widthSource};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -852,13 +852,13 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 11, 40785))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
                                 }
                                 firstColumn = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -880,13 +880,13 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 36, 35825))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
                                                 method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
@@ -1160,11 +1160,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                     int mapped;
                                     try {
                                         Object[] args = {value};
-                                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                                         if (method == null) {
-                                            method = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
+                                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
                                                     .getMethod("", int.class);
-                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736,
+                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736,
                                                     method);
                                         }
                                         mapped = (Integer) ((Method) method).invoke(null, args);
@@ -1179,11 +1179,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                 int mapped;
                                 try {
                                     Object[] args = {value};
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
                                                 .getMethod("", int.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
                                     }
                                     mapped = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1212,11 +1212,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                 int mapped;
                                 try {
                                     Object[] args = {value};
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
                                                 .getMethod("", int.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
                                     }
                                     mapped = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1258,11 +1258,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                             args[2] = cipher;
                                             args[1] = mixed;
                                             args[0] = cipher;
-                                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
                                             if (method == null) {
-                                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 47134))
+                                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
                                                         .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095,
+                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095,
                                                         method);
                                             }
                                             roundResult = (Integer) ((Method) method).invoke(null, args);
@@ -1284,11 +1284,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                         args[2] = cipher;
                                         args[1] = mixed;
                                         args[0] = cipher;
-                                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
                                         if (method == null) {
-                                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 47134))
+                                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
                                                     .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095,
+                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095,
                                                     method);
                                         }
                                         roundResult = (Integer) ((Method) method).invoke(null, args);
@@ -1318,11 +1318,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                 chars[cipher.INotificationSideChannel * 2 + 3] = block[3];
                                 try {
                                     Object[] args = {cipher, cipher};
-                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
+                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 75470))
+                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 75470))
                                                 .getMethod("", Object.class, Object.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                     continue;

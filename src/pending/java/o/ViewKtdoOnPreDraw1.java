@@ -98,11 +98,11 @@ public final class ViewKtdoOnPreDraw1 {
                     int pos = position.INotificationSideChannel;
                     char encoded = encodedChars[offset + position.INotificationSideChannel];
 
-                    Object transform = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                    Object transform = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
                     if (transform == null) {
-                        transform = ((Class) ReflectionCache.INotificationSideChannel('\0', 23, 18944))
+                        transform = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
                                 .getMethod("", int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, transform);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, transform);
                     }
                     long baseVal = (Long) ((Method) transform).invoke(null, new Object[]{(int) encoded});
 
@@ -113,19 +113,19 @@ public final class ViewKtdoOnPreDraw1 {
                     mixArgs[2] = k0;
                     mixArgs[1] = state;
                     mixArgs[0] = baseVal;
-                    Object mix = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                    Object mix = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
                     if (mix == null) {
-                        mix = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 76572))
+                        mix = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, mix);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, mix);
                     }
                     decodedTemp[pos] = (Long) ((Method) mix).invoke(null, mixArgs);
 
-                    Object advance = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                    Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                     if (advance == null) {
-                        advance = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
+                        advance = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, advance);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, advance);
                     }
                     ((Method) advance).invoke(null, new Object[]{position, position});
                 }
@@ -137,11 +137,11 @@ public final class ViewKtdoOnPreDraw1 {
                     decodeCounterB = innerStep % 128;
                     decoded[position.INotificationSideChannel] = (char) decodedTemp[position.INotificationSideChannel];
 
-                    Object advance = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                    Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                     if (advance == null) {
-                        advance = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
+                        advance = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, advance);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, advance);
                     }
                     ((Method) advance).invoke(null, new Object[]{position, position});
                 }

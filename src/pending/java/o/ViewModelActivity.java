@@ -1,4 +1,5 @@
 package o;
+import app.BaseActivity;
 import android.content.Context;
 import android.content.Intent;
 import androidx.lifecycle.ViewModel;

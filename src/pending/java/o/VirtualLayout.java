@@ -70,12 +70,12 @@ public final class VirtualLayout extends BaseActivity {
                 calls: {
                     LiveData data;
                     try {
-                        Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1636157280);
+                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1636157280);
                         result = null;
                         if (cached == null) {
-                            cached = ((Class) ReflectionCache.INotificationSideChannel('\uaa0a', 7, 35758))
+                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uaa0a', 7, 35758))
                                     .getMethod("IconCompatParcelizer", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1636157280, cached);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1636157280, cached);
                         }
                         data = (LiveData) ((Method) cached).invoke(model, null);
                     } catch (Throwable caught) {
@@ -86,12 +86,12 @@ public final class VirtualLayout extends BaseActivity {
                     Observer observer;
                     try {
                         Object[] ctorArgs = {layout, model};
-                        Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1452514754);
+                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1452514754);
                         if (cached == null) {
-                            cached = ((Class) ReflectionCache.INotificationSideChannel('\0', 13, 37890))
+                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 13, 37890))
                                     .getDeclaredConstructor(VirtualLayout.class,
-                                    (Class) ReflectionCache.INotificationSideChannel('\uaa0a', 7, 35758));
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1452514754, cached);
+                                    (Class) ActivityChooserView1.INotificationSideChannel('\uaa0a', 7, 35758));
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1452514754, cached);
                         }
                         observer = (Observer) ((Constructor) cached).newInstance(ctorArgs);
                     } catch (Throwable caught) {
@@ -125,12 +125,12 @@ public final class VirtualLayout extends BaseActivity {
             Object factory;
             try {
                 Object[] ctorArgs = {owner, null, null};
-                Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1119197951);
+                Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1119197951);
                 if (cached == null) {
-                    cached = ((Class) ReflectionCache.INotificationSideChannel('\0', 47, 38185))
+                    cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 47, 38185))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1119197951, cached);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1119197951, cached);
                 }
                 factory = ((Constructor) cached).newInstance(ctorArgs);
             } catch (Throwable caught) {
@@ -253,11 +253,11 @@ public final class VirtualLayout extends BaseActivity {
             calls: {
                 boolean booleanValue;
                 try {
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1780385669);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1780385669);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\uaa0a', 7, 35758))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uaa0a', 7, 35758))
                                 .getMethod("write", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1780385669, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1780385669, cached);
                     }
                     booleanValue = (Boolean) ((Method) cached).invoke(model, null);
                 } catch (Throwable caught) {
@@ -272,11 +272,11 @@ public final class VirtualLayout extends BaseActivity {
                     Object holder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
                     setOnFitSystemWindowsListener listener;
                     try {
-                        Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                         if (cached == null) {
-                            cached = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
+                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, cached);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, cached);
                         }
                         listener = (setOnFitSystemWindowsListener) ((Method) cached).invoke(holder, null);
                     } catch (Throwable caught) {
@@ -294,13 +294,13 @@ public final class VirtualLayout extends BaseActivity {
                     String decodedSecond = ((String) secondOut[0]).intern();
                     try {
                         Object[] callArgs = {"", "", listenerValue, decodedFirst, decodedSecond, "", "", "", ""};
-                        Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1648394197);
+                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1648394197);
                         if (cached == null) {
-                            cached = ((Class) ReflectionCache.INotificationSideChannel('\uaa0a', 7, 35758))
+                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uaa0a', 7, 35758))
                                     .getMethod("INotificationSideChannelDefault", String.class, String.class,
                                     String.class, String.class, String.class, String.class, String.class, String.class,
                                     String.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1648394197, cached);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1648394197, cached);
                         }
                         ((Method) cached).invoke(target, callArgs);
                     } catch (Throwable caught) {
@@ -312,9 +312,9 @@ public final class VirtualLayout extends BaseActivity {
                     int nextParity = next % 2;
                     return;
                 }
-                LinearLayout layout = (LinearLayout) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                LinearLayout layout = (LinearLayout) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("setCustomTitle").getInt(null));
-                NullChecks.INotificationSideChannel(layout, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout, "");
                 ((View) layout).setVisibility(0);
                 return;
             }
@@ -332,20 +332,20 @@ public final class VirtualLayout extends BaseActivity {
         try {
             BaseActivity activity = (VirtualLayout) args[0];
             int zero = 2 % 2;
-            PathUtils titleView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            PathUtils titleView = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("DialogTitle").getInt(null));
-            NullChecks.INotificationSideChannel(titleView, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(titleView, "");
             View view = (View) titleView;
             Throwable failure;
             calls: {
                 Object handler;
                 try {
                     Object[] ctorArgs = {activity};
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-842102767);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-842102767);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\0', 47, 38094))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 47, 38094))
                                 .getDeclaredConstructor(VirtualLayout.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-842102767, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-842102767, cached);
                     }
                     handler = ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -360,12 +360,12 @@ public final class VirtualLayout extends BaseActivity {
                     callArgs[2] = state;
                     callArgs[1] = 0;
                     callArgs[0] = view;
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable caught) {
@@ -396,21 +396,21 @@ public final class VirtualLayout extends BaseActivity {
             int step = flowTurn + 9;
             flowStep = step % 128;
             int parity = step % 2;
-            NullChecks.INotificationSideChannel_Parcel(layout, "");
-            NullChecks.INotificationSideChannel_Parcel(model, "");
-            LinearLayout emptyView = (LinearLayout) layout.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(layout, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(model, "");
+            LinearLayout emptyView = (LinearLayout) layout.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("setCustomTitle").getInt(null));
-            NullChecks.INotificationSideChannel(emptyView, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(emptyView, "");
             View emptyContainer = (View) emptyView;
             Throwable failure;
             calls: {
                 AbstractCollection items;
                 try {
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1890307562);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1890307562);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\uaa0a', 7, 35758))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uaa0a', 7, 35758))
                                 .getMethod("INotificationSideChannel", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1890307562, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1890307562, cached);
                     }
                     items = (AbstractCollection) ((Method) cached).invoke(model, null);
                 } catch (Throwable caught) {
@@ -427,17 +427,17 @@ public final class VirtualLayout extends BaseActivity {
                     visibility = 8;
                 }
                 emptyContainer.setVisibility(visibility);
-                LinearLayout contentView = (LinearLayout) layout.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                LinearLayout contentView = (LinearLayout) layout.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("setMultiChoiceItems").getInt(null));
-                NullChecks.INotificationSideChannel(contentView, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(contentView, "");
                 View contentContainer = (View) contentView;
                 Object currentItems;
                 try {
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1890307562);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1890307562);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\uaa0a', 7, 35758))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uaa0a', 7, 35758))
                                 .getMethod("INotificationSideChannel", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1890307562, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1890307562, cached);
                     }
                     currentItems = ((Method) cached).invoke(model, null);
                 } catch (Throwable caught) {
@@ -450,11 +450,11 @@ public final class VirtualLayout extends BaseActivity {
                 contentContainer.setVisibility(((Collection) currentItems).isEmpty() ? 8 : 0);
                 ArrayList list;
                 try {
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1890307562);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1890307562);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\uaa0a', 7, 35758))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uaa0a', 7, 35758))
                                 .getMethod("INotificationSideChannel", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1890307562, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1890307562, cached);
                     }
                     list = (ArrayList) ((Method) cached).invoke(model, null);
                 } catch (Throwable caught) {
@@ -483,45 +483,45 @@ public final class VirtualLayout extends BaseActivity {
                 Object decoration;
                 try {
                     Object[] ctorArgs = {dividerHeight};
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2112703191);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2112703191);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\u4f26', 25, 141289))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u4f26', 25, 141289))
                                 .getDeclaredConstructor(int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2112703191, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2112703191, cached);
                     }
                     decoration = ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable caught) {
                     failure = caught;
                     break calls;
                 }
-                ((RecyclerView) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                ((RecyclerView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("onLevelChange").getInt(null)))
                         .addItemDecoration((RecyclerView.ItemDecoration) decoration);
                 Context context = (Context) this;
                 Object adapter;
                 try {
                     Object[] ctorArgs = {context, list};
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1882264889);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1882264889);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\u801b', 22, 114230))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u801b', 22, 114230))
                                 .getDeclaredConstructor(Context.class, ArrayList.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1882264889, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1882264889, cached);
                     }
                     adapter = ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable caught) {
                     failure = caught;
                     break calls;
                 }
-                ((RecyclerView) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                ((RecyclerView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("onLevelChange").getInt(null))).setAdapter((RecyclerView.Adapter) adapter);
                 Object handler;
                 try {
                     Object[] ctorArgs = {this};
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1373892154);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1373892154);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\u2630', 40, 37903))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u2630', 40, 37903))
                                 .getDeclaredConstructor(VirtualLayout.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1373892154, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1373892154, cached);
                     }
                     handler = ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -532,19 +532,19 @@ public final class VirtualLayout extends BaseActivity {
                 Object listener;
                 try {
                     Object[] callArgs = {state};
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1247254015);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1247254015);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\u801b', 22, 114230))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u801b', 22, 114230))
                                 .getMethod("INotificationSideChannelStubProxy", Function1.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1247254015, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1247254015, cached);
                     }
                     ((Method) cached).invoke(adapter, callArgs);
                     Object[] ctorArgs = {this};
-                    Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(525795888);
+                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(525795888);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectionCache.INotificationSideChannel('\0', 49, 37943))
+                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 49, 37943))
                                 .getDeclaredConstructor(VirtualLayout.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(525795888, ctor);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(525795888, ctor);
                     }
                     listener = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -554,11 +554,11 @@ public final class VirtualLayout extends BaseActivity {
                 DynamicAnimation14 animation = (DynamicAnimation14) listener;
                 try {
                     Object[] callArgs = {animation};
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-252657708);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-252657708);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\u801b', 22, 114230))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u801b', 22, 114230))
                                 .getMethod("INotificationSideChannel", DynamicAnimation14.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-252657708, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-252657708, cached);
                     }
                     ((Method) cached).invoke(adapter, callArgs);
                 } catch (Throwable caught) {
@@ -598,22 +598,22 @@ public final class VirtualLayout extends BaseActivity {
                 } else if (-1 != resultCode) {
                     return;
                 }
-                if ((RecyclerView) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                if ((RecyclerView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("onLevelChange").getInt(null)) != null) {
                     int next = flowTurn + 35;
                     flowStep = next % 128;
                     int parity = next % 2;
-                    if (((RecyclerView) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    if (((RecyclerView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("onLevelChange").getInt(null))).getAdapter() != null) {
-                        RecyclerView.Adapter adapter = ((RecyclerView) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                        RecyclerView.Adapter adapter = ((RecyclerView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("onLevelChange").getInt(null))).getAdapter();
-                        NullChecks.INotificationSideChannelStub(adapter, "");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(adapter, "");
                         try {
-                            Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-993703255);
+                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-993703255);
                             if (cached == null) {
-                                cached = ((Class) ReflectionCache.INotificationSideChannel('\u801b', 22, 114230))
+                                cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u801b', 22, 114230))
                                         .getMethod("MediaBrowserCompat", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-993703255, cached);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-993703255, cached);
                             }
                             ((Method) cached).invoke(adapter, null);
                         } catch (Throwable caught) {
@@ -668,15 +668,15 @@ public final class VirtualLayout extends BaseActivity {
                             char value;
                             try {
                                 Object[] callArgs = {(int) c};
-                                Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                                Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
                                 if (cached == null) {
-                                    Class owner = (Class) ReflectionCache.INotificationSideChannel('\0', 30, 629);
+                                    Class owner = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
                                     byte start = (byte) 0;
                                     byte offset = (byte) start;
                                     Object[] name = new Object[1];
                                     decodeName(start, offset, (byte) offset, name);
                                     cached = owner.getMethod((String) name[0], int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, cached);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, cached);
                                 }
                                 value = (Character) ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable caught) {
@@ -693,15 +693,15 @@ public final class VirtualLayout extends BaseActivity {
                         char value;
                         try {
                             Object[] callArgs = {(int) c};
-                            Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
                             if (cached == null) {
-                                Class owner = (Class) ReflectionCache.INotificationSideChannel('\0', 30, 629);
+                                Class owner = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
                                 byte start = (byte) 0;
                                 byte offset = (byte) start;
                                 Object[] name = new Object[1];
                                 decodeName(start, offset, (byte) offset, name);
                                 cached = owner.getMethod((String) name[0], int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, cached);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, cached);
                             }
                             value = (Character) ((Method) cached).invoke(null, callArgs);
                         } catch (Throwable caught) {
@@ -717,11 +717,11 @@ public final class VirtualLayout extends BaseActivity {
                 int key;
                 try {
                     Object[] callArgs = {offsetSeed};
-                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.INotificationSideChannel('\u2f10', 41, 41150))
+                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, cached);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, cached);
                     }
                     key = (Integer) ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable caught) {
@@ -737,11 +737,11 @@ public final class VirtualLayout extends BaseActivity {
                                 - 1 - cursor.INotificationSideChannel_Parcel] + shift] - key);
                         try {
                             Object[] callArgs = {cursor, cursor};
-                            Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                             if (cached == null) {
-                                cached = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
+                                cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, cached);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, cached);
                             }
                             ((Method) cached).invoke(null, callArgs);
                         } catch (Throwable caught) {
@@ -764,11 +764,11 @@ public final class VirtualLayout extends BaseActivity {
                                     - 1) * cursor.INotificationSideChannel_Parcel] % shift] % key);
                             try {
                                 Object[] callArgs = {cursor, cursor};
-                                Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                                 if (cached == null) {
-                                    cached = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
+                                    cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, cached);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, cached);
                                 }
                                 ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable caught) {
@@ -780,11 +780,11 @@ public final class VirtualLayout extends BaseActivity {
                                     - 1 - cursor.INotificationSideChannel_Parcel] - shift] - key);
                             try {
                                 Object[] callArgs = {cursor, cursor};
-                                Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                                 if (cached == null) {
-                                    cached = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
+                                    cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, cached);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, cached);
                                 }
                                 ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable caught) {

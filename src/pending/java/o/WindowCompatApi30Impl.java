@@ -165,11 +165,11 @@ public final class WindowCompatApi30Impl {
                     long longValue;
                     try {
                         Object[] callArgs = {(int) encoded};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 23, 18944))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
                                     .getMethod("", int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e1) {
@@ -185,11 +185,11 @@ public final class WindowCompatApi30Impl {
                         callArgs[2] = keyValue;
                         callArgs[1] = position;
                         callArgs[0] = longValue;
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 76572))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e1) {
@@ -199,11 +199,11 @@ public final class WindowCompatApi30Impl {
                     values[index] = decoded;
                     try {
                         Object[] callArgs = {record, record};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e1) {
@@ -228,11 +228,11 @@ public final class WindowCompatApi30Impl {
                         chars[record.INotificationSideChannel] = (char) (int) values[record.INotificationSideChannel];
                         try {
                             Object[] callArgs = {record, record};
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e1) {
@@ -245,11 +245,11 @@ public final class WindowCompatApi30Impl {
                     chars[record.INotificationSideChannel] = (char) (int) values[record.INotificationSideChannel];
                     try {
                         Object[] callArgs = {record, record};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e1) {
@@ -735,11 +735,11 @@ public final class WindowCompatApi30Impl {
                 failed: {
                     Object decryptor;
                     try {
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1297041170);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1297041170);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\ub187', 68, 145146))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1297041170, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1297041170, method);
                         }
                         decryptor = ((Method) method).invoke(null, null);
                     } catch (Throwable e1) {
@@ -761,11 +761,11 @@ public final class WindowCompatApi30Impl {
                             String keyOpenLicense = VMBConstant.getKeyOpenLicense();
                             try {
                                 Object[] callArgs = {keyOpenLicense, license};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1129204426);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1129204426);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\ub187', 68, 145146))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
                                             .getMethod("INotificationSideChannelStub", String.class, String.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1129204426, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1129204426, method);
                                 }
                                 json = (String) ((Method) method).invoke(decryptor, callArgs);
                             } catch (Throwable e1) {
@@ -1668,11 +1668,11 @@ public final class WindowCompatApi30Impl {
             Object decryptor;
             Exception e;
             try {
-                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1297041170);
+                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1297041170);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.INotificationSideChannel('\ub187', 68, 145146))
+                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
                             .getMethod("INotificationSideChannelStub", null);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1297041170, method);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1297041170, method);
                 }
                 decryptor = ((Method) method).invoke(null, null);
             } catch (Throwable e1) {
@@ -1692,11 +1692,11 @@ public final class WindowCompatApi30Impl {
                 String deviceKey = ViewParentCompat.INotificationSideChannelStub();
                 try {
                     Object[] callArgs = {deviceKey, str};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1908935428);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1908935428);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\ub187', 68, 145146))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
                                 .getMethod("INotificationSideChannel", String.class, String.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1908935428, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1908935428, method);
                     }
                     result = (String) ((Method) method).invoke(decryptor, callArgs);
                 } catch (Throwable e1) {
@@ -1728,11 +1728,11 @@ public final class WindowCompatApi30Impl {
             if (i1 % 2 == 0) {
                 Object decryptor;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1297041170);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1297041170);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\ub187', 68, 145146))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1297041170, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1297041170, method);
                     }
                     decryptor = ((Method) method).invoke(null, null);
                 } catch (Throwable e1) {
@@ -1752,11 +1752,11 @@ public final class WindowCompatApi30Impl {
                     String deviceKey = ViewParentCompat.INotificationSideChannelStub();
                     try {
                         Object[] callArgs = {deviceKey, str};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1129204426);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1129204426);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\ub187', 68, 145146))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
                                     .getMethod("INotificationSideChannelStub", String.class, String.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1129204426, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1129204426, method);
                         }
                         result = (String) ((Method) method).invoke(decryptor, callArgs);
                     } catch (Throwable e1) {
@@ -1783,11 +1783,11 @@ public final class WindowCompatApi30Impl {
             } else {
                 Object decryptor;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1297041170);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1297041170);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\ub187', 68, 145146))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1297041170, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1297041170, method);
                     }
                     decryptor = ((Method) method).invoke(null, null);
                 } catch (Throwable e1) {
@@ -1806,11 +1806,11 @@ public final class WindowCompatApi30Impl {
                     String deviceKey = ViewParentCompat.INotificationSideChannelStub();
                     try {
                         Object[] callArgs = {deviceKey, str};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1129204426);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1129204426);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\ub187', 68, 145146))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
                                     .getMethod("INotificationSideChannelStub", String.class, String.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1129204426, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1129204426, method);
                         }
                         return (String) ((Method) method).invoke(decryptor, callArgs);
                     } catch (Throwable e1) {

@@ -41,11 +41,11 @@ public final class WindowInsetsAnimationCompatCallback {
                             chars[state.INotificationSideChannel] = (char) (int) decoded[state.INotificationSideChannel];
                             try {
                                 Object[] args = {state, state};
-                                Object advance = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                                 if (advance == null) {
-                                    advance = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
+                                    advance = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advance);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advance);
                                 }
                                 ((Method) advance).invoke(null, args);
                             } catch (Throwable error) {
@@ -70,11 +70,11 @@ public final class WindowInsetsAnimationCompatCallback {
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) current;
-                            Object transform = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                            Object transform = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                             if (transform == null) {
-                                transform = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
+                                transform = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, transform);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, transform);
                             }
                             value = (Long) ((Method) transform).invoke(null, args);
                         } catch (Throwable error) {
@@ -87,11 +87,11 @@ public final class WindowInsetsAnimationCompatCallback {
                         decoded[position] = value ^ (chunkKey ^ 0x47a8d30ae9b6f3d0L);
                         try {
                             Object[] args = {state, state};
-                            Object advance = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                            Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                             if (advance == null) {
-                                advance = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
+                                advance = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advance);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advance);
                             }
                             ((Method) advance).invoke(null, args);
                             continue;
@@ -111,11 +111,11 @@ public final class WindowInsetsAnimationCompatCallback {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object transform = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                        Object transform = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                         if (transform == null) {
-                            transform = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
+                            transform = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, transform);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, transform);
                         }
                         value = (Long) ((Method) transform).invoke(null, args);
                     } catch (Throwable error) {
@@ -125,11 +125,11 @@ public final class WindowInsetsAnimationCompatCallback {
                     decoded[position] = value | chunkKey / 5163609016604488656L;
                     try {
                         Object[] args = {state, state};
-                        Object advance = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                        Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                         if (advance == null) {
-                            advance = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
+                            advance = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advance);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advance);
                         }
                         ((Method) advance).invoke(null, args);
                         continue;
@@ -189,11 +189,11 @@ public final class WindowInsetsAnimationCompatCallback {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) high;
-                                Object mix = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                                Object mix = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
                                 if (mix == null) {
-                                    mix = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
+                                    mix = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, mix);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, mix);
                                 }
                                 newHigh = (Character) ((Method) mix).invoke(null, args);
                             } catch (Throwable error) {
@@ -213,11 +213,11 @@ public final class WindowInsetsAnimationCompatCallback {
                                 args[2] = shiftedHigh;
                                 args[1] = mixedHigh;
                                 args[0] = (int) first;
-                                Object mix = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                                Object mix = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
                                 if (mix == null) {
-                                    mix = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
+                                    mix = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, mix);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, mix);
                                 }
                                 newLow = (Character) ((Method) mix).invoke(null, args);
                             } catch (Throwable error) {
@@ -233,11 +233,11 @@ public final class WindowInsetsAnimationCompatCallback {
                         result[cursor.INotificationSideChannelStubProxy + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object advance = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
+                            Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
                             if (advance == null) {
-                                advance = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 66195))
+                                advance = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, advance);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, advance);
                             }
                             ((Method) advance).invoke(null, args);
                             break;
@@ -265,9 +265,9 @@ public final class WindowInsetsAnimationCompatCallback {
     // Returns the text for the key from the stored SDK text config in the given language, else from string resources.
     public static final String resolveText(String key, Context context, String language) {
         int unused = 2 % 2;
-        NullChecks.INotificationSideChannel_Parcel(key, "");
-        NullChecks.INotificationSideChannel_Parcel(context, "");
-        NullChecks.INotificationSideChannel_Parcel(language, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(key, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(language, "");
         ArrayList configs = new ArrayList<>();
         ThemeConfig storage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
         char[] encodedKey = {};
@@ -279,7 +279,7 @@ public final class WindowInsetsAnimationCompatCallback {
         Object[] decodedValue = new Object[1];
         decryptChunks(10789, encodedValue, decodedValue);
         parse: {
-            if (!NullChecks.INotificationSideChannelStubProxy((Object) stored,
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) stored,
                     (Object) ((String) decodedValue[0]).intern())) {
                 int step = resolveParity + 25;
                 resolveCounter = step % 128;
@@ -321,7 +321,7 @@ public final class WindowInsetsAnimationCompatCallback {
                     Object fromJson = gson.fromJson((String) ThemeConfig.INotificationSideChannelStub(new Object[]{configStorage,
                             ((String) decodedConfigKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(configStorage)),
                             new collapseItemActionView<ArrayList<SDKConfigResponse.SDKTextConfig>>() {}.INotificationSideChannelStubProxy);
-                    NullChecks.INotificationSideChannel(fromJson, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(fromJson, "");
                     configs = (ArrayList) fromJson;
                     int parsedStep = resolveCounter + 73;
                     resolveParity = parsedStep % 128;
@@ -353,7 +353,7 @@ public final class WindowInsetsAnimationCompatCallback {
                 } while (!config.keyLang.equals(key) || !config.isActive());
                 String text;
                 String message;
-                if (!NullChecks.INotificationSideChannelStubProxy((Object) language,
+                if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) language,
                         (Object) VMBConstant.LAN)) {
                     text = config.textEn;
                     char[] encodedMessage = {};
@@ -370,7 +370,7 @@ public final class WindowInsetsAnimationCompatCallback {
                     resolveParity = nextStep % 128;
                     int unusedParity = nextStep % 2;
                 }
-                NullChecks.INotificationSideChannel((Object) text, message);
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) text, message);
                 return text;
             }
         }
@@ -382,7 +382,7 @@ public final class WindowInsetsAnimationCompatCallback {
         int identifier = resources.getIdentifier(key, ((String) decodedType[0]).intern(), packageName);
         if (identifier != 0) {
             String string = context.getString(identifier);
-            NullChecks.INotificationSideChannel((Object) string, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
             return string;
         }
         char[] encodedError = {};

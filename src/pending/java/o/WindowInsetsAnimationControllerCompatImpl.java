@@ -258,11 +258,11 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
                     // is looked up once and cached by its int key, so later calls skip getMethod.
                     for (int i = 0; i < source.length; i++) {
                         Object[] args = {(int) source[i]};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\ua60b', 56, 19057))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
                                     .getMethod("w", int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
                         }
                         mapped[i] = (Character) ((Method) method).invoke(null, args);
                     }
@@ -292,30 +292,30 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
                         args[1] = (int) previous;
                         args[0] = (int) result[index];
                         if (mask[index] == 1) {
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
                                         .getMethod("x", int.class, int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
                             }
                             decoded[index] = (Character) ((Method) method).invoke(null, args);
                         } else {
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 78752))
+                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
                                         .getMethod("y", int.class, int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
                             }
                             decoded[index] = (Character) ((Method) method).invoke(null, args);
                         }
                         previous = decoded[cursor.INotificationSideChannel_Parcel];
                         // advances the cursor
                         Object[] cursorArgs = {cursor, cursor};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u44a5', 102, 107976))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
                                     .getMethod("C", Object.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
                         }
                         ((Method) method).invoke(null, cursorArgs);
                     }

@@ -483,11 +483,11 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                                     - sorter.INotificationSideChannel_Parcel - 1];
                             try {
                                 Object[] args = {sorter, sorter};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -510,11 +510,11 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) current;
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -524,11 +524,11 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                 decoded[index] = charValue;
                 try {
                     Object[] args = {sorter, sorter};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -713,11 +713,11 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                                 args[2] = key;
                                 args[1] = position;
                                 args[0] = mixed;
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\ufa13', 11, 11498))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\ufa13', 11, 11498))
                                             .getMethod("", long.class, long.class, long.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -727,11 +727,11 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                             decoded[index] = charValue;
                             try {
                                 Object[] args = {sorter, sorter};
-                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
+                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 42, 72852))
+                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 42, 72852))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, method);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

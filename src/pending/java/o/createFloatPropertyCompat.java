@@ -9,8 +9,8 @@ public final class createFloatPropertyCompat implements DynamicAnimation2 {
     private final Class<?> type;
 
     public createFloatPropertyCompat(Class<?> type, String name) {
-        NullChecks.INotificationSideChannel_Parcel(type, "");
-        NullChecks.INotificationSideChannel_Parcel(name, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(type, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(name, "");
         this.type = type;
         this.name = name;
     }
@@ -22,7 +22,7 @@ public final class createFloatPropertyCompat implements DynamicAnimation2 {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof createFloatPropertyCompat && NullChecks.INotificationSideChannelStubProxy(this.type, ((createFloatPropertyCompat) other).type);
+        return other instanceof createFloatPropertyCompat && DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.type, ((createFloatPropertyCompat) other).type);
     }
 
     @Override

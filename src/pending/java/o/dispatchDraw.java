@@ -36,18 +36,18 @@ public final class dispatchDraw extends ContextCompatApi28Impl implements forceU
                 if (counter % 2 == 0) {
                     // The view id is read from a static int field, hence getInt(null); the field
                     // name alone decides which view is filled.
-                    BlendModeColorFilterCompatApi29Impl impl = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    BlendModeColorFilterCompatApi29Impl impl = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null));
                     ViewModel model = draw.getViewModel();
                     try {
                         // Getters are cached by int key, so the reflective lookup runs only on a
                         // cache miss. Every call with key -1144507510 gets the same getter on a
                         // fresh getViewModel() result.
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 75273))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 75273))
                                     .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
                         }
                         setMinimumHeight height = (setMinimumHeight) ((Method) method).invoke(model, null);
                     } catch (Throwable thrown) {
@@ -58,16 +58,16 @@ public final class dispatchDraw extends ContextCompatApi28Impl implements forceU
                 }
                 // Each view is filled from its own fresh fetch of the same getter result, so one
                 // null result blanks every field.
-                TextView view = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                TextView view = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null));
                 ViewModel model = draw.getViewModel();
                 setMinimumHeight height;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 75273))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 75273))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
                     }
                     height = (setMinimumHeight) ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -88,16 +88,16 @@ public final class dispatchDraw extends ContextCompatApi28Impl implements forceU
                     text = null;
                 }
                 view.setText((CharSequence) text);
-                TextView view1 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                TextView view1 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
                 ViewModel model1 = draw.getViewModel();
                 setMinimumHeight height1;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 75273))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 75273))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
                     }
                     height1 = (setMinimumHeight) ((Method) method).invoke(model1, null);
                 } catch (Throwable thrown) {
@@ -116,16 +116,16 @@ public final class dispatchDraw extends ContextCompatApi28Impl implements forceU
                     text1 = null;
                 }
                 view1.setText((CharSequence) text1);
-                TextView view2 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                TextView view2 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
                 ViewModel model2 = draw.getViewModel();
                 setMinimumHeight height2;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 75273))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 75273))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
                     }
                     height2 = (setMinimumHeight) ((Method) method).invoke(model2, null);
                 } catch (Throwable thrown) {
@@ -136,16 +136,16 @@ public final class dispatchDraw extends ContextCompatApi28Impl implements forceU
                 // empty text.
                 view2.setText((CharSequence) (height2 != null
                         ? height2.MediaSessionCompatMediaSessionImplBaseMessageHandler() : null));
-                TextView view3 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                TextView view3 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null));
                 ViewModel model3 = draw.getViewModel();
                 setMinimumHeight height3;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 75273))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 75273))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
                     }
                     height3 = (setMinimumHeight) ((Method) method).invoke(model3, null);
                 } catch (Throwable thrown) {
@@ -165,17 +165,17 @@ public final class dispatchDraw extends ContextCompatApi28Impl implements forceU
                 // This view is made visible (0 is View.VISIBLE) after the helper call with an
                 // empty string. The same field is fetched again for view4, so the formatted text
                 // lands in this visible view.
-                PathUtils utils = (PathUtils) draw.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                PathUtils utils = (PathUtils) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("INotificationSideChannelStubProxy").getInt(null));
-                NullChecks.INotificationSideChannel(utils, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(utils, "");
                 ((View) utils).setVisibility(0);
-                TextView view4 = (PathUtils) draw.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                TextView view4 = (PathUtils) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("INotificationSideChannelStubProxy").getInt(null));
                 Object formatter = draw.getFormatter();
                 // This reads back the text just set on the
                 // MediaControllerCompatTransportControlsBase view, so it must stay after
                 // view3.setText. Moving it earlier formats stale text.
-                CharSequence sequence = (CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                CharSequence sequence = (CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null))).getText());
                 // Built from the package name length; example: a 20-character name gives base 241
                 // and, below, shift 2.
@@ -203,11 +203,11 @@ public final class dispatchDraw extends ContextCompatApi28Impl implements forceU
                     Object[] params = {cleaned};
                     // Formatter method cached under its own key, separate from the view-model
                     // getter.
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-687394451);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-687394451);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 13, 143332))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 13, 143332))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-687394451, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-687394451, method);
                     }
                     // Runs on the object from getFormatter(); whatever it returns is cast to
                     // CharSequence for view4.
@@ -217,16 +217,16 @@ public final class dispatchDraw extends ContextCompatApi28Impl implements forceU
                     break failed;
                 }
                 view4.setText((CharSequence) formatted);
-                TextView view5 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                TextView view5 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
                 ViewModel model4 = draw.getViewModel();
                 Object value;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 75273))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 75273))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
                     }
                     value = ((Method) method).invoke(model4, null);
                 } catch (Throwable thrown) {
@@ -247,16 +247,16 @@ public final class dispatchDraw extends ContextCompatApi28Impl implements forceU
                     text3 = null;
                 }
                 view5.setText((CharSequence) text3);
-                TextView view6 = (PathUtils) draw.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                TextView view6 = (PathUtils) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("ActivityChooserViewInnerLayout").getInt(null));
                 ViewModel model5 = draw.getViewModel();
                 setMinimumHeight height4;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 75273))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 75273))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
                     }
                     height4 = (setMinimumHeight) ((Method) method).invoke(model5, null);
                 } catch (Throwable thrown) {
@@ -269,12 +269,12 @@ public final class dispatchDraw extends ContextCompatApi28Impl implements forceU
                 // scaled unit would scale the size a second time.
                 INotificationSideChannelStubProxy(new Object[]{draw}, 512888610, -512888599,
                         System.identityHashCode(draw));
-                ((BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                ((BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null)))
                         .setTextSize(0, draw.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
                 // view7 is the same view whose text size was just set; only its top padding
                 // changes below.
-                View view7 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                View view7 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null));
                 Context context = (Context) draw;
                 int intValue;
@@ -284,11 +284,11 @@ public final class dispatchDraw extends ContextCompatApi28Impl implements forceU
                     // params order must match getMethod(float.class, Context.class): index 0 holds
                     // the float, index 1 the context.
                     params[0] = 10.0F;
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method);
                     }
                     // The static helper's result is unboxed from Integer; a null result would
                     // throw NullPointerException inside the try and leave through break failed.
@@ -300,7 +300,7 @@ public final class dispatchDraw extends ContextCompatApi28Impl implements forceU
                 // setPadding replaces all four sides, so left, right and bottom become 0 and only
                 // the top keeps the computed value.
                 view7.setPadding(0, intValue, 0, 0);
-                View view8 = (BlendModeUtils) draw.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                View view8 = (BlendModeUtils) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatApi21").getInt(null));
                 int intValue1;
                 try {
@@ -309,11 +309,11 @@ public final class dispatchDraw extends ContextCompatApi28Impl implements forceU
                     // The MediaBrowserCompatApi21 view gets the helper's result for 5.0F, half the
                     // input used for the text views.
                     params[0] = 5.0F;
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method);
                     }
                     intValue1 = (Integer) ((Method) method).invoke(null, params);
                 } catch (Throwable thrown) {
@@ -321,24 +321,24 @@ public final class dispatchDraw extends ContextCompatApi28Impl implements forceU
                     break failed;
                 }
                 view8.setPadding(0, intValue1, 0, 0);
-                ((BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                ((BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null)))
                         .setTextSize(0, draw.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
                 // Same text-size-then-padding order as for the
                 // MediaControllerCompatTransportControlsBase view, this time for the
                 // MediaControllerCompatApi24TransportControls view.
-                View view9 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                View view9 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
                 int intValue2;
                 try {
                     Object[] params = new Object[2];
                     params[1] = context;
                     params[0] = 10.0F;
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method);
                     }
                     intValue2 = (Integer) ((Method) method).invoke(null, params);
                 } catch (Throwable thrown) {
@@ -346,18 +346,18 @@ public final class dispatchDraw extends ContextCompatApi28Impl implements forceU
                     break failed;
                 }
                 view9.setPadding(0, intValue2, 0, 0);
-                View view10 = (BlendModeUtils) draw.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                View view10 = (BlendModeUtils) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatApi21").getInt(null));
                 int intValue3;
                 try {
                     Object[] params = new Object[2];
                     params[1] = context;
                     params[0] = 5.0F;
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method);
                     }
                     intValue3 = (Integer) ((Method) method).invoke(null, params);
                 } catch (Throwable thrown) {

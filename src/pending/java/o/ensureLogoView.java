@@ -66,11 +66,11 @@ public final class ensureLogoView extends getDividerWidth {
                // Reflected methods are cached under fixed int keys, so each lookup runs only once
                // and later calls reuse it. Key 1407259665 always maps to "g"(int,int) in every
                // lookup here; a key must never be reused for a different method.
-               Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+               Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                if (method == null) {
-                  method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
+                  method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
                         .getMethod("g", int.class, int.class);
-                  ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                  ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                }
                length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -100,11 +100,11 @@ public final class ensureLogoView extends getDividerWidth {
                         byte decodedValue;
                         try {
                            Object[] args = {(int) value};
-                           Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                           Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
                            if (method == null) {
-                              method = ((Class) ReflectionCache.INotificationSideChannel('\0', 77, 22708))
+                              method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
                                     .getMethod("j", int.class);
-                              ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                              ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
                            }
                            decodedValue = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -119,11 +119,11 @@ public final class ensureLogoView extends getDividerWidth {
                      byte decodedValue;
                      try {
                         Object[] args = {(int) value};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
                         if (method == null) {
-                           method = ((Class) ReflectionCache.INotificationSideChannel('\0', 77, 22708))
+                           method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
                                  .getMethod("j", int.class);
-                           ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                           ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
                         }
                         decodedValue = (Byte) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -147,11 +147,11 @@ public final class ensureLogoView extends getDividerWidth {
                         Object[] args = new Object[2];
                         args[1] = salt;
                         args[0] = start;
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                         if (method == null) {
-                           method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
+                           method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
                                  .getMethod("g", int.class, int.class);
-                           ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                           ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                         }
                         position = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -173,11 +173,11 @@ public final class ensureLogoView extends getDividerWidth {
                         Object[] args = new Object[2];
                         args[1] = salt;
                         args[0] = start;
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                         if (method == null) {
-                           method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
+                           method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
                                  .getMethod("g", int.class, int.class);
-                           ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                           ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                         }
                         position = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -210,11 +210,11 @@ public final class ensureLogoView extends getDividerWidth {
                   args[2] = seed;
                   args[1] = stateSeed;
                   args[0] = helper;
-                  Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                  Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
                   if (method == null) {
-                     method = ((Class) ReflectionCache.INotificationSideChannel('\u829c', 82, 125642))
+                     method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
                            .getMethod("h", Object.class, int.class, int.class, Object.class);
-                     ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                     ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
                   }
                   builder = ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -417,19 +417,19 @@ public final class ensureLogoView extends getDividerWidth {
          ensureLogoView other = (ensureLogoView)o;
          // Fields are compared in the same order that hashCode combines them. The first field that
          // differs ends the comparison.
-         if (!NullChecks.INotificationSideChannelStubProxy((Object)mtId, (Object)other.mtId)) {
+         if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object)mtId, (Object)other.mtId)) {
             return false;
-         } else if (!NullChecks.INotificationSideChannelStubProxy((Object)createdDate, (Object)other.createdDate)) {
+         } else if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object)createdDate, (Object)other.createdDate)) {
             counter = IconCompatParcelizer + 31;
             MediaBrowserCompat = counter % 128;
             int parity = counter % 2;
             return false;
-         } else if (!NullChecks.INotificationSideChannelStubProxy((Object)requestId, (Object)other.requestId)) {
+         } else if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object)requestId, (Object)other.requestId)) {
             counter = MediaBrowserCompat + 47;
             IconCompatParcelizer = counter % 128;
             int parity = counter % 2;
             return false;
-         } else if (!NullChecks.INotificationSideChannelStubProxy((Object)sessionId, (Object)other.sessionId)) {
+         } else if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object)sessionId, (Object)other.sessionId)) {
             return false;
          } else {
             return true;

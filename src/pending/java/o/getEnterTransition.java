@@ -7,7 +7,7 @@ public class getEnterTransition extends getChildFragmentManager {
      * Integer.MIN_VALUE fits. "-2147483648" parses, but "2147483648" gives null.
      */
     public static final Integer INotificationSideChannelDefault(String text, int radix) {
-        NullChecks.INotificationSideChannel_Parcel(text, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(text, "");
         DialogFragment5.INotificationSideChannelDefault(radix);
         int length = text.length();
         if (length == 0) {
@@ -15,7 +15,7 @@ public class getEnterTransition extends getChildFragmentManager {
         }
         int result = 0;
         char firstChar = text.charAt(0);
-        int comparison = NullChecks.INotificationSideChannelStub(firstChar, 48);
+        int comparison = DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(firstChar, 48);
         int limit = -2147483647;
         int negative;
         int index;
@@ -73,7 +73,7 @@ public class getEnterTransition extends getChildFragmentManager {
      * limit is Long.MIN_VALUE, so "-9223372036854775808" parses.
      */
     public static final Long INotificationSideChannel_Parcel(String text, int radix) {
-        NullChecks.INotificationSideChannel_Parcel(text, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(text, "");
         DialogFragment5.INotificationSideChannelDefault(radix);
         int length = text.length();
         if (length == 0) {
@@ -83,7 +83,7 @@ public class getEnterTransition extends getChildFragmentManager {
         char firstChar = text.charAt(0);
         int index;
         long limit;
-        if (NullChecks.INotificationSideChannelStub(firstChar, 48) < 0) {
+        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(firstChar, 48) < 0) {
             index = 1;
             if (length == 1) {
                 return null;

@@ -55,19 +55,19 @@ public final class getHorizontalMargins {
                     int slot;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectionCache.methodCache.get(2110135056);
+                        Object method = ActivityChooserView1.methodCache.get(2110135056);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass('\0', 57, 67880))
+                            method = ((Class) ActivityChooserView1.resolveClass('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            ReflectionCache.methodCache.put(2110135056, method);
+                            ActivityChooserView1.methodCache.put(2110135056, method);
                         }
                         keyIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] slotArgs = {state};
-                        Object slotMethod = ReflectionCache.methodCache.get(1618114059);
+                        Object slotMethod = ActivityChooserView1.methodCache.get(1618114059);
                         if (slotMethod == null) {
-                            slotMethod = ((Class) ReflectionCache.resolveClass('\u1521', 43, 66489))
+                            slotMethod = ((Class) ActivityChooserView1.resolveClass('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            ReflectionCache.methodCache.put(1618114059, slotMethod);
+                            ActivityChooserView1.methodCache.put(1618114059, slotMethod);
                         }
                         slot = (Integer) ((Method) slotMethod).invoke(null, slotArgs);
                     } catch (Throwable thrown) {
@@ -81,11 +81,11 @@ public final class getHorizontalMargins {
                         args[2] = (int) pickedKey;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = ReflectionCache.methodCache.get(1118014089);
+                        Object method = ActivityChooserView1.methodCache.get(1118014089);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass('\u5d9b', 49, 10768))
+                            method = ((Class) ActivityChooserView1.resolveClass('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(1118014089, method);
+                            ActivityChooserView1.methodCache.put(1118014089, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -99,11 +99,11 @@ public final class getHorizontalMargins {
                         Object[] args = new Object[2];
                         args[1] = (int) slotKey;
                         args[0] = seedMixed;
-                        Object method = ReflectionCache.methodCache.get(-484360399);
+                        Object method = ActivityChooserView1.methodCache.get(-484360399);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass('\u53cc', 46, 62388))
+                            method = ((Class) ActivityChooserView1.resolveClass('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            ReflectionCache.methodCache.put(-484360399, method);
+                            ActivityChooserView1.methodCache.put(-484360399, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -274,7 +274,7 @@ public final class getHorizontalMargins {
             return false;
         }
         getHorizontalMargins other = (getHorizontalMargins) obj;
-        if (!NullChecks.areEqual((Object) this.username, (Object) other.username)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.username, (Object) other.username)) {
             int next = accessCounterSecondary + 39;
             accessCounterPrimary = next % 128;
             if (next % 2 != 0) {
@@ -283,13 +283,13 @@ public final class getHorizontalMargins {
             }
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.userfullname, (Object) other.userfullname)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.userfullname, (Object) other.userfullname)) {
             int next = accessCounterPrimary + 9;
             accessCounterSecondary = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.processDate, (Object) other.processDate)) {
+        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.processDate, (Object) other.processDate)) {
             int next = accessCounterPrimary + 53;
             accessCounterSecondary = next % 128;
             if (next % 2 != 0) {

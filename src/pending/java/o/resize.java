@@ -74,12 +74,12 @@ public final class resize extends BaseActivity {
             Object factory;
             try {
                 Object[] args = {owner, null, null};
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2125896277);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2125896277);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 42, 11930))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 42, 11930))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
                             Function0.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2125896277, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2125896277, member);
                 }
                 factory = ((Constructor) member).newInstance(args);
             } catch (Throwable error) {
@@ -97,11 +97,11 @@ public final class resize extends BaseActivity {
             Object created;
             try {
                 Object[] args = {this};
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1976013098);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1976013098);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\u239c', 42, 11509))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u239c', 42, 11509))
                             .getDeclaredConstructor(resize.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1976013098, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1976013098, member);
                 }
                 created = ((Constructor) member).newInstance(args);
             } catch (Throwable error) {
@@ -112,7 +112,7 @@ public final class resize extends BaseActivity {
                 throw error;
             }
             Function0 params = (Function0) created;
-            NullChecks.INotificationSideChannel_Parcel(params, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(params, "");
             dialogLazy = (LazyValue) new SynchronizedLazy<>(params, null, 2);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -388,9 +388,9 @@ public final class resize extends BaseActivity {
                     (Function0) ((Class) ReflectionCache.INotificationSideChannel('\udc25', 29,
                     11805)).getField("INotificationSideChannelStub").get(null));
             View view = findViewById(com.vietinbank.efast.R.id.items);
-            NullChecks.INotificationSideChannel(view, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(view, "");
             listView = (ExpandableListView) view;
-            ((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            ((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("AppCompatCompoundButtonHelper").getInt(null)))
                     .setHint((CharSequence) getString(com.vietinbank.efast.R.string.search_by_account_no_alias_name));
             ViewModel model = MediaBrowserCompatItemReceiver$6bb334d8();
@@ -398,11 +398,11 @@ public final class resize extends BaseActivity {
             calls: {
                 LiveData data;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1480405116);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480405116);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1480405116, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480405116, member);
                     }
                     data = (LiveData) ((Method) member).invoke(model, null);
                 } catch (Throwable caught) {
@@ -413,11 +413,11 @@ public final class resize extends BaseActivity {
                 Observer observer;
                 try {
                     Object[] args = {this};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-732318546);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-732318546);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 10, 11488))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 10, 11488))
                                 .getDeclaredConstructor(resize.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-732318546, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-732318546, member);
                     }
                     observer = (Observer) ((Constructor) member).newInstance(args);
                 } catch (Throwable caught) {
@@ -428,19 +428,19 @@ public final class resize extends BaseActivity {
                 LiveData secondData;
                 Observer secondObserver;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-324848460);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-324848460);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi21", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-324848460, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-324848460, member);
                     }
                     secondData = (LiveData) ((Method) member).invoke(model, null);
                     Object[] args = {this};
-                    Object observerMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1036260925);
+                    Object observerMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1036260925);
                     if (observerMember == null) {
-                        observerMember = ((Class) ReflectionCache.INotificationSideChannel('\ufa13', 11, 11498))
+                        observerMember = ((Class) ActivityChooserView1.INotificationSideChannel('\ufa13', 11, 11498))
                                 .getDeclaredConstructor(resize.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1036260925, observerMember);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1036260925, observerMember);
                     }
                     secondObserver = (Observer) ((Constructor) observerMember).newInstance(args);
                 } catch (Throwable caught) {
@@ -448,18 +448,18 @@ public final class resize extends BaseActivity {
                     break calls;
                 }
                 secondData.observe(owner, secondObserver);
-                PathUtils firstAction = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                PathUtils firstAction = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("setOverflowReserved").getInt(null));
-                NullChecks.INotificationSideChannel(firstAction, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstAction, "");
                 View firstActionView = (View) firstAction;
                 Object firstCreated;
                 try {
                     Object[] args = {this};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-547605089);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-547605089);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 14, 11834))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 14, 11834))
                                 .getDeclaredConstructor(resize.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-547605089, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-547605089, member);
                     }
                     firstCreated = ((Constructor) member).newInstance(args);
                 } catch (Throwable caught) {
@@ -474,30 +474,30 @@ public final class resize extends BaseActivity {
                     args[2] = firstClick;
                     args[1] = 0;
                     args[0] = firstActionView;
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable caught) {
                     error = caught;
                     break calls;
                 }
-                PathUtils secondAction = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                PathUtils secondAction = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("AppCompatMultiAutoCompleteTextView").getInt(null));
-                NullChecks.INotificationSideChannel(secondAction, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondAction, "");
                 View secondActionView = (View) secondAction;
                 Object secondCreated;
                 try {
                     Object[] args = {this};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1185253279);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1185253279);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 37, 11848))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 37, 11848))
                                 .getDeclaredConstructor(resize.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1185253279, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1185253279, member);
                     }
                     secondCreated = ((Constructor) member).newInstance(args);
                 } catch (Throwable caught) {
@@ -512,30 +512,30 @@ public final class resize extends BaseActivity {
                     args[2] = secondClick;
                     args[1] = 0;
                     args[0] = secondActionView;
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable caught) {
                     error = caught;
                     break calls;
                 }
-                AppCompatImageView thirdAction = (AppCompatImageView) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                AppCompatImageView thirdAction = (AppCompatImageView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("ActivityResultRegistry1").getInt(null));
-                NullChecks.INotificationSideChannel(thirdAction, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(thirdAction, "");
                 View thirdActionView = (View) thirdAction;
                 Object thirdCreated;
                 try {
                     Object[] args = {this};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1185043651);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1185043651);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 11885))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 11885))
                                 .getDeclaredConstructor(resize.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1185043651, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1185043651, member);
                     }
                     thirdCreated = ((Constructor) member).newInstance(args);
                 } catch (Throwable caught) {
@@ -550,12 +550,12 @@ public final class resize extends BaseActivity {
                     args[2] = thirdClick;
                     args[1] = 0;
                     args[0] = thirdActionView;
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable caught) {
@@ -570,7 +570,7 @@ public final class resize extends BaseActivity {
                     int flow = flowState + 85;
                     flowCounter = flow % 128;
                     int parity = flow % 2;
-                    ((PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    ((PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("AppCompatMultiAutoCompleteTextView").getInt(null))).performClick();
                     int exitFlow = flowState + 47;
                     flowCounter = exitFlow % 128;
@@ -596,7 +596,7 @@ public final class resize extends BaseActivity {
     private static final void onPrimaryResult(resize activity, getTitleMarginStart result) {
         try {
             int zero = 2 % 2;
-            NullChecks.INotificationSideChannel_Parcel(activity, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
             if (result.INotificationSideChannelStub()) {
                 int flow = flowCounter + 69;
                 flowState = flow % 128;
@@ -610,11 +610,11 @@ public final class resize extends BaseActivity {
                 int parity = flow % 2;
                 ViewModel model = activity.MediaBrowserCompatItemReceiver$6bb334d8();
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-788173177);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-788173177);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatSubscriptionCallback", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-788173177, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-788173177, member);
                     }
                     ((Method) member).invoke(model, null);
                 } catch (Throwable error) {
@@ -625,7 +625,7 @@ public final class resize extends BaseActivity {
                     throw error;
                 }
                 BaseExpandableListAdapter adapter = activity.primaryAdapter;
-                NullChecks.INotificationSideChannelStub(adapter);
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(adapter);
                 adapter.notifyDataSetChanged();
                 int exitFlow = flowState + 103;
                 flowCounter = exitFlow % 128;
@@ -648,7 +648,7 @@ public final class resize extends BaseActivity {
             int flow = flowState + 33;
             flowCounter = flow % 128;
             int parity = flow % 2;
-            NullChecks.INotificationSideChannel_Parcel(activity, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
             if (!result.INotificationSideChannelStub()) {
                 if (activity.primaryAdapter != null) {
                     int branchFlow = flowCounter + 67;
@@ -656,11 +656,11 @@ public final class resize extends BaseActivity {
                     int branchParity = branchFlow % 2;
                     ViewModel model = activity.MediaBrowserCompatItemReceiver$6bb334d8();
                     try {
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-788173177);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-788173177);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatSubscriptionCallback", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-788173177, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-788173177, member);
                         }
                         ((Method) member).invoke(model, null);
                     } catch (Throwable error) {
@@ -671,7 +671,7 @@ public final class resize extends BaseActivity {
                         throw error;
                     }
                     BaseExpandableListAdapter adapter = activity.secondaryAdapter;
-                    NullChecks.INotificationSideChannelStub(adapter);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(adapter);
                     adapter.notifyDataSetChanged();
                 }
                 return;
@@ -697,11 +697,11 @@ public final class resize extends BaseActivity {
             calls: {
                 setOnFitSystemWindowsListener listener;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
                     }
                     listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(holder, null);
                 } catch (Throwable caught) {
@@ -709,19 +709,19 @@ public final class resize extends BaseActivity {
                     break calls;
                 }
                 String value = listener.MediaBrowserCompatMediaBrowserServiceCallbackImpl();
-                NullChecks.INotificationSideChannelStub(value);
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(value);
                 char[] encoded = {'\u35c8'};
                 Object[] decoded = new Object[1];
                 decodeString(1, encoded, (byte) 30, decoded);
                 String decodedArg = ((String) decoded[0]).intern();
                 try {
                     Object[] args = {"", decodedArg, "", value};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1209654515);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1209654515);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("INotificationSideChannel", String.class, String.class, String.class,
                                 String.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1209654515, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1209654515, member);
                     }
                     ((Method) member).invoke(model, args);
                 } catch (Throwable caught) {
@@ -759,11 +759,11 @@ public final class resize extends BaseActivity {
                 calls: {
                     setOnFitSystemWindowsListener listener;
                     try {
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
                         }
                         listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(holder, null);
                     } catch (Throwable caught) {
@@ -771,14 +771,14 @@ public final class resize extends BaseActivity {
                         break calls;
                     }
                     String value = listener.MediaBrowserCompatMediaBrowserServiceCallbackImpl();
-                    NullChecks.INotificationSideChannelStub(value);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(value);
                     try {
                         Object[] callArgs = {"", "", value};
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(809012223);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(809012223);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("INotificationSideChannelStub", String.class, String.class, String.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(809012223, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(809012223, member);
                         }
                         ((Method) member).invoke(model, callArgs);
                     } catch (Throwable caught) {
@@ -797,11 +797,11 @@ public final class resize extends BaseActivity {
             Object holder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
             setOnFitSystemWindowsListener listener;
             try {
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
                 }
                 listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(holder, null);
             } catch (Throwable error) {
@@ -812,14 +812,14 @@ public final class resize extends BaseActivity {
                 throw error;
             }
             String value = listener.MediaBrowserCompatMediaBrowserServiceCallbackImpl();
-            NullChecks.INotificationSideChannelStub(value);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(value);
             try {
                 Object[] callArgs = {"", "", value};
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(809012223);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(809012223);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                             .getMethod("INotificationSideChannelStub", String.class, String.class, String.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(809012223, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(809012223, member);
                 }
                 ((Method) member).invoke(model, callArgs);
                 return null;
@@ -849,11 +849,11 @@ public final class resize extends BaseActivity {
                 if (primaryAdapter == null) {
                     ViewModel model = MediaBrowserCompatItemReceiver$6bb334d8();
                     try {
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(309664654);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(309664654);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("INotificationSideChannelDefault", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(309664654, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(309664654, member);
                         }
                         ((Method) member).invoke(model, null);
                     } catch (Throwable caught) {
@@ -864,11 +864,11 @@ public final class resize extends BaseActivity {
                     ViewModel groupModel = MediaBrowserCompatItemReceiver$6bb334d8();
                     Object groups;
                     try {
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(143975390);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143975390);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplBase4", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(143975390, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(143975390, member);
                         }
                         groups = ((Method) member).invoke(groupModel, null);
                     } catch (Throwable caught) {
@@ -878,11 +878,11 @@ public final class resize extends BaseActivity {
                     ViewModel childModel = MediaBrowserCompatItemReceiver$6bb334d8();
                     Object children;
                     try {
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(143974429);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143974429);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplBase3", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(143974429, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(143974429, member);
                         }
                         children = ((Method) member).invoke(childModel, null);
                     } catch (Throwable caught) {
@@ -891,7 +891,7 @@ public final class resize extends BaseActivity {
                     }
                     ExpandableListView list = listView;
                     if (list == null) {
-                        NullChecks.INotificationSideChannelStubProxy("");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
                         int branchFlow = flowState + 117;
                         flowCounter = branchFlow % 128;
                         int branchParity = branchFlow % 2;
@@ -900,12 +900,12 @@ public final class resize extends BaseActivity {
                     BaseExpandableListAdapter adapter;
                     try {
                         Object[] args = {context, groups, children, list};
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(978378323);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(978378323);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
                                     .getDeclaredConstructor(Context.class, ArrayList.class, HashMap.class,
                                     ExpandableListView.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(978378323, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(978378323, member);
                         }
                         adapter = (BaseExpandableListAdapter) ((Constructor) member).newInstance(args);
                     } catch (Throwable caught) {
@@ -915,7 +915,7 @@ public final class resize extends BaseActivity {
                     primaryAdapter = adapter;
                     ExpandableListView adapterList = listView;
                     if (adapterList == null) {
-                        NullChecks.INotificationSideChannelStubProxy("");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
                         adapterList = null;
                     }
                     adapterList.setAdapter((ExpandableListAdapter) primaryAdapter);
@@ -924,20 +924,20 @@ public final class resize extends BaseActivity {
                         int branchFlow = flowState + 119;
                         flowCounter = branchFlow % 128;
                         int branchParity = branchFlow % 2;
-                        NullChecks.INotificationSideChannelStubProxy("");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
                         dividerList = null;
                     }
                     dividerList.setDividerHeight(0);
                     BaseExpandableListAdapter listenerTarget = primaryAdapter;
-                    NullChecks.INotificationSideChannelStub(listenerTarget);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(listenerTarget);
                     Object createdFirst;
                     try {
                         Object[] args = {this};
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1086857643);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1086857643);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\u2f42', 40, 11551))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f42', 40, 11551))
                                     .getDeclaredConstructor(resize.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1086857643, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1086857643, member);
                         }
                         createdFirst = ((Constructor) member).newInstance(args);
                     } catch (Throwable caught) {
@@ -947,11 +947,11 @@ public final class resize extends BaseActivity {
                     Function1 firstCallback = (Function1) createdFirst;
                     try {
                         Object[] args = {firstCallback};
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1377430136);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1377430136);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
                                     .getMethod("INotificationSideChannelDefault", Function1.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1377430136, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1377430136, member);
                         }
                         ((Method) member).invoke(listenerTarget, args);
                     } catch (Throwable caught) {
@@ -959,15 +959,15 @@ public final class resize extends BaseActivity {
                         break calls;
                     }
                     BaseExpandableListAdapter secondListenerTarget = primaryAdapter;
-                    NullChecks.INotificationSideChannelStub(secondListenerTarget);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(secondListenerTarget);
                     Object createdSecond;
                     try {
                         Object[] args = {this};
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-118310674);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-118310674);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\u6602', 33, 11591))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6602', 33, 11591))
                                     .getDeclaredConstructor(resize.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-118310674, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-118310674, member);
                         }
                         createdSecond = ((Constructor) member).newInstance(args);
                     } catch (Throwable caught) {
@@ -977,11 +977,11 @@ public final class resize extends BaseActivity {
                     Function1 secondCallback = (Function1) createdSecond;
                     try {
                         Object[] args = {secondCallback};
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1368317999);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1368317999);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
                                     .getMethod("INotificationSideChannel_Parcel", Function1.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1368317999, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1368317999, member);
                         }
                         ((Method) member).invoke(secondListenerTarget, args);
                     } catch (Throwable caught) {
@@ -991,11 +991,11 @@ public final class resize extends BaseActivity {
                 } else {
                     ViewModel model = MediaBrowserCompatItemReceiver$6bb334d8();
                     try {
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-788173177);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-788173177);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatSubscriptionCallback", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-788173177, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-788173177, member);
                         }
                         ((Method) member).invoke(model, null);
                     } catch (Throwable caught) {
@@ -1004,11 +1004,11 @@ public final class resize extends BaseActivity {
                     }
                     ViewModel resetModel = MediaBrowserCompatItemReceiver$6bb334d8();
                     try {
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(309664654);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(309664654);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("INotificationSideChannelDefault", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(309664654, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(309664654, member);
                         }
                         ((Method) member).invoke(resetModel, null);
                     } catch (Throwable caught) {
@@ -1017,7 +1017,7 @@ public final class resize extends BaseActivity {
                     }
                     ExpandableListView list = listView;
                     if (list == null) {
-                        NullChecks.INotificationSideChannelStubProxy("");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
                         list = null;
                     }
                     list.setAdapter((ExpandableListAdapter) primaryAdapter);
@@ -1026,18 +1026,18 @@ public final class resize extends BaseActivity {
                         adapter.notifyDataSetChanged();
                     }
                 }
-                TextView searchField = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                TextView searchField = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("AppCompatCompoundButtonHelper").getInt(null));
-                View searchView = INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                View searchView = INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("AppCompatCompoundButtonHelper").getInt(null));
                 Object watcher;
                 try {
                     Object[] args = {this, searchView};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-924758808);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-924758808);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 11659))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 11659))
                                 .getDeclaredConstructor(resize.class, View.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-924758808, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-924758808, member);
                     }
                     watcher = ((Constructor) member).newInstance(args);
                 } catch (Throwable caught) {
@@ -1064,11 +1064,11 @@ public final class resize extends BaseActivity {
             Throwable error;
             calls: {
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-788173177);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-788173177);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatSubscriptionCallback", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-788173177, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-788173177, member);
                     }
                     ((Method) member).invoke(model, null);
                 } catch (Throwable caught) {
@@ -1077,11 +1077,11 @@ public final class resize extends BaseActivity {
                 }
                 ViewModel searchModel = MediaBrowserCompatItemReceiver$6bb334d8();
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1674842999);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1674842999);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("INotificationSideChannel", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1674842999, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1674842999, member);
                     }
                     ((Method) member).invoke(searchModel, null);
                 } catch (Throwable caught) {
@@ -1093,11 +1093,11 @@ public final class resize extends BaseActivity {
                     ViewModel groupModel = MediaBrowserCompatItemReceiver$6bb334d8();
                     Object groups;
                     try {
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(143975390);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143975390);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplBase4", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(143975390, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(143975390, member);
                         }
                         groups = ((Method) member).invoke(groupModel, null);
                     } catch (Throwable caught) {
@@ -1107,11 +1107,11 @@ public final class resize extends BaseActivity {
                     ViewModel childModel = MediaBrowserCompatItemReceiver$6bb334d8();
                     Object children;
                     try {
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(143974429);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143974429);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplBase3", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(143974429, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(143974429, member);
                         }
                         children = ((Method) member).invoke(childModel, null);
                     } catch (Throwable caught) {
@@ -1123,7 +1123,7 @@ public final class resize extends BaseActivity {
                         int branchFlow = flowCounter + 111;
                         flowState = branchFlow % 128;
                         int branchParity = branchFlow % 2;
-                        NullChecks.INotificationSideChannelStubProxy("");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
                         int exitFlow = flowCounter + 95;
                         flowState = exitFlow % 128;
                         int exitParity = exitFlow % 2;
@@ -1132,12 +1132,12 @@ public final class resize extends BaseActivity {
                     BaseExpandableListAdapter adapter;
                     try {
                         Object[] args = {context, groups, children, list};
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(978378323);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(978378323);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
                                     .getDeclaredConstructor(Context.class, ArrayList.class, HashMap.class,
                                     ExpandableListView.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(978378323, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(978378323, member);
                         }
                         adapter = (BaseExpandableListAdapter) ((Constructor) member).newInstance(args);
                     } catch (Throwable caught) {
@@ -1150,20 +1150,20 @@ public final class resize extends BaseActivity {
                         int branchFlow = flowCounter + 1;
                         flowState = branchFlow % 128;
                         int branchParity = branchFlow % 2;
-                        NullChecks.INotificationSideChannelStubProxy("");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
                         adapterList = null;
                     }
                     adapterList.setAdapter((ExpandableListAdapter) secondaryAdapter);
                     BaseExpandableListAdapter listenerTarget = secondaryAdapter;
-                    NullChecks.INotificationSideChannelStub(listenerTarget);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(listenerTarget);
                     Object createdFirst;
                     try {
                         Object[] args = {this};
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1592326304);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1592326304);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\u2e4f', 37, 11699))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u2e4f', 37, 11699))
                                     .getDeclaredConstructor(resize.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1592326304, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1592326304, member);
                         }
                         createdFirst = ((Constructor) member).newInstance(args);
                     } catch (Throwable caught) {
@@ -1173,11 +1173,11 @@ public final class resize extends BaseActivity {
                     Function1 firstCallback = (Function1) createdFirst;
                     try {
                         Object[] args = {firstCallback};
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1377430136);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1377430136);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
                                     .getMethod("INotificationSideChannelDefault", Function1.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1377430136, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1377430136, member);
                         }
                         ((Method) member).invoke(listenerTarget, args);
                     } catch (Throwable caught) {
@@ -1185,15 +1185,15 @@ public final class resize extends BaseActivity {
                         break calls;
                     }
                     BaseExpandableListAdapter secondListenerTarget = secondaryAdapter;
-                    NullChecks.INotificationSideChannelStub(secondListenerTarget);
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(secondListenerTarget);
                     Object createdSecond;
                     try {
                         Object[] args = {this};
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(781211904);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(781211904);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\u8543', 27, 11736))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u8543', 27, 11736))
                                     .getDeclaredConstructor(resize.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(781211904, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(781211904, member);
                         }
                         createdSecond = ((Constructor) member).newInstance(args);
                     } catch (Throwable caught) {
@@ -1203,11 +1203,11 @@ public final class resize extends BaseActivity {
                     Function1 secondCallback = (Function1) createdSecond;
                     try {
                         Object[] args = {secondCallback};
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1368317999);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1368317999);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
                                     .getMethod("INotificationSideChannel_Parcel", Function1.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1368317999, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1368317999, member);
                         }
                         ((Method) member).invoke(secondListenerTarget, args);
                     } catch (Throwable caught) {
@@ -1217,7 +1217,7 @@ public final class resize extends BaseActivity {
                 } else {
                     ExpandableListView list = listView;
                     if (list == null) {
-                        NullChecks.INotificationSideChannelStubProxy("");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
                         list = null;
                     }
                     list.setAdapter((ExpandableListAdapter) secondaryAdapter);
@@ -1229,18 +1229,18 @@ public final class resize extends BaseActivity {
                         adapter.notifyDataSetChanged();
                     }
                 }
-                TextView searchField = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                TextView searchField = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("AppCompatCompoundButtonHelper").getInt(null));
-                View searchView = INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                View searchView = INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("AppCompatCompoundButtonHelper").getInt(null));
                 Object watcher;
                 try {
                     Object[] args = {this, searchView};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1087643098);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1087643098);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 13, 11792))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 13, 11792))
                                 .getDeclaredConstructor(resize.class, View.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1087643098, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1087643098, member);
                     }
                     watcher = ((Constructor) member).newInstance(args);
                 } catch (Throwable caught) {
@@ -1274,11 +1274,11 @@ public final class resize extends BaseActivity {
                     char converted;
                     try {
                         Object[] args = {(int) value};
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
                                     .getMethod("", int.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, member);
                         }
                         converted = (Character) ((Method) member).invoke(null, args);
                     } catch (Throwable caught) {
@@ -1298,11 +1298,11 @@ public final class resize extends BaseActivity {
                 char key;
                 try {
                     Object[] args = {(int) keySource};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, member);
                     }
                     key = (Character) ((Method) member).invoke(null, args);
                 } catch (Throwable caught) {
@@ -1365,13 +1365,13 @@ public final class resize extends BaseActivity {
                                 args[2] = (int) key;
                                 args[1] = state;
                                 args[0] = state;
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 11, 40785))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, member);
                                 }
                                 probe = (Integer) ((Method) member).invoke(null, args);
                             } catch (Throwable caught) {
@@ -1399,13 +1399,13 @@ public final class resize extends BaseActivity {
                                     args[2] = (int) key;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
                                     if (member == null) {
-                                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 36, 35825))
+                                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
                                                 member);
                                     }
                                     firstIndex = (Integer) ((Method) member).invoke(null, args);
@@ -1465,11 +1465,11 @@ public final class resize extends BaseActivity {
                     int parity = flow % 2;
                     int count;
                     try {
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
                                     .getMethod("getGroupCount", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
                         }
                         count = (Integer) ((Method) member).invoke(adapter, null);
                     } catch (Throwable error) {
@@ -1483,7 +1483,7 @@ public final class resize extends BaseActivity {
                 } else {
                     number = null;
                 }
-                NullChecks.INotificationSideChannelStub(number);
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(number);
                 int groupCount = number.intValue();
                 for (; group < groupCount; group++) {
                     int flow = flowCounter + 11;
@@ -1491,7 +1491,7 @@ public final class resize extends BaseActivity {
                     int parity = flow % 2;
                     ExpandableListView list = listView;
                     if (list == null) {
-                        NullChecks.INotificationSideChannelStubProxy("");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
                         list = null;
                     }
                     list.collapseGroup(group);
@@ -1521,11 +1521,11 @@ public final class resize extends BaseActivity {
                     calls: {
                         int count;
                         try {
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
                                         .getMethod("getGroupCount", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
                             }
                             count = (Integer) ((Method) member).invoke(adapter, null);
                         } catch (Throwable caught) {
@@ -1541,11 +1541,11 @@ public final class resize extends BaseActivity {
                                 if (branchFlow % 2 != 0) {
                                     int otherCount;
                                     try {
-                                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
                                         if (member == null) {
-                                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38,
+                                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38,
                                                     106036)).getMethod("getGroupCount", null);
-                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239,
+                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239,
                                                     member);
                                         }
                                         otherCount = (Integer) ((Method) member).invoke(otherAdapter, null);
@@ -1562,11 +1562,11 @@ public final class resize extends BaseActivity {
                                 }
                                 int otherCount;
                                 try {
-                                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
                                     if (member == null) {
-                                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
+                                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
                                                 .getMethod("getGroupCount", null);
-                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239,
+                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239,
                                                 member);
                                     }
                                     otherCount = (Integer) ((Method) member).invoke(otherAdapter, null);
@@ -1578,7 +1578,7 @@ public final class resize extends BaseActivity {
                             } else {
                                 number = null;
                             }
-                            NullChecks.INotificationSideChannelStub(number);
+                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(number);
                             int groupCount = number.intValue();
                             for (int group = 0; group < groupCount; group++) {
                                 int loopFlow = flowCounter + 35;
@@ -1601,7 +1601,7 @@ public final class resize extends BaseActivity {
                                     next += 45;
                                     flowCounter = next % 128;
                                     int nullParity = next % 2;
-                                    NullChecks.INotificationSideChannelStubProxy("");
+                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
                                     if (nullParity != 0) {
                                         ((Object) null).hashCode();
                                         throw null;
@@ -1635,22 +1635,22 @@ public final class resize extends BaseActivity {
             Throwable error;
             calls: {
                 if (parity == 0) {
-                    Object store = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                    Object store = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                             .getField("INotificationSideChannelStub").get(null);
                     Object loaded;
                     try {
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
                         }
                         Object current = ((Method) member).invoke(store, null);
-                        Object listMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(457963678);
+                        Object listMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(457963678);
                         if (listMember == null) {
-                            listMember = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                            listMember = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                     .getMethod("INotificationSideChannel", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(457963678, listMember);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(457963678, listMember);
                         }
                         loaded = ((Method) listMember).invoke(current, null);
                     } catch (Throwable caught) {
@@ -1661,22 +1661,22 @@ public final class resize extends BaseActivity {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Object store = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                Object store = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                         .getField("INotificationSideChannelStub").get(null);
                 Object loaded;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
                     }
                     Object current = ((Method) member).invoke(store, null);
-                    Object listMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(457963678);
+                    Object listMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(457963678);
                     if (listMember == null) {
-                        listMember = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                        listMember = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                 .getMethod("INotificationSideChannel", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(457963678, listMember);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(457963678, listMember);
                     }
                     loaded = ((Method) listMember).invoke(current, null);
                 } catch (Throwable caught) {
@@ -1692,22 +1692,22 @@ public final class resize extends BaseActivity {
                         int innerFlow = flowState + 71;
                         flowCounter = innerFlow % 128;
                         int innerParity = innerFlow % 2;
-                        Object freshStore = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                        Object freshStore = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                 .getField("INotificationSideChannelStub").get(null);
                         List items;
                         try {
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
                             }
                             Object current = ((Method) member).invoke(freshStore, null);
-                            Object listMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(457963678);
+                            Object listMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(457963678);
                             if (listMember == null) {
-                                listMember = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                                listMember = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                         .getMethod("INotificationSideChannel", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(457963678, listMember);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(457963678, listMember);
                             }
                             items = (List) ((Method) listMember).invoke(current, null);
                         } catch (Throwable caught) {
@@ -1731,11 +1731,11 @@ public final class resize extends BaseActivity {
                             int sizeParity = sizeFlow % 2;
                             number = null;
                         }
-                        NullChecks.INotificationSideChannelStub(number);
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(number);
                         if (number.intValue() > 0) {
                             ExpandableListView current = listView;
                             if (current == null) {
-                                NullChecks.INotificationSideChannelStubProxy("");
+                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
                             } else {
                                 list = current;
                             }
@@ -1759,15 +1759,15 @@ public final class resize extends BaseActivity {
         try {
             resize activity = (resize) args[0];
             int zero = 2 % 2;
-            Object store = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+            Object store = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                     .getField("INotificationSideChannelStub").get(null);
             Object current;
             try {
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                             .getMethod("INotificationSideChannelStub", null);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
                 }
                 current = ((Method) member).invoke(store, null);
             } catch (Throwable error) {
@@ -1779,11 +1779,11 @@ public final class resize extends BaseActivity {
             }
             Object found;
             try {
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2008801254);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2008801254);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2008801254, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2008801254, member);
                 }
                 found = ((Method) member).invoke(current, null);
             } catch (Throwable error) {
@@ -1807,22 +1807,22 @@ public final class resize extends BaseActivity {
                 int flow = flowCounter + 37;
                 flowState = flow % 128;
                 int parity = flow % 2;
-                Object freshStore = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                Object freshStore = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                         .getField("INotificationSideChannelStub").get(null);
                 List items;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
                     }
                     Object fresh = ((Method) member).invoke(freshStore, null);
-                    Object listMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2008801254);
+                    Object listMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2008801254);
                     if (listMember == null) {
-                        listMember = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                        listMember = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2008801254, listMember);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2008801254, listMember);
                     }
                     items = (List) ((Method) listMember).invoke(fresh, null);
                 } catch (Throwable error) {
@@ -1841,14 +1841,14 @@ public final class resize extends BaseActivity {
                 } else {
                     number = null;
                 }
-                NullChecks.INotificationSideChannelStub(number);
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(number);
                 if (number.intValue() > 0) {
                     ExpandableListView list = activity.listView;
                     if (list == null) {
                         int nullFlow = flowCounter + 113;
                         flowState = nullFlow % 128;
                         int nullParity = nullFlow % 2;
-                        NullChecks.INotificationSideChannelStubProxy("");
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
                         list = null;
                     }
                     list.expandGroup(0);
@@ -1872,11 +1872,11 @@ public final class resize extends BaseActivity {
                 int parity = flow % 2;
                 int count;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
                                 .getMethod("getGroupCount", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
                     }
                     count = (Integer) ((Method) member).invoke(adapter, null);
                 } catch (Throwable error) {
@@ -1890,7 +1890,7 @@ public final class resize extends BaseActivity {
             } else {
                 number = null;
             }
-            NullChecks.INotificationSideChannelStub(number);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(number);
             int groupCount = number.intValue();
             for (; group < groupCount; group++) {
                 int loopFlow = flowState + 117;
@@ -1898,7 +1898,7 @@ public final class resize extends BaseActivity {
                 int loopParity = loopFlow % 2;
                 ExpandableListView list = listView;
                 if (list == null) {
-                    NullChecks.INotificationSideChannelStubProxy("");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
                     int nullFlow = flowState + 93;
                     flowCounter = nullFlow % 128;
                     int nullParity = nullFlow % 2;
@@ -1927,20 +1927,20 @@ public final class resize extends BaseActivity {
                         try {
                             group = 0;
                             if (parity == 0) {
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
                                             .getMethod("getGroupCount", null);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
                                 }
                                 count = (Integer) ((Method) member).invoke(adapter, null);
                                 break counted;
                             }
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
                                         .getMethod("getGroupCount", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
                             }
                             count = (Integer) ((Method) member).invoke(adapter, null);
                         } catch (Throwable caught) {
@@ -1955,11 +1955,11 @@ public final class resize extends BaseActivity {
                         if (current != null) {
                             int currentCount;
                             try {
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
                                             .getMethod("getGroupCount", null);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
                                 }
                                 currentCount = (Integer) ((Method) member).invoke(current, null);
                             } catch (Throwable caught) {
@@ -1970,7 +1970,7 @@ public final class resize extends BaseActivity {
                         } else {
                             number = null;
                         }
-                        NullChecks.INotificationSideChannelStub(number);
+                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(number);
                         int groupCount = number.intValue();
                         while (group < groupCount) {
                             ExpandableListView list = listView;
@@ -1978,7 +1978,7 @@ public final class resize extends BaseActivity {
                                 int nullFlow = flowState + 41;
                                 flowCounter = nullFlow % 128;
                                 int nullParity = nullFlow % 2;
-                                NullChecks.INotificationSideChannelStubProxy("");
+                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
                                 list = null;
                             }
                             list.expandGroup(group);

@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 import java.lang.reflect.Method;
 
 import o.DecodeState;
-import o.ReflectionCache;
+import o.ActivityChooserView1;
 
 public class FileUtility {
 
@@ -204,11 +204,11 @@ public class FileUtility {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) current;
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
                     }
                     transformed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -222,11 +222,11 @@ public class FileUtility {
                 // updates the decoder state
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -262,11 +262,11 @@ public class FileUtility {
                     reversed[state.INotificationSideChannel_Parcel] = decoded[length - state.INotificationSideChannel_Parcel - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

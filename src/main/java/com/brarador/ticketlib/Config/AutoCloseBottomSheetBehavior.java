@@ -10,19 +10,19 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 
 public final class AutoCloseBottomSheetBehavior<V extends View> extends BottomSheetBehavior<V> {
     public AutoCloseBottomSheetBehavior(Context context, AttributeSet attrs) {
         super(context, attrs);
-        NullChecks.checkContext(context);
+        DynamicAnimationOnAnimationUpdateListener.checkContext(context);
     }
 
     @Override
     public final boolean onInterceptTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
-        NullChecks.requireNonNull(parent, "");
-        NullChecks.requireNonNull(child, "");
-        NullChecks.requireNonNull(event, "");
+        DynamicAnimationOnAnimationUpdateListener.requireNonNull(parent, "");
+        DynamicAnimationOnAnimationUpdateListener.requireNonNull(child, "");
+        DynamicAnimationOnAnimationUpdateListener.requireNonNull(event, "");
         if (event.getAction() == 0 && getState() == 3) {
             Rect bottomSheetOuterRect = new Rect();
             child.getGlobalVisibleRect(bottomSheetOuterRect);
@@ -35,9 +35,9 @@ public final class AutoCloseBottomSheetBehavior<V extends View> extends BottomSh
 
     @Override
     public final boolean onTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
-        NullChecks.requireNonNull(parent, "");
-        NullChecks.requireNonNull(child, "");
-        NullChecks.requireNonNull(event, "");
+        DynamicAnimationOnAnimationUpdateListener.requireNonNull(parent, "");
+        DynamicAnimationOnAnimationUpdateListener.requireNonNull(child, "");
+        DynamicAnimationOnAnimationUpdateListener.requireNonNull(event, "");
         if (event.getAction() == 0 && getState() == 3) {
             Rect bottomSheetOuterRect = new Rect();
             child.getGlobalVisibleRect(bottomSheetOuterRect);

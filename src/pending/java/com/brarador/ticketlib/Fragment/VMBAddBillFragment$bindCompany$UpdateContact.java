@@ -16,7 +16,7 @@ import common.PassengerContactService;
 import o.ReflectionCache;
 import o.Unit;
 import kotlin.jvm.functions.Function0;
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import kotlin.jvm.internal.Lambda;
 
 final class VMBAddBillFragment$bindCompany$UpdateContact extends Lambda implements Function0 {
@@ -230,9 +230,9 @@ final class VMBAddBillFragment$bindCompany$UpdateContact extends Lambda implemen
         }
 
         ActivityHolder holder = ActivityHolder.getInstance();
-        NullChecks.INotificationSideChannelStub(holder);
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(holder);
         Activity activity = holder.activity;
-        NullChecks.INotificationSideChannelStub(activity, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activity, "");
         BaseActivity context = (BaseActivity) activity;
         VMBUpdatePassengerContactRq object = new VMBUpdatePassengerContactRq();
         VMBAddBillFragment fragment = this.fragment;

@@ -14,7 +14,7 @@ import common.PassengerContactService;
 import o.ReflectionCache;
 import o.Unit;
 import kotlin.jvm.functions.Function0;
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import kotlin.jvm.internal.Lambda;
 
 final class VMBAddBillFragment$clearCompany$RemoveContact extends Lambda implements Function0 {
@@ -184,10 +184,10 @@ final class VMBAddBillFragment$clearCompany$RemoveContact extends Lambda impleme
             ActivityHolder.setInstance(new ActivityHolder());
         }
         ActivityHolder holder = ActivityHolder.getInstance();
-        NullChecks.INotificationSideChannelStub(holder);
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(holder);
 
         Activity activity = holder.activity;
-        NullChecks.INotificationSideChannelStub(activity, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activity, "");
         BaseActivity context = (BaseActivity) activity;
         VMBRemovePassengerContactRq object = new VMBRemovePassengerContactRq();
         BillInfoRq billInfoRq = VMBAddBillFragment.getBillInfoRq(this.fragment);

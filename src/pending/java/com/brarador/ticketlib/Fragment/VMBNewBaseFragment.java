@@ -16,7 +16,7 @@ import o.Unit;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import o.DynamicAnimation;
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import kotlin.jvm.internal.Lambda;
 import o.SynchronizedLazy;
 
@@ -27,7 +27,7 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
     private final Lazy lazyHelper;
     public VMBNewBaseFragment() {
         HelperFactory helperFactory = new HelperFactory(this);
-        NullChecks.INotificationSideChannel_Parcel(helperFactory, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(helperFactory, "");
         this.lazyHelper = (Lazy) new SynchronizedLazy<>(helperFactory, null, 2);
     }
 
@@ -47,7 +47,7 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
         if (vmbviewbinding != null) {
             return vmbviewbinding;
         }
-        NullChecks.INotificationSideChannelStubProxy("");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
         return null;
     }
 
@@ -55,7 +55,7 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FragmentActivity activity = getActivity();
-        NullChecks.INotificationSideChannelStub(activity, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activity, "");
         // A host activity of any other type fails this cast with a ClassCastException; a null
         // activity passes and only skips registration below.
         this.host = (ResultHostActivity) activity;
@@ -71,9 +71,9 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.INotificationSideChannel_Parcel(inflater, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(inflater, "");
         VMBViewBinding created = createBinding();
-        NullChecks.INotificationSideChannel_Parcel(created, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(created, "");
         // Assigned before the setup hooks run, because they reach the views through getBinding(),
         // which reads this field.
         this.binding = created;
@@ -83,7 +83,7 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
         setupListeners();
         VMBViewBinding vmbviewbinding = this.binding;
         if (vmbviewbinding == null) {
-            NullChecks.INotificationSideChannelStubProxy("");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
             vmbviewbinding = null;
         }
         return vmbviewbinding.getRoot();

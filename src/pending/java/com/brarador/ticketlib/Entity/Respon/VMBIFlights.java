@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import o.DecodeState;
-import o.ReflectionCache;
-import o.NullChecks;
+import o.ActivityChooserView1;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.annotations.Expose;
 import com.vietinbank.efast.R;
@@ -466,11 +466,11 @@ public final class VMBIFlights {
                             cs[record.INotificationSideChannel] = (char) (int) ls[record.INotificationSideChannel];
                             try {
                                 Object[] os1 = {record, record};
-                                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                                 if (o1 == null) {
-                                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
+                                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, o1);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -487,11 +487,11 @@ public final class VMBIFlights {
                             long longValue;
                             try {
                                 Object[] os1 = {(int) c1};
-                                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
                                 if (o1 == null) {
-                                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 23, 18944))
+                                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
                                             .getMethod("", int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, o1);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, o1);
                                 }
                                 longValue = (Long) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -510,11 +510,11 @@ public final class VMBIFlights {
                                 os1[2] = l1;
                                 os1[1] = l;
                                 os1[0] = longValue;
-                                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
                                 if (o1 == null) {
-                                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 76572))
+                                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
                                             .getMethod("", long.class, long.class, long.class, int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, o1);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, o1);
                                 }
                                 longValue1 = (Long) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -527,11 +527,11 @@ public final class VMBIFlights {
                             ls[i4] = longValue1;
                             try {
                                 Object[] os1 = {record, record};
-                                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                                 if (o1 == null) {
-                                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
+                                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, o1);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
                                 continue;
@@ -548,11 +548,11 @@ public final class VMBIFlights {
                         long longValue;
                         try {
                             Object[] os1 = {(int) c1};
-                            Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                            Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 23, 18944))
+                                o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
                                         .getMethod("", int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, o1);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, o1);
                             }
                             longValue = (Long) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -568,11 +568,11 @@ public final class VMBIFlights {
                             os1[2] = l1;
                             os1[1] = l;
                             os1[0] = longValue;
-                            Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                            Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 76572))
+                                o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, o1);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, o1);
                             }
                             longValue1 = (Long) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -582,11 +582,11 @@ public final class VMBIFlights {
                         ls[i4] = longValue1;
                         try {
                             Object[] os1 = {record, record};
-                            Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                            Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
+                                o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, o1);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             continue;
@@ -666,11 +666,11 @@ public final class VMBIFlights {
                                 os1[2] = i9;
                                 os1[1] = i8;
                                 os1[0] = (int) c;
-                                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
                                 if (o1 == null) {
-                                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
+                                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, o1);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, o1);
                                 }
                                 charValue = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -690,11 +690,11 @@ public final class VMBIFlights {
                                 os1[2] = i11;
                                 os1[1] = i10;
                                 os1[0] = (int) c2;
-                                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
                                 if (o1 == null) {
-                                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
+                                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, o1);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, o1);
                                 }
                                 charValue1 = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -710,11 +710,11 @@ public final class VMBIFlights {
                         cs1[view.INotificationSideChannelStubProxy + 1] = cs2[1];
                         try {
                             Object[] os1 = {view, view};
-                            Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
+                            Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 66195))
+                                o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, o1);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             break;
@@ -1577,13 +1577,13 @@ public final class VMBIFlights {
                 CharSequence sequence;
                 Object o1;
                 if (i3 % 2 != 0) {
-                    NullChecks.INotificationSideChannel((Object) s1, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) s1, "");
                     sequence = (CharSequence) s1;
                     Object[] os2 = new Object[1];
                     decodeString('\u20be', 0, 1, os2);
                     o1 = os2[0];
                 } else {
-                    NullChecks.INotificationSideChannel((Object) s1, "");
+                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) s1, "");
                     sequence = (CharSequence) s1;
                     Object[] os2 = new Object[1];
                     decodeString('\u20be', 19, 1, os2);
@@ -1594,7 +1594,7 @@ public final class VMBIFlights {
                 flowIndex = i4 % 128;
                 Object[] os2 = ((Collection) getAllowEnterTransitionOverlap.INotificationSideChannel_Parcel(sequence,
                         ss, false, i4 % 2 == 0 ? 1 : 0)).toArray(new String[0]);
-                NullChecks.INotificationSideChannelStub(os2, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(os2, "");
                 String[] ss1 = (String[]) os2;
                 if (ss1.length > 1) {
                     return (long) Integer.parseInt(ss1[0]) * 60 + Integer.parseInt(ss1[1]);
@@ -1618,7 +1618,7 @@ public final class VMBIFlights {
         decryptString(5, cs, os1);
         String s1 = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(departDate, s,
                 ((String) os1[0]).intern());
-        NullChecks.INotificationSideChannel((Object) s1, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) s1, "");
         int i3 = flowIndex + 83;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -1639,7 +1639,7 @@ public final class VMBIFlights {
         decryptString(5, cs, os1);
         String s1 = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(arrivalDate, s,
                 ((String) os1[0]).intern());
-        NullChecks.INotificationSideChannel((Object) s1, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) s1, "");
         int i3 = flowIndex + 109;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -1652,7 +1652,7 @@ public final class VMBIFlights {
         flowState = i1 % 128;
         Object o1;
         if (i1 % 2 != 0) {
-            NullChecks.INotificationSideChannel_Parcel(context, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
             String departDate = this.departDate;
             Object[] os = new Object[1];
             decodeString('\u8d6f', 0, 39, os);
@@ -1663,7 +1663,7 @@ public final class VMBIFlights {
             o1 = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(new Object[]{departDate, s,
                     ((String) os1[0]).intern(), context}, 1819139275, -1819139275, (int) System.currentTimeMillis());
         } else {
-            NullChecks.INotificationSideChannel_Parcel(context, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
             String departDate = this.departDate;
             Object[] os = new Object[1];
             decodeString('\u8d6f', 0, 19, os);
@@ -1675,7 +1675,7 @@ public final class VMBIFlights {
                     ((String) os1[0]).intern(), context}, 1819139275, -1819139275, (int) System.currentTimeMillis());
         }
         String s = (String) o1;
-        NullChecks.INotificationSideChannel((Object) s, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) s, "");
         int i2 = flowState + 11;
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -1687,7 +1687,7 @@ public final class VMBIFlights {
         int i1 = flowState + 89;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.INotificationSideChannel_Parcel(context, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
         Number duration = this.duration;
         Integer integer = null;
         Integer integer1 = duration != null ? Integer.valueOf(duration.intValue() / 60) : null;
@@ -1699,7 +1699,7 @@ public final class VMBIFlights {
                     : Integer.valueOf(duration1.intValue() % 60);
         }
         String string = context.getString(R.string.DrawableContainer1, integer1, integer);
-        NullChecks.INotificationSideChannel((Object) string, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
         int i3 = flowIndex + 67;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -1716,7 +1716,7 @@ public final class VMBIFlights {
         int i3;
         Integer integer1;
         if (i2 == 0) {
-            NullChecks.INotificationSideChannel_Parcel(context, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
             duration = this.duration;
             int i4 = 84 / 0;
             if (duration == null) {
@@ -1728,7 +1728,7 @@ public final class VMBIFlights {
                         : Integer.valueOf(duration.intValue() / 60);
             }
         } else {
-            NullChecks.INotificationSideChannel_Parcel(context, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
             duration = this.duration;
             if (duration == null) {
                 integer1 = null;
@@ -1743,7 +1743,7 @@ public final class VMBIFlights {
         Integer integer2 = duration1 != null ? Integer.valueOf(duration1.intValue() % 60) : integer;
         String string = context.getString(R.string.DrawableContainerApi21Impl, integer1,
                 integer2);
-        NullChecks.INotificationSideChannel((Object) string, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
         return string;
     }
 

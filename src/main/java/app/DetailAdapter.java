@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import common.BaseTicketActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -118,7 +119,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
             if (step % 2 != 0) {
                 DetailEntity entity = adapter.entities.get(position);
                 holder.textView.setText(entity.name);
-                ThemeConfig config = AppSession.getInstance().getThemeConfig();
+                ThemeConfig config = BaseTicketActivity.getInstance().getThemeConfig();
                 byte[] keys = {};
                 Object[] decoded = new Object[1];
                 decodeString(null, 79, keys, null, decoded);
@@ -129,7 +130,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
             } else {
                 DetailEntity entity = adapter.entities.get(position);
                 holder.textView.setText(entity.name);
-                ThemeConfig config = AppSession.getInstance().getThemeConfig();
+                ThemeConfig config = BaseTicketActivity.getInstance().getThemeConfig();
                 byte[] keys = {};
                 Object[] decoded = new Object[1];
                 decodeString(null, 127, keys, null, decoded);
@@ -142,7 +143,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
             flowCounter = colorStep % 128;
             int colorParity = colorStep % 2;
             TextView textView = holder.textView;
-            ThemeConfig config = AppSession.getInstance().getThemeConfig();
+            ThemeConfig config = BaseTicketActivity.getInstance().getThemeConfig();
             byte[] keys = {};
             Object[] decoded = new Object[1];
             decodeString(null, 127, keys, null, decoded);

@@ -236,4 +236,22 @@ public final class RejectedTransactionActivity extends BaseActivity {
             throw rethrow(thrown);
         }
     }
+
+    // The base's message dialog, under the name this screen uses.
+    private Dialog getDialogHelper() {
+        return getDialog();
+    }
+
+    // The string table is hidden, as in the tree's other decoders: the text is not rebuilt here,
+    // and the look-up stops naming its key.
+    private static void decodeString(Object a0, int a1, byte[] a2, Object a3, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key ("
+                + a1 + ", " + java.util.Arrays.toString(a2) + ")");
+    }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

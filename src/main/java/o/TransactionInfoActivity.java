@@ -243,7 +243,7 @@ public final class TransactionInfoActivity extends BaseActivity {
             Integer messageKey = -958425078;
             Integer builderKey = 255418772;
             if (refCodeEmpty) {
-                Dialog dialog = transactionInfoActivity.getAlertDialog();
+                Dialog dialog = transactionInfoActivity.getDialog();
                 Object builder;
                 try {
                     Object method = ReflectionCache.cache.get(builderKey);
@@ -280,7 +280,7 @@ public final class TransactionInfoActivity extends BaseActivity {
                 return false;
             } else if (TextUtils.isEmpty(String.valueOf(((TextInputView) transactionInfoActivity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplBase1").getInt(null))).getText()))) {
-                Dialog dialog = transactionInfoActivity.getAlertDialog();
+                Dialog dialog = transactionInfoActivity.getDialog();
                 Object builder;
                 try {
                     Object method = ReflectionCache.cache.get(builderKey);

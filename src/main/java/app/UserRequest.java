@@ -3,7 +3,7 @@ package app;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -137,7 +137,7 @@ public final class UserRequest extends BaseRequest {
         }
         if (other instanceof UserRequest) {
             UserRequest request = (UserRequest) other;
-            if (!NullChecks.INotificationSideChannelStubProxy((Object) username,
+            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) username,
                     (Object) request.username)) {
                 int mismatchStep = callStep + 119;
                 callState = mismatchStep % 128;

@@ -1,4 +1,5 @@
 package app;
+import o.BillItem;
 
 import android.os.Bundle;
 import android.text.TextWatcher;
@@ -53,7 +54,7 @@ public final class PayBillsActivity extends BaseActivity {
                 Object constructor = ReflectionCache.cache.get(-920561249);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\u4da0', 41, 71865))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class, Function0.class);
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, o.ViewModelQualifier.class, Function0.class);
                     ReflectionCache.cache.put(-920561249, constructor);
                 }
                 provider = ((Constructor) constructor).newInstance(args);
@@ -95,22 +96,22 @@ public final class PayBillsActivity extends BaseActivity {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return this.layoutResId;
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getTitleId() {
         return this.titleResId;
     }
 
     @Override
-    public final void setActive(final boolean active) {
+    public final void setOptionEnabled(final boolean active) {
         this.active = active;
     }
 
     @Override
-    public final boolean isActive() {
+    public final boolean isOptionEnabled() {
         return this.active;
     }
 

@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 import o.BaseModel;
 import java.util.ArrayList;
 
-import o.NullChecks;
+import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -298,11 +298,11 @@ public final class AccountStatement extends BaseModel {
             return false;
         }
         AccountStatement statement = (AccountStatement) other;
-        if (!NullChecks.INotificationSideChannelStubProxy(transactions,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(transactions,
                 statement.transactions)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) accountNo,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) accountNo,
                 (Object) statement.accountNo)) {
             int check = stateIndex + 117;
             stateValue = check % 128;
@@ -311,74 +311,74 @@ public final class AccountStatement extends BaseModel {
             }
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) accountType,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) accountType,
                 (Object) statement.accountType)) {
             int check = stateIndex + 67;
             stateValue = check % 128;
             int checkParity = check % 2;
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) more,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) more,
                 (Object) statement.more)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) currency,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) currency,
                 (Object) statement.currency)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) currentPage,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) currentPage,
                 (Object) statement.currentPage)) {
             int check = stateValue + 29;
             stateIndex = check % 128;
             int checkParity = check % 2;
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) nextPage,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) nextPage,
                 (Object) statement.nextPage)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) pageSize,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) pageSize,
                 (Object) statement.pageSize)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) lastRecord,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) lastRecord,
                 (Object) statement.lastRecord)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) openingBalance,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) openingBalance,
                 (Object) statement.openingBalance)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) closingBalance,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) closingBalance,
                 (Object) statement.closingBalance)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) totalCredits,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) totalCredits,
                 (Object) statement.totalCredits)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) totalDebits,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) totalDebits,
                 (Object) statement.totalDebits)) {
             int check = stateIndex + 111;
             stateValue = check % 128;
             return check % 2 == 0;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) totalNumberOfCredits,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) totalNumberOfCredits,
                 (Object) statement.totalNumberOfCredits)) {
             int check = stateIndex + 57;
             stateValue = check % 128;
             int checkParity = check % 2;
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) totalNumberOfDebits,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) totalNumberOfDebits,
                 (Object) statement.totalNumberOfDebits)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) sessionId,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) sessionId,
                 (Object) statement.sessionId)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) aliasName,
+        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) aliasName,
                 (Object) statement.aliasName)) {
             int check = stateValue + 15;
             stateIndex = check % 128;

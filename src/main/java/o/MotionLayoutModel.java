@@ -1,5 +1,7 @@
 package o;
 
+import app.ExchangeQuote;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.text.Editable;
@@ -77,12 +79,12 @@ public final class MotionLayoutModel extends BaseActivity {
             try {
                 Object[] ctorArgs = {owner, null, null};
                 // Reflective members are cached under fixed keys.
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1736170973);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1736170973);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\u68a8', 40, 62118))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u68a8', 40, 62118))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1736170973, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1736170973, member);
                 }
                 viewModelFactory = ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -109,11 +111,11 @@ public final class MotionLayoutModel extends BaseActivity {
             Object dialogFactory;
             try {
                 Object[] ctorArgs = {this};
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(718160820);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(718160820);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 62080))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 62080))
                             .getDeclaredConstructor(MotionLayoutModel.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(718160820, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(718160820, member);
                 }
                 dialogFactory = ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -124,7 +126,7 @@ public final class MotionLayoutModel extends BaseActivity {
                 throw e;
             }
             Function0 params = (Function0) dialogFactory;
-            NullChecks.INotificationSideChannel_Parcel(params, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(params, "");
             dialogLazy = (LazyValue) new SynchronizedLazy<>(params, null, 2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -248,7 +250,7 @@ public final class MotionLayoutModel extends BaseActivity {
             int parity = step % 2;
             // The superclass onCreate must finish before any view lookup or view-model call below.
             super.onCreate(bundle);
-            INotificationSideChannelStubProxy(-1,
+            setIconState(-1,
                     (Function0) ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62056))
                     .getField("INotificationSideChannel_Parcel").get(null));
             ViewModel model = obtainViewModel();
@@ -258,11 +260,11 @@ public final class MotionLayoutModel extends BaseActivity {
             // therefore skips everything after it, including the click wiring and the observers.
             failed: {
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1441057118);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1441057118);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
                                 .getMethod("INotificationSideChannel", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1441057118, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1441057118, member);
                     }
                     ((Method) member).invoke(model, null);
                 } catch (Throwable e) {
@@ -270,17 +272,17 @@ public final class MotionLayoutModel extends BaseActivity {
                     break failed;
                 }
                 ViewModel contentModel = obtainViewModel();
-                androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("setChangingConfigurations").getInt(null));
-                NullChecks.INotificationSideChannel(scrollView, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(scrollView, "");
                 View content = scrollView;
                 try {
                     Object[] callArgs = {content};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-842918757);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-842918757);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
                                 .getMethod("INotificationSideChannelDefault", View.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-842918757, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-842918757, member);
                     }
                     ((Method) member).invoke(contentModel, callArgs);
                 } catch (Throwable e) {
@@ -291,11 +293,11 @@ public final class MotionLayoutModel extends BaseActivity {
                 ViewModel fromModel = obtainViewModel();
                 Object fromCurrency;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
                                 .getMethod("MediaBrowserCompat", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
                     }
                     fromCurrency = ((Method) member).invoke(fromModel, null);
                 } catch (Throwable e) {
@@ -304,20 +306,20 @@ public final class MotionLayoutModel extends BaseActivity {
                 }
                 ViewModel toModel = obtainViewModel();
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
                                 .getMethod("RemoteActionCompatParcelizer", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, member);
                     }
                     // The pair call receives the model's own current from code and to code, in
                     // that order, both as Strings per the reflected signature.
                     Object[] callArgs = {fromCurrency, ((Method) member).invoke(toModel, null)};
-                    Object pairMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1709039642);
+                    Object pairMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1709039642);
                     if (pairMember == null) {
-                        pairMember = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
+                        pairMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
                                 .getMethod("INotificationSideChannel_Parcel", String.class, String.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1709039642, pairMember);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1709039642, pairMember);
                     }
                     ((Method) pairMember).invoke(pairModel, callArgs);
                 } catch (Throwable e) {
@@ -360,11 +362,11 @@ public final class MotionLayoutModel extends BaseActivity {
             failed: {
                 LiveData liveData;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1491357124);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1491357124);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
                                 .getMethod("read", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1491357124, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1491357124, member);
                     }
                     liveData = (LiveData) ((Method) member).invoke(model, null);
                 } catch (Throwable e) {
@@ -378,12 +380,12 @@ public final class MotionLayoutModel extends BaseActivity {
                     // here and (this, model) below. Each order matches its constructor's declared
                     // parameter order.
                     Object[] ctorArgs = {model, this};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-316890887);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-316890887);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\ud6de', 25, 61652))
-                                .getDeclaredConstructor((Class) ReflectionCache.INotificationSideChannel('\0', 24,
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\ud6de', 25, 61652))
+                                .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\0', 24,
                                 62594), MotionLayoutModel.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-316890887, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-316890887, member);
                     }
                     observer = (Observer) ((Constructor) member).newInstance(ctorArgs);
                 } catch (Throwable e) {
@@ -394,20 +396,20 @@ public final class MotionLayoutModel extends BaseActivity {
                 LiveData otherLiveData;
                 Observer otherObserver;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1535173949);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1535173949);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
                                 .getMethod("write", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1535173949, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1535173949, member);
                     }
                     otherLiveData = (LiveData) ((Method) member).invoke(model, null);
                     Object[] ctorArgs = {this, model};
-                    Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1334950085);
+                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1334950085);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectionCache.INotificationSideChannel('\u597c', 27, 61677))
+                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u597c', 27, 61677))
                                 .getDeclaredConstructor(MotionLayoutModel.class,
-                                (Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594));
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1334950085, ctor);
+                                (Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594));
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1334950085, ctor);
                     }
                     otherObserver = (Observer) ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable e) {
@@ -440,9 +442,9 @@ public final class MotionLayoutModel extends BaseActivity {
             RateResult result) {
         try {
             int i = 2 % 2;
-            NullChecks.INotificationSideChannel_Parcel(model, "");
-            NullChecks.INotificationSideChannel_Parcel(activity, "");
-            Field formatterField = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(model, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            Field formatterField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy");
             String inputText = null;
             Object formatterHolder = formatterField.get(null);
@@ -450,11 +452,11 @@ public final class MotionLayoutModel extends BaseActivity {
             failed: {
                 Object formatter;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                     }
                     formatter = ((Method) member).invoke(formatterHolder, null);
                 } catch (Throwable e) {
@@ -463,7 +465,7 @@ public final class MotionLayoutModel extends BaseActivity {
                 }
                 // A null rate is not treated as an error. The bid becomes null and still goes
                 // through the formatter and into the model.
-                LruCache rate = result.getRate();
+                ExchangeQuote rate = result.getRate();
                 String bid;
                 if (rate != null) {
                     int step = opaqueCounter + 73;
@@ -479,18 +481,18 @@ public final class MotionLayoutModel extends BaseActivity {
                 }
                 try {
                     Object[] formatArgs = {bid};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-341213939);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-341213939);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                 .getMethod("write", String.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-341213939, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-341213939, member);
                     }
                     Object[] rateArgs = {((Method) member).invoke(formatter, formatArgs)};
-                    Object rateMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-390292196);
+                    Object rateMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-390292196);
                     if (rateMember == null) {
-                        rateMember = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
+                        rateMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
                                 .getMethod("INotificationSideChannelStubProxy", String.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-390292196, rateMember);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-390292196, rateMember);
                     }
                     ((Method) rateMember).invoke(model, rateArgs);
                 } catch (Throwable e) {
@@ -500,16 +502,16 @@ public final class MotionLayoutModel extends BaseActivity {
                 // The from text and the from flag use the same id field, so both land on one
                 // TextView. The code is set as its text and the flag as its left compound
                 // drawable. The to side does the same with "StandardMenuPopup".
-                TextView fromView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                TextView fromView = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MenuPopupHelper").getInt(null));
                 ViewModel fromModel = activity.obtainViewModel();
                 Object fromCurrency;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
                                 .getMethod("MediaBrowserCompat", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
                     }
                     fromCurrency = ((Method) member).invoke(fromModel, null);
                 } catch (Throwable e) {
@@ -517,15 +519,15 @@ public final class MotionLayoutModel extends BaseActivity {
                     break failed;
                 }
                 fromView.setText((CharSequence) fromCurrency);
-                TextView fromFlagView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                TextView fromFlagView = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MenuPopupHelper").getInt(null));
                 Object[] currencies;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1015909936);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1015909936);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
                                 .getMethod("values", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1015909936, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1015909936, member);
                     }
                     currencies = (Object[]) ((Method) member).invoke(null, null);
                 } catch (Throwable e) {
@@ -548,25 +550,25 @@ public final class MotionLayoutModel extends BaseActivity {
                         Object code;
                         Object selected;
                         try {
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
                                         .getMethod("getCcy", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
                             }
                             code = ((Method) member).invoke(match, null);
-                            Object selectedMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
+                            Object selectedMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
                             if (selectedMember == null) {
-                                selectedMember = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
+                                selectedMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
                                         .getMethod("MediaBrowserCompat", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, selectedMember);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, selectedMember);
                             }
                             selected = ((Method) selectedMember).invoke(model, null);
                         } catch (Throwable e) {
                             error = e;
                             break;
                         }
-                        if (!NullChecks.INotificationSideChannelStubProxy(code, selected)) {
+                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(code, selected)) {
                             int step = opaqueCounter + 53;
                             opaqueState = step % 128;
                             int parity = step % 2;
@@ -582,11 +584,11 @@ public final class MotionLayoutModel extends BaseActivity {
                         opaqueState = step % 128;
                         if (step % 2 == 0) {
                             try {
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
                                             .getMethod("getImage", null);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
                                 }
                                 ((Integer) ((Method) member).invoke(match, null)).intValue();
                             } catch (Throwable e) {
@@ -597,11 +599,11 @@ public final class MotionLayoutModel extends BaseActivity {
                             throw null;
                         }
                         try {
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
                                         .getMethod("getImage", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
                             }
                             fromFlag = (Integer) ((Method) member).invoke(match, null);
                         } catch (Throwable e) {
@@ -614,15 +616,15 @@ public final class MotionLayoutModel extends BaseActivity {
                     // The drawable arguments are resource ids. 0 on the other three sides means no
                     // drawable there.
                     fromFlagView.setCompoundDrawablesWithIntrinsicBounds(fromFlag, 0, 0, 0);
-                    TextView toFlagView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    TextView toFlagView = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("StandardMenuPopup").getInt(null));
                     Object[] toCurrencies;
                     try {
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1015909936);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1015909936);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
                                     .getMethod("values", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1015909936, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1015909936, member);
                         }
                         toCurrencies = (Object[]) ((Method) member).invoke(null, null);
                     } catch (Throwable e) {
@@ -647,25 +649,25 @@ public final class MotionLayoutModel extends BaseActivity {
                         Object code;
                         Object selected;
                         try {
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
                                         .getMethod("getCcy", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
                             }
                             code = ((Method) member).invoke(toMatch, null);
-                            Object selectedMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
+                            Object selectedMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
                             if (selectedMember == null) {
-                                selectedMember = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
+                                selectedMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
                                         .getMethod("RemoteActionCompatParcelizer", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, selectedMember);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, selectedMember);
                             }
                             selected = ((Method) selectedMember).invoke(model, null);
                         } catch (Throwable e) {
                             error = e;
                             break lookup;
                         }
-                        if (NullChecks.INotificationSideChannelStubProxy(code, selected)) {
+                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(code, selected)) {
                             break;
                         }
                         int step2 = opaqueState + 107;
@@ -676,11 +678,11 @@ public final class MotionLayoutModel extends BaseActivity {
                     int toFlag;
                     if (toMatch != null) {
                         try {
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
                                         .getMethod("getImage", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
                             }
                             toFlag = (Integer) ((Method) member).invoke(toMatch, null);
                         } catch (Throwable e) {
@@ -691,16 +693,16 @@ public final class MotionLayoutModel extends BaseActivity {
                         toFlag = com.vietinbank.efast.R.drawable.vietnam_2;
                     }
                     toFlagView.setCompoundDrawablesWithIntrinsicBounds(toFlag, 0, 0, 0);
-                    TextView toView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    TextView toView = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("StandardMenuPopup").getInt(null));
                     ViewModel toModel = activity.obtainViewModel();
                     Object toCurrency;
                     try {
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, member);
                         }
                         toCurrency = ((Method) member).invoke(toModel, null);
                     } catch (Throwable e) {
@@ -708,30 +710,30 @@ public final class MotionLayoutModel extends BaseActivity {
                         break;
                     }
                     toView.setText((CharSequence) toCurrency);
-                    TextView rateView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    TextView rateView = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("getParentMenu").getInt(null));
                     String fromCode;
                     try {
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
                                     .getMethod("MediaBrowserCompat", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
                         }
                         fromCode = (String) ((Method) member).invoke(model, null);
                     } catch (Throwable e) {
                         error = e;
                         break;
                     }
-                    Object rateFormatterHolder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                    Object rateFormatterHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Object rateFormatter;
                     try {
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                         }
                         rateFormatter = ((Method) member).invoke(rateFormatterHolder, null);
                     } catch (Throwable e) {
@@ -740,7 +742,7 @@ public final class MotionLayoutModel extends BaseActivity {
                     }
                     // The bid is read and formatted a second time for the rate line, with a fresh
                     // formatter lookup, instead of reusing the earlier result.
-                    LruCache currentRate = result.getRate();
+                    ExchangeQuote currentRate = result.getRate();
                     String currentBid;
                     if (currentRate != null) {
                         currentBid = currentRate.bid;
@@ -756,18 +758,18 @@ public final class MotionLayoutModel extends BaseActivity {
                     String toCode;
                     try {
                         Object[] formatArgs = {currentBid};
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-341213939);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-341213939);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                                     .getMethod("write", String.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-341213939, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-341213939, member);
                         }
                         formattedBid = (String) ((Method) member).invoke(rateFormatter, formatArgs);
-                        Object codeMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
+                        Object codeMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
                         if (codeMember == null) {
-                            codeMember = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
+                            codeMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, codeMember);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, codeMember);
                         }
                         toCode = (String) ((Method) codeMember).invoke(model, null);
                     } catch (Throwable e) {
@@ -795,12 +797,12 @@ public final class MotionLayoutModel extends BaseActivity {
                     Object[] suffixOut = new Object[1];
                     decodeString(suffixFlags, suffixParams, false, suffixOut);
                     rateView.setText((CharSequence) rateBuilder.append(((String) suffixOut[0]).intern()).append(toCode).toString());
-                    TextView totalView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    TextView totalView = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("SubMenuBuilder").getInt(null));
                     ViewModel totalModel = activity.obtainViewModel();
                     // When the input field's Editable is null, inputText stays null and the
                     // model's total method receives null.
-                    Editable text = ((BlendModeColorFilterCompatApi29Impl) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    Editable text = ((BlendModeColorFilterCompatApi29Impl) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaDescriptionCompatApi23Builder").getInt(null))).getText();
                     if (text != null) {
                         int step = opaqueCounter + 69;
@@ -815,11 +817,11 @@ public final class MotionLayoutModel extends BaseActivity {
                     Object total;
                     try {
                         Object[] totalArgs = {inputText};
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1504998110);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1504998110);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1504998110, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1504998110, member);
                         }
                         total = ((Method) member).invoke(totalModel, totalArgs);
                     } catch (Throwable e) {
@@ -854,17 +856,17 @@ public final class MotionLayoutModel extends BaseActivity {
             Object model = args[1];
             String text = (String) args[2];
             int i = 2 % 2;
-            NullChecks.INotificationSideChannel_Parcel(activity, "");
-            NullChecks.INotificationSideChannel_Parcel(model, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(model, "");
             // The dialog is fetched from the activity on every call rather than kept here.
-            Dialog dialog = activity.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
+            Dialog dialog = activity.getDialog();
             Object dialogBuilder;
             try {
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", null);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
                 }
                 dialogBuilder = ((Method) member).invoke(dialog, null);
             } catch (Throwable e) {
@@ -877,11 +879,11 @@ public final class MotionLayoutModel extends BaseActivity {
             Object configured;
             try {
                 Object[] callArgs = {text};
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", String.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
                 }
                 configured = ((Method) member).invoke(dialogBuilder, callArgs);
             } catch (Throwable e) {
@@ -896,12 +898,12 @@ public final class MotionLayoutModel extends BaseActivity {
                 // The constructor parameters are declared as (model type, MotionLayoutModel), so
                 // the model comes first in ctorArgs.
                 Object[] ctorArgs = {model, activity};
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(316521080);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(316521080);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 44, 62012))
-                            .getDeclaredConstructor((Class) ReflectionCache.INotificationSideChannel('\0', 24,
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 44, 62012))
+                            .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\0', 24,
                             62594), MotionLayoutModel.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(316521080, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(316521080, member);
                 }
                 action = ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -914,11 +916,11 @@ public final class MotionLayoutModel extends BaseActivity {
             Function0 params = (Function0) action;
             try {
                 Object[] callArgs = {params};
-                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1402428570);
+                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1402428570);
                 if (member == null) {
-                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStubProxy", Function0.class);
-                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1402428570, member);
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1402428570, member);
                 }
                 ((Method) member).invoke(configured, callArgs);
             } catch (Throwable e) {
@@ -947,20 +949,20 @@ public final class MotionLayoutModel extends BaseActivity {
             Integer zero = 0;
             BaseActivity activity = (MotionLayoutModel) args[0];
             int i = 2 % 2;
-            AppCompatImageView imageView = (AppCompatImageView) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            AppCompatImageView imageView = (AppCompatImageView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("ActivityResultRegistryOwner").getInt(null));
-            NullChecks.INotificationSideChannel(imageView, "");
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(imageView, "");
             View imageTarget = imageView;
             Throwable error;
             failed: {
                 Object imageAction;
                 try {
                     Object[] ctorArgs = {activity};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1959831840);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1959831840);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\u9a94', 51, 61704))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u9a94', 51, 61704))
                                 .getDeclaredConstructor(MotionLayoutModel.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1959831840, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1959831840, member);
                     }
                     imageAction = ((Constructor) member).newInstance(ctorArgs);
                 } catch (Throwable e) {
@@ -978,30 +980,30 @@ public final class MotionLayoutModel extends BaseActivity {
                     callArgs[2] = imageClick;
                     callArgs[1] = zero;
                     callArgs[0] = imageTarget;
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
                     }
                     ((Method) member).invoke(null, callArgs);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                LinearLayout firstLayout = (LinearLayout) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                LinearLayout firstLayout = (LinearLayout) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("setMessage").getInt(null));
-                NullChecks.INotificationSideChannel(firstLayout, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstLayout, "");
                 View firstTarget = firstLayout;
                 Object firstAction;
                 try {
                     Object[] ctorArgs = {activity};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-182296680);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-182296680);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 61755))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 61755))
                                 .getDeclaredConstructor(MotionLayoutModel.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-182296680, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-182296680, member);
                     }
                     firstAction = ((Constructor) member).newInstance(ctorArgs);
                 } catch (Throwable e) {
@@ -1016,30 +1018,30 @@ public final class MotionLayoutModel extends BaseActivity {
                     callArgs[2] = firstClick;
                     callArgs[1] = zero;
                     callArgs[0] = firstTarget;
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
                     }
                     ((Method) member).invoke(null, callArgs);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                LinearLayout secondLayout = (LinearLayout) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                LinearLayout secondLayout = (LinearLayout) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("setItems").getInt(null));
-                NullChecks.INotificationSideChannel(secondLayout, "");
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondLayout, "");
                 View secondTarget = secondLayout;
                 Object secondAction;
                 try {
                     Object[] ctorArgs = {activity};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1641520532);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1641520532);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 48, 61863))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 48, 61863))
                                 .getDeclaredConstructor(MotionLayoutModel.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1641520532, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1641520532, member);
                     }
                     secondAction = ((Constructor) member).newInstance(ctorArgs);
                 } catch (Throwable e) {
@@ -1054,12 +1056,12 @@ public final class MotionLayoutModel extends BaseActivity {
                     callArgs[2] = secondClick;
                     callArgs[1] = zero;
                     callArgs[0] = secondTarget;
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
                     }
                     ((Method) member).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -1117,11 +1119,11 @@ public final class MotionLayoutModel extends BaseActivity {
                                     - 1];
                             try {
                                 Object[] callArgs = {state, state};
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                             .getMethod("m", Object.class, Object.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
                                 }
                                 ((Method) member).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -1152,11 +1154,11 @@ public final class MotionLayoutModel extends BaseActivity {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = key;
                     callArgs[0] = (int) c;
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
                                 .getMethod("n", int.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, member);
                     }
                     decoded = (Character) ((Method) member).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -1166,11 +1168,11 @@ public final class MotionLayoutModel extends BaseActivity {
                 result[position] = decoded;
                 try {
                     Object[] callArgs = {state, state};
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
                                 .getMethod("m", Object.class, Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
                     }
                     ((Method) member).invoke(null, callArgs);
                     continue;
@@ -1202,18 +1204,18 @@ public final class MotionLayoutModel extends BaseActivity {
             int step = opaqueState + 119;
             opaqueCounter = step % 128;
             int parity = step % 2;
-            TextView titleView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+            TextView titleView = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MenuViewItemView").getInt(null));
             ViewModel model = obtainViewModel();
             Throwable error;
             failed: {
                 Object title;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-510224593);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-510224593);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
                                 .getMethod("MediaBrowserCompatConnectionCallback", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-510224593, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-510224593, member);
                     }
                     title = ((Method) member).invoke(model, null);
                 } catch (Throwable e) {
@@ -1221,17 +1223,17 @@ public final class MotionLayoutModel extends BaseActivity {
                     break failed;
                 }
                 titleView.setText((CharSequence) title);
-                TextView fromView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                TextView fromView = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MenuPopupHelper").getInt(null));
-                Object usd = ((Class) ReflectionCache.INotificationSideChannel('\u6d11', 12, 142098))
+                Object usd = ((Class) ActivityChooserView1.INotificationSideChannel('\u6d11', 12, 142098))
                         .getField("USD").get(null);
                 Object usdValue;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2143996823);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2143996823);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\u6d11', 12, 142098))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6d11', 12, 142098))
                                 .getMethod("getValue", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2143996823, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2143996823, member);
                     }
                     usdValue = ((Method) member).invoke(usd, null);
                 } catch (Throwable e) {
@@ -1239,15 +1241,15 @@ public final class MotionLayoutModel extends BaseActivity {
                     break failed;
                 }
                 fromView.setText((CharSequence) usdValue);
-                TextView fromFlagView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                TextView fromFlagView = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MenuPopupHelper").getInt(null));
                 Object[] currencies;
                 try {
-                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1015909936);
+                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1015909936);
                     if (member == null) {
-                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
+                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
                                 .getMethod("values", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1015909936, member);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1015909936, member);
                     }
                     currencies = (Object[]) ((Method) member).invoke(null, null);
                 } catch (Throwable e) {
@@ -1268,11 +1270,11 @@ public final class MotionLayoutModel extends BaseActivity {
                             Object candidate = currencies[index];
                             Object code;
                             try {
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
                                             .getMethod("getCcy", null);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
                                 }
                                 code = ((Method) member).invoke(candidate, null);
                             } catch (Throwable e) {
@@ -1282,28 +1284,28 @@ public final class MotionLayoutModel extends BaseActivity {
                             ViewModel selectedModel = obtainViewModel();
                             Object selected;
                             try {
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
                                             .getMethod("MediaBrowserCompat", null);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
                                 }
                                 selected = ((Method) member).invoke(selectedModel, null);
                             } catch (Throwable e) {
                                 error = e;
                                 break;
                             }
-                            NullChecks.INotificationSideChannelStubProxy(code, selected);
+                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(code, selected);
                             throw null;
                         }
                         match = currencies[index];
                         Object code;
                         try {
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
                                         .getMethod("getCcy", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
                             }
                             code = ((Method) member).invoke(match, null);
                         } catch (Throwable e) {
@@ -1313,18 +1315,18 @@ public final class MotionLayoutModel extends BaseActivity {
                         ViewModel selectedModel = obtainViewModel();
                         Object selected;
                         try {
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
                                         .getMethod("MediaBrowserCompat", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
                             }
                             selected = ((Method) member).invoke(selectedModel, null);
                         } catch (Throwable e) {
                             error = e;
                             break;
                         }
-                        if (!NullChecks.INotificationSideChannelStubProxy(code, selected)) {
+                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(code, selected)) {
                             index++;
                             continue;
                         }
@@ -1334,11 +1336,11 @@ public final class MotionLayoutModel extends BaseActivity {
                     int fromFlag;
                     if (match != null) {
                         try {
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
                                         .getMethod("getImage", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
                             }
                             fromFlag = (Integer) ((Method) member).invoke(match, null);
                         } catch (Throwable e) {
@@ -1349,15 +1351,15 @@ public final class MotionLayoutModel extends BaseActivity {
                         fromFlag = com.vietinbank.efast.R.drawable.vietnam_2;
                     }
                     fromFlagView.setCompoundDrawablesWithIntrinsicBounds(fromFlag, 0, 0, 0);
-                    TextView toFlagView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    TextView toFlagView = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("StandardMenuPopup").getInt(null));
                     Object[] toCurrencies;
                     try {
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1015909936);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1015909936);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
                                     .getMethod("values", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1015909936, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1015909936, member);
                         }
                         toCurrencies = (Object[]) ((Method) member).invoke(null, null);
                     } catch (Throwable e) {
@@ -1375,11 +1377,11 @@ public final class MotionLayoutModel extends BaseActivity {
                         toMatch = toCurrencies[toIndex];
                         Object code;
                         try {
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
                                         .getMethod("getCcy", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
                             }
                             code = ((Method) member).invoke(toMatch, null);
                         } catch (Throwable e) {
@@ -1389,18 +1391,18 @@ public final class MotionLayoutModel extends BaseActivity {
                         ViewModel selectedModel = obtainViewModel();
                         Object selected;
                         try {
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
                                         .getMethod("RemoteActionCompatParcelizer", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, member);
                             }
                             selected = ((Method) member).invoke(selectedModel, null);
                         } catch (Throwable e) {
                             error = e;
                             break lookup;
                         }
-                        if (NullChecks.INotificationSideChannelStubProxy(code, selected)) {
+                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(code, selected)) {
                             break;
                         }
                         int step4 = opaqueCounter + 125;
@@ -1414,11 +1416,11 @@ public final class MotionLayoutModel extends BaseActivity {
                     int toFlag;
                     if (toMatch != null) {
                         try {
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
                                         .getMethod("getImage", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
                             }
                             toFlag = (Integer) ((Method) member).invoke(toMatch, null);
                         } catch (Throwable e) {
@@ -1429,17 +1431,17 @@ public final class MotionLayoutModel extends BaseActivity {
                         toFlag = com.vietinbank.efast.R.drawable.vietnam_2;
                     }
                     toFlagView.setCompoundDrawablesWithIntrinsicBounds(toFlag, 0, 0, 0);
-                    TextView toView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    TextView toView = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("StandardMenuPopup").getInt(null));
-                    Object vnd = ((Class) ReflectionCache.INotificationSideChannel('\u6d11', 12, 142098))
+                    Object vnd = ((Class) ActivityChooserView1.INotificationSideChannel('\u6d11', 12, 142098))
                             .getField("VND").get(null);
                     Object vndValue;
                     try {
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2143996823);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2143996823);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\u6d11', 12, 142098))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6d11', 12, 142098))
                                     .getMethod("getValue", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2143996823, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2143996823, member);
                         }
                         vndValue = ((Method) member).invoke(vnd, null);
                     } catch (Throwable e) {
@@ -1447,7 +1449,7 @@ public final class MotionLayoutModel extends BaseActivity {
                         break;
                     }
                     toView.setText((CharSequence) vndValue);
-                    TextView totalView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    TextView totalView = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("SubMenuBuilder").getInt(null));
                     int[] params = {0, 1, 98, 1};
                     Object[] totalOut = new Object[1];
@@ -1456,21 +1458,21 @@ public final class MotionLayoutModel extends BaseActivity {
                     // place.
                     decodeString(null, params, true, totalOut);
                     totalView.setText((CharSequence) ((String) totalOut[0]).intern());
-                    TextView inputView = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    TextView inputView = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaDescriptionCompatApi23Builder").getInt(null));
                     // The input id is looked up twice: once as the TextView that receives the
                     // watcher and once as the View passed to the watcher's constructor. After the
                     // first hit the cache returns the same view object for both.
-                    View inputTarget = INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                    View inputTarget = INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaDescriptionCompatApi23Builder").getInt(null));
                     Object watcher;
                     try {
                         Object[] ctorArgs = {this, inputTarget};
-                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-435816547);
+                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-435816547);
                         if (member == null) {
-                            member = ((Class) ReflectionCache.INotificationSideChannel('\u10a9', 51, 61961))
+                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u10a9', 51, 61961))
                                     .getDeclaredConstructor(MotionLayoutModel.class, View.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-435816547, member);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-435816547, member);
                         }
                         watcher = ((Constructor) member).newInstance(ctorArgs);
                     } catch (Throwable e) {
@@ -1519,11 +1521,11 @@ public final class MotionLayoutModel extends BaseActivity {
                         char decoded;
                         try {
                             Object[] callArgs = {(int) c};
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\ua60b', 56, 19057))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, member);
                             }
                             decoded = (Character) ((Method) member).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -1564,11 +1566,11 @@ public final class MotionLayoutModel extends BaseActivity {
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) c;
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
                                             .getMethod("x", int.class, int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, member);
                                 }
                                 decoded = (Character) ((Method) member).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -1584,11 +1586,11 @@ public final class MotionLayoutModel extends BaseActivity {
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) c;
-                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
                                 if (member == null) {
-                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 78752))
+                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, member);
+                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, member);
                                 }
                                 decoded = (Character) ((Method) member).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -1603,11 +1605,11 @@ public final class MotionLayoutModel extends BaseActivity {
                         previous = mixed[state.INotificationSideChannel_Parcel];
                         try {
                             Object[] callArgs = {state, state};
-                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
                             if (member == null) {
-                                member = ((Class) ReflectionCache.INotificationSideChannel('\u44a5', 102, 107976))
+                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
                                         .getMethod("C", Object.class, Object.class);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, member);
+                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, member);
                             }
                             ((Method) member).invoke(null, callArgs);
                         } catch (Throwable e) {

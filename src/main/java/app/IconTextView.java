@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.vietinbank.efast.R;
 import o.TypefaceProvider;
+import androidx.core.content.ContextCompat;
 
 public class IconTextView extends BaseCompoundView {
     private TextView textView;
@@ -89,6 +90,6 @@ public class IconTextView extends BaseCompoundView {
     }
     public void setTextColor(Context context, int color) {
         if(color!=0 && textView!=null)
-            textView.setTextColor(AppUtils.getColor(context,color));
+            textView.setTextColor(ContextCompat.getColor(context,color));
     }
 }

@@ -21,15 +21,15 @@ public final class CredentialsRequest extends o.BaseRequest {
      * Fetches the account state through a reflected method, cached by key after the first lookup.
      */
     private static String resolveUsername() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        Object holder = AccountState.holder;
-        AccountState state;
+        Object holder = UserSession.holder;
+        UserSession state;
         try {
             Object method = ReflectionCache.methodCache.get(-1688170951);
             if (method == null) {
                 method = ((Class) ReflectionCache.resolveClass('\u3450', 56, 10366)).getMethod("INotificationSideChannelStubProxy", null);
                 ReflectionCache.methodCache.put(-1688170951, method);
             }
-            state = (AccountState) ((Method) method).invoke(holder, null);
+            state = (UserSession) ((Method) method).invoke(holder, null);
         } catch (Throwable e) {
             // Reflection wraps failures; the underlying cause is thrown when present, else the
             // original throwable.
@@ -39,7 +39,7 @@ public final class CredentialsRequest extends o.BaseRequest {
             }
             throw CredentialsRequest.<RuntimeException>rethrow(e);
         }
-        return state.currentUsername();
+        return state.getUsername();
     }
 
     // rethrows the throwable unchanged, without wrapping it

@@ -1,0 +1,18 @@
+package app;
+
+/** An event asking a screen to open a link: the URL, and whether there is one to open. */
+public final class LinkEvent {
+    public final String url;
+
+    public LinkEvent(String url) {
+        this.url = url;
+    }
+
+    public final boolean hasLink() {
+        return url != null && url.length() > 0;
+    }
+
+    public final boolean shouldOpen() {
+        return hasLink();
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Base of the small mutable state holders. */
+public abstract class StateBase {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Something that supplies a text. */
+public interface TextSource {
+    String getText();
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** The state of a screen title; holders start at DEFAULT. */
+public enum TitleState {
+    DEFAULT
+}
