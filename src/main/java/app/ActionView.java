@@ -2,13 +2,10 @@ package app;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 
-/**
- * One action entry of the item layout; the binding only holds it.
- * Layouts declare it by its class name, so it keeps the two inflation constructors.
- */
-public class ActionView extends LinearLayout {
+/** An action area of the quick-guide start screen; the screen binds a click handler to it. */
+public class ActionView extends FrameLayout {
     public ActionView(Context context) {
         super(context);
     }

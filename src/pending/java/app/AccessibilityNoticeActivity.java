@@ -134,7 +134,7 @@ public final class AccessibilityNoticeActivity extends BaseActivity {
                 // Each reflective call returns the object that the next call is made on (dialog,
                 // then withMessage, withAgree and withDismiss). Reordering the steps would call
                 // the wrong receiver.
-                Dialog dialog = activity.getNoticeDialog();
+                Dialog dialog = activity.getDialog();
                 Object messageCreated;
                 try {
                     Object[] args = {activity};
@@ -261,7 +261,7 @@ public final class AccessibilityNoticeActivity extends BaseActivity {
         try {
             int i = 2 % 2;
             DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
-            Dialog dialog = activity.getMessageDialog();
+            Dialog dialog = activity.getDialog();
             Throwable e;
             invocation: {
                 Object withMessage;

@@ -720,7 +720,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                 // The empty checks come before the length checks so that a blank field gets its
                 // own message. A blank field would otherwise also fail the 8-character minimum.
                 if (((CharSequence) oldPassword).length() == 0) {
-                    Dialog dialog = getAlertDialog();
+                    Dialog dialog = getDialog();
                     Object builder;
                     try {
                         // The cached no-argument "INotificationSideChannelStub" is invoked on the
@@ -755,7 +755,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                     int step = flowSeed + 105;
                     flowCounter = step % 128;
                     if (step % 2 != 0) {
-                        Dialog dialog = getAlertDialog();
+                        Dialog dialog = getDialog();
                         Object builder;
                         try {
                             Object cached = ReflectionCache.cache.get(255418772);
@@ -784,7 +784,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                             break failed;
                         }
                     } else {
-                        Dialog dialog = getAlertDialog();
+                        Dialog dialog = getDialog();
                         Object builder;
                         try {
                             Object cached = ReflectionCache.cache.get(255418772);
@@ -822,7 +822,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                     int step = flowSeed + 75;
                     flowCounter = step % 128;
                     int parity = step % 2;
-                    Dialog dialog = getAlertDialog();
+                    Dialog dialog = getDialog();
                     Object builder;
                     try {
                         Object cached = ReflectionCache.cache.get(255418772);
@@ -854,7 +854,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                     int step = flowCounter + 43;
                     flowSeed = step % 128;
                     if (step % 2 == 0) {
-                        Dialog dialog = getAlertDialog();
+                        Dialog dialog = getDialog();
                         Object builder;
                         try {
                             Object cached = ReflectionCache.cache.get(255418772);
@@ -883,7 +883,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                             e = caught;
                         }
                     } else {
-                        Dialog dialog = getAlertDialog();
+                        Dialog dialog = getDialog();
                         Object builder;
                         try {
                             Object cached = ReflectionCache.cache.get(255418772);
@@ -913,7 +913,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                         }
                     }
                 } else if (newPassword.length() < 8) {
-                    Dialog dialog = getAlertDialog();
+                    Dialog dialog = getDialog();
                     Object builder;
                     try {
                         Object cached = ReflectionCache.cache.get(255418772);
@@ -945,7 +945,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                     // The mismatch message is shown before the username check, so a new password
                     // that equals the username but not the confirmation reports the mismatch.
                     if (!NullChecks.areEqual((Object) newPassword, (Object) confirmPassword)) {
-                        Dialog dialog = getAlertDialog();
+                        Dialog dialog = getDialog();
                         Object builder;
                         try {
                             Object cached = ReflectionCache.cache.get(255418772);
@@ -1018,7 +1018,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                     if (!NullChecks.areEqual((Object) newPassword, (Object) sessionForCheck.getUsername())) {
                         return true;
                     }
-                    Dialog dialog = getAlertDialog();
+                    Dialog dialog = getDialog();
                     Object builder;
                     try {
                         Object cached = ReflectionCache.cache.get(255418772);
@@ -1049,7 +1049,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                 } else {
                     // Only a confirm value shorter than 8 gets here, since every other case was
                     // handled above.
-                    Dialog dialog = getAlertDialog();
+                    Dialog dialog = getDialog();
                     Object builder;
                     try {
                         Object cached = ReflectionCache.cache.get(255418772);
@@ -1194,7 +1194,7 @@ public final class ActiveAccountActivity extends BaseActivity {
             int i = 2 % 2;
             NullChecks.checkNotNullParameter(activity, "");
             if (result.isSuccess()) {
-                Dialog dialog = activity.getAlertDialog();
+                Dialog dialog = activity.getDialog();
                 Throwable e;
                 failed: {
                     String text;

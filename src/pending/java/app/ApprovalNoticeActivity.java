@@ -492,4 +492,20 @@ public final class ApprovalNoticeActivity extends BaseActivity implements Screen
             throw rethrow(undeclared);
         }
     }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeFromBytes(Object a0, int a1, byte[] a2, Object a3, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + a1 + ", " + java.util.Arrays.toString(a2) + ")");
+    }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeFromKeys(int a0, int a1, short a2, int a3, byte a4, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + a0 + ", " + a1 + ", " + a2 + ", " + a3 + ", " + a4 + ")");
+    }
 }

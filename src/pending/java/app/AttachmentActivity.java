@@ -257,7 +257,7 @@ public final class AttachmentActivity extends BaseActivity
                         }
                         return null;
                     }
-                    Dialog dialog = activity.getNoticeDialog();
+                    Dialog dialog = activity.getDialog();
                     Object notice;
                     try {
                         Object getter = ReflectionCache.methodCache.get(255418772);
@@ -352,7 +352,7 @@ public final class AttachmentActivity extends BaseActivity
                             failure = thrown;
                         }
                     } else {
-                        Dialog dialog = activity.getNoticeDialog();
+                        Dialog dialog = activity.getDialog();
                         Object notice;
                         try {
                             Object getter = ReflectionCache.methodCache.get(255418772);

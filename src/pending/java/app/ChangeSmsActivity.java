@@ -832,7 +832,7 @@ public final class ChangeSmsActivity extends BaseActivity {
                     int next2 = flowCounterB + 109;
                     flowCounterA = next2 % 128;
                     int parity2 = next2 % 2;
-                    Dialog dialog = getMessageDialog();
+                    Dialog dialog = getDialog();
                     Object messageTarget;
                     try {
                         Object method = ReflectionCache.cache.get(255418772);
@@ -873,7 +873,7 @@ public final class ChangeSmsActivity extends BaseActivity {
                     flowCounterA = next2 % 128;
                     // Both branches show the same missing-type message and return false.
                     if (next2 % 2 != 0) {
-                        Dialog dialog = getMessageDialog();
+                        Dialog dialog = getDialog();
                         Object messageTarget;
                         try {
                             Object method = ReflectionCache.cache.get(255418772);
@@ -902,7 +902,7 @@ public final class ChangeSmsActivity extends BaseActivity {
                             error = th;
                         }
                     } else {
-                        Dialog dialog = getMessageDialog();
+                        Dialog dialog = getDialog();
                         Object messageTarget;
                         try {
                             Object method = ReflectionCache.cache.get(255418772);

@@ -685,7 +685,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                             com.vietinbank.efast.R.anim.translate_activity_node_1_to_2);
                     return;
                 }
-                Dialog dialog = getAlertDialog();
+                Dialog dialog = getDialog();
                 Object builder;
                 try {
                     Object member = ReflectionCache.members.get(255418772);

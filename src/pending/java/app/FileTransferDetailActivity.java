@@ -1496,7 +1496,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
                             break success;
                         }
                     }
-                    Dialog dialog = activity.getMessageDialog();
+                    Dialog dialog = activity.getDialog();
                     Object builder;
                     try {
                         Object method = ReflectionCache.memberCache.get(255418772);
@@ -1693,7 +1693,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 int noAuthStep = flowToggle + 77;
                 flowCounter = noAuthStep % 128;
                 int noAuthParity = noAuthStep % 2;
-                Dialog dialog = activity.getMessageDialog();
+                Dialog dialog = activity.getDialog();
                 String message = activity.getString(com.vietinbank.efast.R.string.customer_not_register_transaction_auth);
                 try {
                     Object[] args = {message};
@@ -1902,7 +1902,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 int noAuthStep = flowToggle + 71;
                 flowCounter = noAuthStep % 128;
                 int noAuthParity = noAuthStep % 2;
-                Dialog dialog = activity.getMessageDialog();
+                Dialog dialog = activity.getDialog();
                 String message = activity.getString(com.vietinbank.efast.R.string.customer_not_register_transaction_auth);
                 try {
                     Object[] args = {message};
@@ -1937,7 +1937,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
             NullChecks.checkParameter(activity, "");
             shown: {
                 if (response.isSuccess()) {
-                    Dialog dialog = activity.getMessageDialog();
+                    Dialog dialog = activity.getDialog();
                     Throwable error;
                     failed: {
                         Object iconBuilder;

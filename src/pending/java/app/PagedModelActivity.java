@@ -283,4 +283,15 @@ public final class PagedModelActivity extends BaseActivity {
             throw rethrowUnchecked(error);
         }
     }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeString(char[] a0, char[] a1, char a2, char[] a3, int a4, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + java.util.Arrays.toString(a0) + ", " + java.util.Arrays.toString(a1) + ", " + a2 + ", " + java.util.Arrays.toString(a3) + ", " + a4 + ")");
+    }
 }

@@ -1,509 +1,967 @@
 package app;
 
-import android.app.Dialog;
 import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.LazyValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.DynamicAnimationOnAnimationUpdateListener;
+import o.setPostOnViewCreatedAlpha;
 import o.ReflectionCache;
-import o.NullChecks;
-import kotlin.Lazy;
+import o.DecodeState;
 
-public final class ReportActivity extends BaseActivity implements Callbacks.Listener {
-    /**
-     * callIndex and prevCallIndex are static, so all instances share them. Each update adds a
-     * constant and reduces mod 128, which keeps both in 0..127. For example, 100 + 119 = 219 and
-     * 219 % 128 = 91.
-     */
-    private static int callIndex;
-    private static int prevCallIndex;
-    private static Object write;
-    private final Lazy cursorAdapter;
+public final class ReportActivity extends BaseActivity {
 
-    /**
-     * Updates the view model and then the activity with a loaded item list. An empty list changes
-     * nothing. The result must be non-null, since its list is dereferenced before any check.
-     */
-    private static final void onItemsLoaded(ViewModel model, ReportActivity run, ItemsResult result) {
-        try {
-            int i = 2 % 2;
-            int i1 = prevCallIndex + 119;
-            callIndex = i1 % 128;
-            int i2 = i1 % 2;
-            NullChecks.checkParameterNotNull(model, "");
-            NullChecks.checkParameterNotNull(run, "");
-            if (!((Collection) result.getItems()).isEmpty()) {
-                int i3 = prevCallIndex + 39;
-                callIndex = i3 % 128;
-                if (i3 % 2 != 0) {
-                    ArrayList<ReportItem> list = result.getItems();
-                    try {
-                        // Hands the list to the view model through a cached reflective method.
-                        Object[] args = {list};
-                        // The Method is looked up once per cache key and reused afterwards. The
-                        // key, the class arguments, the name and the parameter types must stay
-                        // paired, or a later call gets the wrong method.
-                        Object method = ReflectionCache.methodCache.get(516880578);
-                        if (method == null) {
-                            method = ((Class) ReflectionCache.findClass('\ub37a', 24, 42417))
-                                    .getMethod("INotificationSideChannelStub", ArrayList.class);
-                            ReflectionCache.methodCache.put(516880578, method);
-                        }
-                        ((Method) method).invoke(model, args);
-                    } catch (Throwable e) {
-                        // Method.invoke wraps whatever the target throws in an
-                        // InvocationTargetException, so the cause is rethrown to surface the
-                        // target's own exception. Only when there is no cause does the wrapper
-                        // itself propagate.
-                        Throwable cause = e.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw e;
-                    }
-                    // The view model is updated first. If the reflective call throws, the activity
-                    // never receives the items.
-                    run.addItems(result.getItems());
-                    invokeHashed(new Object[]{run, result.getItems()},
-                            1918570315, -1918570315, System.identityHashCode(run));
-                    ((Object) null).hashCode();
-                    throw null;
-                }
-                ArrayList<ReportItem> list = result.getItems();
-                try {
-                    Object[] args = {list};
-                    Object method = ReflectionCache.methodCache.get(516880578);
-                    if (method == null) {
-                        method = ((Class) ReflectionCache.findClass('\ub37a', 24, 42417))
-                                .getMethod("INotificationSideChannelStub", ArrayList.class);
-                        ReflectionCache.methodCache.put(516880578, method);
-                    }
-                    ((Method) method).invoke(model, args);
-                } catch (Throwable e) {
-                    Throwable cause = e.getCause();
-                    if (cause != null) {
-                        throw cause;
-                    }
-                    throw e;
-                }
-                run.addItems(result.getItems());
-                invokeHashed(new Object[]{run, result.getItems()},
-                        1918570315, -1918570315, System.identityHashCode(run));
-            }
-        } catch (Throwable undeclared$) {
-            // Any throwable from the reflective calls, including checked ones, leaves through
-            // rethrow$, because this method declares no exceptions.
-            throw rethrow$(undeclared$);
-        }
+    private static final byte[] keyBytes = {};
+    private static final int keySeed;
+    private static int decodeSeed;
+    private static int decodeState;
+    private static int branchCounter;
+    private static int branchState;
+    private static char[] encodedChars;
+    private static int seedValue;
+    private static boolean useCharKeyReverse;
+    private static boolean useByteKey;
+    private Map<Integer, View> viewCache = new LinkedHashMap<>();
+    private final LazyValue cursorAdapter;
+    private final int mediaLayoutId;
+    private final int titleStringId;
+    private boolean enabled;
+
+    static {
+        keySeed = 147;
+        decodeSeed = 0;
+        decodeState = 1;
+        branchCounter = 0;
+        branchState = 1;
+        encodedChars = new char[]{};
+        seedValue = 1284363323;
+        useCharKeyReverse = true;
+        useByteKey = true;
     }
 
-    /**
-     * Reacts to a file result. On success with non-empty text the data goes to ExportHelper; empty
-     * or missing text shows the failure notice instead. An unsuccessful result does nothing.
-     */
-    private static final void onFileResult(ReportActivity run, DataResult result) {
+    // Routes a packed call to the member selected by the three keys.
+    public static Object dispatch(Object[] args, int x, int y, int z) {
         try {
-            int i = 2 % 2;
-            NullChecks.checkParameterNotNull(run, "");
-            if (result.isSuccess()) {
-                int i1 = prevCallIndex + 11;
-                callIndex = i1 % 128;
-                int i2 = i1 % 2;
-                // The data must be a CharSequence or null; any other type throws
-                // ClassCastException here.
-                CharSequence sequence = (CharSequence) result.getData();
-                // 1 when the returned data is missing or empty, 0 otherwise.
-                int i3;
-                l1: {
-                    if (sequence != null) {
-                        int i4 = prevCallIndex + 75;
-                        callIndex = i4 % 128;
-                        int i5 = i4 % 2;
-                        if (sequence.length() != 0) {
-                            i3 = 0;
-                            break l1;
-                        }
-                    }
-                    int i4 = prevCallIndex + 95;
-                    callIndex = i4 % 128;
-                    if (i4 % 2 != 0) {
-                        int i5 = 4 / 3;
-                    }
-                    i3 = 1;
-                }
-                // Left unassigned on purpose. Every successful branch returns, so the rethrow
-                // below is reached only after a catch has stored the failure here.
-                Throwable e;
-                // i3 is 0 or 1, so this tests i3 == 1. For i3 = 1, 1 ^ 1 = 0 and the failure
-                // dialog is shown; for i3 = 0, 0 ^ 1 = 1 and the data goes to the export branch.
-                if ((i3 ^ 1) != 1) {
-                    int i4 = prevCallIndex + 29;
-                    callIndex = i4 % 128;
-                    int i5 = i4 % 2;
-                    // The three reflective calls form a chain: each call's return value is the
-                    // receiver of the next. Reordering them would call a method on the wrong
-                    // object.
-                    Dialog dialog = run.getDialog();
-                    try {
-                        // Shows the failure notice on the dialog and makes it non-cancelable.
-                        Object createMethod = ReflectionCache.methodCache.get(255418772);
-                        if (createMethod == null) {
-                            createMethod = ((Class) ReflectionCache.findClass('\0', 24, 120271))
-                                    .getMethod("INotificationSideChannelStub", null);
-                            ReflectionCache.methodCache.put(255418772, createMethod);
-                        }
-                        Object created = ((Method) createMethod).invoke(dialog, null);
-                        Object[] textArgs = {com.vietinbank.efast.R.string.notice_fail};
-                        Object textMethod = ReflectionCache.methodCache.get(-671953187);
-                        if (textMethod == null) {
-                            textMethod = ((Class) ReflectionCache.findClass('\0', 24, 120271))
-                                    .getMethod("INotificationSideChannelStub", int.class);
-                            ReflectionCache.methodCache.put(-671953187, textMethod);
-                        }
-                        Object withText = ((Method) textMethod).invoke(created, textArgs);
-                        Object[] flagArgs = {false};
-                        Object flagMethod = ReflectionCache.methodCache.get(1940543098);
-                        if (flagMethod == null) {
-                            flagMethod = ((Class) ReflectionCache.findClass('\0', 24, 120271))
-                                    .getMethod("INotificationSideChannel", boolean.class);
-                            ReflectionCache.methodCache.put(1940543098, flagMethod);
-                        }
-                        ((Method) flagMethod).invoke(withText, flagArgs);
-                        // Returning here keeps a successful dialog update from falling through to
-                        // the rethrow below.
-                        return;
-                    } catch (Throwable e1) {
-                        e = e1;
-                    }
-                } else {
-                    Object helper = ExportHelper.instance;
-                    Context context = (Context) run;
-                    String value = (String) read(new Object[]{result.getData()});
-                    int[] encoded = {-634835160, 1614979920, 1325392058, -751066362, -2147474604, -1154760122};
-                    Object[] decodedOut = new Object[1];
-                    // decodeString writes its output into the one-element array rather than
-                    // returning it.
-                    decodeString(12, encoded, decodedOut);
-                    String decoded = ((String) decodedOut[0]).intern();
-                    try {
-                        // The order must match the parameter types requested below: Context, then
-                        // three Strings.
-                        Object[] callArgs = {context, "", value, decoded};
-                        Object method = ReflectionCache.methodCache.get(-401041109);
-                        if (method == null) {
-                            method = ((Class) ReflectionCache.findClass('\u4625', 65, 105680))
-                                    .getMethod("INotificationSideChannel_Parcel", Context.class, String.class,
-                                    String.class, String.class);
-                            ReflectionCache.methodCache.put(-401041109, method);
-                        }
-                        ((Method) method).invoke(helper, callArgs);
-                        return;
-                    } catch (Throwable e1) {
-                        e = e1;
-                    }
-                }
-                Throwable cause = e.getCause();
-                if (cause != null) {
-                    throw cause;
-                }
-                throw e;
-            }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
-        }
-    }
-
-    /**
-     * Same success and empty checks as onFileResult. When the view model's report type equals the
-     * report_cash_day string, the data is converted with read; otherwise it goes through
-     * BaseActivity.write.
-     */
-    private static final void onReportFileResult(ReportActivity run, ViewModel model,
-            DataResult result) {
-        try {
-            int i = 2 % 2;
-            int i1 = prevCallIndex + 15;
-            callIndex = i1 % 128;
-            int i2 = i1 % 2;
-            NullChecks.checkParameterNotNull(run, "");
-            NullChecks.checkParameterNotNull(model, "");
-            if (result.isSuccess()) {
-                int i3 = prevCallIndex + 69;
-                callIndex = i3 % 128;
-                if (i3 % 2 != 0) {
-                    CharSequence sequence = (CharSequence) result.getData();
-                    ((Object) null).hashCode();
-                    throw null;
-                }
-                CharSequence sequence = (CharSequence) result.getData();
-                Throwable e;
-                l1: {
-                    if (sequence != null && sequence.length() != 0) {
-                        // In this branch the roles swap: callIndex is read and prevCallIndex is
-                        // written.
-                        int i4 = callIndex + 79;
-                        prevCallIndex = i4 % 128;
-                        int i5 = i4 % 2;
-                        String string = run.getString(com.vietinbank.efast.R.string.report_cash_day);
-                        Object reportType;
+            int notX = ~x;
+            int notY = ~y;
+            int target = x * 70 + y * -68 + (~(notX | notY | z) | ~(x | y | z)) * 69
+                    + (~(y | z) | (~(notX | z) | ~(notX | y))) * -69 + ~(x | notY) * 69;
+            Object result;
+            if (target != 1) {
+                if (target == 2) {
+                    ReportActivity activity = (ReportActivity) args[0];
+                    int zero = 2 % 2;
+                    ViewModel model = activity.resolveModel();
+                    Throwable error;
+                    failed: {
+                        Object liveData;
                         try {
-                            Object method = ReflectionCache.methodCache.get(943111685);
+                            Object method = ReflectionCache.cache.get(-1552020583);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.findClass('\ub37a', 24, 42417))
-                                        .getMethod("MediaBrowserCompatSubscription", null);
-                                ReflectionCache.methodCache.put(943111685, method);
+                                method = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                                        .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
+                                ReflectionCache.cache.put(-1552020583, method);
                             }
-                            reportType = ((Method) method).invoke(model, null);
-                        } catch (Throwable e1) {
-                            e = e1;
-                            // Breaking out of l1 jumps straight to the rethrow, with e holding the
-                            // lookup failure.
-                            break l1;
+                            liveData = ((Method) method).invoke(model, null);
+                        } catch (Throwable e) {
+                            error = e;
+                            break failed;
                         }
-                        // The resource string is the receiver, so a null report type simply
-                        // compares unequal and takes the else branch.
-                        if (string.equals(reportType)) {
-                            Object helper = ExportHelper.instance;
-                            Context context = (Context) run;
-                            String value = (String) read(new Object[]{result.getData()});
-                            int[] encoded = {-634835160, 1614979920, 1325392058, -751066362, -2147474604, -1154760122};
-                            Object[] decodedOut = new Object[1];
-                            decodeString(12, encoded, decodedOut);
-                            String decoded = ((String) decodedOut[0]).intern();
-                            try {
-                                Object[] callArgs = {context, "", value, decoded};
-                                Object method = ReflectionCache.methodCache.get(-401041109);
-                                if (method == null) {
-                                    method = ((Class) ReflectionCache.findClass('\u4625', 65, 105680))
-                                            .getMethod("INotificationSideChannel_Parcel", Context.class, String.class,
-                                            String.class, String.class);
-                                    ReflectionCache.methodCache.put(-401041109, method);
-                                }
-                                ((Method) method).invoke(helper, callArgs);
-                                return;
-                            } catch (Throwable e1) {
-                                e = e1;
-                            }
-                        } else {
-                            Object helper = ExportHelper.instance;
-                            Context context = (Context) run;
-                            String value = (String) BaseActivity.write(new Object[]{result.getData()},
-                                    1635724333, -1635724332, (int) System.currentTimeMillis());
-                            int[] encoded = {-634835160, 1614979920, 1325392058, -751066362, -2147474604, -1154760122};
-                            Object[] decodedOut = new Object[1];
-                            decodeString(12, encoded, decodedOut);
-                            String decoded = ((String) decodedOut[0]).intern();
-                            try {
-                                Object[] callArgs = {context, "", value, decoded};
-                                Object method = ReflectionCache.methodCache.get(-401041109);
-                                if (method == null) {
-                                    method = ((Class) ReflectionCache.findClass('\u4625', 65, 105680))
-                                            .getMethod("INotificationSideChannel_Parcel", Context.class, String.class,
-                                            String.class, String.class);
-                                    ReflectionCache.methodCache.put(-401041109, method);
-                                }
-                                ((Method) method).invoke(helper, callArgs);
-                                return;
-                            } catch (Throwable e1) {
-                                e = e1;
-                            }
-                        }
-                    } else {
-                        int i4 = callIndex + 51;
-                        prevCallIndex = i4 % 128;
-                        int i5 = i4 % 2;
-                        // Same failure notice as in onFileResult, shown when the returned text is
-                        // missing or empty.
-                        Dialog dialog = run.getDialog();
+                        LiveData data = (LiveData) liveData;
+                        Object listener;
                         try {
-                            Object createMethod = ReflectionCache.methodCache.get(255418772);
-                            if (createMethod == null) {
-                                createMethod = ((Class) ReflectionCache.findClass('\0', 24, 120271))
-                                        .getMethod("INotificationSideChannelStub", null);
-                                ReflectionCache.methodCache.put(255418772, createMethod);
+                            Object[] ctorArgs = {activity};
+                            Object ctor = ReflectionCache.cache.get(1022560486);
+                            if (ctor == null) {
+                                ctor = ((Class) ReflectionCache.loadClass('\0', 54, 82520))
+                                        .getDeclaredConstructor(ReportActivity.class);
+                                ReflectionCache.cache.put(1022560486, ctor);
                             }
-                            Object created = ((Method) createMethod).invoke(dialog, null);
-                            Object[] textArgs = {com.vietinbank.efast.R.string.notice_fail};
-                            Object textMethod = ReflectionCache.methodCache.get(-671953187);
-                            if (textMethod == null) {
-                                textMethod = ((Class) ReflectionCache.findClass('\0', 24, 120271))
-                                        .getMethod("INotificationSideChannelStub", int.class);
-                                ReflectionCache.methodCache.put(-671953187, textMethod);
-                            }
-                            Object withText = ((Method) textMethod).invoke(created, textArgs);
-                            Object[] flagArgs = {false};
-                            Object flagMethod = ReflectionCache.methodCache.get(1940543098);
-                            if (flagMethod == null) {
-                                flagMethod = ((Class) ReflectionCache.findClass('\0', 24, 120271))
-                                        .getMethod("INotificationSideChannel", boolean.class);
-                                ReflectionCache.methodCache.put(1940543098, flagMethod);
-                            }
-                            ((Method) flagMethod).invoke(withText, flagArgs);
-                            return;
-                        } catch (Throwable e1) {
-                            e = e1;
+                            listener = ((Constructor) ctor).newInstance(ctorArgs);
+                        } catch (Throwable e) {
+                            error = e;
+                            break failed;
                         }
+                        Observer observer = (Observer) listener;
+                        data.observe((LifecycleOwner) activity, observer);
+                        int next = branchCounter + 11;
+                        branchState = next % 128;
+                        int parity = next % 2;
+                        return null;
                     }
-                }
-                Throwable cause = e.getCause();
-                if (cause != null) {
-                    throw cause;
-                }
-                throw e;
-            }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
-        }
-    }
-
-    /**
-     * Calls onModeChanged only when the event's mode equals the decoded string. Any other mode
-     * leaves the activity unchanged.
-     */
-    private static final void checkAndRefresh(ReportActivity run, ModeEvent mode) {
-        int i = 2 % 2;
-        int i1 = prevCallIndex + 103;
-        callIndex = i1 % 128;
-        int i2 = i1 % 2;
-        NullChecks.checkParameterNotNull(run, "");
-        String s = mode.getMode();
-        int[] encoded = {1875281110, 396083947};
-        Object[] decodedOut = new Object[1];
-        decodeString(4, encoded, decodedOut);
-        // The double negation has no effect; the branch runs exactly when areEqual is true.
-        if (!!NullChecks.areEqual((Object) s, (Object) ((String) decodedOut[0]).intern())) {
-            int i3 = prevCallIndex + 119;
-            callIndex = i3 % 128;
-            int i4 = i3 % 2;
-            run.onModeChanged();
-            if (i4 != 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-            int i5 = prevCallIndex + 63;
-            callIndex = i5 % 128;
-            int i6 = i5 % 2;
-        }
-    }
-
-    /**
-     * Ends the activity's refresh. Only the shared counters change besides that.
-     */
-    private static final void refreshRun(ReportActivity run) {
-        int i = 2 % 2;
-        int i1 = callIndex + 23;
-        prevCallIndex = i1 % 128;
-        int i2 = i1 % 2;
-        NullChecks.checkParameterNotNull(run, "");
-        run.finishRefresh();
-        int i3 = prevCallIndex + 41;
-        callIndex = i3 % 128;
-        int i4 = i3 % 2;
-    }
-
-    /**
-     * Runs two reflective calls on the view model in a fixed order, then ends the refresh. A
-     * failure in the first call skips the second call and the refresh.
-     */
-    private static final void resetModel(ViewModel model, ReportActivity run) {
-        try {
-            int i = 2 % 2;
-            int i1 = prevCallIndex + 35;
-            callIndex = i1 % 128;
-            if (i1 % 2 != 0) {
-                NullChecks.checkParameterNotNull(model, "");
-                NullChecks.checkParameterNotNull(run, "");
-                try {
-                    Object method = ReflectionCache.methodCache.get(-1006297151);
-                    if (method == null) {
-                        method = ((Class) ReflectionCache.findClass('\ub37a', 24, 42417))
-                                .getMethod("write", null);
-                        ReflectionCache.methodCache.put(-1006297151, method);
-                    }
-                    ((Method) method).invoke(model, null);
-                    Object secondMethod = ReflectionCache.methodCache.get(1231777383);
-                    if (secondMethod == null) {
-                        secondMethod = ((Class) ReflectionCache.findClass('\ub37a', 24, 42417))
-                                .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
-                        ReflectionCache.methodCache.put(1231777383, secondMethod);
-                    }
-                    ((Method) secondMethod).invoke(model, null);
-                } catch (Throwable e) {
-                    Throwable cause = e.getCause();
+                    Throwable cause = error.getCause();
                     if (cause != null) {
                         throw cause;
                     }
-                    throw e;
+                    throw error;
                 }
-                run.finishRefresh();
-                ((Object) null).hashCode();
-                throw null;
+                result = findViewByIdCached(args);
+            } else {
+                result = dispatchSendReport(args);
             }
-            NullChecks.checkParameterNotNull(model, "");
-            NullChecks.checkParameterNotNull(run, "");
-            try {
-                Object method = ReflectionCache.methodCache.get(-1006297151);
-                if (method == null) {
-                    method = ((Class) ReflectionCache.findClass('\ub37a', 24, 42417))
-                            .getMethod("write", null);
-                    ReflectionCache.methodCache.put(-1006297151, method);
-                }
-                ((Method) method).invoke(model, null);
-            } catch (Throwable e) {
-                Throwable cause = e.getCause();
-                if (cause != null) {
-                    throw cause;
-                }
-                throw e;
-            }
-            try {
-                Object method = ReflectionCache.methodCache.get(1231777383);
-                if (method == null) {
-                    method = ((Class) ReflectionCache.findClass('\ub37a', 24, 42417))
-                            .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
-                    ReflectionCache.methodCache.put(1231777383, method);
-                }
-                ((Method) method).invoke(model, null);
-            } catch (Throwable e) {
-                Throwable cause = e.getCause();
-                if (cause != null) {
-                    throw cause;
-                }
-                throw e;
-            }
-            run.finishRefresh();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            return result;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
-    /**
-     * args[0] must be the activity and args[1] a TitleResult; any other type throws
-     * ClassCastException.
-     */
-    private static Object handleTitleResult(Object[] args) {
-        ReportActivity run = (ReportActivity) args[0];
-        BaseResult result = (TitleResult) args[1];
-        int i = 2 % 2;
-        int i1 = callIndex + 39;
-        prevCallIndex = i1 % 128;
-        int i2 = i1 % 2;
-        NullChecks.checkParameterNotNull(run, "");
-        // The double negation has no effect. A result that is not ok skips the hashed call
-        // entirely.
-        if (!!result.isOk()) {
-            NullChecks.checkNotNull(result, "");
-            // Dispatch goes through invokeHashed using the two constants and the activity's
-            // identity hash code. Changing either constant changes which call is made.
-            invokeHashed(new Object[]{run, result}, 242546976, -242546969,
-                    System.identityHashCode(run));
+    public ReportActivity() {
+        try {
+            ViewModelStoreOwner owner = this;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+            Object initializer;
+            try {
+                Object[] ctorArgs = {owner, null, null};
+                Object ctor = ReflectionCache.cache.get(355230251);
+                if (ctor == null) {
+                    ctor = ((Class) ReflectionCache.loadClass('\ude4b', 35, 82923))
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
+                            Function0.class);
+                    ReflectionCache.cache.put(355230251, ctor);
+                }
+                initializer = ((Constructor) ctor).newInstance(ctorArgs);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            this.cursorAdapter = LazyFactory.INotificationSideChannel_Parcel(mode,
+                    (Function0) initializer);
+            this.mediaLayoutId = com.vietinbank.efast.R.layout.activity_report;
+            this.titleStringId = com.vietinbank.efast.R.string.report_title;
+            this.enabled = true;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
-        int i3 = prevCallIndex + 101;
-        callIndex = i3 % 128;
-        if (i3 % 2 != 0) {
-            int i4 = 98 / 0;
+    }
+
+    public static final void applyTextTo(ReportActivity activity, String text) {
+        int zero = 2 % 2;
+        int next = branchCounter + 97;
+        branchState = next % 128;
+        int parity = next % 2;
+        activity.applyText(text);
+        int after = branchCounter + 117;
+        branchState = after % 128;
+        if (after % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    private static Object dispatchSendReport(Object[] args) {
+        ReportActivity activity = (ReportActivity) args[0];
+        String type = (String) args[1];
+        String value = (String) args[2];
+        int zero = 2 % 2;
+        int next = branchState + 63;
+        branchCounter = next % 128;
+        int parity = next % 2;
+        activity.sendReport(type, value);
+        int after = branchState + 59;
+        branchCounter = after % 128;
+        if (after % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
         }
         return null;
+    }
+
+    @Override
+    public final ViewModel getViewModel() {
+        int zero = 2 % 2;
+        int next = branchState + 97;
+        branchCounter = next % 128;
+        ViewModel model;
+        if (next % 2 != 0) {
+            model = resolveModel();
+            int fail = 91 / 0;
+        } else {
+            model = resolveModel();
+        }
+        int after = branchCounter + 89;
+        branchState = after % 128;
+        int parity = after % 2;
+        return model;
+    }
+
+    public final ViewModel resolveModel() {
+        int zero = 2 % 2;
+        int next = branchState + 71;
+        branchCounter = next % 128;
+        int parity = next % 2;
+        ViewModel model = (ViewModel) this.cursorAdapter.INotificationSideChannelStub();
+        int after = branchState + 69;
+        branchCounter = after % 128;
+        int afterParity = after % 2;
+        return model;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        int zero = 2 % 2;
+        int next = branchCounter + 85;
+        int state = next % 128;
+        branchState = state;
+        int layoutId;
+        if (next % 2 == 0) {
+            layoutId = this.mediaLayoutId;
+            int fail = 2 / 0;
+        } else {
+            layoutId = this.mediaLayoutId;
+        }
+        state += 21;
+        branchCounter = state % 128;
+        int parity = state % 2;
+        return layoutId;
+    }
+
+    @Override
+    public final int getTitleId() {
+        int zero = 2 % 2;
+        int next = branchState + 37;
+        int state = branchCounter = next % 128;
+        int parity = next % 2;
+        int titleId = this.titleStringId;
+        int after = state + 35;
+        branchState = after % 128;
+        if (after % 2 == 0) {
+            int fail = 19 / 0;
+        }
+        return titleId;
+    }
+
+    @Override
+    public final void setEnabled(boolean value) {
+        int zero = 2 % 2;
+        int next = branchCounter + 11;
+        branchState = next % 128;
+        int parity = next % 2;
+        this.enabled = value;
+        if (parity == 0) {
+            int fail = 39 / 0;
+        }
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        int zero = 2 % 2;
+        int next = branchState + 107;
+        int state = branchCounter = next % 128;
+        int parity = next % 2;
+        boolean value = this.enabled;
+        int after = state + 119;
+        branchState = after % 128;
+        if (after % 2 == 0) {
+            throw null;
+        }
+        return value;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        try {
+            int zero = 2 % 2;
+            super.onCreate(bundle);
+            registerAction(-1,
+                    (Function0) ((Class) ReflectionCache.loadClass('\u11ef', 61,
+                    82574)).getField("INotificationSideChannel").get(null));
+            dispatch(new Object[]{this}, -1111716540, 1111716542, System.identityHashCode(this));
+            RelativeLayout firstLayout = (RelativeLayout) getCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                    51, 1914)).getField("LayoutIncludeDetector").getInt(null));
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstLayout, "");
+            View firstView = firstLayout;
+            Throwable error;
+            failed: {
+                Object firstListener;
+                try {
+                    Object[] ctorArgs = {this};
+                    Object ctor = ReflectionCache.cache.get(1694613930);
+                    if (ctor == null) {
+                        ctor = ((Class) ReflectionCache.loadClass('\0', 63, 82635))
+                                .getDeclaredConstructor(ReportActivity.class);
+                        ReflectionCache.cache.put(1694613930, ctor);
+                    }
+                    firstListener = ((Constructor) ctor).newInstance(ctorArgs);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                Function1 firstAction = (Function1) firstListener;
+                try {
+                    Object[] callArgs = new Object[5];
+                    callArgs[4] = null;
+                    callArgs[3] = 1;
+                    callArgs[2] = firstAction;
+                    callArgs[1] = 0;
+                    callArgs[0] = firstView;
+                    Object method = ReflectionCache.cache.get(56184225);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                .getMethod("INotificationSideChannel", View.class, int.class,
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
+                    }
+                    ((Method) method).invoke(null, callArgs);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                RelativeLayout secondLayout = (RelativeLayout) getCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("ResourcesFlusher").getInt(null));
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondLayout, "");
+                View secondView = secondLayout;
+                Object secondListener;
+                try {
+                    Object[] ctorArgs = {this};
+                    Object ctor = ReflectionCache.cache.get(137502900);
+                    if (ctor == null) {
+                        ctor = ((Class) ReflectionCache.loadClass('\u9888', 58, 82698))
+                                .getDeclaredConstructor(ReportActivity.class);
+                        ReflectionCache.cache.put(137502900, ctor);
+                    }
+                    secondListener = ((Constructor) ctor).newInstance(ctorArgs);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                Function1 secondAction = (Function1) secondListener;
+                try {
+                    Object[] callArgs = new Object[5];
+                    callArgs[4] = null;
+                    callArgs[3] = 1;
+                    callArgs[2] = secondAction;
+                    callArgs[1] = 0;
+                    callArgs[0] = secondView;
+                    Object method = ReflectionCache.cache.get(56184225);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                .getMethod("INotificationSideChannel", View.class, int.class,
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
+                    }
+                    ((Method) method).invoke(null, callArgs);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                RelativeLayout thirdLayout = (RelativeLayout) getCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("createTextView").getInt(null));
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(thirdLayout, "");
+                View thirdView = thirdLayout;
+                Object thirdListener;
+                try {
+                    Object[] ctorArgs = {this};
+                    Object ctor = ReflectionCache.cache.get(-1309872885);
+                    if (ctor == null) {
+                        ctor = ((Class) ReflectionCache.loadClass('\0', 61, 82756))
+                                .getDeclaredConstructor(ReportActivity.class);
+                        ReflectionCache.cache.put(-1309872885, ctor);
+                    }
+                    thirdListener = ((Constructor) ctor).newInstance(ctorArgs);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                Function1 thirdAction = (Function1) thirdListener;
+                try {
+                    Object[] callArgs = new Object[5];
+                    callArgs[4] = null;
+                    callArgs[3] = 1;
+                    callArgs[2] = thirdAction;
+                    callArgs[1] = 0;
+                    callArgs[0] = thirdView;
+                    Object method = ReflectionCache.cache.get(56184225);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                .getMethod("INotificationSideChannel", View.class, int.class,
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
+                    }
+                    ((Method) method).invoke(null, callArgs);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                RelativeLayout fourthLayout = (RelativeLayout) getCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("AppCompatViewInflaterDeclaredOnClickListener").getInt(null));
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(fourthLayout, "");
+                View fourthView = fourthLayout;
+                Object fourthListener;
+                try {
+                    Object[] ctorArgs = {this};
+                    Object ctor = ReflectionCache.cache.get(1437928019);
+                    if (ctor == null) {
+                        ctor = ((Class) ReflectionCache.loadClass('\u2353', 58, 82817))
+                                .getDeclaredConstructor(ReportActivity.class);
+                        ReflectionCache.cache.put(1437928019, ctor);
+                    }
+                    fourthListener = ((Constructor) ctor).newInstance(ctorArgs);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                Function1 fourthAction = (Function1) fourthListener;
+                try {
+                    Object[] callArgs = new Object[5];
+                    callArgs[4] = null;
+                    callArgs[3] = 1;
+                    callArgs[2] = fourthAction;
+                    callArgs[1] = 0;
+                    callArgs[0] = fourthView;
+                    Object method = ReflectionCache.cache.get(56184225);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                .getMethod("INotificationSideChannel", View.class, int.class,
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
+                    }
+                    ((Method) method).invoke(null, callArgs);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                RelativeLayout fifthLayout = (RelativeLayout) getCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("createToggleButton").getInt(null));
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(fifthLayout, "");
+                View fifthView = fifthLayout;
+                Object fifthListener;
+                try {
+                    Object[] ctorArgs = {this};
+                    Object ctor = ReflectionCache.cache.get(-213719148);
+                    if (ctor == null) {
+                        ctor = ((Class) ReflectionCache.loadClass('\0', 48, 82875))
+                                .getDeclaredConstructor(ReportActivity.class);
+                        ReflectionCache.cache.put(-213719148, ctor);
+                    }
+                    fifthListener = ((Constructor) ctor).newInstance(ctorArgs);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                Function1 fifthAction = (Function1) fifthListener;
+                try {
+                    Object[] callArgs = new Object[5];
+                    callArgs[4] = null;
+                    callArgs[3] = 1;
+                    callArgs[2] = fifthAction;
+                    callArgs[1] = 0;
+                    callArgs[0] = fifthView;
+                    Object method = ReflectionCache.cache.get(56184225);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                .getMethod("INotificationSideChannel", View.class, int.class,
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
+                    }
+                    ((Method) method).invoke(null, callArgs);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                ViewModel model = resolveModel();
+                LiveData data;
+                try {
+                    Object method = ReflectionCache.cache.get(2036980995);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                                .getMethod("MediaBrowserCompatCallbackHandler", null);
+                        ReflectionCache.cache.put(2036980995, method);
+                    }
+                    data = (LiveData) ((Method) method).invoke(model, null);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                LifecycleOwner owner = this;
+                Observer observer;
+                try {
+                    Object[] ctorArgs = {this};
+                    Object ctor = ReflectionCache.cache.get(-1487050530);
+                    if (ctor == null) {
+                        ctor = ((Class) ReflectionCache.loadClass('\u9a6b', 16, 82504))
+                                .getDeclaredConstructor(ReportActivity.class);
+                        ReflectionCache.cache.put(-1487050530, ctor);
+                    }
+                    observer = (Observer) ((Constructor) ctor).newInstance(ctorArgs);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                data.observe(owner, observer);
+                int next = branchState + 25;
+                branchCounter = next % 128;
+                if (next % 2 != 0) {
+                    int fail = 41 / 0;
+                }
+                return;
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static final void handleStatus(ReportActivity activity, ReportResult result) {
+        try {
+            int zero = 2 % 2;
+            int next = branchCounter + 9;
+            branchState = next % 128;
+            int parity = next % 2;
+            String fallback = "";
+            if (parity == 0) {
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+                result.hasData();
+                throw null;
+            }
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            if (result.hasData()) {
+                Object navigator = ScreenNavigator.INSTANCE;
+                Context context = activity;
+                String title = activity.getString(com.vietinbank.efast.R.string.report_invoice);
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) title, "");
+                String data = result.getData();
+                String value = data != null ? data : fallback;
+                try {
+                    Object[] callArgs = {context, title, value};
+                    Object method = ReflectionCache.cache.get(10966577);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u4625', 65, 105680))
+                                .getMethod("INotificationSideChannelStubProxy", Context.class, String.class,
+                                String.class);
+                        ReflectionCache.cache.put(10966577, method);
+                    }
+                    ((Method) method).invoke(navigator, callArgs);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                int after = branchCounter + 45;
+                branchState = after % 128;
+                int afterParity = after % 2;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private final void applyText(String text) {
+        try {
+            int zero = 2 % 2;
+            int next = branchCounter + 75;
+            branchState = next % 128;
+            int parity = next % 2;
+            ViewModel model = resolveModel();
+            Object provider = ValueProvider.Companion;
+            ValueProvider values;
+            try {
+                Object method = ReflectionCache.cache.get(-1688170951);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
+                            .getMethod("INotificationSideChannelStubProxy", null);
+                    ReflectionCache.cache.put(-1688170951, method);
+                }
+                values = (ValueProvider) ((Method) method).invoke(provider, null);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            String currentValue = values.getCurrentValue();
+            try {
+                Object[] callArgs = {currentValue};
+                Object method = ReflectionCache.cache.get(1431641454);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                            .getMethod("INotificationSideChannel", String.class);
+                    ReflectionCache.cache.put(1431641454, method);
+                }
+                ((Method) method).invoke(model, callArgs);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            ViewModel nextModel = resolveModel();
+            try {
+                Object[] callArgs = {text};
+                Object method = ReflectionCache.cache.get(1860154680);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                            .getMethod("IconCompatParcelizer", String.class);
+                    ReflectionCache.cache.put(1860154680, method);
+                }
+                ((Method) method).invoke(nextModel, callArgs);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            int after = branchCounter + 95;
+            branchState = after % 128;
+            int afterParity = after % 2;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private final void sendReport(String type, String value) {
+        try {
+            int zero = 2 % 2;
+            int next = branchCounter + 121;
+            branchState = next % 128;
+            Throwable error;
+            failed: {
+                sendConverted: {
+                    if (next % 2 == 0) {
+                        byte[] code = {};
+                        Object[] out = new Object[1];
+                        decryptString(null, 54, code, null, out);
+                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) type,
+                                (Object) ((String) out[0]).intern())) {
+                            break sendConverted;
+                        }
+                    } else {
+                        byte[] code = {};
+                        Object[] out = new Object[1];
+                        decryptString(null, 127, code, null, out);
+                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) type,
+                                (Object) ((String) out[0]).intern())) {
+                            break sendConverted;
+                        }
+                    }
+                    Object navigator = ScreenNavigator.INSTANCE;
+                    Context context = this;
+                    String converted = (String) BaseActivity.dispatchCall(new Object[]{value}, 1635724333, -1635724332,
+                            (int) System.currentTimeMillis());
+                    byte[] code = {};
+                    Object[] out = new Object[1];
+                    decryptString(null, 127, code, null, out);
+                    String label = ((String) out[0]).intern();
+                    try {
+                        Object[] callArgs = {context, "", converted, label};
+                        Object method = ReflectionCache.cache.get(-401041109);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\u4625', 65, 105680))
+                                    .getMethod("INotificationSideChannel_Parcel", Context.class, String.class,
+                                    String.class, String.class);
+                            ReflectionCache.cache.put(-401041109, method);
+                        }
+                        ((Method) method).invoke(navigator, callArgs);
+                    } catch (Throwable e) {
+                        error = e;
+                        break failed;
+                    }
+                    int after = branchState + 5;
+                    branchCounter = after % 128;
+                    int afterParity = after % 2;
+                    return;
+                }
+                Object navigator = ScreenNavigator.INSTANCE;
+                Context context = this;
+                String converted = read(value);
+                byte[] code = {};
+                Object[] out = new Object[1];
+                decryptString(null, 127, code, null, out);
+                String label = ((String) out[0]).intern();
+                try {
+                    Object[] callArgs = {context, "", converted, label};
+                    Object method = ReflectionCache.cache.get(-401041109);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u4625', 65, 105680))
+                                .getMethod("INotificationSideChannel_Parcel", Context.class, String.class, String.class,
+                                String.class);
+                        ReflectionCache.cache.put(-401041109, method);
+                    }
+                    ((Method) method).invoke(navigator, callArgs);
+                    return;
+                } catch (Throwable e) {
+                    error = e;
+                }
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Decodes a string from the encoded character table using one of the three keys.
+    private static void decryptString(char[] charKey, int offset, byte[] byteKey, int[] intKey, Object[] out) {
+        try {
+            int zero = 2 % 2;
+            DecodeState state = new DecodeState();
+            char[] table = encodedChars;
+            Throwable error;
+            failed: {
+                if (table != null) {
+                    int next = decodeSeed + 19;
+                    decodeState = next % 128;
+                    int length;
+                    char[] decoded;
+                    int index;
+                    if (next % 2 == 0) {
+                        length = table.length;
+                        decoded = new char[length];
+                        index = 1;
+                    } else {
+                        length = table.length;
+                        decoded = new char[length];
+                        index = 0;
+                    }
+                    for (; index < length; index++) {
+                        int step = decodeSeed + 11;
+                        decodeState = step % 128;
+                        int parity = step % 2;
+                        char c = table[index];
+                        char charValue;
+                        try {
+                            Object[] callArgs = {(int) c};
+                            Object method = ReflectionCache.cache.get(1840472929);
+                            if (method == null) {
+                                Class owner = (Class) ReflectionCache.loadClass('\0', 30, 629);
+                                byte zeroByte = (byte) 0;
+                                byte sameByte = zeroByte;
+                                Object[] nameOut = new Object[1];
+                                buildName(zeroByte, sameByte, (byte) sameByte, nameOut);
+                                method = owner.getMethod((String) nameOut[0], int.class);
+                                ReflectionCache.cache.put(1840472929, method);
+                            }
+                            charValue = (Character) ((Method) method).invoke(null, callArgs);
+                        } catch (Throwable e) {
+                            error = e;
+                            break failed;
+                        }
+                        decoded[index] = charValue;
+                    }
+                    table = decoded;
+                }
+                int seed = seedValue;
+                int shift;
+                try {
+                    Object[] callArgs = {seed};
+                    Object method = ReflectionCache.cache.get(-746404612);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u2f10', 41, 41150))
+                                .getMethod("", int.class);
+                        ReflectionCache.cache.put(-746404612, method);
+                    }
+                    shift = (Integer) ((Method) method).invoke(null, callArgs);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                if (!useByteKey) {
+                    if (useCharKeyReverse) {
+                        state.length = charKey.length;
+                        char[] decoded = new char[state.length];
+                        state.index = 0;
+                        while (state.index < state.length) {
+                            int step = decodeSeed + 95;
+                            decodeState = step % 128;
+                            int parity = step % 2;
+                            decoded[state.index] = (char) (table[charKey[state.length
+                                    - 1 - state.index] - offset] - shift);
+                            try {
+                                Object[] callArgs = {state, state};
+                                Object method = ReflectionCache.cache.get(-627091631);
+                                if (method == null) {
+                                    method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
+                                            .getMethod("", Object.class, Object.class);
+                                    ReflectionCache.cache.put(-627091631, method);
+                                }
+                                ((Method) method).invoke(null, callArgs);
+                            } catch (Throwable e) {
+                                error = e;
+                                break failed;
+                            }
+                        }
+                        out[0] = new String(decoded);
+                        return;
+                    }
+                    state.length = intKey.length;
+                    char[] decoded = new char[state.length];
+                    state.index = 0;
+                    while (state.index < state.length) {
+                        decoded[state.index] = (char) (table[intKey[state.length
+                                - 1 - state.index] - offset] - shift);
+                        state.index++;
+                    }
+                    out[0] = new String(decoded);
+                    return;
+                }
+                int step = decodeSeed + 99;
+                decodeState = step % 128;
+                int parity = step % 2;
+                state.length = byteKey.length;
+                char[] decoded = new char[state.length];
+                state.index = 0;
+                while (true) {
+                    if (state.index >= state.length) {
+                        out[0] = new String(decoded);
+                        return;
+                    }
+                    decoded[state.index] = (char) (table[byteKey[state.length
+                            - 1 - state.index] + offset] - shift);
+                    try {
+                        Object[] callArgs = {state, state};
+                        Object method = ReflectionCache.cache.get(-627091631);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
+                                    .getMethod("", Object.class, Object.class);
+                            ReflectionCache.cache.put(-627091631, method);
+                        }
+                        ((Method) method).invoke(null, callArgs);
+                    } catch (Throwable e) {
+                        error = e;
+                        break;
+                    }
+                }
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Looks up a view by id, keeping found views in the cache.
+    private static Object findViewByIdCached(Object[] args) {
+        ReportActivity activity = (ReportActivity) args[0];
+        int id = ((Number) args[1]).intValue();
+        int zero = 2 % 2;
+        int next = branchState + 3;
+        branchCounter = next % 128;
+        int parity = next % 2;
+        Map<Integer, View> viewCache = activity.viewCache;
+        View view = viewCache.get(id);
+        if (view == null) {
+            int step = branchState + 35;
+            branchCounter = step % 128;
+            if (step % 2 != 0) {
+                view = activity.findViewById(id);
+                int fail = 70 / 0;
+                if (view == null) {
+                    view = null;
+                } else {
+                    viewCache.put(id, view);
+                }
+            } else {
+                view = activity.findViewById(id);
+                if (view == null) {
+                    view = null;
+                } else {
+                    viewCache.put(id, view);
+                }
+            }
+        }
+        int after = branchCounter + 37;
+        branchState = after % 128;
+        if (after % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return view;
+    }
+
+    @Override
+    public final View getCachedView(int id) {
+        return (View) dispatch(new Object[]{this, Integer.valueOf(id)}, 351207377, -351207377,
+                id);
+    }
+
+    private final void observeModel() {
+        dispatch(new Object[]{this}, -1111716540, 1111716542, System.identityHashCode(this));
+    }
+
+    public static final void sendReportTo(ReportActivity activity, String type, String value) {
+        dispatch(new Object[]{activity, type, value}, 1561102516, -1561102515,
+                (int) System.currentTimeMillis());
+    }
+
+    public static void showStatus(ReportActivity activity, ReportResult result) {
+        int zero = 2 % 2;
+        int next = branchCounter + 47;
+        branchState = next % 128;
+        int parity = next % 2;
+        handleStatus(activity, result);
+        int after = branchCounter + 87;
+        branchState = after % 128;
+        if (after % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    // Builds a method name from the key bytes.
+    private static void buildName(byte seed, short start, short count, Object[] out) {
+        int value = 111 - seed * 4;
+        int keyIndex = 4 - start * 4;
+        int length = 1 - count * 4;
+        byte[] key = keyBytes;
+        byte[] result = new byte[length];
+        int position;
+        if (key == null) {
+            keyIndex++;
+            value = length + value;
+            position = 0;
+        } else {
+            position = 0;
+        }
+        while (true) {
+            int nextPosition = position + 1;
+            result[position] = (byte) value;
+            if (nextPosition == length) {
+                out[0] = new String(result, 0);
+                return;
+            }
+            byte delta = key[keyIndex];
+            keyIndex++;
+            value += delta;
+            position = nextPosition;
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -7,7 +7,7 @@ import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
 
-public final class ServiceTransactionParams extends BaseParams {
+public final class ServiceTransactionParams extends o.BaseRequest {
     @SerializedName(value = "serviceType")
     private final String serviceType;
 

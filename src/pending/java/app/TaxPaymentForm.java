@@ -312,4 +312,14 @@ public final class TaxPaymentForm extends BaseScreen implements ScreenContract {
             throw rethrow$(thrown);
         }
     }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeChars(boolean a0, int a1, int a2, char[] a3, int a4, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + a0 + ", " + a1 + ", " + a2 + ", " + java.util.Arrays.toString(a3) + ", " + a4 + ")");
+    }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeString(int a0, int[] a1, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + a0 + ", " + java.util.Arrays.toString(a1) + ")");
+    }
 }

@@ -1217,4 +1217,41 @@ public final class TaxPeriodActivity extends BaseActivity implements ItemActionL
          throw rethrow$(thrown);
       }
    }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeCharString(boolean a0, int a1, int a2, char[] a3, int a4, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + a0 + ", " + a1 + ", " + a2 + ", " + java.util.Arrays.toString(a3) + ", " + a4 + ")");
+    }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeFromChars(boolean a0, int a1, int a2, char[] a3, int a4, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + a0 + ", " + a1 + ", " + a2 + ", " + java.util.Arrays.toString(a3) + ", " + a4 + ")");
+    }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeFromTable(int a0, int[] a1, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + a0 + ", " + java.util.Arrays.toString(a1) + ")");
+    }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeIntString(int a0, int[] a1, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + a0 + ", " + java.util.Arrays.toString(a1) + ")");
+    }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeString(boolean a0, int a1, int a2, char[] a3, int a4, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + a0 + ", " + a1 + ", " + a2 + ", " + java.util.Arrays.toString(a3) + ", " + a4 + ")");
+    }
 }

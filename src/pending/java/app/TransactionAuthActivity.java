@@ -266,4 +266,15 @@ public final class TransactionAuthActivity extends BaseActivity
             throw rethrow(undeclared);
         }
     }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decryptString(char[] a0, char[] a1, char a2, char[] a3, int a4, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + java.util.Arrays.toString(a0) + ", " + java.util.Arrays.toString(a1) + ", " + a2 + ", " + java.util.Arrays.toString(a3) + ", " + a4 + ")");
+    }
 }

@@ -422,4 +422,9 @@ public final class TransactionAuthStartActivity extends BaseActivity {
             throw rethrow$(undeclared$);
         }
     }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeString(Object a0, int a1, byte[] a2, Object a3, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + a1 + ", " + java.util.Arrays.toString(a2) + ")");
+    }
 }

@@ -398,4 +398,20 @@ public final class TransactionConfirmActivity extends BaseActivity {
       throw sneakyThrow(thrown);
     }
   }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeFromBytes(Object a0, int a1, byte[] a2, Object a3, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + a1 + ", " + java.util.Arrays.toString(a2) + ")");
+    }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeFromInts(int a0, int[] a1, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + a0 + ", " + java.util.Arrays.toString(a1) + ")");
+    }
 }

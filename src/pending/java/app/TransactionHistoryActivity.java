@@ -347,4 +347,10 @@ public final class TransactionHistoryActivity extends BaseActivity {
         activity.onBackPressed();
         return null;
     }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

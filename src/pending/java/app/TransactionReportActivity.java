@@ -362,4 +362,10 @@ public final class TransactionReportActivity extends BaseActivity {
          throw sneakyThrow(thrown);
       }
    }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -341,4 +341,20 @@ public final class TransferActivity extends BaseActivity {
             throw sneakyThrow(thrown);
         }
     }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeBytes(Object a0, int a1, byte[] a2, Object a3, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + a1 + ", " + java.util.Arrays.toString(a2) + ")");
+    }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeChars(char[] a0, char a1, int a2, char[] a3, char[] a4, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + java.util.Arrays.toString(a0) + ", " + a1 + ", " + a2 + ", " + java.util.Arrays.toString(a3) + ", " + java.util.Arrays.toString(a4) + ")");
+    }
 }

@@ -251,4 +251,10 @@ public final class TransferFragment extends BaseFragment implements SelectionDia
             getSecondaryDialog().dismiss();
         }
     }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -466,4 +466,10 @@ public final class TuitionCollectionActivity extends BaseActivity {
         NullChecks.checkParameter(activity, "");
         activity.finish();
     }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

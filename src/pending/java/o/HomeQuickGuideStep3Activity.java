@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseActivity;
+
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -40,7 +42,7 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 				if (constructor == null) {
 					constructor = ((Class) ReflectionCache.loadClass('\0', 53, 78699))
 							.getDeclaredConstructor(ViewModelStoreOwner.class,
-									setPostOnViewCreatedAlpha.class,
+									ViewModelQualifier.class,
 									Function0.class);
 					ReflectionCache.memberCache.put(1667706337, constructor);
 				}
@@ -67,7 +69,7 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 
 	private int pendingId;
 	@Override
-	public final int getPendingId() {
+	public final int getTitleId() {
 		return pendingId;
 	}
 
@@ -79,12 +81,12 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 
 	private boolean writeEnabled = true;
 	@Override
-	public final void setWriteEnabled(boolean write) {
+	public final void setOptionEnabled(boolean write) {
 		this.writeEnabled = write;
 	}
 
 	@Override
-	public final boolean isWriteEnabled() {
+	public final boolean isOptionEnabled() {
 		return writeEnabled;
 	}
 
@@ -257,7 +259,6 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 		}
 	}
 
-	@Override
 	public final View findView(int id) {
 		// Views are cached per activity by id, so repeated lookups in adjustWidths skip
 		// findViewById.

@@ -240,7 +240,7 @@ public final class SeatListAdapter extends RecyclerView.Adapter {
                     tableCopy[keyIndex] = charValue;
                     // keyCopy[keyIndex] is replaced before the next line reads it. The output
                     // character uses the updated key, not the old one.
-                    keyCopy[keyIndex] = state.INotificationSideChannelDefault;
+                    keyCopy[keyIndex] = (char) state.INotificationSideChannelDefault;
                     output[state.INotificationSideChannel_Parcel] = (char) (int) (keyCopy[keyIndex] ^ input[state.INotificationSideChannel_Parcel]
                             ^ (decodeLongKey ^ 0x8644f087a54831b2L)
                             ^ (int) (decodeIntKey ^ 0x8644f087a54831b2L)

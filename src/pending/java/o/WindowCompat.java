@@ -583,7 +583,7 @@ public class WindowCompat implements TextWatcher {
                     throw e;
                 }
                 key1_rotated[second] = newChar;
-                key2_rotated[second] = arg.INotificationSideChannelDefault;
+                key2_rotated[second] = (char) arg.INotificationSideChannelDefault;
                 int index = arg.INotificationSideChannel_Parcel;
                 chars[index] = (char) (int) (key2_rotated[second] ^ key1[arg.INotificationSideChannel_Parcel]
                         ^ (keyMask ^ 0x8644f087a54831b2L)

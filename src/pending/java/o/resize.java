@@ -77,7 +77,7 @@ public final class resize extends BaseActivity {
                 Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2125896277);
                 if (member == null) {
                     member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 42, 11930))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2125896277, member);
                 }
@@ -365,7 +365,7 @@ public final class resize extends BaseActivity {
         int exitParity = next % 2;
     }
 
-    private final Dialog getDialog() {
+    public final Dialog getDialog() {
         int zero = 2 % 2;
         int flow = flowCounter + 17;
         flowState = flow % 128;
@@ -384,7 +384,7 @@ public final class resize extends BaseActivity {
         try {
             int zero = 2 % 2;
             super.onCreate(bundle);
-            INotificationSideChannelStubProxy(-1,
+            setIconState(-1,
                     (Function0) ((Class) ReflectionCache.INotificationSideChannel('\udc25', 29,
                     11805)).getField("INotificationSideChannelStub").get(null));
             View view = findViewById(com.vietinbank.efast.R.id.items);
@@ -692,10 +692,10 @@ public final class resize extends BaseActivity {
             flowState = flow % 128;
             int parity = flow % 2;
             ViewModel model = MediaBrowserCompatItemReceiver$6bb334d8();
-            Object holder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
+            Object holder = UserSession.INotificationSideChannelDefault;
             Throwable error;
             calls: {
-                setOnFitSystemWindowsListener listener;
+                UserSession listener;
                 try {
                     Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                     if (member == null) {
@@ -703,7 +703,7 @@ public final class resize extends BaseActivity {
                                 .getMethod("INotificationSideChannelStubProxy", null);
                         ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
                     }
-                    listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(holder, null);
+                    listener = (UserSession) ((Method) member).invoke(holder, null);
                 } catch (Throwable caught) {
                     error = caught;
                     break calls;
@@ -754,10 +754,10 @@ public final class resize extends BaseActivity {
             int parity = flow % 2;
             ViewModel model = activity.MediaBrowserCompatItemReceiver$6bb334d8();
             if (parity != 0) {
-                Object holder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
+                Object holder = UserSession.INotificationSideChannelDefault;
                 Throwable error;
                 calls: {
-                    setOnFitSystemWindowsListener listener;
+                    UserSession listener;
                     try {
                         Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                         if (member == null) {
@@ -765,7 +765,7 @@ public final class resize extends BaseActivity {
                                     .getMethod("INotificationSideChannelStubProxy", null);
                             ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
                         }
-                        listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(holder, null);
+                        listener = (UserSession) ((Method) member).invoke(holder, null);
                     } catch (Throwable caught) {
                         error = caught;
                         break calls;
@@ -794,8 +794,8 @@ public final class resize extends BaseActivity {
                 }
                 throw error;
             }
-            Object holder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
-            setOnFitSystemWindowsListener listener;
+            Object holder = UserSession.INotificationSideChannelDefault;
+            UserSession listener;
             try {
                 Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                 if (member == null) {
@@ -803,7 +803,7 @@ public final class resize extends BaseActivity {
                             .getMethod("INotificationSideChannelStubProxy", null);
                     ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
                 }
-                listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(holder, null);
+                listener = (UserSession) ((Method) member).invoke(holder, null);
             } catch (Throwable error) {
                 Throwable cause = error.getCause();
                 if (cause != null) {
@@ -1264,7 +1264,7 @@ public final class resize extends BaseActivity {
     private static void decodeString(int count, char[] encoded, byte shift, Object[] out) {
         try {
             int zero = 2 % 2;
-            setExpandActivityOverflowButtonDrawable state = new setExpandActivityOverflowButtonDrawable();
+            DecodeState state = new DecodeState();
             char[] table = decodeTable;
             if (table != null) {
                 int length = table.length;

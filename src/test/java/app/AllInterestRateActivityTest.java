@@ -13,7 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Interest rates: the screen is started as the app starts its screens, with an explicit intent.
- * The screen's base class (BaseActivity) builds its dialogs from classes named by hidden strings; the first of them stops the start.
+ * The screen's base class (BaseActivity) builds its dialogs from classes named by hidden strings;
+ * the first of them stops the start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AllInterestRateActivityTest {

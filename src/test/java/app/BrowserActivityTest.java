@@ -13,7 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * In-app web page: the screen is started as the app starts its screens, with an explicit intent.
- * Loading the class decodes its string table, whose decoder sits behind a hidden class name; that stops the start.
+ * Loading the class decodes its string table, whose decoder sits behind a hidden class name; that
+ * stops the start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {

@@ -12,8 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Register soft OTP: create the PIN: the screen is started as the app starts its screens, with an explicit intent.
- * The screen's base class (BaseActivity) builds its dialogs from classes named by hidden strings; the first of them stops the start.
+ * Register soft OTP: create the PIN: the screen is started as the app starts its screens, with an
+ * explicit intent. The screen's base class (BaseActivity) builds its dialogs from classes named by
+ * hidden strings; the first of them stops the start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreatePinSotpActivityTest {

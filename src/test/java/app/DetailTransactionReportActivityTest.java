@@ -12,8 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Transaction report detail: the screen is started as the app starts its screens, with an explicit intent.
- * Loading the class decodes its string table, whose decoder sits behind a hidden class name; that stops the start.
+ * Transaction report detail: the screen is started as the app starts its screens, with an explicit
+ * intent. Loading the class decodes its string table, whose decoder sits behind a hidden class
+ * name; that stops the start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailTransactionReportActivityTest {

@@ -1,0 +1,19 @@
+package o;
+
+import app.ResponseStatus;
+
+/**
+ * The outcome of a server call as a view model hands it to its screen: successful, or failed with
+ * the server's status (its code and message), which the screen shows in its error dialog.
+ */
+public class BaseResult {
+    private ResponseStatus error;
+
+    public ResponseStatus getError() {
+        return error;
+    }
+
+    public boolean isSuccess() {
+        return error == null;
+    }
+}
