@@ -157,6 +157,14 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
         return getThemeConfig();
     }
 
+    public ThemeConfig getConfig() {
+        return getThemeConfig();
+    }
+
+    public ThemeConfig getThemeSettings() {
+        return getThemeConfig();
+    }
+
     /**
      * Sends a request of the SDK: requestId picks the endpoint (the same ids the screens match in
      * onResponse). The body is the request entity as JSON; the answer's text comes back on the

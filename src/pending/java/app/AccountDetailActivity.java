@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Dialog;
+import o.AccountDetails;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -47,7 +48,7 @@ public final class AccountDetailActivity extends BaseActivity {
     private static char[] decodeTable = {};
     private static char decodeWidth = '\ue205';
     private static int[] decodeKeys = {};
-    private AccountInfo accountInfo;
+    private AccountDetails accountInfo;
     private boolean isSubAccount;
     private LinearLayoutManager layoutManager;
     private boolean isEmpty;
@@ -185,12 +186,12 @@ public final class AccountDetailActivity extends BaseActivity {
         }
     }
 
-    public static final AccountInfo accessAccountInfo(AccountDetailActivity activity) {
+    public static final AccountDetails accessAccountInfo(AccountDetailActivity activity) {
         int i = 2 % 2;
         int i1 = flowState + 63;
         int i2 = flowStep = i1 % 128;
         int i3 = i1 % 2;
-        AccountInfo info = activity.accountInfo;
+        AccountDetails info = activity.accountInfo;
         int i4 = i2 + 71;
         flowState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -365,7 +366,7 @@ public final class AccountDetailActivity extends BaseActivity {
                     Object[] os1 = new Object[1];
                     decodeChars(4, cs, (byte) 7, os1);
                     activity.accountInfo = gson.fromJson(intent.getStringExtra(((String) os1[0]).intern()),
-                            AccountInfo.class);
+                            AccountDetails.class);
                 }
                 Intent intent = activity.getIntent();
                 char[] cs = {};
@@ -375,29 +376,29 @@ public final class AccountDetailActivity extends BaseActivity {
                 if (activity.accountInfo != null) {
                     TextView view = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("CascadingMenuPopup2").getInt(null));
-                    AccountInfo info = activity.accountInfo;
+                    AccountDetails info = activity.accountInfo;
                     NullChecks.checkNotNull(info);
                     view.setText((CharSequence) info.getAccountNumber());
                     TextView view1 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("addSubMenu").getInt(null));
-                    AccountInfo info1 = activity.accountInfo;
+                    AccountDetails info1 = activity.accountInfo;
                     NullChecks.checkNotNull(info1);
-                    view1.setText((CharSequence) (String) AccountInfo.dispatch(new Object[]{info1},
+                    view1.setText((CharSequence) (String) AccountDetails.dispatch(new Object[]{info1},
                             -690479665, 690479665, System.identityHashCode(info1)));
                     TextView view2 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("performShortcut").getInt(null));
-                    AccountInfo info2 = activity.accountInfo;
+                    AccountDetails info2 = activity.accountInfo;
                     NullChecks.checkNotNull(info2);
                     view2.setText((CharSequence) info2.getAccountName());
                     TextView view3 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setGroupDividerEnabled").getInt(null));
-                    AccountInfo info3 = activity.accountInfo;
+                    AccountDetails info3 = activity.accountInfo;
                     NullChecks.checkNotNull(info3);
                     view3.setText((CharSequence) info3.getBalance());
                     if (activity.isSubAccount) {
                         activity.setTitle(com.vietinbank.efast.R.string.sub_account);
                     } else {
-                        AccountInfo info4 = activity.accountInfo;
+                        AccountDetails info4 = activity.accountInfo;
                         NullChecks.checkNotNull(info4);
                         String s1 = info4.getAccountType();
                         if (s1 != null) {
@@ -430,7 +431,7 @@ public final class AccountDetailActivity extends BaseActivity {
                                         activity.setTitle(com.vietinbank.efast.R.string.loan_account_label);
                                         TextView view4 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                                 51, 1914)).getField("setGroupDividerEnabled").getInt(null));
-                                        AccountInfo info5 = activity.accountInfo;
+                                        AccountDetails info5 = activity.accountInfo;
                                         NullChecks.checkNotNull(info5);
                                         view4.setText((CharSequence) info5.getOutstandingBalance());
                                         AppCompatImageView view5 = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
@@ -449,9 +450,9 @@ public final class AccountDetailActivity extends BaseActivity {
                                             51, 1914)).getField("PlaybackStateCompatCustomAction1").getInt(null));
                                     NullChecks.checkNotNullValue(view4, "");
                                     View view5 = (View) view4;
-                                    AccountInfo info5 = activity.accountInfo;
+                                    AccountDetails info5 = activity.accountInfo;
                                     NullChecks.checkNotNull(info5);
-                                    String s2 = (String) AccountInfo.dispatch(new Object[]{info5},
+                                    String s2 = (String) AccountDetails.dispatch(new Object[]{info5},
                                             -690479665, 690479665, System.identityHashCode(info5));
                                     Object o1 = ((Class) ReflectionCache.loadClass('\u6d11', 12,
                                             142098)).getField("").get(null);
@@ -554,7 +555,7 @@ public final class AccountDetailActivity extends BaseActivity {
                     break l1;
                 }
                 ViewModel model = activity.getAccountViewModel();
-                AccountInfo info = activity.accountInfo;
+                AccountDetails info = activity.accountInfo;
                 String s1;
                 if (info != null) {
                     s1 = info.getAccountNumber();
@@ -562,7 +563,7 @@ public final class AccountDetailActivity extends BaseActivity {
                     s1 = null;
                 }
                 NullChecks.checkNotNull(s1);
-                AccountInfo info1 = activity.accountInfo;
+                AccountDetails info1 = activity.accountInfo;
                 String s2;
                 if (info1 != null) {
                     int i3 = flowStep + 97;
@@ -576,17 +577,17 @@ public final class AccountDetailActivity extends BaseActivity {
                     s2 = null;
                 }
                 NullChecks.checkNotNull(s2);
-                AccountInfo info2 = activity.accountInfo;
+                AccountDetails info2 = activity.accountInfo;
                 if (info2 != null) {
                     int i3 = flowState + 79;
                     flowStep = i3 % 128;
                     if (i3 % 2 != 0) {
-                        String s3 = (String) AccountInfo.dispatch(new Object[]{info2},
+                        String s3 = (String) AccountDetails.dispatch(new Object[]{info2},
                                 -690479665, 690479665, System.identityHashCode(info2));
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    s = (String) AccountInfo.dispatch(new Object[]{info2}, -690479665,
+                    s = (String) AccountDetails.dispatch(new Object[]{info2}, -690479665,
                             690479665, System.identityHashCode(info2));
                 }
                 NullChecks.checkNotNull(s);
@@ -810,7 +811,7 @@ public final class AccountDetailActivity extends BaseActivity {
                         int i3 = flowStep + 67;
                         flowState = i3 % 128;
                         int i4 = i3 % 2;
-                        AccountInfo info3 = activity.accountInfo;
+                        AccountDetails info3 = activity.accountInfo;
                         NullChecks.checkNotNull(info3);
                         String s10 = info3.getAccountType();
                         char[] cs3 = {'\u363d'};
@@ -834,7 +835,7 @@ public final class AccountDetailActivity extends BaseActivity {
                     NullChecks.checkNotNullValue(layout1, "");
                     ((View) layout1).setVisibility(8);
                 }
-                AccountInfo info3 = activity.accountInfo;
+                AccountDetails info3 = activity.accountInfo;
                 NullChecks.checkNotNull(info3);
                 String s10 = info3.getAccountType();
                 int[] is4 = {-1630390494, 919477481};
@@ -1754,9 +1755,9 @@ public final class AccountDetailActivity extends BaseActivity {
             flowStep = i1 % 128;
             int i2 = i1 % 2;
             ViewModel model = getAccountViewModel();
-            AccountInfo info = accountInfo;
+            AccountDetails info = accountInfo;
             String s = info != null
-                    ? (String) AccountInfo.dispatch(new Object[]{info}, -690479665,
+                    ? (String) AccountDetails.dispatch(new Object[]{info}, -690479665,
                     690479665, System.identityHashCode(info)) : null;
             try {
                 Object[] os = {s};
@@ -1896,7 +1897,7 @@ public final class AccountDetailActivity extends BaseActivity {
                         e = e1;
                         break l1;
                     }
-                    AccountInfo info = accountInfo;
+                    AccountDetails info = accountInfo;
                     RecyclerView.Adapter adapter;
                     try {
                         Object[] os = {context, list, view, o1, o3, info};
@@ -1904,7 +1905,7 @@ public final class AccountDetailActivity extends BaseActivity {
                         if (o4 == null) {
                             o4 = ((Class) ReflectionCache.loadClass('\ue33a', 25, 70374))
                                     .getDeclaredConstructor(Context.class, List.class, RecyclerView.class, String.class,
-                                    String.class, AccountInfo.class);
+                                    String.class, AccountDetails.class);
                             ReflectionCache.cache.put(589988813, o4);
                         }
                         adapter = (RecyclerView.Adapter) ((Constructor) o4).newInstance(os);
@@ -2110,9 +2111,9 @@ public final class AccountDetailActivity extends BaseActivity {
                     break l1;
                 }
                 if (s6 == null) {
-                    AccountInfo info = accountInfo;
+                    AccountDetails info = accountInfo;
                     if (info != null) {
-                        s6 = (String) AccountInfo.dispatch(new Object[]{info},
+                        s6 = (String) AccountDetails.dispatch(new Object[]{info},
                                 -690479665, 690479665, System.identityHashCode(info));
                         int i1 = flowState + 53;
                         flowStep = i1 % 128;

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import common.BaseTicketActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -46,7 +47,7 @@ public final class AncillaryChildServiceView extends LinearLayout {
         addView(childView);
 
         TextView textServiceTitle = (TextView) childView.findViewById(R.id.textServiceTitle);
-        ThemeConfig settings = SettingsManager.getInstance().getThemeSettings();
+        ThemeConfig settings = BaseTicketActivity.getInstance().getThemeSettings();
         char[] colorKeyChars = {};
         Object[] colorKey = new Object[1];
         decodeString(16, colorKeyChars, colorKey);
@@ -56,13 +57,13 @@ public final class AncillaryChildServiceView extends LinearLayout {
             lastStep = step % 128;
             Object colorValue;
             if (step % 2 == 0) {
-                ThemeConfig currentSettings = SettingsManager.getInstance().getThemeSettings();
+                ThemeConfig currentSettings = BaseTicketActivity.getInstance().getThemeSettings();
                 char[] keyChars = {};
                 Object[] key = new Object[1];
                 decodeString(13, keyChars, key);
                 colorValue = ThemeConfig.getValue(new Object[]{currentSettings, ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(currentSettings));
             } else {
-                ThemeConfig currentSettings = SettingsManager.getInstance().getThemeSettings();
+                ThemeConfig currentSettings = BaseTicketActivity.getInstance().getThemeSettings();
                 char[] keyChars = {};
                 Object[] key = new Object[1];
                 decodeString(16, keyChars, key);

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import common.BaseTicketActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,13 +95,13 @@ public final class AncillarySeatAdapter extends RecyclerView.Adapter {
         String separator = ((String) separatorOut[0]).intern();
         VJAncillarySeat seat = seats.get(position);
         if (seat != null) {
-            ThemeConfig config = AppSession.getInstance().getThemeConfig();
+            ThemeConfig config = BaseTicketActivity.getInstance().getThemeConfig();
             char[] colorKeyData = {};
             Object[] colorKeyOut = new Object[1];
             decodeString(16, colorKeyData, colorKeyOut);
             if (UiUtils.isValidColor((String) ThemeConfig.dispatchGetValue(new Object[]{config,
                     ((String) colorKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
-                ThemeConfig colorConfig = AppSession.getInstance().getThemeConfig();
+                ThemeConfig colorConfig = BaseTicketActivity.getInstance().getThemeConfig();
                 char[] data = {};
                 Object[] out = new Object[1];
                 decodeString(16, data, out);

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import common.BaseTicketActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -328,7 +329,7 @@ public final class ChangeFlightAdapter extends RecyclerView.Adapter {
         // Only the first segment is shown. getSegments() must be non-empty, or get(0) throws
         // before any view is set.
         SegmentChange segmentChange = (SegmentChange) change.getSegments().get(0);
-        ThemeConfig config = ConfigProvider.getInstance().getConfig();
+        ThemeConfig config = BaseTicketActivity.getInstance().getConfig();
         Object[] colorKey = new Object[1];
         get(-2067636886, -65, (short) -42, -1735622122, (byte) 89, colorKey);
         // The colour is applied only when the configured value passes ColorHelper.isValid. The
@@ -337,7 +338,7 @@ public final class ChangeFlightAdapter extends RecyclerView.Adapter {
             int colorStep = flowCounter + 11;
             flowState = colorStep % 128;
             int colorParity = colorStep % 2;
-            ThemeConfig colorConfig = ConfigProvider.getInstance().getConfig();
+            ThemeConfig colorConfig = BaseTicketActivity.getInstance().getConfig();
             Object[] colorValueKey = new Object[1];
             get(-2067636886, -65, (short) -42, -1735622122, (byte) 89, colorValueKey);
             int color = StringUtils.parse((String) ThemeConfig.lookup(new Object[]{colorConfig, ((String) colorValueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)));

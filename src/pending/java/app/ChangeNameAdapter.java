@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import common.BaseTicketActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +60,7 @@ public final class ChangeNameAdapter extends RecyclerView.Adapter {
         // A null entry leaves every view of the holder as it was, including text from an earlier
         // bind of a recycled holder.
         if (entity != null) {
-            ThemeConfig config = Session.getInstance().getConfig();
+            ThemeConfig config = BaseTicketActivity.getInstance().getConfig();
             Object[] configKey = new Object[1];
             // The key uses all 16 entries of encodedChars, starting at offset 0.
             decode('\0', 0, 16, configKey);
@@ -71,7 +72,7 @@ public final class ChangeNameAdapter extends RecyclerView.Adapter {
                 int parity = next % 2;
                 // The same lookup is repeated, so parse receives the value isColor just accepted,
                 // provided the config does not change between the two reads.
-                ThemeConfig configAgain = Session.getInstance().getConfig();
+                ThemeConfig configAgain = BaseTicketActivity.getInstance().getConfig();
                 Object[] configKeyAgain = new Object[1];
                 decode('\0', 0, 16, configKeyAgain);
                 int color = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{configAgain, ((String) configKeyAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(configAgain)));

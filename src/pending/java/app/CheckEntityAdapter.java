@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import common.BaseTicketActivity;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -118,7 +119,7 @@ public final class CheckEntityAdapter extends RecyclerView.Adapter {
             // Tints the check box only when the configured color is valid.
             tint: {
                 if (branchStep % 2 == 0) {
-                    ThemeConfig config = ConfigManager.getInstance().getConfig();
+                    ThemeConfig config = BaseTicketActivity.getInstance().getConfig();
                     byte[] keyData = {};
                     Object[] result = new Object[1];
                     decode(null, 116, keyData, null, result);
@@ -129,7 +130,7 @@ public final class CheckEntityAdapter extends RecyclerView.Adapter {
                     }
                     visibility = 1;
                 } else {
-                    ThemeConfig config = ConfigManager.getInstance().getConfig();
+                    ThemeConfig config = BaseTicketActivity.getInstance().getConfig();
                     byte[] keyData = {};
                     Object[] result = new Object[1];
                     decode(null, 127, keyData, null, result);
@@ -141,7 +142,7 @@ public final class CheckEntityAdapter extends RecyclerView.Adapter {
                     visibility = 0;
                 }
                 int[] colors = new int[2];
-                ThemeConfig config = ConfigManager.getInstance().getConfig();
+                ThemeConfig config = BaseTicketActivity.getInstance().getConfig();
                 byte[] keyData = {};
                 Object[] result = new Object[1];
                 decode(null, 127, keyData, null, result);

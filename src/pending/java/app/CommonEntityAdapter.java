@@ -1,6 +1,7 @@
 package app;
 
 import android.view.LayoutInflater;
+import common.BaseTicketActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -124,7 +125,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter {
       int parity = step % 2;
       holder.nameView.setText(entity.getName());
       holder.iconView.setImageResource(entity.getIcon());
-      ThemeConfig config = AppSession.getInstance().getConfig();
+      ThemeConfig config = BaseTicketActivity.getInstance().getConfig();
       byte[] keyIndices = {};
       Object[] keyOut = new Object[1];
       decryptString(null, 127, keyIndices, null, keyOut);
@@ -135,7 +136,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter {
         int nextStep = branchState + 59;
         CommonEntityAdapter.branchSeed = nextStep % 128;
         int nextParity = nextStep % 2;
-        ThemeConfig colorConfig = AppSession.getInstance().getConfig();
+        ThemeConfig colorConfig = BaseTicketActivity.getInstance().getConfig();
         byte[] colorKeyIndices = {};
         Object[] colorKeyOut = new Object[1];
         decryptString(null, 127, colorKeyIndices, null, colorKeyOut);

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import common.BaseTicketActivity;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -136,7 +137,7 @@ public final class DetailCheckAdapter extends RecyclerView.Adapter {
         int parity = step % 2;
         // Throws IndexOutOfBoundsException if position is not below the current item count.
         DetailEntity entity = this.items.get(position);
-        ThemeConfig config = AppSession.getInstance().getConfig();
+        ThemeConfig config = BaseTicketActivity.getInstance().getConfig();
         byte[] mask = {1, 0, 0, 0, 1, 0, 1, 0, 0, 1, 1, 0, 0, 1, 1, 1};
         int[] spec = {0, 16, 0, 0};
         Object[] out = new Object[1];
@@ -153,7 +154,7 @@ public final class DetailCheckAdapter extends RecyclerView.Adapter {
             // ColorStateList uses the first state set that matches. The empty set matches every
             // state, so it must stay last, after state_checked.
             int[][] states = {{android.R.attr.state_checked}, new int[0]};
-            ThemeConfig checkedConfig = AppSession.getInstance().getConfig();
+            ThemeConfig checkedConfig = BaseTicketActivity.getInstance().getConfig();
             byte[] checkedMask = {1, 0, 0, 0, 1, 0, 1, 0, 0, 1, 1, 0, 0, 1, 1, 1};
             int[] checkedSpec = {0, 16, 0, 0};
             Object[] checkedOut = new Object[1];

@@ -1,6 +1,7 @@
 package app;
 
 import android.graphics.drawable.GradientDrawable;
+import common.BaseTicketActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +72,7 @@ public final class FlightChipAdapter extends RecyclerView.Adapter<FlightChipAdap
          this.binding.nameText.setText((CharSequence)item.getName());
          if(item.isSelect()) {
             int[] colors = new int[2];
-            ThemeConfig config = ConfigProvider.getInstance().getConfig();
+            ThemeConfig config = BaseTicketActivity.getInstance().getConfig();
             Object[] decoded = new Object[1];
             decodeString(16, new char[]{}, (byte)62, decoded);
             colors[1] = colors[0] = StringUtils.parse((String)ThemeConfig.getString(new Object[]{config, ((String)decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)));

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import o.ThemeManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,11 +99,11 @@ public final class VjFlightListAdapter extends RecyclerView.Adapter {
             int seed = opSeedA + 81;
             opSeedB = seed % 128;
             int parity = seed % 2;
-            ThemeConfig theme = AppSession.getInstance().getTheme();
+            ThemeConfig theme = ThemeManager.getInstance().getTheme();
             Object[] themeKey = new Object[1];
             decodeString(true, 185, 16, new char[]{}, 6, themeKey);
             if (StringUtils.isColor((String) ThemeConfig.lookup(new Object[]{theme, ((String) themeKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)))) {
-                ThemeConfig colorTheme = AppSession.getInstance().getTheme();
+                ThemeConfig colorTheme = ThemeManager.getInstance().getTheme();
                 Object[] colorKey = new Object[1];
                 decodeString(true, 185, 16, new char[]{}, 6, colorKey);
                 int color = StringUtils.parseColor((String) ThemeConfig.lookup(new Object[]{colorTheme, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorTheme)));

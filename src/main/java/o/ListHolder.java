@@ -1,5 +1,7 @@
 package o;
 
+import app.ListEntry;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;

@@ -2,7 +2,7 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 
-class MessageIdResponse extends BaseResponse {
+class MessageIdResponse extends BaseModel {
     @SerializedName(value = "messageId")
     private String messageId;
 }

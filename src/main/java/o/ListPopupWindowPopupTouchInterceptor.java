@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Message passing type code 502 to TypedMessage, carrying a username and a role that are
  * serialized under the keys "username" and "role".
  */
-public final class ListPopupWindowPopupTouchInterceptor extends TypedMessage {
+public final class ListPopupWindowPopupTouchInterceptor extends BaseModel {
     // Counters used only for control-flow obfuscation.
     private static int decodeCounter;
     private static int decodeSeed = 1;

@@ -35,8 +35,8 @@ public final class TuitionActivity extends BaseActivity {
             failure: {
                 buttons: {
                     if (counter % 2 != 0) {
-                        Object companion = FeatureSettings.companion;
-                        FeatureSettings settings;
+                        Object companion = o.UserSession.companion;
+                        o.UserSession settings;
                         try {
                             Object method = ReflectionCache.cache.get(-1688170951);
                             if (method == null) {
@@ -44,7 +44,7 @@ public final class TuitionActivity extends BaseActivity {
                                         .getMethod("INotificationSideChannelStubProxy", null);
                                 ReflectionCache.cache.put(-1688170951, method);
                             }
-                            settings = (FeatureSettings) ((Method) method).invoke(companion, null);
+                            settings = (o.UserSession) ((Method) method).invoke(companion, null);
                         } catch (Throwable e) {
                             error = e;
                             break failure;
@@ -55,8 +55,8 @@ public final class TuitionActivity extends BaseActivity {
                             break buttons;
                         }
                     } else {
-                        Object companion = FeatureSettings.companion;
-                        FeatureSettings settings;
+                        Object companion = o.UserSession.companion;
+                        o.UserSession settings;
                         try {
                             Object method = ReflectionCache.cache.get(-1688170951);
                             if (method == null) {
@@ -64,7 +64,7 @@ public final class TuitionActivity extends BaseActivity {
                                         .getMethod("INotificationSideChannelStubProxy", null);
                                 ReflectionCache.cache.put(-1688170951, method);
                             }
-                            settings = (FeatureSettings) ((Method) method).invoke(companion, null);
+                            settings = (o.UserSession) ((Method) method).invoke(companion, null);
                         } catch (Throwable e) {
                             error = e;
                             break failure;
@@ -357,7 +357,7 @@ public final class TuitionActivity extends BaseActivity {
                     error = e;
                     break failure;
                 }
-                dialog.selectCallback = (Function1) callback;
+                dialog.callback = (Function1) callback;
                 dialog.show(fragmentManager(), null);
                 int counter = flowCounter + 11;
                 flowParity = counter % 128;
@@ -380,5 +380,10 @@ public final class TuitionActivity extends BaseActivity {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The fragment manager the screen's dialogs are shown with.
+    private androidx.fragment.app.FragmentManager fragmentManager() {
+        return getSupportFragmentManager();
     }
 }

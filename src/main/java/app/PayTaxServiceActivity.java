@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Menu screen for tax payment; it builds its view model eagerly in the constructor and hands back
  * that one instance.
  */
-public final class PayTaxServiceActivity extends BaseMenuActivity {
+public final class PayTaxServiceActivity extends BaseActivity {
    /**
     * Holds only views that were found, so an id with no view is looked up again on every call.
     */
@@ -64,28 +64,28 @@ public final class PayTaxServiceActivity extends BaseMenuActivity {
    }
 
    @Override
-   public final ViewModel createViewModel() {
+   public final ViewModel getViewModel() {
       // Returns the same instance on every call; no view model is created here.
       return this.viewModel;
    }
 
    @Override
-   public final int getLayoutRes() {
+   public final int getLayoutId() {
       return this.layoutRes;
    }
 
    @Override
-   public final int getTitleRes() {
+   public final int getTitleId() {
       return this.titleRes;
    }
 
    @Override
-   public final void setFlag(boolean flag) {
+   public final void setOptionEnabled(boolean flag) {
       this.flag = flag;
    }
 
    @Override
-   public final boolean getFlag() {
+   public final boolean isOptionEnabled() {
       return this.flag;
    }
 
@@ -195,7 +195,6 @@ public final class PayTaxServiceActivity extends BaseMenuActivity {
       }
    }
 
-   @Override
    public final View findViewCached(int id) {
       Map<Integer, View> cache = this.viewCache;
       View view = cache.get(id);
@@ -214,5 +213,16 @@ public final class PayTaxServiceActivity extends BaseMenuActivity {
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // T is inferred at each call site, so checked throwables pass without a throws clause.
       throw (T) thrown;
+   }
+
+   // The base's toolbar end icon (-1 hides it); the click action runs the provider.
+   private void setupToolbar(int icon, final ValueProvider onClick) {
+      setIconState(icon, new kotlin.jvm.functions.Function0<o.Unit>() {
+         @Override
+         public o.Unit invoke() {
+            onClick.get();
+            return o.Unit.INSTANCE;
+         }
+      });
    }
 }

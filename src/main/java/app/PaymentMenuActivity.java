@@ -22,7 +22,7 @@ import o.LazyValue;
  * Menu screen for payments with a single bound view; its view model is held in a LazyValue built
  * in the constructor.
  */
-public final class PaymentMenuActivity extends BaseMenuActivity {
+public final class PaymentMenuActivity extends BaseActivity {
    /**
     * Holds only views that were found, so an id with no view is looked up again on every call.
     */
@@ -46,7 +46,7 @@ public final class PaymentMenuActivity extends BaseMenuActivity {
             Object constructor = ReflectionCache.memberCache.get(964064668);
             if (constructor == null) {
                constructor = ((Class) ReflectionCache.resolveClass('\u2e76', 47, 57353))
-                     .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
+                     .getDeclaredConstructor(ViewModelStoreOwner.class, o.ViewModelQualifier.class,
                      Function0.class);
                ReflectionCache.memberCache.put(964064668, constructor);
             }
@@ -71,28 +71,28 @@ public final class PaymentMenuActivity extends BaseMenuActivity {
    }
 
    @Override
-   public final ViewModel createViewModel() {
+   public final ViewModel getViewModel() {
       // The holder is assigned in the constructor, so this never reads a null field.
       return (ViewModel) this.viewModelHolder.get();
    }
 
    @Override
-   public final int getLayoutRes() {
+   public final int getLayoutId() {
       return this.layoutRes;
    }
 
    @Override
-   public final int getTitleRes() {
+   public final int getTitleId() {
       return this.titleRes;
    }
 
    @Override
-   public final void setFlag(boolean flag) {
+   public final void setOptionEnabled(boolean flag) {
       this.flag = flag;
    }
 
    @Override
-   public final boolean getFlag() {
+   public final boolean isOptionEnabled() {
       return this.flag;
    }
 
@@ -162,7 +162,6 @@ public final class PaymentMenuActivity extends BaseMenuActivity {
       }
    }
 
-   @Override
    public final View findViewCached(int id) {
       Map<Integer, View> cache = this.viewCache;
       View view = cache.get(id);
@@ -182,4 +181,9 @@ public final class PaymentMenuActivity extends BaseMenuActivity {
       // T is inferred at each call site, so checked throwables pass without a throws clause.
       throw (T) thrown;
    }
+
+    // The base's toolbar end icon (-1 hides it), with the click action this screen hands over.
+    private void setupToolbar(int icon, Function0 onClick) {
+        setIconState(icon, onClick);
+    }
 }

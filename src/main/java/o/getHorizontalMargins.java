@@ -33,7 +33,7 @@ public final class getHorizontalMargins {
     private static void decode(char[] key, char[] seed, char seedMask, char[] input, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            setDefaultActionButtonContentDescription state = new setDefaultActionButtonContentDescription();
+            DecodeState state = new DecodeState();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
             int keyLength = key.length;

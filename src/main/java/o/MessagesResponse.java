@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
-class MessagesResponse extends BaseResponse
+class MessagesResponse extends BaseModel
 {
     @SerializedName(value = "messages")
     List<Message> messages;
