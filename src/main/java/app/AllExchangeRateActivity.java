@@ -114,7 +114,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
         return model;
     }
 
-    private ViewModel createModel() {
+    public ViewModel createModel() {
         int i = 2 % 2;
         int step = flowCounter + 111;
         flowMark = step % 128;

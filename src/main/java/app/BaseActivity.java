@@ -4747,14 +4747,60 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public ViewModel MediaBrowserCompatMediaBrowserImpl$3575fa79() {
-        throw new AbstractMethodError("getViewModel");
+        return provideViewModel();
     }
 
     public int MediaBrowserCompatCustomActionResultReceiver() {
-        throw new AbstractMethodError("getLayoutId");
+        return getLayoutRes();
     }
 
     public int MediaBrowserCompatItemCallback() {
+        return getTitleRes();
+    }
+
+    // The same three hooks under the names that other screens override; each falls back to the
+    // next, so a screen that overrides any one of them supplies the hook.
+    public ViewModel provideViewModel() {
+        return getBaseViewModel();
+    }
+
+    public ViewModel getBaseViewModel() {
+        return createModel();
+    }
+
+    public ViewModel createModel() {
+        return viewModel();
+    }
+
+    public ViewModel viewModel() {
+        return getScreenViewModel();
+    }
+
+    public ViewModel getScreenViewModel() {
+        throw new AbstractMethodError("getViewModel");
+    }
+
+    public int getLayoutRes() {
+        return getLayoutResId();
+    }
+
+    public int getLayoutResId() {
+        throw new AbstractMethodError("getLayoutId");
+    }
+
+    public int getTitleRes() {
+        return getTitleResId();
+    }
+
+    public int getTitleResId() {
+        return getMenuId();
+    }
+
+    public int getMenuId() {
+        return getCustomAction();
+    }
+
+    public int getCustomAction() {
         throw new AbstractMethodError("getTitleId");
     }
 
@@ -4770,12 +4816,172 @@ public abstract class BaseActivity extends AppCompatActivity {
         return findCachedView(id);
     }
 
+    // The option flag under the names of the screens that keep it.
+    public void setEnabled(boolean enabled) {
+        setOptionEnabled(enabled);
+    }
+
+    public boolean isEnabled() {
+        return isOptionEnabled();
+    }
+
+    public void setWrite(boolean enabled) {
+        setOptionEnabled(enabled);
+    }
+
+    public boolean isWrite() {
+        return isOptionEnabled();
+    }
+
+    public void setFlag(boolean enabled) {
+        setOptionEnabled(enabled);
+    }
+
+    public boolean getFlag() {
+        return isOptionEnabled();
+    }
+
+    public void setActionEnabled(boolean enabled) {
+        setOptionEnabled(enabled);
+    }
+
+    public boolean isActionEnabled() {
+        return isOptionEnabled();
+    }
+
+    public void setFeatureEnabled(boolean enabled) {
+        setOptionEnabled(enabled);
+    }
+
+    public boolean isFeatureEnabled() {
+        return isOptionEnabled();
+    }
+
+    public void setShowHeader(boolean enabled) {
+        setOptionEnabled(enabled);
+    }
+
+    public boolean isShowHeader() {
+        return isOptionEnabled();
+    }
+
+    public void setActive(boolean enabled) {
+        setOptionEnabled(enabled);
+    }
+
+    public boolean isActive() {
+        return isOptionEnabled();
+    }
+
+    public void setVisibleFlag(boolean enabled) {
+        setOptionEnabled(enabled);
+    }
+
+    public void setFlagEnabled(boolean enabled) {
+        setOptionEnabled(enabled);
+    }
+
+    public boolean isFlagEnabled() {
+        return isOptionEnabled();
+    }
+
+    public void setEnabledFlag(boolean enabled) {
+        setOptionEnabled(enabled);
+    }
+
+    public boolean isEnabledFlag() {
+        return isOptionEnabled();
+    }
+
+    public boolean isLoading() {
+        return isOptionEnabled();
+    }
+
+    // The cached view lookup under the screens' names.
+    public View findView(int id) {
+        return findCachedView(id);
+    }
+
+    public View findCachedViewById(int id) {
+        return findCachedView(id);
+    }
+
+    public View _$_findCachedViewById(int id) {
+        return findCachedView(id);
+    }
+
+    public View findViewCached(int id) {
+        return findCachedView(id);
+    }
+
+    public View getCachedView(int id) {
+        return findCachedView(id);
+    }
+
+    public View getViewById(int id) {
+        return findCachedView(id);
+    }
+
+    public View findLayoutView(int id) {
+        return findCachedView(id);
+    }
+
+    public View getView(int id) {
+        return findCachedView(id);
+    }
+
+    // The message dialog (the one the error paths fill in) and the loading dialog.
+    public Dialog getMessageDialog() {
+        return getDialog();
+    }
+
+    public Dialog MediaBrowserCompatMediaBrowserImplApi216$2f0e0667() {
+        return getDialog();
+    }
+
+    public Dialog createProgressDialog() {
+        return getLoadingDialog();
+    }
+
+    // The toolbar end icon and its click action (see setIconState) under the screens' names.
+    public void setupHeader(int icon, Function0<Unit> onClick) {
+        setIconState(icon, onClick);
+    }
+
+    public void setupToolbar(int icon, Function0<Unit> onClick) {
+        setIconState(icon, onClick);
+    }
+
+    public void configureToolbar(int icon, Function0<Unit> onClick) {
+        setIconState(icon, onClick);
+    }
+
+    public void configureHeader(int icon, Function0<Unit> onClick) {
+        setIconState(icon, onClick);
+    }
+
+    public void setupNavigation(int icon, Function0<Unit> onClick) {
+        setIconState(icon, onClick);
+    }
+
+    public void initScreen(int icon, Function0<Unit> onClick) {
+        setIconState(icon, onClick);
+    }
+
+    public void registerAction(int icon, Function0<Unit> onClick) {
+        setIconState(icon, onClick);
+    }
+
+    public void INotificationSideChannelStubProxy(int icon, Function0<Unit> onClick) {
+        setIconState(icon, onClick);
+    }
+
     private transient TimerTask timerTask;
 
     private ArrayList<TrackItem> splitTracks;
 
 
-    private Dialog createDialog() {
+    public Dialog createDialog() {
         // Instance calls pass this object's identity hash as the last argument, while the static
         // helpers pass the current time.
         return (Dialog) dispatch(new Object[]{this}, 1010118274, -1010118264, System.identityHashCode(this));

@@ -181,9 +181,4 @@ public final class PaymentMenuActivity extends BaseActivity {
       // T is inferred at each call site, so checked throwables pass without a throws clause.
       throw (T) thrown;
    }
-
-    // The base's toolbar end icon (-1 hides it), with the click action this screen hands over.
-    private void setupToolbar(int icon, Function0 onClick) {
-        setIconState(icon, onClick);
-    }
 }

@@ -232,11 +232,6 @@ public final class ScrollableListActivity extends BaseActivity {
         }
     }
 
-    // The base's cached view look-up, under the name this screen uses.
-    private View findView(int id) {
-        return findCachedView(id);
-    }
-
     // The superclass's onActivityResult, reached from the static result handler.
     public final void super$onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

@@ -342,9 +342,4 @@ public final class TooltipListActivity extends BaseActivity {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    // The cached view look-up of the screen, under the name this class calls it.
-    private android.view.View findCachedViewById(int id) {
-        return findCachedView(id);
-    }
 }

@@ -85,12 +85,12 @@ public final class ListMakerFeatureActivity extends BaseActivity {
     }
 
     @Override // app.BaseActivity
-    public final void setOptionEnabled(boolean z) {
+    public final void setEnabled(boolean z) {
         this.enabled = z;
     }
 
     @Override // app.BaseActivity
-    public final boolean isOptionEnabled() {
+    public final boolean isEnabled() {
         return this.enabled;
     }
 
@@ -379,6 +379,7 @@ public final class ListMakerFeatureActivity extends BaseActivity {
         }
     }
 
+    @Override // app.BaseActivity
     public final View findCachedViewById(int i) {
         // A cache hit skips the view tree search.
         View view = this.viewCache.get(Integer.valueOf(i));

@@ -250,7 +250,7 @@ public final class MotionLayoutModel extends BaseActivity {
             int parity = step % 2;
             // The superclass onCreate must finish before any view lookup or view-model call below.
             super.onCreate(bundle);
-            setIconState(-1,
+            INotificationSideChannelStubProxy(-1,
                     (Function0) ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62056))
                     .getField("INotificationSideChannel_Parcel").get(null));
             ViewModel model = obtainViewModel();
@@ -859,7 +859,7 @@ public final class MotionLayoutModel extends BaseActivity {
             DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
             DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(model, "");
             // The dialog is fetched from the activity on every call rather than kept here.
-            Dialog dialog = activity.getDialog();
+            Dialog dialog = activity.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
             Object dialogBuilder;
             try {
                 Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);

@@ -73,12 +73,12 @@ public final class OtherServiceMenuActivity extends BaseActivity {
     }
 
     @Override
-    public final void setOptionEnabled(boolean flag) {
+    public final void setFlag(boolean flag) {
         this.flag = flag; 
     }
 
     @Override
-    public final boolean isOptionEnabled() {
+    public final boolean getFlag() {
          return this.flag; 
     }
 

@@ -259,6 +259,7 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 		}
 	}
 
+	@Override
 	public final View findView(int id) {
 		// Views are cached per activity by id, so repeated lookups in adjustWidths skip
 		// findViewById.

@@ -384,7 +384,7 @@ public final class resize extends BaseActivity {
         try {
             int zero = 2 % 2;
             super.onCreate(bundle);
-            setIconState(-1,
+            INotificationSideChannelStubProxy(-1,
                     (Function0) ((Class) ReflectionCache.INotificationSideChannel('\udc25', 29,
                     11805)).getField("INotificationSideChannelStub").get(null));
             View view = findViewById(com.vietinbank.efast.R.id.items);

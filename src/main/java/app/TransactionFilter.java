@@ -1,6 +1,7 @@
 package app;
 
 import o.BaseModel;
+import o.AccountDetails;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ public final class TransactionFilter extends BaseModel {
     private static long decodeKey = 2046095742128991673L;
     private static int branchCounter = 1;
     @SerializedName(value = "fromAccounts")
-    private List<Account> fromAccounts;
+    private List<AccountDetails> fromAccounts;
     @SerializedName(value = "groupTypes")
     private ArrayList<GroupType> groupTypes;
     @SerializedName(value = "havePermissionReport")
@@ -28,7 +29,7 @@ public final class TransactionFilter extends BaseModel {
     @SerializedName(value = "statusGroups")
     private List<StatusGroup> statusGroups;
     @SerializedName(value = "toAccounts")
-    private List<Account> toAccounts;
+    private List<AccountDetails> toAccounts;
     @SerializedName(value = "tuitionPaymentStatus")
     private List<TuitionPaymentStatus> tuitionPaymentStatus;
 
@@ -36,13 +37,13 @@ public final class TransactionFilter extends BaseModel {
         return equalsImpl(objArr);
     }
 
-    public final List<Account> getFromAccounts() {
+    public final List<AccountDetails> getFromAccounts() {
         int i = 2 % 2;
         int i2 = branchState;
         int i3 = i2 + 25;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;
-        List<Account> list = this.fromAccounts;
+        List<AccountDetails> list = this.fromAccounts;
         int i5 = i2 + 25;
         branchCounter = i5 % 128;
         int i6 = i5 % 2;
@@ -263,8 +264,8 @@ public final class TransactionFilter extends BaseModel {
         int i = 2 % 2;
         String str = this.minAmount;
         String str2 = this.maxAmount;
-        List<Account> list = this.fromAccounts;
-        List<Account> list2 = this.toAccounts;
+        List<AccountDetails> list = this.fromAccounts;
+        List<AccountDetails> list2 = this.toAccounts;
         ArrayList<GroupType> arrayList = this.groupTypes;
         List<StatusGroup> list3 = this.statusGroups;
         List<TuitionPaymentStatus> list4 = this.tuitionPaymentStatus;
@@ -346,9 +347,9 @@ public final class TransactionFilter extends BaseModel {
         }
         String str2 = this.maxAmount;
         int hashCode2 = str2 == null ? 0 : str2.hashCode();
-        List<Account> list = this.fromAccounts;
+        List<AccountDetails> list = this.fromAccounts;
         int hashCode3 = list == null ? 0 : list.hashCode();
-        List<Account> list2 = this.toAccounts;
+        List<AccountDetails> list2 = this.toAccounts;
         int hashCode4 = list2 == null ? 0 : list2.hashCode();
         ArrayList<GroupType> arrayList = this.groupTypes;
         int hashCode5 = arrayList == null ? 0 : arrayList.hashCode();

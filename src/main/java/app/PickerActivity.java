@@ -279,7 +279,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                         if (constructor == null) {
                             constructor = ((Class) ReflectionCache.resolve('\0', 27, 110501))
                                     .getDeclaredConstructor(Context.class, List.class, ItemClickListener.class,
-                                    int.class, ConstructorMarker.class);
+                                    int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
                             ReflectionCache.memberCache.put(240839600, constructor);
                         }
                         created = (RecyclerView.Adapter) ((Constructor) constructor).newInstance(args);
@@ -327,5 +327,24 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
+    }
+
+
+    // The string tables are hidden, as in the tree's other decoders: the text is not rebuilt here,
+    // and the look-up stops naming its key.
+    private static void decodeChars(boolean flag, int offset, int length, char[] table, int key, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + offset + ", " + length + ", "
+                + key + ")");
+    }
+
+    private static void decodeInts(int length, int[] table, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + length + ", "
+                + java.util.Arrays.toString(table) + ")");
+    }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -68,7 +68,7 @@ public final class LogoListActivity extends BaseActivity {
         int i3 = i2 % 2;
     }
 
-    private static final void showRightDialog(LogoListActivity activity, ChildInfo childInfo) {
+    private static final void showRightDialog(LogoListActivity activity, DeleteResult childInfo) {
         try {
             int i = 2 % 2;
             int i1 = sLastCursor + 93;

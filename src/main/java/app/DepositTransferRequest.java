@@ -1,6 +1,7 @@
 package app;
 
 import o.BaseModel;
+import o.AccountDetails;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
@@ -29,7 +30,7 @@ public final class DepositTransferRequest extends BaseModel {
     private String sessionId;
 
     @SerializedName(value = "depositAccount")
-    private Account depositAccount;
+    private AccountDetails depositAccount;
 
     @SerializedName(value = "creditAccount")
     private String creditAccount;
@@ -43,7 +44,7 @@ public final class DepositTransferRequest extends BaseModel {
         String requestId;
         String mtId;
         String sessionId;
-        Account depositAccount;
+        AccountDetails depositAccount;
         String creditAccount;
         String result;
         int i = 2 % 2;
@@ -120,7 +121,7 @@ public final class DepositTransferRequest extends BaseModel {
         int mtHash = mtId == null ? 0 : mtId.hashCode();
         String sessionId = this.sessionId;
         int sessionHash = sessionId == null ? 0 : sessionId.hashCode();
-        Account depositAccount = this.depositAccount;
+        AccountDetails depositAccount = this.depositAccount;
         if (depositAccount != null) {
             depositHash = depositAccount.hashCode();
             int step = stateCounter + 107;

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import common.StringUtils;
 import common.BaseTicketActivity;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -143,14 +144,14 @@ public final class DetailCheckAdapter extends RecyclerView.Adapter {
         Object[] out = new Object[1];
         decode(mask, spec, false, out);
         // Tint the checkbox with the configured color when one is set.
-        if (ThemeColors.isValidColor((String) ThemeConfig.dispatch(new Object[]{config,
+        if (StringUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{config,
                 ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
             byte[] uncheckedMask = {1, 1, 1, 1, 1, 0, 1};
             int[] uncheckedSpec = {16, 7, 0, 0};
             int[] colors = new int[2];
             Object[] uncheckedOut = new Object[1];
             decode(uncheckedMask, uncheckedSpec, false, uncheckedOut);
-            int uncheckedColor = ThemeColors.parseColor(((String) uncheckedOut[0]).intern());
+            int uncheckedColor = StringUtils.parseColor(((String) uncheckedOut[0]).intern());
             // ColorStateList uses the first state set that matches. The empty set matches every
             // state, so it must stay last, after state_checked.
             int[][] states = {{android.R.attr.state_checked}, new int[0]};
@@ -161,7 +162,7 @@ public final class DetailCheckAdapter extends RecyclerView.Adapter {
             decode(checkedMask, checkedSpec, false, checkedOut);
             // colors[0] pairs with state_checked and colors[1] with the catch-all empty state, so
             // the index order must follow the states array.
-            colors[0] = ThemeColors.parseColor((String) ThemeConfig.dispatch(new Object[]{checkedConfig,
+            colors[0] = StringUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{checkedConfig,
                     ((String) checkedOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(checkedConfig)));
             colors[1] = uncheckedColor;
             CompoundButtonCompat.setButtonTintList(holder.checkBox, new ColorStateList(states, colors));

@@ -9,7 +9,7 @@ import o.DecodeState;
 /**
  * Value type holding a username and a password; equals and hashCode use both fields.
  */
-public final class PasswordCredentials extends TypedPayload {
+public final class PasswordCredentials extends o.BaseRequest {
     private static int branchSeed;
     private static int branchCounter = 1;
     private static int lengthKey = 1419298729;

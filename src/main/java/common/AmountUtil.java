@@ -1,0 +1,5 @@
+package common;
+
+/** The ticket module's amount formatter under the name that this package's callers use. */
+public class AmountUtil extends common.AmountFormatter {
+}

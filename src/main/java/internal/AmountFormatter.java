@@ -1,0 +1,5 @@
+package internal;
+
+/** The ticket module's amount formatter under the name that this package's callers use. */
+public class AmountFormatter extends common.AmountFormatter {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The "billData" object of a response (getPopupTheme). No caller reads a field of it.
+ */
+public final class setTextOff {
+}

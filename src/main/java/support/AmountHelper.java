@@ -1,0 +1,5 @@
+package support;
+
+/** The ticket module's amount formatter under the name that this package's callers use. */
+public class AmountHelper extends common.AmountFormatter {
+}
