@@ -4801,6 +4801,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getCustomAction() {
+        return getItemCount();
+    }
+
+    public int getItemCount() {
         throw new AbstractMethodError("getTitleId");
     }
 

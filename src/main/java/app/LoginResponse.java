@@ -7,7 +7,7 @@ import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
 
-public final class LoginResponse extends BaseResponse {
+public class LoginResponse extends BaseResponse {
     // Counters used by the string decoders.
     private static int decodeSeed;
     private static int decodeState = 1;

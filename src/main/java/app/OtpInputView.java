@@ -28,7 +28,7 @@ import o.DecodeState;
 /**
  * Text view that draws one box per OTP digit and notifies a callback once the code is complete.
  */
-public final class OtpInputView extends AppCompatTextView {
+public class OtpInputView extends AppCompatTextView {
     // Counters used by the string decoders' branch checks.
     private static int decodeSeed;
     private static int decodeState = 1;

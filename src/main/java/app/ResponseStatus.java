@@ -28,6 +28,11 @@ public final class ResponseStatus {
         return readMessage(args);
     }
 
+    // The same dispatcher under the name its other callers use (pair -1870424721, 1870424721).
+    public static Object dispatch(Object[] args, int key, int negatedKey, int identityHash) {
+        return dispatchGetMessage(args, key, negatedKey, identityHash);
+    }
+
     private ResponseStatus(String code, String message) {
         this.code = code;
         this.message = message;

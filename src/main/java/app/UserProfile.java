@@ -6,7 +6,7 @@ import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
 
-public final class UserProfile {
+public class UserProfile {
 
     private static int sequenceA;
     private static int sequenceB = 1;

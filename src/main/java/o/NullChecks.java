@@ -45,6 +45,10 @@ public class NullChecks {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean areSame(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean INotificationSideChannelStubProxy(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -7,13 +7,15 @@ import java.lang.reflect.Type;
  * Gson's TypeToken under the name the code gives it: an anonymous or named subclass captures its
  * type argument (for example {@code new collapseItemActionView<ArrayList<X>>() {}}), which Gson reads
  * from the generic superclass. INotificationSideChannelStubProxy is the captured type (TypeToken's
- * getType()).
+ * getType()); {@code type} is the same type under the name other files read.
  */
 public class collapseItemActionView<T> extends TypeToken<T> {
     public final Type INotificationSideChannelStubProxy;
+    public final Type type;
 
     protected collapseItemActionView() {
         super();
         this.INotificationSideChannelStubProxy = getType();
+        this.type = this.INotificationSideChannelStubProxy;
     }
 }

@@ -257,6 +257,11 @@ public final class PreferenceStore {
         CallbackWithHandler.dispatch(new Object[]{thisCallback2, str, Boolean.valueOf(value)}, 1749943684, -1749943682, System.identityHashCode(thisCallback2));
     }
 
+    // putBoolean under the name the OTP log-in screen calls it by.
+    public final void INotificationSideChannelStubProxy(String str, boolean value) {
+        putBoolean(str, value);
+    }
+
     public final void putInt(String str, int value) {
         int zero = 2 % 2;
         int next = readState + 105;

@@ -52,6 +52,7 @@ import o.DecodeState;
 import o.ThemeConfig;
 import util.TicketUtils;
 import common.StringUtils;
+import o.collapseItemActionView;
 
 public class AddOnConfirmActivity extends BaseTicketActivity
 {
@@ -253,7 +254,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                     Object[] passengerKey = new Object[1];
                     decodeText(false, passengerOffset, passengerLength, passengerChars, passengerRotation, passengerKey);
                     passengers = (List) gson.fromJson(extras.getString(((String) passengerKey[0]).intern()),
-                            new TypeCapture<List<VJPassenger>>() {}.type);
+                            new collapseItemActionView<List<VJPassenger>>() {}.type);
                 }
                 Intent intent = getIntent();
                 int pnrCheckLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -409,7 +410,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                             titleText.setAllCaps(true);
                             TitleBar.setTitle(getString(R.string.title_add_on));
                             if (extras.containsKey(ActivityHelper.Key_DATA5)) {
-                                seatGroups = (ArrayList) TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA5), new TypeCapture<ArrayList<GroupSeatEntity>>() {}.type);
+                                seatGroups = (ArrayList) TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA5), new collapseItemActionView<ArrayList<GroupSeatEntity>>() {}.type);
                             }
                             ArrayList<GroupSeatEntity> arrayList7 = new ArrayList<>();
                             for (GroupSeatEntity next8 : seatGroups) {

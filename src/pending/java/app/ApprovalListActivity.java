@@ -19,6 +19,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
 import o.SynchronizedLazy;
+import o.ResultCallback;
 
 public final class ApprovalListActivity extends BaseActivity {
     private static char[] decodeTable;

@@ -43,6 +43,7 @@ import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
 import util.TicketUtils;
+import o.collapseItemActionView;
 
 public class ChangeFlightActivity extends BaseTicketActivity {
 
@@ -1512,7 +1513,7 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                             Object[] key = new Object[1];
                             decodeString(46171, keyChars, key);
                             segmentEntities = (ArrayList) gson.fromJson(bundle.getString(((String) key[0]).intern()),
-                                    new ListTypeToken<ArrayList<FlightCommonEntity>>() {}.type);
+                                    new collapseItemActionView<ArrayList<FlightCommonEntity>>() {}.type);
                         }
 
                         // time filter
@@ -1525,7 +1526,7 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                             Object[] key = new Object[1];
                             decodeString(39383, keyChars, key);
                             timeFilterEntities = (ArrayList) gson.fromJson(bundle.getString(((String) key[0]).intern()),
-                                    new ListTypeToken<ArrayList<FlightCommonEntity>>() {}.type);
+                                    new collapseItemActionView<ArrayList<FlightCommonEntity>>() {}.type);
                         }
 
                         // stops filter
@@ -1538,20 +1539,20 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                             Object[] key = new Object[1];
                             decodeString(65323, keyChars, key);
                             stopFilterEntities = (ArrayList) gson.fromJson(bundle.getString(((String) key[0]).intern()),
-                                    new ListTypeToken<ArrayList<FlightCommonEntity>>() {}.type);
+                                    new collapseItemActionView<ArrayList<FlightCommonEntity>>() {}.type);
                         }
 
                         // airlines
                         if (bundle.containsKey(ActivityHelper.Key_DATA3))
                             callbackEntities = (ArrayList) TicketUtils.getInstance().gson()
                                     .fromJson(bundle.getString(ActivityHelper.Key_DATA3),
-                                            new ListTypeToken<ArrayList<FlightCommonEntity>>() {}.type);
+                                            new collapseItemActionView<ArrayList<FlightCommonEntity>>() {}.type);
 
                         // plane filter
                         if (bundle.containsKey(ActivityHelper.Key_DATA4))
                             filterEntitiesA = (ArrayList) TicketUtils.getInstance().gson()
                                     .fromJson(bundle.getString(ActivityHelper.Key_DATA4),
-                                            new ListTypeToken<ArrayList<FlightCommonEntity>>() {}.type);
+                                            new collapseItemActionView<ArrayList<FlightCommonEntity>>() {}.type);
 
                         applyFilters();
                         int exitStep = flowIndex + 25;

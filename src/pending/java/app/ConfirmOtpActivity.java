@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.DynamicAnimation7;
 import o.DynamicAnimationOnAnimationUpdateListener;
-import o.setPostOnViewCreatedAlpha;
+import o.ViewModelQualifier;
 import o.ReflectionCache;
 import o.DecodeState;
 
@@ -185,7 +185,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 Object constructor = ReflectionCache.cache.get(1102799837);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.resolveClass('\0', 71, 30046))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.cache.put(1102799837, constructor);
                 }

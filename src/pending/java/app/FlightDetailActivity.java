@@ -31,6 +31,7 @@ import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
+import o.ViewModelQualifier;
 
 public final class FlightDetailActivity extends BaseActivity {
     // Counters that only drive opaque branch conditions.
@@ -72,7 +73,7 @@ public final class FlightDetailActivity extends BaseActivity {
                 Object constructor = ReflectionCache.CACHE.get(2060770792);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.resolve('\0', 55, 86519))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelKey.class, Function0.class);
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class, Function0.class);
                     ReflectionCache.CACHE.put(2060770792, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(args);

@@ -10,6 +10,7 @@ import com.brarador.ticketlib.Utils.ActivityHelper;
 
 import java.util.Iterator;
 import common.StringUtils;
+import o.ResultCallback;
 
 /**
  * Handles a grouped-flight result for the flight list. It either selects a flight for a row index

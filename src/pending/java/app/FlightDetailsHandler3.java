@@ -6,6 +6,7 @@ import com.brarador.ticketlib.Entity.IFlight;
 import com.brarador.ticketlib.Entity.Segment;
 
 import java.util.Iterator;
+import o.ResultCallback;
 
 /**
  * Handles a grouped-flight result. It either places a flight at a row index or opens the detail

@@ -21,6 +21,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
+import o.DecodeState;
 import kotlin.jvm.functions.Function1;
 import o.NullChecks;
 import o.Unit;
@@ -248,7 +249,7 @@ public abstract class FlightInfoView {
     private static void decode(char key, int offset, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            Counter counter = new Counter();
+            DecodeState counter = new DecodeState();
             long[] values = new long[length];
             counter.value = 0;
             while (counter.value < length) {

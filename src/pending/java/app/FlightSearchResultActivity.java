@@ -28,6 +28,7 @@ import o.DecodeState;
 import o.ThemeConfig;
 import util.TicketUtils;
 import common.StringUtils;
+import o.collapseItemActionView;
 
 public class FlightSearchResultActivity extends BaseTicketActivity {
     private static char keyA = 57862;
@@ -137,7 +138,7 @@ public class FlightSearchResultActivity extends BaseTicketActivity {
             Intent dataIntent = getIntent();
             Object[] dataKey = new Object[1];
             decryptString(29, new char[]{}, (byte) 99, dataKey);
-            inputList = gson.fromJson(dataIntent.getStringExtra(((String) dataKey[0]).intern()), new GenericType<ArrayList<FlightDetailInfoEntity>>() {
+            inputList = gson.fromJson(dataIntent.getStringExtra(((String) dataKey[0]).intern()), new collapseItemActionView<ArrayList<FlightDetailInfoEntity>>() {
             }.type);
             resultList = new ArrayList<>();
             firstList = new ArrayList<>();

@@ -7,6 +7,7 @@ import com.brarador.ticketlib.Entity.TrackingEvent.VMBFareEntity;
 import com.brarador.ticketlib.Entity.TrackingEvent.VMBSelectedFlightEntity;
 
 import java.util.ArrayList;
+import o.ResultCallback;
 
 /**
  * Finishes a chooser selection for the row index captured when the chooser was opened.

@@ -1,6 +1,7 @@
 package app;
 
 import com.brarador.ticketlib.Entity.Flight;
+import o.ResultCallback;
 
 /**
  * Places the flight picked in the chooser at the row index captured when the chooser was opened.

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import o.DynamicAnimation7;
 import o.DynamicAnimationOnAnimationUpdateListener;
 import o.SynchronizedLazy;
-import o.setPostOnViewCreatedAlpha;
+import o.ViewModelQualifier;
 import o.ReflectionCache;
 import o.DecodeState;
 import java.lang.reflect.Field;
@@ -345,7 +345,7 @@ public final class HomeActivity extends BaseActivity implements ScreenContract.H
                 Object cached = ReflectionCache.entries.get(1822785600);
                 if (cached == null) {
                     cached = ((Class) ReflectionCache.loadClass('\u7d59', 53, 42311))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.entries.put(1822785600, cached);
                 }

@@ -26,6 +26,7 @@ import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
+import o.ViewModelQualifier;
 
 public final class InformationActivity extends BaseToolbarActivity {
     private static char[] decodeTable;
@@ -200,7 +201,7 @@ public final class InformationActivity extends BaseToolbarActivity {
                 Object constructor = ReflectionCache.cache.get(1195110328);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\uc091', 60, 47392))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.cache.put(1195110328, constructor);
                 }

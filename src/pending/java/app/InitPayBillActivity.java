@@ -44,7 +44,7 @@ import o.ViewModelQualifier;
  * state shows the bill list and a button labelled btn_continue. onBillLoaded, onBackPressed and
  * onActivityResult switch between these states and must change the same views.
  */
-public final class InitPayBillActivity extends BaseViewModelActivity {
+public final class InitPayBillActivity extends BaseActivity {
     // Counters whose parity picks the branches taken while decoding strings.
     private static int decodeCounter;
     /**

@@ -30,6 +30,7 @@ import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
 import common.StringUtils;
 import o.UiUtils;
+import o.ViewModelQualifier;
 
 public final class LoanChartActivity extends BaseActivity {
     /**
@@ -291,7 +292,7 @@ public final class LoanChartActivity extends BaseActivity {
                 Object constructor = ReflectionCache.cache.get(1879299557);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.resolveClass('\0', 41, 13557))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.cache.put(1879299557, constructor);
                 }

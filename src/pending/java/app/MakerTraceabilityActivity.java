@@ -32,6 +32,7 @@ import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
+import o.ViewModelQualifier;
 
 public final class MakerTraceabilityActivity extends BaseActivity {
     // State shared by the two string decoders below.
@@ -71,7 +72,7 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                 Object constructor = ReflectionCache.cache.get(-1573102706);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.load('\0', 65, 98683))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class, Function0.class);
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class, Function0.class);
                     ReflectionCache.cache.put(-1573102706, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(args);

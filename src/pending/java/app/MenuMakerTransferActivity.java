@@ -36,6 +36,7 @@ import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
+import o.ViewModelQualifier;
 
 public final class MenuMakerTransferActivity extends BaseActivity {
     private static int tempIndexA;
@@ -123,7 +124,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                 Object o2 = ReflectionCache.members.get(-287869805);
                 if (o2 == null) {
                     o2 = ((Class) ReflectionCache.resolveClass('\0', 43, 57941))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.members.put(-287869805, o2);
                 }

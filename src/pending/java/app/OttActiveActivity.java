@@ -30,6 +30,7 @@ import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
+import o.ViewModelQualifier;
 
 public final class OttActiveActivity extends BaseActivity {
     private static final byte[] keyBytes = {};
@@ -85,7 +86,7 @@ public final class OttActiveActivity extends BaseActivity {
                 Object constructor = ReflectionCache.cache.get(532617206);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 47, 65597))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, ModelQualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.cache.put(532617206, constructor);
                 }

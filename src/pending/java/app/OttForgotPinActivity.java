@@ -33,6 +33,7 @@ import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
+import o.ViewModelQualifier;
 
 /**
  * Screen that collects an ID (a CIF number or an account number, depending on the session mode)
@@ -121,7 +122,7 @@ public final class OttForgotPinActivity extends BaseActivity {
                 Object cached = ReflectionCache.cache.get(-1450452722);
                 if (cached == null) {
                     cached = ((Class) ReflectionCache.resolveClass('\uba03', 45, 66913))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, ModelQualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.cache.put(-1450452722, cached);
                 }

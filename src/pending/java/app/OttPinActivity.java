@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import o.DynamicAnimationOnAnimationUpdateListener;
 import o.TransitionAdapter;
 import o.UserHandleCompatApi24Impl;
+import o.ViewModelQualifier;
 
 public final class OttPinActivity extends BaseActivity {
     private static int stepCounter;
@@ -348,7 +349,7 @@ public final class OttPinActivity extends BaseActivity {
                 Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1802588899);
                 if (ctor == null) {
                     ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 70344))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, InstanceQualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1802588899, ctor);
                 }
@@ -371,7 +372,7 @@ public final class OttPinActivity extends BaseActivity {
                 Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1137872300);
                 if (ctor == null) {
                     ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 70329))
-                            .getDeclaredConstructor(ComponentCallbacks.class, InstanceQualifier.class,
+                            .getDeclaredConstructor(ComponentCallbacks.class, ViewModelQualifier.class,
                             Function0.class);
                     ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1137872300, ctor);
                 }

@@ -30,6 +30,7 @@ import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
+import o.ViewModelQualifier;
 
 public final class OttSettingActivity extends BaseActivity {
    private final int titleRes;
@@ -60,7 +61,7 @@ public final class OttSettingActivity extends BaseActivity {
             Object constructor = ReflectionCache.cache.get(-1889376503);
             if (constructor == null) {
                constructor = ((Class) ReflectionCache.resolve('\0', 29, 69734))
-                     .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class, Function0.class);
+                     .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class, Function0.class);
                ReflectionCache.cache.put(-1889376503, constructor);
             }
             initializer = ((Constructor) constructor).newInstance(ctorArgs);

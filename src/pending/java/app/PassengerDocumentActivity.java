@@ -27,6 +27,7 @@ import o.DecodeState;
 import o.ThemeConfig;
 import util.TicketUtils;
 import common.StringUtils;
+import o.collapseItemActionView;
 
 /**
  * Screen for entering travel document details of the passengers being checked in. Confirm sends
@@ -656,7 +657,7 @@ public class PassengerDocumentActivity extends BaseFlightActivity {
                 Object[] decodedKey = new Object[1];
                 decode(5, encodedKey, decodedKey);
                 //Lấy danh sách hành khách
-                passengerList = gson.fromJson(intent.getStringExtra(((String) decodedKey[0]).intern()), new TypeHolder<ArrayList<Passenger>>() {
+                passengerList = gson.fromJson(intent.getStringExtra(((String) decodedKey[0]).intern()), new collapseItemActionView<ArrayList<Passenger>>() {
                 }.type);
             }
         }

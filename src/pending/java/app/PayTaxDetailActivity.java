@@ -20,6 +20,7 @@ import o.LazyValue;
 import o.SynchronizedLazy;
 import o.ReflectionCache;
 import o.NullChecks;
+import o.ViewModelQualifier;
 
 /**
  * This screen uses layout activity_detail_paytax and title pay_custom_tax. Its view model, item,
@@ -150,7 +151,7 @@ public final class PayTaxDetailActivity extends BaseScreen implements IntCallbac
                 Object ctor = ReflectionCache.cache.get(1098104276);
                 if (ctor == null) {
                     ctor = ((Class) ReflectionCache.loadClass('\ub422', 58, 77145))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.cache.put(1098104276, ctor);
                 }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
 import o.LazyValue;
+import o.ViewModelQualifier;
 
 public final class QuickGuideStep2Activity extends BaseActivity {
    private Map<Integer, View> viewCache;
@@ -44,7 +45,7 @@ public final class QuickGuideStep2Activity extends BaseActivity {
             Object constructor = ReflectionCache.CACHE.get(-1114747950);
             if (constructor == null) {
                constructor = ((Class)ReflectionCache.classFor('\0', 51, 78520))
-                     .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelConfig.class, Function0.class);
+                     .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class, Function0.class);
                ReflectionCache.CACHE.put(-1114747950, constructor);
             }
             params = ((Constructor)constructor).newInstance(args);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
 import o.LazyValue;
+import o.ViewModelQualifier;
 
 public final class QuickGuideStep4Activity extends BaseActivity {
    private Map<Integer, View> viewCache;
@@ -45,7 +46,7 @@ public final class QuickGuideStep4Activity extends BaseActivity {
             Object constructor = ReflectionCache.CACHE.get(172222065);
             if (constructor == null) {
                constructor = ((Class)ReflectionCache.classFor('\0', 55, 78805))
-                     .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelConfig.class, Function0.class);
+                     .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class, Function0.class);
                ReflectionCache.CACHE.put(172222065, constructor);
             }
             params = ((Constructor)constructor).newInstance(args);

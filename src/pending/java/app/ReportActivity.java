@@ -22,7 +22,7 @@ import o.LazyValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.DynamicAnimationOnAnimationUpdateListener;
-import o.setPostOnViewCreatedAlpha;
+import o.ViewModelQualifier;
 import o.ReflectionCache;
 import o.DecodeState;
 
@@ -132,7 +132,7 @@ public final class ReportActivity extends BaseActivity {
                 Object ctor = ReflectionCache.cache.get(355230251);
                 if (ctor == null) {
                     ctor = ((Class) ReflectionCache.loadClass('\ude4b', 35, 82923))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.cache.put(355230251, ctor);
                 }

@@ -30,6 +30,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import o.LazyFactory;
 import common.StringUtils;
+import o.ViewModelQualifier;
 
 public final class SavingAccountChartActivity extends BaseActivity {
     // Counters driving the string decoder's flow.
@@ -77,7 +78,7 @@ public final class SavingAccountChartActivity extends BaseActivity {
                 Object o2 = ReflectionCache.cache.get(961701897);
                 if (o2 == null) {
                     o2 = ((Class) ReflectionCache.resolveClass('\0', 52, 14087))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.cache.put(961701897, o2);
                 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultCallback;
+
 /**
  * Code and data are ignored. Every result simply triggers FocusHighlightStrategy.notifyUpdate.
  */

@@ -50,6 +50,7 @@ import o.DecodeState;
 import o.ThemeConfig;
 import util.TicketUtils;
 import common.StringUtils;
+import o.collapseItemActionView;
 
 public class SearchLoadingActivity extends BaseTicketActivity {
     // Counters that only drive the opaque branch checks of the string decoders.
@@ -1782,7 +1783,7 @@ public class SearchLoadingActivity extends BaseTicketActivity {
             ArrayList<FlightCommonEntity> airlineFilters = new ArrayList<>();
             VMBConditionFillter vMBConditionFillter = (VMBConditionFillter) TicketUtils.getInstance().getGson()
                     .fromJson(FlightDataCache.filterCondition,
-                    new TypeCapture<VMBConditionFillter>() {}.type);
+                    new collapseItemActionView<VMBConditionFillter>() {}.type);
             if (vMBConditionFillter != null) {
                 departFilters = vMBConditionFillter.getDepartTimeFillter();
                 transitFilters = vMBConditionFillter.getTransitFillter();

@@ -36,6 +36,7 @@ import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
 import util.TicketUtils;
+import o.collapseItemActionView;
 
 public class SearchLocationActivity extends BaseTicketActivity implements AdapterView.OnItemClickListener {
     private static int cipherIndexA;
@@ -102,7 +103,7 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
         Object[] listKeyOut = new Object[1];
         decodeBlocks(4, listKey, listKeyOut);
         String stringExtra = intent.getStringExtra(((String) listKeyOut[0]).intern());
-        this.locations = (ArrayList) gson.fromJson(stringExtra, new TypeReference<ArrayList<DetailEntity>>() {}.type);
+        this.locations = (ArrayList) gson.fromJson(stringExtra, new collapseItemActionView<ArrayList<DetailEntity>>() {}.type);
         if (this.locations == null) {
             this.locations = new ArrayList<>();
         }
@@ -528,7 +529,7 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
             }
         }
         if (!StringUtils.isEmpty(str)) {
-            this.matchedLocations = (ArrayList) ArrayList.class.cast(new GsonBuilder().disableHtmlEscaping().create().fromJson(str, new TypeReference<ArrayList<DetailEntity>>() {
+            this.matchedLocations = (ArrayList) ArrayList.class.cast(new GsonBuilder().disableHtmlEscaping().create().fromJson(str, new collapseItemActionView<ArrayList<DetailEntity>>() {
             }.type));
         }
         SearchBar bar = this.searchBar;

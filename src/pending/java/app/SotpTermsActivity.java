@@ -30,6 +30,7 @@ import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
+import o.ViewModelQualifier;
 
 /**
  * Shows the page from R.string.url_sotp in a WebView, listens to its view model, and passes the
@@ -74,7 +75,7 @@ public final class SotpTermsActivity extends BaseActivity {
             Object constructor = ReflectionCache.cache.get(-1116251332);
             if (constructor == null) {
                 constructor = ((Class) ReflectionCache.loadClass('\0', 64, 93806))
-                        .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class, Function0.class);
+                        .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class, Function0.class);
                 ReflectionCache.cache.put(-1116251332, constructor);
             }
             initializer = ((Constructor) constructor).newInstance(args);

@@ -38,6 +38,7 @@ import o.LazyFactory;
 import o.LazyValue;
 import o.SynchronizedLazy;
 import common.StringUtils;
+import o.ViewModelQualifier;
 
 public final class SuccessActivity extends BaseActivity {
     private static int opCounter;
@@ -117,7 +118,7 @@ public final class SuccessActivity extends BaseActivity {
                 Object member = ReflectionCache.cache.get(2024520074);
                 if (member == null) {
                     member = ((Class) ReflectionCache.loadClass('\0', 49, 31906))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelKey.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.cache.put(2024520074, member);
                 }

@@ -24,7 +24,7 @@ import o.LazyValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.SynchronizedLazy;
-import o.setPostOnViewCreatedAlpha;
+import o.ViewModelQualifier;
 import o.ReflectionCache;
 import o.DecodeState;
 
@@ -92,7 +92,7 @@ public final class SupportActivity extends BaseActivity
                 Object ctor = ReflectionCache.cache.get(-542528089);
                 if (ctor == null) {
                     ctor = ((Class) ReflectionCache.loadClass('\u8317', 22, 56213))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.cache.put(-542528089, ctor);
                 }

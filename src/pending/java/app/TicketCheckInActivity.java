@@ -35,6 +35,7 @@ import com.vietinbank.efast.R;
 import o.ThemeConfig;
 import o.ViewPropertyAnimatorCompatExternalSyntheticLambda0;
 import o.WindowCompatApi30Impl;
+import o.collapseItemActionView;
 
 public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
     private static int scrambleOffset;
@@ -343,7 +344,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                 Object[] keyObj8 = new Object[1];
                 decodeIndexed(-520888580, -79, (short) 0, -1985078730, (byte) 0, keyObj8);
                 String passengersJson = intent.getStringExtra(((String) keyObj8[0]).intern());
-                this.passengers = (ArrayList) gson.fromJson(passengersJson, new TypeHolder<ArrayList<Passenger>>() { }.type);
+                this.passengers = (ArrayList) gson.fromJson(passengersJson, new collapseItemActionView<ArrayList<Passenger>>() { }.type);
             }
         }
     }

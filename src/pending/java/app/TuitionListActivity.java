@@ -39,6 +39,7 @@ import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
+import o.ViewModelQualifier;
 
 public final class TuitionListActivity extends BaseActivity {
     // Counters used only by the string decoders' parity checks.
@@ -353,7 +354,7 @@ public final class TuitionListActivity extends BaseActivity {
                 Object cached = ReflectionCache.entries.get(1419243377);
                 if (cached == null) {
                     cached = ((Class) ReflectionCache.findClass('\u1062', 64, 23727))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.entries.put(1419243377, cached);
                 }

@@ -33,6 +33,7 @@ import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
+import o.ViewModelQualifier;
 
 public final class UserListActivity extends BaseActivity {
     private static int stepCounter;
@@ -108,7 +109,7 @@ public final class UserListActivity extends BaseActivity {
                 Object constructor = ReflectionCache.cache.get(1016117337);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\ua745', 53, 90034))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class, Function0.class);
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class, Function0.class);
                     ReflectionCache.cache.put(1016117337, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(args);

@@ -28,7 +28,7 @@ import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
 import o.ViewModelQualifier;
 
-public final class VerifyInformationActivity extends BaseViewModelActivity {
+public final class VerifyInformationActivity extends BaseActivity {
     private static int cipherRound;
     private static int cipherParity = 1;
     private static long cipherLongKey = -8771621708826660430L;

@@ -33,6 +33,7 @@ import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
+import o.ViewModelQualifier;
 
 public final class VerifyPinSoftOtpActivity extends BaseActivity {
     private static final byte[] nameData = {};
@@ -332,7 +333,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                 Object initializerConstructor = ReflectionCache.memberCache.get(-734044764);
                 if (initializerConstructor == null) {
                     initializerConstructor = ((Class) ReflectionCache.loadClass('\0', 47, 91132))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.memberCache.put(-734044764, initializerConstructor);
                 }

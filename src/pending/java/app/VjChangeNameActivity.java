@@ -32,6 +32,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
+import o.collapseItemActionView;
 
 public class VjChangeNameActivity extends TicketBaseActivity {
     private static int decodeCursor;
@@ -176,7 +177,7 @@ public class VjChangeNameActivity extends TicketBaseActivity {
                 decodeString(true, extraOffset, extraLength, extraData, extraRotation, extraResult);
                 VjChangeNameActivity activity = this;
                 this.passengers = gson.fromJson(passengerIntent.getStringExtra(((String) extraResult[0]).intern()),
-                        new TypeHolder<List<VJPassenger>>() {}.type);
+                        new collapseItemActionView<List<VJPassenger>>() {}.type);
             }
             Intent pnrIntent = this.getIntent();
             Object[] pnrKeyResult;

@@ -2,8 +2,9 @@ package booking;
 
 import java.util.ArrayList;
 import java.util.Date;
+import o.collapseItemActionView;
 
-final class DatePickerActivity$5 extends GenericType<ArrayList<Date>> {
+final class DatePickerActivity$5 extends collapseItemActionView<ArrayList<Date>> {
     private DatePickerActivity handler;
 
     DatePickerActivity$5(DatePickerActivity activity) {

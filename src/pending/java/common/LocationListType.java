@@ -3,8 +3,9 @@ package common;
 import com.brarador.ticketlib.Entity.LocationEntity;
 
 import java.util.ArrayList;
+import o.collapseItemActionView;
 
-final class LocationListType extends GenericType<ArrayList<LocationEntity>> {
+final class LocationListType extends collapseItemActionView<ArrayList<LocationEntity>> {
     private RecentSearchStore owner;
 
     LocationListType(RecentSearchStore object) {

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
+import o.collapseItemActionView;
 
 public final class RecentSearchStore {
     private static int decodeFlowState;
@@ -125,7 +126,7 @@ public final class RecentSearchStore {
                 decodeString(52609, chars, result);
                 list = (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{preferences,
                         ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)),
-                        new GenericType<ArrayList<LocationEntity>>() {}.type);
+                        new collapseItemActionView<ArrayList<LocationEntity>>() {}.type);
                 Iterator iterator = list.iterator();
                 LocationEntity existing;
                 do {
@@ -201,7 +202,7 @@ public final class RecentSearchStore {
             decodeString(52609, chars, result);
             return (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{preferences,
                     ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)),
-                    new GenericType<ArrayList<LocationEntity>>() {}.type);
+                    new collapseItemActionView<ArrayList<LocationEntity>>() {}.type);
         }
         ArrayList<LocationEntity> list = new ArrayList<>();
         int next = flowState + 73;
@@ -341,7 +342,7 @@ public final class RecentSearchStore {
             decodeString(2633, readChars, readResult);
             list = (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{source,
                     ((String) readResult[0]).intern()}, 568732949, -568732949, System.identityHashCode(source)),
-                    new GenericType<ArrayList<LocationEntity>>() {}.type);
+                    new collapseItemActionView<ArrayList<LocationEntity>>() {}.type);
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 int next = flowState + 99;
@@ -395,7 +396,7 @@ public final class RecentSearchStore {
                 decodeString(20477, readChars, readResult);
                 list = (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{source,
                         ((String) readResult[0]).intern()}, 568732949, -568732949, System.identityHashCode(source)),
-                        new GenericType<ArrayList<AirportItem>>() {}.type);
+                        new collapseItemActionView<ArrayList<AirportItem>>() {}.type);
                 Iterator iterator = list.iterator();
                 AirportItem existing;
                 do {
@@ -456,7 +457,7 @@ public final class RecentSearchStore {
             decodeString(20477, readChars, readResult);
             list = (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{source,
                     ((String) readResult[0]).intern()}, 568732949, -568732949, System.identityHashCode(source)),
-                    new GenericType<ArrayList<AirportItem>>() {}.type);
+                    new collapseItemActionView<ArrayList<AirportItem>>() {}.type);
             int next = flowCounter + 41;
             flowState = next % 128;
             int nextParity = next % 2;
@@ -485,7 +486,7 @@ public final class RecentSearchStore {
                 decodeString(3079, readChars, readResult);
                 list = (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{source,
                         ((String) readResult[0]).intern()}, 568732949, -568732949, System.identityHashCode(source)),
-                        new GenericType<ArrayList<AirportItem>>() {}.type);
+                        new collapseItemActionView<ArrayList<AirportItem>>() {}.type);
                 Iterator iterator = list.iterator();
                 AirportItem existing;
                 do {
@@ -557,7 +558,7 @@ public final class RecentSearchStore {
             decodeString(3079, chars, result);
             list = (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{preferences,
                     ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)),
-                    new GenericType<ArrayList<AirportItem>>() {}.type);
+                    new collapseItemActionView<ArrayList<AirportItem>>() {}.type);
             int next = flowCounter + 45;
             flowState = next % 128;
             int parity = next % 2;

@@ -808,7 +808,7 @@ public final class AlarmManagerCompat extends BaseActivity {
     private static void decodeString(int length, char[] encoded, byte shift, Object[] out) {
         try {
             int zero = 2 % 2;
-            setExpandActivityOverflowButtonDrawable state = new setExpandActivityOverflowButtonDrawable();
+            DecodeState state = new DecodeState();
             char[] table = cipherTable;
             Throwable e;
             failed: {

@@ -620,7 +620,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
     private static void decodeString(char[] data, char key, int offset, char[] seed, char[] mask, Object[] out) {
         try {
             int branch = 2 % 2;
-            setDefaultActionButtonContentDescription state = new setDefaultActionButtonContentDescription();
+            DecodeState state = new DecodeState();
             int maskLength = mask.length;
             char[] maskCopy = new char[maskLength];
             int seedLength = seed.length;

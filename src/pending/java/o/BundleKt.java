@@ -225,7 +225,7 @@ final class BundleKt {
     private static void unscramble(char[] map, char[] xorKeys, char initMask, char[] src, int round, Object[] dest) {
         try {
             int i = 2 % 2;
-            setDefaultActionButtonContentDescription intRef = new setDefaultActionButtonContentDescription();
+            DecodeState intRef = new DecodeState();
             int keyLength = xorKeys.length;
             char[] state = new char[keyLength];
             int mapLength = map.length;

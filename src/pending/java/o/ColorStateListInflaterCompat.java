@@ -1,6 +1,7 @@
 package o;
 
 import prefs.PreferenceStore;
+import app.ResponseStatus;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -451,7 +452,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 }
                 throw e;
             }
-            data.INotificationSideChannelDefault(owner, observer);
+            data.observe(owner, observer);
             LiveData data1;
             try {
                 Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1706187964);
@@ -485,7 +486,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 }
                 throw e;
             }
-            data1.INotificationSideChannelDefault(owner, observer1);
+            data1.observe(owner, observer1);
             LiveData data2;
             try {
                 Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(457704622);
@@ -520,7 +521,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 }
                 throw e;
             }
-            data2.INotificationSideChannelDefault(owner, observer2);
+            data2.observe(owner, observer2);
             LiveData data3;
             try {
                 Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1876005434);
@@ -554,7 +555,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 }
                 throw e;
             }
-            data3.INotificationSideChannelDefault(owner, observer3);
+            data3.observe(owner, observer3);
             LiveData data4;
             try {
                 Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1608604251);
@@ -588,7 +589,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 }
                 throw e;
             }
-            data4.INotificationSideChannelDefault(owner, observer4);
+            data4.observe(owner, observer4);
             LiveData data5;
             try {
                 Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1366643584);
@@ -622,7 +623,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 }
                 throw e;
             }
-            data5.INotificationSideChannelDefault(owner, observer5);
+            data5.observe(owner, observer5);
             LiveData data6;
             try {
                 Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(661925322);
@@ -656,7 +657,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 }
                 throw e;
             }
-            data6.INotificationSideChannelDefault(owner, observer6);
+            data6.observe(owner, observer6);
             int step = MediaBrowserCompatItemCallbackStubApi23 + 69;
             MediaBrowserCompatItemReceiver = step % 128;
             int parity = step % 2;
@@ -1572,7 +1573,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 }
                 throw e;
             }
-            getDividerPadding padding = icon.INotificationSideChannelDefault();
+            ResponseStatus padding = icon.INotificationSideChannelDefault();
             if (padding != null) {
                 int step = MediaBrowserCompatItemReceiver + 109;
                 MediaBrowserCompatItemCallbackStubApi23 = step % 128;

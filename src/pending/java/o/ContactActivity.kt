@@ -43,7 +43,7 @@ class ContactActivity : BaseActivity() {
         unwrapping {
             (cached(59527124) {
                 classOf('\u8ce2', 68, 59824).getDeclaredConstructor(
-                    ViewModelStoreOwner::class.java, setPostOnViewCreatedAlpha::class.java, Function0::class.java
+                    ViewModelStoreOwner::class.java, ViewModelQualifier::class.java, Function0::class.java
                 )
             } as Constructor<*>).newInstance(this, null, null)
         } as () -> Any

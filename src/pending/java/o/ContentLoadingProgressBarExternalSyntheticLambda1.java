@@ -256,7 +256,7 @@ public class ContentLoadingProgressBarExternalSyntheticLambda1 extends FrameLayo
 
     private static void decodeText(int setModelKey, char[] encoded, Object[] out) {
         try {
-            setActivityChooserModel model = new setActivityChooserModel();
+            DecodeState model = new DecodeState();
             model.INotificationSideChannelStubProxy = setModelKey;
             int length = encoded.length;
             long[] longs = new long[length];

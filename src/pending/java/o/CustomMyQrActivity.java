@@ -216,7 +216,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                 Object member = ReflectionCache.members.get(-142107460);
                 if (member == null) {
                     member = ((Class) ReflectionCache.resolveClass('\udbef', 47, 135446))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.members.put(-142107460, member);
                 }

@@ -268,7 +268,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
     private static void decodePairs(int length, char[] encoded, byte shift, Object[] out) {
         try {
             int zero = 2 % 2;
-            setExpandActivityOverflowButtonDrawable state = new setExpandActivityOverflowButtonDrawable();
+            DecodeState state = new DecodeState();
             char[] alphabet = cipherAlphabet;
             Throwable failure;
             decode: {
@@ -1102,7 +1102,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 Object[] out) {
             try {
                 int zero = 2 % 2;
-                setExpandActivityOverflowButtonContentDescription state = new setExpandActivityOverflowButtonContentDescription();
+                DecodeState state = new DecodeState();
                 char[] alphabet = cipherAlphabet;
                 Throwable failure;
                 decode: {

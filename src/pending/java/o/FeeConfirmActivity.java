@@ -88,7 +88,7 @@ public class FeeConfirmActivity extends BaseTicketActivity {
                 this.actionType = (TicketTypes.AddOnType) extras.getSerializable(((String) decoded[0]).intern());
             }
             if (extras.containsKey(ActivityHelper.Key_DATA5)) {
-                this.seatList = (ArrayList) TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA5), new TypeCapture<ArrayList<GroupSeatEntity>>() {
+                this.seatList = (ArrayList) TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA5), new collapseItemActionView<ArrayList<GroupSeatEntity>>() {
                 }.type);
             }
             if (extras.containsKey(dataKey) && this.actionType != null) {

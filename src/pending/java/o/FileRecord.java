@@ -228,16 +228,16 @@ public final class FileRecord {
         }
         FileRecord fileRecord = (FileRecord) obj;
         // The first five fields are checked in one expression, and any mismatch returns false.
-        if (!ObjectComparison.areSame((Object) this.id, (Object) fileRecord.id) || !ObjectComparison.areSame((Object) this.mtId, (Object) fileRecord.mtId) || !ObjectComparison.areSame((Object) this.fileName, (Object) fileRecord.fileName) || !ObjectComparison.areSame((Object) this.fileAttach, (Object) fileRecord.fileAttach) || !ObjectComparison.areSame((Object) this.createDate, (Object) fileRecord.createDate)) {
+        if (!NullChecks.areSame((Object) this.id, (Object) fileRecord.id) || !NullChecks.areSame((Object) this.mtId, (Object) fileRecord.mtId) || !NullChecks.areSame((Object) this.fileName, (Object) fileRecord.fileName) || !NullChecks.areSame((Object) this.fileAttach, (Object) fileRecord.fileAttach) || !NullChecks.areSame((Object) this.createDate, (Object) fileRecord.createDate)) {
             return false;
         }
-        if (!ObjectComparison.areSame((Object) this.creator, (Object) fileRecord.creator)) {
+        if (!NullChecks.areSame((Object) this.creator, (Object) fileRecord.creator)) {
             int creatorStep = rotorIndex + 125;
             rotorOffset = creatorStep % 128;
             int creatorParity = creatorStep % 2;
             return false;
         }
-        if (!ObjectComparison.areSame((Object) this.fileType, (Object) fileRecord.fileType)) {
+        if (!NullChecks.areSame((Object) this.fileType, (Object) fileRecord.fileType)) {
             int fileTypeStep = rotorIndex + 27;
             rotorOffset = fileTypeStep % 128;
             if (fileTypeStep % 2 != 0) {
@@ -245,7 +245,7 @@ public final class FileRecord {
             }
             return false;
         }
-        if (ObjectComparison.areSame((Object) this.fileData, (Object) fileRecord.fileData)) {
+        if (NullChecks.areSame((Object) this.fileData, (Object) fileRecord.fileData)) {
             return true;
         }
         return false;

@@ -116,7 +116,7 @@ final class FontRequestWorker3$1 implements View.OnClickListener {
     private static void decode(int seed, char[] input, Object[] out) {
         try {
             int zero = 2 % 2;
-            setActivityChooserModel model = new setActivityChooserModel();
+            DecodeState model = new DecodeState();
             model.INotificationSideChannelStubProxy = seed;
             int length = input.length;
             long[] mixed = new long[length];

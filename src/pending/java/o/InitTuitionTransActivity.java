@@ -1,5 +1,6 @@
 package o;
 
+import app.BaseActivity;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -155,7 +156,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
 				Object cached = ReflectionCache.cache.get(-1127435092);
 				if (cached == null) {
 					cached = ((Class) ReflectionCache.resolve('\u3c84', 59, 22154))
-							.getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
+							.getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
 									Function0.class);
 					ReflectionCache.cache.put(-1127435092, cached);
 				}

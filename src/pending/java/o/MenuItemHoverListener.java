@@ -44,7 +44,7 @@ public final class MenuItemHoverListener extends generateLayoutParams {
   {
     try {
       int zero = 2 % 2;
-      setDefaultActionButtonContentDescription cursor = new setDefaultActionButtonContentDescription();
+      DecodeState cursor = new DecodeState();
       int stateLength = state.length;
       char[] stateCopy = new char[stateLength];
       int tableLength = table.length;

@@ -35,7 +35,7 @@ public final class NestedScrollingParentHelper {
     private static void decodeChars(int rawLength, char[] encoded, Object[] out) {
         try {
             int parity = 2 % 2;
-            setActivityChooserModel decoder = new setActivityChooserModel();
+            DecodeState decoder = new DecodeState();
             decoder.INotificationSideChannelStubProxy = rawLength;
             int length = encoded.length;
             long[] lArr = new long[length];

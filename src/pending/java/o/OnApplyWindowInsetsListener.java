@@ -68,7 +68,7 @@ public abstract class OnApplyWindowInsetsListener extends DisplayCompatApi17Impl
     private static void decodeString(int seed, char[] encoded, Object[] result) {
         try {
             int unused = 2 % 2;
-            setActivityChooserModel state = new setActivityChooserModel();
+            DecodeState state = new DecodeState();
             state.INotificationSideChannelStubProxy = seed;
             int length = encoded.length;
             long[] decoded = new long[length];

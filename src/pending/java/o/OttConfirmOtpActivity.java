@@ -33,7 +33,7 @@ import common.StringUtils;
 /**
  * Screen that confirms the OTT activation with a code entered by the user.
  */
-public final class OttConfirmOtpActivity extends BaseViewModelActivity {
+public final class OttConfirmOtpActivity extends app.BaseActivity {
     // Counters that drive the opaque branch predicates of the string decoders.
     private static int loopCounter;
     private static int loopCounterAlt = 1;
@@ -252,7 +252,7 @@ public final class OttConfirmOtpActivity extends BaseViewModelActivity {
                 Object constructor = ReflectionCache.members.get(-475903909);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.resolve('\u1521', 43, 66489))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.members.put(-475903909, constructor);
                 }

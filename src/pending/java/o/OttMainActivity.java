@@ -1,5 +1,9 @@
 package o;
 
+import app.AppTextView;
+import prefs.PreferenceStore;
+
+import app.BaseActivity;
 import android.app.Dialog;
 import android.content.ComponentCallbacks;
 import android.content.Context;
@@ -115,7 +119,7 @@ public final class OttMainActivity extends BaseActivity {
                 Object[] ctorArgs = {owner, null, null};
                 Object cached = ReflectionCache.members.get(926014064);
                 if (cached == null) {
-                    cached = ((Class) ReflectionCache.resolve('\u8887', 67, 68218)).getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class, Function0.class);
+                    cached = ((Class) ReflectionCache.resolve('\u8887', 67, 68218)).getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class, Function0.class);
                     ReflectionCache.members.put(926014064, cached);
                 }
                 viewModelProducer = ((Constructor) cached).newInstance(ctorArgs);
@@ -136,7 +140,7 @@ public final class OttMainActivity extends BaseActivity {
                 Object[] ctorArgs = {callbacks, null, null};
                 Object cached = ReflectionCache.members.get(1353148984);
                 if (cached == null) {
-                    cached = ((Class) ReflectionCache.resolve('\0', 33, 68185)).getDeclaredConstructor(ComponentCallbacks.class, Qualifier.class, Function0.class);
+                    cached = ((Class) ReflectionCache.resolve('\0', 33, 68185)).getDeclaredConstructor(ComponentCallbacks.class, ViewModelQualifier.class, Function0.class);
                     ReflectionCache.members.put(1353148984, cached);
                 }
                 dialogProducer = ((Constructor) cached).newInstance(ctorArgs);
@@ -550,15 +554,15 @@ public final class OttMainActivity extends BaseActivity {
                     ((AppTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("INotificationSideChannelStub").getInt(null))).setText(getString(com.vietinbank.efast.R.string.ott_what_mean));
                     ((AppTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("AnimatorRes").getInt(null))).setText(getString(com.vietinbank.efast.R.string.ott_receive_from_bank));
                 }
-                Object settingsHolder = AppSettings.holder;
-                AppSettings settings;
+                Object settingsHolder = UserSession.holder;
+                UserSession settings;
                 try {
                     Object cached = ReflectionCache.members.get(-1688170951);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.resolve('\u3450', 56, 10366)).getMethod("INotificationSideChannelStubProxy", null);
                         ReflectionCache.members.put(-1688170951, cached);
                     }
-                    settings = (AppSettings) ((Method) cached).invoke(settingsHolder, null);
+                    settings = (UserSession) ((Method) cached).invoke(settingsHolder, null);
                 } catch (Throwable caught) {
                     error = caught;
                     break failed;
@@ -1169,7 +1173,7 @@ public final class OttMainActivity extends BaseActivity {
     }
 
     // Drops saved accounts that are no longer registered, then stores or clears the saved list.
-    private static final void onRegisteredInfoLoaded(ViewModel viewModel, OttMainActivity activity, RegisteredInfoResponse response) {
+    private static final void onRegisteredInfoLoaded(ViewModel viewModel, OttMainActivity activity, RegisteredListResponse response) {
         try {
             int zero = 2 % 2;
             Collection<RegisteredInfo> registeredInfos = (Collection) response.registedInfoList;
@@ -1614,7 +1618,7 @@ public final class OttMainActivity extends BaseActivity {
         return result;
     }
 
-    public static void handleRegisteredInfo(ViewModel viewModel, OttMainActivity activity, RegisteredInfoResponse response) {
+    public static void handleRegisteredInfo(ViewModel viewModel, OttMainActivity activity, RegisteredListResponse response) {
         int zero = 2 % 2;
         int next = flowStateB + 37;
         flowStateA = next % 128;

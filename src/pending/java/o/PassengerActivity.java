@@ -179,7 +179,7 @@ public class PassengerActivity extends BaseTicketActivity {
                 Intent intent = getIntent();
                 Object[] passengersKeyAgain = new Object[1];
                 decodeInts(5, new int[]{1190897486, 1431063022, 1543214125, 2011542174}, passengersKeyAgain);
-                this.selectedPassengers = (ArrayList) gson.fromJson(intent.getStringExtra(((String) passengersKeyAgain[0]).intern()), new TypeCapture<ArrayList<Passenger>>() {
+                this.selectedPassengers = (ArrayList) gson.fromJson(intent.getStringExtra(((String) passengersKeyAgain[0]).intern()), new collapseItemActionView<ArrayList<Passenger>>() {
                 }.type);
             }
             ThemeConfig store = getStore();

@@ -29,7 +29,7 @@ final class PrecomputedTextCompat$MediaBrowserCompatConnectionCallbackStubApi21 
     private static void decode(int length, char[] input, byte offset, Object[] out) {
         try {
             int ignored = 2 % 2;
-            setExpandActivityOverflowButtonDrawable state = new setExpandActivityOverflowButtonDrawable();
+            DecodeState state = new DecodeState();
             char[] table = keyTable;
             Throwable error;
             failed: {

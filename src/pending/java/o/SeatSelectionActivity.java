@@ -295,7 +295,7 @@ public class SeatSelectionActivity extends TicketBaseActivity {
                 char[] chars3 = {};
                 Object[] decoded3 = new Object[1];
                 decodeGrid(5, chars3, (byte) 108, decoded3);
-                ArrayList<Passenger> arrayList = gson.fromJson(bundle.getString(((String) decoded3[0]).intern()), new GenericType<ArrayList<Passenger>>() {}.type);
+                ArrayList<Passenger> arrayList = gson.fromJson(bundle.getString(((String) decoded3[0]).intern()), new collapseItemActionView<ArrayList<Passenger>>() {}.type);
                 this.passengers = arrayList;
             }
         }

@@ -194,7 +194,7 @@ public class SortFilterActivity extends BaseActivity {
                     Gson gson = TicketUtils.getInstance().getGson();
                     Object[] valueKey = new Object[1];
                     decryptString(new char[0], new char[0], (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(com.vietinbank.efast.R.string.vmb20_pls_date_departure).substring(13, 14).codePointAt(0) + 30113), new char[0], ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(5) - 105, valueKey);
-                    this.selectedAirlines = (ArrayList) gson.fromJson(extras.getString(((String) valueKey[0]).intern()), new TypeHolder<ArrayList<FlightCommonEntity>>() {
+                    this.selectedAirlines = (ArrayList) gson.fromJson(extras.getString(((String) valueKey[0]).intern()), new collapseItemActionView<ArrayList<FlightCommonEntity>>() {
                     }.type);
                 }
                 Object[] presenceKey2 = new Object[1];
@@ -203,7 +203,7 @@ public class SortFilterActivity extends BaseActivity {
                     Gson gson2 = TicketUtils.getInstance().getGson();
                     Object[] valueKey2 = new Object[1];
                     decryptString(new char[0], new char[0], (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(com.vietinbank.efast.R.string.vmb20_segment_origin).substring(0, 66).codePointAt(9) + 47610), new char[0], ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(10) - 1951184712, valueKey2);
-                    this.selectedAirplanes = (ArrayList) gson2.fromJson(extras.getString(((String) valueKey2[0]).intern()), new TypeHolder<ArrayList<FlightCommonEntity>>() {
+                    this.selectedAirplanes = (ArrayList) gson2.fromJson(extras.getString(((String) valueKey2[0]).intern()), new collapseItemActionView<ArrayList<FlightCommonEntity>>() {
                     }.type);
                 }
                 Object[] presenceKey3 = new Object[1];
@@ -212,15 +212,15 @@ public class SortFilterActivity extends BaseActivity {
                     Gson gson3 = TicketUtils.getInstance().getGson();
                     Object[] valueKey3 = new Object[1];
                     decryptString(new char[0], new char[0], (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(com.vietinbank.efast.R.string.vmb20_dat_ve_thanh_cong).substring(20, 22).length() + 51132), new char[0], ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(com.vietinbank.efast.R.string.vmb_passenger_contact_company_pax_code_hint).substring(17, 18).codePointAt(0) + 1682335302, valueKey3);
-                    this.selectedTimeframes = (ArrayList) gson3.fromJson(extras.getString(((String) valueKey3[0]).intern()), new TypeHolder<ArrayList<FlightCommonEntity>>() {
+                    this.selectedTimeframes = (ArrayList) gson3.fromJson(extras.getString(((String) valueKey3[0]).intern()), new collapseItemActionView<ArrayList<FlightCommonEntity>>() {
                     }.type);
                 }
                 if (extras.containsKey(ActivityHelper.Key_DATA3)) {
-                    this.selectedDepartures = (ArrayList) TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA3), new TypeHolder<ArrayList<FlightCommonEntity>>() {
+                    this.selectedDepartures = (ArrayList) TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA3), new collapseItemActionView<ArrayList<FlightCommonEntity>>() {
                     }.type);
                 }
                 if (extras.containsKey(ActivityHelper.Key_DATA4)) {
-                    this.selectedSegments = (ArrayList) TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA4), new TypeHolder<ArrayList<FlightCommonEntity>>() {
+                    this.selectedSegments = (ArrayList) TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA4), new collapseItemActionView<ArrayList<FlightCommonEntity>>() {
                     }.type);
                 }
                 if (extras.containsKey(ActivityHelper.Key_TYPE_DIRECT)) {

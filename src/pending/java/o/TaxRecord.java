@@ -295,7 +295,7 @@ public final class TaxRecord {
 
     private static void decodeChars(char keyA, int keyB, int length, Object[] resultHolder) {
         try {
-            decoder dec = new decoder();
+            DecodeState dec = new DecodeState();
             long[] tempBuffer = new long[length];
             dec.index = 0;
             while (dec.index < length) {

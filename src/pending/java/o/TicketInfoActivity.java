@@ -142,7 +142,7 @@ public class TicketInfoActivity extends BaseActivity {
             TicketInfoActivity activity = this;
             // The empty anonymous subclass keeps ArrayList<Date> in its superclass signature,
             // which erasure would otherwise drop, so Gson builds Date elements.
-            this.dates = (ArrayList) gson.fromJson(intent2.getStringExtra(((String) objArr4[0]).intern()), new TypeHolder<ArrayList<Date>>() {
+            this.dates = (ArrayList) gson.fromJson(intent2.getStringExtra(((String) objArr4[0]).intern()), new collapseItemActionView<ArrayList<Date>>() {
             }.type);
             int i4 = counterC + 41;
             counterA = i4 % 128;

@@ -45,7 +45,7 @@ import kotlin.LazyThreadSafetyMode;
  * two selectors), a result list and an empty-state layout. Either the filter view and the
  * empty-state layout are shown, or the result list is; the list is never shown together with them.
  */
-public final class TuitionCollectionReportActivity extends BaseViewModelActivity {
+public final class TuitionCollectionReportActivity extends app.BaseActivity {
     private static int decodeIndexA;
     private static int decodeIndexB = 1;
     private static long decodeKey = 7303555048563230061L;

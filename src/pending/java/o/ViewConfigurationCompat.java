@@ -737,7 +737,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
     private static void decodePairs(int length, char[] source, byte key, Object[] out) {
         try {
             int zero = 2 % 2;
-            setExpandActivityOverflowButtonDrawable state = new setExpandActivityOverflowButtonDrawable();
+            DecodeState state = new DecodeState();
             char[] table = pairTable;
             Throwable failure;
             decode: {

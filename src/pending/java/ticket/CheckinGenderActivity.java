@@ -28,6 +28,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
 import common.StringUtils;
+import o.collapseItemActionView;
 
 /**
  * Check-in step that collects the gender of each selected passenger, sends it with request id 89
@@ -462,7 +463,7 @@ public class CheckinGenderActivity extends BaseTicketActivity {
                 // Gson needs the TypeHolder's captured generic type to build Passenger elements. A
                 // raw ArrayList would deserialize each element as a map.
                 passengerList = gson.fromJson(intent.getStringExtra(((String) readKey[0]).intern()),
-                        new TypeHolder<ArrayList<Passenger>>() {
+                        new collapseItemActionView<ArrayList<Passenger>>() {
                         }.type);
             }
         }

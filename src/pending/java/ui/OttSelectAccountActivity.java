@@ -33,6 +33,7 @@ import app.BaseActivity;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
+import o.ViewModelQualifier;
 
 /**
  * Activity that fills one or two account lists from its view model and reports the outcome to its
@@ -587,7 +588,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                 Object constructor = ReflectionCache.members.get(-238906073);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.resolveClass('\u9527', 34, 69037))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.members.put(-238906073, constructor);
                 }

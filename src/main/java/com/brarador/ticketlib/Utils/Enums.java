@@ -89,11 +89,11 @@ public final class Enums {
      * Request codes of the screens the SDK opens for a result, and of the entry points it is
      * opened from; getValue is the code passed to startActivityForResult.
      */
-    public enum RequestCode {
+    public enum RequestCode implements EVENT {
         home, Navi, searchFlight, payment, bookSuccess, CheckIn, AirportNew, INTSort,
         getParamenterPlace, getParamenterTime, getParamenterAirLine, getFlightDetailInfoFromSearchTab,
         BannerND, BannerQT, BookingInfo, QuotePrice, ticketDetails, getAirpotFromSearching,
-        getTrackingListFlightResult, Empty;
+        getTrackingListFlightResult, Empty, getFollowFlight, bookHistory, QH, PayLater, HisBook;
 
         public int getValue() {
             return ordinal() + 1000;
@@ -115,9 +115,16 @@ public final class Enums {
         Save, Delete
     }
 
-    /** The tracking event an SDK screen is opened for; Empty when none. */
-    public enum EVENT {
-        Empty, getAirpotFromSearching
+    /**
+     * The request code an SDK screen is opened for (ActivityHelper's open* methods take it, their
+     * callers pass a RequestCode); Empty when none. getValue is the code passed to
+     * startActivityForResult.
+     */
+    public interface EVENT {
+        EVENT Empty = RequestCode.Empty;
+        EVENT getAirpotFromSearching = RequestCode.getAirpotFromSearching;
+
+        int getValue();
     }
 
     /** Kind of a VJ booking flow; no constant is named by the code. */

@@ -47,7 +47,7 @@ import common.NoticeTextView;
 import o.DecodeState;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
-import common.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import common.ReturnFlightListActivity;
 import o.NullChecks;
 import common.StringCompanion;
@@ -78,7 +78,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
     private final ArrayList<CommonEntity> entities;
     private final Activity hostActivity;
     private final boolean isRoundTrip;
-    private ResultCallback<? super VMBIFlights, Unit> stateCallback;
+    private Function1<? super VMBIFlights, Unit> stateCallback;
     private int parcelCode;
     private BottomDetailDialogBinding bindingHolder;
 
@@ -137,11 +137,11 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         this.entities = new ArrayList<CommonEntity>();
     }
 
-    public final ResultCallback<VMBIFlights, Unit> getStateCallback() {
-        return (ResultCallback<VMBIFlights, Unit>) this.stateCallback;
+    public final Function1<VMBIFlights, Unit> getStateCallback() {
+        return (Function1<VMBIFlights, Unit>) this.stateCallback;
     }
 
-    public final void setStateCallback(final ResultCallback<? super VMBIFlights, Unit> stateCallback) {
+    public final void setStateCallback(final Function1<? super VMBIFlights, Unit> stateCallback) {
         this.stateCallback = stateCallback;
     }
 
@@ -830,7 +830,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         StyledButton selectButton = binding.selectButton;
         NullChecks.checkResultNotNull(selectButton, "");
         UiUtils.setClickAction((View) selectButton,
-                (ResultCallback) new VMBBottomDetailDialog$CloseClickListener(dialog));
+                (Function1) new VMBBottomDetailDialog$CloseClickListener(dialog));
         binding.actionText.setOnClickListener(new TextClickListener(dialog));
         return null;
     }

@@ -4,9 +4,9 @@ import com.brarador.ticketlib.Entity.Respon.SDKConfigResponse;
 
 import java.util.ArrayList;
 
-import shared.TypeReference;
+import o.collapseItemActionView;
 
 public final class VMBBottomHelpDialog$LinksListToken
-        extends TypeReference<ArrayList<SDKConfigResponse.Links>> {
+        extends collapseItemActionView<ArrayList<SDKConfigResponse.Links>> {
     VMBBottomHelpDialog$LinksListToken() {}
 }

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 
-import decoding.IterableVertexWorker;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public class Configuration extends AbstractSafeParcelable implements Comparable {
@@ -51,7 +51,7 @@ public class Configuration extends AbstractSafeParcelable implements Comparable 
     private static void a(char[] chars, int offset, byte[] bytes, int[] codes, Object[] result) {
         try {
             int unused = 2 % 2;
-            IterableVertexWorker cursor = new IterableVertexWorker();
+            DecodeState cursor = new DecodeState();
             char[] table = INotificationSideChannelStub;
             Throwable failure;
             decode:

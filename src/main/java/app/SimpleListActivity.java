@@ -348,4 +348,10 @@ public final class SimpleListActivity extends BaseActivity {
             throw rethrow$(thrown);
         }
     }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

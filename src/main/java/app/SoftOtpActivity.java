@@ -1,4 +1,5 @@
 package app;
+import prefs.PreferenceStore;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -22,6 +23,12 @@ public final class SoftOtpActivity extends BaseActivity {
      */
     private static int flowState = 1;
     public static final Object SHARED_OBJECT;
+
+    // The class's shared (companion) object; its static initializer is not part of this excerpt.
+    static {
+        SHARED_OBJECT = new Object();
+    }
+
     private static int flowCounter;
 
     // Reflective members are looked up once and cached in ReflectionCache.members under a fixed key.
@@ -484,7 +491,7 @@ public final class SoftOtpActivity extends BaseActivity {
             int i1 = flowCounter + 49;
             flowState = i1 % 128;
             int i2 = i1 % 2;
-            Object state = AppState.instance;
+            Object state = o.UserSession.Companion;
             Object target;
             try {
                 Object noArgMethod = ReflectionCache.members.get(-1688170951);
@@ -503,7 +510,7 @@ public final class SoftOtpActivity extends BaseActivity {
                 }
                 throw e;
             }
-            AppState.dispatch(new Object[]{target, Boolean.valueOf(false)},
+            o.UserSession.dispatch(new Object[]{target, Boolean.valueOf(false)},
                     -1002959307, 1002959310, System.identityHashCode(target));
             int i3 = flowState + 99;
             flowCounter = i3 % 128;
@@ -514,5 +521,18 @@ public final class SoftOtpActivity extends BaseActivity {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // The string table is hidden, as in the tree's other decoders: the text is not rebuilt here,
+    // and the look-up stops naming its key.
+    private static void decodeText(char key, int offset, int length, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + (int) key + ", " + offset
+                + ", " + length + ")");
+    }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

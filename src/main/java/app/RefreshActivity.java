@@ -27,13 +27,13 @@ public final class RefreshActivity extends BaseActivity {
     private final void setupViews() {
         try {
             int i = 2 % 2;
-            Object session = AppSession.DEFAULT;
+            Object session = o.UserSession.Companion;
             Throwable error;
             // Every failure inside this block stores its throwable and breaks out. The success
             // path returns at the end of the block, so the code after it runs only when one of the
             // reflective steps has failed.
             setup: {
-                AppSession current;
+                o.UserSession current;
                 try {
                     // The resolved Method or Constructor is cached under a fixed int key. Only the
                     // first call pays for the reflective lookup, and later calls reuse the cached
@@ -44,7 +44,7 @@ public final class RefreshActivity extends BaseActivity {
                                 .getMethod("INotificationSideChannelStubProxy", null);
                         ReflectionCache.methodCache.put(-1688170951, obj);
                     }
-                    current = (AppSession) ((Method) obj).invoke(session, null);
+                    current = (o.UserSession) ((Method) obj).invoke(session, null);
                 } catch (Throwable th) {
                     error = th;
                     break setup;
@@ -386,5 +386,11 @@ public final class RefreshActivity extends BaseActivity {
             // missing field from getField, which no inner try covers.
             throw rethrow$(undeclared$);
         }
+    }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
