@@ -4939,6 +4939,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         return getDialog();
     }
 
+    public Dialog createMessageDialog() {
+        return getDialog();
+    }
+
     public Dialog MediaBrowserCompatMediaBrowserImplApi216$2f0e0667() {
         return getDialog();
     }

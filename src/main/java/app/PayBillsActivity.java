@@ -96,22 +96,22 @@ public final class PayBillsActivity extends BaseActivity {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutResId() {
         return this.layoutResId;
     }
 
     @Override
-    public final int getTitleId() {
+    public final int getTitleResId() {
         return this.titleResId;
     }
 
     @Override
-    public final void setOptionEnabled(final boolean active) {
+    public final void setActive(final boolean active) {
         this.active = active;
     }
 
     @Override
-    public final boolean isOptionEnabled() {
+    public final boolean isActive() {
         return this.active;
     }
 

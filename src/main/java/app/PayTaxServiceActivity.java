@@ -70,22 +70,22 @@ public final class PayTaxServiceActivity extends BaseActivity {
    }
 
    @Override
-   public final int getLayoutId() {
+   public final int getLayoutRes() {
       return this.layoutRes;
    }
 
    @Override
-   public final int getTitleId() {
+   public final int getTitleRes() {
       return this.titleRes;
    }
 
    @Override
-   public final void setOptionEnabled(boolean flag) {
+   public final void setFlag(boolean flag) {
       this.flag = flag;
    }
 
    @Override
-   public final boolean isOptionEnabled() {
+   public final boolean getFlag() {
       return this.flag;
    }
 
@@ -195,6 +195,7 @@ public final class PayTaxServiceActivity extends BaseActivity {
       }
    }
 
+   @Override
    public final View findViewCached(int id) {
       Map<Integer, View> cache = this.viewCache;
       View view = cache.get(id);

@@ -27,6 +27,7 @@ public final class QuickGuideSettingActivity extends BaseActivity {
     private Map<Integer, View> viewCache;
 
     // Looks a view up once by id and keeps it for later calls
+    @Override
     public final View findCachedViewById(int id)
     {
         // Misses are never cached, so an id with no matching view is looked up again on every
@@ -55,7 +56,7 @@ public final class QuickGuideSettingActivity extends BaseActivity {
     }
 
     @Override
-    public final int getTitleId()
+    public final int getTitleRes()
     {
         return this.titleRes;
     }
@@ -67,13 +68,13 @@ public final class QuickGuideSettingActivity extends BaseActivity {
     }
 
     @Override
-    public final void setOptionEnabled(boolean enabled)
+    public final void setFeatureEnabled(boolean enabled)
     {
         this.featureEnabled = enabled;
     }
 
     @Override
-    public final boolean isOptionEnabled()
+    public final boolean isFeatureEnabled()
     {
         return this.featureEnabled;
     }

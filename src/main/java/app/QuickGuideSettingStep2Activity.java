@@ -30,6 +30,7 @@ public final class QuickGuideSettingStep2Activity extends BaseActivity {
     private Map<Integer, View> viewCache;
 
     // Looks a view up once by id and keeps it for later calls
+    @Override
     public final View findCachedViewById(int id)
     {
         Map<Integer, View> cache = this.viewCache;
@@ -57,7 +58,7 @@ public final class QuickGuideSettingStep2Activity extends BaseActivity {
     }
 
     @Override
-    public final int getTitleId()
+    public final int getTitleRes()
     {
         return this.titleRes;
     }
@@ -69,13 +70,13 @@ public final class QuickGuideSettingStep2Activity extends BaseActivity {
     }
 
     @Override
-    public final void setOptionEnabled(boolean enabled)
+    public final void setFeatureEnabled(boolean enabled)
     {
         this.featureEnabled = enabled;
     }
 
     @Override
-    public final boolean isOptionEnabled()
+    public final boolean isFeatureEnabled()
     {
         return this.featureEnabled;
     }

@@ -81,7 +81,7 @@ public final class QuickGuideTransferStep3Activity extends BaseActivity {
     }
 
     @Override
-    public final int getTitleId()
+    public final int getTitleRes()
     {
         return this.titleRes;
     }
@@ -93,18 +93,19 @@ public final class QuickGuideTransferStep3Activity extends BaseActivity {
     }
 
     @Override
-    public final void setOptionEnabled(boolean enabled)
+    public final void setFeatureEnabled(boolean enabled)
     {
         this.featureEnabled = enabled;
     }
 
     @Override
-    public final boolean isOptionEnabled()
+    public final boolean isFeatureEnabled()
     {
         return this.featureEnabled;
     }
 
     // Looks a view up once by id and keeps it for later calls
+    @Override
     public final View findCachedViewById(int id)
     {
         Map<Integer, View> cache = this.viewCache;

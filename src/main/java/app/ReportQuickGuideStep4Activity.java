@@ -44,12 +44,12 @@ public final class ReportQuickGuideStep4Activity extends BaseActivity {
    }
 
    @Override
-   public final int getLayoutId() {
+   public final int getLayoutResId() {
       return this.layoutResId;
    }
 
    @Override
-   public final void setOptionEnabled(boolean flag) {
+   public final void setFlag(boolean flag) {
       this.flag = flag;
    }
 
@@ -165,6 +165,7 @@ public final class ReportQuickGuideStep4Activity extends BaseActivity {
       }
    }
 
+   @Override
    public final View findCachedViewById(int id) {
       // Only views that are found get cached. A miss is not stored, so a later call with the same
       // id tries findViewById again.

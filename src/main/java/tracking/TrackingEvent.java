@@ -9,9 +9,10 @@ import java.util.Map;
 /**
  * A tracking event: an id with named string parameters. save() keeps it in the process-wide list of
  * saved events, from which the events are sent. Written from ActivityTracker, its caller (setId,
- * putParam, save).
+ * putParam, save). analytics.CrashHandler and analytics.Analytics use it under the names setName,
+ * put and send.
  */
-final class TrackingEvent {
+public final class TrackingEvent {
     static final List<TrackingEvent> SAVED = Collections.synchronizedList(new ArrayList<TrackingEvent>());
 
     private String id;
@@ -28,5 +29,18 @@ final class TrackingEvent {
 
     void save() {
         SAVED.add(this);
+    }
+
+    public void setName(String name) {
+        setId(name);
+    }
+
+    public void put(String name, String value) {
+        putParam(name, value);
+    }
+
+    // Queues the event with the saved ones, from which events are sent.
+    public void send() {
+        save();
     }
 }

@@ -169,6 +169,7 @@ public final class PayCustomsTaxActivity extends BaseActivity {
         return (ViewBinding) activity.bindingLazy.getValue();
     }
 
+    @Override
     public final View findCachedViewById(int i) {
         // Only found views are stored, so an id with no view is looked up again on every call.
         // Entries are never removed.

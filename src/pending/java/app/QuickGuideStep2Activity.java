@@ -251,6 +251,7 @@ public final class QuickGuideStep2Activity extends BaseActivity {
       }
    }
 
+   @Override
    public final View findViewCached(int id) {
       Map<Integer, View> cache = this.viewCache;
       View view = cache.get(id);

@@ -159,6 +159,7 @@ public final class QuickGuideStep4Activity extends BaseActivity {
       }
    }
 
+   @Override
    public final View findViewCached(int id) {
       Map<Integer, View> cache = this.viewCache;
       View view = cache.get(id);

@@ -166,7 +166,7 @@ public final class ReportFilterActivity extends BaseActivity {
     }
 
     @Override
-    public final View findCachedView(int i) {
+    public final View findCachedViewById(int i) {
         int i1 = 2 % 2;
         int i2 = sIndex + 3;
         sNextIndex = i2 % 128;

@@ -156,7 +156,7 @@ public final class ResultActivity extends BaseActivity {
 
     // Looks up a view by id and caches it once found.
     @Override
-    public final View findCachedView(int id) {
+    public final View findCachedViewById(int id) {
         int unused = 2 % 2;
         int step = flowSeed + 35;
         flowCounter = step % 128;

@@ -152,7 +152,7 @@ public final class SavingAccountChartActivity extends BaseActivity {
     }
 
     @Override
-    public final int getTitleId() {
+    public final int getTitleRes() {
         int i = 2 % 2;
         int i1 = counterSecondary;
         int i2 = i1 + 125;
@@ -961,13 +961,14 @@ public final class SavingAccountChartActivity extends BaseActivity {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutRes() {
         // The sum of the two selector values is 1, which routes to layoutResImpl and returns the
         // layout id set in the constructor.
         return ((Integer) dispatch(new Object[]{this}, -1519604910, 1519604911,
                 System.identityHashCode(this))).intValue();
     }
 
+    @Override
     public final View findCachedViewById(int i) {
         // The sum of the two selector values is 0, which routes to findCachedViewImpl. Passing i
         // as the third selector has no effect on the choice.

@@ -478,7 +478,7 @@ public final class SearchActivity extends BaseActivity {
     }
 
     @Override
-    public final void setOptionEnabled(boolean enabled) {
+    public final void setFlagEnabled(boolean enabled) {
         int zero = 2 % 2;
         int counter = branchShadow;
         int step = counter + 83;
@@ -493,7 +493,7 @@ public final class SearchActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean isOptionEnabled() {
+    public final boolean isFlagEnabled() {
         int zero = 2 % 2;
         int step = branchShadow + 9;
         int next = step % 128;
@@ -2629,6 +2629,7 @@ public final class SearchActivity extends BaseActivity {
                 System.identityHashCode(this));
     }
 
+    @Override
     public final View findCachedViewById(int id) {
         int zero = 2 % 2;
         int step = branchCounter + 67;

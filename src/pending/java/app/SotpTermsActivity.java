@@ -108,17 +108,17 @@ public final class SotpTermsActivity extends BaseActivity {
     }
 
     @Override
-    public final int getTitleId(){
+    public final int getTitleResId(){
         return this.titleResId;
     }
 
     @Override
-    public final boolean isOptionEnabled(){
+    public final boolean isFlagEnabled(){
         return this.flagEnabled;
     }
 
     @Override
-    public final void setOptionEnabled(boolean enabled) {
+    public final void setFlagEnabled(boolean enabled) {
         // Goes through dispatch with selector 2, which writes flagEnabled; isFlagEnabled reads the
         // field directly.
         Object[] objArr = {this, Boolean.valueOf(enabled)};
@@ -511,6 +511,7 @@ public final class SotpTermsActivity extends BaseActivity {
         }
     }
 
+    @Override
     public final View findCachedViewById(int id) {
 
         Map<Integer, View> map = this.viewCache;

@@ -988,6 +988,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
     }
 
     // Looks up a view by id, caching the result.
+    @Override
     public View findCachedViewById(int id) {
         int i = 2 % 2;
         int step = flowShadow + 105;

@@ -238,7 +238,7 @@ public final class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public final ViewModel getViewModel() {
+    public final ViewModel getBaseViewModel() {
         int zero = 2 % 2;
         int step = flowIndexNext + 1;
         flowIndex = step % 128;
@@ -253,7 +253,7 @@ public final class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public final int getTitleId() {
+    public final int getTitleRes() {
         int zero = 2 % 2;
         int step = flowIndex + 25;
         flowIndexNext = step % 128;
@@ -2463,12 +2463,13 @@ public final class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutRes() {
         return ((Integer) dispatch(new Object[]{this}, -688046213, 688046217,
                 System.identityHashCode(this))).intValue();
     }
 
     // Looks a view up once and keeps it for later calls.
+    @Override
     public final View findCachedViewById(int id) {
         int zero = 2 % 2;
         Map<Integer, View> map = viewCache;

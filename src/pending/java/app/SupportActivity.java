@@ -206,7 +206,7 @@ public final class SupportActivity extends BaseActivity
     }
 
     @Override
-    public final void setOptionEnabled(boolean enabled) {
+    public final void setEnabledFlag(boolean enabled) {
         int i = 2 % 2;
         int i1 = opaqueSeed;
         int i2 = i1 + 29;
@@ -224,7 +224,7 @@ public final class SupportActivity extends BaseActivity
     }
 
     @Override
-    public final boolean isOptionEnabled() {
+    public final boolean isEnabledFlag() {
         int i = 2 % 2;
         int i1 = opaqueSeed + 55;
         opaqueState = i1 % 128;
@@ -1226,6 +1226,7 @@ public final class SupportActivity extends BaseActivity
                 System.identityHashCode(this))).intValue();
     }
 
+    @Override
     public final View findCachedViewById(int id) {
         int i1 = 2 % 2;
         int i2 = opaqueState + 19;

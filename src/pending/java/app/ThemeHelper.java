@@ -22,6 +22,7 @@ import kotlin.Lazy;
 import o.SynchronizedLazy;
 import o.UiUtils;
 import common.StringUtils;
+import kotlin.jvm.functions.Function1;
 
 public final class ThemeHelper {
     // Counters stepped by the string decoders.
@@ -71,7 +72,7 @@ public final class ThemeHelper {
                 int maxLength = ((Number) args[4]).intValue();
                 String labelText = (String) args[5];
                 AppCompatImageView clearIcon = (AppCompatImageView) args[6];
-                Callback textCallback = (Callback) args[7];
+                Function1 textCallback = (Function1) args[7];
                 int zero = 2 % 2;
                 ThemePreferences hintPreferences = AppSettings.Companion.getThemePreferences();
                 char[] hintData = {};
@@ -846,7 +847,7 @@ public final class ThemeHelper {
         String labelText = (String) args[5];
         AppCompatImageView clearIcon = (AppCompatImageView) args[6];
         TextView helperView = (TextView) args[7];
-        Callback textCallback = (Callback) args[8];
+        Function1 textCallback = (Function1) args[8];
         int zero = 2 % 2;
         ThemePreferences hintPreferences = AppSettings.Companion.getThemePreferences();
         char[] hintData = {};
@@ -959,13 +960,13 @@ public final class ThemeHelper {
     }
 
     public static void setupInputWithHelper(EditText input, TextView label, View underline, int minLength, int maxLength, String labelText, AppCompatImageView clearIcon,
-            TextView helperView, Callback<? super String, Unit> textCallback) {
+            TextView helperView, Function1<? super String, Unit> textCallback) {
         dispatch(new Object[]{input, label, underline, Integer.valueOf(minLength), Integer.valueOf(maxLength), labelText,
                 clearIcon, helperView, textCallback}, -454161572, 454161574, minLength);
     }
 
     public static void setupInput(EditText input, TextView label, View underline, int minLength, int maxLength, String labelText, AppCompatImageView clearIcon,
-            Callback<? super String, Unit> textCallback) {
+            Function1<? super String, Unit> textCallback) {
         dispatch(new Object[]{input, label, underline, Integer.valueOf(minLength), Integer.valueOf(maxLength), labelText,
                 clearIcon, textCallback}, -1773129399, 1773129399, minLength);
     }

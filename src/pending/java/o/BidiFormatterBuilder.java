@@ -697,7 +697,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                         break failed;
                     }
                     seedCopy[secondIndex] = mixed;
-                    maskCopy[secondIndex] = state.INotificationSideChannelDefault;
+                    maskCopy[secondIndex] = (char) state.INotificationSideChannelDefault;
                     int position = state.INotificationSideChannel_Parcel;
                     char encoded = data[state.INotificationSideChannel_Parcel];
                     result[position] = (char) (int) (maskCopy[secondIndex] ^ encoded

@@ -304,7 +304,7 @@ final class BundleKt {
                     throw e;
                 }
                 state2[index2] = mixed;
-                state[index2] = intRef.INotificationSideChannelDefault;
+                state[index2] = (char) intRef.INotificationSideChannelDefault;
                 int position = intRef.INotificationSideChannel_Parcel;
                 char encoded = src[intRef.INotificationSideChannel_Parcel];
                 result[position] = (char) (int) (state[index2] ^ encoded ^ (key4 ^ 0x8644f087a54831b2L)

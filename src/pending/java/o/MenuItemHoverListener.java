@@ -122,7 +122,7 @@ public final class MenuItemHoverListener extends generateLayoutParams {
             break failed;
           }
           tableCopy[stateIndex] = combined;
-          stateCopy[stateIndex] = cursor.INotificationSideChannelDefault;
+          stateCopy[stateIndex] = (char) cursor.INotificationSideChannelDefault;
           int position = cursor.INotificationSideChannel_Parcel;
           char encodedChar = encoded[cursor.INotificationSideChannel_Parcel];
           decoded[position] = (char) (int) (stateCopy[stateIndex] ^ encodedChar ^ (keyMask ^ 0x8644f087a54831b2L)

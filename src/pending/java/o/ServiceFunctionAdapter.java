@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Backs a grid of at least eight slots. Slots after the given functions hold null and are drawn as
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFunctionAdapter.ServiceFunctionViewHolder> {
     private ArrayList<UserProfile> sourceItems;
     ArrayList<UserProfile> items;
-    public Callback<? super UserProfile, Unit> clickListener;
+    public Function1<? super UserProfile, Unit> clickListener;
     public Function2<? super Integer, ? super Integer, Unit> moveListener;
 
     /**
@@ -241,7 +242,7 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
                 final View removeView = (View) appCompatImageView;
                 // The callback keeps the holder, so the slot position is read when the button is
                 // clicked, not when it is bound.
-                final Callback<View, Unit> callback = (Callback) new RemoveItemCallback(this, viewHolder, item);
+                final Function1<View, Unit> callback = (Function1) new RemoveItemCallback(this, viewHolder, item);
                 // Attaches the remove action to the remove button through the reflected helper
                 try {
                     Object[] args = new Object[3];
@@ -254,7 +255,7 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel_Parcel", View.class, int.class,
-                                Callback.class);
+                                Function1.class);
                         ReflectionCache.methodCache.put(546098178, method);
                     }
                     ((Method) method).invoke(null, args);

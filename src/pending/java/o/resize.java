@@ -692,10 +692,10 @@ public final class resize extends BaseActivity {
             flowState = flow % 128;
             int parity = flow % 2;
             ViewModel model = MediaBrowserCompatItemReceiver$6bb334d8();
-            Object holder = UserSession.INotificationSideChannelDefault;
+            Object holder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
             Throwable error;
             calls: {
-                UserSession listener;
+                setOnFitSystemWindowsListener listener;
                 try {
                     Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                     if (member == null) {
@@ -703,7 +703,7 @@ public final class resize extends BaseActivity {
                                 .getMethod("INotificationSideChannelStubProxy", null);
                         ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
                     }
-                    listener = (UserSession) ((Method) member).invoke(holder, null);
+                    listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(holder, null);
                 } catch (Throwable caught) {
                     error = caught;
                     break calls;
@@ -754,10 +754,10 @@ public final class resize extends BaseActivity {
             int parity = flow % 2;
             ViewModel model = activity.MediaBrowserCompatItemReceiver$6bb334d8();
             if (parity != 0) {
-                Object holder = UserSession.INotificationSideChannelDefault;
+                Object holder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
                 Throwable error;
                 calls: {
-                    UserSession listener;
+                    setOnFitSystemWindowsListener listener;
                     try {
                         Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                         if (member == null) {
@@ -765,7 +765,7 @@ public final class resize extends BaseActivity {
                                     .getMethod("INotificationSideChannelStubProxy", null);
                             ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
                         }
-                        listener = (UserSession) ((Method) member).invoke(holder, null);
+                        listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(holder, null);
                     } catch (Throwable caught) {
                         error = caught;
                         break calls;
@@ -794,8 +794,8 @@ public final class resize extends BaseActivity {
                 }
                 throw error;
             }
-            Object holder = UserSession.INotificationSideChannelDefault;
-            UserSession listener;
+            Object holder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
+            setOnFitSystemWindowsListener listener;
             try {
                 Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                 if (member == null) {
@@ -803,7 +803,7 @@ public final class resize extends BaseActivity {
                             .getMethod("INotificationSideChannelStubProxy", null);
                     ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
                 }
-                listener = (UserSession) ((Method) member).invoke(holder, null);
+                listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(holder, null);
             } catch (Throwable error) {
                 Throwable cause = error.getCause();
                 if (cause != null) {

@@ -414,4 +414,9 @@ public final class LargeTextActivity extends BaseActivity
             throw rethrow(thrown);
         }
     }
+
+    // Throws any Throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

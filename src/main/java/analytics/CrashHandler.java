@@ -1,6 +1,7 @@
 package analytics;
 
 import android.content.Context;
+import tracking.TrackingEvent;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
