@@ -16,6 +16,16 @@ import o.LazyValue;
 import o.ViewModelQualifier;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
+import android.content.Context;
+import android.content.Intent;
+import com.google.gson.Gson;
+import java.lang.reflect.Method;
+import o.NullChecks;
+import o.DecodeState;
+import common.StringUtils;
+import com.vietinbank.efast.R;
+import o.LongSparseArray;
+import o.TintTypedArray;
 
 public final class ConfirmMakerActivity extends BaseActivity {
     private static boolean tableInitialized;
@@ -274,5 +284,2150 @@ public final class ConfirmMakerActivity extends BaseActivity {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Pair of counters that drives the branch selection below.
+    private static int flowSeed;
+    private final int storedValue;
+
+    /**
+     * Opens the result screen only when data.isEnabled() is true; otherwise it returns without
+     * side effects beyond the counter update. Any failure, reflective or not, leaves through
+     * rethrow.
+     */
+    private static final void startResultScreen(ConfirmMakerActivity conversion, ViewModel strategy,
+            ResultOptions data) {
+        try {
+            int i = 2 % 2;
+            // Both counters stay in 0..127 because every update is taken modulo 128. For example,
+            // flowSeed 0 gives next 89, so flowState becomes 89 and the odd branch runs.
+            int next = flowSeed + 89;
+            flowState = next % 128;
+            // Breaking out of this block means "enabled, continue". Falling through to the end of
+            // the block means "disabled, stop".
+            validated: {
+                if (next % 2 == 0) {
+                    // Both parameters are checked before data is read. data itself is not checked,
+                    // so a null data fails at isEnabled() and is passed on through rethrow.
+                    NullChecks.checkParameterNotNull(conversion, "");
+                    NullChecks.checkParameterNotNull(strategy, "");
+                    boolean enabled = data.isEnabled();
+                    int zero = 32 / 0;
+                    if (enabled) {
+                        break validated;
+                    }
+                } else {
+                    NullChecks.checkParameterNotNull(conversion, "");
+                    NullChecks.checkParameterNotNull(strategy, "");
+                    if (data.isEnabled()) {
+                        break validated;
+                    }
+                }
+                // For example, flowState 89 gives step 188, so flowSeed becomes 60.
+                int step = flowState + 99;
+                flowSeed = step % 128;
+                if (step % 2 != 0) {
+                    int zero = 56 / 0;
+                }
+                return;
+            }
+            Object service = dispatch(new Object[]{conversion}, 1335964049, -1335964046,
+                    System.identityHashCode(conversion));
+            Context context = (Context) conversion;
+            Object titleSource = dispatch(new Object[]{conversion}, 1335964049, -1335964046,
+                    System.identityHashCode(conversion));
+            Throwable error;
+            // Every reflective call leaves through this block on failure; the cause is rethrown below.
+            failed: {
+                Object str;
+                try {
+                    // Every reflective lookup is resolved once and memoized in methodCache under a
+                    // fixed int key. A key must always map to the same Method, because later calls
+                    // trust the cached entry without checking it.
+                    Object method = ReflectionCache.methodCache.get(824479336);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.resolveClass('\0', 22, 28354))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi21", null);
+                        ReflectionCache.methodCache.put(824479336, method);
+                    }
+                    str = ((Method) method).invoke(titleSource, null);
+                    // A null title is replaced with "" so that the intent factory always receives
+                    // a String.
+                    if (str == null) {
+                        str = "";
+                    }
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                // These two resources and the title become the String arguments of the intent
+                // factory, in this order.
+                String string = conversion.getString(com.vietinbank.efast.R.string.result);
+                NullChecks.checkValueNotNull((Object) string, "");
+                String string2 = conversion.getString(com.vietinbank.efast.R.string.create_new_transaction);
+                NullChecks.checkValueNotNull((Object) string2, "");
+                Object holder = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
+                        .getField("INotificationSideChannelStubProxy").get(null);
+                Gson gson;
+                try {
+                    Object method = ReflectionCache.methodCache.get(1067434156);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.resolveClass('\u76c8', 63, 143106))
+                                .getMethod("INotificationSideChannelStubProxy", null);
+                        ReflectionCache.methodCache.put(1067434156, method);
+                    }
+                    Object provider = ((Method) method).invoke(holder, null);
+                    Object gsonMethod = ReflectionCache.methodCache.get(1762080597);
+                    if (gsonMethod == null) {
+                        gsonMethod = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
+                                .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
+                        ReflectionCache.methodCache.put(1762080597, gsonMethod);
+                    }
+                    gson = (Gson) ((Method) gsonMethod).invoke(provider, null);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                Object payloadSource = dispatch(new Object[]{conversion}, 1335964049, -1335964046,
+                        System.identityHashCode(conversion));
+                Object payload;
+                try {
+                    Object method = ReflectionCache.methodCache.get(-2123011774);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.resolveClass('\0', 22, 28354))
+                                .getMethod("INotificationSideChannelDefault", null);
+                        ReflectionCache.methodCache.put(-2123011774, method);
+                    }
+                    payload = ((Method) method).invoke(payloadSource, null);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                // Gson serializes a null payload to the text "null", so json is never null here.
+                String json = gson.toJson(payload);
+                NullChecks.checkValueNotNull((Object) json, "");
+                Intent intent;
+                Object text;
+                try {
+                    // The order must match the parameter list (Context, String, String, String,
+                    // String) looked up below, or invoke fails with an IllegalArgumentException.
+                    Object[] args = {context, str, string, string2, json};
+                    Object method = ReflectionCache.methodCache.get(-367221394);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.resolveClass('\0', 22, 28354))
+                                .getMethod("UG_", Context.class, String.class, String.class, String.class, String.class);
+                        ReflectionCache.methodCache.put(-367221394, method);
+                    }
+                    intent = (Intent) ((Method) method).invoke(service, args);
+                    Object textMethod = ReflectionCache.methodCache.get(-210981808);
+                    if (textMethod == null) {
+                        textMethod = ((Class) ReflectionCache.resolveClass('\0', 22, 28354))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
+                        ReflectionCache.methodCache.put(-210981808, textMethod);
+                    }
+                    text = ((Method) textMethod).invoke(strategy, null);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                // The record is saved only for non-null, non-blank text. Otherwise the screen is
+                // launched directly.
+                CharSequence charSequence = (CharSequence) text;
+                if (charSequence != null && !Texts.isBlank(charSequence)) {
+                    int step = flowSeed + 21;
+                    flowState = step % 128;
+                    int parity = step % 2;
+                    // The getter under key 1753811011 is invoked again for each step rather than
+                    // held. A null result skips only that step, not the remaining ones.
+                    setRead: {
+                        ResultRecord record;
+                        try {
+                            Object method = ReflectionCache.methodCache.get(1753811011);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.resolveClass('\0', 22, 28354))
+                                        .getMethod("INotificationSideChannel", null);
+                                ReflectionCache.methodCache.put(1753811011, method);
+                            }
+                            record = (ResultRecord) ((Method) method).invoke(strategy, null);
+                            if (record == null) {
+                                break setRead;
+                            }
+                        } catch (Throwable thrown) {
+                            error = thrown;
+                            break failed;
+                        }
+                        // Copies the read flag from the caller's options into the record.
+                        record.read = data.getRead();
+                    }
+                    setDetail: {
+                        ResultRecord record;
+                        try {
+                            Object method = ReflectionCache.methodCache.get(1753811011);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.resolveClass('\0', 22, 28354))
+                                        .getMethod("INotificationSideChannel", null);
+                                ReflectionCache.methodCache.put(1753811011, method);
+                            }
+                            record = (ResultRecord) ((Method) method).invoke(strategy, null);
+                            if (record == null) {
+                                break setDetail;
+                            }
+                        } catch (Throwable thrown) {
+                            error = thrown;
+                            break failed;
+                        }
+                        // Copies the detail from the caller's options into the record.
+                        record.detail = data.getDetail();
+                    }
+                    saveRecord: {
+                        Object record;
+                        try {
+                            Object method = ReflectionCache.methodCache.get(1753811011);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.resolveClass('\0', 22, 28354))
+                                        .getMethod("INotificationSideChannel", null);
+                                ReflectionCache.methodCache.put(1753811011, method);
+                            }
+                            record = ((Method) method).invoke(strategy, null);
+                            if (record == null) {
+                                break saveRecord;
+                            }
+                        } catch (Throwable thrown) {
+                            error = thrown;
+                            break failed;
+                        }
+                        // For example, flowSeed 60 gives counter 181, so flowState becomes 53 and
+                        // the second save path below runs.
+                        int counter = flowSeed + 121;
+                        flowState = counter % 128;
+                        if (counter % 2 == 0) {
+                            Object store = dispatch(new Object[]{conversion}, 1335964049, -1335964046,
+                                    System.identityHashCode(conversion));
+                            Object sessionHolder = SessionInfo.instanceHolder;
+                            SessionInfo session;
+                            try {
+                                Object method = ReflectionCache.methodCache.get(-1688170951);
+                                if (method == null) {
+                                    method = ((Class) ReflectionCache.resolveClass('\u3450', 56, 10366))
+                                            .getMethod("INotificationSideChannelStubProxy", null);
+                                    ReflectionCache.methodCache.put(-1688170951, method);
+                                }
+                                session = (SessionInfo) ((Method) method).invoke(sessionHolder, null);
+                            } catch (Throwable thrown) {
+                                error = thrown;
+                                break failed;
+                            }
+                            String key = session.getKey();
+                            // The session key is the storage key for the record, so it must be
+                            // present before the save call.
+                            NullChecks.checkNotNull(key);
+                            try {
+                                Object[] args = {key, record};
+                                Object method = ReflectionCache.methodCache.get(405324564);
+                                if (method == null) {
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 22, 28354))
+                                            .getMethod("INotificationSideChannel_Parcel", String.class, ResultRecord.class);
+                                    ReflectionCache.methodCache.put(405324564, method);
+                                }
+                                ((Method) method).invoke(store, args);
+                            } catch (Throwable thrown) {
+                                error = thrown;
+                                break failed;
+                            }
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                        Object store = dispatch(new Object[]{conversion}, 1335964049, -1335964046,
+                                System.identityHashCode(conversion));
+                        Object sessionHolder = SessionInfo.instanceHolder;
+                        SessionInfo session;
+                        try {
+                            Object method = ReflectionCache.methodCache.get(-1688170951);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.resolveClass('\u3450', 56, 10366))
+                                        .getMethod("INotificationSideChannelStubProxy", null);
+                                ReflectionCache.methodCache.put(-1688170951, method);
+                            }
+                            session = (SessionInfo) ((Method) method).invoke(sessionHolder, null);
+                        } catch (Throwable thrown) {
+                            error = thrown;
+                            break failed;
+                        }
+                        String key = session.getKey();
+                        // Same rule as the other path: the record is stored only under a non-null
+                        // session key.
+                        NullChecks.checkNotNull(key);
+                        try {
+                            Object[] args = {key, record};
+                            Object method = ReflectionCache.methodCache.get(405324564);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.resolveClass('\0', 22, 28354))
+                                        .getMethod("INotificationSideChannel_Parcel", String.class, ResultRecord.class);
+                                ReflectionCache.methodCache.put(405324564, method);
+                            }
+                            ((Method) method).invoke(store, args);
+                        } catch (Throwable thrown) {
+                            error = thrown;
+                            break failed;
+                        }
+                    }
+                    // These two no-arg calls run only after the save has completed: first on the
+                    // repository, then on strategy.
+                    Object repository = dispatch(new Object[]{conversion}, 1335964049, -1335964046,
+                            System.identityHashCode(conversion));
+                    try {
+                        Object method = ReflectionCache.methodCache.get(-2146067999);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.resolveClass('\0', 22, 28354))
+                                    .getMethod("INotificationSideChannelStubProxy", null);
+                            ReflectionCache.methodCache.put(-2146067999, method);
+                        }
+                        ((Method) method).invoke(repository, null);
+                        Object clearMethod = ReflectionCache.methodCache.get(-210984691);
+                        if (clearMethod == null) {
+                            clearMethod = ((Class) ReflectionCache.resolveClass('\0', 22, 28354))
+                                    .getMethod("MediaBrowserCompatMediaBrowserImplApi211", null);
+                            ReflectionCache.methodCache.put(-210984691, clearMethod);
+                        }
+                        ((Method) clearMethod).invoke(strategy, null);
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        break failed;
+                    }
+                }
+                // The screen is launched whether or not a record was saved. Request code 2200 is
+                // what onActivityResult must match to recognise this result.
+                conversion.startActivityForResult(intent, 2200);
+                return;
+            }
+            // Method.invoke wraps the target's own exception in an InvocationTargetException.
+            // Unwrapping it lets callers see the original exception. Lookup failures such as
+            // NoSuchMethodException have no cause and are thrown as they are.
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable thrown) {
+            // The outer catch also receives the unwrapped cause, so every exit from this method
+            // goes through rethrow.
+            throw rethrow(thrown);
+        }
+    }
+
+    private final int fixedValue;
+
+    private static int[] cipherKeys;
+    private static int intentCounterA;
+    private static int intentCounterB;
+    private static int callCounterA;
+    private static int callCounterB;
+
+    // Decrypts the packed int pairs with the round keys and stores the first "key" chars as a string in outArray[0].
+    private static void decodeString(int key, int[] array, Object[] outArray) {
+        try {
+            DecodeState state = new DecodeState();
+            char[] block = new char[4];
+            char[] chars = new char[array.length * 2];
+            int[] keys = cipherKeys;
+            if (keys != null) {
+                int length = keys.length;
+                int[] decodedKeys = new int[length];
+                for (int i = 0; i < length; i++) {
+                    int value = keys[i];
+                    int decoded;
+                    try {
+                        Object[] callArgs = new Object[1];
+                        callArgs[0] = value;
+                        // The Method is looked up once under this int key and then reused from
+                        // methodCache on later calls.
+                        Object method = ReflectionCache.methodCache.get(-1574859736);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.resolveClass('\ub15a', 23, 27819)).getMethod("c", Integer.TYPE);
+                            ReflectionCache.methodCache.put(-1574859736, method);
+                        }
+                        decoded = ((Integer) ((Method) method).invoke(null, callArgs)).intValue();
+                    } catch (Throwable error) {
+                        // Method.invoke wraps exceptions thrown by the target in
+                        // InvocationTargetException, so the cause is rethrown to keep the real
+                        // exception type for callers.
+                        Throwable cause = error.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw error;
+                    }
+                    decodedKeys[i] = decoded;
+                }
+                callCounterA = (callCounterB + 55) % 128;
+                keys = decodedKeys;
+            }
+            int length = keys.length;
+            int[] roundKeys = new int[length];
+            int[] sourceKeys = cipherKeys;
+            if (sourceKeys != null) {
+                int sourceLength = sourceKeys.length;
+                int[] decodedSourceKeys = new int[sourceLength];
+                for (int j = 0; j < sourceLength; j++) {
+                    callCounterA = (callCounterB + 17) % 128;
+                    int value = sourceKeys[j];
+                    int decoded;
+                    try {
+                        Object[] callArgs = new Object[1];
+                        callArgs[0] = value;
+                        Object method = ReflectionCache.methodCache.get(-1574859736);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.resolveClass('\ub15a', 23, 27819)).getMethod("c", Integer.TYPE);
+                            ReflectionCache.methodCache.put(-1574859736, method);
+                        }
+                        decoded = ((Integer) ((Method) method).invoke(null, callArgs)).intValue();
+                    } catch (Throwable error) {
+                        Throwable cause = error.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw error;
+                    }
+                    decodedSourceKeys[j] = decoded;
+                }
+                sourceKeys = decodedSourceKeys;
+            }
+            // Both arrays come from cipherKeys, so they have the same length and the copy fills
+            // roundKeys completely.
+            System.arraycopy(sourceKeys, 0, roundKeys, 0, length);
+            state.index = 0;
+            while (state.index < array.length) {
+                callCounterA = (callCounterB + 29) % 128;
+                // Each int is split into its high and low 16 bits, then rebuilt. For example,
+                // 0x12345678 gives block[0] = 0x1234 and block[1] = 0x5678, and state.left becomes
+                // 0x12345678 again.
+                block[0] = (char) (array[state.index] >> 16);
+                block[1] = (char) array[state.index];
+                block[2] = (char) (array[state.index + 1] >> 16);
+                block[3] = (char) array[state.index + 1];
+                state.left = (block[0] << 16) + block[1];
+                state.right = (block[2] << 16) + block[3];
+                DecodeState.reverseKeys(roundKeys);
+                int round = 0;
+                // Each round XORs the left half with roundKeys[round], mixes it, and swaps the
+                // halves. After the loop, roundKeys[16] and roundKeys[17] are also read, so
+                // roundKeys needs at least 18 entries.
+                while (round < 16) {
+                    int step = callCounterB + 87;
+                    callCounterA = step % 128;
+                    if (step % 2 == 0) {
+                        state.left ^= roundKeys[round];
+                        int mixed = DecodeState.mix(state.left);
+                        try {
+                            Object[] callArgs = new Object[4];
+                            callArgs[3] = state;
+                            callArgs[2] = state;
+                            callArgs[1] = mixed;
+                            callArgs[0] = state;
+                            Object method = ReflectionCache.methodCache.get(-811058095);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.resolveClass('\0', 58, 47134)).getMethod("a", Object.class, Integer.TYPE, Object.class, Object.class);
+                                ReflectionCache.methodCache.put(-811058095, method);
+                            }
+                            mixed = ((Integer) ((Method) method).invoke(null, callArgs)).intValue();
+                        } catch (Throwable error) {
+                            Throwable cause = error.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw error;
+                        }
+                        state.left = state.right;
+                        state.right = mixed;
+                        round += 33;
+                    } else {
+                        state.left ^= roundKeys[round];
+                        int mixed = DecodeState.mix(state.left);
+                        try {
+                            Object[] callArgs = new Object[4];
+                            callArgs[3] = state;
+                            callArgs[2] = state;
+                            callArgs[1] = mixed;
+                            callArgs[0] = state;
+                            Object method = ReflectionCache.methodCache.get(-811058095);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.resolveClass('\0', 58, 47134)).getMethod("a", Object.class, Integer.TYPE, Object.class, Object.class);
+                                ReflectionCache.methodCache.put(-811058095, method);
+                            }
+                            mixed = ((Integer) ((Method) method).invoke(null, callArgs)).intValue();
+                        } catch (Throwable error) {
+                            Throwable cause = error.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw error;
+                        }
+                        state.left = state.right;
+                        state.right = mixed;
+                        round++;
+                    }
+                    callCounterB = (callCounterA + 89) % 128;
+                }
+                // This swap undoes the swap from the last round before the two final keys are
+                // XORed in.
+                int swap = state.left;
+                state.left = state.right;
+                state.right = swap;
+                state.right ^= roundKeys[16];
+                state.left ^= roundKeys[17];
+                block[0] = (char) (state.left >>> 16);
+                block[1] = (char) state.left;
+                block[2] = (char) (state.right >>> 16);
+                block[3] = (char) state.right;
+                DecodeState.reverseKeys(roundKeys);
+                chars[state.index * 2] = block[0];
+                chars[(state.index * 2) + 1] = block[1];
+                chars[(state.index * 2) + 2] = block[2];
+                chars[(state.index * 2) + 3] = block[3];
+
+                try {
+                    Object[] callArgs = new Object[2];
+                    callArgs[1] = state;
+                    callArgs[0] = state;
+                    Object method = ReflectionCache.methodCache.get(-1311545976);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.resolveClass('\0', 58, 75470)).getMethod("d", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1311545976, method);
+                    }
+                    ((Method) method).invoke(null, callArgs);
+                } catch (Throwable error) {
+                    Throwable cause = error.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw error;
+                }
+            }
+            // Only the first key chars are kept; any chars beyond that in the last block are
+            // dropped.
+            outArray[0] = new String(chars, 0, key);
+        } catch (Throwable error) {
+            // Every failure, including an unwrapped reflective cause, leaves through rethrow.
+            throw rethrow(error);
+        }
+    }
+
+    /**
+     * args[0] is the activity, args[1] the client object and args[2] the TransactionResponse. This
+     * method always returns null. When the response is not a success, it returns without starting
+     * anything.
+     */
+    private static Object launchResultIntent(Object[] args) {
+        try {
+            ConfirmMakerActivity withdrawFragment = (ConfirmMakerActivity) args[0];
+            Object _client = args[1];
+            TransactionResponse _response = (TransactionResponse) args[2];
+            // Only the first two arguments are null-checked. A null response fails at isSuccess()
+            // and goes through rethrow.
+            NullChecks.checkParameter(withdrawFragment, "");
+            NullChecks.checkParameter(_client, "");
+            if (_response.isSuccess()) {
+                Object viewModel = dispatch(new Object[]{withdrawFragment}, 1335964049, -1335964046,
+                        System.identityHashCode(withdrawFragment));
+                Context activityContext = (Context) withdrawFragment;
+                Object labelViewModel = dispatch(new Object[]{withdrawFragment}, 1335964049, -1335964046,
+                        System.identityHashCode(withdrawFragment));
+                Object label;
+
+                try {
+                    Object method = ReflectionCache.methodCache.get(824479336);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.resolveClass('\0', 22, 28354)).getMethod("MediaBrowserCompatMediaBrowserImplApi21", new Class[0]);
+                        ReflectionCache.methodCache.put(824479336, method);
+                    }
+                    label = ((Method) method).invoke(labelViewModel, null);
+                } catch (Throwable error) {
+                    Throwable cause = error.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw error;
+                }
+                // A null label is replaced with an empty string before it is passed to the intent
+                // builder as a String argument.
+                if (label == null) {
+                    intentCounterB = (intentCounterA + 111) % 128;
+                    label = "";
+                }
+                String resultTitle = withdrawFragment.getString(com.vietinbank.efast.R.string.result);
+                NullChecks.checkExpression(resultTitle, "");
+                String resultContent = withdrawFragment.getString(com.vietinbank.efast.R.string.create_new_transaction);
+                NullChecks.checkExpression(resultContent, "");
+                Object gsonOwner = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
+                        .getField("INotificationSideChannelStubProxy").get(null);
+                Gson errorResponse;
+
+                try {
+                    Object componentMethod = ReflectionCache.methodCache.get(1067434156);
+                    if (componentMethod == null) {
+                        componentMethod = ((Class) ReflectionCache.resolveClass('\u76c8', 63, 143106)).getMethod("INotificationSideChannelStubProxy", new Class[0]);
+                        ReflectionCache.methodCache.put(1067434156, componentMethod);
+                    }
+                    Object component = ((Method) componentMethod).invoke(gsonOwner, null);
+                    Object gsonMethod = ReflectionCache.methodCache.get(1762080597);
+                    if (gsonMethod == null) {
+                        gsonMethod = ((Class) ReflectionCache.resolveClass('\0', 31, 143022)).getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", new Class[0]);
+                        ReflectionCache.methodCache.put(1762080597, gsonMethod);
+                    }
+                    errorResponse = (Gson) ((Method) gsonMethod).invoke(component, null);
+                } catch (Throwable error) {
+                    Throwable cause = error.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw error;
+                }
+                Object dataViewModel = dispatch(new Object[]{withdrawFragment}, 1335964049, -1335964046,
+                        System.identityHashCode(withdrawFragment));
+                Object transactionData;
+
+                try {
+                    Object method = ReflectionCache.methodCache.get(-2123011774);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.resolveClass('\0', 22, 28354)).getMethod("INotificationSideChannelDefault", new Class[0]);
+                        ReflectionCache.methodCache.put(-2123011774, method);
+                    }
+                    transactionData = ((Method) method).invoke(dataViewModel, null);
+                } catch (Throwable error) {
+                    Throwable cause = error.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw error;
+                }
+                // Gson serializes a null transactionData as the text "null", so the check below
+                // does not reject it.
+                String jsonData = errorResponse.toJson(transactionData);
+                NullChecks.checkExpression(jsonData, "");
+                CharSequence context;
+                Intent toastMessage;
+
+                try {
+                    Object[] intentArgs = new Object[5];
+                    intentArgs[4] = jsonData;
+                    intentArgs[3] = resultContent;
+                    intentArgs[2] = resultTitle;
+                    intentArgs[1] = label;
+                    intentArgs[0] = activityContext;
+                    Object intentMethod = ReflectionCache.methodCache.get(-367221394);
+                    if (intentMethod == null) {
+                        intentMethod = ((Class) ReflectionCache.resolveClass('\0', 22, 28354)).getMethod("UG_", Context.class, String.class, String.class, String.class, String.class);
+                        ReflectionCache.methodCache.put(-367221394, intentMethod);
+                    }
+                    toastMessage = (Intent) ((Method) intentMethod).invoke(viewModel, intentArgs);
+                    Object textMethod = ReflectionCache.methodCache.get(-210981808);
+                    if (textMethod == null) {
+                        textMethod = ((Class) ReflectionCache.resolveClass('\0', 22, 28354)).getMethod("MediaBrowserCompatMediaBrowserImplApi214", new Class[0]);
+                        ReflectionCache.methodCache.put(-210981808, textMethod);
+                    }
+                    context = (CharSequence) ((Method) textMethod).invoke(_client, null);
+                } catch (Throwable error) {
+                    Throwable cause = error.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw error;
+                }
+                // The char comparison is true exactly when context is not null.
+                if ((context != null ? (char) 2 : (char) 19) == 2) {
+                    intentCounterA = (intentCounterB + 11) % 128;
+                    if (!StringUtils.isBlank(context)) {
+                        ResultEvent _response3;
+
+                        // The event is fetched from the client again for each step below, and each
+                        // result is null-checked on its own.
+                        try {
+                            Object eventMethod = ReflectionCache.methodCache.get(1753811011);
+                            if (eventMethod == null) {
+                                eventMethod = ((Class) ReflectionCache.resolveClass('\0', 22, 28354)).getMethod("INotificationSideChannel", new Class[0]);
+                                ReflectionCache.methodCache.put(1753811011, eventMethod);
+                            }
+                            _response3 = (ResultEvent) ((Method) eventMethod).invoke(_client, null);
+                        } catch (Throwable error) {
+                            Throwable cause = error.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw error;
+                        }
+                        if (_response3 != null) {
+                            int step = intentCounterB + 97;
+                            intentCounterA = step % 128;
+                            if (step % 2 == 0) {
+                                _response3.read = _response.readValue();
+                                throw null;
+                            }
+                            _response3.read = _response.readValue();
+                        }
+
+                        ResultEvent messageEvent;
+
+                        try {
+                            Object eventMethod = ReflectionCache.methodCache.get(1753811011);
+                            if (eventMethod == null) {
+                                eventMethod = ((Class) ReflectionCache.resolveClass('\0', 22, 28354)).getMethod("INotificationSideChannel", new Class[0]);
+                                ReflectionCache.methodCache.put(1753811011, eventMethod);
+                            }
+                            messageEvent = (ResultEvent) ((Method) eventMethod).invoke(_client, null);
+                        } catch (Throwable error) {
+                            Throwable cause = error.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw error;
+                        }
+                        if (messageEvent != null) {
+                            // The message text comes from the response's dispatch call, keyed on
+                            // the response's identity hash.
+                            messageEvent.message = (String) TransactionResponse.dispatch(new Object[]{_response},
+                                    687483307, -687483307, System.identityHashCode(_response));
+                        }
+
+                        Object obj;
+
+                        try {
+                            Object eventMethod = ReflectionCache.methodCache.get(1753811011);
+                            if (eventMethod == null) {
+                                eventMethod = ((Class) ReflectionCache.resolveClass('\0', 22, 28354)).getMethod("INotificationSideChannel", new Class[0]);
+                                ReflectionCache.methodCache.put(1753811011, eventMethod);
+                            }
+                            obj = ((Method) eventMethod).invoke(_client, null);
+                        } catch (Throwable error) {
+                            Throwable cause = error.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw error;
+                        }
+
+                        if (obj != null) {
+                            Object eventViewModel = dispatch(new Object[]{withdrawFragment}, 1335964049, -1335964046,
+                                    System.identityHashCode(withdrawFragment));
+                            Object sessionCompanion = Session.companion;
+                            Session session;
+
+                            try {
+                                Object sessionMethod = ReflectionCache.methodCache.get(-1688170951);
+                                if (sessionMethod == null) {
+                                    sessionMethod = ((Class) ReflectionCache.resolveClass('\u3450', 56, 10366)).getMethod("INotificationSideChannelStubProxy", new Class[0]);
+                                    ReflectionCache.methodCache.put(-1688170951, sessionMethod);
+                                }
+                                session = (Session) ((Method) sessionMethod).invoke(sessionCompanion, null);
+                            } catch (Throwable error) {
+                                Throwable cause = error.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw error;
+                            }
+
+                            String sessionId = session.getId();
+                            // A null session id throws here, before the event is sent.
+                            NullChecks.checkNotNull(sessionId);
+
+                            try {
+                                Object[] eventData = new Object[2];
+                                eventData[1] = obj;
+                                eventData[0] = sessionId;
+                                Object sendMethod = ReflectionCache.methodCache.get(405324564);
+                                if (sendMethod == null) {
+                                    sendMethod = ((Class) ReflectionCache.resolveClass('\0', 22, 28354)).getMethod("INotificationSideChannel_Parcel", String.class, ResultEvent.class);
+                                    ReflectionCache.methodCache.put(405324564, sendMethod);
+                                }
+                                ((Method) sendMethod).invoke(eventViewModel, eventData);
+                            } catch (Throwable error) {
+                                Throwable cause = error.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw error;
+                            }
+                        }
+
+                        Object obj5 = dispatch(new Object[]{withdrawFragment}, 1335964049, -1335964046,
+                                System.identityHashCode(withdrawFragment));
+                        // The view model call runs first, then the call on the client. Both run
+                        // once per successful response with non-blank text.
+                        try {
+                            Object resetMethod = ReflectionCache.methodCache.get(-2146067999);
+                            if (resetMethod == null) {
+                                resetMethod = ((Class) ReflectionCache.resolveClass('\0', 22, 28354)).getMethod("INotificationSideChannelStubProxy", new Class[0]);
+                                ReflectionCache.methodCache.put(-2146067999, resetMethod);
+                            }
+                            ((Method) resetMethod).invoke(obj5, null);
+                            Object handledMethod = ReflectionCache.methodCache.get(-210984691);
+                            if (handledMethod == null) {
+                                handledMethod = ((Class) ReflectionCache.resolveClass('\0', 22, 28354)).getMethod("MediaBrowserCompatMediaBrowserImplApi211", new Class[0]);
+                                ReflectionCache.methodCache.put(-210984691, handledMethod);
+                            }
+                            ((Method) handledMethod).invoke(_client, null);
+                        } catch (Throwable error) {
+                            Throwable cause = error.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw error;
+                        }
+                    }
+                }
+                // This runs for every successful response, with or without message text. The
+                // result comes back to onActivityResult with request code 2200.
+                withdrawFragment.startActivityForResult(toastMessage, 2200);
+            }
+            return null;
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+
+    private static boolean decodeChars;
+    private static int cipherKey;
+    private static char[] cipherTable;
+    private static boolean decodeBytes;
+    private static int flowStateAlt;
+    private static int branchStateAlt;
+    private static int branchState;
+    private final int configValue;
+
+    /**
+     * Decodes an encoded string from one of the index arrays into {@code out[0]}.
+     */
+    private static void decodeString(char[] charIndices, int offset, byte[] byteIndices, int[] intIndices, Object[] out) {
+        // Only one of the three index arrays is read. The byte array wins if decodeBytes is set,
+        // then the char array if decodeChars is set, otherwise the int array. The unused arrays
+        // are never touched.
+        try {
+            int flowCheck = 2 % 2;
+            DecodeState cursor = new DecodeState();
+            // A null cipherTable skips the per-character mapping below and goes straight to
+            // decoding with it.
+            char[] table = cipherTable;
+            Throwable failure;
+            failed: {
+                // Each table entry is passed through a reflected int-to-char method before
+                // decoding. A failure stops the whole decode and is rethrown after its wrapper is
+                // removed.
+                if (table != null) {
+                    int length = table.length;
+                    char[] mappedTable = new char[length];
+                    for (int index = 0; index < length; index++) {
+                        char source = table[index];
+                        char mapped;
+                        try {
+                            Object[] args = {(int) source};
+                            // Reflected methods are looked up once and cached under a fixed int
+                            // key. The same key must always map to the same method, as the three
+                            // "q" lookups below share -627091631.
+                            Object method = ReflectionCache.methodCache.get(1840472929);
+                            if (method == null) {
+                                Class target = (Class) ReflectionCache.resolveClass('\0', 30, 629);
+                                byte zero = (byte) 0;
+                                byte zeroCopy = (byte) zero;
+                                Object[] name = new Object[1];
+                                decodeName(zero, zeroCopy, (byte) zeroCopy, name);
+                                method = target.getMethod((String) name[0], int.class);
+                                ReflectionCache.methodCache.put(1840472929, method);
+                            }
+                            mapped = (Character) ((Method) method).invoke(null, args);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break failed;
+                        }
+                        mappedTable[index] = mapped;
+                    }
+                    table = mappedTable;
+                }
+                // The shift subtracted from each table entry comes from the reflected "p" method
+                // applied to cipherKey. It is computed once per call.
+                int key = cipherKey;
+                int shift;
+                try {
+                    Object[] args = {key};
+                    Object method = ReflectionCache.methodCache.get(-746404612);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.resolveClass('\u2f10', 41, 41150))
+                                .getMethod("p", int.class);
+                        ReflectionCache.methodCache.put(-746404612, method);
+                    }
+                    shift = (Integer) ((Method) method).invoke(null, args);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break failed;
+                }
+                // Indices are read from the end of the array backwards, so decoded[0] comes from
+                // the last index. Each index is moved by offset before it looks up the table.
+                if (decodeBytes) {
+                    cursor.length = byteIndices.length;
+                    char[] decoded = new char[cursor.length];
+                    cursor.index = 0;
+                    // The reflected "q" call advances the cursor.
+                    while (cursor.index < cursor.length) {
+                        decoded[cursor.index] = (char) (table[byteIndices[cursor.length
+                                - 1 - cursor.index] + offset] - shift);
+                        try {
+                            Object[] args = {cursor, cursor};
+                            Object method = ReflectionCache.methodCache.get(-627091631);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.resolveClass('\0', 45, 75643))
+                                        .getMethod("q", Object.class, Object.class);
+                                ReflectionCache.methodCache.put(-627091631, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable thrown) {
+                            // Reflection wraps exceptions thrown by the target method. Throwing
+                            // the cause instead lets the caller see the original exception type.
+                            Throwable cause = thrown.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw thrown;
+                        }
+                    }
+                    out[0] = new String(decoded);
+                    return;
+                }
+                if (decodeChars) {
+                    cursor.length = charIndices.length;
+                    char[] decoded = new char[cursor.length];
+                    cursor.index = 0;
+                    while (cursor.index < cursor.length) {
+                        // The counter's parity decides which formula builds each character. An
+                        // even step takes the first branch.
+                        int step = flowState + 1;
+                        flowStateAlt = step % 128;
+                        if (step % 2 == 0) {
+                            decoded[cursor.index] = (char) (table[charIndices[cursor.length
+                                    + cursor.index] >>> offset] / shift);
+                            try {
+                                Object[] args = {cursor, cursor};
+                                Object method = ReflectionCache.methodCache.get(-627091631);
+                                if (method == null) {
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 45, 75643))
+                                            .getMethod("q", Object.class, Object.class);
+                                    ReflectionCache.methodCache.put(-627091631, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break failed;
+                            }
+                        } else {
+                            decoded[cursor.index] = (char) (table[charIndices[cursor.length
+                                    - 1 - cursor.index] - offset] - shift);
+                            try {
+                                Object[] args = {cursor, cursor};
+                                Object method = ReflectionCache.methodCache.get(-627091631);
+                                if (method == null) {
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 45, 75643))
+                                            .getMethod("q", Object.class, Object.class);
+                                    ReflectionCache.methodCache.put(-627091631, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break failed;
+                            }
+                        }
+                    }
+                    String result = new String(decoded);
+                    int step = flowStateAlt + 9;
+                    flowState = step % 128;
+                    int parity = step % 2;
+                    out[0] = result;
+                    return;
+                }
+                // In the int-array mode the cursor is advanced locally rather than through "q".
+                cursor.length = intIndices.length;
+                char[] decoded = new char[cursor.length];
+                cursor.index = 0;
+                while (cursor.index < cursor.length) {
+                    int step = flowState + 5;
+                    flowStateAlt = step % 128;
+                    int parity = step % 2;
+                    decoded[cursor.index] = (char) (table[intIndices[cursor.length
+                            - 1 - cursor.index] - offset] - shift);
+                    cursor.index++;
+                }
+                out[0] = new String(decoded);
+                return;
+            }
+            // All "break failed" exits land here. The cause is unwrapped when present; otherwise
+            // the throwable is rethrown as-is.
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable undeclared$) {
+            // rethrow$ lets checked throwables leave a method that declares none.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Starts the result screen for an active event, first copying the event's read and detail
+     * values into the model's state. Inactive events are ignored with no side effects.
+     */
+    private static final void openResultScreen(ConfirmMakerActivity activity, ViewModel model,
+            TransactionEvent event) {
+        try {
+            int flowCheck = 2 % 2;
+            // The activity and model must not be null. They are checked before any other work.
+            NullChecks.checkParameter(activity, "");
+            NullChecks.checkParameter(model, "");
+            if (!event.isActive()) {
+                return;
+            }
+            // The dispatch helper returns a target object keyed on the activity's identity hash.
+            // It is called again before each use instead of keeping one reference.
+            Object intentFactory = dispatch(new Object[]{activity}, 1335964049, -1335964046,
+                    System.identityHashCode(activity));
+            Context context = (Context) activity;
+            Object headerSource = dispatch(new Object[]{activity}, 1335964049, -1335964046,
+                    System.identityHashCode(activity));
+            Throwable failure;
+            failed: {
+                Object header;
+                try {
+                    Object getter = ReflectionCache.methodCache.get(824479336);
+                    if (getter == null) {
+                        getter = ((Class) ReflectionCache.resolveClass('\0', 22, 28354))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi21", null);
+                        ReflectionCache.methodCache.put(824479336, getter);
+                    }
+                    header = ((Method) getter).invoke(headerSource, null);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break failed;
+                }
+                // A missing header becomes an empty string, so the intent builder always gets a
+                // String argument.
+                if (header == null) {
+                    int step = branchState + 53;
+                    branchStateAlt = step % 128;
+                    if (step % 2 != 0) {
+                        throw null;
+                    }
+                    header = "";
+                }
+                // Both labels are read from resources and must not be null. They are passed to the
+                // result screen with the header.
+                String resultText = activity.getString(com.vietinbank.efast.R.string.result);
+                NullChecks.checkExpression((Object) resultText, "");
+                String createNewText = activity.getString(com.vietinbank.efast.R.string.create_new_transaction);
+                NullChecks.checkExpression((Object) createNewText, "");
+                // The Gson instance comes from a static holder field through two reflected
+                // getters. A failure anywhere in that chain aborts the launch.
+                Object gsonHolder = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
+                        .getField("INotificationSideChannelStubProxy").get(null);
+                Gson gson;
+                try {
+                    Object componentGetter = ReflectionCache.methodCache.get(1067434156);
+                    if (componentGetter == null) {
+                        componentGetter = ((Class) ReflectionCache.resolveClass('\u76c8', 63, 143106))
+                                .getMethod("INotificationSideChannelStubProxy", null);
+                        ReflectionCache.methodCache.put(1067434156, componentGetter);
+                    }
+                    Object component = ((Method) componentGetter).invoke(gsonHolder, null);
+                    Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
+                    if (gsonGetter == null) {
+                        gsonGetter = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
+                                .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
+                        ReflectionCache.methodCache.put(1762080597, gsonGetter);
+                    }
+                    gson = (Gson) ((Method) gsonGetter).invoke(component, null);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break failed;
+                }
+                Object payloadSource = dispatch(new Object[]{activity}, 1335964049, -1335964046,
+                        System.identityHashCode(activity));
+                Object payload;
+                try {
+                    Object getter = ReflectionCache.methodCache.get(-2123011774);
+                    if (getter == null) {
+                        getter = ((Class) ReflectionCache.resolveClass('\0', 22, 28354))
+                                .getMethod("INotificationSideChannelDefault", null);
+                        ReflectionCache.methodCache.put(-2123011774, getter);
+                    }
+                    payload = ((Method) getter).invoke(payloadSource, null);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break failed;
+                }
+                // The payload is passed to the result screen as a JSON string, not as an object.
+                String json = gson.toJson(payload);
+                NullChecks.checkExpression((Object) json, "");
+                Intent intent;
+                Object currentValue;
+                try {
+                    // The argument order must match the builder's declared parameters: Context,
+                    // header, result text, create-new text, JSON.
+                    Object[] args = {context, header, resultText, createNewText, json};
+                    Object intentBuilder = ReflectionCache.methodCache.get(-367221394);
+                    if (intentBuilder == null) {
+                        intentBuilder = ((Class) ReflectionCache.resolveClass('\0', 22, 28354))
+                                .getMethod("UG_", Context.class, String.class, String.class, String.class, String.class);
+                        ReflectionCache.methodCache.put(-367221394, intentBuilder);
+                    }
+                    intent = (Intent) ((Method) intentBuilder).invoke(intentFactory, args);
+                    Object valueGetter = ReflectionCache.methodCache.get(-210981808);
+                    if (valueGetter == null) {
+                        valueGetter = ((Class) ReflectionCache.resolveClass('\0', 22, 28354))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
+                        ReflectionCache.methodCache.put(-210981808, valueGetter);
+                    }
+                    currentValue = ((Method) valueGetter).invoke(model, null);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break failed;
+                }
+                // A null current value skips all state handling and launches the screen directly.
+                CharSequence currentText = (CharSequence) currentValue;
+                if (currentText != null) {
+                    int step = branchState + 79;
+                    branchStateAlt = step % 128;
+                    if (step % 2 != 0) {
+                        boolean blank = StringUtils.isBlank(currentText);
+                        int trap = 93 / 0;
+                        if (blank) {
+                            activity.startActivityForResult(intent, 2200);
+                            return;
+                        }
+                    } else if (StringUtils.isBlank(currentText)) {
+                        activity.startActivityForResult(intent, 2200);
+                        return;
+                    }
+                    int nextStep = branchStateAlt + 89;
+                    branchState = nextStep % 128;
+                    int parity = nextStep % 2;
+                    unreachable: {
+                        readApplied: {
+                            // The model's state is fetched anew for each assignment. A null state
+                            // skips only that assignment, and the remaining steps still run.
+                            TransactionState state;
+                            try {
+                                if (parity == 0) {
+                                    Object stateGetter = ReflectionCache.methodCache.get(1753811011);
+                                    if (stateGetter == null) {
+                                        stateGetter = ((Class) ReflectionCache.resolveClass('\0', 22, 28354))
+                                                .getMethod("INotificationSideChannel", null);
+                                        ReflectionCache.methodCache.put(1753811011,
+                                                stateGetter);
+                                    }
+                                    TransactionState ignored = (TransactionState) ((Method) stateGetter).invoke(model, null);
+                                    break unreachable;
+                                }
+                                Object stateGetter = ReflectionCache.methodCache.get(1753811011);
+                                if (stateGetter == null) {
+                                    stateGetter = ((Class) ReflectionCache.resolveClass('\0', 22, 28354))
+                                            .getMethod("INotificationSideChannel", null);
+                                    ReflectionCache.methodCache.put(1753811011, stateGetter);
+                                }
+                                state = (TransactionState) ((Method) stateGetter).invoke(model, null);
+                                if (state == null) {
+                                    break readApplied;
+                                }
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break failed;
+                            }
+                            // The event's read value is copied into the state before the state is
+                            // stored under the session key below.
+                            state.read = event.getRead();
+                        }
+                        detailApplied: {
+                            TransactionState state;
+                            try {
+                                Object stateGetter = ReflectionCache.methodCache.get(1753811011);
+                                if (stateGetter == null) {
+                                    stateGetter = ((Class) ReflectionCache.resolveClass('\0', 22, 28354))
+                                            .getMethod("INotificationSideChannel", null);
+                                    ReflectionCache.methodCache.put(1753811011, stateGetter);
+                                }
+                                state = (TransactionState) ((Method) stateGetter).invoke(model, null);
+                                if (state == null) {
+                                    break detailApplied;
+                                }
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break failed;
+                            }
+                            // The detail must also be set before the state is stored, or the
+                            // stored copy would not include it.
+                            state.detail = event.getDetail();
+                        }
+                        Object state;
+                        try {
+                            Object stateGetter = ReflectionCache.methodCache.get(1753811011);
+                            if (stateGetter == null) {
+                                stateGetter = ((Class) ReflectionCache.resolveClass('\0', 22, 28354))
+                                        .getMethod("INotificationSideChannel", null);
+                                ReflectionCache.methodCache.put(1753811011, stateGetter);
+                            }
+                            state = ((Method) stateGetter).invoke(model, null);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break failed;
+                        }
+                        // The state is stored only when the model still has one. Otherwise the
+                        // code goes straight to the two calls that follow.
+                        if (state != null) {
+                            Object stateTarget = dispatch(new Object[]{activity}, 1335964049, -1335964046,
+                                    System.identityHashCode(activity));
+                            Object sessionHolder = Session.holder;
+                            Session session;
+                            try {
+                                Object sessionGetter = ReflectionCache.methodCache.get(-1688170951);
+                                if (sessionGetter == null) {
+                                    sessionGetter = ((Class) ReflectionCache.resolveClass('\u3450', 56, 10366))
+                                            .getMethod("INotificationSideChannelStubProxy", null);
+                                    ReflectionCache.methodCache.put(-1688170951, sessionGetter);
+                                }
+                                session = (Session) ((Method) sessionGetter).invoke(sessionHolder, null);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break failed;
+                            }
+                            // The session key is required to be non-null before the state is
+                            // stored under it.
+                            String key = session.getKey();
+                            NullChecks.checkNotNull(key);
+                            try {
+                                // The arguments follow the setter's signature: the key String
+                                // first, then the TransactionState.
+                                Object[] args = {key, state};
+                                Object stateSetter = ReflectionCache.methodCache.get(405324564);
+                                if (stateSetter == null) {
+                                    stateSetter = ((Class) ReflectionCache.resolveClass('\0', 22, 28354))
+                                            .getMethod("INotificationSideChannel_Parcel", String.class, TransactionState.class);
+                                    ReflectionCache.methodCache.put(405324564, stateSetter);
+                                }
+                                ((Method) stateSetter).invoke(stateTarget, args);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break failed;
+                            }
+                        }
+                        Object finishTarget = dispatch(new Object[]{activity}, 1335964049, -1335964046,
+                                System.identityHashCode(activity));
+                        // These two reflected calls run only after the state has been stored. They
+                        // run even when there was no state to store.
+                        try {
+                            Object finishMethod = ReflectionCache.methodCache.get(-2146067999);
+                            if (finishMethod == null) {
+                                finishMethod = ((Class) ReflectionCache.resolveClass('\0', 22, 28354))
+                                        .getMethod("INotificationSideChannelStubProxy", null);
+                                ReflectionCache.methodCache.put(-2146067999, finishMethod);
+                            }
+                            ((Method) finishMethod).invoke(finishTarget, null);
+                            Object resetMethod = ReflectionCache.methodCache.get(-210984691);
+                            if (resetMethod == null) {
+                                resetMethod = ((Class) ReflectionCache.resolveClass('\0', 22, 28354))
+                                        .getMethod("MediaBrowserCompatMediaBrowserImplApi211", null);
+                                ReflectionCache.methodCache.put(-210984691, resetMethod);
+                            }
+                            ((Method) resetMethod).invoke(model, null);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break failed;
+                        }
+                        int lastStep = branchState + 13;
+                        branchStateAlt = lastStep % 128;
+                        if (lastStep % 2 != 0) {
+                            int filler = 5 % 4;
+                        }
+                        // The result screen is launched last, after the state has been stored and
+                        // both calls have completed.
+                        activity.startActivityForResult(intent, 2200);
+                        return;
+                    }
+                    throw null;
+                }
+                activity.startActivityForResult(intent, 2200);
+                return;
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Counters that drive the opaque branch predicates in this class.
+    private static int flowCounter;
+    private Map<Integer, View> viewCache;
+    private final int configId;
+
+    /**
+     * Builds and starts the result screen, with the extra data serialized to JSON as the fifth
+     * factory argument. If request.shouldLaunch() is false, it returns before any lookup or
+     * intent. A null request throws at that call.
+     */
+    private static final void launchResultWithDetails(ConfirmMakerActivity activity,
+            LaunchRequest request) {
+        try {
+            int i = 2 % 2;
+            NullChecks.checkNotNullParameter(activity, "");
+            if (!request.shouldLaunch()) {
+                return;
+            }
+            // factory and source come from identical dispatch calls. Each call is made anew rather
+            // than its result being reused.
+            Object factory = dispatch(new Object[]{activity}, 1335964049, -1335964046,
+                    System.identityHashCode(activity));
+            Context context = (Context) activity;
+            Object source = dispatch(new Object[]{activity}, 1335964049, -1335964046,
+                    System.identityHashCode(activity));
+            // Reflective members are cached by id; a failed invocation is unwrapped to its cause below.
+            Throwable failure;
+            // Any failed reflective step stores its throwable and breaks out of this block. Only a
+            // fully built and started intent reaches the return at the end, so nothing after a
+            // failure is started.
+            invocation: {
+                Object reference;
+                try {
+                    // Each reflective member is resolved once and kept in ReflectionCache.members
+                    // under its id. Later calls reuse the cached entry, and the two maps of ids to
+                    // names must stay one-to-one.
+                    Object method = ReflectionCache.members.get(824479336);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.lookupClass('\0', 22, 28354))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi21", null);
+                        ReflectionCache.members.put(824479336, method);
+                    }
+                    reference = ((Method) method).invoke(source, null);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break invocation;
+                }
+                // A null reference is replaced by an empty string before it becomes the second
+                // factory argument.
+                if (reference == null) {
+                    int next = flowCounter;
+                    int step = next + 107;
+                    flowState = step % 128;
+                    if (step % 2 == 0) {
+                        int trap = 83 / 0;
+                    }
+                    next += 21;
+                    flowState = next % 128;
+                    int parity = next % 2;
+                    reference = "";
+                }
+                // Both titles come from resources and must be non-null. A null fails the check
+                // before any intent is built.
+                String title = activity.getString(com.vietinbank.efast.R.string.result);
+                NullChecks.checkNotNullExpressionValue((Object) title, "");
+                String actionTitle = activity.getString(com.vietinbank.efast.R.string.create_new_transaction);
+                NullChecks.checkNotNullExpressionValue((Object) actionTitle, "");
+                // The field is read with get(null), so it must be static. Unlike the methods, this
+                // field is looked up again on every call.
+                Object holder = ((Class) ReflectionCache.lookupClass('\0', 31, 143022))
+                        .getField("INotificationSideChannelStubProxy").get(null);
+                Gson gson;
+                try {
+                    Object method = ReflectionCache.members.get(1067434156);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.lookupClass('\u76c8', 63, 143106))
+                                .getMethod("INotificationSideChannelStubProxy", null);
+                        ReflectionCache.members.put(1067434156, method);
+                    }
+                    Object component = ((Method) method).invoke(holder, null);
+                    Object gsonGetter = ReflectionCache.members.get(1762080597);
+                    if (gsonGetter == null) {
+                        gsonGetter = ((Class) ReflectionCache.lookupClass('\0', 31, 143022))
+                                .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
+                        ReflectionCache.members.put(1762080597, gsonGetter);
+                    }
+                    // Gson is reached through a two-step chain: holder, then component, then the
+                    // getter. The result is cast without a check, so a different type throws
+                    // ClassCastException into failure.
+                    gson = (Gson) ((Method) gsonGetter).invoke(component, null);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break invocation;
+                }
+                Object dataSource = dispatch(new Object[]{activity}, 1335964049, -1335964046,
+                        System.identityHashCode(activity));
+                Object data;
+                try {
+                    Object method = ReflectionCache.members.get(-2123011774);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.lookupClass('\0', 22, 28354))
+                                .getMethod("INotificationSideChannelDefault", null);
+                        ReflectionCache.members.put(-2123011774, method);
+                    }
+                    data = ((Method) method).invoke(dataSource, null);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break invocation;
+                }
+                // Serializes whatever the data getter returned. This JSON is the only thing that
+                // sets this launcher's intent apart from launchResult's.
+                String json = gson.toJson(data);
+                NullChecks.checkNotNullExpressionValue((Object) json, "");
+                Intent intent;
+                try {
+                    // The order must match the UG_ signature: Context, then four Strings. If the
+                    // reference is not a String, invoke throws IllegalArgumentException, which
+                    // ends up in failure.
+                    Object[] arguments = {context, reference, title, actionTitle, json};
+                    Object method = ReflectionCache.members.get(-367221394);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.lookupClass('\0', 22, 28354))
+                                .getMethod("UG_", Context.class, String.class, String.class, String.class, String.class);
+                        ReflectionCache.members.put(-367221394, method);
+                    }
+                    intent = (Intent) ((Method) method).invoke(factory, arguments);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break invocation;
+                }
+                Intent current = activity.getIntent();
+                // If the incoming intent has this extra, the new intent gets it set to true. Only
+                // its presence is forwarded, never its stored value.
+                int[] flagCheckData = {1934967585, 1867312055, -192717405, 1800727200, 1439341826, -936422078};
+                Object[] flagCheck = new Object[1];
+                decodeIntString(12, flagCheckData, flagCheck);
+                if (current.hasExtra(((String) flagCheck[0]).intern())) {
+                    int[] flagKeyData = {1934967585, 1867312055, -192717405, 1800727200, 1439341826, -936422078};
+                    Object[] flagKey = new Object[1];
+                    decodeIntString(12, flagKeyData, flagKey);
+                    intent.putExtra(((String) flagKey[0]).intern(), true);
+                    int step = flowCounter + 53;
+                    flowState = step % 128;
+                    int parity = step % 2;
+                }
+                Intent currentIntent = activity.getIntent();
+                // The check, the key and the lookup each decode the same data. The string extra is
+                // therefore copied under its own name, and a null value is copied as null.
+                int[] extraCheckData = {-1287726424, 1822423175, -1087567670, -459477691, -791781019, 308431281,
+                        1996625052, -353546595};
+                Object[] extraCheck = new Object[1];
+                decodeIntString(15, extraCheckData, extraCheck);
+                if (currentIntent.hasExtra(((String) extraCheck[0]).intern())) {
+                    int[] extraKeyData = {-1287726424, 1822423175, -1087567670, -459477691, -791781019, 308431281,
+                            1996625052, -353546595};
+                    Object[] extraKey = new Object[1];
+                    decodeIntString(15, extraKeyData, extraKey);
+                    String key = ((String) extraKey[0]).intern();
+                    Intent sourceIntent = activity.getIntent();
+                    int[] lookupKeyData = {-1287726424, 1822423175, -1087567670, -459477691, -791781019, 308431281,
+                            1996625052, -353546595};
+                    Object[] lookupKey = new Object[1];
+                    decodeIntString(15, lookupKeyData, lookupKey);
+                    intent.putExtra(key, sourceIntent.getStringExtra(((String) lookupKey[0]).intern()));
+                }
+                // All four launchers start with request code 2200, so their results share one
+                // code.
+                activity.startActivityForResult(intent, 2200);
+                return;
+            }
+            // Method.invoke wraps an exception thrown by the target in InvocationTargetException,
+            // so its cause is rethrown to surface the target's own exception. Lookup failures such
+            // as a missing method have no cause and are rethrown as they are.
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable thrown) {
+            // Every throwable, including an unwrapped cause, leaves the method through
+            // sneakyThrow.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Builds the intent with UH_ from context, the two titles and an empty fourth string, with no
+     * reference lookup. Failure is unwrapped inline rather than through a labeled block.
+     */
+    private static final void launchResultWithoutReference(ConfirmMakerActivity activity) {
+        try {
+            int i = 2 % 2;
+            NullChecks.checkNotNullParameter(activity, "");
+            Object factory = dispatch(new Object[]{activity}, 1335964049, -1335964046,
+                    System.identityHashCode(activity));
+            Context context = (Context) activity;
+            String title = activity.getString(com.vietinbank.efast.R.string.result);
+            NullChecks.checkNotNullExpressionValue((Object) title, "");
+            String actionTitle = activity.getString(com.vietinbank.efast.R.string.create_new_transaction);
+            NullChecks.checkNotNullExpressionValue((Object) actionTitle, "");
+            Intent intent;
+            try {
+                Object[] arguments = {context, title, actionTitle, ""};
+                Object method = ReflectionCache.members.get(-1490209875);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.lookupClass('\0', 22, 28354))
+                            .getMethod("UH_", Context.class, String.class, String.class, String.class);
+                    ReflectionCache.members.put(-1490209875, method);
+                }
+                intent = (Intent) ((Method) method).invoke(factory, arguments);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            Intent current = activity.getIntent();
+            // This 21-element decode is the same data launchResult uses. It names a different
+            // extra from the 15-element one in launchResultWithDetails.
+            int[] extraCheckData = {-1287726424, 1822423175, 543446576, -56980911, -1185912580, -1364055258,
+                    -291381484, 2000388275, 189145147, -161265000, -1197006081, -774889335};
+            Object[] extraCheck = new Object[1];
+            decodeIntString(21, extraCheckData, extraCheck);
+            if (current.hasExtra(((String) extraCheck[0]).intern())) {
+                int[] extraKeyData = {-1287726424, 1822423175, 543446576, -56980911, -1185912580, -1364055258,
+                        -291381484, 2000388275, 189145147, -161265000, -1197006081, -774889335};
+                Object[] extraKey = new Object[1];
+                decodeIntString(21, extraKeyData, extraKey);
+                String key = ((String) extraKey[0]).intern();
+                Intent sourceIntent = activity.getIntent();
+                int[] lookupKeyData = {-1287726424, 1822423175, 543446576, -56980911, -1185912580, -1364055258,
+                        -291381484, 2000388275, 189145147, -161265000, -1197006081, -774889335};
+                Object[] lookupKey = new Object[1];
+                decodeIntString(21, lookupKeyData, lookupKey);
+                intent.putExtra(key, sourceIntent.getStringExtra(((String) lookupKey[0]).intern()));
+                int step = flowState + 67;
+                flowCounter = step % 128;
+                int parity = step % 2;
+            }
+            activity.startActivityForResult(intent, 2200);
+            int step = flowCounter + 69;
+            flowState = step % 128;
+            if (step % 2 == 0) {
+                int trap = 65 / 0;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Same flow as launchResultWithDetails, except there is no shouldLaunch check and the fifth
+     * factory argument is an empty string instead of JSON.
+     */
+    private static final void launchResult(ConfirmMakerActivity activity) {
+        try {
+            int i = 2 % 2;
+            int entry = flowState + 43;
+            flowCounter = entry % 128;
+            int entryParity = entry % 2;
+            NullChecks.checkNotNullParameter(activity, "");
+            Object factory = dispatch(new Object[]{activity}, 1335964049, -1335964046,
+                    System.identityHashCode(activity));
+            Context context = (Context) activity;
+            Object source = dispatch(new Object[]{activity}, 1335964049, -1335964046,
+                    System.identityHashCode(activity));
+            Throwable failure;
+            invocation: {
+                Object reference;
+                try {
+                    Object method = ReflectionCache.members.get(824479336);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.lookupClass('\0', 22, 28354))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi21", null);
+                        ReflectionCache.members.put(824479336, method);
+                    }
+                    reference = ((Method) method).invoke(source, null);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break invocation;
+                }
+                if (reference == null) {
+                    int step = flowCounter + 17;
+                    int state = flowState = step % 128;
+                    if (step % 2 == 0) {
+                        int trap = 39 / 0;
+                    }
+                    int next = state + 21;
+                    flowCounter = next % 128;
+                    int parity = next % 2;
+                    reference = "";
+                }
+                String title = activity.getString(com.vietinbank.efast.R.string.result);
+                NullChecks.checkNotNullExpressionValue((Object) title, "");
+                String actionTitle = activity.getString(com.vietinbank.efast.R.string.create_new_transaction);
+                NullChecks.checkNotNullExpressionValue((Object) actionTitle, "");
+                Intent intent;
+                try {
+                    // The last argument is empty, so the factory gets no serialized data here.
+                    Object[] arguments = {context, reference, title, actionTitle, ""};
+                    Object method = ReflectionCache.members.get(-367221394);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.lookupClass('\0', 22, 28354))
+                                .getMethod("UG_", Context.class, String.class, String.class, String.class, String.class);
+                        ReflectionCache.members.put(-367221394, method);
+                    }
+                    intent = (Intent) ((Method) method).invoke(factory, arguments);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break invocation;
+                }
+                Intent current = activity.getIntent();
+                int[] extraCheckData = {-1287726424, 1822423175, 543446576, -56980911, -1185912580, -1364055258,
+                        -291381484, 2000388275, 189145147, -161265000, -1197006081, -774889335};
+                Object[] extraCheck = new Object[1];
+                decodeIntString(21, extraCheckData, extraCheck);
+                if (current.hasExtra(((String) extraCheck[0]).intern())) {
+                    int step = flowState + 79;
+                    flowCounter = step % 128;
+                    int parity = step % 2;
+                    int[] extraKeyData = {-1287726424, 1822423175, 543446576, -56980911, -1185912580, -1364055258,
+                            -291381484, 2000388275, 189145147, -161265000, -1197006081, -774889335};
+                    Object[] extraKey = new Object[1];
+                    decodeIntString(21, extraKeyData, extraKey);
+                    String key = ((String) extraKey[0]).intern();
+                    Intent sourceIntent = activity.getIntent();
+                    int[] lookupKeyData = {-1287726424, 1822423175, 543446576, -56980911, -1185912580, -1364055258,
+                            -291381484, 2000388275, 189145147, -161265000, -1197006081, -774889335};
+                    Object[] lookupKey = new Object[1];
+                    decodeIntString(21, lookupKeyData, lookupKey);
+                    intent.putExtra(key, sourceIntent.getStringExtra(((String) lookupKey[0]).intern()));
+                }
+                activity.startActivityForResult(intent, 2200);
+                return;
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Like launchResult, but instead of copying extras from the incoming intent it adds one fixed
+     * string extra.
+     */
+    private static final void launchResultWithPresetExtra(ConfirmMakerActivity activity) {
+        try {
+            int i = 2 % 2;
+            int entry = flowState + 3;
+            flowCounter = entry % 128;
+            Throwable failure;
+            invocation: {
+                Object factory;
+                Context context;
+                Object reference;
+                // A non-null reference breaks out of fallback straight to the titles. A null one
+                // falls through and becomes an empty string.
+                fallback: {
+                    if (entry % 2 != 0) {
+                        NullChecks.checkNotNullParameter(activity, "");
+                        factory = dispatch(new Object[]{activity}, 1335964049, -1335964046,
+                                System.identityHashCode(activity));
+                        context = (Context) activity;
+                        Object source = dispatch(new Object[]{activity}, 1335964049, -1335964046,
+                                System.identityHashCode(activity));
+                        try {
+                            Object method = ReflectionCache.members.get(824479336);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.lookupClass('\0', 22, 28354))
+                                        .getMethod("MediaBrowserCompatMediaBrowserImplApi21", null);
+                                ReflectionCache.members.put(824479336, method);
+                            }
+                            reference = ((Method) method).invoke(source, null);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break invocation;
+                        }
+                        int trap = 92 / 0;
+                        if (reference != null) {
+                            break fallback;
+                        }
+                    } else {
+                        NullChecks.checkNotNullParameter(activity, "");
+                        factory = dispatch(new Object[]{activity}, 1335964049, -1335964046,
+                                System.identityHashCode(activity));
+                        context = (Context) activity;
+                        Object source = dispatch(new Object[]{activity}, 1335964049, -1335964046,
+                                System.identityHashCode(activity));
+                        try {
+                            Object method = ReflectionCache.members.get(824479336);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.lookupClass('\0', 22, 28354))
+                                        .getMethod("MediaBrowserCompatMediaBrowserImplApi21", null);
+                                ReflectionCache.members.put(824479336, method);
+                            }
+                            reference = ((Method) method).invoke(source, null);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break invocation;
+                        }
+                        if (reference != null) {
+                            break fallback;
+                        }
+                    }
+                    int step = flowCounter + 67;
+                    flowState = step % 128;
+                    if (step % 2 == 0) {
+                        int remainder = 2 % 4;
+                    }
+                    reference = "";
+                }
+                String title = activity.getString(com.vietinbank.efast.R.string.result);
+                NullChecks.checkNotNullExpressionValue((Object) title, "");
+                String actionTitle = activity.getString(com.vietinbank.efast.R.string.create_new_transaction);
+                NullChecks.checkNotNullExpressionValue((Object) actionTitle, "");
+                Intent intent;
+                try {
+                    Object[] arguments = {context, reference, title, actionTitle, ""};
+                    Object method = ReflectionCache.members.get(-367221394);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.lookupClass('\0', 22, 28354))
+                                .getMethod("UG_", Context.class, String.class, String.class, String.class, String.class);
+                        ReflectionCache.members.put(-367221394, method);
+                    }
+                    intent = (Intent) ((Method) method).invoke(factory, arguments);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break invocation;
+                }
+                // The extra's name and value decode from identical bytes with the same arguments.
+                byte[] keyBytes = {-119, -120, -121, -122, -123, -124, -125, -126, -127};
+                Object[] key = new Object[1];
+                decodeByteString(null, 127, keyBytes, null, key);
+                String name = ((String) key[0]).intern();
+                byte[] valueBytes = {-119, -120, -121, -122, -123, -124, -125, -126, -127};
+                Object[] value = new Object[1];
+                decodeByteString(null, 127, valueBytes, null, value);
+                intent.putExtra(name, ((String) value[0]).intern());
+                activity.startActivityForResult(intent, 2200);
+                return;
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Each helper writes these two counters in turn, always modulo 128, so they stay in 0 to 127;
+     * for example 126 + 3 gives 1.
+     */
+    private static int recentIndex;
+    private static int previousIndex;
+
+    /**
+     * Launches the form only when the callback reports success, otherwise returns quietly. The
+     * fifth argument to UG_ is an empty string here. The callback is not null-checked, so a null
+     * one fails on isSuccessful().
+     */
+    private static final void startFormActivity(ConfirmMakerActivity view, FormResult callback) {
+        try {
+            int cc = 2 % 2;
+            int next = previousIndex + 3;
+            recentIndex = next % 128;
+            if (next % 2 != 0) {
+                NullChecks.checkParameter(view, "");
+                callback.isSuccessful();
+                throw null;
+            }
+            NullChecks.checkParameter(view, "");
+            if (!callback.isSuccessful()) {
+                return;
+            }
+            // Two separate dispatch calls on the same view give the receiver for UG_ and the
+            // object the header is read from.
+            Object receiver = dispatch(new Object[]{view}, 1335964049, -1335964046,
+                    System.identityHashCode(view));
+            Context context = (Context) view;
+            Object source = dispatch(new Object[]{view}, 1335964049, -1335964046,
+                    System.identityHashCode(view));
+            Throwable error;
+            launch: {
+                Object header;
+                try {
+                    // Reflective methods are looked up once and cached by id
+                    Object method = ReflectionCache.methodCache.get(824479336);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 22, 28354))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi21", null);
+                        ReflectionCache.methodCache.put(824479336, method);
+                    }
+                    // Passing null as the argument array is the same as passing none, matching the
+                    // no-argument lookup above.
+                    header = ((Method) method).invoke(source, null);
+                    // UG_ takes String parameters, so a null header is swapped for an empty
+                    // string. Any other non-String value would make invoke throw
+                    // IllegalArgumentException.
+                    if (header == null) {
+                        header = "";
+                    }
+                } catch (Throwable t) {
+                    error = t;
+                    break launch;
+                }
+                String result = view.getString(R.string.result);
+                NullChecks.checkValue((Object) result, "");
+                String createNew = view.getString(R.string.create_new_transaction);
+                NullChecks.checkValue((Object) createNew, "");
+                Intent intent;
+                try {
+                    Object[] arguments = {context, header, result, createNew, ""};
+                    Object method = ReflectionCache.methodCache.get(-367221394);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 22, 28354))
+                                .getMethod("UG_", Context.class, String.class, String.class, String.class, String.class);
+                        ReflectionCache.methodCache.put(-367221394, method);
+                    }
+                    intent = (Intent) ((Method) method).invoke(receiver, arguments);
+                } catch (Throwable t) {
+                    error = t;
+                    break launch;
+                }
+                // All four helpers use request code 2200, so their results cannot be told apart by
+                // request code alone.
+                view.startActivityForResult(intent, 2200);
+                int after = recentIndex + 25;
+                previousIndex = after % 128;
+                if (after % 2 == 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                return;
+            }
+            // Unwrap the reflective invocation failure
+            Throwable cause = error.getCause();
+            // Method.invoke wraps whatever the target throws in InvocationTargetException, and its
+            // cause is rethrown so callers see the original. A failure with no cause, such as a
+            // missing method or a bad cast, is rethrown as it is.
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable undeclared) {
+            // Every throwable, including checked ones from reflection, leaves through rethrow$, so
+            // the method needs no throws clause.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Same launch as startFormActivity, but gated on INotificationSideChannelStub(). Here the
+     * fifth argument to UG_ is the JSON form of a payload read from the view rather than an empty
+     * string.
+     */
+    private static final void startFormWithArray(ConfirmMakerActivity view, TintTypedArray callback) {
+        try {
+            int cc = 2 % 2;
+            int next = recentIndex + 41;
+            previousIndex = next % 128;
+            int parity = next % 2;
+            NullChecks.checkParameter(view, "");
+            if (!callback.INotificationSideChannelStub()) {
+                int skipped = recentIndex + 41;
+                previousIndex = skipped % 128;
+                int skippedParity = skipped % 2;
+                return;
+            }
+            Object receiver = dispatch(new Object[]{view}, 1335964049, -1335964046,
+                    System.identityHashCode(view));
+            Context context = (Context) view;
+            Object source = dispatch(new Object[]{view}, 1335964049, -1335964046,
+                    System.identityHashCode(view));
+            Throwable error;
+            launch: {
+                Object header;
+                try {
+                    Object method = ReflectionCache.methodCache.get(824479336);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 22, 28354))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi21", null);
+                        ReflectionCache.methodCache.put(824479336, method);
+                    }
+                    header = ((Method) method).invoke(source, null);
+                } catch (Throwable t) {
+                    error = t;
+                    break launch;
+                }
+                if (header == null) {
+                    int fallback = recentIndex + 109;
+                    previousIndex = fallback % 128;
+                    if (fallback % 2 == 0) {
+                        throw null;
+                    }
+                    header = "";
+                }
+                String result = view.getString(R.string.result);
+                NullChecks.checkValue((Object) result, "");
+                String createNew = view.getString(R.string.create_new_transaction);
+                NullChecks.checkValue((Object) createNew, "");
+                // get(null) reads a static field, so INotificationSideChannelStubProxy must be
+                // static or this throws NullPointerException.
+                Object holder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
+                        .getField("INotificationSideChannelStubProxy").get(null);
+                Gson gson;
+                try {
+                    Object method = ReflectionCache.methodCache.get(1067434156);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
+                                .getMethod("INotificationSideChannelStubProxy", null);
+                        ReflectionCache.methodCache.put(1067434156, method);
+                    }
+                    Object component = ((Method) method).invoke(holder, null);
+                    Object gsonMethod = ReflectionCache.methodCache.get(1762080597);
+                    if (gsonMethod == null) {
+                        gsonMethod = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
+                                .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
+                        ReflectionCache.methodCache.put(1762080597, gsonMethod);
+                    }
+                    // The Gson comes from a two-step reflective chain. If the result is not a
+                    // Gson, the ClassCastException is caught below and rethrown unchanged.
+                    gson = (Gson) ((Method) gsonMethod).invoke(component, null);
+                } catch (Throwable t) {
+                    error = t;
+                    break launch;
+                }
+                // A third dispatch on the view supplies the object whose
+                // INotificationSideChannelDefault() result is serialized.
+                Object payloadSource = dispatch(new Object[]{view}, 1335964049, -1335964046,
+                        System.identityHashCode(view));
+                Object payload;
+                try {
+                    Object method = ReflectionCache.methodCache.get(-2123011774);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 22, 28354))
+                                .getMethod("INotificationSideChannelDefault", null);
+                        ReflectionCache.methodCache.put(-2123011774, method);
+                    }
+                    payload = ((Method) method).invoke(payloadSource, null);
+                } catch (Throwable t) {
+                    error = t;
+                    break launch;
+                }
+                // Gson writes a null payload as the text "null", not as an empty string, so UG_
+                // then receives "null".
+                String json = gson.toJson(payload);
+                NullChecks.checkValue((Object) json, "");
+                Intent intent;
+                try {
+                    Object[] arguments = {context, header, result, createNew, json};
+                    Object method = ReflectionCache.methodCache.get(-367221394);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 22, 28354))
+                                .getMethod("UG_", Context.class, String.class, String.class, String.class, String.class);
+                        ReflectionCache.methodCache.put(-367221394, method);
+                    }
+                    intent = (Intent) ((Method) method).invoke(receiver, arguments);
+                } catch (Throwable t) {
+                    error = t;
+                    break launch;
+                }
+                view.startActivityForResult(intent, 2200);
+                return;
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Launches with an empty fifth argument to UG_ and instead attaches the callback's
+     * INotificationSideChannel() data as a JSON intent extra. Gated on
+     * INotificationSideChannelStub().
+     */
+    private static final void startFormWithExtra(ConfirmMakerActivity view, LongSparseArray callback) {
+        try {
+            int cc = 2 % 2;
+            int next = recentIndex + 55;
+            previousIndex = next % 128;
+            int parity = next % 2;
+            NullChecks.checkParameter(view, "");
+            if (!callback.INotificationSideChannelStub()) {
+                return;
+            }
+            Object receiver = dispatch(new Object[]{view}, 1335964049, -1335964046,
+                    System.identityHashCode(view));
+            Context context = (Context) view;
+            Object source = dispatch(new Object[]{view}, 1335964049, -1335964046,
+                    System.identityHashCode(view));
+            Throwable error;
+            launch: {
+                Object header;
+                try {
+                    Object method = ReflectionCache.methodCache.get(824479336);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 22, 28354))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi21", null);
+                        ReflectionCache.methodCache.put(824479336, method);
+                    }
+                    header = ((Method) method).invoke(source, null);
+                } catch (Throwable t) {
+                    error = t;
+                    break launch;
+                }
+                if (header == null) {
+                    int fallback = previousIndex + 17;
+                    recentIndex = fallback % 128;
+                    if (fallback % 2 != 0) {
+                        int failure = 46 / 0;
+                    }
+                    header = "";
+                }
+                String result = view.getString(R.string.result);
+                NullChecks.checkValue((Object) result, "");
+                String createNew = view.getString(R.string.create_new_transaction);
+                NullChecks.checkValue((Object) createNew, "");
+                Intent intent;
+                try {
+                    Object[] arguments = {context, header, result, createNew, ""};
+                    Object method = ReflectionCache.methodCache.get(-367221394);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 22, 28354))
+                                .getMethod("UG_", Context.class, String.class, String.class, String.class, String.class);
+                        ReflectionCache.methodCache.put(-367221394, method);
+                    }
+                    intent = (Intent) ((Method) method).invoke(receiver, arguments);
+                } catch (Throwable t) {
+                    error = t;
+                    break launch;
+                }
+                // Extra key is stored encoded
+                byte[] encoded = {-127, -114, -119, -115, -116, -124, -115, -127, -116, -122, -124, -117, -118, -127};
+                Object[] decoded = new Object[1];
+                // decode leaves its result in decoded[0]. intern() returns the shared canonical
+                // instance of that key.
+                decode(null, 127, encoded, null, decoded);
+                String extraKey = ((String) decoded[0]).intern();
+                Object holder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
+                        .getField("INotificationSideChannelStubProxy").get(null);
+                Gson gson;
+                try {
+                    Object method = ReflectionCache.methodCache.get(1067434156);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
+                                .getMethod("INotificationSideChannelStubProxy", null);
+                        ReflectionCache.methodCache.put(1067434156, method);
+                    }
+                    Object component = ((Method) method).invoke(holder, null);
+                    Object gsonMethod = ReflectionCache.methodCache.get(1762080597);
+                    if (gsonMethod == null) {
+                        gsonMethod = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
+                                .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
+                        ReflectionCache.methodCache.put(1762080597, gsonMethod);
+                    }
+                    gson = (Gson) ((Method) gsonMethod).invoke(component, null);
+                } catch (Throwable t) {
+                    error = t;
+                    break launch;
+                }
+                // The extra is added after UG_ has built the intent and before launch. If UG_
+                // already put a value under the same key, this one replaces it.
+                intent.putExtra(extraKey, gson.toJson(callback.INotificationSideChannel()));
+                view.startActivityForResult(intent, 2200);
+                return;
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Takes its arguments as an array: args[0] must be the activity and args[1] a
+     * StatusResultEvent, or the casts throw. Always returns null; the array form only carries the
+     * two parameters.
+     */
+    private static Object startFormHelper(Object[] args) {
+        try {
+            ConfirmMakerActivity view = (ConfirmMakerActivity) args[0];
+            StatusResult callback = (StatusResultEvent) args[1];
+            int cc = 2 % 2;
+            int next = previousIndex + 1;
+            recentIndex = next % 128;
+            if (next % 2 != 0) {
+                NullChecks.checkParameter(view, "");
+                callback.isSuccessful();
+                ((Object) null).hashCode();
+                throw null;
+            }
+            NullChecks.checkParameter(view, "");
+            // An unsuccessful callback ends the call without launching anything.
+            if (!callback.isSuccessful()) {
+                return null;
+            }
+            Object receiver = dispatch(new Object[]{view}, 1335964049, -1335964046,
+                    System.identityHashCode(view));
+            Context context = (Context) view;
+            Object source = dispatch(new Object[]{view}, 1335964049, -1335964046,
+                    System.identityHashCode(view));
+            Throwable error;
+            launch: {
+                Object header;
+                try {
+                    Object method = ReflectionCache.methodCache.get(824479336);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 22, 28354))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi21", null);
+                        ReflectionCache.methodCache.put(824479336, method);
+                    }
+                    header = ((Method) method).invoke(source, null);
+                } catch (Throwable t) {
+                    error = t;
+                    break launch;
+                }
+                if (header == null) {
+                    int fallback = previousIndex + 15;
+                    recentIndex = fallback % 128;
+                    int fallbackParity = fallback % 2;
+                    header = "";
+                }
+                String result = view.getString(R.string.result);
+                NullChecks.checkValue((Object) result, "");
+                String createNew = view.getString(R.string.create_new_transaction);
+                NullChecks.checkValue((Object) createNew, "");
+                Intent intent;
+                try {
+                    Object[] arguments = {context, header, result, createNew, ""};
+                    Object method = ReflectionCache.methodCache.get(-367221394);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 22, 28354))
+                                .getMethod("UG_", Context.class, String.class, String.class, String.class, String.class);
+                        ReflectionCache.methodCache.put(-367221394, method);
+                    }
+                    intent = (Intent) ((Method) method).invoke(receiver, arguments);
+                } catch (Throwable t) {
+                    error = t;
+                    break launch;
+                }
+                // Same request code 2200 as the other helpers.
+                view.startActivityForResult(intent, 2200);
+                return null;
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 }

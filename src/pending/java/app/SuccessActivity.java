@@ -29,6 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import o.ReflectionCache;
+import o.collapseItemActionView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.NullChecks;
@@ -976,7 +977,7 @@ public final class SuccessActivity extends BaseActivity {
                         Object[] listKey = new Object[1];
                         decodeChars(listKeyChars, (byte) 108, 15, listKey);
                         String stringExtra = listIntent.getStringExtra(((String) listKey[0]).intern());
-                        ListTypeToken token;
+                        collapseItemActionView token;
                         try {
                             Object member = ReflectionCache.cache.get(1929926173);
                             if (member == null) {
@@ -984,7 +985,7 @@ public final class SuccessActivity extends BaseActivity {
                                         .getDeclaredConstructor(null);
                                 ReflectionCache.cache.put(1929926173, member);
                             }
-                            token = (ListTypeToken) ((Constructor) member).newInstance(null);
+                            token = (collapseItemActionView) ((Constructor) member).newInstance(null);
                         } catch (Throwable thrown) {
                             failure = thrown;
                             break work;

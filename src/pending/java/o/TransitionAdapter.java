@@ -928,7 +928,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     decodeIndexed(null, 127, keyBytes1, null, keyOut1);
                     String json = (String) UserHandleCompatApi24Impl.dispatch(new Object[]{store1,
                             ((String) keyOut1[0]).intern()}, 1036405724, -1036405724, System.identityHashCode(store1));
-                    ListTypeToken token;
+                    collapseItemActionView token;
                     try {
                         Object constructor = ReflectionCache.cache.get(839597820);
                         if (constructor == null) {
@@ -936,7 +936,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                                     .getDeclaredConstructor(null);
                             ReflectionCache.cache.put(839597820, constructor);
                         }
-                        token = (ListTypeToken) ((Constructor) constructor).newInstance(null);
+                        token = (collapseItemActionView) ((Constructor) constructor).newInstance(null);
                     } catch (Throwable e1) {
                         e = e1;
                         break load;
@@ -2573,7 +2573,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     decryptString(null, 127, itemsKeyBytes, null, itemsKeyOut);
                     String json = (String) UserHandleCompatApi24Impl.dispatchCall(new Object[]{storage,
                             ((String) itemsKeyOut[0]).intern()}, 1036405724, -1036405724, System.identityHashCode(storage));
-                    TypeHolder typeHolder;
+                    collapseItemActionView typeHolder;
                     try {
                         Object constructor = ReflectionCache.methodCache.get(-357165727);
                         if (constructor == null) {
@@ -2583,7 +2583,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                         }
                         // The list type that Gson uses to read the stored JSON comes from this
                         // holder, which is created reflectively.
-                        typeHolder = (TypeHolder) ((Constructor) constructor).newInstance(null);
+                        typeHolder = (collapseItemActionView) ((Constructor) constructor).newInstance(null);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break reflect;

@@ -1,0 +1,105 @@
+package o;
+
+import android.os.Bundle;
+
+import com.brarador.ticketlib.Entity.BaseActionNext;
+import com.brarador.ticketlib.Entity.Request.Re_BaseFlightEntity;
+
+import common.BaseTicketActivity;
+
+/**
+ * The ticket screens' base activity under its original name, which the screens in package o extend
+ * and call: common.BaseTicketActivity with the members under the names these files use. Each one
+ * is the BaseTicketActivity member named beside it; the hooks that the screens override are
+ * called from the BaseTicketActivity hooks, so a screen's override runs whichever name the caller
+ * uses.
+ */
+public abstract class DocumentsContractCompatDocumentsContractApi19Impl extends BaseTicketActivity {
+
+    /** The ticket screen of this kind in front (getInstance()), or null when none is open. */
+    public static DocumentsContractCompatDocumentsContractApi19Impl IconCompatParcelizer_3;
+
+    public static DocumentsContractCompatDocumentsContractApi19Impl RemoteActionCompatParcelizer() {
+        return IconCompatParcelizer_3;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        IconCompatParcelizer_3 = this;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        IconCompatParcelizer_3 = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (IconCompatParcelizer_3 == this) {
+            IconCompatParcelizer_3 = null;
+        }
+        super.onDestroy();
+    }
+
+    /** getThemeConfig(): the SDK's settings store. */
+    public ThemeConfig MediaBrowserCompatMediaBrowserImplApi212() {
+        return getThemeConfig();
+    }
+
+    /** sendRequest(entity, requestId). */
+    public void INotificationSideChannelStubProxy(Re_BaseFlightEntity entity, int requestId) {
+        sendRequest(entity, requestId);
+    }
+
+    /** applyTemplate(mode): the status-bar style of the template. */
+    public void INotificationSideChannel(int mode) {
+        applyTemplate(mode);
+    }
+
+    /** showMessage(message). */
+    public void INotificationSideChannel_Parcel(String message) {
+        showMessage(message);
+    }
+
+    @Override
+    protected void onResponse(int requestId, String response) {
+        INotificationSideChannelDefault(requestId, response);
+    }
+
+    /** onResponse(requestId, response): the answer of the request sent with requestId. */
+    public void INotificationSideChannelDefault(int requestId, String response) {
+        super.onResponse(requestId, response);
+    }
+
+    @Override
+    protected void onResponseFailed(int requestId, String message, String detail, BaseActionNext next) {
+        INotificationSideChannel_Parcel(requestId, message, detail, next);
+    }
+
+    /** onResponseFailed(requestId, message, detail, next): the server refused the request. */
+    public void INotificationSideChannel_Parcel(int requestId, String message, String detail, BaseActionNext next) {
+        super.onResponseFailed(requestId, message, detail, next);
+    }
+
+    @Override
+    protected void onNavigationBack() {
+        MediaBrowserCompat();
+    }
+
+    /** onNavigationBack(): the header's back button; it closes the screen. */
+    protected void MediaBrowserCompat() {
+        super.onNavigationBack();
+    }
+
+    @Override
+    protected void onHeaderAction() {
+        MediaBrowserCompatItemCallback();
+    }
+
+    /** onHeaderAction(): the header's action button. */
+    protected void MediaBrowserCompatItemCallback() {
+        super.onHeaderAction();
+    }
+}
