@@ -40,6 +40,19 @@ public final class UserSession {
         return hasUsername();
     }
 
+    /** Whether the signed-in user is a checker (approver); the guide screens word their steps by it. */
+    private boolean checker;
+    /** Whether the session's setup is complete (the OTT screen shows its set-up marker when it is not). */
+    private boolean ready;
+
+    public boolean isChecker() {
+        return checker;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
     public boolean isEnabled() {
         return enabled;
     }
@@ -71,6 +84,11 @@ public final class UserSession {
 
 
     public String getStoredValue() {
+        return storedValue;
+    }
+
+    /** The stored value under the name the report screen reads it. */
+    public String getCurrentValue() {
         return storedValue;
     }
 

@@ -653,4 +653,13 @@ public final class ViewPropertyAnimatorCompatApi21Impl {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The same steps under the names VMBIFlights calls them by.
+    public static String INotificationSideChannelStub(String value, String fromPattern, String toPattern) {
+        return parseDateOrSelf(value, fromPattern, toPattern);
+    }
+
+    public static Object INotificationSideChannelStub(Object[] args, int key, int negatedKey, int timestamp) {
+        return dispatch(args, key, negatedKey, timestamp);
+    }
 }

@@ -21,4 +21,9 @@ public class setOnFitSystemWindowsListener {
     public final void MediaBrowserCompatCallbackHandler(String value) {
         this.loginValue = value;
     }
+
+    // Reads back the stored value (the account inquiry screen sends it with its requests).
+    public final String MediaBrowserCompatMediaBrowserServiceCallbackImpl() {
+        return this.loginValue;
+    }
 }

@@ -15,6 +15,14 @@ import java.util.List;
 import java.util.Map;
 import o.ReflectionCache;
 import kotlin.Lazy;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import com.vietinbank.efast.R;
+import o.DecodeState;
 
 public final class ReportFilterActivity extends BaseActivity {
     private static int sIndex;
@@ -446,5 +454,1075 @@ public final class ReportFilterActivity extends BaseActivity {
     // Rethrows any throwable without declaring it as checked.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * These counters are static, so every ReportFilterActivity instance shares them. bindViews advances them
+     * with mod 128 steps, so their values carry over between screens and between calls.
+     */
+    private static int sequenceA = 0;
+    private static int sequenceB = 1;
+
+    // Attaches the text, focus, click and check listeners to the screen's views.
+    // View ids, listener classes and the click helper are resolved reflectively and
+    // cached by key; a failed reflective call is rethrown as its underlying cause.
+    private final void bindViewListeners() {
+        try {
+            int i = 2 % 2;
+            // View ids are read by name with getField(...).getInt(null). getField finds only
+            // public fields, and getInt(null) needs a static one. A renamed or removed id field
+            // fails with NoSuchFieldException when views are bound, not at compile time.
+            FormEditText formEditText = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatCallbackMessageHandler").getInt(null));
+            // This reads the same id field as the line above. The watcher's constructor is
+            // therefore handed the view looked up under the same id it is later added to.
+            EditText editText = (EditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatCallbackMessageHandler").getInt(null));
+            // Slot order must match the constructor looked up below, (EditText, int, int): the
+            // view goes in slot 0, 25 in slot 1 and 3 in slot 2. The array is filled from the last
+            // slot down, but only the final positions matter.
+            Object[] objArr = new Object[3];
+            objArr[2] = 3;
+            objArr[1] = 25;
+            objArr[0] = editText;
+            TextWatcher textWatcher;
+            try {
+                // Constructor and method lookups are cached under fixed int keys, so the
+                // reflective search runs only on the first bind. Each key must stay tied to one
+                // member, because whatever is stored is cast to Constructor or Method without a
+                // type check.
+                Object obj = ReflectionCache.cache.get(1062296212);
+                if (obj == null) {
+                    obj = ((Class) ReflectionCache.resolveClass('\u7afe', 35, 143297)).getDeclaredConstructor(EditText.class, Integer.TYPE, Integer.TYPE);
+                    ReflectionCache.cache.put(1062296212, obj);
+                }
+                textWatcher = (TextWatcher) ((Constructor) obj).newInstance(objArr);
+            } catch (Throwable th) {
+                // Reflective construction wraps an exception thrown inside the constructor in
+                // InvocationTargetException, and unwrapping rethrows the original one. A throwable
+                // with no cause, such as a failed cast of the new instance, is rethrown unchanged.
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    // Throwing a plain Throwable here compiles only because the enclosing try
+                    // catches Throwable. Every failure in this method, unwrapped or not, ends in
+                    // the catch at the bottom.
+                    throw cause;
+                }
+                throw th;
+            }
+            // addTextChangedListener adds rather than replaces, so each run of this method leaves
+            // one more watcher on this field.
+            formEditText.addTextChangedListener(textWatcher);
+            FormEditText formEditText2 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null));
+            Object[] objArr2 = new Object[1];
+            objArr2[0] = this;
+            View.OnFocusChangeListener focusListener;
+            try {
+                Object obj2 = ReflectionCache.cache.get(1149622839);
+                if (obj2 == null) {
+                    // The listener is built with this screen as its only argument, so it holds a
+                    // reference to the screen for as long as the view keeps the listener.
+                    obj2 = ((Class) ReflectionCache.resolveClass('\0', 17, 83377)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(1149622839, obj2);
+                }
+                focusListener = (View.OnFocusChangeListener) ((Constructor) obj2).newInstance(objArr2);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            formEditText2.setOnFocusChangeListener(focusListener);
+            FormEditText formEditText3 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null));
+            Object[] objArr3 = new Object[1];
+            objArr3[0] = this;
+            View.OnFocusChangeListener focusListener2;
+            try {
+                Object obj3 = ReflectionCache.cache.get(-1423176983);
+                if (obj3 == null) {
+                    obj3 = ((Class) ReflectionCache.resolveClass('\0', 29, 83628)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-1423176983, obj3);
+                }
+                focusListener2 = (View.OnFocusChangeListener) ((Constructor) obj3).newInstance(objArr3);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            formEditText3.setOnFocusChangeListener(focusListener2);
+            // This id field is the same one used for the text watcher, so this focus listener
+            // lands on the view that already carries that watcher. setOnFocusChangeListener keeps
+            // only the latest focus listener on a view; it does not stack.
+            FormEditText formEditText4 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatCallbackMessageHandler").getInt(null));
+            Object[] objArr4 = new Object[1];
+            objArr4[0] = this;
+            View.OnFocusChangeListener focusListener3;
+            try {
+                Object obj4 = ReflectionCache.cache.get(-1051495379);
+                if (obj4 == null) {
+                    obj4 = ((Class) ReflectionCache.resolveClass('\0', 24, 83657)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-1051495379, obj4);
+                }
+                focusListener3 = (View.OnFocusChangeListener) ((Constructor) obj4).newInstance(objArr4);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            formEditText4.setOnFocusChangeListener(focusListener3);
+            FormEditText formEditText5 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21TransportControls").getInt(null));
+            // Unlike the focus and checked-change targets, each click target goes through
+            // NullChecks.checkNotNull before it is bound.
+            NullChecks.checkNotNull(formEditText5, "");
+            View view = formEditText5;
+            Object[] objArr5 = new Object[1];
+            objArr5[0] = this;
+            Function1 clickAction;
+            try {
+                Object obj5 = ReflectionCache.cache.get(-1793453807);
+                if (obj5 == null) {
+                    obj5 = ((Class) ReflectionCache.resolveClass('\0', 51, 84101)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-1793453807, obj5);
+                }
+                clickAction = (Function1) ((Constructor) obj5).newInstance(objArr5);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                // Slot order must match the signature looked up below, (View, int, ClickAction,
+                // int, Object). Every click binding passes 0, then the action, then 1, then null.
+                // Only the view and the action differ from one binding to the next.
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view;
+                // All click bindings share this key and this method. The first binding resolves it
+                // and the rest reuse the cached Method.
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    // The invoke that follows passes null as the receiver. Method.invoke accepts
+                    // that only for a static method; for an instance method it throws
+                    // NullPointerException, which then reaches the outer catch.
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            // This view alone is tested with an if. When the lookup yields null, its click binding
+            // and the counter update below are skipped, and binding carries on with the next view.
+            AppCompatImageView appCompatImageView = (AppCompatImageView) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setChecked").getInt(null));
+            if (appCompatImageView != null) {
+                Object[] objArr6 = new Object[1];
+                objArr6[0] = this;
+                Function1 clickAction2;
+                try {
+                    Object obj6 = ReflectionCache.cache.get(-223487200);
+                    if (obj6 == null) {
+                        obj6 = ((Class) ReflectionCache.resolveClass('\uef6b', 56, 84152)).getDeclaredConstructor(ReportFilterActivity.class);
+                        ReflectionCache.cache.put(-223487200, obj6);
+                    }
+                    clickAction2 = (Function1) ((Constructor) obj6).newInstance(objArr6);
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                try {
+                    Object[] invokeArgs = new Object[5];
+                    invokeArgs[4] = null;
+                    invokeArgs[3] = 1;
+                    invokeArgs[2] = clickAction2;
+                    invokeArgs[1] = 0;
+                    invokeArgs[0] = appCompatImageView;
+                    Object method = ReflectionCache.cache.get(56184225);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
+                    }
+                    ((Method) method).invoke(null, invokeArgs);
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                // This advances the counter pair. With sequenceA at 0, i2 = 81 and sequenceB
+                // becomes 81 % 128 = 81. The mod keeps sequenceB in 0..127 as long as sequenceA
+                // stays non-negative.
+                int i2 = sequenceA + 81;
+                sequenceB = i2 % 128;
+                int i3 = i2 % 2;
+            }
+            // FormFieldView is cast to View because the click helper's first parameter is View.
+            // The cast fails at run time with ClassCastException if the resolved object is not a
+            // View.
+            FormFieldView formFieldView = (FormFieldView) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setPrecomputedText").getInt(null));
+            NullChecks.checkNotNull(formFieldView, "");
+            View view2 = (View) formFieldView;
+            Object[] objArr7 = new Object[1];
+            objArr7[0] = this;
+            Function1 clickAction3;
+            try {
+                Object obj7 = ReflectionCache.cache.get(-2126021385);
+                if (obj7 == null) {
+                    obj7 = ((Class) ReflectionCache.resolveClass('\0', 80, 84208)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-2126021385, obj7);
+                }
+                clickAction3 = (Function1) ((Constructor) obj7).newInstance(objArr7);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction3;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view2;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            FormEditText formEditText6 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver").getInt(null));
+            NullChecks.checkNotNull(formEditText6, "");
+            View view3 = formEditText6;
+            Object[] objArr8 = new Object[1];
+            objArr8[0] = this;
+            Function1 clickAction4;
+            try {
+                Object obj8 = ReflectionCache.cache.get(-1351161225);
+                if (obj8 == null) {
+                    obj8 = ((Class) ReflectionCache.resolveClass('\ua37b', 54, 84288)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-1351161225, obj8);
+                }
+                clickAction4 = (Function1) ((Constructor) obj8).newInstance(objArr8);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction4;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view3;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            RelativeLayout relativeLayout = (RelativeLayout) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("TwilightManager").getInt(null));
+            NullChecks.checkNotNull(relativeLayout, "");
+            View view4 = relativeLayout;
+            Object[] objArr9 = new Object[1];
+            objArr9[0] = this;
+            Function1 clickAction5;
+            try {
+                Object obj9 = ReflectionCache.cache.get(51847444);
+                if (obj9 == null) {
+                    obj9 = ((Class) ReflectionCache.resolveClass('\u8a89', 63, 84342)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(51847444, obj9);
+                }
+                clickAction5 = (Function1) ((Constructor) obj9).newInstance(objArr9);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction5;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view4;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            FormEditText formEditText7 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatMediaControllerExtraData").getInt(null));
+            NullChecks.checkNotNull(formEditText7, "");
+            View view5 = formEditText7;
+            Object[] objArr10 = new Object[1];
+            objArr10[0] = this;
+            Function1 clickAction6;
+            try {
+                Object obj10 = ReflectionCache.cache.get(2084508487);
+                if (obj10 == null) {
+                    obj10 = ((Class) ReflectionCache.resolveClass('\u6340', 62, 84405)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(2084508487, obj10);
+                }
+                clickAction6 = (Function1) ((Constructor) obj10).newInstance(objArr10);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction6;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view5;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            RelativeLayout relativeLayout2 = (RelativeLayout) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("TwilightCalculator").getInt(null));
+            NullChecks.checkNotNull(relativeLayout2, "");
+            View view6 = relativeLayout2;
+            Object[] objArr11 = new Object[1];
+            objArr11[0] = this;
+            Function1 clickAction7;
+            try {
+                Object obj11 = ReflectionCache.cache.get(-811632716);
+                if (obj11 == null) {
+                    obj11 = ((Class) ReflectionCache.resolveClass('\0', 46, 83699)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-811632716, obj11);
+                }
+                clickAction7 = (Function1) ((Constructor) obj11).newInstance(objArr11);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction7;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view6;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            RelativeLayout relativeLayout3 = (RelativeLayout) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("WindowDecorActionBar1").getInt(null));
+            NullChecks.checkNotNull(relativeLayout3, "");
+            View view7 = relativeLayout3;
+            Object[] objArr12 = new Object[1];
+            objArr12[0] = this;
+            Function1 clickAction8;
+            try {
+                Object obj12 = ReflectionCache.cache.get(-1003839334);
+                if (obj12 == null) {
+                    obj12 = ((Class) ReflectionCache.resolveClass('\0', 51, 83745)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-1003839334, obj12);
+                }
+                clickAction8 = (Function1) ((Constructor) obj12).newInstance(objArr12);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction8;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view7;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            FormEditText formEditText8 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompat").getInt(null));
+            NullChecks.checkNotNull(formEditText8, "");
+            View view8 = formEditText8;
+            Object[] objArr13 = new Object[1];
+            objArr13[0] = this;
+            Function1 clickAction9;
+            try {
+                Object obj13 = ReflectionCache.cache.get(1032216294);
+                if (obj13 == null) {
+                    obj13 = ((Class) ReflectionCache.resolveClass('\u600f', 42, 83796)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(1032216294, obj13);
+                }
+                clickAction9 = (Function1) ((Constructor) obj13).newInstance(objArr13);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction9;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view8;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            RelativeLayout relativeLayout4 = (RelativeLayout) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("TwilightManagerTwilightState").getInt(null));
+            NullChecks.checkNotNull(relativeLayout4, "");
+            View view9 = relativeLayout4;
+            Object[] objArr14 = new Object[1];
+            objArr14[0] = this;
+            Function1 clickAction10;
+            try {
+                Object obj14 = ReflectionCache.cache.get(-462881246);
+                if (obj14 == null) {
+                    obj14 = ((Class) ReflectionCache.resolveClass('\0', 49, 83838)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-462881246, obj14);
+                }
+                clickAction10 = (Function1) ((Constructor) obj14).newInstance(objArr14);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction10;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view9;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            FormEditText formEditText9 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21ExtraCallback").getInt(null));
+            NullChecks.checkNotNull(formEditText9, "");
+            View view10 = formEditText9;
+            Object[] objArr15 = new Object[1];
+            objArr15[0] = this;
+            Function1 clickAction11;
+            try {
+                Object obj15 = ReflectionCache.cache.get(1086337915);
+                if (obj15 == null) {
+                    obj15 = ((Class) ReflectionCache.resolveClass('\0', 49, 83887)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(1086337915, obj15);
+                }
+                clickAction11 = (Function1) ((Constructor) obj15).newInstance(objArr15);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction11;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view10;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            RelativeLayout relativeLayout5 = (RelativeLayout) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("WindowDecorActionBar").getInt(null));
+            NullChecks.checkNotNull(relativeLayout5, "");
+            View view11 = relativeLayout5;
+            Object[] objArr16 = new Object[1];
+            objArr16[0] = this;
+            Function1 clickAction12;
+            try {
+                Object obj16 = ReflectionCache.cache.get(-33474412);
+                if (obj16 == null) {
+                    obj16 = ((Class) ReflectionCache.resolveClass('\0', 36, 83936)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-33474412, obj16);
+                }
+                clickAction12 = (Function1) ((Constructor) obj16).newInstance(objArr16);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction12;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view11;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            FormEditText formEditText10 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatCallbackStubApi21").getInt(null));
+            NullChecks.checkNotNull(formEditText10, "");
+            View view12 = formEditText10;
+            Object[] objArr17 = new Object[1];
+            objArr17[0] = this;
+            Function1 clickAction13;
+            try {
+                Object obj17 = ReflectionCache.cache.get(1730103108);
+                if (obj17 == null) {
+                    obj17 = ((Class) ReflectionCache.resolveClass('\0', 22, 83972)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(1730103108, obj17);
+                }
+                clickAction13 = (Function1) ((Constructor) obj17).newInstance(objArr17);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction13;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view12;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AnyThread").getInt(null));
+            NullChecks.checkNotNull(appCompatImageView2, "");
+            View view13 = appCompatImageView2;
+            Object[] objArr18 = new Object[1];
+            objArr18[0] = this;
+            Function1 clickAction14;
+            try {
+                Object obj18 = ReflectionCache.cache.get(-1566354256);
+                if (obj18 == null) {
+                    obj18 = ((Class) ReflectionCache.resolveClass('\ucfe6', 38, 83994)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-1566354256, obj18);
+                }
+                clickAction14 = (Function1) ((Constructor) obj18).newInstance(objArr18);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction14;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view13;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            // The switches get checked-change listeners built the same way as the focus listeners.
+            // Each listener takes the screen as its only constructor argument.
+            FormSwitch formSwitch = (FormSwitch) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("onWindowStartingSupportActionMode").getInt(null));
+            Object[] objArr19 = new Object[1];
+            objArr19[0] = this;
+            CompoundButton.OnCheckedChangeListener checkedListener;
+            try {
+                Object obj19 = ReflectionCache.cache.get(1124080776);
+                if (obj19 == null) {
+                    obj19 = ((Class) ReflectionCache.resolveClass('\0', 18, 83681)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(1124080776, obj19);
+                }
+                checkedListener = (CompoundButton.OnCheckedChangeListener) ((Constructor) obj19).newInstance(objArr19);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            formSwitch.setOnCheckedChangeListener(checkedListener);
+            FormSwitch formSwitch2 = (FormSwitch) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("superDispatchKeyEvent").getInt(null));
+            Object[] objArr20 = new Object[1];
+            objArr20[0] = this;
+            CompoundButton.OnCheckedChangeListener checkedListener2;
+            try {
+                Object obj20 = ReflectionCache.cache.get(-1097863026);
+                if (obj20 == null) {
+                    obj20 = ((Class) ReflectionCache.resolveClass('\0', 20, 83410)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-1097863026, obj20);
+                }
+                checkedListener2 = (CompoundButton.OnCheckedChangeListener) ((Constructor) obj20).newInstance(objArr20);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            formSwitch2.setOnCheckedChangeListener(checkedListener2);
+            FormFieldView formFieldView2 = (FormFieldView) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper").getInt(null));
+            NullChecks.checkNotNull(formFieldView2, "");
+            View view14 = (View) formFieldView2;
+            Object[] objArr21 = new Object[1];
+            objArr21[0] = this;
+            Function1 clickAction15;
+            try {
+                Object obj21 = ReflectionCache.cache.get(-1018479375);
+                if (obj21 == null) {
+                    obj21 = ((Class) ReflectionCache.resolveClass('\ua949', 23, 84032)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-1018479375, obj21);
+                }
+                clickAction15 = (Function1) ((Constructor) obj21).newInstance(objArr21);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction15;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view14;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            FormFieldView formFieldView3 = (FormFieldView) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("consumeTextFutureAndSetBlocking").getInt(null));
+            NullChecks.checkNotNull(formFieldView3, "");
+            View view15 = (View) formFieldView3;
+            Object[] objArr22 = new Object[1];
+            objArr22[0] = this;
+            Function1 clickAction16;
+            try {
+                Object obj22 = ReflectionCache.cache.get(-1309370413);
+                if (obj22 == null) {
+                    obj22 = ((Class) ReflectionCache.resolveClass('\u35b5', 46, 84055)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-1309370413, obj22);
+                }
+                clickAction16 = (Function1) ((Constructor) obj22).newInstance(objArr22);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction16;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view15;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            // This runs only after every listener above is in place. A failure at any earlier step
+            // leaves the later views unbound and skips this call. The screen itself and its
+            // identity hash are both passed along.
+            dispatch(new Object[]{this}, 1257740874, -1257740867, System.identityHashCode(this));
+            // This step mirrors the earlier one in the other direction. With sequenceB at 1, i4 =
+            // 80, sequenceA becomes 80, and 80 % 2 is 0. If the image view was bound first,
+            // sequenceB is 81, so i4 = 160, sequenceA becomes 32, and 160 % 2 is again 0.
+            int i4 = sequenceB + 79;
+            sequenceA = i4 % 128;
+            if (i4 % 2 != 0) {
+                throw null;
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, including the causes unwrapped above, is handed to rethrow. Putting
+            // throw in front tells the compiler that this path ends here.
+            throw rethrow(thrown);
+        }
+    }
+
+    private static int mutationSeed;
+    private static int mutationIndex = 1;
+    private static int flowSeed;
+    private static char secondShiftKey = '\u81b2';
+    private static char firstMaskKey = '\u6f7d';
+    private static char secondMaskKey = '\ubeca';
+    private static char firstShiftKey = '\u88ba';
+    private static int flowIndex = 1;
+
+    // Decodes an obfuscated char array two chars at a time, 16 rounds per pair, through reflectively resolved helpers.
+    private static void decryptString(int length, char[] source, Object[] result) {
+        try {
+            int parity = 2 % 2;
+            DecodeState holder = new DecodeState();
+            char[] decoded = new char[source.length];
+            holder.position = 0;
+            char[] pair = new char[2];
+            while (holder.position < source.length) {
+                int next = mutationSeed + 55;
+                mutationIndex = next % 128;
+                int parity2 = next % 2;
+                int key = 58224;
+                int step;
+                if (parity2 == 0) {
+                    pair[0] = source[holder.position];
+                    pair[0] = source[holder.position];
+                    step = 1;
+                } else {
+                    pair[0] = source[holder.position];
+                    pair[1] = source[holder.position + 1];
+                    step = 0;
+                }
+                while (true) {
+                    Throwable failure;
+                    l2: {
+                        if (step < 16) {
+                            int nextValue = mutationSeed + 57;
+                            mutationIndex = nextValue % 128;
+                            int parity3 = nextValue % 2;
+                            char second = pair[1];
+                            char first = pair[0];
+                            int mixed = first + key ^ (first << 4)
+                                    + (char) (int) (firstShiftKey ^ 0x4da18fb79f49c862L);
+                            int shifted = first >>> 5;
+                            char maskB = firstMaskKey;
+                            char decodedSecond;
+                            try {
+                                Object[] args = new Object[4];
+                                args[3] = (int) maskB;
+                                args[2] = shifted;
+                                args[1] = mixed;
+                                args[0] = (int) second;
+                                Object method = ReflectionCache.members.get(149456366);
+                                if (method == null) {
+                                    method = ((Class) ReflectionCache.resolveClass('\u0000', 15, 117364))
+                                            .getMethod("D", int.class, int.class, int.class, int.class);
+                                    ReflectionCache.members.put(149456366, method);
+                                }
+                                decodedSecond = (Character) ((Method) method).invoke(null, args);
+                            } catch (Throwable error) {
+                                failure = error;
+                                break l2;
+                            }
+                            pair[1] = decodedSecond;
+                            char firstAgain = pair[0];
+                            int mixed2 = decodedSecond + key ^ (decodedSecond << 4)
+                                    + (char) (int) (secondShiftKey ^ 0x4da18fb79f49c862L);
+                            int shifted2 = decodedSecond >>> 5;
+                            char maskC = secondMaskKey;
+                            char decodedFirst;
+                            try {
+                                Object[] args = new Object[4];
+                                args[3] = (int) maskC;
+                                args[2] = shifted2;
+                                args[1] = mixed2;
+                                args[0] = (int) firstAgain;
+                                Object method = ReflectionCache.members.get(149456366);
+                                if (method == null) {
+                                    method = ((Class) ReflectionCache.resolveClass('\u0000', 15, 117364))
+                                            .getMethod("D", int.class, int.class, int.class, int.class);
+                                    ReflectionCache.members.put(149456366, method);
+                                }
+                                decodedFirst = (Character) ((Method) method).invoke(null, args);
+                            } catch (Throwable error) {
+                                failure = error;
+                                break l2;
+                            }
+                            pair[0] = decodedFirst;
+                            key -= 40503;
+                            step++;
+                            continue;
+                        }
+                        decoded[holder.position] = pair[0];
+                        decoded[holder.position + 1] = pair[1];
+                        try {
+                            Object[] args = {holder, holder};
+                            Object method = ReflectionCache.members.get(223691491);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.resolveClass('\u0000', 39, 66195))
+                                        .getMethod("z", Object.class, Object.class);
+                                ReflectionCache.members.put(223691491, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                            break;
+                        } catch (Throwable error) {
+                            failure = error;
+                        }
+                    }
+                    Throwable cause = failure.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw failure;
+                }
+            }
+            result[0] = new String(decoded, 0, length);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // Fills the list view with the given items, a title, an icon and a selection listener.
+    private static Object bindItems(Object[] args) {
+        try {
+            ReportFilterActivity target = (ReportFilterActivity) args[0];
+            ArrayList items = (ArrayList) args[1];
+            int parity = 2 % 2;
+            ArgumentChecks.checkArgument(items, "");
+            Object first = dispatch(new Object[]{target}, 1688209943, -1688209938,
+                    System.identityHashCode(target));
+            Throwable failure;
+            l1: {
+                try {
+                    Object[] innerArgs = {true};
+                    Object second = ReflectionCache.members.get(1066107939);
+                    if (second == null) {
+                        second = ((Class) ReflectionCache.resolveClass('\u0000', 49, 124481))
+                                .getMethod("INotificationSideChannel", boolean.class);
+                        ReflectionCache.members.put(1066107939, second);
+                    }
+                    ((Method) second).invoke(first, innerArgs);
+                } catch (Throwable error) {
+                    failure = error;
+                    break l1;
+                }
+                Object third = dispatch(new Object[]{target}, 1688209943, -1688209938,
+                        System.identityHashCode(target));
+                try {
+                    Object[] innerArgs = {false};
+                    Object fourth = ReflectionCache.members.get(1321402901);
+                    if (fourth == null) {
+                        fourth = ((Class) ReflectionCache.resolveClass('\u0000', 49, 124481))
+                                .getMethod("INotificationSideChannelStub", boolean.class);
+                        ReflectionCache.members.put(1321402901, fourth);
+                    }
+                    ((Method) fourth).invoke(third, innerArgs);
+                } catch (Throwable error) {
+                    failure = error;
+                    break l1;
+                }
+                Object fourthHolder = dispatch(new Object[]{target}, 1688209943, -1688209938,
+                        System.identityHashCode(target));
+                ViewModel model = target.getViewModel();
+                try {
+                    Object fifth = ReflectionCache.members.get(-433464953);
+                    if (fifth == null) {
+                        fifth = ((Class) ReflectionCache.resolveClass('\uc790', 17, 82958))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi216", null);
+                        ReflectionCache.members.put(-433464953, fifth);
+                    }
+                    Object[] innerArgs = {((Method) fifth).invoke(model, null)};
+                    Object sixth = ReflectionCache.members.get(1573310956);
+                    if (sixth == null) {
+                        sixth = ((Class) ReflectionCache.resolveClass('\u0000', 49, 124481))
+                                .getMethod("INotificationSideChannelDefault", Object.class);
+                        ReflectionCache.members.put(1573310956, sixth);
+                    }
+                    ((Method) sixth).invoke(fourthHolder, innerArgs);
+                } catch (Throwable error) {
+                    failure = error;
+                    break l1;
+                }
+                Object fifthHolder = dispatch(new Object[]{target}, 1688209943, -1688209938,
+                        System.identityHashCode(target));
+                String label = target.getString(R.string.bank);
+                List itemList = (List) items;
+                Integer icon = R.drawable.pgd;
+                Object animationHolder;
+                try {
+                    Object[] innerArgs = {target};
+                    Object constructor = ReflectionCache.members.get(218634036);
+                    if (constructor == null) {
+                        constructor = ((Class) ReflectionCache.resolveClass('\u0000', 58, 85007))
+                                .getDeclaredConstructor(ReportFilterActivity.class);
+                        ReflectionCache.members.put(218634036, constructor);
+                    }
+                    animationHolder = ((Constructor) constructor).newInstance(innerArgs);
+                } catch (Throwable error) {
+                    failure = error;
+                    break l1;
+                }
+                ItemListener animation = (ItemListener) animationHolder;
+                try {
+                    Object[] innerArgs = {label, icon, itemList, animation};
+                    Object setter = ReflectionCache.members.get(1324850416);
+                    if (setter == null) {
+                        setter = ((Class) ReflectionCache.resolveClass('\u0000', 49, 124481))
+                                .getMethod("INotificationSideChannelDefault", String.class, Integer.class, List.class,
+                                ItemListener.class);
+                        ReflectionCache.members.put(1324850416, setter);
+                    }
+                    ((Method) setter).invoke(fifthHolder, innerArgs);
+                } catch (Throwable error) {
+                    failure = error;
+                    break l1;
+                }
+                int flag = flowSeed + 99;
+                flowIndex = flag % 128;
+                if (flag % 2 == 0) {
+                    int divisionCheck = 56 / 0;
+                }
+                return null;
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 }

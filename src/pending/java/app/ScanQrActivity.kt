@@ -21,14 +21,16 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import o.DecodeState
-import o.DrawerLayoutLayoutParams
-import o.DrawerLayoutSavedState
+import kotlin.jvm.functions.Function0 as DrawerLayoutLayoutParams
+import kotlin.jvm.functions.Function1 as DrawerLayoutSavedState
 import o.PathUtils
 import o.ProcessCompatApi16Impl
 import kotlin.LazyThreadSafetyMode
 import o.LazyFactory
 import o.ReflectionCache
 import o.ViewModelQualifier
+import o.TransactionInfoActivity as TransactionActivity
+import kotlin.coroutines.Continuation as CompletionCallback
 
 class ScanQrActivity : BaseActivity(), ProcessCompatApi16Impl.INotificationSideChannel_Parcel {
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.Map;
 import o.ReflectionCache;
+import app.BaseActivity;
 import o.NullChecks;
 import kotlin.Lazy;
 

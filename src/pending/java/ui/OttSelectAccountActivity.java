@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import o.ReflectionCache;
 import o.DecodeState;
 import app.BaseActivity;
+import app.AppTextView;
+import o.ThemeConfig;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
@@ -411,7 +413,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                                 if (constructor == null) {
                                     constructor = ((Class) ReflectionCache.resolveClass('\ue2da', 13, 116154))
                                             .getDeclaredConstructor(Context.class, ArrayList.class, String.class,
-                                            Function1.class, int.class, ConstructorMarker.class);
+                                            Function1.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
                                     ReflectionCache.members.put(-1844004166, constructor);
                                 }
                                 firstAdapter = ((Constructor) constructor).newInstance(ctorArgs);
@@ -1376,14 +1378,14 @@ public final class OttSelectAccountActivity extends BaseActivity {
                     // success dialog with only a close button is shown and the method returns.
                     pinAlreadySet: {
                         if (inner % 2 == 0) {
-                            SettingsStore store = SettingsStore.getInstance();
+                            ThemeConfig store = ThemeConfig.getInstance();
                             Object[] flagOut = new Object[1];
                             decodeString(-1405738632, 54, (short) 88, 1308351066, (byte) 68, flagOut);
                             if (!store.isEnabled(((String) flagOut[0]).intern())) {
                                 break pinAlreadySet;
                             }
                         } else {
-                            SettingsStore store = SettingsStore.getInstance();
+                            ThemeConfig store = ThemeConfig.getInstance();
                             Object[] flagOut = new Object[1];
                             decodeString(-1405738632, -20, (short) -123, 1308351066, (byte) -21, flagOut);
                             if (!store.isEnabled(((String) flagOut[0]).intern())) {

@@ -120,7 +120,7 @@ public final class Enums {
      * callers pass a RequestCode); Empty when none. getValue is the code passed to
      * startActivityForResult.
      */
-    public interface EVENT {
+    public interface EVENT extends java.io.Serializable {
         EVENT Empty = RequestCode.Empty;
         EVENT getAirpotFromSearching = RequestCode.getAirpotFromSearching;
 

@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
 
-public final class StringDecoder extends BaseComponent implements Component {
+public final class KeyedStringDecoder extends BaseComponent implements Component {
     private static int branchSeed;
     private static int branchState = 1;
     // Round subkeys of the string cipher (placeholder values).

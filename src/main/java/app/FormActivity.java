@@ -311,6 +311,12 @@ public final class FormActivity extends BaseActivity {
 
     // Rethrows any throwable unchanged, checked or not, without wrapping it.
     @SuppressWarnings("unchecked")
+    // The step between handing the view model its Intent and binding the views. The views start as
+    // their layout declares them, and everything the view model changes in them is bound by the
+    // steps that follow in setupViews, so nothing is left for this step to set.
+    private final void initViewState() {
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

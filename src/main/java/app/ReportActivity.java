@@ -25,6 +25,7 @@ import o.DynamicAnimationOnAnimationUpdateListener;
 import o.ViewModelQualifier;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.UserSession;
 
 public final class ReportActivity extends BaseActivity {
 
@@ -159,7 +160,7 @@ public final class ReportActivity extends BaseActivity {
         int next = branchCounter + 97;
         branchState = next % 128;
         int parity = next % 2;
-        activity.applyText(text);
+        activity.applyReportText(text);
         int after = branchCounter + 117;
         branchState = after % 128;
         if (after % 2 == 0) {
@@ -571,15 +572,15 @@ public final class ReportActivity extends BaseActivity {
         }
     }
 
-    private final void applyText(String text) {
+    private final void applyReportText(String text) {
         try {
             int zero = 2 % 2;
             int next = branchCounter + 75;
             branchState = next % 128;
             int parity = next % 2;
             ViewModel model = resolveModel();
-            Object provider = ValueProvider.Companion;
-            ValueProvider values;
+            Object provider = UserSession.Companion;
+            UserSession values;
             try {
                 Object method = ReflectionCache.cache.get(-1688170951);
                 if (method == null) {
@@ -587,7 +588,7 @@ public final class ReportActivity extends BaseActivity {
                             .getMethod("INotificationSideChannelStubProxy", null);
                     ReflectionCache.cache.put(-1688170951, method);
                 }
-                values = (ValueProvider) ((Method) method).invoke(provider, null);
+                values = (UserSession) ((Method) method).invoke(provider, null);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -664,7 +665,7 @@ public final class ReportActivity extends BaseActivity {
                     }
                     Object navigator = ScreenNavigator.INSTANCE;
                     Context context = this;
-                    String converted = (String) BaseActivity.dispatchCall(new Object[]{value}, 1635724333, -1635724332,
+                    String converted = (String) BaseActivity.dispatch(new Object[]{value}, 1635724333, -1635724332,
                             (int) System.currentTimeMillis());
                     byte[] code = {};
                     Object[] out = new Object[1];
@@ -961,6 +962,12 @@ public final class ReportActivity extends BaseActivity {
     }
 
     // Rethrows any throwable without declaring it.
+    // Converts the value the same way as the other branch of sendReport (BaseActivity's outlined
+    // conversion, pair 1635724333 / -1635724332).
+    private static String read(String value) {
+        return BaseActivity.convertText(value);
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -442,4 +442,9 @@ public final class ObservingScreen extends BaseActivity {
       throw rethrow(undeclared);
     }
   }
+
+  // Throws any Throwable without declaring it as checked.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
 }

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Data of an OTT deep link that opens a ticket screen (ActivityHelper.open*FromOtt); ActivityHelper
+ * only passes it on, as JSON, to the screen it opens.
+ */
+public class OttSearchFlightData {
+}
