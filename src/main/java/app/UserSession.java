@@ -41,4 +41,12 @@ public final class UserSession {
     public String getImageFileName() {
         return imageFileName;
     }
+
+    // The code of the logo the user's bank branding uses; the activation screen shows the current
+    // logo when it matches the screen's code.
+    private String logoCode;
+
+    public String getLogoCode() {
+        return logoCode;
+    }
 }

@@ -1,5 +1,5 @@
 package o;
 
 public interface AccessibilityViewCommandScrollToPositionArguments {
-    void onPosition(int i, Object obj);
+    void INotificationSideChannelStubProxy(int i, Object obj);
 }

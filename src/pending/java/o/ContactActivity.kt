@@ -1,5 +1,6 @@
 package o
 
+import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextWatcher
@@ -13,6 +14,10 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.FragmentManager
+import app.BaseActivity
+import app.DeleteResult
+import kotlin.Unit
 
 import com.vietinbank.efast.R
 import com.brarador.base.ui.dialogs.DialogCommonContact
@@ -55,11 +60,11 @@ class ContactActivity : BaseActivity() {
         return cursorAdapter.value as ViewModel
     }
 
-    override fun layoutResId(): Int {
+    override fun getLayoutResId(): Int {
         return layoutRes
     }
 
-    override fun titleResId(): Int {
+    override fun getTitleResId(): Int {
         return titleRes
     }
 
@@ -298,6 +303,12 @@ class ContactActivity : BaseActivity() {
         }
         return view
     }
+
+    // The error-path dialog of BaseActivity, which the delete result fills in.
+    private fun dialog(): Dialog = getDialog()
+
+    // The fragment manager the contact picker is shown in.
+    private fun MediaBrowserCompatConnectionCallback(): FragmentManager = supportFragmentManager
 
     // Attaches a click callback through the reflected view helper.
     private fun bindClick(view: View, listener: Any) {

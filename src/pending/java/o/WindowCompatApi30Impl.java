@@ -2342,4 +2342,19 @@ public final class WindowCompatApi30Impl {
     public static int INotificationSideChannelStubProxy(Context context) {
         return getScreenHeight(context);
     }
+
+    /** Same as dispatch (o.ViewParentCompat calls it under this name). */
+    public static Object INotificationSideChannelStub(Object[] args, int argsKey, int invokeKey, int controlKey) {
+        return dispatch(args, argsKey, invokeKey, controlKey);
+    }
+
+    /** Same as getAppVersionName. */
+    public static String INotificationSideChannel(Context context) {
+        return getAppVersionName(context);
+    }
+
+    /** Same as getDeviceId. */
+    public static String INotificationSideChannelDefault() {
+        return getDeviceId();
+    }
 }

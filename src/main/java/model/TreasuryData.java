@@ -6,6 +6,10 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.BaseModel;
+import app.TaxItem;
+import app.Treasury;
+import app.CollectAgency;
 
 public final class TreasuryData extends BaseModel {
 

@@ -8,8 +8,9 @@ import com.squareup.picasso.Picasso;
 import com.brarador.ticketlib.Entity.Segment;
 import com.vietinbank.efast.R;
 import common.StringUtils;
+import app.BaseCompoundView;
 
-public final class FlightSegmentView extends BaseInflatedView {
+public final class FlightSegmentView extends BaseCompoundView {
     private ImageView logoView;
     private Segment segment;
     private TextView flightNumberView;

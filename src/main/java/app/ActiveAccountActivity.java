@@ -61,7 +61,7 @@ public final class ActiveAccountActivity extends BaseActivity {
      * must be an ActiveAccountActivity, or the chosen handler fails on its cast. Since salt plays
      * no part, callers can pass System.identityHashCode or the clock without changing the route.
      */
-    public static Object dispatch(Object[] args, int first, int second, int salt)
+    public static Object dispatchScreen(Object[] args, int first, int second, int salt)
             throws IllegalAccessException, NoSuchFieldException {
         int notSecond = ~second;
         int notSalt = ~salt;
@@ -222,7 +222,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                         break failed;
                     }
                     initObservers();
-                    dispatch(new Object[]{this}, 1659054378, -1659054376, System.identityHashCode(this));
+                    dispatchScreen(new Object[]{this}, 1659054378, -1659054376, System.identityHashCode(this));
                     ((Object) null).hashCode();
                     throw null;
                 }
@@ -243,7 +243,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                 }
                 initObservers();
                 // 1659054378 + -1659054376 = 2, so this call reaches bindViews.
-                dispatch(new Object[]{this}, 1659054378, -1659054376, System.identityHashCode(this));
+                dispatchScreen(new Object[]{this}, 1659054378, -1659054376, System.identityHashCode(this));
                 return;
             }
             // Method.invoke and Constructor.newInstance wrap anything thrown inside the target in
@@ -980,8 +980,8 @@ public final class ActiveAccountActivity extends BaseActivity {
                     }
                     // The session is fetched through the companion and the cached reflective
                     // accessor.
-                    Object companion = Session.companion;
-                    Session session;
+                    Object companion = UserSession.companion;
+                    UserSession session;
                     try {
                         Object cached = ReflectionCache.cache.get(-1688170951);
                         if (cached == null) {
@@ -989,7 +989,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                                     .getMethod("INotificationSideChannelStubProxy", null);
                             ReflectionCache.cache.put(-1688170951, cached);
                         }
-                        session = (Session) ((Method) cached).invoke(companion, null);
+                        session = (UserSession) ((Method) cached).invoke(companion, null);
                     } catch (Throwable caught) {
                         e = caught;
                         break failed;
@@ -999,8 +999,8 @@ public final class ActiveAccountActivity extends BaseActivity {
                     if (session.getUsername() == null) {
                         return true;
                     }
-                    Object companionForCheck = Session.companion;
-                    Session sessionForCheck;
+                    Object companionForCheck = UserSession.companion;
+                    UserSession sessionForCheck;
                     try {
                         Object cached = ReflectionCache.cache.get(-1688170951);
                         if (cached == null) {
@@ -1008,7 +1008,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                                     .getMethod("INotificationSideChannelStubProxy", null);
                             ReflectionCache.cache.put(-1688170951, cached);
                         }
-                        sessionForCheck = (Session) ((Method) cached).invoke(companionForCheck, null);
+                        sessionForCheck = (UserSession) ((Method) cached).invoke(companionForCheck, null);
                     } catch (Throwable caught) {
                         e = caught;
                         break failed;
@@ -1107,10 +1107,10 @@ public final class ActiveAccountActivity extends BaseActivity {
             Object[] out = new Object[1];
             decodeString(40151, encoded, out);
             String expected = ((String) out[0]).intern();
-            Object companion = Session.companion;
+            Object companion = UserSession.companion;
             Throwable e;
             failed: {
-                Session session;
+                UserSession session;
                 try {
                     Object cached = ReflectionCache.cache.get(-1688170951);
                     if (cached == null) {
@@ -1118,7 +1118,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                                 .getMethod("INotificationSideChannelStubProxy", null);
                         ReflectionCache.cache.put(-1688170951, cached);
                     }
-                    session = (Session) ((Method) cached).invoke(companion, null);
+                    session = (UserSession) ((Method) cached).invoke(companion, null);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
@@ -1212,12 +1212,12 @@ public final class ActiveAccountActivity extends BaseActivity {
                         e = caught;
                         break failed;
                     }
-                    ResultMessage message = result.getMessage();
+                    ResponseStatus message = result.getMessage();
                     int step;
                     // A null message leaves text as null, and the alert is built with a null
                     // string.
                     if (message != null) {
-                        text = (String) ResultMessage.dispatch(new Object[]{message},
+                        text = (String) ResponseStatus.dispatch(new Object[]{message},
                                 -1870424721, 1870424721, System.identityHashCode(message));
                         step = flowCounter + 71;
                     } else {
@@ -1357,14 +1357,14 @@ public final class ActiveAccountActivity extends BaseActivity {
      */
     private static final void onToggleClick(ActiveAccountActivity activity) throws IllegalAccessException,
             NoSuchFieldException {
-        dispatch(new Object[]{activity}, -537076423, 537076424, (int) System.currentTimeMillis());
+        dispatchScreen(new Object[]{activity}, -537076423, 537076424, (int) System.currentTimeMillis());
     }
 
     /**
      * Same route as in onCreate: selector 2 goes to bindViews.
      */
     private final void setupViews() throws IllegalAccessException, NoSuchFieldException {
-        dispatch(new Object[]{this}, 1659054378, -1659054376, System.identityHashCode(this));
+        dispatchScreen(new Object[]{this}, 1659054378, -1659054376, System.identityHashCode(this));
     }
 
     public static void performToggleClick(ActiveAccountActivity activity) throws IllegalAccessException,
@@ -1373,11 +1373,11 @@ public final class ActiveAccountActivity extends BaseActivity {
         int step = flowSeed + 45;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            dispatch(new Object[]{activity}, -537076423, 537076424,
+            dispatchScreen(new Object[]{activity}, -537076423, 537076424,
                     (int) System.currentTimeMillis());
             int trap = 16 / 0;
         } else {
-            dispatch(new Object[]{activity}, -537076423, 537076424,
+            dispatchScreen(new Object[]{activity}, -537076423, 537076424,
                     (int) System.currentTimeMillis());
         }
         int nextStep = flowCounter + 115;
@@ -1406,7 +1406,7 @@ public final class ActiveAccountActivity extends BaseActivity {
             NoSuchFieldException {
         // -287505548 + 287505548 = 0, which reaches dispatchFinish and closes the screen with
         // RESULT_OK.
-        dispatch(new Object[]{activity}, -287505548, 287505548, (int) System.currentTimeMillis());
+        dispatchScreen(new Object[]{activity}, -287505548, 287505548, (int) System.currentTimeMillis());
     }
 
     // Rethrows any throwable without declaring it.

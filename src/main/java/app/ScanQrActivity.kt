@@ -21,8 +21,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import o.DecodeState
-import kotlin.jvm.functions.Function0 as DrawerLayoutLayoutParams
-import kotlin.jvm.functions.Function1 as DrawerLayoutSavedState
+import kotlin.Function0 as DrawerLayoutLayoutParams
+import kotlin.Function1 as DrawerLayoutSavedState
 import o.PathUtils
 import o.ProcessCompatApi16Impl
 import kotlin.LazyThreadSafetyMode
@@ -80,6 +80,13 @@ class ScanQrActivity : BaseActivity(), ProcessCompatApi16Impl.INotificationSideC
         observeScanResult()
     }
 
+    // The header action is read reflectively as an untyped Function0; BaseActivity takes a Function0<Unit>.
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("setIconStateUntyped")
+    private fun INotificationSideChannelStubProxy(icon: Int, onClick: DrawerLayoutLayoutParams<*>) {
+        super.INotificationSideChannelStubProxy(icon, onClick as DrawerLayoutLayoutParams<o.Unit>)
+    }
+
     private fun scanViewModel(): ViewModel {
         return viewModelLazy.INotificationSideChannelStub() as ViewModel
     }
@@ -135,7 +142,7 @@ class ScanQrActivity : BaseActivity(), ProcessCompatApi16Impl.INotificationSideC
         val view = target as View
         val listener = unwrapping {
             cachedConstructor(-1032696522, '\u0000', 58, 89085, ScanQrActivity::class.java).newInstance(this)
-        } as DrawerLayoutSavedState
+        } as DrawerLayoutSavedState<*, *>
         unwrapping {
             cachedMethod(56184225, '\u0000', 26, 143990, "INotificationSideChannel",
                 View::class.java, Int::class.java, DrawerLayoutSavedState::class.java, Int::class.java, Any::class.java)
@@ -310,7 +317,7 @@ class ScanQrActivity : BaseActivity(), ProcessCompatApi16Impl.INotificationSideC
                         .invoke(null, scaledSecond, keyCharSecond.code) as Char
                 }
                 keyCopy[second] = mixed
-                seedCopy[second] = state.current
+                seedCopy[second] = state.current.toChar()
                 val position = state.index
                 val dataChar = data[state.index]
                 result[position] = (seedCopy[second].code.toLong() xor
@@ -408,8 +415,8 @@ class ScanQrActivity : BaseActivity(), ProcessCompatApi16Impl.INotificationSideC
                         Any::class.java, Int::class.java, Int::class.java, Any::class.java)
                         .invoke(null, decoder, key, seedKey, builder)
                 }
-                (target as StringBuilder).append(decoder.INotificationSideChannel_Parcel)
-                decoder.INotificationSideChannelStubProxy = decoder.INotificationSideChannel_Parcel.code
+                (target as StringBuilder).append(decoder.INotificationSideChannel_Parcel.toChar())
+                decoder.INotificationSideChannelStubProxy = decoder.INotificationSideChannel_Parcel
                 var bytes = decodeBytes
                 if (bytes != null) {
                     val length = bytes.size
@@ -437,15 +444,15 @@ class ScanQrActivity : BaseActivity(), ProcessCompatApi16Impl.INotificationSideC
                                     xor 0xb872115498c7feL).toInt().toByte()
                             next = decoder.INotificationSideChannelStubProxy + ((raw + delta).toByte().toInt() xor mask.toInt())
                         }
-                        decoder.INotificationSideChannel_Parcel = next.toChar()
+                        decoder.INotificationSideChannel_Parcel = next
                     } else {
                         val raw = (decodeShorts!![decoder.INotificationSideChannelStub--].toLong()
                                 xor 0xb872115498c7feL).toInt().toShort()
                         decoder.INotificationSideChannel_Parcel = (decoder.INotificationSideChannelStubProxy +
-                                ((raw + delta).toShort().toInt() xor mask.toInt())).toChar()
+                                ((raw + delta).toShort().toInt() xor mask.toInt()))
                     }
-                    builder.append(decoder.INotificationSideChannel_Parcel)
-                    decoder.INotificationSideChannelStubProxy = decoder.INotificationSideChannel_Parcel.code
+                    builder.append(decoder.INotificationSideChannel_Parcel.toChar())
+                    decoder.INotificationSideChannelStubProxy = decoder.INotificationSideChannel_Parcel
                     decoder.INotificationSideChannelDefault++
                 }
             }

@@ -569,4 +569,21 @@ public final class LiveDataScreen extends BaseActivity {
             throw rethrow(undeclared);
         }
     }
+
+    // Shows the model's text in the screen's text view, the way the base screen shows a text.
+    private void showText(String text) {
+        applyText(text);
+    }
+
+    // The table of reflected method names is hidden, as in the tree's other decoders: the name is
+    // not rebuilt here, and the look-up stops naming its key.
+    private static void decodeToString(byte length, byte seed, byte index, Object[] out) {
+        throw new IllegalStateException("hidden method name not available: key (" + length + ", " + seed + ", "
+                + index + ")");
+    }
+
+    // Throws any Throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
