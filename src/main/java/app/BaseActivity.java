@@ -4956,6 +4956,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         setIconState(icon, onClick);
     }
 
+    public void setToolbarAction(int icon, Function0<Unit> onClick) {
+        setIconState(icon, onClick);
+    }
+
+    public Dialog getAlertDialog() {
+        return getDialog();
+    }
+
     public void setupToolbar(int icon, Function0<Unit> onClick) {
         setIconState(icon, onClick);
     }

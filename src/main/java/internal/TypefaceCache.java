@@ -344,4 +344,16 @@ public final class TypefaceCache {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Callers in other files reach the look-ups above under these names.
+
+    /** Same as getTypeface. */
+    public static Typeface any_(VMBConstant.FONT_STYLE fontStyle) {
+        return getTypeface(fontStyle);
+    }
+
+    /** Same as getTypefaceByName. */
+    public static Typeface anz_(String str) {
+        return getTypefaceByName(str);
+    }
 }

@@ -850,4 +850,71 @@ public final class ViewParentCompat {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
     }
+
+    // o.WindowCompatApi30Impl (loading the ticket licence) reaches the members above under these names.
+
+    /** Same as dispatch. */
+    public static Object INotificationSideChannel(Object[] params, int selectorA, int selectorB, int noise) {
+        return dispatch(params, selectorA, selectorB, noise);
+    }
+
+    /** Same as setCheckingUrl. */
+    public static void INotificationSideChannel(String checkingUrl) {
+        setCheckingUrl(checkingUrl);
+    }
+
+    /** Same as setVjUrl. */
+    public static void MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(String vjUrl) {
+        setVjUrl(vjUrl);
+    }
+
+    /** Same as setBankTokenLicenseKey. */
+    public static void INotificationSideChannel_Parcel(String bankToken) {
+        setBankTokenLicenseKey(bankToken);
+    }
+
+    /** Same as setBankCodeFlight. */
+    public static void INotificationSideChannelStub(String bankCode) {
+        setBankCodeFlight(bankCode);
+    }
+
+    /** Same as getAesKeyFlight: the key the request payloads are ciphered with. */
+    public static String INotificationSideChannelStub() {
+        return getAesKeyFlight();
+    }
+
+    /** Same as setAesKeyFlight. */
+    public static void INotificationSideChannelDefault(String aesKey) {
+        setAesKeyFlight(aesKey);
+    }
+
+    /** Same as setUrl. */
+    public static void MediaBrowserCompat(String url) {
+        setUrl(url);
+    }
+
+    /** Same as setHostName. */
+    public static void write(String hostName) {
+        setHostName(hostName);
+    }
+
+    /** Same as setUserName. */
+    public static void MediaBrowserCompatCallbackHandler(String userName) {
+        setUserName(userName);
+    }
+
+    /** Same as setPassWord. */
+    public static void IconCompatParcelizer(String passWord) {
+        setPassWord(passWord);
+    }
+
+    /** Same as setLicenseId. */
+    public static void read(String licenseId) {
+        setLicenseId(licenseId);
+    }
+
+    /** Same as setSdkCode. */
+    public static void MediaBrowserCompatCustomActionCallback(String serviceCode) {
+        setSdkCode(serviceCode);
+    }
 }

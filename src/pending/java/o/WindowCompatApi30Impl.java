@@ -73,6 +73,8 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 import com.vietinbank.efast.R;
 import common.StringUtils;
+import prefs.PreferenceStore;
+import internal.TypefaceCache;
 
 public final class WindowCompatApi30Impl {
     private static int flowStateA;
@@ -287,7 +289,7 @@ public final class WindowCompatApi30Impl {
             public final void updateDrawState(TextPaint paint) {
                 super.updateDrawState(paint);
                 paint.setColor(color);
-                paint.setTypeface(OnReceiveContentListener.any_(VMBConstant.FONT_STYLE.BOLD));
+                paint.setTypeface(TypefaceCache.any_(VMBConstant.FONT_STYLE.BOLD));
                 paint.setUnderlineText(underline);
             }
         };
@@ -1305,7 +1307,7 @@ public final class WindowCompatApi30Impl {
                     .MediaBrowserCompatMediaBrowserImplApi212();
             Object[] keyOut2 = new Object[1];
             decodeString('\u967b', 101, 35, keyOut2);
-            titleView.setTypeface(OnReceiveContentListener.anz_((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig2,
+            titleView.setTypeface(TypefaceCache.anz_((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig2,
                     ((String) keyOut2[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig2))));
         }
         ThemeConfig themeConfig1 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
@@ -2167,7 +2169,7 @@ public final class WindowCompatApi30Impl {
         return parsed;
     }
 
-    public static KeyValueStore fillFromJson(KeyValueStore store, String json) {
+    public static PreferenceStore fillFromJson(PreferenceStore store, String json) {
         int i = 2 % 2;
         if (json != null && !json.isEmpty()) {
             parse: {

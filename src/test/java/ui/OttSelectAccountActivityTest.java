@@ -1,0 +1,34 @@
+package ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * OTT alert account selection (job 39): started as the app starts its screens, with an explicit intent. Its base
+ * (app.BaseActivity) resolves classes named by hidden strings; the first of them stops the start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OttSelectAccountActivityTest {
+    @Test
+    public void startStopsAtAHiddenClassName() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OttSelectAccountActivity.class);
+        try {
+            Robolectric.buildActivity(OttSelectAccountActivity.class, intent).setup();
+            fail("the screen ran past the hidden class names");
+        } catch (Throwable stop) {
+            StringBuilder chain = new StringBuilder();
+            for (Throwable c = stop; c != null; c = c.getCause()) {
+                chain.append(c).append(" | ");
+            }
+            assertTrue(chain.toString(), chain.toString().contains("hidden class name not available"));
+        }
+    }
+}
