@@ -1,5 +1,18 @@
 package app;
 
-/** JSON list element: a transaction item of a transaction list. Its callers read no member of it yet. */
+/**
+ * JSON list element: a transaction item of a transaction list. The account detail screen reads its
+ * id (to look up the transaction's detail) and whether it has a detail to show on a click.
+ */
 public class TransactionItem {
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    // Whether a click on the item opens its detail: an item with an id has one.
+    public boolean hasDetail() {
+        return id != null && !id.isEmpty();
+    }
 }

@@ -49,4 +49,16 @@ public final class UserSession {
     public String getLogoCode() {
         return logoCode;
     }
+    // The user's code, which the account detail screen sends with its requests; it is the user's key.
+    public String getUserCode() {
+        return userKey;
+    }
+
+    // Whether the user's account feature is switched on; the account detail screen hides its extra
+    // rows when it is not (except for one account type).
+    private boolean featureEnabled;
+
+    public boolean isFeatureEnabled() {
+        return featureEnabled;
+    }
 }

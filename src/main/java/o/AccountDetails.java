@@ -435,6 +435,21 @@ public final class AccountDetails {
         return result;
     }
 
+    // The account number under the name the account detail screen reads it.
+    public final String getAccountNumber() {
+        return accountNo;
+    }
+
+    // The balance the account detail screen shows for a current or saving account.
+    public final String getBalance() {
+        return currentBalance;
+    }
+
+    // The loan's outstanding balance, which the account detail screen shows for a loan account.
+    public final String getOutstandingBalance() {
+        return outstandingBalance;
+    }
+
     public final String getAccountNo() {
         int zero = 2 % 2;
         int counter = readState + 33;

@@ -59,7 +59,7 @@ public final class OttPinSettingActivity extends BaseActivity {
                 Object member = ReflectionCache.cache.get(-166070332);
                 if (member == null) {
                     member = ((Class) ReflectionCache.loadClass('\uf258', 45, 70745))
-                            .getDeclaredConstructor(ConstructorMarker.class);
+                            .getDeclaredConstructor(kotlin.jvm.internal.DefaultConstructorMarker.class);
                     ReflectionCache.cache.put(-166070332, member);
                 }
                 companion = ((Constructor) member).newInstance(args);

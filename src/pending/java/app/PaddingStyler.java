@@ -1,4 +1,6 @@
 package app;
+import o.DynamicAnimationOnAnimationUpdateListener;
+import o.ActivityChooserView1;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;

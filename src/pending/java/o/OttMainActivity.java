@@ -1511,7 +1511,7 @@ public final class OttMainActivity extends BaseActivity {
                     break failed;
                 }
                 if (NullChecks.areEqual(expected, actual)) {
-                    Intent intent = new Intent((Context) activity, OttRegisterActivity.class);
+                    Intent intent = new Intent((Context) activity, app.OttPinSettingActivity.class);
                     int[] firstKeyBlocks = {};
                     Object[] firstKeyOut = new Object[1];
                     decodeBlocks(7, firstKeyBlocks, firstKeyOut);

@@ -24,13 +24,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.Result;
+import o.Unit;
 import o.ReflectionCache;
-import o.InputField;
+import app.AppEditText;
 import kotlin.jvm.functions.Function1;
-import o.Label;
-import o.DefaultsMarker;
-import o.Preconditions;
+import app.AppTextView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.NullChecks;
 
 /**
@@ -43,9 +42,9 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
     private final boolean showFilter;
 
     private final boolean multiSelect;
-    public Function1<? super Integer, Result> extraListener;
+    public Function1<? super Integer, Unit> extraListener;
 
-    public final Function1<ArrayList<Integer>, Result> onSelected;
+    public final Function1<ArrayList<Integer>, Unit> onSelected;
 
     public final List<Object> items;
 
@@ -63,7 +62,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
                 Object constructor = ReflectionCache.cache.get(-595111817);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 79, 120778))
-                            .getDeclaredConstructor(DefaultsMarker.class);
+                            .getDeclaredConstructor(DefaultConstructorMarker.class);
                     ReflectionCache.cache.put(-595111817, constructor);
                 }
                 ((Constructor) constructor).newInstance(args);
@@ -77,7 +76,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
         }
     }
 
-    public DialogCommonContact(List<? extends Object> list, ArrayList<Integer> arrayList, int i, boolean z, boolean z2, Function1<? super ArrayList<Integer>, Result> listener) {
+    public DialogCommonContact(List<? extends Object> list, ArrayList<Integer> arrayList, int i, boolean z, boolean z2, Function1<? super ArrayList<Integer>, Unit> listener) {
         // Only the list, types and listener are checked; the int and boolean arguments have no
         // check.
         NullChecks.checkNotNullParameter(list, "");
@@ -93,7 +92,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
         this.showFilter = z;
         this.multiSelect = z2;
         // The double cast widens the wildcard listener type to the field's exact type.
-        this.onSelected = (Function1<ArrayList<Integer>, Result>) (Function1) listener;
+        this.onSelected = (Function1<ArrayList<Integer>, Unit>) (Function1) listener;
     }
 
     public DialogCommonContact(List list, ArrayList arrayList, int i, boolean z, boolean z2, Function1 listener, int i2) {
@@ -108,6 +107,14 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
      */
     public static final boolean isMultiSelect(DialogCommonContact dialog) {
         return dialog.multiSelect;
+    }
+
+    public final Function1<? super Integer, Unit> getListener() {
+        return this.extraListener;
+    }
+
+    public final void setListener(Function1<? super Integer, Unit> listener) {
+        this.extraListener = listener;
     }
 
     @Override
@@ -181,7 +188,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
             // Exactly one of the list and the empty label is visible (0 is VISIBLE, 8 is GONE). A
             // null or empty items list shows the label instead of the list.
             recyclerView.setVisibility(this.items != null && !this.items.isEmpty() ? 0 : 8);
-            Label emptyLabel = (Label) findCachedView(idOf("ActivityChooserModelActivityResolveInfo"));
+            AppTextView emptyLabel = (AppTextView) findCachedView(idOf("ActivityChooserModelActivityResolveInfo"));
             NullChecks.checkNotNullExpressionValue(emptyLabel, "");
             emptyLabel.setVisibility(this.items != null && !this.items.isEmpty() ? 8 : 0);
 
@@ -254,7 +261,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
             }
             ((RecyclerView) findCachedView(idOf("AppCompatDialogFragment"))).setAdapter((RecyclerView.Adapter) adapter);
 
-            Label actionLabel = (Label) findCachedView(idOf("MediaBrowserCompat"));
+            AppTextView actionLabel = (AppTextView) findCachedView(idOf("MediaBrowserCompat"));
             NullChecks.checkNotNullExpressionValue(actionLabel, "");
             Object actionLabelListener;
             try {
@@ -310,7 +317,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
 
             // The same field is fetched twice: once typed to add the watcher, and once as a plain
             // View handed to the watcher.
-            TextView searchField = (InputField) findCachedView(idOf("MediaMetadataCompatTextKey"));
+            TextView searchField = (AppEditText) findCachedView(idOf("MediaMetadataCompatTextKey"));
             View searchView = findCachedView(idOf("MediaMetadataCompatTextKey"));
             Object searchWatcher;
             try {
@@ -349,10 +356,10 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
             // The action label and action icon are always shown or hidden together, following
             // showFilter.
             if (this.showFilter) {
-                ((Label) findCachedView(idOf("MediaBrowserCompat"))).setVisibility(0);
+                ((AppTextView) findCachedView(idOf("MediaBrowserCompat"))).setVisibility(0);
                 ((AppCompatImageView) findCachedView(idOf("OnBackPressedDispatcherKt"))).setVisibility(0);
             } else {
-                ((Label) findCachedView(idOf("MediaBrowserCompat"))).setVisibility(8);
+                ((AppTextView) findCachedView(idOf("MediaBrowserCompat"))).setVisibility(8);
                 ((AppCompatImageView) findCachedView(idOf("OnBackPressedDispatcherKt"))).setVisibility(8);
             }
 
@@ -360,17 +367,17 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
             // defaults set above. Each case returns, so nothing after the switch runs.
             switch (this.mode) {
                 case 1:
-                    ((Label) findCachedView(idOf("AppCompatReceiveContentHelper"))).setText(getString(R.string.service_type));
+                    ((AppTextView) findCachedView(idOf("AppCompatReceiveContentHelper"))).setText(getString(R.string.service_type));
                     ((AppCompatImageView) findCachedView(idOf("IntentSenderRequest"))).setImageResource(R.drawable.ic_service_type);
                     // This overrides the service-type icon just set, so the filter icon wins when
                     // filtering.
                     if (this.showFilter) {
                         ((AppCompatImageView) findCachedView(idOf("IntentSenderRequest"))).setImageResource(R.drawable.ic_filter);
                     }
-                    ((InputField) findCachedView(idOf("MediaMetadataCompatTextKey"))).setVisibility(8);
+                    ((AppEditText) findCachedView(idOf("MediaMetadataCompatTextKey"))).setVisibility(8);
                     return;
                 case 2:
-                    ((Label) findCachedView(idOf("AppCompatReceiveContentHelper"))).setText(getString(R.string.supplier));
+                    ((AppTextView) findCachedView(idOf("AppCompatReceiveContentHelper"))).setText(getString(R.string.supplier));
                     ((AppCompatImageView) findCachedView(idOf("IntentSenderRequest"))).setImageResource(R.drawable.icon_supplier);
                     // With the filter on, supplier mode shows the header, marks its icon selected
                     // and turns the title icon into a back button with the search field visible.
@@ -396,21 +403,21 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
                         // This listener is attached after the generic title-icon listener above,
                         // so it is the last one set on that view.
                         setClickListener(backIcon, (Function1) backListener);
-                        ((InputField) findCachedView(idOf("MediaMetadataCompatTextKey"))).setVisibility(0);
+                        ((AppEditText) findCachedView(idOf("MediaMetadataCompatTextKey"))).setVisibility(0);
                         ((AppCompatImageView) findCachedView(idOf("OnBackPressedDispatcherKt"))).setVisibility(8);
                         return;
                     }
                     ((AppCompatImageView) findCachedView(idOf("IntentSenderRequest"))).setImageResource(R.drawable.icon_supplier);
                     return;
                 case 3:
-                    ((InputField) findCachedView(idOf("MediaMetadataCompatTextKey"))).setVisibility(0);
+                    ((AppEditText) findCachedView(idOf("MediaMetadataCompatTextKey"))).setVisibility(0);
                     ((AppCompatImageView) findCachedView(idOf("IntentSenderRequest"))).setImageResource(R.drawable.icon_account);
-                    ((Label) findCachedView(idOf("AppCompatReceiveContentHelper"))).setText(getString(R.string.customer_id));
+                    ((AppTextView) findCachedView(idOf("AppCompatReceiveContentHelper"))).setText(getString(R.string.customer_id));
                     return;
                 case 4:
-                    ((InputField) findCachedView(idOf("MediaMetadataCompatTextKey"))).setVisibility(0);
+                    ((AppEditText) findCachedView(idOf("MediaMetadataCompatTextKey"))).setVisibility(0);
                     ((AppCompatImageView) findCachedView(idOf("IntentSenderRequest"))).setImageResource(R.drawable.icon_supplier);
-                    ((Label) findCachedView(idOf("AppCompatReceiveContentHelper"))).setText(getString(R.string.supplier));
+                    ((AppTextView) findCachedView(idOf("AppCompatReceiveContentHelper"))).setText(getString(R.string.supplier));
                     return;
                 default:
                     return;

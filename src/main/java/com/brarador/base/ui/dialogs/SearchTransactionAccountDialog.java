@@ -31,13 +31,13 @@ import java.util.Locale;
 import java.util.Map;
 
 import o.DecodeState;
-import shared.CallbackResult;
+import o.Unit;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import shared.InputTextView;
 import shared.LabelTextView;
 import o.NullChecks;
-import shared.SearchCallback;
+import kotlin.jvm.functions.Function7;
 
 public final class SearchTransactionAccountDialog extends BottomSheetDialogFragment {
     // Counters behind the opaque branch checks of the string decoders.
@@ -49,7 +49,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
     private static int[] blockKeys = {};
     private static char[] gridAlphabet = {};
     private static char gridWidth = '\ue203';
-    private SearchCallback<? super Boolean, ? super String, ? super String, ? super String, ? super String, ? super String, ? super String, CallbackResult> animationHolder;
+    private Function7<? super Boolean, ? super String, ? super String, ? super String, ? super String, ? super String, ? super String, Unit> animationHolder;
     private Date pickedDate;
     private Date selectedDate;
     private String type;
@@ -191,7 +191,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
 
     private static Object setAnimationHolderImpl(Object[] args) {
         SearchTransactionAccountDialog dialog = (SearchTransactionAccountDialog) args[0];
-        SearchCallback callback = (SearchCallback) args[1];
+        Function7 callback = (Function7) args[1];
         int zero = 2 % 2;
         int branch = flowSeed + 95;
         int state = branch % 128;
@@ -955,17 +955,17 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
         }
     }
 
-    public final SearchCallback<Boolean, String, String, String, String, String, String, CallbackResult> getAnimationHolder() {
+    public final Function7<Boolean, String, String, String, String, String, String, Unit> getAnimationHolder() {
         int zero = 2 % 2;
         int branch = flowState + 3;
         flowSeed = branch % 128;
         if (branch % 2 == 0) {
             throw null;
         }
-        return (SearchCallback<Boolean, String, String, String, String, String, String, CallbackResult>) animationHolder;
+        return (Function7<Boolean, String, String, String, String, String, String, Unit>) animationHolder;
     }
 
-    public final void setAnimationHolder(SearchCallback<? super Boolean, ? super String, ? super String, ? super String, ? super String, ? super String, ? super String, CallbackResult> value) {
+    public final void setAnimationHolder(Function7<? super Boolean, ? super String, ? super String, ? super String, ? super String, ? super String, ? super String, Unit> value) {
         dispatch(new Object[]{this, value}, 586237626, -586237623,
                 System.identityHashCode(this));
     }

@@ -291,7 +291,7 @@ public final class AccountDetailActivity extends BaseActivity {
         return null;
     }
 
-    private final Dialog getDialog() {
+    private final Dialog getDetailDialog() {
         int i = 2 % 2;
         int i1 = flowStep + 33;
         flowState = i1 % 128;
@@ -1641,7 +1641,7 @@ public final class AccountDetailActivity extends BaseActivity {
                     e = e1;
                     break l1;
                 }
-                Dialog dialog = getDialog();
+                Dialog dialog = getDetailDialog();
                 try {
                     Object[] os = {true};
                     Object o2 = ReflectionCache.cache.get(-789887468);
@@ -1698,7 +1698,7 @@ public final class AccountDetailActivity extends BaseActivity {
                         string = o2.toString();
                     }
                 }
-                Dialog dialog1 = getDialog();
+                Dialog dialog1 = getDetailDialog();
                 Object o2;
                 Object o3;
                 try {
@@ -2147,7 +2147,7 @@ public final class AccountDetailActivity extends BaseActivity {
                     break l1;
                 }
                 SearchTransactionAccountDialog.dispatch(new Object[]{fragment,
-                        (SearchCallback) o1}, 586237626, -586237623, System.identityHashCode(fragment));
+                        (kotlin.jvm.functions.Function7) o1}, 586237626, -586237623, System.identityHashCode(fragment));
                 fragment.show(fragmentManager(), null);
                 int i1 = flowState + 11;
                 flowStep = i1 % 128;
@@ -2277,6 +2277,11 @@ public final class AccountDetailActivity extends BaseActivity {
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The fragment manager the search dialog is shown with.
+    private androidx.fragment.app.FragmentManager fragmentManager() {
+        return getSupportFragmentManager();
     }
 
     private void superOnCreate(Bundle bundle) {
