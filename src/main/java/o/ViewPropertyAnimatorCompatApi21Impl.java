@@ -662,4 +662,9 @@ public final class ViewPropertyAnimatorCompatApi21Impl {
     public static Object INotificationSideChannelStub(Object[] args, int key, int negatedKey, int timestamp) {
         return dispatch(args, key, negatedKey, timestamp);
     }
+
+    /** Same as formatDate(Date, String, Context) (o.WindowCompatApi30Impl calls it by this name). */
+    public static String INotificationSideChannelStubProxy(Date date, String pattern, Context context) {
+        return formatDate(date, pattern, context);
+    }
 }
