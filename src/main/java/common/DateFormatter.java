@@ -18,6 +18,15 @@ public final class DateFormatter {
         return ViewPropertyAnimatorCompatApi21Impl.parseDateOrSelf(value, fromPattern, toPattern);
     }
 
+    public static String format(String value, String fromPattern, String toPattern) {
+        return ViewPropertyAnimatorCompatApi21Impl.parseDateOrSelf(value, fromPattern, toPattern);
+    }
+
+    // The helper's dispatcher (its pairs) under the name this file's callers use.
+    public static Object formatWithContext(Object[] args, int key, int negatedKey, int timestamp) {
+        return ViewPropertyAnimatorCompatApi21Impl.dispatch(args, key, negatedKey, timestamp);
+    }
+
     public static String format(Date date, String pattern) {
         return ViewPropertyAnimatorCompatApi21Impl.formatDate(date, pattern);
     }

@@ -18,6 +18,10 @@ public final class DateHelper {
         return ViewPropertyAnimatorCompatApi21Impl.parseDateOrSelf(value, fromPattern, toPattern);
     }
 
+    public static String convertStringToDateString(String value, String fromPattern, String toPattern) {
+        return ViewPropertyAnimatorCompatApi21Impl.parseDateOrSelf(value, fromPattern, toPattern);
+    }
+
     public static String format(Date date, String pattern) {
         return ViewPropertyAnimatorCompatApi21Impl.formatDate(date, pattern);
     }

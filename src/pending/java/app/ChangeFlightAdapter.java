@@ -1,5 +1,6 @@
 package app;
 
+import util.DateHelper;
 import android.content.Context;
 import common.BaseTicketActivity;
 import android.view.LayoutInflater;

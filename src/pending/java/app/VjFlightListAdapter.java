@@ -1,5 +1,6 @@
 package app;
 
+import common.DateFormatter;
 import android.content.Context;
 import o.ThemeManager;
 import android.view.LayoutInflater;

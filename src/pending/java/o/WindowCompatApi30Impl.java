@@ -75,6 +75,8 @@ import com.vietinbank.efast.R;
 import common.StringUtils;
 import prefs.PreferenceStore;
 import internal.TypefaceCache;
+import com.brarador.ticketlib.Utils.Enums;
+import com.brarador.ticketlib.Config.PaymentCallback;
 
 public final class WindowCompatApi30Impl {
     private static int flowStateA;
@@ -1443,7 +1445,7 @@ public final class WindowCompatApi30Impl {
     private static Object showFlightDetailsDialog(Object[] args) {
         Activity activity = (Activity) args[0];
         IFlight flight = (IFlight) args[1];
-        ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler handler = (ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler) args[2];
+        Enums.TripType handler = (Enums.TripType) args[2];
         boolean booleanValue = (Boolean) args[3];
         String str = (String) args[4];
         AccessibilityViewCommandScrollToPositionArguments arguments = (AccessibilityViewCommandScrollToPositionArguments) args[5];
@@ -1638,14 +1640,14 @@ public final class WindowCompatApi30Impl {
         int i2 = counterB + 91;
         counterA = i2 % 128;
         if (i2 % 2 == 0) {
-            ScaleGestureDetectorCompat paymentCallBack = VMB20TicketConfig.vmbOnPaymentCallBack;
+            PaymentCallback paymentCallBack = VMB20TicketConfig.vmbOnPaymentCallBack;
             throw null;
         }
         if (VMB20TicketConfig.vmbOnPaymentCallBack != null) {
             int i3 = counterA + 73;
             counterB = i3 % 128;
             int i4 = i3 % 2;
-            ScaleGestureDetectorCompat paymentCallBack = VMB20TicketConfig.vmbOnPaymentCallBack;
+            PaymentCallback paymentCallBack = VMB20TicketConfig.vmbOnPaymentCallBack;
             return;
         }
         Object[] actionOut = new Object[1];
@@ -1658,7 +1660,7 @@ public final class WindowCompatApi30Impl {
         decodeString('\u6421', 29, 4, extraKeyOut);
         intent.putExtra(((String) extraKeyOut[0]).intern(), str);
         activity.startActivityForResult(intent,
-                ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.payment.getValue());
+                Enums.RequestCode.payment.getValue());
     }
 
     public static String transformString(String str) {
@@ -2278,7 +2280,7 @@ public final class WindowCompatApi30Impl {
     }
 
     public static void showFlightDetails(Activity activity, IFlight flight,
-            ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler handler, boolean z,
+            Enums.TripType handler, boolean z,
             String str, AccessibilityViewCommandScrollToPositionArguments arguments) {
         dispatch(new Object[]{activity, flight, handler, Boolean.valueOf(z), str, arguments},
                 -1946781094, 1946781099, (int) System.currentTimeMillis());

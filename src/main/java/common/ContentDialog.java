@@ -13,9 +13,10 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import o.UiUtils;
+import o.WindowInsetsControllerCompatOnControllableInsetsChangedListener;
 
 public final class ContentDialog extends Dialog {
-  private DialogContentBinding contentHolder;
+  private WindowInsetsControllerCompatOnControllableInsetsChangedListener contentHolder;
 
   public ContentDialog(Context context) {
     super(context);
@@ -31,7 +32,7 @@ public final class ContentDialog extends Dialog {
       window.setGravity(80);
     } 
     requestWindowFeature(1);
-    DialogContentBinding binding = (DialogContentBinding)DialogContentBinding.inflate(new Object[] { getLayoutInflater() }, 1333971383, -1333971383, (int)System.currentTimeMillis());
+    WindowInsetsControllerCompatOnControllableInsetsChangedListener binding = (WindowInsetsControllerCompatOnControllableInsetsChangedListener)WindowInsetsControllerCompatOnControllableInsetsChangedListener.dispatch(new Object[] { getLayoutInflater() }, 1333971383, -1333971383, (int)System.currentTimeMillis());
     this.contentHolder = binding;
     View view = (View)binding.getRootLayout();
     DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -41,7 +42,7 @@ public final class ContentDialog extends Dialog {
     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(i, -2);
     setContentView(view, (ViewGroup.LayoutParams)layoutParams);
     setCancelable(true);
-    AppCompatImageView appCompatImageView = this.contentHolder.closeButton;
+    AppCompatImageView appCompatImageView = this.contentHolder.imageView;
     ContentDialogDismissAction contentDialogDismissAction = new ContentDialogDismissAction(this);
     UiUtils.setOnClick(appCompatImageView, contentDialogDismissAction);
   }
