@@ -181,6 +181,15 @@ public final class WindowCompatApi16Impl {
         }
     }
 
+    // Names the text watchers call: the shared instance and resolve().
+    public static WindowCompatApi16Impl INotificationSideChannel() {
+        return getInstance();
+    }
+
+    public final String INotificationSideChannel_Parcel(String input) {
+        return resolve(input);
+    }
+
     public final String resolve(String input) {
         int zero = 2 % 2;
         int counter = stateB + 57;

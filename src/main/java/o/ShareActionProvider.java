@@ -1,5 +1,6 @@
 package o;
 
+import app.PereAppTpEntry;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
@@ -28,9 +29,9 @@ public final class ShareActionProvider extends BaseRequest {
     @SerializedName(value = "serviceId")
     private final String serviceId;
     @SerializedName(value = "pereAppTp")
-    private final ArrayList<cancelSuperTouch> pereAppTp;
+    private final ArrayList<PereAppTpEntry> pereAppTp;
 
-    public ShareActionProvider(String psertype, ArrayList<String> ptranactions, String ptwofactorid, String pTranType, String pServiceId, ArrayList<cancelSuperTouch> pPerAppType) {
+    public ShareActionProvider(String psertype, ArrayList<String> ptranactions, String ptwofactorid, String pTranType, String pServiceId, ArrayList<PereAppTpEntry> pPerAppType) {
         super(56);
         this.serviceType = psertype;
         this.transactions = ptranactions;

@@ -2,7 +2,7 @@ package o;
 
 import com.brarador.ticketlib.Entity.Respon.SDKValidateField;
 
-public final class BookingFragment$ValidateFieldType extends JsonType<SDKValidateField> {
+public final class BookingFragment$ValidateFieldType extends collapseItemActionView<SDKValidateField> {
     BookingFragment$ValidateFieldType() {
     }
 }
