@@ -17,4 +17,11 @@ public final class ActivationResult {
     public ResponseStatus getMessage() {
         return message;
     }
+
+    // The reference the server gave the activation; the OTT verification screen is started with it.
+    private String reference;
+
+    public String getReference() {
+        return reference;
+    }
 }

@@ -61,4 +61,27 @@ public final class UserSession {
     public boolean isFeatureEnabled() {
         return featureEnabled;
     }
+
+    // Whether the user is an enterprise customer: the OTT activation screen then asks for the CIF
+    // number instead of the account number.
+    private boolean enterprise;
+
+    public boolean isEnterprise() {
+        return enterprise;
+    }
+
+    // The phone number registered for the user, which the OTT activation screen fills in.
+    private String phone;
+
+    public String getPhone() {
+        return phone;
+    }
+
+    // Whether a user is logged in; the OTT activation screen then fills in the user's account and
+    // phone and sends the model's reference instead of the activation result's.
+    private static volatile boolean loggedIn;
+
+    public static boolean isLoggedIn() {
+        return loggedIn;
+    }
 }

@@ -2,18 +2,21 @@ package o;
 
 import android.os.CountDownTimer;
 
-public final class ExpiryCountdownStarter implements Runnable {
-    private ExpiryCountdown countdown;
+import app.HotNotifyView;
+import app.HotNotifyView$ExpireTimer;
 
-    public ExpiryCountdownStarter(ExpiryCountdown countdown) {
+public final class ExpiryCountdownStarter implements Runnable {
+    private HotNotifyView countdown;
+
+    public ExpiryCountdownStarter(HotNotifyView countdown) {
         this.countdown = countdown;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        ExpiryCountdown expiryCountdown = this.countdown;
+        HotNotifyView expiryCountdown = this.countdown;
         NullChecks.requireParameter(expiryCountdown, "");
-        expiryCountdown.setTimer(new ExpiryCountdown$Timer(expiryCountdown, expiryCountdown.expiryInfo.getExpriteTime()));
+        expiryCountdown.setTimer(new HotNotifyView$ExpireTimer(expiryCountdown, expiryCountdown.entity.getExpriteTime()));
         CountDownTimer countDownTimer = expiryCountdown.timer;
         if (countDownTimer == null) {
             NullChecks.throwUninitialized("");

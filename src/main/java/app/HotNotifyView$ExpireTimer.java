@@ -30,7 +30,7 @@ public final class HotNotifyView$ExpireTimer extends CountDownTimer {
     private static int[] cipherKey = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
     private HotNotifyView owner;
 
-    HotNotifyView$ExpireTimer(HotNotifyView owner, long millisInFuture) {
+    public HotNotifyView$ExpireTimer(HotNotifyView owner, long millisInFuture) {
         // The one-second interval matches the division by 1000 in onTick.
         super(millisInFuture, 1000L);
         this.owner = owner;

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import com.vietinbank.efast.R;
 import o.UiUtils;
 import com.brarador.ticketlib.Config.HotNotifyListener;
+import o.ExpiryCountdownStarter;
 
 /**
  * Banner for one hot notification. The constructor writes every text from the entity once, so the
@@ -27,7 +28,7 @@ import com.brarador.ticketlib.Config.HotNotifyListener;
  */
 public final class HotNotifyView extends FrameLayout {
     Context context;
-    VMBHotNotifyEntity entity;
+    public VMBHotNotifyEntity entity;
     HotNotifyListener listener;
     String rawData;
 
@@ -108,7 +109,7 @@ public final class HotNotifyView extends FrameLayout {
         } else {
             // A post runs after the current main-thread message, so when the constructor runs on
             // the main thread, the runnable sees the view fully built.
-            new Handler(context.getMainLooper()).post(new CountdownRunnable(this));
+            new Handler(context.getMainLooper()).post(new ExpiryCountdownStarter(this));
         }
         TextView tripText = (TextView) findViewById(R.id.tvInfoTrip);
         String infoTrip = this.entity.getInfoTrip();
