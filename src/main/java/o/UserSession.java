@@ -53,6 +53,13 @@ public final class UserSession {
         return ready;
     }
 
+    /** The signed-in user's id, as the OTT confirmation screen records it. */
+    private String userId;
+
+    public void saveUserId(String userId) {
+        this.userId = userId;
+    }
+
     public boolean isEnabled() {
         return enabled;
     }

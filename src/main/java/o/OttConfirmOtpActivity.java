@@ -29,6 +29,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.LazyThreadSafetyMode;
 import common.StringUtils;
+import app.AppTextView;
+import app.ResponseStatus;
+import prefs.PreferenceStore;
 
 /**
  * Screen that confirms the OTT activation with a code entered by the user.
@@ -1077,12 +1080,12 @@ public final class OttConfirmOtpActivity extends app.BaseActivity {
                     e = ex;
                     break block;
                 }
-                ErrorInfo error = response.getError();
+                ResponseStatus error = response.getError();
                 if (error != null) {
                     int errorStep = branchCounterAlt + 31;
                     branchCounter = errorStep % 128;
                     int errorParity = errorStep % 2;
-                    detail = (String) ErrorInfo.dispatch(new Object[]{error}, -1870424721,
+                    detail = (String) ResponseStatus.dispatch(new Object[]{error}, -1870424721,
                             1870424721, System.identityHashCode(error));
                 }
                 Object withMessage;
@@ -1250,7 +1253,7 @@ public final class OttConfirmOtpActivity extends app.BaseActivity {
                         throw null;
                     }
                     if (response.getAccounts() != null && response.getAccounts().size() > 0) {
-                        Intent intent = new Intent((Context) activity, AccountSelectActivity.class).putExtras(activity.getIntent());
+                        Intent intent = new Intent((Context) activity, ui.OttSelectAccountActivity.class).putExtras(activity.getIntent());
                         char[] keyEncoded = {};
                         Object[] keyDecoded;
                         Object[] keyResult = keyDecoded = new Object[1];
@@ -1399,16 +1402,16 @@ public final class OttConfirmOtpActivity extends app.BaseActivity {
                                                 e = ex;
                                                 break block;
                                             }
-                                            ErrorInfo error = response.getError();
+                                            ResponseStatus error = response.getError();
                                             if (error != null) {
                                                 int errorStep = branchCounter + 67;
                                                 branchCounterAlt = errorStep % 128;
                                                 if (errorStep % 2 == 0) {
-                                                    String unusedMessage = (String) ErrorInfo.dispatch(new Object[]{error},
+                                                    String unusedMessage = (String) ResponseStatus.dispatch(new Object[]{error},
                                                             -1870424721, 1870424721, System.identityHashCode(error));
                                                     throw null;
                                                 }
-                                                message = (String) ErrorInfo.dispatch(new Object[]{error},
+                                                message = (String) ResponseStatus.dispatch(new Object[]{error},
                                                         -1870424721, 1870424721, System.identityHashCode(error));
                                             }
                                             try {
@@ -1744,9 +1747,9 @@ public final class OttConfirmOtpActivity extends app.BaseActivity {
                     e = ex;
                     break block;
                 }
-                ErrorInfo error = response.getError();
+                ResponseStatus error = response.getError();
                 if (error != null) {
-                    message = (String) ErrorInfo.dispatch(new Object[]{error}, -1870424721,
+                    message = (String) ResponseStatus.dispatch(new Object[]{error}, -1870424721,
                             1870424721, System.identityHashCode(error));
                     int step = branchCounter + 1;
                     branchCounterAlt = step % 128;

@@ -12,23 +12,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Bill payment menu: the screen is started as the app starts its screens, with an explicit intent.
- * Its base (BaseActivity) builds its dialogs from classes named by hidden strings; the first of them stops the start.
+ * OTT activation screen: started as the app starts its screens, with an explicit intent. Its base
+ * (app.BaseActivity) resolves classes named by hidden strings; the first of them stops the start.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PaymentMenuActivityTest {
+public class OttActiveActivityTest {
     @Test
     public void startStopsAtAHiddenClassName() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentMenuActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OttActiveActivity.class);
         try {
-            Robolectric.buildActivity(PaymentMenuActivity.class, intent).setup();
+            Robolectric.buildActivity(OttActiveActivity.class, intent).setup();
             fail("the screen ran past the hidden class names");
         } catch (Throwable stop) {
             StringBuilder chain = new StringBuilder();
             for (Throwable c = stop; c != null; c = c.getCause()) {
                 chain.append(c).append(" | ");
             }
-            assertTrue(chain.toString(), chain.toString().contains("hidden class name not available: key (0, 58, 118379)"));
+            assertTrue(chain.toString(), chain.toString().contains("hidden class name not available"));
         }
     }
 }

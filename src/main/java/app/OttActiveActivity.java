@@ -31,6 +31,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
 import o.ViewModelQualifier;
+import prefs.PreferenceStore;
 
 public final class OttActiveActivity extends BaseActivity {
     private static final byte[] keyBytes = {};
@@ -675,7 +676,7 @@ public final class OttActiveActivity extends BaseActivity {
                     }
                     reference = result.getReference();
                 }
-                Intent intent = new Intent((Context) activity, OttVerifyActivity.class);
+                Intent intent = new Intent((Context) activity, o.OttConfirmOtpActivity.class);
                 byte[] firstData = {};
                 Object[] firstOut = new Object[1];
                 decryptString(null, 127, firstData, null, firstOut);

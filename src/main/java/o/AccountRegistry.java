@@ -1,0 +1,17 @@
+package o;
+
+/** Hands out the builder that records an activated OTT account; release() drops the current one. */
+public final class AccountRegistry {
+    private static AccountEntryBuilder current;
+
+    public static synchronized AccountEntryBuilder builder() {
+        if (current == null) {
+            current = new AccountEntryBuilder();
+        }
+        return current;
+    }
+
+    public static synchronized void release() {
+        current = null;
+    }
+}
