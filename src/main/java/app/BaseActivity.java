@@ -4746,6 +4746,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         return MediaBrowserCompatItemCallback();
     }
 
+    // The background theme read from the session, shown under the name some screens call it by.
+    public final void applyStyle(RoundRectDrawable style) {
+        showBackground(style);
+    }
+
     public ViewModel MediaBrowserCompatMediaBrowserImpl$3575fa79() {
         return provideViewModel();
     }
@@ -4894,6 +4899,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public boolean isEnabledFlag() {
+        return isOptionEnabled();
+    }
+
+    public boolean queryState() {
         return isOptionEnabled();
     }
 

@@ -18,7 +18,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
 
-public final class BoardingPassAdapter extends RecyclerView.Adapter {
+public class BoardingPassAdapter extends RecyclerView.Adapter {
     private Context context;
     /**
      * The list passed in is stored as given, not copied, so changes to it need an adapter notify

@@ -63,6 +63,44 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
+    /** The loading indicator that route shows while a page of the screen loads. */
+    private android.app.ProgressDialog loadingIndicator;
+
+    /**
+     * Static dispatcher of the base (selector = first + second): 1 hides the loading indicator of
+     * the screen args[0], 5 shows it, args[1] saying whether the user may cancel it. The web-view
+     * screens call it when a page finishes and starts loading.
+     */
+    public static Object route(Object[] args, int first, int second, int identity) {
+        BaseTicketActivity screen = (BaseTicketActivity) args[0];
+        switch (first + second) {
+            case 1:
+                screen.hideLoadingIndicator();
+                return null;
+            case 5:
+                screen.showLoadingIndicator((Boolean) args[1]);
+                return null;
+            default:
+                throw new IllegalArgumentException("no base member for selector " + (first + second));
+        }
+    }
+
+    public void showLoadingIndicator(boolean cancelable) {
+        if (loadingIndicator == null) {
+            loadingIndicator = new android.app.ProgressDialog(this);
+        }
+        loadingIndicator.setCancelable(cancelable);
+        if (!isFinishing() && !loadingIndicator.isShowing()) {
+            loadingIndicator.show();
+        }
+    }
+
+    public void hideLoadingIndicator() {
+        if (loadingIndicator != null && loadingIndicator.isShowing()) {
+            loadingIndicator.dismiss();
+        }
+    }
+
     /** The ticket screen in front, or null when none is open. */
     public static BaseTicketActivity getAppContainer() {
         return current;

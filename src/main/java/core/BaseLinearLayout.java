@@ -33,4 +33,12 @@ public abstract class BaseLinearLayout extends LinearLayout {
     protected void initView(Context context) {
         this.viewContext = context;
     }
+
+    /**
+     * The same set-up under the name that views created in code call from their own constructor
+     * (the one-argument constructor skips initView).
+     */
+    public void setupViews(Context context) {
+        initView(context);
+    }
 }

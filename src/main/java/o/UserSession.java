@@ -7,8 +7,11 @@ package o;
  * which it resolves at run time on {@link #Companion} / {@link #holder} (member cache key
  * -1688170951; the launcher reads the same getter's result as StartupState). The session code that
  * fills it in is hidden with that getter.
+ * The files name this one session object per file: StartupState and setOnFitSystemWindowsListener (package
+ * o), app.UserSession, common.ListSettings and core.AppSettings stand as empty subclasses of this class under those names, so that their
+ * callers' casts and static reads stay as written; the members those callers use are all here.
  */
-public final class UserSession {
+public class UserSession {
     /** The object the screens' run-time getter is invoked on (named Companion or holder). */
     public static final Object Companion = new Object();
     public static final Object holder = Companion;
@@ -16,6 +19,8 @@ public final class UserSession {
     public static final Object INSTANCE = Companion;
     /** The same object under the name ScrollingTabContainerViewTabClickListener uses. */
     public static final Object companion = Companion;
+    /** The same object under the name the service list fragment (common.ListSettings) uses. */
+    public static final Object instance = Companion;
 
     private boolean enabled;
     private String username;
@@ -123,5 +128,149 @@ public final class UserSession {
             return ((UserSession) args[0]).extraText;
         }
         throw new IllegalArgumentException("no member for selector " + (a + b));
+    }
+
+    // ---- Members that the callers of app.UserSession use ----
+    private String userKey;
+    private String secondaryKey;
+    private String imageFileName;
+
+    public String getUserKey() {
+        return userKey;
+    }
+
+    // The second key (the one cached backgrounds are filed under beside the user key).
+    public String write() {
+        return secondaryKey;
+    }
+
+    // The user's id, which the hotline screen reads; it is the key the user's data is filed under.
+    public String getUserId() {
+        return userId != null ? userId : userKey;
+    }
+
+    public String getImageFileName() {
+        return imageFileName;
+    }
+
+    // The code of the logo the user's bank branding uses; the activation screen shows the current
+    // logo when it matches the screen's code.
+    private String logoCode;
+
+    public String getLogoCode() {
+        return logoCode;
+    }
+
+    // The user's code, which the account detail screen sends with its requests; it is the user's key.
+    public String getUserCode() {
+        return userKey;
+    }
+
+    // Whether the user's account feature is switched on; the account detail screen hides its extra
+    // rows when it is not (except for one account type).
+    private boolean featureEnabled;
+
+    public boolean isFeatureEnabled() {
+        return featureEnabled;
+    }
+
+    // Whether the user is an enterprise customer: the OTT activation screen then asks for the CIF
+    // number instead of the account number.
+    private boolean enterprise;
+
+    public boolean isEnterprise() {
+        return enterprise;
+    }
+
+    // The phone number registered for the user, which the OTT activation screen fills in.
+    private String phone;
+
+    public String getPhone() {
+        return phone;
+    }
+
+    // Whether a user is logged in; the OTT activation screen then fills in the user's account and
+    // phone and sends the model's reference instead of the activation result's.
+    private static volatile boolean loggedIn;
+
+    public static boolean isLoggedIn() {
+        return loggedIn;
+    }
+
+    // ---- Members that the callers of StartupState (launcher, base activity) use ----
+    // The holder under the name the base activity and the OTP log-in screen read it by.
+    public static final Object INotificationSideChannelDefault = holder;
+    private static android.os.Bundle restored;
+    private static boolean intentHandled;
+
+    // Base activity: takes the state back from the bundle of a recreated screen.
+    public static void Sn_(android.os.Bundle savedState) {
+        restored = savedState;
+    }
+
+    // Base activity, pair (-153933992, 153933999): whether the state in args[0] is ready.
+    public static Object INotificationSideChannelDefault(Object[] args, int a, int b, int hash) {
+        if (a + b != 7) {
+            throw new IllegalArgumentException("no dispatch case for pair (" + a + ", " + b + ")");
+        }
+        return Boolean.valueOf(((UserSession) args[0]).ready);
+    }
+
+    // Base activity: whether the launch intent's extras have been handled already.
+    public static boolean MediaBrowserCompatApi21ConnectionCallbackProxy() {
+        return intentHandled;
+    }
+
+    // ---- Members that the callers of setOnFitSystemWindowsListener (OTP log-in screen) use ----
+    private setLayoutInflater loginResponse;
+    private String loginValue;
+
+    // Stores the response of the completed log-in.
+    public final void INotificationSideChannelStub(setLayoutInflater response) {
+        this.loginResponse = response;
+    }
+
+    // Stores the value of the item handed to the OTP screen.
+    public final void MediaBrowserCompatCallbackHandler(String value) {
+        this.loginValue = value;
+    }
+
+    // Reads back the stored value (the account inquiry screen sends it with its requests).
+    public final String MediaBrowserCompatMediaBrowserServiceCallbackImpl() {
+        return this.loginValue;
+    }
+
+    // The same stored value under the name the internal tax list (o.VirtualLayout) reads it by: it
+    // sends it with its tax-list request.
+    public final String MediaBrowserCompatMediaBrowserImplApi23() {
+        return this.loginValue;
+    }
+
+    // ---- Members that the callers of common.ListSettings (the service list fragment) use ----
+    // Whether the service list shows its services through the adapter that reports the chosen
+    // service to the fragment's callback.
+    private static boolean callbackAdapter;
+
+    public static boolean useCallbackAdapter() {
+        return callbackAdapter;
+    }
+
+    // ---- Members that the callers of core.AppSettings (the ticket base activity) use ----
+    // The height of the status bar in pixels, stored by the base activity once it has measured it
+    // (from the dimension resource or from the window insets) and read to size its header.
+    private int statusBarHeight;
+    // The app icon variant the user has chosen; the base activity shows the new icon when it matches.
+    private String iconVariant;
+
+    public int getStatusBarHeight() {
+        return statusBarHeight;
+    }
+
+    public void setStatusBarHeight(int statusBarHeight) {
+        this.statusBarHeight = statusBarHeight;
+    }
+
+    public String getIconVariant() {
+        return iconVariant;
     }
 }

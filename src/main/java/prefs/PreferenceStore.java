@@ -289,6 +289,11 @@ public final class PreferenceStore {
         }
     }
 
+    // putLong under the name the PIN screen (o.AlarmManagerCompat) calls it by.
+    public final void INotificationSideChannelDefault(String str, long value) {
+        putLong(str, value);
+    }
+
     public final AsyncJob<String> getAsync(String str) {
         int zero = 2 % 2;
         int next = readState + 15;

@@ -1,5 +1,7 @@
 package o;
 
+import app.Request322;
+
 /**
  * Each method pairs one path value with one request body type and one response type. The response
  * type is carried by the type argument of onEdgeDragStarted, not by the Object return. Methods

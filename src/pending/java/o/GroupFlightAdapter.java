@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
+import app.SegmentView;
 
 public final class GroupFlightAdapter extends RecyclerView.Adapter {
     // Counters driving the decoder's control flow.

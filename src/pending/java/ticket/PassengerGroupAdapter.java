@@ -19,6 +19,8 @@ import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
 import common.StringUtils;
+import app.BaseViewHolder;
+import app.PassengerItemView;
 
 /**
  * Shows one row per GroupPassenger, each with a title and one PassengerInfoView per passenger.
@@ -169,7 +171,7 @@ public final class PassengerGroupAdapter extends RecyclerView.Adapter {
                     // indexOf returns the first equal element, so two equal passengers get the
                     // same index. Each call also scans the list, making a bind quadratic in group
                     // size.
-                    PassengerInfoView infoBoxPassenger = new PassengerInfoView(this.context, next, groupPassenger.getPassengers().indexOf(next), groupPassenger.getPassengers().size());
+                    PassengerItemView infoBoxPassenger = new PassengerItemView(this.context, next, groupPassenger.getPassengers().indexOf(next), groupPassenger.getPassengers().size());
                     passengerGroupViewHolder.passengersContainer.addView(infoBoxPassenger);
                 }
             }

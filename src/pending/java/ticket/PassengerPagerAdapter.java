@@ -390,7 +390,7 @@ public final class PassengerPagerAdapter extends PagerAdapter {
         return false;
     }
 
-    @Override // androidx.viewpager.widget.PagerAdapter
+    // androidx.viewpager.widget.PagerAdapter
     public final float MediaBrowserCompat() {
         int i = 2 % 2;
         int i2 = customActionState + 121;
@@ -402,7 +402,7 @@ public final class PassengerPagerAdapter extends PagerAdapter {
         return 0.75f;
     }
 
-    @Override // androidx.viewpager.widget.PagerAdapter
+    // androidx.viewpager.widget.PagerAdapter
     public final int INotificationSideChannelDefault() {
         int i = 2 % 2;
         int i2 = connectionState + 31;
@@ -413,6 +413,18 @@ public final class PassengerPagerAdapter extends PagerAdapter {
         int i6 = i5 % 2;
         // PagerAdapter.POSITION_NONE
         return -2;
+    }
+
+    // The two methods above are the pager's page-width and item-position callbacks under their
+    // obfuscated names; PagerAdapter calls them through these.
+    @Override
+    public final float getPageWidth(int position) {
+        return MediaBrowserCompat();
+    }
+
+    @Override
+    public final int getItemPosition(Object object) {
+        return INotificationSideChannelDefault();
     }
 
     /**

@@ -677,7 +677,7 @@ public class ActivityHelper {
 
     public static void OpenListFlight(FragmentActivity activity, Enums.RouteType mType, Enums.TYPE_VJ typeVJ, InformationEntity informationEntity, Enums.EVENT event) {
         int zero = 2 % 2;
-        int changBay = ActivityHelper$1.$SwitchMap$com$vnpay$ticketlib$Utils$Enums$CHANGBAY[mType.ordinal()];
+        int changBay = ActivityHelper$1.$SwitchMap$Enums$RouteType[mType.ordinal()];
         switch (changBay) {
             case 1: {
                 Intent intent = new Intent(activity, (Class<?>) ListFlightActivity.class);

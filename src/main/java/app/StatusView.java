@@ -1,0 +1,18 @@
+package app;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * Status view of ContentScreen's layout; the screen only shows or hides it, next to its image view.
+ */
+public class StatusView extends View {
+    public StatusView(Context context) {
+        super(context);
+    }
+
+    public StatusView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base of the row holders of the ticket module's common-entity list adapter (o.SizeKt): its name-row
+ * and name-value-row holders extend it and pass the row view up.
+ */
+public class ContentInfoCompatBuilderCompat31Impl extends RecyclerView.ViewHolder {
+
+    public ContentInfoCompatBuilderCompat31Impl(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * Base of the package's inflating row views (o.NestedScrollingChildHelper,
+ * o.OnApplyWindowInsetsListener): a LinearLayout that a subclass fills from the layout its
+ * INotificationSideChannelStubProxy() names, inflating it with the context that
+ * INotificationSideChannel(Context) keeps. Written from its subclasses' uses.
+ */
+public abstract class DisplayCompatApi17Impl extends LinearLayout {
+    /** The context the views are inflated with; set by INotificationSideChannel(Context). */
+    protected Context INotificationSideChannel_Parcel_3;
+
+    public DisplayCompatApi17Impl(Context context) {
+        super(context);
+    }
+
+    public DisplayCompatApi17Impl(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public DisplayCompatApi17Impl(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /** The layout resource the subclass inflates. */
+    protected abstract int INotificationSideChannelStubProxy();
+
+    /** Keeps the context for inflating; subclasses call it first, then inflate and bind. */
+    protected void INotificationSideChannel(Context context) {
+        this.INotificationSideChannel_Parcel_3 = context;
+    }
+}

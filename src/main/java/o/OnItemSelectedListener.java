@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * What FlightListDialog is told when a flight is picked: the row's position and its data. The
+ * dialog hands it to its FlightAdapter, which calls it under the name onItemClick.
+ */
+public interface OnItemSelectedListener extends FlightAdapter.ItemClickListener {
+    void onItemSelected(int position, Object data);
+
+    @Override
+    default void onItemClick(int position, Object item) {
+        onItemSelected(position, item);
+    }
+}

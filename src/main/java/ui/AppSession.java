@@ -1,0 +1,10 @@
+package ui;
+
+/**
+ * The module's config holder (common.ConfigManager) under the name the ui files use for it:
+ * {@code AppSession.getInstance().getTheme()}. All its members stand in ConfigManager.
+ */
+public final class AppSession extends common.ConfigManager {
+    private AppSession() {
+    }
+}

@@ -1,0 +1,10 @@
+package ui;
+
+/**
+ * The module's config holder (common.ConfigManager) under the name ViewStyler uses for it:
+ * {@code StyleRegistry.getInstance().getConfig()}. All its members stand in ConfigManager.
+ */
+public final class StyleRegistry extends common.ConfigManager {
+    private StyleRegistry() {
+    }
+}

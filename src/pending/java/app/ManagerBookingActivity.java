@@ -1,0 +1,9 @@
+package app;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Ticket screen that ActivityHelper.openManagerBookingFromOtt opens. Its body is not in the tree:
+ * only the class that the navigator starts stands here.
+ */
+public class ManagerBookingActivity extends AppCompatActivity {}

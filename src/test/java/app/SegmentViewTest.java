@@ -1,0 +1,28 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.brarador.ticketlib.Entity.Segment;
+import com.vietinbank.efast.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A flight segment row as the flight lists add it: built for a segment without a logo, it inflates
+ * item_segment and shows the segment's flight number.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SegmentViewTest {
+    @Test
+    public void showsTheFlightNumber() {
+        Segment segment = new Segment();
+        segment.setFlightNumber("VN 213");
+        SegmentView view = new SegmentView(RuntimeEnvironment.getApplication(), segment);
+        assertEquals("VN 213", ((TextView) view.findViewById(R.id.tv_flight_number)).getText().toString());
+    }
+}
