@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.WindowInsetsHandler;
 
 public final class BrowserActivity extends BaseActivity {
     // Control-flow counters; they only feed opaque branches.

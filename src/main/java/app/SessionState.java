@@ -3,18 +3,8 @@ package app;
 /**
  * The current session's keys, against which a saved item is selected. Callers reach it through a
  * reflective accessor called on {@link #Companion}.
+ * The session itself is o.UserSession: this name stands as an empty subclass of it, and all the
+ * members its callers use stand there.
  */
-public final class SessionState {
-    public static final Object Companion = new Object();
-    private String primaryKey;
-    private String secondaryKey;
-
-    public String currentPrimaryKey() {
-        return primaryKey;
-    }
-
-    // The session's second key.
-    public String write() {
-        return secondaryKey;
-    }
+public final class SessionState extends o.UserSession {
 }

@@ -3,16 +3,8 @@ package app;
 /**
  * Holds the running total of the stored items. Callers reach the instance through a reflective
  * accessor (member cache key -1688170951) called on {@link #companion}.
+ * The session itself is o.UserSession: this name stands as an empty subclass of it, and all the
+ * members its callers use stand there.
  */
-public final class TotalHolder {
-    public static final Object companion = new Object();
-    private int total;
-
-    public int getTotal() {
-        return total;
-    }
-
-    public void setTotal(int total) {
-        this.total = total;
-    }
+public final class TotalHolder extends o.UserSession {
 }

@@ -30,4 +30,21 @@ public final class DateFormatter {
     public static String format(Date date, String pattern) {
         return ViewPropertyAnimatorCompatApi21Impl.formatDate(date, pattern);
     }
+
+    // The same helper's members under the other names its callers use.
+    public static String reformat(String value, String fromPattern, String toPattern, java.util.Locale locale) {
+        return ViewPropertyAnimatorCompatApi21Impl.safeFormat(value, fromPattern, toPattern, locale);
+    }
+
+    public static Object formatLocalized(Object[] args, int key, int negatedKey, int timestamp) {
+        return ViewPropertyAnimatorCompatApi21Impl.dispatch(args, key, negatedKey, timestamp);
+    }
+
+    public static Object dispatch(Object[] args, int key, int negatedKey, int timestamp) {
+        return ViewPropertyAnimatorCompatApi21Impl.dispatch(args, key, negatedKey, timestamp);
+    }
+
+    public static Object format(Object[] args, int key, int negatedKey, int timestamp) {
+        return ViewPropertyAnimatorCompatApi21Impl.dispatch(args, key, negatedKey, timestamp);
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import android.os.Bundle;
+
 /**
  * The signed-in user's session as the screens read it: the user name, the preference key and file
  * name of the user's avatar, the value the session has stored for the current screen, whether the session is enabled, and the texts
@@ -7,8 +9,12 @@ package o;
  * which it resolves at run time on {@link #Companion} / {@link #holder} (member cache key
  * -1688170951; the launcher reads the same getter's result as StartupState). The session code that
  * fills it in is hidden with that getter.
+ * The same session is the shared instance that getInstance() gives, whose config store (o.ThemeConfig) the
+ * ticket screens read for their colours under the names getConfig, getThemeConfig, getTheme, getSettings,
+ * getThemeSettings (the Kotlin companion's getter that the screens resolve at run time is this getInstance).
  * The files name this one session object per file: StartupState and setOnFitSystemWindowsListener (package
- * o), app.UserSession, common.ListSettings and core.AppSettings stand as empty subclasses of this class under those names, so that their
+ * o), app.UserSession, app.SessionStore, app.SessionState, app.SessionTracker, app.StateStore,
+ * app.TotalHolder, app.Bridge, common.ListSettings and core.AppSettings stand as empty subclasses of this class under those names, so that their
  * callers' casts and static reads stay as written; the members those callers use are all here.
  */
 public class UserSession {
@@ -69,6 +75,14 @@ public class UserSession {
         return enabled;
     }
 
+    /**
+     * The same flag under the name the menu and history screens read it: they show and hide the
+     * same section on it that the tuition screen shows on isEnabled().
+     */
+    public boolean isActive() {
+        return enabled;
+    }
+
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
@@ -122,10 +136,20 @@ public class UserSession {
     }
 
 
-    /** Selector a + b: 16 reads the extra info text of the session in args[0]. */
+    /**
+     * Selector a + b: 16 reads the extra info text of the session in args[0]; 10 reads the time of
+     * its last activity (as SessionStore's callers read it); 6 sets whether it is active (args[1], cleared
+     * when bit 0 of args[2] is set; as Bridge's and HomeActivity's callers call it).
+     */
     public static Object dispatch(Object[] args, int a, int b, int hash) {
         if (a + b == 16) {
             return ((UserSession) args[0]).extraText;
+        }
+        if (a + b == 10) {
+            return Long.valueOf(((UserSession) args[0]).lastActiveTime);
+        }
+        if (a + b == 6) {
+            return call(args, a, b, hash);
         }
         throw new IllegalArgumentException("no member for selector " + (a + b));
     }
@@ -272,5 +296,116 @@ public class UserSession {
 
     public String getIconVariant() {
         return iconVariant;
+    }
+
+    // ---- Members that the callers of common.ConfigManager (and its names AppSession, ConfigProvider,
+    // StyleRegistry) use: the shared instance and its config store ----
+    private static UserSession shared;
+
+    public static synchronized UserSession getInstance() {
+        if (shared == null) {
+            shared = new UserSession();
+        }
+        return shared;
+    }
+
+    public ThemeConfig getConfig() {
+        return ThemeConfig.getInstance();
+    }
+
+    public ThemeConfig getThemeConfig() {
+        return getConfig();
+    }
+
+    public ThemeConfig getTheme() {
+        return getConfig();
+    }
+
+    public ThemeConfig getSettings() {
+        return getConfig();
+    }
+
+    public ThemeConfig getThemeSettings() {
+        return getConfig();
+    }
+
+    public ThemeConfig getStyleConfig() {
+        return getConfig();
+    }
+
+    // ---- Members that the callers of app.SessionStore, app.SessionState, app.SessionTracker,
+    // app.StateStore, app.TotalHolder and app.Bridge use ----
+    private String sessionToken;
+    private String sessionTimeout;
+    private long lastActiveTime;
+    private String primaryKey;
+    private static boolean sessionActive;
+    private Bundle saved;
+    private int total;
+    private boolean active;
+
+    public void setLastActiveTime(long time) {
+        this.lastActiveTime = time;
+    }
+
+    // The timeout setting as stored, in seconds; null when none is stored.
+    public String getSessionTimeout() {
+        return sessionTimeout;
+    }
+
+    public String getSessionToken() {
+        return sessionToken;
+    }
+
+    public String currentPrimaryKey() {
+        return primaryKey;
+    }
+
+    public static boolean isSessionActive() {
+        return sessionActive;
+    }
+
+    // The time of the last activity, under the name SessionTracker's callers use.
+    public void setLastActivityTime(long time) {
+        this.lastActiveTime = time;
+    }
+
+    public void saveState(Bundle outState) {
+        if (saved != null) {
+            outState.putAll(saved);
+        }
+    }
+
+    // StateStore's callers, selector 7: whether the session in args[0] is ready.
+    public static Object verify(Object[] args, int a, int b, int hash) {
+        switch (a + b) {
+            case 7:
+                return Boolean.valueOf(((UserSession) args[0]).ready);
+            default:
+                throw new IllegalArgumentException("no dispatch case for pair (" + a + ", " + b + ")");
+        }
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
+
+    // Bridge's callers, selector 6: sets whether the session in args[0] is active.
+    public static Object call(Object[] args, int a, int b, int hash) {
+        if (a + b != 6) {
+            throw new IllegalArgumentException("no dispatch case for pair (" + a + ", " + b + ")");
+        }
+        UserSession session = (UserSession) args[0];
+        boolean flag = ((Boolean) args[1]).booleanValue();
+        int mask = ((Integer) args[2]).intValue();
+        if ((mask & 1) != 0) {
+            flag = false;
+        }
+        session.active = flag;
+        return null;
     }
 }

@@ -1,7 +1,7 @@
 package ui;
 
 /**
- * The module's config holder (common.ConfigManager) under the name ViewStyler uses for it:
+ * The session's config holder (common.ConfigManager, i.e. o.UserSession) under the name ViewStyler uses for it:
  * {@code StyleRegistry.getInstance().getConfig()}. All its members stand in ConfigManager.
  */
 public final class StyleRegistry extends common.ConfigManager {

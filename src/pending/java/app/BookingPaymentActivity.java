@@ -11,6 +11,7 @@ import com.brarador.ticketlib.Entity.TrackingEvent.VMBPaySuccessEventEntity;
 import com.brarador.ticketlib.Utils.ActivityHelper;
 import java.math.BigDecimal;
 import java.util.Locale;
+import common.DateFormatter;
 
 public class BookingPaymentActivity extends BaseTicketActivity {
     static int flowCounter;

@@ -44,6 +44,7 @@ import common.StringUtils;
 import o.ThemeConfig;
 import util.TicketUtils;
 import o.collapseItemActionView;
+import common.DateFormatter;
 
 public class ChangeFlightActivity extends BaseTicketActivity {
 

@@ -20,6 +20,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
 import common.StringUtils;
+import common.DateFormatter;
 
 public final class DepartureAdapter extends RecyclerView.Adapter {
 

@@ -25,6 +25,7 @@ import com.brarador.ticketlib.Entity.VMBConditionFillter;
 import o.NullChecks;
 import util.TicketUtils;
 import common.StringUtils;
+import common.DateFormatter;
 public final class DomesticFlightSearchActivity extends BaseBindingActivity {
     private static int counterA = 0;
     private static int counterB = 0;

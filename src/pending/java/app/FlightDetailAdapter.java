@@ -19,6 +19,7 @@ import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
+import common.DateFormatter;
 
 public final class FlightDetailAdapter extends RecyclerView.Adapter {
 

@@ -18,6 +18,7 @@ import util.TicketUtils;
 import android.content.Context;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import common.DateFormatter;
 
 /**
  * Lets the user pick a departure and a return date and hands them back as the activity result.

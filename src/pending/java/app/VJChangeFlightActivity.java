@@ -47,6 +47,7 @@ import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
 import util.TicketUtils;
+import common.DateFormatter;
 
 public class VJChangeFlightActivity extends BaseTicketActivity {
 

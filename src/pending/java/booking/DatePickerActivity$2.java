@@ -10,6 +10,7 @@ import java.util.Date;
 import o.ReflectionCache;
 import o.DecodeState;
 import util.TicketUtils;
+import common.DateFormatter;
 
 final class DatePickerActivity$2 implements View.OnClickListener {
     private static int decodeStep;

@@ -18,6 +18,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import common.StringUtils;
+import common.DateFormatter;
 
 public final class FlightListAdapter extends RecyclerView.Adapter {
    private static int decodeWriteCounter;

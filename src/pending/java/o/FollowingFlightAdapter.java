@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import common.StringUtils;
+import common.DateFormatter;
 
 public final class FollowingFlightAdapter extends SwipeRecyclerAdapter {
 

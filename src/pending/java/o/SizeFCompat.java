@@ -18,6 +18,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import com.vietinbank.efast.R;
+import app.IconLayout;
+import ui.FlightSummaryView;
 
 /**
  * Adapter for a list of DataHistoryFlight rows. It keeps its own list, so the list handed to
@@ -198,7 +200,7 @@ public final class SizeFCompat extends RecyclerView.Adapter {
             holder.imageContainer.removeAllViews();
             holder.imageContainer.setVisibility(0);
             for (Integer image : item.getImgList()) {
-               DisplayCutoutCompatApi28Impl imageView = new DisplayCutoutCompatApi28Impl(this.context, image);
+               IconLayout imageView = new IconLayout(this.context, image);
                holder.imageContainer.addView(imageView);
             }
          } else {
@@ -219,7 +221,7 @@ public final class SizeFCompat extends RecyclerView.Adapter {
 
                holder.flightContainer.removeAllViews();
                for (FlightQH flight : item.getFlights()) {
-                  DragStartHelperExternalSyntheticLambda0 flightView = new DragStartHelperExternalSyntheticLambda0(this.context, flight);
+                  FlightSummaryView flightView = new FlightSummaryView(this.context, flight);
                   holder.flightContainer.addView(flightView);
                }
             }
@@ -232,7 +234,7 @@ public final class SizeFCompat extends RecyclerView.Adapter {
             @Override
             public final void onClick(View v) {
                if (SizeFCompat.clickListenerOf(adapter) != null) {
-                  SizeFCompat.clickListenerOf(adapter).INotificationSideChannelStubProxy(context, item);
+                  SizeFCompat.clickListenerOf(adapter).INotificationSideChannelStubProxy(position, item);
                }
             }
          });

@@ -908,6 +908,16 @@ public final class ViewParentCompat {
         setPassWord(passWord);
     }
 
+    /** Same as getUserName (the ticket HTTP client's auth interceptor reads it by this name). */
+    public static String MediaBrowserCompatCallbackHandler() {
+        return getUserName();
+    }
+
+    /** Same as getPassWord (the ticket HTTP client's auth interceptor reads it by this name). */
+    public static String IconCompatParcelizer() {
+        return getPassWord();
+    }
+
     /** Same as setLicenseId. */
     public static void read(String licenseId) {
         setLicenseId(licenseId);

@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.List;
 import com.vietinbank.efast.R;
 import common.StringUtils;
+import common.DateFormatter;
 
 public final class VoucherAdapter extends RecyclerView.Adapter {
     private static char[] cipherTable;

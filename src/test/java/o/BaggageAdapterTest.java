@@ -40,7 +40,7 @@ public class BaggageAdapterTest {
             while (cause.getCause() != null) {
                 cause = cause.getCause();
             }
-            assertTrue(String.valueOf(cause), String.valueOf(cause.getMessage()).contains("key ("));
+            assertTrue(String.valueOf(cause), String.valueOf(cause.getMessage()).contains("key (0, 23, 18944)"));
         }
     }
 }

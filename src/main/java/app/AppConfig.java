@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * The session (o.UserSession) under the name the app files use for it: the shared instance
+ * ({@code AppConfig.getInstance()}) and its config store (getConfig, getThemeConfig, getTheme, getSettings,
+ * getThemeSettings), and the companion the screens resolve the session's getter on. All its members
+ * stand in o.UserSession.
+ */
+public final class AppConfig extends o.UserSession {
+    private AppConfig() {
+    }
+}

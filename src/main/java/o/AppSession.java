@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * The session (o.UserSession) under the name the o files use for it: the shared instance
+ * ({@code AppSession.getInstance()}) and its config store (getConfig, getThemeConfig, getTheme, getSettings,
+ * getThemeSettings), and the companion the screens resolve the session's getter on. All its members
+ * stand in o.UserSession.
+ */
+public final class AppSession extends o.UserSession {
+    private AppSession() {
+    }
+}

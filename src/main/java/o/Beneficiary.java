@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * One beneficiary of the report's beneficiary list (ReportBeneDialog, opened from ContactsActivity
+ * with the contacts it has loaded); the dialog only hands the list to its adapter, so none of its
+ * members is shown in the tree.
+ */
+public class Beneficiary {
+}

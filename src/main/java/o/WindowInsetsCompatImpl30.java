@@ -1,0 +1,30 @@
+package o;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding of the layout that FormScreenBinding's screen includes under R.id.setMenuCallbacks. The
+ * form binding binds it from the included view (INotificationSideChannel_Parcel, a binding's bind)
+ * and keeps it; nothing reads its views.
+ */
+public final class WindowInsetsCompatImpl30 implements ViewBinding {
+    private final View rootView;
+
+    private WindowInsetsCompatImpl30(View rootView) {
+        this.rootView = rootView;
+    }
+
+    public static WindowInsetsCompatImpl30 INotificationSideChannel_Parcel(View view) {
+        if (view == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new WindowInsetsCompatImpl30(view);
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

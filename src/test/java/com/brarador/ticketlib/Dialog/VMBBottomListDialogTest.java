@@ -1,0 +1,72 @@
+package com.brarador.ticketlib.Dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.brarador.ticketlib.Entity.Respon.AirlineCountryParent;
+import com.brarador.ticketlib.Entity.Respon.CountryRes;
+import com.brarador.ticketlib.Utils.Enums;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class VMBBottomListDialogTest {
+    private static AppCompatActivity host() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        return controller.setup().get();
+    }
+
+    @Test
+    public void countryPickerStopsAtTheHiddenKeyOfItsRowColour() {
+        FragmentManager manager = host().getSupportFragmentManager();
+        CountryRes country = new CountryRes();
+        country.setCountryCode("VN");
+        country.setCountryName("Viet Nam");
+        ArrayList<AirlineCountryParent> countries = new ArrayList<>();
+        countries.add(country);
+        // As the passenger screen's nationality field opens it.
+        VMBBottomListDialog dialog = new VMBBottomListDialog(countries, Enums.ListType.COUNTRY);
+        try {
+            dialog.show(manager, "country");
+            manager.executePendingTransactions();
+            shadowOf(Looper.getMainLooper()).idle();
+            fail("a country row was coloured without its hidden colour key");
+        } catch (RuntimeException e) {
+            // The row's colour key is decoded from an empty (hidden) table.
+            StackTraceElement top = e.getStackTrace()[0];
+            assertEquals("decryptChars", top.getMethodName());
+            assertTrue(top.getClassName(), top.getClassName().startsWith("common.AirlineCountryAdapter"));
+            assertEquals("Title country", dialog.binding.titleText.getText().toString());
+        }
+    }
+
+    @Test
+    public void typingInTheSearchBoxShowsItsClearButton() {
+        FragmentManager manager = host().getSupportFragmentManager();
+        VMBBottomListDialog dialog = new VMBBottomListDialog(new ArrayList<>(), Enums.ListType.AIRLINE);
+        dialog.show(manager, "airline");
+        manager.executePendingTransactions();
+        assertEquals("Title airline", dialog.binding.titleText.getText().toString());
+        assertEquals(View.GONE, dialog.binding.clearButton.getVisibility());
+        dialog.binding.searchInput.setText("VN");
+        assertEquals(View.VISIBLE, dialog.binding.clearButton.getVisibility());
+        dialog.binding.clearButton.performClick();
+        assertEquals("", dialog.binding.searchInput.getText().toString());
+        assertEquals(View.GONE, dialog.binding.clearButton.getVisibility());
+    }
+}

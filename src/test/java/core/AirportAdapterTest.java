@@ -1,0 +1,42 @@
+package core;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brarador.ticketlib.Entity.AirportItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The airport picker's list: while limited it shows at most five airports, and a row in the local
+ * language shows the airport's code and local city name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AirportAdapterTest {
+    @Test
+    public void showsFiveLocalRowsAtMost() {
+        Context context = RuntimeEnvironment.getApplication();
+        AirportAdapter adapter = new AirportAdapter("vi");
+        for (int i = 0; i < 7; i++) {
+            AirportItem airport = new AirportItem();
+            airport.setCode("A" + i);
+            airport.setCityName("City " + i);
+            airport.setCityNameEn("Town " + i);
+            adapter.airports.add(airport);
+        }
+        assertEquals(5, adapter.getItemCount());
+
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+        adapter.onBindViewHolder(holder, 0);
+        AirportItemBinding row = ((AirportAdapter.AirportViewHolder) holder).binding;
+        assertEquals("A0", row.codeText.getText().toString());
+        assertEquals("City 0", row.cityText.getText().toString());
+    }
+}
