@@ -408,4 +408,32 @@ public class UserSession {
         session.active = flag;
         return null;
     }
+
+    // ---- Members that the callers of app.AppSession's device data (app.DeviceInfo) use: what
+    // every ticket request sends about the device and the session ----
+    public String serviceSessionId;
+    public int bankCode;
+    public String imei;
+    public String language;
+    public String screenSize;
+    private String gcmId;
+    private final java.util.List<Object> carrierData = new java.util.ArrayList<>();
+
+    // The push (GCM/FCM) registration id of the device.
+    public String getGcmId() {
+        return gcmId;
+    }
+
+    // The mobile carriers of the device's SIM cards, as the request's "carrierData" lists them.
+    @SuppressWarnings("unchecked")
+    public <T> java.util.List<T> getCarrierData() {
+        return (java.util.List<T>) (java.util.List<?>) carrierData;
+    }
+
+    // The id of the server session, which the request parameters (o.RequestParams) send.
+    private String sessionId;
+
+    public String getSessionId() {
+        return sessionId;
+    }
 }

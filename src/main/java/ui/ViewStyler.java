@@ -444,4 +444,67 @@ public final class ViewStyler {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The same styling under the other member names its callers use (ButtonStyler, and the
+    // o-package name PointerIconCompat): the plain themed style, the themed style on a given colour,
+    // the themed background, and the dispatcher of the selected style.
+    public static TextView apply(TextView view, Context context) {
+        return styleTextView(view, context);
+    }
+
+    public static TextView applyTheme(TextView view, Context context) {
+        return styleTextView(view, context);
+    }
+
+    public static TextView applyDefaultStyle(TextView view, Context context) {
+        return styleTextView(view, context);
+    }
+
+    public static TextView applyActionStyle(TextView view, Context context) {
+        return styleTextView(view, context);
+    }
+
+    public static TextView applyConfirmStyle(TextView view, Context context) {
+        return styleTextView(view, context);
+    }
+
+    public static TextView applyFilledStyle(TextView view, Context context) {
+        return styleTextView(view, context);
+    }
+
+    public static TextView applyStyle(TextView view, Context context) {
+        return styleTextView(view, context);
+    }
+
+    public static TextView applyThemeToButton(TextView view, Context context) {
+        return styleTextView(view, context);
+    }
+
+    public static TextView anp_(TextView view, Context context) {
+        return styleTextView(view, context);
+    }
+
+    public static TextView anr_(TextView view, Context context) {
+        return styleTextView(view, context);
+    }
+
+    public static Button ant_(int color, Button btn, Context context) {
+        return styleButtonWithColor(color, btn, context);
+    }
+
+    public static Button applyOutlineStyle(int color, Button btn, Context context) {
+        return styleButtonWithColor(color, btn, context);
+    }
+
+    public static GradientDrawable buttonBackground(Context context) {
+        return createGradientBackground(context);
+    }
+
+    public static Object dispatch(Object[] args, int methodCode, int seed, int mode) {
+        return dispatchStyleTextView(args, methodCode, seed, mode);
+    }
+
+    public static Object styleSelected(Object[] args, int methodCode, int seed, int mode) {
+        return dispatchStyleTextView(args, methodCode, seed, mode);
+    }
 }

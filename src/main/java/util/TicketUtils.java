@@ -1100,4 +1100,18 @@ public final class TicketUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The same members under the o-package names (InputDeviceCompat) that callers use: the shared
+    // instance, its Gson, and the passenger split.
+    public static TicketUtils INotificationSideChannelStub() {
+        return getInstance();
+    }
+
+    public final Gson INotificationSideChannel() {
+        return getGson();
+    }
+
+    public static ArrayList<VJPassenger> INotificationSideChannelDefault(ArrayList<VJPassenger> list) {
+        return splitPassengers(list);
+    }
 }

@@ -14,7 +14,7 @@ import o.DynamicAnimationOnAnimationUpdateListener;
 import o.ReflectionCache;
 
 // Calls to other classes go through reflection; resolved members are cached in ReflectionCache by key.
-public final class AccountSelectionScreen extends BaseScreen {
+public final class AccountSelectionScreen extends BaseActivity {
     /**
      * Both counters are only ever assigned a value modulo 128.
      */

@@ -53,6 +53,8 @@ import o.ThemeConfig;
 import util.TicketUtils;
 import common.StringUtils;
 import o.collapseItemActionView;
+import o.AppLog;
+import ui.ViewStyler;
 
 public class AddOnConfirmActivity extends BaseTicketActivity
 {
@@ -795,8 +797,8 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                 this.infoText.setTextColor(color);
                 this.dateText.setTextColor(color);
             }
-            ButtonStyler.applyActionStyle(this.actionButton, this);
-            ButtonStyler.applyConfirmStyle(this.confirmButton, this);
+            ViewStyler.applyActionStyle(this.actionButton, this);
+            ViewStyler.applyConfirmStyle(this.confirmButton, this);
             this.flightToggle.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {

@@ -22,6 +22,7 @@ import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
+import o.AppLog;
 
 public final class BookHistoryAdapter extends BaseAdapter {
     // Counters driving the obfuscated control flow
@@ -201,7 +202,7 @@ public final class BookHistoryAdapter extends BaseAdapter {
             stringDate = bookObj.requestDate;
             key = new Object[1];
             decrypt(6, new int[]{-85890711, -951639393, -1900763241, 884820213}, key);
-            LogUtils.error(((String) key[0]).intern(), ex);
+            AppLog.error(((String) key[0]).intern(), ex);
             strDate = "";
         }
 

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import com.vietinbank.efast.R;
 import common.StringUtils;
 import o.UiUtils;
+import o.AppLog;
 
 /**
  * Builds the booking-review request from the entered booking data and shows status text. The two

@@ -16,7 +16,7 @@ import o.NullChecks;
  * resolved at runtime. It then routes a pending chat push message by the configured value pair
  * that matches the current one.
  */
-public final class BookingScreen extends BaseScreen {
+public final class BookingScreen extends BaseActivity {
     private static int[] keyTable;
     private final Object holder;
     // Counters advanced along the obfuscated control-flow paths.

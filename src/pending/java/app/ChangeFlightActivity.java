@@ -45,6 +45,7 @@ import o.ThemeConfig;
 import util.TicketUtils;
 import o.collapseItemActionView;
 import common.DateFormatter;
+import ui.ViewStyler;
 
 public class ChangeFlightActivity extends BaseTicketActivity {
 

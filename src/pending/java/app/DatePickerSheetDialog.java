@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import o.NullChecks;
 import o.Unit;
 import o.UiUtils;
+import ui.ViewStyler;
 
 public final class DatePickerSheetDialog extends Dialog {
     private final Long minDate;
@@ -106,7 +107,7 @@ public final class DatePickerSheetDialog extends Dialog {
         } else {
             sheetBinding.titleText.setText(getContext().getString(R.string.title_date));
         }
-        ButtonStyler.apply((TextView) sheetBinding.confirmButton, getContext());
+        ViewStyler.apply((TextView) sheetBinding.confirmButton, getContext());
         DialogDatePickerBinding currentBinding = this.binding;
         if (currentBinding != null) {
             confirmBinding = currentBinding;

@@ -9,6 +9,7 @@ import com.brarador.ticketlib.Entity.Request.Re_BookFlight;
 import java.util.ArrayList;
 import java.util.Iterator;
 import common.StringUtils;
+import o.AppLog;
 
 public class FlightBookingModel extends BaseModel {
     static int flowCounter;

@@ -42,6 +42,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import common.StringUtils;
 import util.TicketUtils;
+import o.AppLog;
 
 public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyCallback {
     private GoogleMap googleMap;
@@ -501,7 +502,7 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
                                                 char[] tagChars = {};
                                                 Object[] tagOut = new Object[1];
                                                 decode(33703, tagChars, tagOut);
-                                                LogUtils.log(((String) tagOut[0])
+                                                AppLog.log(((String) tagOut[0])
                                                         .intern(), e.toString());
                                                 date = null;
                                                 break parsed;
@@ -569,7 +570,7 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
                                                 char[] tagChars = {};
                                                 Object[] tagOut = new Object[1];
                                                 decode(33703, tagChars, tagOut);
-                                                LogUtils.log(((String) tagOut[0])
+                                                AppLog.log(((String) tagOut[0])
                                                         .intern(), e.toString());
                                                 date = null;
                                             }

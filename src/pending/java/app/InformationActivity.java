@@ -61,7 +61,7 @@ public final class InformationActivity extends BaseToolbarActivity {
                 Object constructor = ReflectionCache.cache.get(-621689579);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\u2700', 60, 47275))
-                            .getDeclaredConstructor(ConstructorMarker.class);
+                            .getDeclaredConstructor(kotlin.jvm.internal.DefaultConstructorMarker.class);
                     ReflectionCache.cache.put(-621689579, constructor);
                 }
                 companion = ((Constructor) constructor).newInstance(args);

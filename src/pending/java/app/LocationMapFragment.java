@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.LazyValue;
 
-public class LocationMapFragment extends BaseFragment implements OnMapReadyCallback,
+public class LocationMapFragment extends BaseActivity implements OnMapReadyCallback,
         GoogleMap.OnMarkerClickListener,
         LocationTracker.Listener,
         OptionPicker.Listener {
@@ -116,7 +116,7 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyCallb
                         return;
                     }
                 }
-                BaseFragment.write(new Object[]{this}, -957275168, 957275172,
+                BaseActivity.dispatch(new Object[]{this}, -957275168, 957275172,
                         System.identityHashCode(this));
                 Object viewModel = viewModelHolder.get();
                 Object latitudeStore;

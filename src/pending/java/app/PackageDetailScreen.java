@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 
-public final class PackageDetailScreen extends BaseScreen {
+public final class PackageDetailScreen extends BaseActivity {
     private static int tickA = 1;
     private static int tickB;
 

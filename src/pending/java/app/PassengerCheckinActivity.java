@@ -50,6 +50,7 @@ import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
 import util.TicketUtils;
+import ui.ViewStyler;
 
 public class PassengerCheckinActivity
         extends BaseActivity {
@@ -1063,7 +1064,7 @@ public class PassengerCheckinActivity
             final int n5 = n4 % 2;
         }
         // Button theming runs whether or not a custom colour was found.
-        ButtonStyler.applyTheme(this.pnrLaunchButton, this);
+        ViewStyler.applyTheme(this.pnrLaunchButton, this);
     }
 
     private static Object finishWithResult(final Object[] array) {

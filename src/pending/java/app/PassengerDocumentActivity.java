@@ -28,6 +28,7 @@ import o.ThemeConfig;
 import util.TicketUtils;
 import common.StringUtils;
 import o.collapseItemActionView;
+import ui.ViewStyler;
 
 /**
  * Screen for entering travel document details of the passengers being checked in. Confirm sends
@@ -300,7 +301,7 @@ public class PassengerDocumentActivity extends BaseFlightActivity {
             statusIcon.setColorFilter(color);
         }
         // The button is styled whether or not a logo color was applied.
-        ButtonStyler.applyTheme(confirmButton, this);
+        ViewStyler.applyTheme(confirmButton, this);
     }
 
     // Decodes the encoded blocks in data and stores the first resultLength chars in out[0]

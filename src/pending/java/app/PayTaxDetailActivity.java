@@ -27,7 +27,7 @@ import o.ViewModelQualifier;
  * binding, dialog and a fifth value each come from a reflectively built Initializer held in a
  * LazyHolder.
  */
-public final class PayTaxDetailActivity extends BaseScreen implements IntCallback {
+public final class PayTaxDetailActivity extends BaseActivity implements IntCallback {
     private static int cycleIndex;
     private static int cycleStep = 1;
     // Rolling counters for the opaque branch checks.

@@ -29,6 +29,8 @@ import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
 import common.StringUtils;
+import o.AppLog;
+import ui.ViewStyler;
 
 public class PaylaterSuccessActivity extends BaseTicketActivity {
     private TextView titleView;
@@ -120,7 +122,7 @@ public class PaylaterSuccessActivity extends BaseTicketActivity {
         noteValueView = findViewById(R.id.tv_note_value);
         amountLabelView = findViewById(R.id.tv_amount_label);
 
-        ButtonStyler.apply(closeButton, this);
+        ViewStyler.apply(closeButton, this);
 
         ThemeConfig primaryConfig = BaseTicketActivity.getApp().getThemeConfig();
         Object[] primaryKey = new Object[1];

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 
-public final class PaymentOrderScreen extends BaseScreen implements LayoutEvents.HeightAware, ItemEvents.ParcelSink {
+public final class PaymentOrderScreen extends BaseActivity implements LayoutEvents.HeightAware, ItemEvents.ParcelSink {
     private static int lastIndex;
     private static int nextIndex;
 

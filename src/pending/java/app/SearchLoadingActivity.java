@@ -51,6 +51,7 @@ import o.ThemeConfig;
 import util.TicketUtils;
 import common.StringUtils;
 import o.collapseItemActionView;
+import o.AppLog;
 
 public class SearchLoadingActivity extends BaseTicketActivity {
     // Counters that only drive the opaque branch checks of the string decoders.

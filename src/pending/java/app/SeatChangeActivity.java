@@ -32,8 +32,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import o.InputDeviceCompat;
-import o.PointerIconCompat;
+import util.TicketUtils;
+import ui.ViewStyler;
 import common.StringUtils;
 import o.ThemeConfig;
 import com.vietinbank.efast.R;
@@ -122,7 +122,7 @@ public class SeatChangeActivity extends BaseTicketActivity {
             statusText.setTextColor(likeSymbolColor);
         }
 
-        PointerIconCompat.anp_(changeSeatButton, this);
+        ViewStyler.anp_(changeSeatButton, this);
         changeSeatButton.setVisibility(View.GONE);
 
         recyclerView.setHasFixedSize(true);
@@ -383,7 +383,7 @@ public class SeatChangeActivity extends BaseTicketActivity {
                 Object[] out = new Object[1];
                 decode(true, offset, length, data, rotation, out);
                 if (bundle.containsKey(((String) out[0]).intern())) {
-                    Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+                    Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                     int valueOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getPackageName().length() + 133;
                     int valueLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -771,7 +771,7 @@ public class SeatChangeActivity extends BaseTicketActivity {
                     Object[] seatKeyOut = new Object[1];
                     decode(4, seatKeyData, seatKeyOut);
                     intent.putExtra(((String) seatKeyOut[0]).intern(),
-                            InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel().toJson(changeSeatInfo));
+                            TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(changeSeatInfo));
                     int[] noteKeyData = {};
                     Object[] noteKeyOut = new Object[1];
                     decode(5, noteKeyData, noteKeyOut);
@@ -878,7 +878,7 @@ public class SeatChangeActivity extends BaseTicketActivity {
                 }
                 if (data != null && data.hasExtra(ActivityHelper.Key_DATA_SEAT)) {
                     changeSeatButton.setVisibility(View.VISIBLE);
-                    GroupSeatEntity changeSeatInfo = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel().fromJson(data.getStringExtra(ActivityHelper.Key_DATA_SEAT), GroupSeatEntity.class);
+                    GroupSeatEntity changeSeatInfo = TicketUtils.INotificationSideChannelStub().INotificationSideChannel().fromJson(data.getStringExtra(ActivityHelper.Key_DATA_SEAT), GroupSeatEntity.class);
                     for (GroupSeatEntity gentity : groupSeats) {
                         if (changeSeatInfo == null || !changeSeatInfo.getOriginal().equals(gentity.getOriginal())) {
                             continue;
@@ -957,7 +957,7 @@ public class SeatChangeActivity extends BaseTicketActivity {
                 return;
             }
         }
-        seatListResult = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel().fromJson(response, VJListSeatResult.class);
+        seatListResult = TicketUtils.INotificationSideChannelStub().INotificationSideChannel().fromJson(response, VJListSeatResult.class);
         buildSeatGroups();
         int i2 = flowCounter + 23;
         flowIndex = i2 % 128;

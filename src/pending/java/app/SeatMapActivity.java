@@ -30,8 +30,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import o.InputDeviceCompat;
-import o.PointerIconCompat;
+import util.TicketUtils;
+import ui.ViewStyler;
 import o.SeatListAdapter;
 import common.StringUtils;
 import o.ThemeConfig;
@@ -109,8 +109,8 @@ public class SeatMapActivity extends BaseActivity {
             }
 
 
-            PointerIconCompat.anp_(btnAction, this);
-            PointerIconCompat.anr_(tvBtnA, this);
+            ViewStyler.anp_(btnAction, this);
+            ViewStyler.anr_(tvBtnA, this);
 
 
             // The listeners read pager and passengerAdapter at click time, not at creation time.
@@ -184,7 +184,7 @@ public class SeatMapActivity extends BaseActivity {
                 if (extras.containsKey(((String) entityKey[0]).intern())) {
                     // Gson returns null for a null JSON string, so a missing value leaves
                     // groupEntity null and skips all setup below.
-                    Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+                    Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                     Object[] entityKey1 = new Object[1];
                     decode('\0', 30, 4, entityKey1);
                     groupEntity = gson.fromJson(extras.getString(((String) entityKey1[0]).intern()), GroupSeatEntity.class);

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import o.DecodeState;
-import o.PointerIconCompat;
+import ui.ViewStyler;
 import common.StringUtils;
 import o.ThemeConfig;
 import com.vietinbank.efast.R;
@@ -187,7 +187,7 @@ public final class SeatMapDialog extends BaseDialog {
                         drawable.setStroke(UiUtils.dpToPx(2.0F, dialog.context), color);
                         dialog.okLayout.setBackground(drawable);
                     }
-                    PointerIconCompat.anp_(dialog.confirmButton, dialog.context);
+                    ViewStyler.anp_(dialog.confirmButton, dialog.context);
                     // Earlier cabin layouts are cleared, so running setup again does not stack a
                     // second copy of the map.
                     dialog.seatMapContainer.removeAllViews();

@@ -20,6 +20,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
 import common.StringUtils;
+import o.AppLog;
 
 public class SegmentedTabView extends LinearLayout {
     private static int flowCounterA;

@@ -14,7 +14,7 @@ import o.NullChecks;
  * reflection, with each resolved Method or Constructor kept in Reflection.cache under a fixed key.
  * A key is shared wherever the same method is used, so the lookup runs once.
  */
-public final class SettlementPaymentForm extends BaseScreen {
+public final class SettlementPaymentForm extends BaseActivity {
     // Counters feeding the opaque branch predicates.
     private static int flowSeed;
     private static int flowState;

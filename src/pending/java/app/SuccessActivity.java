@@ -72,7 +72,7 @@ public final class SuccessActivity extends BaseActivity {
                 Object member = ReflectionCache.cache.get(1946295170);
                 if (member == null) {
                     member = ((Class) ReflectionCache.loadClass('\0', 48, 30817))
-                            .getDeclaredConstructor(ConstructorMarker.class);
+                            .getDeclaredConstructor(kotlin.jvm.internal.DefaultConstructorMarker.class);
                     ReflectionCache.cache.put(1946295170, member);
                 }
                 created = ((Constructor) member).newInstance(callArgs);
@@ -2234,7 +2234,7 @@ public final class SuccessActivity extends BaseActivity {
                         if (member == null) {
                             member = ((Class) ReflectionCache.loadClass('\0', 27, 110501))
                                     .getDeclaredConstructor(Context.class, List.class, Function1.class,
-                                    int.class, ConstructorMarker.class);
+                                    int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
                             ReflectionCache.cache.put(240839600, member);
                         }
                         created = (RecyclerView.Adapter) ((Constructor) member).newInstance(callArgs);

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.NullChecks;
 
-public final class TaxPaymentForm extends BaseScreen implements ScreenContract {
+public final class TaxPaymentForm extends BaseActivity implements ScreenContract {
     private static int counter = 1;
     private static int otherCounter;
     private Boolean write;

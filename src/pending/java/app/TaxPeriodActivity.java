@@ -500,7 +500,7 @@ public final class TaxPeriodActivity extends BaseActivity implements ItemActionL
                         builderConstructor = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
                                 .getDeclaredConstructor(Context.class, int.class,
                                 (Class) ReflectionCache.loadClass('\uffd8', 41, 140505), int.class,
-                                int.class, PeriodOption.class, int.class, ConstructorMarker.class);
+                                int.class, PeriodOption.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
                         ReflectionCache.cache.put(1861114832, builderConstructor);
                     }
                     builder = ((Constructor) builderConstructor).newInstance(builderArgs);
@@ -906,7 +906,7 @@ public final class TaxPeriodActivity extends BaseActivity implements ItemActionL
                   constructor = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
                         .getDeclaredConstructor(Context.class, int.class,
                         (Class) ReflectionCache.loadClass('\uffd8', 41, 140505), int.class,
-                        int.class, MonthPickerConfig.class, int.class, ConstructorMarker.class);
+                        int.class, MonthPickerConfig.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
                   ReflectionCache.members.put(1861114832, constructor);
                }
                pickerBuilder = ((Constructor) constructor).newInstance(args);

@@ -28,9 +28,9 @@ import o.DecodeState;
 import o.ActivityChooserView1;
 import o.DocumentsContractCompatDocumentsContractApi19Impl;
 import o.FindAddress;
-import o.InputDeviceCompat;
+import util.TicketUtils;
 import o.KeyEventDispatcherComponent;
-import o.PointerIconCompat;
+import ui.ViewStyler;
 import com.vietinbank.efast.R;
 import o.ThemeConfig;
 import o.ViewPropertyAnimatorCompatExternalSyntheticLambda0;
@@ -339,7 +339,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
             Object[] keyObj7 = new Object[1];
             decodeIndexed(-520888580, -79, (short) 0, -1985078730, (byte) 0, keyObj7);
             if (extras.containsKey(((String) keyObj7[0]).intern())) {
-                Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                 Intent intent = getIntent();
                 Object[] keyObj8 = new Object[1];
                 decodeIndexed(-520888580, -79, (short) 0, -1985078730, (byte) 0, keyObj8);
@@ -585,7 +585,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                 int stepParity = step % 2;
                 Object[] keyObj3 = new Object[1];
                 decodeIndexed(-520888580, -79, (short) 0, -1985078735, (byte) 0, keyObj3);
-                intent.putExtra(((String) keyObj3[0]).intern(), InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel().toJson(this.passengers));
+                intent.putExtra(((String) keyObj3[0]).intern(), TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(this.passengers));
             }
             startActivityForResult(intent, ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.bookSuccess.getValue());
             int after = branchState + 7;
@@ -662,7 +662,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
             androidx.core.widget.CompoundButtonCompat.setButtonTintList(this.agreeCheckBox, new ColorStateList(iArr, colors));
         }
 
-        PointerIconCompat.anp_(this.confirmButton, this);
+        ViewStyler.anp_(this.confirmButton, this);
         setupDetails();
         StringBuilder sb = new StringBuilder();
         Object[] termsKey = new Object[1];

@@ -21,6 +21,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
 import common.StringUtils;
+import o.AppLog;
 
 public class TitleValueView extends BaseCustomView {
 

@@ -62,7 +62,7 @@ public final class TransactionApprovalActivity extends BaseActivity {
                 Object member = ReflectionCache.members.get(1595260086);
                 if (member == null) {
                     member = ((Class) ReflectionCache.loadClass('\0', 58, 24724))
-                            .getDeclaredConstructor(ConstructorMarker.class);
+                            .getDeclaredConstructor(kotlin.jvm.internal.DefaultConstructorMarker.class);
                     ReflectionCache.members.put(1595260086, member);
                 }
                 // constructorArgs is a one-element array holding null, so the single

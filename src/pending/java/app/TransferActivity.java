@@ -210,7 +210,7 @@ public final class TransferActivity extends BaseActivity {
                     args[0] = context;
                     Object constructor = ReflectionCache.cache.get(240839600);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.resolveClass('\0', 27, 110501)).getDeclaredConstructor(Context.class, List.class, ItemListener.class, int.class, ConstructorMarker.class);
+                        constructor = ((Class) ReflectionCache.resolveClass('\0', 27, 110501)).getDeclaredConstructor(Context.class, List.class, ItemListener.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
                         ReflectionCache.cache.put(240839600, constructor);
                     }
                     created = (RecyclerView.Adapter) ((Constructor) constructor).newInstance(args);

@@ -72,7 +72,7 @@ public final class TuitionListActivity extends BaseActivity {
                 Object cached = ReflectionCache.entries.get(484106349);
                 if (cached == null) {
                     cached = ((Class) ReflectionCache.findClass('\0', 52, 23119))
-                            .getDeclaredConstructor(ConstructorMarker.class);
+                            .getDeclaredConstructor(kotlin.jvm.internal.DefaultConstructorMarker.class);
                     ReflectionCache.entries.put(484106349, cached);
                 }
                 companion = ((Constructor) cached).newInstance(ctorArgs);

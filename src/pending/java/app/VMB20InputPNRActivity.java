@@ -40,6 +40,7 @@ import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
 import util.TicketUtils;
+import ui.ViewStyler;
 
 public class VMB20InputPNRActivity extends BaseTicketActivity {
     // Counters that only drive the parity checks spread through this class.
@@ -867,7 +868,7 @@ public class VMB20InputPNRActivity extends BaseTicketActivity {
         } else {
             color = -16777216;
         }
-        ButtonStyler.apply(activity.submitButton, activity);
+        ViewStyler.apply(activity.submitButton, activity);
         View decorView = activity.getWindow().getDecorView();
         int carrierFieldId = R.id.field_carrier;
         (activity.ticketField = new RefreshAction(activity, decorView, carrierFieldId))

@@ -423,7 +423,7 @@ public final class VerifyInformationActivity extends BaseActivity {
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\0', 27, 110501))
                                 .getDeclaredConstructor(Context.class, List.class, Function1.class,
-                                int.class, ConstructorMarker.class);
+                                int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
                         ReflectionCache.cache.put(240839600, constructor);
                     }
                     created = (RecyclerView.Adapter) ((Constructor) constructor).newInstance(ctorArgs);

@@ -33,6 +33,8 @@ import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
 import o.collapseItemActionView;
+import o.AppLog;
+import ui.ViewStyler;
 
 public class VjChangeNameActivity extends TicketBaseActivity {
     private static int decodeCursor;
@@ -653,7 +655,7 @@ public class VjChangeNameActivity extends TicketBaseActivity {
             this.statusText.setTextColor(color);
         }
 
-        ButtonStyler.apply(this.confirmButton, this);
+        ViewStyler.apply(this.confirmButton, this);
 
         this.passengerList.setLayoutManager(new LinearLayoutManager(this));
         this.passengerList.setHasFixedSize(true);

@@ -37,6 +37,7 @@ import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
 import util.TicketUtils;
+import ui.ViewStyler;
 
 public class VoucherDetailActivity extends BaseTicketActivity {
     private static int cipherStep;
@@ -542,17 +543,17 @@ public class VoucherDetailActivity extends BaseTicketActivity {
             flowStep = i2 % 128;
             if (i2 % 2 != 0) {
                 actionButton.setText(R.string.voucher_remove);
-                TextView view = (TextView) ButtonStyler.dispatch(new Object[]{actionButton,
+                TextView view = (TextView) ViewStyler.dispatch(new Object[]{actionButton,
                         this}, 1236224545, -1236224545, (int) System.currentTimeMillis());
                 throw null;
             }
             actionButton.setText(R.string.voucher_remove);
-            TextView view = (TextView) ButtonStyler.dispatch(new Object[]{actionButton,
+            TextView view = (TextView) ViewStyler.dispatch(new Object[]{actionButton,
                     this}, 1236224545, -1236224545, (int) System.currentTimeMillis());
             return;
         }
         actionButton.setText(R.string.voucher_apply);
-        ButtonStyler.applyDefaultStyle(actionButton, this);
+        ViewStyler.applyDefaultStyle(actionButton, this);
         int i4 = flowStep + 51;
         flowPhase = i4 % 128;
         if (i4 % 2 == 0) {

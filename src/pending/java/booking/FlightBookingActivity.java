@@ -6,6 +6,7 @@ import com.brarador.ticketlib.Entity.Respon.ConfirmErrorResult;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.BaseActivity;
 
 public class FlightBookingActivity extends BaseActivity {
     private static final byte[] encodedBytes = {};

@@ -23,6 +23,7 @@ import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
 import common.StringUtils;
+import o.AppLog;
 
 public final class FlightService$RequestTask implements Runnable {
     private static byte[] CYPHER_DATA;

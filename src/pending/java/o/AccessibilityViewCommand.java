@@ -15,6 +15,7 @@ import com.brarador.ticketlib.Entity.Respon.ResponseEntity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
+import util.TicketUtils;
 
 /**
  * Screen that lists DetailEntity rows from an intent extra and sends the e-bill from another extra
@@ -75,7 +76,7 @@ public class AccessibilityViewCommand extends DocumentsContractCompatDocumentsCo
             Object[] objArr = new Object[1];
             decode(-1652477972, -41, (short) -41, 806050892, (byte) 68, objArr);
             if (bundle.containsKey(((String) objArr[0]).intern())) {
-                Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                 Object[] objArr2 = new Object[1];
                 // Same arguments as the containsKey check above, so the key read is the one just
                 // tested.
@@ -99,7 +100,7 @@ public class AccessibilityViewCommand extends DocumentsContractCompatDocumentsCo
                 int i4 = stateB + 87;
                 stateA = i4 % 128;
                 int i5 = i4 % 2;
-                Gson gson2 = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson2 = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                 Object[] objArr4 = new Object[1];
                 decode(-1652477972, -41, (short) 97, 806050896, (byte) 24, objArr4);
                 this.eBill = gson2.fromJson(bundle.getString(((String) objArr4[0]).intern()), RE_EBillEntity.class);

@@ -48,6 +48,7 @@ import com.vietinbank.efast.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import util.TicketUtils;
 
 public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
     private static int opIndexA;
@@ -505,7 +506,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         Serializable handlerExtra = intent.getSerializableExtra(((String) stageKey[0]).intern());
         DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(handlerExtra, "");
         setHandler((ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler) handlerExtra);
-        Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+        Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
         byte[] dataFlags = {1, 0, 0, 0, 1, 1, 1, 1};
         int[] dataParams = {};
         Object[] dataKey = new Object[1];
@@ -518,13 +519,13 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             rotationA = (rotationB + 63) % 128;
             branch = rotationA % 2;
             if (flightData.length() != 0) {
-                flightResponse = InputDeviceCompat.INotificationSideChannelStub()
+                flightResponse = TicketUtils.INotificationSideChannelStub()
                         .INotificationSideChannel().fromJson(NestedScrollingParent2.listFlights, VMBNewIFlightRes.class);
             }
         }
         CharSequence filterData = (CharSequence) NestedScrollingParent2.filterCondition;
         if (filterData != null && filterData.length() != 0) {
-            Object filter = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel()
+            Object filter = TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
                     .fromJson(NestedScrollingParent2.filterCondition,
                     new BidiFormatterBuilder$INotificationSideChannelStubProxy().INotificationSideChannelStubProxy);
             DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(filter, "");
@@ -2032,7 +2033,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                         rotationA = (rotationB + 13) % 128;
                         branch = rotationA % 2;
                         if (isDepartStage) {
-                            Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+                            Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                             Bundle filterExtras = data.getExtras();
                             DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(filterExtras);
                             char[] jsonData = {};
@@ -2067,7 +2068,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
                             return;
                         }
-                        Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+                        Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                         Bundle filterExtras = data.getExtras();
                         DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(filterExtras);
                         char[] jsonData = {};
@@ -2283,7 +2284,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             Object[] dataKey = new Object[1];
             decodeExtraKey(2145371302, -8, (short) 122, 1080383332, (byte) -96, dataKey);
             intent.putExtra(((String) dataKey[0]).intern(),
-                    InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel().toJson(info));
+                    TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(info));
             counterValue = (counterSeed + 73) % 128;
             branch = counterValue % 2;
             return intent;

@@ -994,7 +994,7 @@ public class BookingHistoryActivity extends BaseTicketActivity {
             setupViews();
             return;
         } catch (Exception e) {
-            LogUtils.logException(e);
+            AppLog.logException(e);
             return;
         }
     }

@@ -30,6 +30,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import com.vietinbank.efast.R;
+import ui.ViewStyler;
+import util.TicketUtils;
 
 public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19Impl {
     private static int lastGuardIndex;
@@ -733,7 +735,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                 int i2 = branchCounter + 101;
                 branchFlags = i2 % 128;
                 int i3 = i2 % 2;
-                handler.referenceDate = InputDeviceCompat.INotificationSideChannelStub()
+                handler.referenceDate = TicketUtils.INotificationSideChannelStub()
                         .INotificationSideChannel()
                         .fromJson(handler.getIntent().getStringExtra(ActivityHelper.Key_DATA3), Date.class);
                 int i4 = branchFlags + 75;
@@ -780,7 +782,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                     Object[] os4 = new Object[1];
                     decryptString(i6, is2, os4);
                     if (extras.containsKey(((String) os4[0]).intern())) {
-                        Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+                        Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                         Intent intent3 = handler.getIntent();
                         int i7 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getResources()
@@ -1522,7 +1524,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         handler.dateHeaderLayout = (LinearLayout) handler.findViewById(R.id.AnimatedStateListDrawableCompat1);
         handler.returnDateLayout = (LinearLayout) handler.findViewById(R.id.setVisible);
         handler.departDateLayout = (LinearLayout) handler.findViewById(R.id.unscheduleDrawable);
-        PointerIconCompat.anp_(handler.confirmButton, handler);
+        ViewStyler.anp_(handler.confirmButton, handler);
         int[] is = new int[2];
         ThemeConfig impl = handler.MediaBrowserCompatMediaBrowserImplApi212();
         Object[] os1 = new Object[1];
@@ -1639,7 +1641,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         Object[] os2 = new Object[1];
         decodeString(134, 6, '\uaf87', os2);
         intent.putExtra(((String) os2[0]).intern(),
-                InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel().toJson(entity1));
+                TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(entity1));
         setResult(-1, intent);
         finish();
         int i1 = branchFlags + 105;
@@ -1683,7 +1685,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                                         Object[] os1 = new Object[1];
                                         decodeString(134, 6, '\uaf87', os1);
                                         intent.putExtra(((String) os1[0]).intern(),
-                                                InputDeviceCompat.INotificationSideChannelStub()
+                                                TicketUtils.INotificationSideChannelStub()
                                                 .INotificationSideChannel().toJson(entity));
                                         Date date1 = returnDate;
                                         int[] is1 = {};
@@ -1695,7 +1697,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                                         Object[] os3 = new Object[1];
                                         decodeString(140, 6, '\u77d3', os3);
                                         intent.putExtra(((String) os3[0]).intern(),
-                                                InputDeviceCompat.INotificationSideChannelStub()
+                                                TicketUtils.INotificationSideChannelStub()
                                                 .INotificationSideChannel().toJson(entity1));
                                         setResult(-1, intent);
                                         finish();

@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import com.vietinbank.efast.R;
 import common.StringUtils;
+import ui.ViewStyler;
+import util.TicketUtils;
 
 public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
     private static int decoderCounter;
@@ -76,7 +78,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
             Object[] decoded = new Object[1];
             decodePairString(new char[]{}, (byte) 119, 4, decoded);
             if (extras.containsKey(((String) decoded[0]).intern())) {
-                Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                 Intent intent = getIntent();
                 Object[] extraKey = new Object[1];
                 decodePairString(new char[]{}, (byte) 119, 4, extraKey);
@@ -94,7 +96,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                 int step = flowCounterMirror + 7;
                 flowCounter = step % 128;
                 int parity = step % 2;
-                Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                 Intent intent = getIntent();
                 Object[] extraKey = new Object[1];
                 decodePairString(new char[]{}, (byte) 19, 5, extraKey);
@@ -511,7 +513,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                     flowCounterMirror = step % 128;
                     PnrInfoResult.DataPnrInfo info;
                     if (step % 2 != 0) {
-                        Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+                        Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                         Bundle resultExtras = data.getExtras();
                         Object[] extraKey = new Object[1];
                         decodePairString(new char[]{}, (byte) 120, 3, extraKey);
@@ -522,7 +524,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                             break refresh;
                         }
                     } else {
-                        Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+                        Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                         Bundle resultExtras = data.getExtras();
                         Object[] extraKey = new Object[1];
                         decodePairString(new char[]{}, (byte) 19, 5, extraKey);
@@ -849,9 +851,9 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
             toggleIcon.setColorFilter(color);
             expandIcon.setColorFilter(color);
         }
-        PointerIconCompat.anp_(continueButton,
+        ViewStyler.anp_(continueButton,
                 this);
-        PointerIconCompat.ant_(-1,
+        ViewStyler.ant_(-1,
                 confirmButton, this);
 
         PnrInfoResult.DataPnrInfo info = pnrData;
@@ -1298,7 +1300,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                 intent.putExtra(((String) secondKey[0]).intern(), CheckinSeatsActivity.access$4300(activity).getMbCheckinId());
                 Object[] thirdKey = new Object[1];
                 decodeLongString(18191, new char[]{}, thirdKey);
-                intent.putExtra(((String) thirdKey[0]).intern(), InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel()
+                intent.putExtra(((String) thirdKey[0]).intern(), TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
                         .toJson((ArrayList) CheckinSeatsActivity.dispatch(new Object[]{activity},
                                 -595018797, 595018800, (int) System.currentTimeMillis())));
 
@@ -1313,7 +1315,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                 intent.putExtra(((String) secondKey[0]).intern(), CheckinSeatsActivity.access$4300(activity).getMbCheckinId());
                 Object[] thirdKey = new Object[1];
                 decodeLongString(18191, new char[]{}, thirdKey);
-                intent.putExtra(((String) thirdKey[0]).intern(), InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel()
+                intent.putExtra(((String) thirdKey[0]).intern(), TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
                         .toJson((ArrayList) CheckinSeatsActivity.dispatch(new Object[]{activity},
                                 -595018797, 595018800, (int) System.currentTimeMillis())));
 
@@ -1333,7 +1335,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                     int extraParity = extraStep % 2;
                     Object[] thirdKey = new Object[1];
                     decodeLongString(50497, new char[]{}, thirdKey);
-                    intent.putExtra(((String) thirdKey[0]).intern(), InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel()
+                    intent.putExtra(((String) thirdKey[0]).intern(), TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
                             .toJson((ArrayList) CheckinSeatsActivity.dispatch(new Object[]{activity},
                                     -595018797, 595018800, (int) System.currentTimeMillis())));
                 }
@@ -1443,7 +1445,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                     Object[] thirdKey = new Object[1];
                     decodePairString(new char[]{}, (byte) 19, 5, thirdKey);
                     intent.putExtra(((String) thirdKey[0]).intern(),
-                            InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel()
+                            TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
                                     .toJson(passengers));
                 }
                 startActivityForResult(intent,
@@ -1485,7 +1487,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                 Object[] thirdKey = new Object[1];
                 decodePairString(new char[]{}, (byte) 19, 5, thirdKey);
                 intent.putExtra(((String) thirdKey[0]).intern(),
-                        InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel()
+                        TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
                                 .toJson(passengers));
             } else if (hasPassengerInAlternateStatus(passengers)) {
                 intent = new Intent(this, CheckinOtherStatusActivity.class);
@@ -1498,7 +1500,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                 Object[] thirdKey = new Object[1];
                 decodePairString(new char[]{}, (byte) 19, 5, thirdKey);
                 intent.putExtra(((String) thirdKey[0]).intern(),
-                        InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel()
+                        TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
                                 .toJson(passengers));
             } else {
                 intent = new Intent(this, CheckinSeatFlowActivity.class);
@@ -1515,7 +1517,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                     Object[] thirdKey = new Object[1];
                     decodeTableString(1079636075, -5, (short) 0, -2129002334, (byte) -118, thirdKey);
                     intent.putExtra(((String) thirdKey[0]).intern(),
-                            InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel()
+                            TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
                                     .toJson(passengers));
                 }
             }

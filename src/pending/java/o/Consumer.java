@@ -1,5 +1,6 @@
 package o;
 
+import ui.DateFormats;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import com.vietinbank.efast.R;
+import ui.ViewStyler;
 
 public final class DebugUtils extends RecyclerView.Adapter {
 
@@ -510,7 +511,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 R.style.INotificationSideChannelDefault);
         sheet.INotificationSideChannelStub.setText(context.getString(R.string.createNewMenuItem));
         sheet.INotificationSideChannel.setVisibility(0);
-        sheet.INotificationSideChannelStubProxy.setBackgroundDrawable((Drawable) PointerIconCompat.buttonBackground(context));
+        sheet.INotificationSideChannelStubProxy.setBackgroundDrawable((Drawable) ViewStyler.buttonBackground(context));
         ArrayList<CommonEntity> entries = new ArrayList<>();
         Iterator<VMBNoteTransitDetail> iterator = details.iterator();
         int next = callCounter + 13;
@@ -531,7 +532,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
         entriesAdapter.INotificationSideChannelDefault = entries;
         entriesAdapter.notifyDataSetChanged();
         sheet.INotificationSideChannelStubProxy.setText(context.getString(R.string.RequiresFeature));
-        PointerIconCompat.styleButton((Button) sheet.INotificationSideChannelStubProxy, context);
+        ViewStyler.styleButton((Button) sheet.INotificationSideChannelStubProxy, context);
         sheet.INotificationSideChannelStubProxy.setOnClickListener(new ObjectsCompat(dialog));
         Window window = dialog.getWindow();
         DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(window);

@@ -113,7 +113,7 @@ final class DetailOpenListener implements OnItemClickListener {
             char[] chars = {};
             Object[] out = new Object[1];
             decodeKeyed(61813, chars, out);
-            LogUtils.debug(((String) out[0]).intern(),
+            AppLog.debug(((String) out[0]).intern(),
                     e.toString());
             return;
         }

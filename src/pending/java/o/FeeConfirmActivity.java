@@ -27,6 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import util.TicketUtils;
+import ui.ViewStyler;
 
 public class FeeConfirmActivity extends BaseTicketActivity {
     private static int decodeBase;
@@ -373,7 +374,7 @@ public class FeeConfirmActivity extends BaseTicketActivity {
             } catch (Exception e) {
                 Object[] decoded = new Object[1];
                 decode(true, 300, 6, new char[]{}, 6, decoded);
-                LogUtils.logError(((String) decoded[0]).intern(), e.toString());
+                AppLog.logError(((String) decoded[0]).intern(), e.toString());
                 return;
             }
         }
@@ -385,7 +386,7 @@ public class FeeConfirmActivity extends BaseTicketActivity {
             } catch (Exception e2) {
                 Object[] decoded = new Object[1];
                 decode(true, 300, 6, new char[]{}, 6, decoded);
-                LogUtils.logError(((String) decoded[0]).intern(), e2.toString());
+                AppLog.logError(((String) decoded[0]).intern(), e2.toString());
                 return;
             }
         }
@@ -395,7 +396,7 @@ public class FeeConfirmActivity extends BaseTicketActivity {
             } catch (Exception e3) {
                 Object[] decoded = new Object[1];
                 decode(true, 300, 6, new char[]{}, 6, decoded);
-                LogUtils.logError(((String) decoded[0]).intern(), e3.toString());
+                AppLog.logError(((String) decoded[0]).intern(), e3.toString());
                 return;
             }
             int i2 = flowCounter + 75;
@@ -411,7 +412,7 @@ public class FeeConfirmActivity extends BaseTicketActivity {
             try {
                 responseEntity = (ConfirmAddOnResponse) gson.fromJson(str, ConfirmAddOnResponse.class);
             } catch (Exception e4) {
-                LogUtils.printException(e4);
+                AppLog.printException(e4);
                 responseEntity = null;
             }
             try {
@@ -436,7 +437,7 @@ public class FeeConfirmActivity extends BaseTicketActivity {
             } catch (Exception e5) {
                 Object[] decoded = new Object[1];
                 decode(true, 300, 6, new char[]{}, 6, decoded);
-                LogUtils.logError(((String) decoded[0]).intern(), e5.toString());
+                AppLog.logError(((String) decoded[0]).intern(), e5.toString());
                 return;
             }
             int i9 = flowCounter + 115;

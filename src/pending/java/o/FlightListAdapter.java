@@ -245,7 +245,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
             char[] encodedTag = {};
             Object[] decodedTag = new Object[1];
             decodeString(6, encodedTag, decodedTag);
-            LogUtils.e(((String) decodedTag[0]).intern(), e.toString());
+            AppLog.e(((String) decodedTag[0]).intern(), e.toString());
          }
       }
 

@@ -24,6 +24,7 @@ import java.util.Date;
 import java.util.Locale;
 import com.vietinbank.efast.R;
 import common.StringUtils;
+import ui.ViewStyler;
 
 public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Impl {
     private static int rotorHigh;
@@ -536,7 +537,7 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
         expiryView = (TextView) findViewById(R.id.getLogoDescription);
         totalLabelView = (TextView) findViewById(R.id.getPopupContext);
         statusIcon = (ImageView) findViewById(R.id.RequiresPermission);
-        PointerIconCompat.anp_(closeButton, this);
+        ViewStyler.anp_(closeButton, this);
         ThemeConfig theme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         int[] primaryKeys = {};

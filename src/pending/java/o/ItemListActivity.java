@@ -5,6 +5,7 @@ import android.widget.RelativeLayout;
 import androidx.lifecycle.ViewModel;
 import java.util.Map;
 import kotlin.Lazy;
+import app.BaseActivity;
 
 public final class ItemListActivity extends BaseActivity implements ScreenCallbacks.Listener {
     private static final byte[] encodedData = {};

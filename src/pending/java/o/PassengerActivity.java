@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import common.StringUtils;
 import util.TicketUtils;
+import ui.ViewStyler;
 
 public class PassengerActivity extends BaseTicketActivity {
 
@@ -512,7 +513,7 @@ public class PassengerActivity extends BaseTicketActivity {
             this.iconImage.setColorFilter(write);
             this.titleView.setTextColor(write);
         }
-        ButtonStyler.styleButton(this.confirmButton, this);
+        ViewStyler.styleButton(this.confirmButton, this);
     }
 
     @Override

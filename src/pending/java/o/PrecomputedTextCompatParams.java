@@ -5,6 +5,7 @@ import android.content.Intent;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import kotlin.Lazy;
+import util.TicketUtils;
 
 public final class PrecomputedTextCompatParams extends SelfDestructiveThread2 {
     private static int MediaBrowserCompatMediaBrowserImplBase1;
@@ -117,7 +118,7 @@ public final class PrecomputedTextCompatParams extends SelfDestructiveThread2 {
             decode(12, encodedName2, decoded2);
             // impl is stored as a JSON string rather than as an object.
             intent.putExtra(((String) decoded2[0]).intern(),
-                    InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel().toJson(impl));
+                    TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(impl));
             CharSequence sequence = (CharSequence) s;
             // The string extra is never added when s is null or empty.
             if (sequence != null) {

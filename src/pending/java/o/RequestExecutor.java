@@ -1499,7 +1499,7 @@ public class RequestExecutor extends BaseTicketActivity {
                                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(0) - 93;
                             Object[] os = new Object[1];
                             decodePairs(cs, b, i1, os);
-                            LogUtils.logError(((String) os[0])
+                            AppLog.logError(((String) os[0])
                                     .intern(), e);
                             return;
                         }
@@ -1835,7 +1835,7 @@ public class RequestExecutor extends BaseTicketActivity {
                     applySdkConfig(sdkConfigResponse);
                     initViews();
                 } catch (Exception e) {
-                    LogUtils.printError(e);
+                    AppLog.printError(e);
                 } finally {
                     ThemeConfig storage = getStorage();
                     byte[] bs = {};
@@ -1864,7 +1864,7 @@ public class RequestExecutor extends BaseTicketActivity {
                     char[] cs = {};
                     Object[] os = new Object[1];
                     decodePairs(cs, (byte) 80, 6, os);
-                    LogUtils.logError(((String) os[0]).intern(),
+                    AppLog.logError(((String) os[0]).intern(),
                             e);
                     return;
                 }
@@ -1898,7 +1898,7 @@ public class RequestExecutor extends BaseTicketActivity {
                     char[] cs = {};
                     Object[] os = new Object[1];
                     decodePairs(cs, (byte) 80, 6, os);
-                    LogUtils.logError(((String) os[0]).intern(),
+                    AppLog.logError(((String) os[0]).intern(),
                             e);
                 }
                 requestUnpaidBookings();
@@ -2051,7 +2051,7 @@ public class RequestExecutor extends BaseTicketActivity {
                             }
                         }
                     } catch (Exception e) {
-                        LogUtils.printError(e);
+                        AppLog.printError(e);
                     }
                 }
             }

@@ -241,7 +241,7 @@ final class ResultRunnable implements Runnable {
                     char[] chars4 = {};
                     Object[] out4 = new Object[1];
                     decodePairs(6, chars4, (byte) 37, out4);
-                    LogUtils.debug(((String) out4[0])
+                    AppLog.debug(((String) out4[0])
                             .intern(), message.toString());
                     this.detailListener.activity.startActivityForResult(intent,
                             TicketConstants.Screen.payment.getValue());

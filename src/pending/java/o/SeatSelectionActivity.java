@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import com.vietinbank.efast.R;
 import common.StringUtils;
+import ui.ViewStyler;
+import util.TicketUtils;
 
 public class SeatSelectionActivity extends TicketBaseActivity {
     // State of the string decoder's control-flow checks.
@@ -271,7 +273,7 @@ public class SeatSelectionActivity extends TicketBaseActivity {
                 flowParity = i1 % 128;
                 int i2 = i1 % 2;
                 this.hasPnrInfo = true;
-                Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                 char[] chars1 = {};
                 Object[] decoded1 = new Object[1];
                 decodeGrid(4, chars1, (byte) 66, decoded1);
@@ -291,7 +293,7 @@ public class SeatSelectionActivity extends TicketBaseActivity {
             Object[] decoded2 = new Object[1];
             decodeGrid(5, chars2, (byte) 108, decoded2);
             if (bundle.containsKey(((String) decoded2[0]).intern())) {
-                Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                 char[] chars3 = {};
                 Object[] decoded3 = new Object[1];
                 decodeGrid(5, chars3, (byte) 108, decoded3);
@@ -514,7 +516,7 @@ public class SeatSelectionActivity extends TicketBaseActivity {
             int color = StringUtils.parseColor((String) colorValue);
             this.statusIcon.setColorFilter(color);
         }
-        PointerIconCompat.anp_(this.confirmButton, this);
+        ViewStyler.anp_(this.confirmButton, this);
     }
 
     private void setupFlightList() {
@@ -730,7 +732,7 @@ public class SeatSelectionActivity extends TicketBaseActivity {
                 char[] chars = {};
                 Object[] decoded = new Object[1];
                 decodeShifted(true, 219, 5, chars, 2, decoded);
-                intent.putExtra(((String) decoded[0]).intern(), InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel().toJson(SeatSelectionActivity.access$4100(activity)));
+                intent.putExtra(((String) decoded[0]).intern(), TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(SeatSelectionActivity.access$4100(activity)));
 
                 activity.setResult(11111, intent);
                 activity.finish();

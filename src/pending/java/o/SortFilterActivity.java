@@ -23,6 +23,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import util.TicketUtils;
+import common.BaseActivity;
+import ui.ViewStyler;
 
 // Sort and filter screen for the flight list; returns the chosen options as a result.
 public class SortFilterActivity extends BaseActivity {
@@ -424,7 +426,7 @@ public class SortFilterActivity extends BaseActivity {
             flowStep = i9 % 128;
             int i10 = i9 % 2;
         }
-        ButtonStyler.styleButton(activity.applyButton, activity);
+        ViewStyler.styleButton(activity.applyButton, activity);
         activity.applyButton.setOnClickListener(new ApplyClickListener(activity));
         return null;
     }

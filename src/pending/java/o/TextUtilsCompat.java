@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import com.vietinbank.efast.R;
 import common.StringUtils;
+import ui.ViewStyler;
+import util.TicketUtils;
 
 public class TextUtilsCompat extends DocumentsContractCompatDocumentsContractApi19Impl {
     // Control-flow counters used by the string decoder
@@ -131,7 +133,7 @@ public class TextUtilsCompat extends DocumentsContractCompatDocumentsContractApi
         textUtilsCompat.hintText = (TextView) textUtilsCompat.findViewById(R.id.setCollapseIcon);
         textUtilsCompat.messageText = (TextView) textUtilsCompat.findViewById(R.id.shouldDelayChildPressedState);
         textUtilsCompat.detailLayout = (LinearLayout) textUtilsCompat.findViewById(R.id.scheduleDrawable);
-        PointerIconCompat.anp_(textUtilsCompat.actionButton, textUtilsCompat);
+        ViewStyler.anp_(textUtilsCompat.actionButton, textUtilsCompat);
         ThemeConfig titleTheme = RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
         int[] titleKey = {7, 16, 50, 12};
         Object[] titleName = new Object[1];
@@ -540,7 +542,7 @@ public class TextUtilsCompat extends DocumentsContractCompatDocumentsContractApi
         if (getIntent().hasExtra(ActivityHelper.Key_DATA5)) {
             // The JSON in Key_DATA5 becomes a list of GroupSeatEntity. The anonymous subclass
             // keeps the generic element type available at runtime.
-            this.seatGroups = (ArrayList) InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel().fromJson(getIntent().getStringExtra(ActivityHelper.Key_DATA5), new collapseItemActionView<ArrayList<GroupSeatEntity>>() {
+            this.seatGroups = (ArrayList) TicketUtils.INotificationSideChannelStub().INotificationSideChannel().fromJson(getIntent().getStringExtra(ActivityHelper.Key_DATA5), new collapseItemActionView<ArrayList<GroupSeatEntity>>() {
             }.INotificationSideChannelStubProxy);
             int dataStep = flowCounter + 97;
             flowMirror = dataStep % 128;

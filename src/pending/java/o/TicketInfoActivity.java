@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import com.vietinbank.efast.R;
 import util.TicketUtils;
+import common.BaseActivity;
 
 public class TicketInfoActivity extends BaseActivity {
 

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import app.BaseActivity;
 
 public final class TuitionTransactionInfoActivity extends BaseActivity {
     private static int counterSlot;

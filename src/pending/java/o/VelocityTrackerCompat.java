@@ -24,6 +24,7 @@ import org.json.JSONObject;
 import com.vietinbank.efast.R;
 import kotlin.jvm.functions.Function0;
 import common.StringUtils;
+import util.TicketUtils;
 
 public final class VelocityTrackerCompat {
     // Rolling counters that drive the inserted opaque branches of the string decoders.
@@ -184,7 +185,7 @@ public final class VelocityTrackerCompat {
                 int screenCode = Integer.parseInt(code);
                 boolean pnrLookup = parseParity != 0 ? screenCode == 31182 : screenCode == 2003;
                 if (pnrLookup) {
-                    PathInterpolatorCompatApi21Impl pnrInfo = InputDeviceCompat.INotificationSideChannelStub()
+                    PathInterpolatorCompatApi21Impl pnrInfo = TicketUtils.INotificationSideChannelStub()
                             .INotificationSideChannel()
                             .fromJson(data, PathInterpolatorCompatApi21Impl.class);
                     Re_GetInfoPnrEntiy request = new Re_GetInfoPnrEntiy();
@@ -207,7 +208,7 @@ public final class VelocityTrackerCompat {
                             case 1001:
                             case 1002:
                             case 1003: {
-                                InputConnectionCompatApi25Impl deal = InputDeviceCompat.INotificationSideChannelStub()
+                                InputConnectionCompatApi25Impl deal = TicketUtils.INotificationSideChannelStub()
                                         .INotificationSideChannel()
                                         .fromJson(data, InputConnectionCompatApi25Impl.class);
                                 Context context = activity;
@@ -221,7 +222,7 @@ public final class VelocityTrackerCompat {
                         }
                     }
                 }
-                InputConnectionCompat payInfo = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel()
+                InputConnectionCompat payInfo = TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
                         .fromJson(data, InputConnectionCompat.class);
                 if (!StringUtils.INotificationSideChannelStub(payInfo.payCode)) {
                     int payStep = controlIndex + 105;
@@ -548,7 +549,7 @@ public final class VelocityTrackerCompat {
             int zero = 2 % 2;
             if (screenId != 71) {
                 if (screenId == 270) {
-                    TicketDetailsRespon ticket = InputDeviceCompat.INotificationSideChannelStub()
+                    TicketDetailsRespon ticket = TicketUtils.INotificationSideChannelStub()
                             .INotificationSideChannel()
                             .fromJson(response, TicketDetailsRespon.class);
                     Context context = activity;
@@ -558,7 +559,7 @@ public final class VelocityTrackerCompat {
                     return null;
                 }
                 if (screenId == 770) {
-                    ResponseEntity pnrResult = InputDeviceCompat.INotificationSideChannelStub()
+                    ResponseEntity pnrResult = TicketUtils.INotificationSideChannelStub()
                             .INotificationSideChannel()
                             .fromJson(response, VJPnrResult.class);
                     Context applicationContext = activity.getApplicationContext();
@@ -569,7 +570,7 @@ public final class VelocityTrackerCompat {
                     return null;
                 }
             } else {
-                CheckBookNotPaymentResponse bookResponse = InputDeviceCompat.INotificationSideChannelStub()
+                CheckBookNotPaymentResponse bookResponse = TicketUtils.INotificationSideChannelStub()
                         .INotificationSideChannel()
                         .fromJson(response, CheckBookNotPaymentResponse.class);
                 if (bookResponse.data != null) {
@@ -579,7 +580,7 @@ public final class VelocityTrackerCompat {
                         String bookExpireDate = bookResponse.data.bookHistoryData.get(0).expire_date;
                         Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
                         entity.data = ViewParentCompatApi19Impl.INotificationSideChannelStub(activity, payCode);
-                        Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+                        Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                         InputConnectionCompat payInfo = new InputConnectionCompat();
                         payInfo.payCode = payCode;
                         payInfo.expire_date = bookExpireDate;
@@ -610,7 +611,7 @@ public final class VelocityTrackerCompat {
                         int firstStep = controlState + 113;
                         controlIndex = firstStep % 128;
                         int firstParity = firstStep % 2;
-                        Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+                        Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                         VelocityTrackerCompat instance = (VelocityTrackerCompat) getAdapter()
                                 .INotificationSideChannelStub();
                         Context context = activity.getApplicationContext();
@@ -642,7 +643,7 @@ public final class VelocityTrackerCompat {
                             throw null;
                         }
                         if (secondSaved.length() != 0) {
-                            Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+                            Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                             VelocityTrackerCompat instance = (VelocityTrackerCompat) getAdapter()
                                     .INotificationSideChannelStub();
                             Context context = activity.getApplicationContext();
@@ -699,7 +700,7 @@ public final class VelocityTrackerCompat {
                         Context applicationContext = activity.getApplicationContext();
                         Context dealContext = activity.getApplicationContext();
                         VMBHotNotifyEntity notifyEntity = buildEntity(dealContext, chosenDeal);
-                        String dealJson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel()
+                        String dealJson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
                                 .toJson(chosenDeal);
                         String rawOtt = buildRawOtt(dealScreenId, dealJson);
                         new AutoScrollHelperClampedScroller(applicationContext, notifyEntity, successListener, rawOtt);
@@ -979,7 +980,7 @@ public final class VelocityTrackerCompat {
         VMBRawOttData rawData = new VMBRawOttData();
         rawData.setScreenId(String.valueOf(screenId));
         rawData.setPayload(payload);
-        String json = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel().toJson(rawData);
+        String json = TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(rawData);
         int step = controlState + 103;
         controlIndex = step % 128;
         int parity = step % 2;

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import com.vietinbank.efast.R;
 import common.StringUtils;
+import ui.ViewStyler;
 
 public final class ViewCompat4 extends ViewCompatApi15Impl {
     private static int sequenceA;
@@ -369,7 +370,7 @@ public final class ViewCompat4 extends ViewCompatApi15Impl {
             stateB = i8 % 128;
             int i9 = i8 % 2;
         }
-        PointerIconCompat.applyStyle(this.confirmButton, this.activity);
+        ViewStyler.applyStyle(this.confirmButton, this.activity);
     }
 
     public final void setArguments(AccessibilityViewCommandScrollToPositionArguments tVar) {

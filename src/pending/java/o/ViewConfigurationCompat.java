@@ -38,6 +38,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
+import ui.ViewStyler;
+import util.TicketUtils;
 
 public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsContractApi19Impl
         implements View.OnClickListener {
@@ -243,7 +245,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
         decodeShifted(null, 127, code, null, out);
         int visible = 0;
         if (intent.hasExtra(((String) out[0]).intern())) {
-            Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+            Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
             Bundle extras = getIntent().getExtras();
             byte[] code2 = {};
             Object[] out2 = new Object[1];
@@ -278,7 +280,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
             int step = flowRound + 1;
             flowParity = step % 128;
             int parity = step % 2;
-            Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+            Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
             Intent intent3 = getIntent();
             char[] code2 = {};
             Object[] out2 = new Object[1];
@@ -395,8 +397,8 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
             departAirportView.setTextColor(color);
             arrivalAirportView.setTextColor(color);
         }
-        PointerIconCompat.anp_(notifyButton, this);
-        PointerIconCompat.ant_(ContextCompat.INotificationSideChannelStubProxy(this,
+        ViewStyler.anp_(notifyButton, this);
+        ViewStyler.ant_(ContextCompat.INotificationSideChannelStubProxy(this,
                 R.color.MediaBrowserCompatMediaBrowserImplApi212),
                 followButton, this);
     }

@@ -40,6 +40,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import com.vietinbank.efast.R;
 import common.StringUtils;
+import ui.ViewStyler;
+import util.TicketUtils;
 
 public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi19Impl implements View.OnClickListener {
     private static int decodeState;
@@ -544,7 +546,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
         this.secondRow.INotificationSideChannel(this.startDate);
         this.returnRow.INotificationSideChannel(this.returnDate);
         this.gradientLayout = findViewById(R.id.add);
-        PointerIconCompat.applyThemeToButton(this.searchButton, this);
+        ViewStyler.applyThemeToButton(this.searchButton, this);
 
         // 8. Theme colors
         ThemeConfig theme1 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
@@ -1286,7 +1288,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
             branchSeed = next2 % 128;
             DetailEntity entity;
             if (next2 % 2 == 0) {
-                Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                 Bundle extras = data.getExtras();
                 char[] key = {};
                 Object[] keyOut = new Object[1];
@@ -1296,7 +1298,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                     return;
                 }
             } else {
-                Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                 Bundle extras = data.getExtras();
                 char[] key = {};
                 Object[] keyOut = new Object[1];

@@ -23,6 +23,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import com.vietinbank.efast.R;
 import common.StringUtils;
+import common.BaseActivity;
 
 public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
   private Context context;

@@ -21,6 +21,7 @@ import java.util.List;
 import com.vietinbank.efast.R;
 import common.StringUtils;
 import common.DateFormatter;
+import ui.ViewStyler;
 
 public final class VoucherAdapter extends RecyclerView.Adapter {
     private static char[] cipherTable;
@@ -113,13 +114,13 @@ public final class VoucherAdapter extends RecyclerView.Adapter {
         if (VALID.equals(data.getValid())) {
             if (data.isSelected()) {
                 holder.selectView.setText(holder.itemView.getContext().getString(R.string.voucher_selected));
-                ButtonStyler.styleSelected(
+                ViewStyler.styleSelected(
                         new Object[]{holder.selectView, context},
                         1236224545, -1236224545, (int) System.currentTimeMillis());
             } else {
                 holder.container.setAlpha(1f);
                 holder.selectView.setText(holder.itemView.getContext().getString(R.string.voucher_select));
-                ButtonStyler.styleTextView(holder.selectView, context);
+                ViewStyler.styleTextView(holder.selectView, context);
             }
         } else {
             holder.selectView.setVisibility(View.INVISIBLE);

@@ -39,6 +39,7 @@ import java.util.Iterator;
 import java.util.Map;
 import com.vietinbank.efast.R;
 import common.StringUtils;
+import util.TicketUtils;
 
 public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContractCompatDocumentsContractApi19Impl {
 
@@ -191,7 +192,7 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
             Object[] entityKey = new Object[1];
             decodeString(new byte[]{1, 1, 1, 1}, new int[]{22, 4, 0, 0}, true, entityKey);
             if (bundle.containsKey(((String) entityKey[0]).intern())) {
-                Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                 Object[] entityKeyValue = new Object[1];
                 decodeString(new byte[]{1, 1, 1, 1}, new int[]{22, 4, 0, 0}, true, entityKeyValue);
                 items = gson.fromJson(bundle.getString(((String) entityKeyValue[0]).intern()), VJPnrResult.class);
@@ -646,10 +647,10 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
                 if (!StringUtils.INotificationSideChannelStub(itemTicketClicked.getValue())) {
                     if (itemTicketClicked.getValue().equals(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImpl.CHANGE_NAME.getType())) {
                         VJPnrResult.DataPnr pnrData = items.data;
-                        InputDeviceCompat.INotificationSideChannelStub();
+                        TicketUtils.INotificationSideChannelStub();
                         // The booking's passenger list is replaced in place before opening the
                         // info screen, so later uses of items see the replaced list.
-                        pnrData.setPassengers(InputDeviceCompat.INotificationSideChannelDefault((ArrayList) items.data.getPassengers()));
+                        pnrData.setPassengers(TicketUtils.INotificationSideChannelDefault((ArrayList) items.data.getPassengers()));
                         items.data.setType(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImpl.CHANGE_NAME);
                         ActivityHelper.openInfoFlightVJ(this, items, orderId, ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.Navi);
                     }
@@ -678,7 +679,7 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
                         Intent intent = new Intent(this, copyRootViewBounds.class);
                         Object[] entityKey = new Object[1];
                         decodeString(new byte[]{1, 1, 0, 1, 1}, new int[]{17, 5, 191, 3}, false, entityKey);
-                        intent.putExtra(((String) entityKey[0]).intern(), InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel().toJson(items));
+                        intent.putExtra(((String) entityKey[0]).intern(), TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(items));
                         Object[] metaKey = new Object[1];
                         decodeString(new byte[]{1, 1, 1, 1, 1}, new int[]{35, 5, 95, 0}, true, metaKey);
                         intent.putExtra(((String) metaKey[0]).intern(), orderId);

@@ -39,6 +39,8 @@ import java.util.Iterator;
 import java.util.List;
 import com.vietinbank.efast.R;
 import common.StringUtils;
+import ui.ViewStyler;
+import util.TicketUtils;
 
 public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContractApi19Impl {
     private static int scrambleOffset;
@@ -432,7 +434,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         Object[] requestKey = new Object[1];
         decodeString(false, 172, 8, cArr3, 3, requestKey);
         if (intent3.getSerializableExtra(((String) requestKey[0]).intern()) != null) {
-            Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+            Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
             Bundle bundle3 = getIntent().getExtras();
             char[] cArr5 = {};
             Object[] requestKey2 = new Object[1];
@@ -917,7 +919,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         }
         rootLayout.setVisibility(0);
         rootLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.MediaBrowserCompatMediaBrowserImplApi217));
-        PointerIconCompat.styleButton(submitButton, this);
+        ViewStyler.styleButton(submitButton, this);
         ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] cArr2 = {};
@@ -1234,18 +1236,18 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                     int nextPnr = flowIndex + 119;
                     flowIndexNext = nextPnr % 128;
                     if (nextPnr % 2 != 0 ? i == 8739 : i == 770) {
-                        ResponseEntity responseEntity = (VJPnrResult) InputDeviceCompat.INotificationSideChannelStub()
+                        ResponseEntity responseEntity = (VJPnrResult) TicketUtils.INotificationSideChannelStub()
                                 .INotificationSideChannel().fromJson(str, VJPnrResult.class);
                         VJPnrResult.DataPnr data = (VJPnrResult.DataPnr) responseEntity.data;
-                        InputDeviceCompat.INotificationSideChannelStub();
-                        data.setPassengers(InputDeviceCompat.INotificationSideChannelDefault((ArrayList) ((VJPnrResult.DataPnr) responseEntity.data)
+                        TicketUtils.INotificationSideChannelStub();
+                        data.setPassengers(TicketUtils.INotificationSideChannelDefault((ArrayList) ((VJPnrResult.DataPnr) responseEntity.data)
                                 .getPassengers()));
                         Intent intent5 = new Intent(this, WindowInsetsAnimationControllerCompatImpl.class);
                         char[] cArr5 = {};
                         Object[] resultKey = new Object[1];
                         decodeString(true, 164, 4, cArr5, 1, resultKey);
                         intent5.putExtra(((String) resultKey[0]).intern(),
-                                InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel().toJson(responseEntity));
+                                TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(responseEntity));
                         char[] cArr6 = {};
                         Object[] typeKey = new Object[1];
                         decodeString(false, 187, 5, cArr6, 3, typeKey);
@@ -1264,7 +1266,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                     }
                     return;
                 }
-                HistoryBookingResult bookingResult = InputDeviceCompat.INotificationSideChannelStub()
+                HistoryBookingResult bookingResult = TicketUtils.INotificationSideChannelStub()
                         .INotificationSideChannel().fromJson(str, HistoryBookingResult.class);
                 if (bookingResult != null && bookingResult.data != null
                         && ((DataHistoryListBooking) bookingResult.data).getData() != null) {
@@ -1322,7 +1324,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                 }
                 return;
             }
-            ResponseEntity airlineResult = (AirlineResult) InputDeviceCompat.INotificationSideChannelStub()
+            ResponseEntity airlineResult = (AirlineResult) TicketUtils.INotificationSideChannelStub()
                     .INotificationSideChannel().fromJson(str, AirlineResult.class);
             entities = new ArrayList<>();
             if (airlineResult != null && airlineResult.data != null) {

@@ -38,6 +38,8 @@ import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
 import util.TicketUtils;
+import o.AppLog;
+import ui.ViewStyler;
 
 public class BookingDetailActivity extends BaseTicketActivity {
 
@@ -143,7 +145,7 @@ public class BookingDetailActivity extends BaseTicketActivity {
             amountText.setTextColor(textColor);
         }
         
-        ButtonStyler.styleButton(checkInButton, this);
+        ViewStyler.styleButton(checkInButton, this);
         checkInButton.setOnClickListener(new View.OnClickListener() {
             private static int textSeed = -190568624;
             private static int textKey = 1419298784;
@@ -185,7 +187,7 @@ public class BookingDetailActivity extends BaseTicketActivity {
                 } catch (Exception ex) {
                     Object[] tag = new Object[1];
                     decodeText(1606623142, -31, (short) -37, 628661318, (byte) 56, tag);
-                    LogUtils.error(((String) tag[0]).intern(), ex.toString());
+                    AppLog.error(((String) tag[0]).intern(), ex.toString());
                 }
             }
 
@@ -569,7 +571,7 @@ public class BookingDetailActivity extends BaseTicketActivity {
                 } catch (Exception ex) {
                     Object[] tag = new Object[1];
                     decodePacked(-1942681527, (short) 0, (byte) 0, -55495868, -49, tag);
-                    LogUtils.error(((String) tag[0]).intern(), ex.toString());
+                    AppLog.error(((String) tag[0]).intern(), ex.toString());
                 }
             }
         }
@@ -897,7 +899,7 @@ public class BookingDetailActivity extends BaseTicketActivity {
             } catch (Exception ex) {
                 Object[] tag = new Object[1];
                 decodePacked(-1942681527, (short) 0, (byte) 0, -55495868, -49, tag);
-                LogUtils.error(((String) tag[0]).intern(), ex.toString());
+                AppLog.error(((String) tag[0]).intern(), ex.toString());
             }
         }
     }

@@ -33,6 +33,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
+import o.AppLog;
 
 public final class BookingDetailDialog extends BaseDialog {
     private static int decodeCounter;
@@ -963,7 +964,7 @@ public final class BookingDetailDialog extends BaseDialog {
                     Object[] tagOut;
                     Object[] tag = tagOut = new Object[1];
                     decodeTableString(-330329382, (short) 52, (byte) 101, -1693761704, -98, tagOut);
-                    LogUtils.error(((String) tag[0])
+                    AppLog.error(((String) tag[0])
                             .intern(), e);
                 }
                 dateText.setText(requestDate);

@@ -35,6 +35,7 @@ import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
 import util.TicketUtils;
+import ui.ViewStyler;
 
 public class CheckInPassengersActivity extends BaseTicketActivity {
     private static int decodeCounter;
@@ -766,8 +767,8 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
             sectionIcon.setColorFilter(color);
             expandIcon.setColorFilter(color);
         }
-        ButtonStyler.applyFilledStyle(checkInButton, this);
-        ButtonStyler.applyOutlineStyle(-1, selectSeatButton, this);
+        ViewStyler.applyFilledStyle(checkInButton, this);
+        ViewStyler.applyOutlineStyle(-1, selectSeatButton, this);
         setupListeners();
     }
 

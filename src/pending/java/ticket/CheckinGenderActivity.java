@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import o.InputContentInfoCompat;
-import o.InputDeviceCompat;
-import o.PointerIconCompat;
+import util.TicketUtils;
+import ui.ViewStyler;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -317,7 +317,7 @@ public class CheckinGenderActivity extends BaseTicketActivity {
             flowCounter = (flowCounterAlt + 105) % 128;
             int i4 = (flowCounterAlt + 105) % 2;
         }
-        PointerIconCompat.anp_(confirmButton, this);
+        ViewStyler.anp_(confirmButton, this);
     }
 
     @Override
@@ -384,7 +384,7 @@ public class CheckinGenderActivity extends BaseTicketActivity {
                 Object[] passengersKey = new Object[1];
                 decodeString(47969, passengersKeyChars, passengersKey);
                 intent.putExtra(((String) passengersKey[0]).intern(),
-                        InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel()
+                        TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
                                 .toJson(selectedPassengers));
             } else {
                 intent = new Intent(this, CheckinDetailActivity.class);
@@ -403,7 +403,7 @@ public class CheckinGenderActivity extends BaseTicketActivity {
                     Object[] flightKey = new Object[1];
                     decodeString(167, flightKeyChars, flightKey);
                     intent.putExtra(((String) flightKey[0]).intern(),
-                            InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel()
+                            TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
                                     .toJson(selectedPassengers));
                     flowCounter = (flowCounterAlt + 53) % 128;
                     int i5 = (flowCounterAlt + 53) % 2;
@@ -455,7 +455,7 @@ public class CheckinGenderActivity extends BaseTicketActivity {
             Object[] passengersKey = new Object[1];
             decodeString(47969, passengersKeyChars, passengersKey);
             if (extras.containsKey(((String) passengersKey[0]).intern())) {
-                Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
+                Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                 Intent intent = getIntent();
                 char[] readKeyChars = {'\u74b6', '\ucfd2', '\u0264', '\u4690', '\u9944'};
                 Object[] readKey = new Object[1];

@@ -26,6 +26,7 @@ import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
 import util.TicketUtils;
+import common.BaseActivity;
 
 /**
  * Search screen. loadData reads the launch extras and, for the QuocTe route, restores the saved

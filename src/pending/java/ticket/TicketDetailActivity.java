@@ -42,7 +42,7 @@ import java.util.Map;
 
 import o.AtomicFileKt;
 import o.NestedScrollingParent2;
-import o.PointerIconCompat;
+import ui.ViewStyler;
 import o.ScaleGestureDetectorCompat;
 import common.StringUtils;
 import o.ThemeConfig;
@@ -340,7 +340,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
             txtAmount.setTextColor(color);
         }
 
-        PointerIconCompat.anp_(btnAction, TicketDetailActivity.this);
+        ViewStyler.anp_(btnAction, TicketDetailActivity.this);
 
         recyclerFlights = findViewById(R.id.recycler_flights);
 

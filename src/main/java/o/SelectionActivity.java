@@ -1,5 +1,6 @@
 package o;
 import app.BaseActivity;
+import app.ItemListener;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
@@ -392,5 +393,10 @@ public final class SelectionActivity extends BaseActivity implements BiListener 
             // this as the method's end.
             throw sneakyThrow(undeclared);
         }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -22,7 +22,7 @@ public final class VietQrLayoutCallback implements LayoutCallback {
             NullChecks.checkNotNullParameter(context, "");
             ConstraintSet constraintSet = new ConstraintSet();
             // The root layout is read reflectively from the binding.
-            o.INotificationSideChannelStubProxy((ConstraintLayout) ((Class) ReflectionCache.resolveClass('\u0ab3',
+            constraintSet.clone((ConstraintLayout) ((Class) ReflectionCache.resolveClass('\u0ab3',
                     39, 3642)).getField("MediaBrowserCompat").get(viewBinding));
             // Side codes are ConstraintSet constants: 3 top, 4 bottom, 6 start, 7 end. llVietQR
             // spans the parent horizontally.
@@ -68,7 +68,7 @@ public final class VietQrLayoutCallback implements LayoutCallback {
                 }
                 throw e;
             }
-            o.INotificationSideChannelStub(R.id.llVietQR, 3, topMargin);
+            constraintSet.setMargin(R.id.llVietQR, 3, topMargin);
 
             // Same lookup again for the avatar's top margin.
             Object holder2 = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
@@ -97,7 +97,7 @@ public final class VietQrLayoutCallback implements LayoutCallback {
                 }
                 throw e;
             }
-            o.INotificationSideChannelStub(R.id.flVietQRAvatar, 3, avatarTopMargin);
+            constraintSet.setMargin(R.id.flVietQRAvatar, 3, avatarTopMargin);
 
             Object constraintLayout = ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
                     .getField("MediaBrowserCompat").get(viewBinding);

@@ -16,7 +16,7 @@ import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 
-public final class TextInputScreen extends BaseScreen {
+public final class TextInputScreen extends BaseActivity {
     private static int rotatingIndexA;
     private static int rotatingIndexB;
     private static int stateA;
@@ -32,7 +32,7 @@ public final class TextInputScreen extends BaseScreen {
             TextInputScreen screen = (TextInputScreen) objects[0];
             int i = 2 % 2;
             dispatch(new Object[]{screen}, -1431428417, 1431428422, System.identityHashCode(screen));
-            TextView view = (InputField) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+            TextView view = (android.widget.EditText) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
             View inputView = screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
@@ -98,7 +98,7 @@ public final class TextInputScreen extends BaseScreen {
                 }
                 throw e;
             }
-            View focusView = (InputField) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+            View focusView = (android.widget.EditText) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
             View.OnFocusChangeListener listener;
             try {
@@ -206,7 +206,7 @@ public final class TextInputScreen extends BaseScreen {
                 ((View) counter).setVisibility(0);
                 TextView view = (LabelView) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActionMenuPresenter").getInt(null));
-                Editable text = ((InputField) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                Editable text = ((android.widget.EditText) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).getText();
                 String str;
                 int length;

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * An action callback of the selection screen's view model (o.SelectionActivity makes one for each
+ * of the model's actions and registers it). The screen calls no member of it itself.
+ */
+public interface ActionListener {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * An item of a selection list (o.SelectionActivity's adapter reports the chosen one with its
+ * position). The screen reads no member of it itself.
+ */
+public class ListItem {
+}

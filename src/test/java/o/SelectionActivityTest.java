@@ -1,0 +1,33 @@
+package o;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job "item selection": the selection list screen is started as an activity. Construction first runs its host,
+ * app.BaseActivity, whose constructor builds the dialog lazies through a constructor whose class
+ * name the code hides, so the start stops there, naming that key.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SelectionActivityTest {
+
+    @Test
+    public void startStopsAtTheHostsHiddenDialogClass() {
+        try {
+            Robolectric.buildActivity(SelectionActivity.class).setup();
+            fail("the selection screen started although its host's dialog class is hidden");
+        } catch (Throwable stop) {
+            Throwable cause = stop;
+            while (cause.getCause() != null && !(cause instanceof IllegalStateException)) {
+                cause = cause.getCause();
+            }
+            assertTrue(String.valueOf(cause), cause instanceof IllegalStateException
+                    && cause.getMessage().contains("key (0, 58, 118379)"));
+        }
+    }
+}
