@@ -4973,6 +4973,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         return getDialog();
     }
 
+    public Dialog getNoticeDialog() {
+        return getDialog();
+    }
+
+    public Dialog getCurrentDialog() {
+        return getDialog();
+    }
+
+    public Dialog getListDialog() {
+        return getDialog();
+    }
+
     public void setupToolbar(int icon, Function0<Unit> onClick) {
         setIconState(icon, onClick);
     }

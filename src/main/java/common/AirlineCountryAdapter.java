@@ -282,7 +282,7 @@ public final class AirlineCountryAdapter extends RecyclerView.Adapter implements
                 }
             }
             // Tint the check icon with the color looked up from the theme store
-            ThemeConfig themeStore = ThemeStoreProvider.Companion.getInstance();
+            ThemeConfig themeStore = ConfigProvider.Companion.getStore();
             char[] encoded = {};
             Object[] result = new Object[1];
             decryptChars(false, 84, 16, encoded, 11, result);

@@ -151,6 +151,10 @@ public class UserSession {
         if (a + b == 6) {
             return call(args, a, b, hash);
         }
+        // SoftTokenManager's callers, pair (-153933992, 153933999): whether the session is ready.
+        if (a + b == 7) {
+            return verify(args, a, b, hash);
+        }
         throw new IllegalArgumentException("no member for selector " + (a + b));
     }
 
@@ -435,5 +439,75 @@ public class UserSession {
 
     public String getSessionId() {
         return sessionId;
+    }
+
+    // ---- Members that the callers of the session under the names app.Session, app.SessionManager,
+    // app.SharedState, app.SoftTokenManager, app.AccessPolicy, app.AppState, o.SessionManager,
+    // o.StateHolder and o.AppState use ----
+    /** The same object under the name SoftTokenManager, AccessPolicy and o.SessionManager use. */
+    public static final Object COMPANION = Companion;
+
+    // The first of the user's two keys (the selection record is filed under it); the second is write().
+    public String getFirstKey() {
+        return userKey;
+    }
+
+    // The key the maker screen files its saved record under: the user's key.
+    public String getKey() {
+        return userKey;
+    }
+
+    public String getUserName() {
+        return username;
+    }
+
+    // The server session's id, which the maker and input screens send with their events.
+    public String getId() {
+        return sessionId;
+    }
+
+    // Whether the user has completed the app's set-up; the home screen opens the set-up screen when not.
+    private boolean setupDone;
+
+    public boolean isSetupDone() {
+        return setupDone;
+    }
+
+    // Whether the home screen shows the count of waiting transactions beside a menu row.
+    private boolean showTransactionCount;
+
+    public boolean canShowTransactionCount() {
+        return showTransactionCount;
+    }
+
+    // The id of the soft token activated for this user (the approval screen signs with it).
+    private String tokenId;
+
+    public String getTokenId() {
+        return tokenId;
+    }
+
+    // Whether the user may see every item of a search list, without the type filter.
+    private boolean allowAll;
+    private static boolean allowAllByDefault;
+
+    public boolean allowsAll() {
+        return allowAll;
+    }
+
+    public static boolean allowsAllByDefault() {
+        return allowAllByDefault;
+    }
+
+    // The tuition list's flag: when it is not set the list shows its notice row.
+    private boolean flagged;
+
+    public boolean isFlagged() {
+        return flagged;
+    }
+
+    // The config store under the name the key-value selection list reads it.
+    public ThemeConfig getValueStore() {
+        return getConfig();
     }
 }

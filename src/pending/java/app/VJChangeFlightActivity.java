@@ -48,6 +48,7 @@ import common.StringUtils;
 import o.ThemeConfig;
 import util.TicketUtils;
 import common.DateFormatter;
+import o.ConfirmDialog;
 
 public class VJChangeFlightActivity extends BaseTicketActivity {
 

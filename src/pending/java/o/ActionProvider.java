@@ -58,7 +58,7 @@ public final class ActionProvider extends RecyclerView.Adapter {
                     // indexOf returns the first equal entry, so equal passengers get the same
                     // index.
                     int click = journey.getChargePassengers().indexOf(passenger);
-                    MenuCompat container = new MenuCompat(context, passenger, click);
+                    PassengerChargeView container = new PassengerChargeView(context, passenger, click);
                     holder.passengerContainer.addView(container);
                 }
             }

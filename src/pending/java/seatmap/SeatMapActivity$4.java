@@ -7,6 +7,7 @@ import android.view.View;
 import com.brarador.ticketlib.Utils.ActivityHelper;
 import com.vietinbank.efast.R;
 import util.TicketUtils;
+import o.ConfirmDialog;
 
 final class SeatMapActivity$4 implements View.OnClickListener {
     final SeatMapActivity this$0;

@@ -29,14 +29,14 @@ import common.ReflectedParams;
 import kotlin.jvm.functions.Function1;
 import o.NullChecks;
 import common.HostContract;
-import common.HostActivity;
+import o.CustomMyQrActivity;
 import o.SynchronizedLazy;
 
 public final class ConfiguarationAccountQRFragment extends Fragment {
     // Lazily created view bindings
     private final ViewBinder bindingFirst;
     private final ViewBinder bindingSecond;
-    private HostActivity host;
+    private CustomMyQrActivity host;
     private QrAccountInfo viewModelData;
 
     /**
@@ -103,7 +103,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
         }
     }
 
-    public static final HostActivity getHost(ConfiguarationAccountQRFragment fragment) {
+    public static final CustomMyQrActivity getHost(ConfiguarationAccountQRFragment fragment) {
         return fragment.host;
     }
 
@@ -176,7 +176,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
         super.onAttach(context);
         // Throws ClassCastException if the fragment is attached to a context that is not a
         // HostActivity. Until this runs, getHost returns null.
-        this.host = (HostActivity) context;
+        this.host = (CustomMyQrActivity) context;
     }
 
     @Override

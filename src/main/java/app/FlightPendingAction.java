@@ -1,6 +1,7 @@
 package app;
 
 import java.util.ArrayList;
+import com.brarador.ticketlib.Utils.Enums;
 
 /**
  * Deferred task that hands a flight list to the listener for the current trip mode.
@@ -22,10 +23,10 @@ final class FlightPendingAction
     public final void run()
     {
         // Current trip mode, read through the array-based entry point
-        if((TripEnums.TripMode) FlightListActivity.dispatch(new Object[]{activity}, -1339016060, 1339016062, (int) System.currentTimeMillis()) != null)
+        if((Enums.TripType) FlightListActivity.dispatch(new Object[]{activity}, -1339016060, 1339016062, (int) System.currentTimeMillis()) != null)
         {
             // The mode is read a second time here rather than reused from the check above.
-            switch((TripEnums.TripMode) FlightListActivity.dispatch(new Object[]{activity}, -1339016060, 1339016062, (int) System.currentTimeMillis()))
+            switch((Enums.TripType) FlightListActivity.dispatch(new Object[]{activity}, -1339016060, 1339016062, (int) System.currentTimeMillis()))
             {
             case KhuHoi:
                 // If the listener for the mode is missing, the list is dropped.

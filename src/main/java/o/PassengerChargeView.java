@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import com.vietinbank.efast.R;
 import common.StringUtils;
+import app.ChargeItemView;
 
 /**
  * Shows a passenger's name with an expandable list of the passenger's charges.

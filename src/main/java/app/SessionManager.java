@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * The session (o.UserSession) under the name some app files use for it: they resolve its getter on
+ * {@code SessionManager.Companion} (run-time key -1688170951) and cast the result to this name. All its members
+ * stand in o.UserSession.
+ */
+public final class SessionManager extends o.UserSession {
+    private SessionManager() {
+    }
+}

@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * The session (o.UserSession) under the name some app files use for it: they resolve its getter on
+ * {@code SharedState.Companion} (run-time key -1688170951) and cast the result to this name. All its members
+ * stand in o.UserSession.
+ */
+public final class SharedState extends o.UserSession {
+    private SharedState() {
+    }
+}

@@ -1,0 +1,25 @@
+package ticket;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.vietinbank.efast.R;
+
+/**
+ * A text field of the passenger list: the module's input field (app.InputField: label, input and
+ * icon inside one LinearLayout) with a label that the list sets from its strings.
+ */
+public abstract class InputField extends app.InputField {
+
+    private final TextView label;
+
+    public InputField(Context context, View rootView, int rootId) {
+        super(context, rootView, rootId);
+        label = (TextView) rootView.findViewById(rootId).findViewById(R.id.label);
+    }
+
+    public final void setLabel(String text) {
+        label.setText(text);
+    }
+}

@@ -1,0 +1,35 @@
+package ticket;
+
+import android.view.View;
+
+import com.brarador.ticketlib.Entity.Passenger;
+import com.vietinbank.efast.R;
+
+/**
+ * A tap on the first gender choice of a passenger row: the passenger counts as having picked a
+ * gender, and the first radio is checked (theme colour) while the others are unchecked (gray).
+ */
+final class PassengerGenderClickListener2 implements View.OnClickListener {
+
+    private final PassengerAdapter adapter;
+    private final Passenger passenger;
+    private final PassengerAdapter.ViewHolder holder;
+
+    PassengerGenderClickListener2(PassengerAdapter adapter, Passenger passenger, PassengerAdapter.ViewHolder holder) {
+        this.adapter = adapter;
+        this.passenger = passenger;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View v) {
+        passenger.setGenderSelect(true);
+        holder.firstGenderIcon.setImageResource(R.drawable.ic_radio_checked);
+        holder.secondGenderIcon.setImageResource(R.drawable.ic_radio_unchecked);
+        holder.thirdGenderIcon.setImageResource(R.drawable.ic_radio_unchecked);
+        // -7829368 is 0xFF888888, the gray the list gives every unchecked radio.
+        holder.secondGenderIcon.setColorFilter(-7829368);
+        holder.thirdGenderIcon.setColorFilter(-7829368);
+        holder.firstGenderIcon.clearColorFilter();
+    }
+}

@@ -1,0 +1,31 @@
+package com.brarador.ticketlib.Utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The ticket module's navigator opens the flight search screen from a host screen. Loading the
+ * navigator first decodes its intent keys from its own (empty) string table: that is where the
+ * run stops.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ActivityHelperTest {
+    @Test
+    public void openSearchFlightStopsInTheNavigatorsHiddenTable() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        try {
+            ActivityHelper.openSearchFlight(host, Enums.EVENT.Empty);
+            fail("the navigator ran past its hidden table");
+        } catch (ExceptionInInitializerError stop) {
+            StackTraceElement top = stop.getCause().getStackTrace()[0];
+            assertEquals("com.brarador.ticketlib.Utils.ActivityHelper", top.getClassName());
+        }
+    }
+}
