@@ -8,4 +8,9 @@ public interface AccessibilityViewCommandScrollToPositionArguments extends Segme
     default void onSegmentClick(int position, Object segment) {
         INotificationSideChannelStubProxy(position, segment);
     }
+
+    /** The message dialog (o.ViewCompatApi17Impl) calls the same callback under this name. */
+    default void onResult(int code, Object data) {
+        INotificationSideChannelStubProxy(code, data);
+    }
 }

@@ -5,9 +5,10 @@ import android.widget.TextView;
 import com.vietinbank.efast.R;
 
 /**
- * A form row of a search screen: the container found by id in a parent view, with its label and
- * its value text. A click on the row runs the row's action, which each row gives by overriding
- * run() or INotificationSideChannelDefault() (the two names the callers use for it).
+ * A selector field of a search form: the row container found by id in a parent view, with its
+ * label and its value text. A click on the row runs the row's action, which each row gives by
+ * overriding one of INotificationSideChannelDefault(), run(), onAction() or perform() (the names
+ * the callers use for it; each falls back to the next).
  */
 public abstract class LayoutInflaterFactory implements Runnable {
     // The row container; callers show and hide the whole row through it.
@@ -35,11 +36,23 @@ public abstract class LayoutInflaterFactory implements Runnable {
         this.label.setText(text);
     }
 
+    public final void setLabel(String text) {
+        INotificationSideChannel_Parcel(text);
+    }
+
     public void INotificationSideChannelDefault() {
         run();
     }
 
     @Override
     public void run() {
+        onAction();
+    }
+
+    public void onAction() {
+        perform();
+    }
+
+    public void perform() {
     }
 }

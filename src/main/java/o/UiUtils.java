@@ -686,6 +686,11 @@ public final class UiUtils {
         return common.StringUtils.isValidColor(color);
     }
 
+    /** A flight's duration in minutes as the ticket lists show it (the ticket utils' formatDuration). */
+    public static String formatDuration(long minutes) {
+        return WindowCompatApi30Impl.formatDuration(minutes);
+    }
+
     public static final boolean hasValue(String text) {
         return common.StringUtils.hasText(text);
     }

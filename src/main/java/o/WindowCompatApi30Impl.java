@@ -2342,6 +2342,11 @@ public final class WindowCompatApi30Impl {
         return formatAmount(amount);
     }
 
+    /** Same as showViews (o.MenuCompatApi28Impl shows an ancillary row's title and name with it). */
+    public static void INotificationSideChannelStubProxy(View... views) {
+        showViews(views);
+    }
+
     /** Same as getScreenHeight. */
     public static int INotificationSideChannelStubProxy(Context context) {
         return getScreenHeight(context);

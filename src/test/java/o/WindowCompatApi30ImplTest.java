@@ -1,6 +1,6 @@
 package o;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
@@ -19,16 +19,17 @@ public class WindowCompatApi30ImplTest {
         try {
             WindowCompatApi30Impl.formatAmount(String.valueOf(1250000L));
             fail("formatAmount ran past the hidden pattern");
-        } catch (ExceptionInInitializerError stop) {
-            // The table read fails inside the JDK; the first frame of the app is the utils' decoder.
-            StackTraceElement first = null;
-            for (StackTraceElement frame : stop.getCause().getStackTrace()) {
-                if (!frame.getClassName().startsWith("java.")) {
-                    first = frame;
-                    break;
+        } catch (LinkageError stop) {
+            // The first load fails with ExceptionInInitializerError, whose cause runs through the
+            // class's static set-up; a later load in the same run gets NoClassDefFoundError naming
+            // the class.
+            StringBuilder trace = new StringBuilder(String.valueOf(stop.getMessage()));
+            if (stop.getCause() != null) {
+                for (StackTraceElement frame : stop.getCause().getStackTrace()) {
+                    trace.append(' ').append(frame.getClassName());
                 }
             }
-            assertEquals("o.WindowCompatApi30Impl", first.getClassName());
+            assertTrue(trace.toString(), trace.toString().contains("o.WindowCompatApi30Impl"));
         }
     }
 }

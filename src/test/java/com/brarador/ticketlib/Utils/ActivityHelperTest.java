@@ -1,6 +1,6 @@
 package com.brarador.ticketlib.Utils;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,9 +23,17 @@ public class ActivityHelperTest {
         try {
             ActivityHelper.openSearchFlight(host, Enums.EVENT.Empty);
             fail("the navigator ran past its hidden table");
-        } catch (ExceptionInInitializerError stop) {
-            StackTraceElement top = stop.getCause().getStackTrace()[0];
-            assertEquals("com.brarador.ticketlib.Utils.ActivityHelper", top.getClassName());
+        } catch (LinkageError stop) {
+            // The first load fails with ExceptionInInitializerError, whose cause runs through the
+            // class's static set-up; a later load in the same run gets NoClassDefFoundError naming
+            // the class.
+            StringBuilder trace = new StringBuilder(String.valueOf(stop.getMessage()));
+            if (stop.getCause() != null) {
+                for (StackTraceElement frame : stop.getCause().getStackTrace()) {
+                    trace.append(' ').append(frame.getClassName());
+                }
+            }
+            assertTrue(trace.toString(), trace.toString().contains("com.brarador.ticketlib.Utils.ActivityHelper"));
         }
     }
 }

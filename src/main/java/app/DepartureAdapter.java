@@ -21,6 +21,7 @@ import o.DecodeState;
 import o.ThemeConfig;
 import common.StringUtils;
 import common.DateFormatter;
+import o.ThemeManager;
 
 public final class DepartureAdapter extends RecyclerView.Adapter {
 

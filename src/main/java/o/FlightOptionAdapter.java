@@ -1,5 +1,6 @@
 package o;
 
+import common.ConfigManager;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -39,6 +40,10 @@ public final class FlightOptionAdapter extends RecyclerView.Adapter<RecyclerView
     private ArrayList<FlightCommonEntity> entities;
     private Context context;
     private SelectionListener arguments;
+
+    /** The screen's selection callback; the adapter only keeps it. */
+    public interface SelectionListener {
+    }
     private int selectedPosition = 0;
 
     public FlightOptionAdapter(ArrayList<FlightCommonEntity> entities, Context context, SelectionListener arguments) {

@@ -104,7 +104,7 @@ public final class DetailListDialog extends SizedDialog {
                     -99364589, -779117662, 866401799};
             Object[] fontOut = new Object[1];
             decrypt(35, fontKey, fontOut);
-            messageView.setTypeface(FontUtil.getTypefaceByName((String) ThemeConfig.getValue(new Object[]{fontConfig,
+            messageView.setTypeface(internal.TypefaceCache.getTypefaceByName((String) ThemeConfig.getValue(new Object[]{fontConfig,
                     ((String) fontOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(fontConfig))));
 
             ThemeConfig tintConfig = ConfigProvider.getInstance().getConfig();

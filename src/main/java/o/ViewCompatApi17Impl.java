@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 import common.StringUtils;
 
-public final class ViewCompatApi17Impl extends ViewCompatApi15Impl {
+public final class ViewCompatApi17Impl extends BaseDialog {
   private AccessibilityViewCommandScrollToPositionArguments arguments;
 
   private TextView titleView;

@@ -23,6 +23,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
 import o.AppLog;
+import common.ConfigManager;
 
 public final class BookHistoryAdapter extends BaseAdapter {
     // Counters driving the obfuscated control flow

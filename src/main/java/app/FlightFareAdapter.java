@@ -113,7 +113,7 @@ public final class FlightFareAdapter extends RecyclerView.Adapter {
     private void bindFlight(final FlightViewHolder holder, final int position) {
         int unused = 2 % 2;
         final Flight flight = this.flights.get(position);
-        ViewStyles.applyStyle(holder.rowView, this.context);
+        ui.ViewStyler.applyStyle(holder.rowView, this.context);
 
         // Applies a text color from the settings when one is set.
         ThemeConfig settings = SettingsManager.getInstance().getSettings();
@@ -173,7 +173,7 @@ public final class FlightFareAdapter extends RecyclerView.Adapter {
                 int parity = next % 2;
                 holder.condsLayout.removeAllViews();
                 for (condEntity cond : flight.getConds()) {
-                    ConditionView conditionView = new ConditionView(holder.itemView.getContext(), cond);
+                    ui.EntityView conditionView = new ui.EntityView(holder.itemView.getContext(), cond);
                     holder.condsLayout.addView(conditionView);
                     int step = flowMirror + 53;
                     flowCounter = step % 128;

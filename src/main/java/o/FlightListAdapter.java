@@ -1,5 +1,6 @@
 package o;
 
+import app.SegmentView;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,6 +31,11 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
    static int readCounter = 1;
    static int writeCounter;
    FlightSelectionListener clickListener;
+
+   /** Told which flight was picked: a position (the details tap passes -99) and the flight. */
+   public interface FlightSelectionListener {
+      void onFlightSelected(int position, VJLstFlight flight);
+   }
    private ArrayList<VJLstFlight> flights;
    private Context context;
 

@@ -23,6 +23,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
+import o.UiUtils;
 
 /**
  * Lists departure flights. The row at selectedIndex gets the theme background color. Row clicks

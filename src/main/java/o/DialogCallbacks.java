@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * The listener of the ticket dialogs (BaseDialog.OnCloseListener: the text and the code a dialog
+ * closes with) under the names and the method name the ticket screens implement it by.
+ */
+public final class DialogCallbacks {
+    private DialogCallbacks() {
+    }
+
+    public interface Listener extends BaseDialog.OnCloseListener {
+        void onAction(String value, int code);
+
+        @Override
+        default void onClose(String value, int code) {
+            onAction(value, code);
+        }
+    }
+
+    public interface OnActionListener extends Listener {
+    }
+
+    public interface OnButtonClick extends Listener {
+    }
+
+    public interface OnButtonClickListener extends Listener {
+    }
+}

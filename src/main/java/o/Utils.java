@@ -1,0 +1,30 @@
+package o;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * The ticket module's common utils (o.WindowCompatApi30Impl) under the name Utils that the check-in
+ * list (o.FlightCheckInAdapter) calls it by, with the members it uses: the colour-text check and
+ * parser of WindowCompatApi30Impl (as o.CommonUtils has them), and a colour resource read.
+ */
+public final class Utils {
+
+    private Utils() {
+    }
+
+    /** Whether the value is a colour text that parseColor reads (matchesRegex). */
+    public static boolean isNotEmpty(String value) {
+        return WindowCompatApi30Impl.matchesRegex(value);
+    }
+
+    public static int parseColor(String color) {
+        return WindowCompatApi30Impl.parseColor(color);
+    }
+
+    /** The colour resource's value in the context's theme. */
+    public static int getColor(Context context, int colorResId) {
+        return ContextCompat.getColor(context, colorResId);
+    }
+}

@@ -1,0 +1,51 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brarador.ticketlib.Entity.ChargeJourneyEntity;
+import com.google.gson.Gson;
+import com.vietinbank.efast.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Charges of a booking change, one row per journey: the row shows the journey's airports, then
+ * builds a PassengerChargeView per charged passenger, which decodes its theme-colour key through a
+ * hidden class name, where the run stops.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ActionProviderTest {
+
+    @Test
+    public void journeyRowShowsAirportsAndOneViewPerPassenger() {
+        ChargeJourneyEntity journey = new Gson().fromJson("{\"original\":\"HAN\",\"originalName\":\"Ha Noi\","
+                + "\"destination\":\"SGN\",\"destinationName\":\"Ho Chi Minh\",\"chargePassengers\":[{},{}]}",
+                ChargeJourneyEntity.class);
+        List<ChargeJourneyEntity> journeys = new ArrayList<>();
+        journeys.add(journey);
+        ActionProvider adapter = new ActionProvider(RuntimeEnvironment.getApplication(), journeys);
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        try {
+            adapter.onBindViewHolder(holder, 0);
+            fail("the passenger view ran past the hidden class name");
+        } catch (IllegalStateException stop) {
+            assertTrue(stop.getMessage(), stop.getMessage().contains("key (1078, 79, 101241)"));
+        }
+
+        assertEquals("HAN", ((TextView) holder.itemView.findViewById(R.id.tv_origin_code)).getText().toString());
+        assertEquals("Ho Chi Minh", ((TextView) holder.itemView.findViewById(R.id.tv_destination_name)).getText().toString());
+    }
+}
