@@ -22,6 +22,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
+import o.MenuCompatApi28Impl;
 
 public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
     // Control-flow counters used by the string decoder.
@@ -215,7 +216,7 @@ public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
                             decodeString(0, typeData, type);
                             purchase.setType(((String) type[0]).intern());
                             purchase.setName(passenger.getNameBag());
-                            AncillaryItemView itemView = new AncillaryItemView(this.context, purchase);
+                            MenuCompatApi28Impl itemView = new MenuCompatApi28Impl(this.context, purchase);
                             passengerHolder.ancillaryContainer.addView(itemView);
                         }
                     }
@@ -234,7 +235,7 @@ public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
                             decodeString(0, typeData, type);
                             purchase.setType(((String) type[0]).intern());
                             purchase.setName(passenger.getNameMeal());
-                            AncillaryItemView itemView = new AncillaryItemView(this.context, purchase);
+                            MenuCompatApi28Impl itemView = new MenuCompatApi28Impl(this.context, purchase);
                             passengerHolder.ancillaryContainer.addView(itemView);
                         }
                     }
@@ -263,7 +264,7 @@ public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
                                 decodeString(0, typeData, type);
                                 purchase.setType(((String) type[0]).intern());
                                 purchase.setName(segment.getNameCheckIn());
-                                AncillaryItemView itemView = new AncillaryItemView(this.context, purchase);
+                                MenuCompatApi28Impl itemView = new MenuCompatApi28Impl(this.context, purchase);
                                 passengerHolder.ancillaryContainer.addView(itemView);
                             }
                             if (!StringUtils.isEmpty(segment.getNameVoucher())) {
@@ -277,7 +278,7 @@ public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
                                     decodeString(0, typeData, type);
                                     purchase.setType(((String) type[0]).intern());
                                     purchase.setName(segment.getNameVoucher());
-                                    AncillaryItemView itemView = new AncillaryItemView(this.context, purchase);
+                                    MenuCompatApi28Impl itemView = new MenuCompatApi28Impl(this.context, purchase);
                                     passengerHolder.ancillaryContainer.addView(itemView);
                                 }
                             }

@@ -1,9 +1,12 @@
 package o;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.brarador.ticketlib.Entity.BaseActionNext;
 import com.brarador.ticketlib.Entity.Request.Re_BaseFlightEntity;
+
+import com.vietinbank.efast.R;
 
 import common.BaseTicketActivity;
 
@@ -21,6 +24,23 @@ public abstract class DocumentsContractCompatDocumentsContractApi19Impl extends 
 
     public static DocumentsContractCompatDocumentsContractApi19Impl RemoteActionCompatParcelizer() {
         return IconCompatParcelizer_3;
+    }
+
+    /**
+     * The header bar of the screen, made by setContentView from the layout's ticket_header_bar
+     * view (null when the layout has none); its back button, action icon and title call
+     * MediaBrowserCompat(), MediaBrowserCompatItemCallback() and
+     * MediaBrowserCompatItemCallbackStubApi23().
+     */
+    protected KeyEventDispatcherComponent write_3;
+
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        View header = findViewById(R.id.ticket_header_bar);
+        if (header != null) {
+            write_3 = new DocumentsContractCompatDocumentsContractApi19Impl$5(this, this, header, R.drawable.ic_back, -1);
+        }
     }
 
     @Override
@@ -101,5 +121,9 @@ public abstract class DocumentsContractCompatDocumentsContractApi19Impl extends 
     /** onHeaderAction(): the header's action button. */
     protected void MediaBrowserCompatItemCallback() {
         super.onHeaderAction();
+    }
+
+    /** The header's title was pressed; screens that react to it override this. */
+    public void MediaBrowserCompatItemCallbackStubApi23() {
     }
 }

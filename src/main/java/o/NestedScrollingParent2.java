@@ -33,6 +33,8 @@ public final class NestedScrollingParent2 {
 
     public static boolean read = false;
     public static boolean flagC = false;
+    /** When set, TextUtilsCompat hides its header's back button; no code sets it, so it stays off. */
+    public static boolean INotificationSideChannel_Parcel;
 
     static {
         initKey();

@@ -23,4 +23,20 @@ public final class ResourceIds {
         private Id() {
         }
     }
+
+    /** The expand icon of a passenger row (o.ExpanderClickListener): shown expanded / collapsed. */
+    public static final class Drawables {
+        public static final int iconExpanded = R.drawable.ic_collapse;
+        public static final int iconCollapsed = R.drawable.ic_expand;
+
+        private Drawables() {
+        }
+    }
+
+    public static final class TintColors {
+        public static final int expanderTint = R.color.icon_gray;
+
+        private TintColors() {
+        }
+    }
 }

@@ -6,6 +6,9 @@ package o;
  * members stand in o.UserSession.
  */
 public final class TicketConfig extends UserSession {
+    /** Set when the ticket screens are to close with RESULT_OK rather than going back. */
+    public static boolean finishWithResult;
+
     private TicketConfig() {
     }
 }

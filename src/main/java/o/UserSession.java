@@ -510,4 +510,22 @@ public class UserSession {
     public ThemeConfig getValueStore() {
         return getConfig();
     }
+
+    // The value the session has stored for the current screen, under the name o.StateHolder's
+    // caller (the constraint screen) reads it (getStoredValue).
+    public String getValue() {
+        return storedValue;
+    }
+
+    // Whether the user's set-up is complete, under the name the contacts screen reads it: when it
+    // is not, that screen opens the next set-up step (isSetupDone).
+    public boolean isCompleted() {
+        return setupDone;
+    }
+
+    // Sets whether the session is active (as the dispatcher's selector 6 does); the soft-OTP terms
+    // screen clears it.
+    public void setActive(boolean active) {
+        this.active = active;
+    }
 }

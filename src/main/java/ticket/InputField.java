@@ -19,6 +19,20 @@ public abstract class InputField extends app.InputField {
         label = (TextView) rootView.findViewById(rootId).findViewById(R.id.label);
     }
 
+    /** A field found by id in a row view; the view's context is the field's context. */
+    public InputField(View rootView, int rootId) {
+        this(rootView.getContext(), rootView, rootId);
+    }
+
+    /** A tap on the field's icon picks a value for the field (onPick). */
+    @Override
+    public void onClearClick() {
+        onPick();
+    }
+
+    public void onPick() {
+    }
+
     public final void setLabel(String text) {
         label.setText(text);
     }

@@ -24,6 +24,10 @@ import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
 import common.StringUtils;
+import o.ExpanderClickListener;
+import o.ChildSelectionCallback;
+import o.ChildDeselectionCallback;
+import o.SectionClickHandler;
 
 public final class PassengerAdapter extends BaseAdapter {
     // Counters used only to vary the branches taken while decoding strings.
@@ -86,7 +90,7 @@ public final class PassengerAdapter extends BaseAdapter {
         return callback;
     }
 
-    static ArrayList access$3500(PassengerAdapter adapter) {
+    public static ArrayList access$3500(PassengerAdapter adapter) {
         int unused = 2 % 2;
         int step = secondaryCounter + 91;
         primaryCounter = step % 128;
@@ -99,7 +103,7 @@ public final class PassengerAdapter extends BaseAdapter {
         return list;
     }
 
-    static void access$3600(PassengerAdapter adapter, InputField field) {
+    public static void access$3600(PassengerAdapter adapter, InputField field) {
         int unused = 2 % 2;
         int step = primaryCounter + 61;
         secondaryCounter = step % 128;
@@ -749,7 +753,7 @@ public final class PassengerAdapter extends BaseAdapter {
         private LinearLayout headerLayout;
         private TextView titleText;
         private TextView nameText;
-        AppCompatImageView expandIcon;
+        public AppCompatImageView expandIcon;
         private LinearLayout genderLayout;
         private LinearLayout secondGenderLayout;
         AppCompatImageView firstGenderIcon;
@@ -757,12 +761,17 @@ public final class PassengerAdapter extends BaseAdapter {
         AppCompatImageView thirdGenderIcon;
         private LinearLayout genderRow;
         private LinearLayout actionLayout;
-        LinearLayout detailsLayout;
+        public LinearLayout detailsLayout;
         private TextView labelText;
         public InputField firstTextField;
         public InputField secondTextField;
         public InputField thirdTextField;
         public SelectField selectField;
+        // The list and the first two text fields under the names their pickers (o.ChildSelectionCallback,
+        // o.ChildDeselectionCallback) read them by.
+        public final PassengerAdapter this$0 = PassengerAdapter.this;
+        public InputField primaryPicker;
+        public InputField secondaryPicker;
 
         public ViewHolder(View view) {
             headerLayout = (LinearLayout) view.findViewById(R.id.header_layout);
@@ -784,6 +793,8 @@ public final class PassengerAdapter extends BaseAdapter {
                     R.id.first_text_field, PassengerAdapter.this);
             secondTextField = new ChildDeselectionCallback(this, view,
                     R.id.second_text_field, PassengerAdapter.this);
+            primaryPicker = firstTextField;
+            secondaryPicker = secondTextField;
             thirdTextField = new DateTimeViewUpdater(this, view,
                     R.id.third_text_field, PassengerAdapter.this);
             selectField = new SectionClickHandler(this,

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.brarador.ticketlib.Entity.Passenger;
 
+import o.ExpanderClickListener;
+
 /** A tap on the header of a passenger row opens or closes its detail part. */
 final class PassengerClickListener implements View.OnClickListener {
 
@@ -19,6 +21,6 @@ final class PassengerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ExpanderClickListener.toggle(holder);
+        new ExpanderClickListener(adapter, passenger, holder).onClick(v);
     }
 }

@@ -9,7 +9,7 @@ import com.vietinbank.efast.R;
 
 /**
  * A select field of the passenger list: a label over a value text inside one layout; a tap on the
- * layout calls onSelect, where the field offers its choices.
+ * layout calls onFieldClick (o.SectionClickHandler, the list's select field, does nothing there).
  */
 public abstract class SelectField {
 
@@ -22,10 +22,10 @@ public abstract class SelectField {
         View root = rootView.findViewById(rootId);
         label = (TextView) root.findViewById(R.id.label);
         valueView = (TextView) root.findViewById(R.id.tv_value);
-        root.setOnClickListener(v -> onSelect());
+        root.setOnClickListener(v -> onFieldClick());
     }
 
-    public abstract void onSelect();
+    public abstract void onFieldClick();
 
     public final String getValue() {
         return valueView.getText().toString().trim();

@@ -2,9 +2,10 @@ package o;
 
 import ticket.PassengerAdapter;
 import android.view.View;
+import ticket.InputField;
 
-final class ChildDeselectionCallback extends PickerField {
-  ChildDeselectionCallback(PassengerAdapter.ViewHolder channel1,
+public final class ChildDeselectionCallback extends InputField {
+  public ChildDeselectionCallback(PassengerAdapter.ViewHolder channel1,
                            View
                                arg,
                            int f, PassengerAdapter range) {

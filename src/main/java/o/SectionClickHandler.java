@@ -3,9 +3,10 @@ package o;
 import ticket.PassengerAdapter;
 import android.content.Context;
 import android.view.View;
+import ticket.SelectField;
 
-final class SectionClickHandler extends ClickableField {
-  SectionClickHandler(PassengerAdapter.ViewHolder channel1,
+public final class SectionClickHandler extends SelectField {
+  public SectionClickHandler(PassengerAdapter.ViewHolder channel1,
                       Context context, View
                           view, int type,
                       PassengerAdapter range) {

@@ -2,9 +2,10 @@ package o;
 
 import ticket.PassengerAdapter;
 import android.view.View;
+import ticket.InputField;
 
-final class ChildSelectionCallback extends PickerField {
-  ChildSelectionCallback(PassengerAdapter.ViewHolder channel1,
+public final class ChildSelectionCallback extends InputField {
+  public ChildSelectionCallback(PassengerAdapter.ViewHolder channel1,
                          View
                              arg,
                          int f, PassengerAdapter range) {

@@ -88,7 +88,7 @@ public class AccessibilityViewCommand extends DocumentsContractCompatDocumentsCo
                 }.INotificationSideChannelStubProxy);
                 // With an empty list no adapter is attached, so the RecyclerView shows nothing.
                 if (!this.details.isEmpty()) {
-                    TransitionKt transitionKt = new TransitionKt(this, this.details);
+                    DetailSectionAdapter transitionKt = new DetailSectionAdapter(this, this.details);
                     this.recyclerView.setAdapter(transitionKt);
                 }
             }

@@ -18,7 +18,7 @@ final class ReturnCommand implements ResultCallback {
                 return;
             }
             // Without access$3700, a notice is shown and no request is sent.
-            new NoticeDialog(this.parent.outer, this.parent.outer.getString(R.string.unavailable_message), "", "", new RetryBackCallback(this)).show();
+            new MessageDialog(this.parent.outer, this.parent.outer.getString(R.string.unavailable_message), "", "", new RetryBackCallback(this)).show();
         }
     }
 }

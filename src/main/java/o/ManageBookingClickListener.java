@@ -34,14 +34,14 @@ final class ManageBookingClickListener implements View.OnClickListener {
                         this.outer.sendRequest(ManageBookingActivity.access$3600(this.outer), 313);
                         return;
                     }
-                    new NoticeDialog(this.outer, this.outer.getString(R.string.unavailable_message), "", "", new ExitBackCallback(this)).show();
+                    new MessageDialog(this.outer, this.outer.getString(R.string.unavailable_message), "", "", new ExitBackCallback(this)).show();
                     return;
                 case CHANGE_SEAT:
                     if (ManageBookingActivity.access$3700(this.outer)) {
                         this.outer.sendRequest(ManageBookingActivity.access$3600(this.outer), 317);
                         return;
                     }
-                    new NoticeDialog(this.outer, this.outer.getString(R.string.unavailable_message), "", "", new CancelBackCallback(this)).show();
+                    new MessageDialog(this.outer, this.outer.getString(R.string.unavailable_message), "", "", new CancelBackCallback(this)).show();
                     return;
                 default:
                     return;

@@ -22,7 +22,7 @@ final class BookingDialogCommand implements ResultCallback {
                 this.parent.outer.sendRequest(ManageBookingActivity.access$3600(this.parent.outer), 306);
                 return;
             }
-            new NoticeDialog(this.parent.outer, this.parent.outer.getString(R.string.unavailable_message), "", "", new ResultDialogCallback(this)).show();
+            new MessageDialog(this.parent.outer, this.parent.outer.getString(R.string.unavailable_message), "", "", new ResultDialogCallback(this)).show();
         }
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.brarador.ticketlib.Entity.Passenger;
 
-final class ExpanderClickListener implements View.OnClickListener {
-  ExpanderClickListener(PassengerAdapter holder, Passenger data,
+public final class ExpanderClickListener implements View.OnClickListener {
+  public ExpanderClickListener(PassengerAdapter holder, Passenger data,
                         PassengerAdapter.ViewHolder
                             channel1) {
     this.range = holder;

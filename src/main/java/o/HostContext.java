@@ -1,0 +1,11 @@
+package o;
+
+import common.BaseTicketActivity;
+
+/**
+ * The screen that hosts the ticket module's passenger list, under the name the list's row
+ * listeners cast it to (the list hands it out through dispatch pair (-855616046, 855616046));
+ * ticket.TicketBaseActivity is this screen under the list's own name.
+ */
+public abstract class HostContext extends BaseTicketActivity {
+}
