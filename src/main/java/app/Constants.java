@@ -186,4 +186,13 @@ public final class Constants {
         throw (T) thrown;
     }
 
+    /** The SDK's request codes (Enums.RequestCode) as the check-in screen names them. */
+    public interface RequestCode {
+        com.brarador.ticketlib.Utils.Enums.RequestCode bookSuccess = com.brarador.ticketlib.Utils.Enums.RequestCode.bookSuccess;
+    }
+
+    /** The list modes of a selection dialog (UiOptions.ListMode) as the check-in screen names them. */
+    public interface SelectMode {
+        ticket.UiOptions.ListMode TWO = ticket.UiOptions.ListMode.TWO;
+    }
 }

@@ -5,4 +5,7 @@ package app;
  * the instances come from classes named by hidden strings.
  */
 public interface DialogCallback {
+    /** A dialog's result: the chosen position and item (a dialog without a list passes 0, null). */
+    default void onResult(int position, Object item) {
+    }
 }

@@ -29,6 +29,12 @@ public final class MessageDialog extends Dialog {
         this.message = message;
     }
 
+    /** As above; the callback hears onResult(0, null) when the dialog is dismissed. */
+    public MessageDialog(Context context, String message, final DialogCallback callback) {
+        this(context, message);
+        setOnDismissListener(dialog -> callback.onResult(0, null));
+    }
+
     @Override
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

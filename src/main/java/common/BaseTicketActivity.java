@@ -41,6 +41,9 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
 
     private static BaseTicketActivity current;
 
+    /** The screen's header (title, colour, style) that the check-in screens set in onCreate. */
+    protected final HeaderConfig header = new HeaderConfig(this);
+
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @Override
@@ -376,6 +379,10 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
     }
 
     public void applyTemplateStyle(int mode) {
+        applyTemplate(mode);
+    }
+
+    public void applyTheme(int mode) {
         applyTemplate(mode);
     }
 

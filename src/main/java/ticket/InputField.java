@@ -31,6 +31,10 @@ public abstract class InputField extends app.InputField {
     }
 
     public void onPick() {
+        onViewClick();
+    }
+
+    public void onViewClick() {
     }
 
     public final void setLabel(String text) {

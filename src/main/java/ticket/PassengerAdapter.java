@@ -28,6 +28,9 @@ import o.ExpanderClickListener;
 import o.ChildSelectionCallback;
 import o.ChildDeselectionCallback;
 import o.SectionClickHandler;
+import o.DateTimeViewUpdater;
+import o.DateRangeUpdater;
+import o.PassengerDatePickerAction;
 
 public final class PassengerAdapter extends BaseAdapter {
     // Counters used only to vary the branches taken while decoding strings.

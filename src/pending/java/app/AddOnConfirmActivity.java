@@ -55,18 +55,20 @@ import common.StringUtils;
 import o.collapseItemActionView;
 import o.AppLog;
 import ui.ViewStyler;
+import o.ActionDialog;
+import com.brarador.ticketlib.Utils.Enums;
 
 public class AddOnConfirmActivity extends BaseTicketActivity
 {
     private static int decodeKey = -1637592065;
     private static int[] keyTable = {};
 
-    PendingAction compat;
+    ActionDialog compat;
 
     FeeAddOnResult feeResult;
 
     private String bookingKey;
-    TicketEnums.ChangeType actionType;
+    Enums.ADDON_TYPE actionType;
     Re_BaseFlightEntity requestEntity;
     Re_BaseFlightEntity changeRequest;
     private Button confirmButton;
@@ -231,7 +233,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                             .length() + 1;
                     Object[] typeKey = new Object[1];
                     decodeText(true, typeOffset, typeLength, typeChars, typeRotation, typeKey);
-                    actionType = (TicketEnums.ChangeType) extras.getSerializable(((String) typeKey[0]).intern());
+                    actionType = (Enums.ADDON_TYPE) extras.getSerializable(((String) typeKey[0]).intern());
                 }
                 int passengerCheckOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().length() + 190;
@@ -626,7 +628,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                 if (!((Boolean) dispatch(new Object[]{str}, -1302478982, 1302478984, (int) System.currentTimeMillis()))) {
                     TicketUtils.openPayment(this, convertResponse(str, 304), 1);
                 } else {
-                    ActivityHelper.openAddOnSuccessActivity(this, 3, str, null, TicketEnums.OpenFrom.bookSuccess);
+                    ActivityHelper.openAddOnSuccessActivity(this, 3, str, null, Enums.RequestCode.bookSuccess);
                 }
             } catch (Exception e) {
                 char[] tagChars = {};
@@ -647,7 +649,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                 if (!((Boolean) dispatch(new Object[]{str}, -1302478982, 1302478984, (int) System.currentTimeMillis()))) {
                     TicketUtils.openPayment(this, convertResponse(str, 313), 3);
                 } else {
-                    ActivityHelper.openAddOnSuccessActivity(this, 4, str, null, TicketEnums.OpenFrom.bookSuccess);
+                    ActivityHelper.openAddOnSuccessActivity(this, 4, str, null, Enums.RequestCode.bookSuccess);
                 }
             } catch (Exception e3) {
                 char[] tagChars = {};
@@ -659,7 +661,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
         if (i == 317) {
             try {
                 if ((Boolean) dispatch(new Object[]{str}, -1302478982, 1302478984, (int) System.currentTimeMillis())) {
-                    ActivityHelper.openAddOnSuccessActivity(this, 1, str, seatGroups, TicketEnums.OpenFrom.bookSuccess);
+                    ActivityHelper.openAddOnSuccessActivity(this, 1, str, seatGroups, Enums.RequestCode.bookSuccess);
                 } else {
                     TicketUtils.openPayment(this, convertResponse(str, 317), 4);
                 }
@@ -672,7 +674,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
         }
         if (i == 306) {
             if ((Boolean) dispatch(new Object[]{str}, -1302478982, 1302478984, (int) System.currentTimeMillis())) {
-                ActivityHelper.openAddOnSuccessActivity(this, 2, str, null, TicketEnums.OpenFrom.bookSuccess);
+                ActivityHelper.openAddOnSuccessActivity(this, 2, str, null, Enums.RequestCode.bookSuccess);
             } else {
                 pendingResponse = convertResponse(str, 306);
             }
@@ -838,25 +840,25 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                                         ((FeeAddOnResult.DataFeeAddOn) feeResult.data).getPnrRequestId(), 3);
                                 ActivityHelper.openFeeAddOn(AddOnConfirmActivity.this, feeResult, seatGroups,
                                         buildChangeJson(((FeeAddOnResult.DataFeeAddOn) feeResult.data).getPnrRequestId()),
-                                        true, TicketEnums.ChangeType.CHANGE_NAME, TicketEnums.OpenFrom.Navi);
+                                        true, Enums.ADDON_TYPE.CHANGE_NAME, Enums.RequestCode.Navi);
                                 break;
                             }
                             case ANCILLARY: {
                                 ActivityHelper.openFeeAddOn(AddOnConfirmActivity.this, feeResult, seatGroups,
                                         TicketUtils.getInstance().getGson().toJson(ancillaryEntity), true,
-                                        TicketEnums.ChangeType.ANCILLARY, TicketEnums.OpenFrom.Navi);
+                                        Enums.ADDON_TYPE.ANCILLARY, Enums.RequestCode.Navi);
                                 return;
                             }
                             case CHANGE_SEAT: {
                                 ActivityHelper.openFeeAddOn(AddOnConfirmActivity.this, feeResult, seatGroups,
                                         TicketUtils.getInstance().getGson().toJson(buildSeatRequest()), true,
-                                        TicketEnums.ChangeType.CHANGE_SEAT, TicketEnums.OpenFrom.Navi);
+                                        Enums.ADDON_TYPE.CHANGE_SEAT, Enums.RequestCode.Navi);
                                 return;
                             }
                             case CHANGE_FLIGHT: {
                                 ActivityHelper.openFeeAddOn(AddOnConfirmActivity.this, feeResult, seatGroups,
-                                        buildPnrJson(), true, TicketEnums.ChangeType.CHANGE_FLIGHT,
-                                        TicketEnums.OpenFrom.Navi);
+                                        buildPnrJson(), true, Enums.ADDON_TYPE.CHANGE_FLIGHT,
+                                        Enums.RequestCode.Navi);
                                 return;
                             }
                             default:
@@ -865,8 +867,8 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                     }
                 }
             });
-            this.actionButton.setOnClickListener(new ActionClickListener(this));
-            this.confirmButton.setOnClickListener(new ConfirmClickListener(this));
+            this.actionButton.setOnClickListener(new BookingChangeClickListener(this));
+            this.confirmButton.setOnClickListener(new BookingChangeConfirmListener(this));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -1206,7 +1208,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
         }
     }
 
-    static PendingAction access$3800(AddOnConfirmActivity activity) {
+    static ActionDialog access$3800(AddOnConfirmActivity activity) {
         return activity.compat;
     }
 
@@ -1218,7 +1220,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
         return activity.returnFlightRecycler;
     }
 
-    static PendingAction access$4100(AddOnConfirmActivity activity, PendingAction pendingAction) {
+    static ActionDialog access$4100(AddOnConfirmActivity activity, ActionDialog pendingAction) {
         activity.compat = pendingAction;
         return pendingAction;
     }
@@ -1237,7 +1239,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
         return activity.buildSeatRequest();
     }
 
-    static TicketEnums.ChangeType access$4400(AddOnConfirmActivity activity) {
+    static Enums.ADDON_TYPE access$4400(AddOnConfirmActivity activity) {
         return activity.actionType;
     }
 

@@ -33,7 +33,7 @@ import o.KeyEventDispatcherComponent;
 import ui.ViewStyler;
 import com.vietinbank.efast.R;
 import o.ThemeConfig;
-import o.ViewPropertyAnimatorCompatExternalSyntheticLambda0;
+import com.brarador.ticketlib.Utils.Enums;
 import o.WindowCompatApi30Impl;
 import o.collapseItemActionView;
 
@@ -587,7 +587,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                 decodeIndexed(-520888580, -79, (short) 0, -1985078735, (byte) 0, keyObj3);
                 intent.putExtra(((String) keyObj3[0]).intern(), TicketUtils.INotificationSideChannelStub().INotificationSideChannel().toJson(this.passengers));
             }
-            startActivityForResult(intent, ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.bookSuccess.getValue());
+            startActivityForResult(intent, Enums.RequestCode.bookSuccess.getValue());
             int after = branchState + 7;
             branchSeed = after % 128;
             int afterParity = after % 2;
@@ -904,7 +904,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
             int next = branchSeed + 85;
             branchState = next % 128;
             int nextParity = next % 2;
-            if (requestCode == ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.bookSuccess.getValue()) {
+            if (requestCode == Enums.RequestCode.bookSuccess.getValue()) {
                 int last = branchSeed + 103;
                 branchState = last % 128;
                 if (last % 2 != 0) {

@@ -1,6 +1,7 @@
-package o;
+package app;
 
 import com.brarador.ticketlib.Entity.Respon.FeeAddOnResult;
+import o.DialogCallbacks;
 
 /**
  * Runs when the change-name confirmation dialog answers.
@@ -17,7 +18,7 @@ final class AddOnResultCallback implements DialogCallbacks.OnActionListener {
         // Only button 0 proceeds. The stored result's data must be a DataFeeAddOn, otherwise the
         // cast throws.
         if (which == 0) {
-            BookingChangeActivity.access$3700(this.listener.owner, ((FeeAddOnResult.DataFeeAddOn) BookingChangeActivity.access$4500(this.listener.owner).data).getPnrRequestId(), 2);
+            AddOnConfirmActivity.access$3700(this.listener.owner, ((FeeAddOnResult.DataFeeAddOn) AddOnConfirmActivity.access$4500(this.listener.owner).data).getPnrRequestId(), 2);
         }
     }
 }

@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import util.TicketUtils;
+import com.brarador.ticketlib.Utils.Enums;
 
 public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
     private static int opIndexA;
@@ -63,10 +64,10 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
     public static final String Key_CHANGBAY;
     public static final INotificationSideChannel decodeHelper;
     private static int rotationA;
-    private ViewPropertyAnimatorCompatExternalSyntheticLambda0.IconCompatParcelizer parcelizer;
+    private Enums.RouteType parcelizer;
     private VMBNewIFlightRes flightResponse;
     private String sid;
-    private ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler handler;
+    private Enums.TripType handler;
     private boolean firstSortSelected;
     private boolean secondSortSelected;
     private final LazyValue priceQuoteHolder;
@@ -417,7 +418,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         return binding;
     }
 
-    private void setParcelizer(ViewPropertyAnimatorCompatExternalSyntheticLambda0.IconCompatParcelizer parcelizer) {
+    private void setParcelizer(Enums.RouteType parcelizer) {
         int branch = 2 % 2;
         rotationB = (rotationA + 109) % 128;
         branch = rotationB % 2;
@@ -429,11 +430,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         }
     }
 
-    private ViewPropertyAnimatorCompatExternalSyntheticLambda0.IconCompatParcelizer getParcelizer() {
+    private Enums.RouteType getParcelizer() {
         int branch = 2 % 2;
         rotationA = (rotationB + 105) % 128;
         branch = rotationA % 2;
-        ViewPropertyAnimatorCompatExternalSyntheticLambda0.IconCompatParcelizer result = parcelizer;
+        Enums.RouteType result = parcelizer;
         if (result != null) {
             rotationA = (rotationB + 109) % 128;
             if (rotationA % 2 == 0) {
@@ -445,7 +446,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         return null;
     }
 
-    private void setHandler(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler handler) {
+    private void setHandler(Enums.TripType handler) {
         int branch = 2 % 2;
         rotationA = (rotationB + 71) % 128;
         if (rotationA % 2 == 0) {
@@ -458,11 +459,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         }
     }
 
-    private ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler getStage() {
+    private Enums.TripType getStage() {
         int branch = 2 % 2;
         rotationA = (rotationB + 37) % 128;
         branch = rotationA % 2;
-        ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler result = handler;
+        Enums.TripType result = handler;
         if (result != null) {
             rotationA = (rotationB + 9) % 128;
             branch = rotationA % 2;
@@ -497,7 +498,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         decodeBytes(routeFlags, routeParams, true, routeKey);
         Serializable parcelizerExtra = intent.getSerializableExtra(((String) routeKey[0]).intern());
         DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(parcelizerExtra, "");
-        setParcelizer((ViewPropertyAnimatorCompatExternalSyntheticLambda0.IconCompatParcelizer) parcelizerExtra);
+        setParcelizer((Enums.RouteType) parcelizerExtra);
         char[] stageData = {};
         char[] stageSeed = {};
         char[] stageMask = {};
@@ -505,7 +506,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         decodeString(stageData, '\ub3d2', 0, stageSeed, stageMask, stageKey);
         Serializable handlerExtra = intent.getSerializableExtra(((String) stageKey[0]).intern());
         DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(handlerExtra, "");
-        setHandler((ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler) handlerExtra);
+        setHandler((Enums.TripType) handlerExtra);
         Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
         byte[] dataFlags = {1, 0, 0, 0, 1, 1, 1, 1};
         int[] dataParams = {};
@@ -540,7 +541,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(sidResponse);
             info.sid = ((VMBNewIFlightResponse) sidResponse.data).getSid();
             if (getStage()
-                    == ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler.MotChieu) {
+                    == Enums.TripType.MotChieu) {
                 rotationB = (rotationA + 67) % 128;
                 if (rotationB % 2 != 0) {
                     ResponseEntity current = flightResponse;
@@ -1004,7 +1005,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         int branch = 2 % 2;
         if (self.isDepartStage
                 && self.getStage()
-                == ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler.KhuHoi) {
+                == Enums.TripType.KhuHoi) {
             self.setFlightSelected(flight);
             rotationA = (rotationB + 25) % 128;
             if (rotationA % 2 == 0) {
@@ -1013,13 +1014,13 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             return null;
         }
         if (self.getStage()
-                == ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler.MotChieu
+                == Enums.TripType.MotChieu
                 && self.selectedFlights.size() == 1) {
             isVisibleToUser.INotificationSideChannelStub((List) self.selectedFlights);
             rotationB = (rotationA + 121) % 128;
             branch = rotationB % 2;
         } else if (self.getStage()
-                == ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler.KhuHoi
+                == Enums.TripType.KhuHoi
                 && self.selectedFlights.size() == 2) {
             isVisibleToUser.INotificationSideChannelStub((List) self.selectedFlights);
         }
@@ -1033,8 +1034,8 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         rotationB = (rotationA + 119) % 128;
         branch = rotationB % 2;
         information.iflights = selectedFlights;
-        ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler stage = getStage();
-        ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler oneWay = ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler.MotChieu;
+        Enums.TripType stage = getStage();
+        Enums.TripType oneWay = Enums.TripType.MotChieu;
         int index = 0;
         if (stage == oneWay) {
             rotationB = (rotationA + 47) % 128;
@@ -1218,7 +1219,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             rotationB = (rotationA + 89) % 128;
             branch = rotationB % 2;
             if (getStage()
-                    == ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler.KhuHoi) {
+                    == Enums.TripType.KhuHoi) {
                 dispatch(new Object[]{this}, 1118020524, -1118020516,
                         System.identityHashCode(this));
                 rotationB = (rotationA + 97) % 128;
@@ -1294,7 +1295,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                     conditionFilter,
                     buildAirlineEntities(departAll),
                     buildPlaneEntities(departAll)),
-                    ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.INTSort.getValue());
+                    Enums.RequestCode.INTSort.getValue());
             return;
         }
         TextDirectionHeuristicsCompatTextDirectionAlgorithm.INotificationSideChannelDefault factory = TextDirectionHeuristicsCompatTextDirectionAlgorithm.MediaBrowserCompatConnectionCallbackStubApi21;
@@ -1302,7 +1303,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                 returnConditionFilter,
                 buildAirlineEntities(filteredReturnFlights),
                 buildPlaneEntities(filteredReturnFlights)),
-                ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.INTSort.getValue());
+                Enums.RequestCode.INTSort.getValue());
         rotationB = (rotationA + 113) % 128;
         if (rotationB % 2 != 0) {
             ((Object) null).hashCode();
@@ -2001,7 +2002,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         int branch = 2 % 2;
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == -1) {
-            if (requestCode == ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.INTSort.getValue()
+            if (requestCode == Enums.RequestCode.INTSort.getValue()
                     && data != null) {
                 char[] typeData = {};
                 char[] typeSeed = {};
@@ -2104,7 +2105,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                     }
                 }
             } else if (requestCode
-                    == ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.QuotePrice.getValue()
+                    == Enums.RequestCode.QuotePrice.getValue()
                     && data != null) {
                 char[] typeData = {};
                 char[] typeSeed = {};
@@ -2172,12 +2173,12 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             branch = rotationA % 2;
             MbmsHelper.INotificationSideChannel helper = MbmsHelper.MediaBrowserCompatCustomActionCallback;
             Context context = (Context) self;
-            ViewPropertyAnimatorCompatExternalSyntheticLambda0.IconCompatParcelizer parcelizer = self.getParcelizer();
-            ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler stage = self.getStage();
+            Enums.RouteType parcelizer = self.getParcelizer();
+            Enums.TripType stage = self.getStage();
             DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(errorMessage);
             self.startActivityForResult(MbmsHelper.INotificationSideChannel.createIntent(context, parcelizer, stage, errorMessage,
                     self.information),
-                    ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.QuotePrice.getValue());
+                    Enums.RequestCode.QuotePrice.getValue());
             rotationB = (rotationA + 57) % 128;
             branch = rotationB % 2;
         }
@@ -2267,8 +2268,8 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         private INotificationSideChannel() {}
 
         public static Intent buildIntent(Context context,
-                ViewPropertyAnimatorCompatExternalSyntheticLambda0.IconCompatParcelizer parcelizer,
-                ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler handler,
+                Enums.RouteType parcelizer,
+                Enums.TripType handler,
                 InformationEntity info) {
             int branch = 2 % 2;
             DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");

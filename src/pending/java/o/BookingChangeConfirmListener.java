@@ -1,12 +1,13 @@
-package o;
+package app;
 
 import android.view.View;
 import com.vietinbank.efast.R;
+import o.ConfirmDialog;
 
 final class BookingChangeConfirmListener implements View.OnClickListener {
-    final BookingChangeActivity owner;
+    final AddOnConfirmActivity owner;
 
-    BookingChangeConfirmListener(BookingChangeActivity activity) {
+    BookingChangeConfirmListener(AddOnConfirmActivity activity) {
         this.owner = activity;
     }
 

@@ -32,6 +32,7 @@ import java.util.Locale;
 import com.vietinbank.efast.R;
 import ui.ViewStyler;
 import util.TicketUtils;
+import com.brarador.ticketlib.Utils.Enums;
 
 public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19Impl {
     private static int lastGuardIndex;
@@ -44,7 +45,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
     Button confirmButton;
     private ImageView headerIcon;
     private ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatItemReceiver extraMode;
-    ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler tripType;
+    Enums.TripType tripType;
     private LinearLayout returnDateLayout;
     private LinearLayout departDateLayout;
     private LinearLayout dateHeaderLayout;
@@ -118,12 +119,12 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         }
     }
 
-    static ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler access$3500(CalleeHandler handler) {
+    static Enums.TripType access$3500(CalleeHandler handler) {
         int i = 2 % 2;
         int i1 = branchFlags + 65;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler type = handler.tripType;
+        Enums.TripType type = handler.tripType;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -750,7 +751,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
             int[] is1 = {-2102171481, -1220560664};
             Object[] os2 = new Object[1];
             decryptString(i2, is1, os2);
-            handler.tripType = (ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler) intent1.getSerializableExtra(((String) os2[0])
+            handler.tripType = (Enums.TripType) intent1.getSerializableExtra(((String) os2[0])
                     .intern());
             Intent intent2 = handler.getIntent();
             int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

@@ -32,6 +32,7 @@ import com.vietinbank.efast.R;
 import common.StringUtils;
 import ui.ViewStyler;
 import util.TicketUtils;
+import com.brarador.ticketlib.Utils.Enums;
 
 public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
     private static int decoderCounter;
@@ -493,7 +494,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
         int zero = 2 % 2;
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (resultCode == RESULT_OK && requestCode == ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.bookSuccess.getValue()) {
+        if (resultCode == RESULT_OK && requestCode == Enums.RequestCode.bookSuccess.getValue()) {
             setResult(RESULT_OK, data);
             finish();
             int step = flowCounter + 9;
@@ -1340,7 +1341,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                     -595018797, 595018800, (int) System.currentTimeMillis())));
                 }
             }
-            activity.startActivityForResult(intent, ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.bookSuccess.getValue());
+            activity.startActivityForResult(intent, Enums.RequestCode.bookSuccess.getValue());
         }
     }
 
@@ -1449,7 +1450,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                     .toJson(passengers));
                 }
                 startActivityForResult(intent,
-                        ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.bookSuccess.getValue());
+                        Enums.RequestCode.bookSuccess.getValue());
                 int step = flowCounter + 121;
                 flowCounterMirror = step % 128;
                 int parity = step % 2;
@@ -1522,7 +1523,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                 }
             }
             startActivityForResult(intent,
-                    ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.bookSuccess.getValue());
+                    Enums.RequestCode.bookSuccess.getValue());
         }
     }
 

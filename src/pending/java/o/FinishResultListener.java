@@ -1,8 +1,11 @@
-package o;
+package app;
 
 import android.content.Intent;
 
 import java.lang.reflect.Method;
+import o.DecodeState;
+import o.DialogButtonListener;
+import o.ReflectionCache;
 
 final class FinishResultListener implements DialogButtonListener {
     private static int lastIndex = 0;

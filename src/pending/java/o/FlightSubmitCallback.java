@@ -1,6 +1,7 @@
-package o;
+package app;
 
 import com.brarador.ticketlib.Entity.Request.Re_BaseFlightEntity;
+import o.DialogCallbacks;
 
 /**
  * Runs when the change-flight confirmation dialog answers.
@@ -18,7 +19,7 @@ final class FlightSubmitCallback implements DialogCallbacks.OnActionListener {
         // current flight data.
         if (which == 0) {
             Re_BaseFlightEntity baseFlightEntity = new Re_BaseFlightEntity();
-            baseFlightEntity.data = BookingChangeActivity.access$4200(this.listener.owner);
+            baseFlightEntity.data = AddOnConfirmActivity.access$4200(this.listener.owner);
             this.listener.owner.sendRequest(baseFlightEntity, 306);
         }
     }

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 
 import com.brarador.ticketlib.Utils.ActivityHelper;
+import com.brarador.ticketlib.Utils.Enums;
 
 final class FontRequestWorker3$6 implements View.OnClickListener {
     private FontRequestWorker3 worker;
@@ -14,6 +15,6 @@ final class FontRequestWorker3$6 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         FontRequestWorker3 fontRequestWorker3 = this.worker;
-        ActivityHelper.OpenInfoBookTicket(fontRequestWorker3, (ViewPropertyAnimatorCompatExternalSyntheticLambda0.IconCompatParcelizer) FontRequestWorker3.INotificationSideChannel(new Object[]{fontRequestWorker3}, -109358364, 109358367, (int) System.currentTimeMillis()), FontRequestWorker3.access$3700(this.worker), FontRequestWorker3.access$4900(this.worker), FontRequestWorker3.access$4800(this.worker), (String) FontRequestWorker3.INotificationSideChannel(new Object[]{this.worker}, -1134573682, 1134573682, (int) System.currentTimeMillis()), ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.searchFlight);
+        ActivityHelper.OpenInfoBookTicket(fontRequestWorker3, (Enums.RouteType) FontRequestWorker3.INotificationSideChannel(new Object[]{fontRequestWorker3}, -109358364, 109358367, (int) System.currentTimeMillis()), FontRequestWorker3.access$3700(this.worker), FontRequestWorker3.access$4900(this.worker), FontRequestWorker3.access$4800(this.worker), (String) FontRequestWorker3.INotificationSideChannel(new Object[]{this.worker}, -1134573682, 1134573682, (int) System.currentTimeMillis()), Enums.RequestCode.searchFlight);
     }
 }

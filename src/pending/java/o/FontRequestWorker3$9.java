@@ -1,22 +1,24 @@
 package o;
 
+import com.brarador.ticketlib.Utils.Enums;
+
 final class FontRequestWorker3$9 {
-    static final int[] $SwitchMap$o$ViewPropertyAnimatorCompatExternalSyntheticLambda0$MediaBrowserCompatCallbackHandler = new int[ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler.values().length];
+    static final int[] $SwitchMap$o$ViewPropertyAnimatorCompatExternalSyntheticLambda0$MediaBrowserCompatCallbackHandler = new int[Enums.TripType.values().length];
     static final int[] $SwitchMap$o$ViewPropertyAnimatorCompatExternalSyntheticLambda0$IconCompatParcelizer;
 
     static {
         try {
-            $SwitchMap$o$ViewPropertyAnimatorCompatExternalSyntheticLambda0$MediaBrowserCompatCallbackHandler[ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler.MotChieu.ordinal()] = 1;
+            $SwitchMap$o$ViewPropertyAnimatorCompatExternalSyntheticLambda0$MediaBrowserCompatCallbackHandler[Enums.TripType.MotChieu.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$o$ViewPropertyAnimatorCompatExternalSyntheticLambda0$MediaBrowserCompatCallbackHandler[ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler.KhuHoi.ordinal()] = 2;
+            $SwitchMap$o$ViewPropertyAnimatorCompatExternalSyntheticLambda0$MediaBrowserCompatCallbackHandler[Enums.TripType.KhuHoi.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$o$ViewPropertyAnimatorCompatExternalSyntheticLambda0$IconCompatParcelizer = new int[ViewPropertyAnimatorCompatExternalSyntheticLambda0.IconCompatParcelizer.values().length];
+        $SwitchMap$o$ViewPropertyAnimatorCompatExternalSyntheticLambda0$IconCompatParcelizer = new int[Enums.RouteType.values().length];
         try {
-            $SwitchMap$o$ViewPropertyAnimatorCompatExternalSyntheticLambda0$IconCompatParcelizer[ViewPropertyAnimatorCompatExternalSyntheticLambda0.IconCompatParcelizer.NoiDia.ordinal()] = 1;
+            $SwitchMap$o$ViewPropertyAnimatorCompatExternalSyntheticLambda0$IconCompatParcelizer[Enums.RouteType.NoiDia.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$o$ViewPropertyAnimatorCompatExternalSyntheticLambda0$IconCompatParcelizer[ViewPropertyAnimatorCompatExternalSyntheticLambda0.IconCompatParcelizer.QuocTe.ordinal()] = 2;
+            $SwitchMap$o$ViewPropertyAnimatorCompatExternalSyntheticLambda0$IconCompatParcelizer[Enums.RouteType.QuocTe.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
     }
 }

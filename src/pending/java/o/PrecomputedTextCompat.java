@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import com.brarador.ticketlib.Entity.Respon.ContactItem;
 import com.vietinbank.efast.R;
+import com.brarador.ticketlib.Utils.Enums;
 
 /**
  * Panel for one ContactItem that switches between an expanded and a collapsed layout. After the
@@ -283,7 +284,7 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
         int i2 = 2 % 2;
         // For the Embe passenger type, the visibility change is skipped entirely. The argument
         // goes straight to View.setVisibility, so it must be View.VISIBLE, INVISIBLE or GONE.
-        if (INotificationSideChannelStubProxy_2.typePassenger != ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatConnectionCallbackStubApi21.Embe) {
+        if (INotificationSideChannelStubProxy_2.typePassenger != Enums.PassengerType.Embe) {
             ViewBinding binding = INotificationSideChannel_Parcel;
             if (binding != null) {
                 int i3 = slotIndex + 11;

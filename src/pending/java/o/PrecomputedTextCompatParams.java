@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import kotlin.Lazy;
 import util.TicketUtils;
+import com.brarador.ticketlib.Utils.Enums;
 
 public final class PrecomputedTextCompatParams extends SelfDestructiveThread2 {
     private static int MediaBrowserCompatMediaBrowserImplBase1;
@@ -95,7 +96,7 @@ public final class PrecomputedTextCompatParams extends SelfDestructiveThread2 {
          * decoded at run time and interned.
          */
         public static Intent createIntent(Context context,
-                ViewPropertyAnimatorCompatExternalSyntheticLambda0.IconCompatParcelizer parcelizer, Integer integer,
+                Enums.RouteType parcelizer, Integer integer,
                 InputConnectionCompatApi25Impl impl, String s) {
             int zero = 2 % 2;
             DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");

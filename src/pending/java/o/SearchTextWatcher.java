@@ -2,12 +2,13 @@ package o;
 
 import android.app.Activity;
 import android.widget.EditText;
+import com.brarador.ticketlib.Utils.Enums;
 
 final class SearchTextWatcher extends ViewParentCompatApi21Impl {
     private getInsets owner;
 
     SearchTextWatcher(getInsets filterFragment, Activity activity, EditText editText, int i,
-                      ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal callbackInternal) {
+                      Enums.InputFormat callbackInternal) {
         super(activity, editText, i, callbackInternal);
         this.owner = filterFragment;
     }

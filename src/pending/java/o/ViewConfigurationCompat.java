@@ -40,6 +40,7 @@ import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 import ui.ViewStyler;
 import util.TicketUtils;
+import com.brarador.ticketlib.Utils.Enums;
 
 public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsContractApi19Impl
         implements View.OnClickListener {
@@ -1383,7 +1384,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                 if (activity.flightInfo != null) {
                     ViewConfigurationCompat target = activity;
                     ActivityHelper.openMap(target, target.flightInfo,
-                            ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.bookSuccess);
+                            Enums.RequestCode.bookSuccess);
                 }
             }
         }).show();

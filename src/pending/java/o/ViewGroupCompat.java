@@ -42,6 +42,7 @@ import com.vietinbank.efast.R;
 import common.StringUtils;
 import ui.ViewStyler;
 import util.TicketUtils;
+import com.brarador.ticketlib.Utils.Enums;
 
 public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi19Impl implements View.OnClickListener {
     private static int decodeState;
@@ -91,7 +92,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
     private int inactiveTextColor = 0xFF888888;
     private int accentColor = 0xFF000000;
     private int strokeColor = 0xFF000000;
-    private ViewPropertyAnimatorCompatExternalSyntheticLambda0.read pendingField = ViewPropertyAnimatorCompatExternalSyntheticLambda0.read.DiemDi;
+    private Enums.PlaceType pendingField = Enums.PlaceType.DiemDi;
     private int tabSelect = -1;
 
     // Selects the routine from the three key values: form validation, destination list rebuild or destination picker.
@@ -115,7 +116,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 DetailEntity.builder domesticHeader = new DetailEntity.builder(compat.getResources()
                         .getString(R.string.createImageView))
                         .desc(compat.getResources().getString(R.string.createImageView))
-                        .typeRecycle(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi214.header);
+                        .typeRecycle(Enums.RecycleType.header);
                 int domesticLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(com.vietinbank.efast.R.string.vmb20_pls_select_passenger_to_edit_flight)
@@ -132,7 +133,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 DetailEntity.builder internationalHeader = new DetailEntity.builder(compat.getResources()
                         .getString(R.string.AppCompatActivity2))
                         .desc(compat.getResources().getString(R.string.AppCompatActivity2))
-                        .typeRecycle(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi214.header);
+                        .typeRecycle(Enums.RecycleType.header);
                 int internationalLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(17) - 95;
                 char[] internationalKey = {'\f', '\u001f'};
@@ -946,11 +947,11 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
         int next = branchState + 41;
         branchSeed = next % 128;
         int parity = next % 2;
-        this.pendingField = ViewPropertyAnimatorCompatExternalSyntheticLambda0.read.Airline;
-        ActivityHelper.openDiaDiemActivity(this, ViewPropertyAnimatorCompatExternalSyntheticLambda0.read.Airline,
-                ViewPropertyAnimatorCompatExternalSyntheticLambda0.IconCompatParcelizer.Airline,
+        this.pendingField = Enums.PlaceType.Airline;
+        ActivityHelper.openDiaDiemActivity(this, Enums.PlaceType.Airline,
+                Enums.RouteType.Airline,
                 this.airlineOptions,
-                ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.getAirpotFromSearching);
+                Enums.RequestCode.getAirpotFromSearching);
         int next2 = branchSeed + 107;
         branchState = next2 % 128;
         int parity2 = next2 % 2;
@@ -1193,10 +1194,10 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
             int next = branchSeed + 113;
             branchState = next % 128;
             if (next % 2 != 0) {
-                this.pendingField = ViewPropertyAnimatorCompatExternalSyntheticLambda0.read.DiemDi;
+                this.pendingField = Enums.PlaceType.DiemDi;
                 throw null;
             }
-            this.pendingField = ViewPropertyAnimatorCompatExternalSyntheticLambda0.read.DiemDi;
+            this.pendingField = Enums.PlaceType.DiemDi;
             AbstractCollection cached = this.airways;
             if (cached != null) {
                 int next2 = branchState + 65;
@@ -1236,11 +1237,11 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
         int next = branchSeed + 59;
         branchState = next % 128;
         int parity = next % 2;
-        this.pendingField = ViewPropertyAnimatorCompatExternalSyntheticLambda0.read.DiemDi;
-        ActivityHelper.openDiaDiemActivity(this, ViewPropertyAnimatorCompatExternalSyntheticLambda0.read.DiemDi,
-                ViewPropertyAnimatorCompatExternalSyntheticLambda0.IconCompatParcelizer.QuocTe,
+        this.pendingField = Enums.PlaceType.DiemDi;
+        ActivityHelper.openDiaDiemActivity(this, Enums.PlaceType.DiemDi,
+                Enums.RouteType.QuocTe,
                 this.destinationOptions,
-                ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.getAirpotFromSearching);
+                Enums.RequestCode.getAirpotFromSearching);
         int next2 = branchState + 39;
         branchSeed = next2 % 128;
         int parity2 = next2 % 2;
@@ -1256,11 +1257,11 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
             dispatch(new Object[]{compat}, -1453019027, 1453019029,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(1) + 1646519087);
-            compat.pendingField = ViewPropertyAnimatorCompatExternalSyntheticLambda0.read.DiemDen;
-            ActivityHelper.openDiaDiemActivity(compat, ViewPropertyAnimatorCompatExternalSyntheticLambda0.read.DiemDen,
-                    ViewPropertyAnimatorCompatExternalSyntheticLambda0.IconCompatParcelizer.QuocTe,
+            compat.pendingField = Enums.PlaceType.DiemDen;
+            ActivityHelper.openDiaDiemActivity(compat, Enums.PlaceType.DiemDen,
+                    Enums.RouteType.QuocTe,
                     compat.allOrigins,
-                    ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.getAirpotFromSearching);
+                    Enums.RequestCode.getAirpotFromSearching);
             int next2 = branchSeed + 111;
             branchState = next2 % 128;
             if (next2 % 2 != 0) {
@@ -1283,7 +1284,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
         int parity = next % 2;
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && requestCode
-                == ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.getAirpotFromSearching.getValue()) {
+                == Enums.RequestCode.getAirpotFromSearching.getValue()) {
             int next2 = branchState + 109;
             branchSeed = next2 % 128;
             DetailEntity entity;
@@ -1552,13 +1553,13 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                             FlightDetailInfoEntity tracking = this.trackingResponse.data.flightInfo.get(0);
                             ActivityHelper.openFlightDetailInfoFromSearchTab(this, this.trackingResponse.data.trackingID, "",
                                     this.trackingResponse.data.flagOffOTT, tracking,
-                                    ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.getFlightDetailInfoFromSearchTab);
+                                    Enums.RequestCode.getFlightDetailInfoFromSearchTab);
                             return;
                         }
                         ActivityHelper.openTrackingFlightSearchResult(this,
                                 this.flightInfoList = this.trackingResponse.data.flightInfo,
                                 this.trackingResponse.data.trackingID,
-                                ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.getTrackingListFlightResult);
+                                Enums.RequestCode.getTrackingListFlightResult);
                         int next2 = branchSeed + 65;
                         branchState = next2 % 128;
                         if (next2 % 2 != 0) {
@@ -1584,7 +1585,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
             }
             if (reqCode == 301) {
                 this.airways = new Gson().fromJson(jsonData, AirwayResponse.class).data.airways;
-                if (this.pendingField == ViewPropertyAnimatorCompatExternalSyntheticLambda0.read.DiemDi) {
+                if (this.pendingField == Enums.PlaceType.DiemDi) {
                     this.destinationOptions = new ArrayList<>();
                     this.allOrigins = new ArrayList<>();
                     this.domesticOrigins = new ArrayList<>();
@@ -1595,7 +1596,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                     DetailEntity.builder domesticHeader = new DetailEntity.builder(getResources()
                             .getString(R.string.createImageView))
                             .desc(getResources().getString(R.string.createImageView))
-                            .typeRecycle(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi214.header);
+                            .typeRecycle(Enums.RecycleType.header);
                     char[] domesticKey = {'\f', '\u001f'};
                     Object[] domesticKeyOut = new Object[1];
                     decodeString(2, domesticKey, (byte) 86, domesticKeyOut);
@@ -1604,7 +1605,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                     DetailEntity.builder internationalHeader = new DetailEntity.builder(getResources()
                             .getString(R.string.AppCompatActivity2))
                             .desc(getResources().getString(R.string.AppCompatActivity2))
-                            .typeRecycle(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi214.header);
+                            .typeRecycle(Enums.RecycleType.header);
                     char[] internationalKey = {'\f', '\u001f'};
                     Object[] internationalKeyOut = new Object[1];
                     decodeString(2, internationalKey, (byte) 86, internationalKeyOut);

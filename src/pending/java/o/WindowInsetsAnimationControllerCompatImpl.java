@@ -40,6 +40,7 @@ import java.util.Map;
 import com.vietinbank.efast.R;
 import common.StringUtils;
 import util.TicketUtils;
+import com.brarador.ticketlib.Utils.Enums;
 
 public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContractCompatDocumentsContractApi19Impl {
 
@@ -105,19 +106,19 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
             // Codes 2004 to 2008 each map to one service type. Any other code, including -1 and
             // 2003, just leaves the screen open.
             case 2004:
-                requestService(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImpl.CHANGE_NAME.getType());
+                requestService(Enums.TypeMenu.CHANGE_NAME.getType());
                 return;
             case 2005:
-                requestService(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImpl.CHANGE_FLIGHT.getType());
+                requestService(Enums.TypeMenu.CHANGE_FLIGHT.getType());
                 return;
             case 2006:
-                requestService(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImpl.CHANGE_SEAT.getType());
+                requestService(Enums.TypeMenu.CHANGE_SEAT.getType());
                 return;
             case 2007:
-                requestService(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImpl.ANCILLARY.getType());
+                requestService(Enums.TypeMenu.ANCILLARY.getType());
                 return;
             case 2008:
-                requestService(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImpl.REFUND.getType());
+                requestService(Enums.TypeMenu.REFUND.getType());
                 return;
             default:
                 return;
@@ -579,27 +580,27 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
                 if (!detail.isShow() || StringUtils.INotificationSideChannelStub(detail.getServiceKey())) {
                     continue;
                 }
-                if (detail.getServiceKey().equals(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImpl.ANCILLARY.getType())) {
+                if (detail.getServiceKey().equals(Enums.TypeMenu.ANCILLARY.getType())) {
                     list.add(new VMBCommonEntity.Builder(getString(R.string.service_ancillary))
                             .setIcon(R.drawable.ic_service_ancillary)
                             .setValue(detail.getServiceKey()).setDesc(detail.getDescription()).build());
-                } else if (detail.getServiceKey().equals(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImpl.CHANGE_SEAT.getType())) {
+                } else if (detail.getServiceKey().equals(Enums.TypeMenu.CHANGE_SEAT.getType())) {
                     list.add(new VMBCommonEntity.Builder(getString(R.string.service_change_seat))
                             .setIcon(R.drawable.ic_service_change_seat)
                             .setValue(detail.getServiceKey()).setDesc(detail.getDescription()).build());
-                } else if (detail.getServiceKey().equals(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImpl.CHANGE_NAME.getType())) {
+                } else if (detail.getServiceKey().equals(Enums.TypeMenu.CHANGE_NAME.getType())) {
                     list.add(new VMBCommonEntity.Builder(getString(R.string.service_change_name))
                             .setIcon(R.drawable.ic_service_change_name)
                             .setValue(detail.getServiceKey()).setDesc(detail.getDescription()).build());
-                } else if (detail.getServiceKey().equals(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImpl.CHANGE_FLIGHT.getType())) {
+                } else if (detail.getServiceKey().equals(Enums.TypeMenu.CHANGE_FLIGHT.getType())) {
                     list.add(new VMBCommonEntity.Builder(getString(R.string.service_change_flight))
                             .setIcon(R.drawable.ic_service_change_flight)
                             .setValue(detail.getServiceKey()).setDesc(detail.getDescription()).build());
-                } else if (detail.getServiceKey().equals(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImpl.CHECK_IN.getType())) {
+                } else if (detail.getServiceKey().equals(Enums.TypeMenu.CHECK_IN.getType())) {
                     list.add(new VMBCommonEntity.Builder(getString(R.string.service_check_in))
                             .setIcon(R.drawable.ic_service_check_in)
                             .setValue(detail.getServiceKey()).setDesc(detail.getDescription()).build());
-                } else if (detail.getServiceKey().equals(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImpl.REFUND.getType())) {
+                } else if (detail.getServiceKey().equals(Enums.TypeMenu.REFUND.getType())) {
                     list.add(new VMBCommonEntity.Builder(getString(R.string.service_refund))
                             .setIcon(R.drawable.ic_service_refund)
                             .setValue(detail.getServiceKey()).setDesc(detail.getDescription()).build());
@@ -645,20 +646,20 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
         if (reqCode == 963) {
             if (itemTicketClicked != null) {
                 if (!StringUtils.INotificationSideChannelStub(itemTicketClicked.getValue())) {
-                    if (itemTicketClicked.getValue().equals(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImpl.CHANGE_NAME.getType())) {
+                    if (itemTicketClicked.getValue().equals(Enums.TypeMenu.CHANGE_NAME.getType())) {
                         VJPnrResult.DataPnr pnrData = items.data;
                         TicketUtils.INotificationSideChannelStub();
                         // The booking's passenger list is replaced in place before opening the
                         // info screen, so later uses of items see the replaced list.
                         pnrData.setPassengers(TicketUtils.INotificationSideChannelDefault((ArrayList) items.data.getPassengers()));
-                        items.data.setType(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImpl.CHANGE_NAME);
-                        ActivityHelper.openInfoFlightVJ(this, items, orderId, ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.Navi);
+                        items.data.setType(Enums.TypeMenu.CHANGE_NAME);
+                        ActivityHelper.openInfoFlightVJ(this, items, orderId, Enums.RequestCode.Navi);
                     }
-                    if (itemTicketClicked.getValue().equals(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImpl.CHANGE_FLIGHT.getType())) {
-                        items.data.setType(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImpl.CHANGE_FLIGHT);
-                        ActivityHelper.openInfoFlightVJ(this, items, orderId, ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.Navi);
+                    if (itemTicketClicked.getValue().equals(Enums.TypeMenu.CHANGE_FLIGHT.getType())) {
+                        items.data.setType(Enums.TypeMenu.CHANGE_FLIGHT);
+                        ActivityHelper.openInfoFlightVJ(this, items, orderId, Enums.RequestCode.Navi);
                     }
-                    if (itemTicketClicked.getValue().equals(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImpl.CHECK_IN.getType())) {
+                    if (itemTicketClicked.getValue().equals(Enums.TypeMenu.CHECK_IN.getType())) {
                         // Stays null when the booking has no passengers, and openCheckIn receives
                         // null. Otherwise it assumes at least one flight exists.
                         DetailEntity detailEntity = null;
@@ -670,12 +671,12 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
                                         .build_2();
                             }
                         }
-                        ActivityHelper.openCheckIn(this, detailEntity, ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.CheckIn);
+                        ActivityHelper.openCheckIn(this, detailEntity, Enums.RequestCode.CheckIn);
                     }
-                    if (itemTicketClicked.getValue().equals(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImpl.ANCILLARY.getType())) {
+                    if (itemTicketClicked.getValue().equals(Enums.TypeMenu.ANCILLARY.getType())) {
                         requestPriceDetail();
                     }
-                    if (itemTicketClicked.getValue().equals(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImpl.CHANGE_SEAT.getType())) {
+                    if (itemTicketClicked.getValue().equals(Enums.TypeMenu.CHANGE_SEAT.getType())) {
                         Intent intent = new Intent(this, copyRootViewBounds.class);
                         Object[] entityKey = new Object[1];
                         decodeString(new byte[]{1, 1, 0, 1, 1}, new int[]{17, 5, 191, 3}, false, entityKey);
@@ -683,7 +684,7 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
                         Object[] metaKey = new Object[1];
                         decodeString(new byte[]{1, 1, 1, 1, 1}, new int[]{35, 5, 95, 0}, true, metaKey);
                         intent.putExtra(((String) metaKey[0]).intern(), orderId);
-                        startActivityForResult(intent, ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.Navi.getValue());
+                        startActivityForResult(intent, Enums.RequestCode.Navi.getValue());
                     }
                 }
             }
@@ -691,7 +692,7 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
         // Response to requestPriceDetail. The raw response data is passed to the ancillary search
         // screen unchanged.
         if (reqCode == 312) {
-            ActivityHelper.openSearchAncillary(this, data, items, orderId, ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.Navi);
+            ActivityHelper.openSearchAncillary(this, data, items, orderId, Enums.RequestCode.Navi);
         }
     }
 

@@ -41,6 +41,7 @@ import com.vietinbank.efast.R;
 import common.StringUtils;
 import ui.ViewStyler;
 import util.TicketUtils;
+import com.brarador.ticketlib.Utils.Enums;
 
 public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContractApi19Impl {
     private static int scrambleOffset;
@@ -874,7 +875,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         int tabsId = R.id.ActionBarOverlayLayout;
         tabs = new GravityCompatApi17Impl(this, decorView5, tabsId) {
             @Override
-            public final void INotificationSideChannelStubProxy(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi213 tab) {
+            public final void INotificationSideChannelStubProxy(Enums.TabType tab) {
                 switch (tab) {
                     case TAB_ONE:
                         ((LinearLayout) WindowInsetsCompat.dispatch(new Object[]{activity}, -494294026, 494294030,
@@ -909,7 +910,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         MenuHostHelperExternalSyntheticLambda1 pnrField2 = pnrHelper;
         EditText pnrEditText = (EditText) MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{pnrField2},
                 -1235221622, 1235221622, System.identityHashCode(pnrField2));
-        ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal inputMode = ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal.TEXT_ONLY;
+        Enums.InputFormat inputMode = Enums.InputFormat.TEXT_ONLY;
         cpraEditText.addTextChangedListener(new ViewParentCompatApi21Impl(this, pnrEditText, 50, inputMode) {});
         phoneHelper.INotificationSideChannelStubProxy(3);
         phoneHelper.INotificationSideChannelDefault(10);
@@ -1257,7 +1258,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                         decodeString(false, 160, 5, cArr7, 1, airlineKey);
                         intent5.putExtra(((String) airlineKey[0]).intern(), selectedValue);
                         startActivityForResult(intent5,
-                                ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.BookingInfo.getValue());
+                                Enums.RequestCode.BookingInfo.getValue());
                         int type = requestType;
                         if (type != 2001 && type != -1) {
                             finish();

@@ -16,9 +16,9 @@ public final class Enums {
         MotChieu, KhuHoi
     }
 
-    /** Domestic or international route. */
+    /** Domestic or international route; Airline when an airline is picked instead of a place. */
     public enum RouteType {
-        NoiDia, QuocTe
+        NoiDia, QuocTe, Airline
     }
 
     /** Adult, child or infant passenger. */
@@ -36,9 +36,9 @@ public final class Enums {
         NgayDi, NgayVe
     }
 
-    /** Departure or arrival point. */
+    /** Departure or arrival point, or the airline of a flight-tracking search. */
     public enum PlaceType {
-        DiemDi, DiemDen
+        DiemDi, DiemDen, Airline
     }
 
     /** Row kinds of a list: a header, a plain row or a row with a check box. */
@@ -56,19 +56,34 @@ public final class Enums {
         BAG, MEAL, CHECKIN, VOUCHER
     }
 
-    /** Actions on a booking of the VJ manage-booking menu. */
+    /**
+     * Actions on a booking of the VJ manage-booking menu; a booking found by PNR carries the one
+     * it was opened for (VJPnrResult's type).
+     */
     public enum TypeMenu {
-        ANCILLARY, CHANGE_FLIGHT, CHANGE_NAME, CHANGE_SEAT, CHECK_IN, REFUND
+        ANCILLARY, CHANGE_FLIGHT, CHANGE_NAME, CHANGE_SEAT, CHECK_IN, REFUND;
+
+        /** The service key of the action, as the booking's services and menu items carry it. */
+        public String getType() {
+            return name();
+        }
+    }
+
+    /** The two tabs of a two-tab ticket screen. */
+    public enum TabType {
+        TAB_ONE, TAB_TWO
+    }
+
+    /** What a masked text field accepts (the ticket input watchers switch on it). */
+    public enum InputFormat {
+        VIETNAMESE_SPACE_NUMBER, TEXT_ONLY, TEXT_ONLY2, NUMBER, INTERGER, Interger_NguoiLon, Interger_EmBe,
+        Interger_TreEm, TEXT_SPACE, NONE_SPACE
     }
 
     /** Entries of the ticket home menu. */
     public enum MenuType {
         QH, PAYLATER, HIS_BOOK, BOOK_DO, BOOK_INT, HIS, PAY, INFO, SEARCH, CHECK_IN, TRACKING,
         REGISTER_FFP, PASSENGER_CONTACT, HELP
-    }
-
-    /** Kind of a booking found by PNR; no constant is named by the code. */
-    public enum PnrType {
     }
 
     /** Kind of a fare condition row; no constant is named by the code. */
@@ -131,8 +146,9 @@ public final class Enums {
     public enum TYPE_VJ {
     }
 
-    /** Kind of add-on being confirmed; no constant is named by the code. */
+    /** Kind of add-on or booking change being confirmed (the add-on confirm screen's action). */
     public enum ADDON_TYPE {
+        ANCILLARY, CHANGE_FLIGHT, CHANGE_NAME, CHANGE_SEAT
     }
 
     /** Which filter a flight-list filter screen shows; no constant is named by the code. */

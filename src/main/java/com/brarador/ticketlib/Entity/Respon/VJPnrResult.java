@@ -36,7 +36,7 @@ public class VJPnrResult extends ResponseEntity<VJPnrResult.DataPnr> {
         @SerializedName(value = "contact")
         private VJContact contact;
         @SerializedName(value = "type")
-        private Enums.PnrType type;
+        private Enums.TypeMenu type;
         @SerializedName(value = "allowSplitBooking")
         private boolean allowSplitBooking;
         @SerializedName(value = "allowBuyAncillary")
@@ -56,11 +56,11 @@ public class VJPnrResult extends ResponseEntity<VJPnrResult.DataPnr> {
         @SerializedName(value = "passengers")
         private List<VJPassenger> passengers = null;
 
-        public Enums.PnrType getType() {
+        public Enums.TypeMenu getType() {
             return type;
         }
 
-        public void setType(Enums.PnrType type) {
+        public void setType(Enums.TypeMenu type) {
             this.type = type;
         }
 

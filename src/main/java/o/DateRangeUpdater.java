@@ -1,5 +1,6 @@
 package o;
 
+import ticket.InputField;
 import ticket.PassengerAdapter;
 import android.view.View;
 
@@ -12,27 +13,27 @@ import java.util.Calendar;
  * When triggered, this opens a birth date picker for a row and writes the chosen date into the
  * row's field in two formats.
  */
-final class DateRangeUpdater extends LayoutInflaterFactory {
+public final class DateRangeUpdater extends InputField {
     private PassengerAdapter range;
-    final PassengerAdapter.PassengerHolder channel;
+    final PassengerAdapter.ViewHolder channel;
 
-    DateRangeUpdater(PassengerAdapter range, View view, int interval, PassengerAdapter.PassengerHolder channel) {
+    public DateRangeUpdater(PassengerAdapter range, View view, int interval, PassengerAdapter.ViewHolder channel) {
         super(view, interval);
         this.range = range;
         this.channel = channel;
     }
 
     @Override
-    public final void INotificationSideChannelDefault() {
+    public final void onPick() {
         Calendar latest = Calendar.getInstance();
         Calendar earliest = Calendar.getInstance();
         // Field 1 is Calendar.YEAR, so the allowed range runs from 12 years ago to 2 years ago.
         // For example, on 10 May of year Y the range is 10 May Y-12 to 10 May Y-2.
         latest.add(1, -2);
         earliest.add(1, -12);
-        UiUtils.showDatePicker(new Object[]{(HostActivity) PassengerAdapter.getHostActivity(new Object[]{range},
+        WindowCompatApi30Impl.dispatch(new Object[]{(HostContext) PassengerAdapter.dispatch(new Object[]{range},
                 -855616046, 855616046, (int) System.currentTimeMillis()), earliest, latest, Calendar.getInstance(),
-                new UiUtils.OnDateSelectedListener() {
+                new WindowCompatApi30Impl.DateSelectedCallback() {
             private static int lastStepIndex;
             private static int nextStepIndex = 1;
             private static int cursorA = 1;
@@ -228,7 +229,7 @@ final class DateRangeUpdater extends LayoutInflaterFactory {
                     // SimpleDateFormat(String) uses the default locale, so the text can vary by
                     // device settings.
                     String text1 = new SimpleDateFormat(patternA).format(calendar.getTime());
-                    outer.channel.birthDateField.dateText.setText(text1);
+                    outer.editText.setText(text1);
                     int[] patternCodeB = {-1727947463, -286858370, 673444753, -1948067842, -967363437, -1812111993};
                     Object[] resultB = new Object[1];
                     decodeDates(10, patternCodeB, resultB);
@@ -236,7 +237,7 @@ final class DateRangeUpdater extends LayoutInflaterFactory {
                     DateFormat format = new SimpleDateFormat(patternB);
                     // The tag holds the same date in the second pattern, separate from the
                     // displayed text.
-                    outer.channel.birthDateField.dateView.setTag(format.format(calendar.getTime()));
+                    outer.editText.setTag(format.format(calendar.getTime()));
                     int nextStep = cursorB + 21;
                     cursorA = nextStep % 128;
                     int nextParity = nextStep % 2;

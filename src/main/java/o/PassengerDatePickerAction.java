@@ -1,5 +1,6 @@
 package o;
 
+import ticket.InputField;
 import ticket.PassengerAdapter;
 import android.view.View;
 
@@ -8,25 +9,25 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-final class PassengerDatePickerAction extends ViewAction {
+public final class PassengerDatePickerAction extends InputField {
     private PassengerAdapter range;
-    final PassengerAdapter.PassengerHolder channel;
+    final PassengerAdapter.ViewHolder channel;
 
-    PassengerDatePickerAction(PassengerAdapter range, View v, int id, PassengerAdapter.PassengerHolder channel) {
+    public PassengerDatePickerAction(PassengerAdapter range, View v, int id, PassengerAdapter.ViewHolder channel) {
         super(v, id);
         this.range = range;
         this.channel = channel;
     }
 
     @Override
-    public final void perform() {
-        HostActivity delegate = (HostActivity) PassengerAdapter.dispatch(
+    public final void onPick() {
+        HostContext delegate = (HostContext) PassengerAdapter.dispatch(
             new Object[]{this.range}, -855616046, 855616046, (int) System.currentTimeMillis());
         Calendar minCal = null;
         Calendar maxCal = Calendar.getInstance();
         maxCal.add(1, -12);
         Calendar nowCal = Calendar.getInstance();
-        UiHelper.dispatch(new Object[]{delegate, minCal, maxCal, nowCal, new UiHelper.DateCallback() {
+        WindowCompatApi30Impl.dispatch(new Object[]{delegate, minCal, maxCal, nowCal, new WindowCompatApi30Impl.DateSelectedCallback() {
             private static int loopCounterA;
             private static int stepBaseA = 1;
             private static int flowIndex;
@@ -233,13 +234,13 @@ final class PassengerDatePickerAction extends ViewAction {
                     decodeText(10, data1, out1);
                     String fmt1 = ((String) out1[0]).intern();
                     String formatted = new SimpleDateFormat(fmt1).format(calendar.getTime());
-                    outer.channel.birthDateInput.textView.setText(formatted);
+                    outer.editText.setText(formatted);
                     int[] data2 = { -40223038, -1777561925, 1404635058, 866645777, 171460552, 662563803 };
                     Object[] out2 = new Object[1];
                     decodeText(10, data2, out2);
                     String fmt2 = ((String) out2[0]).intern();
                     DateFormat sdf = new SimpleDateFormat(fmt2);
-                    outer.channel.birthDateInput.valueView.setTag(sdf.format(calendar.getTime()));
+                    outer.editText.setTag(sdf.format(calendar.getTime()));
                     int stam = flowIndex + 125;
                     stateFlag = stam % 128;
                     int dis = stam % 2;

@@ -1,17 +1,19 @@
 package o;
 
 import android.view.View;
+import ticket.InputField;
+import ticket.PassengerAdapter;
 
 import java.lang.reflect.Method;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-final class DateTimeViewUpdater extends ViewClickListener {
-    final DateFieldHost.DateFieldItem channel;
-    private DateFieldHost host;
+public final class DateTimeViewUpdater extends InputField {
+    final PassengerAdapter.ViewHolder channel;
+    private PassengerAdapter host;
 
-    DateTimeViewUpdater(DateFieldHost.DateFieldItem channel, View view, int i, DateFieldHost host) {
+    public DateTimeViewUpdater(PassengerAdapter.ViewHolder channel, View view, int i, PassengerAdapter host) {
         super(view, i);
         this.channel = channel;
         this.host = host;
@@ -20,11 +22,11 @@ final class DateTimeViewUpdater extends ViewClickListener {
     @Override
     public final void onViewClick() {
         Calendar calendar = Calendar.getInstance();
-        DatePickers.show(new Object[]{(DatePickerOwner) DateFieldHost.getPickerOwner(new Object[]{channel.parent}, -855616046, 855616046, (int) System.currentTimeMillis()), calendar, null, Calendar.getInstance(), new DateSelectionHandler(this)}, 1366474497, -1366474489, (int) System.currentTimeMillis());
+        WindowCompatApi30Impl.dispatch(new Object[]{(HostContext) PassengerAdapter.dispatch(new Object[]{channel.this$0}, -855616046, 855616046, (int) System.currentTimeMillis()), calendar, null, Calendar.getInstance(), new DateSelectionHandler(this)}, 1366474497, -1366474489, (int) System.currentTimeMillis());
     }
 
     // Writes the picked date into the item's text view and stores a second format of it as the view tag.
-    private static final class DateSelectionHandler implements DatePickers.OnDateSelectedListener {
+    private static final class DateSelectionHandler implements WindowCompatApi30Impl.DateSelectedCallback {
         private static int scrambleOffset;
         private static int scrambleCursor = 1;
         private static int selectOffset = 1;
@@ -209,8 +211,8 @@ final class DateTimeViewUpdater extends ViewClickListener {
                 DateSelectionHandler.decodeString(10, chars0, (byte) 79, array0);
                 DateFormat sdf2 = new SimpleDateFormat(((String) array0[0]).intern());
                 String sequence = sdf.format(calendar.getTime());
-                updater.channel.binding.dateText.setText(sequence);
-                updater.channel.binding.dateField.setTag(sdf2.format(calendar.getTime()));
+                updater.editText.setText(sequence);
+                updater.editText.setTag(sdf2.format(calendar.getTime()));
             }
             int cursor = selectCursor + 99;
             selectOffset = cursor % 128;
