@@ -1,5 +1,14 @@
 package app;
 
 /** A screen that a list adapter reports row clicks to (the adapter takes it as its listener). */
-public interface ItemClickListener {
+public interface ItemClickListener extends OnSeatGroupClickListener {
+    /** A row was clicked: its position and its item. Screens that need no click keep this. */
+    default void onItemClick(int position, Object item) {
+    }
+
+    /** The seat group list (app.SeatGroupAdapter) reports its row clicks as item clicks. */
+    @Override
+    default void onSeatGroupClick(int position, com.brarador.ticketlib.Entity.GroupSeatEntity group) {
+        onItemClick(position, group);
+    }
 }

@@ -33,6 +33,11 @@ public final class ViewPropertyAnimatorCompatApi16Impl {
         pattern = Pattern.compile(((String) result[0]).intern());
     }
 
+    /** matchesEmail under the name the passenger picker (o.ViewCompat4) calls. */
+    public final boolean INotificationSideChannelStubProxy(String email) {
+        return matchesEmail(email);
+    }
+
     public final boolean matchesEmail(String email) {
         int zero = 2 % 2;
         int next = flowCounterMirror + 19;

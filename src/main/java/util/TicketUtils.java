@@ -1114,4 +1114,29 @@ public final class TicketUtils {
     public static ArrayList<VJPassenger> INotificationSideChannelDefault(ArrayList<VJPassenger> list) {
         return splitPassengers(list);
     }
+
+    /** The amount with grouping separators (o.WindowCompatApi30Impl.formatAmount). */
+    public static String formatAmount(String amount) {
+        return o.WindowCompatApi30Impl.formatAmount(amount);
+    }
+
+    /** The number with grouping separators, as formatAmount writes an amount. */
+    public static String formatNumber(String number) {
+        return o.WindowCompatApi30Impl.formatAmount(number);
+    }
+
+    /** The colour of a colour text (o.WindowCompatApi30Impl.parseColor). */
+    public static int parseColor(String color) {
+        return o.WindowCompatApi30Impl.parseColor(color);
+    }
+
+    /** Whether the value is a colour text that parseColor reads (o.WindowCompatApi30Impl.matchesRegex). */
+    public static boolean hasValue(String value) {
+        return o.WindowCompatApi30Impl.matchesRegex(value);
+    }
+
+    /** Whether the list is null or holds nothing. */
+    public static boolean isNullOrEmpty(java.util.Collection<?> list) {
+        return list == null || list.isEmpty();
+    }
 }

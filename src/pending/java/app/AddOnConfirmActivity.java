@@ -56,6 +56,7 @@ import o.collapseItemActionView;
 import o.AppLog;
 import ui.ViewStyler;
 import o.ActionDialog;
+import o.SparseLongArrayKt;
 import com.brarador.ticketlib.Utils.Enums;
 
 public class AddOnConfirmActivity extends BaseTicketActivity
@@ -64,6 +65,9 @@ public class AddOnConfirmActivity extends BaseTicketActivity
     private static int[] keyTable = {};
 
     ActionDialog compat;
+
+    /** The base's header, under the name this screen sets its title through. */
+    private final common.HeaderConfig TitleBar = header;
 
     FeeAddOnResult feeResult;
 
@@ -85,8 +89,8 @@ public class AddOnConfirmActivity extends BaseTicketActivity
     private ImageView flightToggle;
 
     private RecyclerView mainRecycler;
-    private PassengerAddOnAdapter actionAdapter;
-    private FeeTaxAdapter ancillaryAdapter;
+    private internal.PassengerAncillaryAdapter actionAdapter;
+    private SparseLongArrayKt ancillaryAdapter;
     private FlightAdapter flightAdapter;
     private FlightAdapter returnFlightAdapter;
     private RecyclerView returnFlightRecycler;
@@ -378,7 +382,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                                     if (arrayList.size() >= 2 && arrayList.get(0).getViewType() == 1 && arrayList.get(0).getViewType() == arrayList.get(1).getViewType()) {
                                         arrayList.remove(0);
                                     }
-                                    PassengerAncillaryAdapter passengerAncillaryAdapter = new PassengerAncillaryAdapter(this, arrayList, 1);
+                                    PassengerAdapter passengerAncillaryAdapter = new PassengerAdapter(this, arrayList, 1);
                                     mainRecycler.setAdapter(passengerAncillaryAdapter);
                                     return;
                                 }
@@ -400,7 +404,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                                     if (arrayList.size() >= 2 && arrayList.get(0).getViewType() == arrayList.get(1).getViewType()) {
                                         arrayList.remove(0);
                                     }
-                                    PassengerAddOnAdapter passengerAddOnAdapter = actionAdapter = new PassengerAddOnAdapter(arrayList, this);
+                                    internal.PassengerAncillaryAdapter passengerAddOnAdapter = actionAdapter = new internal.PassengerAncillaryAdapter(arrayList, this);
                                     mainRecycler.setAdapter(passengerAddOnAdapter);
                                     return;
                                 }
@@ -514,7 +518,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                                     }
                                     ArrayList<VJFeeTaxEntity> feeEntries = feeTaxEntries;
                                     if (feeEntries != null && feeEntries.size() > 0) {
-                                        FeeTaxAdapter feeTaxAdapter = ancillaryAdapter = new FeeTaxAdapter(feeTaxEntries);
+                                        SparseLongArrayKt feeTaxAdapter = ancillaryAdapter = new SparseLongArrayKt(feeTaxEntries);
                                         feeRecycler.setAdapter(feeTaxAdapter);
                                     }
                                 }

@@ -247,6 +247,11 @@ public class DetailEntity extends ISearchModel {
          * Can be called repeatedly. Each call returns a new entity, but all of them share the same
          * item and lists instances.
          */
+        /** build() under the name the check-in screen's passenger picker calls. */
+        public DetailEntity buildEntity() {
+            return build();
+        }
+
         public DetailEntity build() {
             return new DetailEntity(this);
         }

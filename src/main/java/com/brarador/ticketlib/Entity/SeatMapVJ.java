@@ -11,6 +11,7 @@ public class SeatMapVJ {
     private String color;
     private int row;
     private int col;
+    private int seatId;
 
     public String getSeatCode() {
         return seatCode;
@@ -18,6 +19,11 @@ public class SeatMapVJ {
 
     public String getSeatKey() {
         return seatKey;
+    }
+
+    /** The id of the seat that a seat request names. */
+    public int getSeatId() {
+        return seatId;
     }
 
     public double getTotalAmount() {

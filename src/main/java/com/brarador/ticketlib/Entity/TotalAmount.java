@@ -1,7 +1,12 @@
 package com.brarador.ticketlib.Entity;
 
 /**
- * Total of a fee summary; the callers read no member of it.
+ * Total of a fee summary: the amount to pay.
  */
 public class TotalAmount {
+    private double totalAmount;
+
+    public double getTotalAmount() {
+        return totalAmount;
+    }
 }

@@ -1,6 +1,10 @@
-package o;
+package app;
 
 import android.view.View;
+import o.AccessibilityViewCommandScrollToPositionArguments;
+import o.DecodeState;
+import o.ReflectionCache;
+import o.ViewCompat4;
 
 import com.brarador.ticketlib.Entity.DetailEntity;
 import com.brarador.ticketlib.Entity.Request.ConfirmSendMailRq;
@@ -10,20 +14,20 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 final class PassengerDialogClickListener implements View.OnClickListener {
-    final CheckinPassengerActivity outer;
+    final PassengerCheckinActivity outer;
 
-    PassengerDialogClickListener(CheckinPassengerActivity getTappable) {
+    PassengerDialogClickListener(PassengerCheckinActivity getTappable) {
         this.outer = getTappable;
     }
 
     @Override
     public final void onClick(View view) {
-        this.outer.detailEntities = new ArrayList<>();
-        this.outer.detailEntities.add(new DetailEntity.builder(CheckinPassengerActivity.access$3700(this.outer).getFullName()).isCheck(true).value("" + CheckinPassengerActivity.access$3700(this.outer).getPaxId()).setIsGoneCheck(true).buildEntity());
-        if (((PassengerPickerDialog) CheckinPassengerActivity.dispatch(new Object[]{this.outer}, 992856620, -992856614, (int) System.currentTimeMillis())) == null) {
-            CheckinPassengerActivity.access$3500(this.outer, new PassengerPickerDialog(this.outer, this.outer.detailEntities));
+        this.outer.detailList = new ArrayList<>();
+        this.outer.detailList.add(new DetailEntity.builder(PassengerCheckinActivity.access$3700(this.outer).getFullName()).isCheck(true).value("" + PassengerCheckinActivity.access$3700(this.outer).getPaxId()).setIsGoneCheck(true).buildEntity());
+        if (((ViewCompat4) PassengerCheckinActivity.dispatch(new Object[]{this.outer}, 992856620, -992856614, (int) System.currentTimeMillis())) == null) {
+            PassengerCheckinActivity.access$3500(this.outer, new ViewCompat4(this.outer, this.outer.detailList));
             final PassengerDialogClickListener self = this;
-            ((PassengerPickerDialog) CheckinPassengerActivity.dispatch(new Object[]{self.outer}, 992856620, -992856614, (int) System.currentTimeMillis())).setOnConfirmListener(new OnConfirmListener() {
+            ((ViewCompat4) PassengerCheckinActivity.dispatch(new Object[]{self.outer}, 992856620, -992856614, (int) System.currentTimeMillis())).setArguments(new AccessibilityViewCommandScrollToPositionArguments() {
                 private static int scrambleOffset;
                 private static int scrambleCursor = 1;
                 private static int keyA = 837826679;
@@ -207,26 +211,26 @@ final class PassengerDialogClickListener implements View.OnClickListener {
                 }
 
                 @Override
-                public final void onConfirm(int i, Object obj) {
+                public final void INotificationSideChannelStubProxy(int i, Object obj) {
                     int parity = 2 % 2;
-                    ((PassengerPickerDialog) CheckinPassengerActivity.dispatch(new Object[]{self.outer}, 992856620, -992856614, (int) System.currentTimeMillis())).dismiss();
+                    ((ViewCompat4) PassengerCheckinActivity.dispatch(new Object[]{self.outer}, 992856620, -992856614, (int) System.currentTimeMillis())).dismiss();
                     Re_BaseFlightEntity reBaseFlightEntity = new Re_BaseFlightEntity();
-                    long bookingId = CheckinPassengerActivity.access$4400(self.outer);
-                    PassengerPickerDialog dialog = (PassengerPickerDialog) CheckinPassengerActivity.dispatch(new Object[]{self.outer}, 992856620, -992856614, (int) System.currentTimeMillis());
-                    String str = (String) PassengerPickerDialog.dispatch(new Object[]{dialog}, -979591961, 979591961, System.identityHashCode(dialog));
-                    ArrayList<Long> selectedIds = ((PassengerPickerDialog) CheckinPassengerActivity.dispatch(new Object[]{self.outer}, 992856620, -992856614, (int) System.currentTimeMillis())).getSelectedIds();
+                    long bookingId = PassengerCheckinActivity.access$4400(self.outer);
+                    ViewCompat4 dialog = (ViewCompat4) PassengerCheckinActivity.dispatch(new Object[]{self.outer}, 992856620, -992856614, (int) System.currentTimeMillis());
+                    String str = (String) ViewCompat4.dispatch(new Object[]{dialog}, -979591961, 979591961, System.identityHashCode(dialog));
+                    ArrayList<Long> selectedIds = ((ViewCompat4) PassengerCheckinActivity.dispatch(new Object[]{self.outer}, 992856620, -992856614, (int) System.currentTimeMillis())).getSelectedIds();
                     long currentTimeMillis = System.currentTimeMillis();
-                    CheckinPassengerActivity outerInsets = self.outer;
+                    PassengerCheckinActivity outerInsets = self.outer;
                     Object[] out;
                     Object[] out1 = out = new Object[1];
                     decodeString(-527463029, -35, (short) 0, -1701379977, (byte) 0, out);
                     String stringValue = ((String) out1[0]).intern();
                     String timestamp = String.valueOf(currentTimeMillis);
-                    long mbCheckinId = CheckinPassengerActivity.access$5900(outerInsets).getMbCheckinId();
+                    long mbCheckinId = PassengerCheckinActivity.access$5900(outerInsets).getMbCheckinId();
                     ConfirmSendMailRq confirmSendMailRq = new ConfirmSendMailRq(bookingId, stringValue, str, selectedIds, timestamp, mbCheckinId);
-                    CheckinPassengerActivity host = self.outer;
-                    PassengerPickerDialog dialog2 = (PassengerPickerDialog) CheckinPassengerActivity.dispatch(new Object[]{self.outer}, 992856620, -992856614, (int) System.currentTimeMillis());
-                    CheckinPassengerActivity.access$3800(host, (String) PassengerPickerDialog.dispatch(new Object[]{dialog2}, -979591961, 979591961, System.identityHashCode(dialog2)));
+                    PassengerCheckinActivity host = self.outer;
+                    ViewCompat4 dialog2 = (ViewCompat4) PassengerCheckinActivity.dispatch(new Object[]{self.outer}, 992856620, -992856614, (int) System.currentTimeMillis());
+                    PassengerCheckinActivity.access$3800(host, (String) ViewCompat4.dispatch(new Object[]{dialog2}, -979591961, 979591961, System.identityHashCode(dialog2)));
                     reBaseFlightEntity.data = confirmSendMailRq;
                     self.outer.sendRequest(reBaseFlightEntity, 85);
                     int nextCounter = counter + 31;
@@ -237,6 +241,6 @@ final class PassengerDialogClickListener implements View.OnClickListener {
                 }
             });
         }
-        ((PassengerPickerDialog) CheckinPassengerActivity.dispatch(new Object[]{this.outer}, 992856620, -992856614, (int) System.currentTimeMillis())).show();
+        ((ViewCompat4) PassengerCheckinActivity.dispatch(new Object[]{this.outer}, 992856620, -992856614, (int) System.currentTimeMillis())).show();
     }
 }

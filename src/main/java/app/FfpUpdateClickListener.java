@@ -1,4 +1,4 @@
-package o;
+package app;
 
 import android.view.View;
 
@@ -10,9 +10,9 @@ import com.brarador.ticketlib.Entity.Request.UpdateFFPInfoRq;
 import java.util.ArrayList;
 
 final class FfpUpdateClickListener implements View.OnClickListener {
-    private CheckinPassengerActivity outer;
+    private PassengerCheckinActivity outer;
 
-    FfpUpdateClickListener(CheckinPassengerActivity outerClass) {
+    FfpUpdateClickListener(PassengerCheckinActivity outerClass) {
         this.outer = outerClass;
     }
 
@@ -20,16 +20,16 @@ final class FfpUpdateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Nothing is built or sent unless this check passes. The request always carries exactly
         // one passenger with exactly one loyalty account.
-        if (CheckinPassengerActivity.access$4500(this.outer)) {
+        if (PassengerCheckinActivity.access$4500(this.outer)) {
         	Re_BaseFlightEntity reBaseFlightEntity = new Re_BaseFlightEntity();
         	ArrayList<UpdateFFPEntity> arrayList = new ArrayList<>();
             ArrayList<LoyaltyAccountEntity> arrayList2 = new ArrayList<>();
             // Both the view's tag and the field's text must be non-null, or toString throws before
             // any request is sent.
-            arrayList2.add(new LoyaltyAccountEntity(CheckinPassengerActivity.access$5200(this.outer).getTag().toString(), CheckinPassengerActivity.access$5600(this.outer).getText().toString()));
-            arrayList.add(new UpdateFFPEntity(CheckinPassengerActivity.access$3700(this.outer).getPaxId(), arrayList2));
-            long bookingId = CheckinPassengerActivity.access$4400(this.outer);
-            reBaseFlightEntity.data = new UpdateFFPInfoRq(bookingId, arrayList, String.valueOf(System.currentTimeMillis()), CheckinPassengerActivity.access$5900(this.outer).getMbCheckinId());
+            arrayList2.add(new LoyaltyAccountEntity(PassengerCheckinActivity.access$5200(this.outer).getTag().toString(), PassengerCheckinActivity.access$5600(this.outer).getText().toString()));
+            arrayList.add(new UpdateFFPEntity(PassengerCheckinActivity.access$3700(this.outer).getPaxId(), arrayList2));
+            long bookingId = PassengerCheckinActivity.access$4400(this.outer);
+            reBaseFlightEntity.data = new UpdateFFPInfoRq(bookingId, arrayList, String.valueOf(System.currentTimeMillis()), PassengerCheckinActivity.access$5900(this.outer).getMbCheckinId());
             this.outer.sendRequest(reBaseFlightEntity, 87);
         }
     }

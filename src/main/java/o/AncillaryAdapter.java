@@ -1,6 +1,7 @@
 package o;
 
 import app.BaseViewHolder;
+import common.BaseTicketActivity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -195,7 +196,7 @@ public final class AncillaryAdapter extends RecyclerView.Adapter {
                 int afterParity = after % 2;
             }
 
-            ThemeConfig config = DataManager.getInstance().getConfig();
+            ThemeConfig config = BaseTicketActivity.getInstance().getConfig();
             char[] seed = {};
             char[] key = {};
             char[] data = {};
@@ -206,7 +207,7 @@ public final class AncillaryAdapter extends RecyclerView.Adapter {
                 flowCounter = colorStep % 128;
                 Object colorValue;
                 if (colorStep % 2 == 0) {
-                    ThemeConfig colorConfig = DataManager.getInstance().getConfig();
+                    ThemeConfig colorConfig = BaseTicketActivity.getInstance().getConfig();
                     char[] colorSeed = {};
                     char[] colorKey = {};
                     char[] colorData = {};
@@ -214,7 +215,7 @@ public final class AncillaryAdapter extends RecyclerView.Adapter {
                     decode(colorSeed, colorKey, '\u9173', colorData, 1, colorName);
                     colorValue = ThemeConfig.getString(new Object[]{colorConfig, ((String) colorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig));
                 } else {
-                    ThemeConfig colorConfig = DataManager.getInstance().getConfig();
+                    ThemeConfig colorConfig = BaseTicketActivity.getInstance().getConfig();
                     char[] colorSeed = {};
                     char[] colorKey = {};
                     char[] colorData = {};

@@ -20,6 +20,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
 import common.StringUtils;
+import common.BaseTicketActivity;
 
 /**
  * One page per passenger. The page at the selected position gets the configured highlight colour
@@ -139,7 +140,7 @@ public final class PassengerPagerAdapter extends PagerAdapter {
         TextView textView = (TextView) inflate.findViewById(R.id.passenger_title);
         AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) inflate.findViewById(R.id.passenger_checkbox);
         TextView textView2 = (TextView) inflate.findViewById(R.id.passenger_name);
-        ThemeConfig sdkConfig = SdkManager.getInstance().getConfig();
+        ThemeConfig sdkConfig = BaseTicketActivity.getInstance().getConfig();
         char[] cArr = {'\u2eb5', '\u2aad', '\u56d6', '\u722e', '\ucafa', '\uce79', '\u280f', '\u9a48', '\u47b5', '\u0857',
                 '\uac4a', '\u3eb8', '\u056a', '\u1f78', '\u2018', '\u9cf3'};
         Object[] objArr = new Object[1];
@@ -150,7 +151,7 @@ public final class PassengerPagerAdapter extends PagerAdapter {
         if (StringUtils.isValidColor((String) ThemeConfig.getValue(new Object[]{sdkConfig,
                 ((String) objArr[0]).intern()}, 568732949, -568732949, System.identityHashCode(sdkConfig)))) {
             int[] iArr2 = new int[2];
-            ThemeConfig sdkConfig2 = SdkManager.getInstance().getConfig();
+            ThemeConfig sdkConfig2 = BaseTicketActivity.getInstance().getConfig();
             char[] cArr2 = {'\u2eb5', '\u2aad', '\u56d6', '\u722e', '\ucafa', '\uce79', '\u280f', '\u9a48', '\u47b5',
                     '\u0857', '\uac4a', '\u3eb8', '\u056a', '\u1f78', '\u2018', '\u9cf3'};
             Object[] objArr2 = new Object[1];

@@ -45,6 +45,11 @@ public final class ViewCompat4 extends ViewCompatApi15Impl {
     private DocumentsContractCompatDocumentsContractApi19Impl activity;
     private ArrayList<DetailEntity> items;
 
+    /** The dispatcher (invokeGetText) under the name the check-in screen's pieces call. */
+    public static Object dispatch(Object[] objArr, int i, int i1, int i2) {
+        return invokeGetText(objArr, i, i1, i2);
+    }
+
     public static Object invokeGetText(Object[] objArr, int i, int i1, int i2) {
         return getEditTextString(objArr);
     }

@@ -19,6 +19,7 @@ import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
+import o.AncillaryAdapter;
 import common.StringUtils;
 
 public final class PassengerAdapter extends RecyclerView.Adapter {
@@ -95,7 +96,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
 				passengerHolder.nameView.setText("" + passenger.getIndex() + ((String) separator[0]).intern() + passenger.getLastName() + VMBConstant.SPACE + passenger.getFirstName());
 				passengerHolder.nameView.setTextColor(color);
 				if (!StringUtils.isEmpty(passenger.getAncillaries())) {
-					ServiceAdapter adapter = new ServiceAdapter(passengers, passenger.getTypeOfJourney(), passenger.getTypeOfJourney() == 1 ? passenger.getAllowBuyDepartPieceTotal() : passenger.getAllowBuyReturnPieceTotal(), passenger.getAncillaries(), context, mode);
+					AncillaryAdapter adapter = new AncillaryAdapter(passengers, passenger.getTypeOfJourney(), passenger.getTypeOfJourney() == 1 ? passenger.getAllowBuyDepartPieceTotal() : passenger.getAllowBuyReturnPieceTotal(), passenger.getAncillaries(), context, mode);
 					passengerHolder.recycler.setAdapter(adapter);
 					if (mode == 1)
 						passengerHolder.detailView.setText(context.getString(R.string.service_note));

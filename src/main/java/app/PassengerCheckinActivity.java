@@ -51,9 +51,13 @@ import common.StringUtils;
 import o.ThemeConfig;
 import util.TicketUtils;
 import ui.ViewStyler;
+import common.BaseActivity;
+import common.HeaderConfig;
+import o.DocumentsContractCompatDocumentsContractApi19Impl;
+import o.ViewCompat4;
 
 public class PassengerCheckinActivity
-        extends BaseActivity {
+        extends DocumentsContractCompatDocumentsContractApi19Impl {
 
     static {
         PassengerCheckinActivity.scrambleOffset = 0;
@@ -99,7 +103,7 @@ public class PassengerCheckinActivity
     Passenger passenger;
     PnrInfoResult pnrResult;
     long checkinId;
-    PopupHelper popupHelper;
+    ViewCompat4 popupHelper;
     private Passenger ffpPassenger;
     boolean ffpIconEnabled;
     private PnrInfoResult.DataPnrInfo pnrInfo;
@@ -176,14 +180,14 @@ public class PassengerCheckinActivity
                 final int n4 = 2 % 2;
                 // These listeners attach to fields set by bindViews, so this case must run after
                 // it.
-                activity.pnrLaunchButton.setOnClickListener(new PassengerCheckinActivity$4(activity));
-                activity.termsText.setOnClickListener(new PassengerCheckinActivity$5(activity));
-                activity.ffpUpdateLayout.setOnClickListener(new PassengerCheckinActivity$3(activity));
-                activity.collapseLayout.setOnClickListener(new PassengerCheckinActivity$9(activity));
-                activity.expandLayout.setOnClickListener(new PassengerCheckinActivity$8(activity));
-                activity.submitLayout.setOnClickListener(new PassengerCheckinActivity$6(activity));
-                activity.retryLayout.setOnClickListener(new PassengerCheckinActivity$7(activity));
-                activity.actionLayout.setOnClickListener(new PassengerCheckinActivity$10(activity));
+                activity.pnrLaunchButton.setOnClickListener(new PnrLaunchClickListener(activity));
+                activity.termsText.setOnClickListener(new CheckinClickListener(activity));
+                activity.ffpUpdateLayout.setOnClickListener(new FfpUpdateClickListener(activity));
+                activity.collapseLayout.setOnClickListener(new CollapseToggleListener(activity));
+                activity.expandLayout.setOnClickListener(new ExpandToggleListener(activity));
+                activity.submitLayout.setOnClickListener(new SubmitClickListener(activity));
+                activity.retryLayout.setOnClickListener(new CheckinRetryClickListener(activity));
+                activity.actionLayout.setOnClickListener(new PassengerDialogClickListener(activity));
                 final int n5 = flowCounter + 39;
                 flowState = n5 % 128;
                 final int n6 = n5 % 2;
@@ -224,7 +228,7 @@ public class PassengerCheckinActivity
      * These static accessors read or write this activity's fields on behalf of code outside the
      * class. The setters return the value they stored.
      */
-    static PopupHelper access$3500(final PassengerCheckinActivity activity, final PopupHelper popupHelper) {
+    static ViewCompat4 access$3500(final PassengerCheckinActivity activity, final ViewCompat4 popupHelper) {
         final int n = 2 % 2;
         final int n2 = flowState + 87;
         final int n3 = flowCounter = n2 % 128;
@@ -1500,10 +1504,10 @@ public class PassengerCheckinActivity
         dispatch(new Object[]{activity, Integer.valueOf(n)}, 740964540, -740964536, n);
     }
 
-    static PopupHelper access$5800(final PassengerCheckinActivity activity) {
+    static ViewCompat4 access$5800(final PassengerCheckinActivity activity) {
         // The keys sum to 6, so this returns popupHelper, which stays null until access$3500
         // stores one.
-        return (PopupHelper) dispatch(new Object[]{activity}, 992856620, -992856614, (int) System.currentTimeMillis());
+        return (ViewCompat4) dispatch(new Object[]{activity}, 992856620, -992856614, (int) System.currentTimeMillis());
     }
 
     static PnrInfoResult.DataPnrInfo access$5900(final PassengerCheckinActivity activity) {

@@ -1,7 +1,9 @@
-package o;
+package app;
 
 import android.content.Intent;
 import android.view.View;
+import o.DecodeState;
+import o.ReflectionCache;
 
 import com.google.gson.Gson;
 import com.brarador.ticketlib.Entity.Respon.PnrInfoResult;
@@ -18,9 +20,9 @@ final class PnrLaunchClickListener implements View.OnClickListener {
     private static char keyD = 57781;
     private static int readIndex;
     private static int writeIndex = 1;
-    private CheckinPassengerActivity host;
+    private PassengerCheckinActivity host;
 
-    PnrLaunchClickListener(CheckinPassengerActivity outerClass) {
+    PnrLaunchClickListener(PassengerCheckinActivity outerClass) {
         this.host = outerClass;
     }
 
@@ -138,7 +140,7 @@ final class PnrLaunchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int parity = 2 % 2;
         Intent intent = new Intent(this.host, BookingActivity.class);
-        if (((PnrInfoResult.DataPnrInfo) CheckinPassengerActivity.dispatch(new Object[]{this.host}, -1390550778, 1390550778, (int) System.currentTimeMillis())) != null) {
+        if (((PnrInfoResult.DataPnrInfo) PassengerCheckinActivity.dispatch(new Object[]{this.host}, -1390550778, 1390550778, (int) System.currentTimeMillis())) != null) {
             int nextIndex = writeIndex + 55;
             readIndex = nextIndex % 128;
             String key;
@@ -150,27 +152,27 @@ final class PnrLaunchClickListener implements View.OnClickListener {
                 decodeString(5, encoded, out);
                 key = ((String) out[0]).intern();
                 gson = TicketUtils.getInstance().getGson();
-                pnrInfo = CheckinPassengerActivity.dispatch(new Object[]{this.host}, -1390550778, 1390550778, (int) System.currentTimeMillis());
+                pnrInfo = PassengerCheckinActivity.dispatch(new Object[]{this.host}, -1390550778, 1390550778, (int) System.currentTimeMillis());
             } else {
                 char[] encoded = {'\u9125', '\u2098', '\uf71d', '\uceca'};
                 Object[] out = new Object[1];
                 decodeString(4, encoded, out);
                 key = ((String) out[0]).intern();
                 gson = TicketUtils.getInstance().getGson();
-                pnrInfo = CheckinPassengerActivity.dispatch(new Object[]{this.host}, -1390550778, 1390550778, (int) System.currentTimeMillis());
+                pnrInfo = PassengerCheckinActivity.dispatch(new Object[]{this.host}, -1390550778, 1390550778, (int) System.currentTimeMillis());
             }
             intent.putExtra(key, gson.toJson((PnrInfoResult.DataPnrInfo) pnrInfo));
         }
-        if (CheckinPassengerActivity.access$3700(this.host) != null) {
+        if (PassengerCheckinActivity.access$3700(this.host) != null) {
             char[] encoded = {'\u9125', '\u2098', '\uf71d', '\uceca', '\ua094', '\uf059'};
             Object[] out = new Object[1];
             decodeString(5, encoded, out);
-            intent.putExtra(((String) out[0]).intern(), TicketUtils.getInstance().getGson().toJson(CheckinPassengerActivity.access$3700(this.host)));
+            intent.putExtra(((String) out[0]).intern(), TicketUtils.getInstance().getGson().toJson(PassengerCheckinActivity.access$3700(this.host)));
             int nextIndex2 = writeIndex + 55;
             readIndex = nextIndex2 % 128;
             int i = nextIndex2 % 2;
         }
-        this.host.startActivityForResult(intent, RequestCodes.Code.bookSuccess.getValue());
+        this.host.startActivityForResult(intent, Constants.RequestCode.bookSuccess.getValue());
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -1,4 +1,4 @@
-package o;
+package app;
 
 import android.view.View;
 
@@ -6,9 +6,9 @@ import com.brarador.ticketlib.Entity.Request.Re_BaseFlightEntity;
 import com.brarador.ticketlib.Entity.Request.Re_FlightThamSoEntity;
 
 final class SubmitClickListener implements View.OnClickListener {
-    private FlightTicketScreen host;
+    private PassengerCheckinActivity host;
 
-    SubmitClickListener(FlightTicketScreen host) {
+    SubmitClickListener(PassengerCheckinActivity host) {
         this.host = host;
     }
 
@@ -16,8 +16,8 @@ final class SubmitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // A null list and an empty list both fall through to sending a fresh request instead of
         // the pending one.
-        if (FlightTicketScreen.getItems(host) != null && FlightTicketScreen.getItems(host).size() != 0) {
-            FlightTicketScreen.performAction(host, FlightTicketScreen.getPendingRequest(host));
+        if (PassengerCheckinActivity.access$4800(host) != null && PassengerCheckinActivity.access$4800(host).size() != 0) {
+            PassengerCheckinActivity.access$5100(host, PassengerCheckinActivity.access$5200(host));
         } else {
             Re_BaseFlightEntity request = new Re_BaseFlightEntity<>();
             // Its parameters start out empty.
