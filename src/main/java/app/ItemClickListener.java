@@ -1,7 +1,7 @@
 package app;
 
 /** A screen that a list adapter reports row clicks to (the adapter takes it as its listener). */
-public interface ItemClickListener extends OnSeatGroupClickListener {
+public interface ItemClickListener extends OnSeatGroupClickListener, o.FlightSelectListener {
     /** A row was clicked: its position and its item. Screens that need no click keep this. */
     default void onItemClick(int position, Object item) {
     }
@@ -10,5 +10,11 @@ public interface ItemClickListener extends OnSeatGroupClickListener {
     @Override
     default void onSeatGroupClick(int position, com.brarador.ticketlib.Entity.GroupSeatEntity group) {
         onItemClick(position, group);
+    }
+
+    /** The flight list (o.VjFlightAdapter) reports its check-box clicks as item clicks. */
+    @Override
+    default void onFlightSelected(int position, com.brarador.ticketlib.Entity.VJFlight flight) {
+        onItemClick(position, flight);
     }
 }

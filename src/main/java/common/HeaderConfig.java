@@ -17,6 +17,7 @@ public class HeaderConfig {
     private final Activity owner;
     private int color;
     private Style style = Style.oneText;
+    private int icon = -1;
 
     public HeaderConfig(Activity owner) {
         this.owner = owner;
@@ -32,5 +33,15 @@ public class HeaderConfig {
 
     public void setStyle(Style style) {
         this.style = style;
+    }
+
+    /** Same as setColor: the colour of the header's title. */
+    public void setTitleColor(int color) {
+        setColor(color);
+    }
+
+    /** The drawable shown beside the title; -1 for none. */
+    public void setIcon(int icon) {
+        this.icon = icon;
     }
 }

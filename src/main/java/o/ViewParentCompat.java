@@ -927,4 +927,38 @@ public final class ViewParentCompat {
     public static void MediaBrowserCompatCustomActionCallback(String serviceCode) {
         setSdkCode(serviceCode);
     }
+
+    /** Seed and suffix the flight requests sign with; no code in the tree sets them, so they stay unset. */
+    private static String signingSeed;
+    private static String signingSuffix;
+
+    /** Same as getImei (the flight request factory reads the device id by this name). */
+    public static String getDeviceId(Context context) {
+        return getImei(context);
+    }
+
+    /** "true" when an su binary stands at one of the usual paths, else "false". */
+    public static String isRooted() {
+        String[] paths = {"/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/su",
+                "/system/bin/.ext/su", "/data/local/su", "/data/local/bin/su", "/data/local/xbin/su"};
+        for (String path : paths) {
+            if (new java.io.File(path).exists()) {
+                return String.valueOf(true);
+            }
+        }
+        return String.valueOf(false);
+    }
+
+    public static String getSigningSeed() {
+        return signingSeed;
+    }
+
+    public static String getSigningSuffix() {
+        return signingSuffix;
+    }
+
+    /** Same as getSdkCode (the partner code sent with flight requests). */
+    public static String getPartnerCode() {
+        return getSdkCode();
+    }
 }

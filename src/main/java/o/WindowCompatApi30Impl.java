@@ -1634,7 +1634,7 @@ public final class WindowCompatApi30Impl {
         return value;
     }
 
-    public static void startPaymentActivity(DocumentsContractCompatDocumentsContractApi19Impl activity,
+    public static void startPaymentActivity(android.app.Activity activity,
             String str, int serviceType) {
         int i1 = 2 % 2;
         int i2 = counterB + 91;

@@ -1120,6 +1120,11 @@ public final class TicketUtils {
         return o.WindowCompatApi30Impl.formatAmount(amount);
     }
 
+    /** Starts the payment screen with the payment's JSON and its service type (o.WindowCompatApi30Impl.startPaymentActivity). */
+    public static void openPayment(Activity activity, String json, int type) {
+        o.WindowCompatApi30Impl.startPaymentActivity(activity, json, type);
+    }
+
     /** The number with grouping separators, as formatAmount writes an amount. */
     public static String formatNumber(String number) {
         return o.WindowCompatApi30Impl.formatAmount(number);

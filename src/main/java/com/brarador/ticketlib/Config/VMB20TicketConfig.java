@@ -72,6 +72,7 @@ public class VMB20TicketConfig {
         private String phone;
         private String ottToken;
         private String bankToken;
+        private String serviceSessionId;
 
         public VMB20TicketInputBuilder setTemplate(TEMPLATE template) {
             this.template = template.getValue();
@@ -130,6 +131,11 @@ public class VMB20TicketConfig {
 
         public String getBankToken() {
             return bankToken;
+        }
+
+        /** The host's service session id; the builder has no setter for it, so it stays unset. */
+        public String getServiceSessionId() {
+            return serviceSessionId;
         }
     }
 }

@@ -40,6 +40,12 @@ import o.ThemeConfig;
 import util.TicketUtils;
 import o.AppLog;
 import ui.ViewStyler;
+import o.FlightListAdapter;
+import o.PersonAdapter;
+import o.FlightHistoryListener;
+import common.DateUtil;
+import internal.FlightRequestFactory;
+import com.brarador.ticketlib.Config.PaymentCallback;
 
 public class BookingDetailActivity extends BaseTicketActivity {
 
@@ -68,8 +74,8 @@ public class BookingDetailActivity extends BaseTicketActivity {
     private TextView labelA;
     private TextView labelB;
     private VJBook book;
-    private PassengerAdapter personsAdapter;
-    private FlightAdapter flightAdapter;
+    private PersonAdapter personsAdapter;
+    private FlightListAdapter flightAdapter;
     
     public BookingDetailActivity() {
         statusMessage = "";
@@ -81,6 +87,21 @@ public class BookingDetailActivity extends BaseTicketActivity {
 
     static void requestFlightInfo(BookingDetailActivity activity, String tripType, String lastName, String tripCode) {
         activity.sendRequest(tripType, lastName, tripCode);
+    }
+
+    /** Same as statusMessageOf (the flight list's details listener reads it by this name). */
+    public static String access$3500(BookingDetailActivity activity) {
+        return statusMessageOf(activity);
+    }
+
+    /** Same as requestFlightInfo (the flight detail dialog's segment callback calls it by this name). */
+    public static void access$3600(BookingDetailActivity activity, String tripType, String lastName, String tripCode) {
+        requestFlightInfo(activity, tripType, lastName, tripCode);
+    }
+
+    /** The booking detail the screen shows (the flight list's details listener reads it by this name). */
+    public static DetailHistoryResult access$3700(BookingDetailActivity activity) {
+        return activity.detailResult;
     }
     
     @Override
@@ -360,7 +381,7 @@ public class BookingDetailActivity extends BaseTicketActivity {
                     decodeString(new char[]{}, new char[]{}, '\ud6ca', new char[]{}, -6325563, fromFormat);
                     Object[] toFormat = new Object[1];
                     decodeString(new char[]{}, new char[]{}, '\ud86c', new char[]{}, -1214600569, toFormat);
-                    dateText.setText(DateUtils.convertFormat(bookDate, ((String) fromFormat[0]).intern(),
+                    dateText.setText(DateUtil.convertFormat(bookDate, ((String) fromFormat[0]).intern(),
                             ((String) toFormat[0]).intern()));
                 } else {
                     statusMessage = detailResult.data.getStatus();
@@ -499,7 +520,7 @@ public class BookingDetailActivity extends BaseTicketActivity {
                         decodeString(new char[]{}, new char[]{}, '\ud6ca', new char[]{}, -6325563, fromFormat);
                         Object[] toFormat = new Object[1];
                         decodeString(new char[]{}, new char[]{}, '\ud86c', new char[]{}, -1214600569, toFormat);
-                        dateText.setText(DateUtils.convertFormat(requestDate, ((String) fromFormat[0]).intern(),
+                        dateText.setText(DateUtil.convertFormat(requestDate, ((String) fromFormat[0]).intern(),
                                 ((String) toFormat[0]).intern()));
                     }
                     
@@ -562,11 +583,11 @@ public class BookingDetailActivity extends BaseTicketActivity {
                     
                     // Init adapter if have data
                     ArrayList<VJLstFlight> flights = (ArrayList<VJLstFlight>) detailResult.data.getLstFlights();
-                    flightAdapter = new FlightAdapter(flights, this, new FlightHistoryListener(BookingDetailActivity.this));
+                    flightAdapter = new FlightListAdapter(flights, this, new FlightHistoryListener(BookingDetailActivity.this));
                     flightsRecycler.setAdapter(flightAdapter);
                     
                     List<VJLstPerson> persons = detailResult.data.getLstPersons();
-                    personsAdapter = new PassengerAdapter(BookingDetailActivity.this, persons);
+                    personsAdapter = new PersonAdapter(BookingDetailActivity.this, persons);
                     personsRecycler.setAdapter(personsAdapter);
                 } catch (Exception ex) {
                     Object[] tag = new Object[1];
@@ -582,7 +603,7 @@ public class BookingDetailActivity extends BaseTicketActivity {
      */
     private void requestTracking(java.lang.String bookCode) {
         Re_BaseFlightEntity request = new Re_BaseFlightEntity<>();
-        request.data = TrackingRequestFactory.create(BookingDetailActivity.this, bookCode);
+        request.data = FlightRequestFactory.createBookDetails(BookingDetailActivity.this, bookCode);
         postRequest(request, 270);
     }
     

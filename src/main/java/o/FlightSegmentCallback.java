@@ -2,6 +2,7 @@ package o;
 
 import com.brarador.ticketlib.Entity.Segment;
 import com.brarador.ticketlib.Entity.VJLstFlight;
+import ticket.BookingDetailActivity;
 
 final class FlightSegmentCallback implements ResultCallback {
     private FlightHistoryListener listener;
@@ -18,6 +19,6 @@ final class FlightSegmentCallback implements ResultCallback {
         Segment segment = (Segment) obj;
         // The airline code comes from the flight captured at construction, while the flight number
         // and origin come from the chosen segment.
-        HistoryDetailActivity.access$3600(this.listener.outer, this.flight.getAirlineCode(), segment.getFlightNumber(), segment.getOrigCode());
+        BookingDetailActivity.access$3600(this.listener.outer, this.flight.getAirlineCode(), segment.getFlightNumber(), segment.getOrigCode());
     }
 }

@@ -25,6 +25,9 @@ import o.ReflectionCache;
 import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
+import o.ViewParentCompat;
+import o.NestedScrollingParent2;
+import common.FlightSearchParams;
 
 public final class FlightRequestFactory {
     private static int decodeCount;
@@ -60,43 +63,43 @@ public final class FlightRequestFactory {
             decodeTable(langChars, (byte) 10, 9, langOut);
             entity.lang = ((String) ThemeConfig.dispatch(new Object[]{store,
                     ((String) langOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(store))).toUpperCase();
-            entity.version = (String) DeviceInfo.dispatch(new Object[]{TicketActivity.getInstance()},
+            entity.version = (String) ViewParentCompat.dispatch(new Object[]{TicketActivity.getInstance()},
                     87151531, -87151529, (int) System.currentTimeMillis());
             char[] deviceTypeChars = {'\u360b'};
             Object[] deviceTypeOut = new Object[1];
             decodeTable(deviceTypeChars, (byte) 96, 1, deviceTypeOut);
             entity.deviceType = ((String) deviceTypeOut[0]).intern();
-            entity.imei = DeviceInfo.getDeviceId(TicketActivity.getInstance());
-            entity.isRoot = DeviceInfo.isRooted();
+            entity.imei = ViewParentCompat.getDeviceId(TicketActivity.getInstance());
+            entity.isRoot = ViewParentCompat.isRooted();
             entity.requestTime = String.valueOf(System.currentTimeMillis());
             entity.nonce = System.currentTimeMillis();
-            entity.deviceModel = (String) DeviceInfo.dispatch(new Object[]{TicketActivity.getInstance()},
+            entity.deviceModel = (String) ViewParentCompat.dispatch(new Object[]{TicketActivity.getInstance()},
                     -54270453, 54270454, (int) System.currentTimeMillis());
             StringBuilder builder = new StringBuilder()
-                    .append(DeviceInfo.getScreenWidth(TicketActivity.getInstance()));
+                    .append(ViewParentCompat.getScreenWidth(TicketActivity.getInstance()));
             char[] separatorChars = {'\u7134', '\u5df4'};
             Object[] separatorOut = new Object[1];
             decodePairs(1, separatorChars, separatorOut);
             entity.screenSize = builder.append(((String) separatorOut[0]).intern())
-                    .append((String) DeviceInfo.dispatch(new Object[]{TicketActivity.getInstance()},
+                    .append((String) ViewParentCompat.dispatch(new Object[]{TicketActivity.getInstance()},
                     -1390373221, 1390373224, (int) System.currentTimeMillis())).toString();
-            entity.sdkVersion = SdkInfo.VersionSdk;
+            entity.sdkVersion = NestedScrollingParent2.VersionSdk;
             char[] sdkCodeChars = {};
             Object[] sdkCodeOut = new Object[1];
             decodePairs(8, sdkCodeChars, sdkCodeOut);
             entity.sdkCode = ((String) sdkCodeOut[0]).intern();
             entity.styleCode = String.valueOf(VMB20TicketConfig.getConfig(TicketActivity.getInstance())
                     .getSdkStyle().getStyleValue());
-            entity.campaign = SdkInfo.campaign;
-            entity.source = SdkInfo.source;
+            entity.campaign = NestedScrollingParent2.campaign;
+            entity.source = NestedScrollingParent2.source;
             String bankToken;
-            if (!StringUtils.isEmpty(DeviceInfo.getSigningSeed())) {
+            if (!StringUtils.isEmpty(ViewParentCompat.getSigningSeed())) {
                 try {
                     // Signs phone, seed, request time and suffix with the phone number as key
                     byte[] message = new StringBuilder()
                             .append(VMB20TicketConfig.getConfig(TicketActivity.getInstance())
-                            .getPhone()).append(DeviceInfo.getSigningSeed())
-                            .append(entity.requestTime).append(DeviceInfo.getSigningSuffix())
+                            .getPhone()).append(ViewParentCompat.getSigningSeed())
+                            .append(entity.requestTime).append(ViewParentCompat.getSigningSuffix())
                             .toString().getBytes();
                     byte[] key = VMB20TicketConfig.getConfig(TicketActivity.getInstance())
                             .getPhone().getBytes();
@@ -334,28 +337,28 @@ public final class FlightRequestFactory {
             String lang = (String) args[3];
             int zero = 2 % 2;
             entity.lang = lang.toUpperCase();
-            entity.version = (String) DeviceInfo.dispatch(new Object[]{activity}, 87151531,
+            entity.version = (String) ViewParentCompat.dispatch(new Object[]{activity}, 87151531,
                     -87151529, (int) System.currentTimeMillis());
             char[] deviceTypeChars = {'\u360b'};
             Object[] deviceTypeOut = new Object[1];
             decodeTable(deviceTypeChars, (byte) 96, 1, deviceTypeOut);
             entity.deviceType = ((String) deviceTypeOut[0]).intern();
-            entity.imei = DeviceInfo.getDeviceId(activity);
-            entity.isRoot = DeviceInfo.isRooted();
+            entity.imei = ViewParentCompat.getDeviceId(activity);
+            entity.isRoot = ViewParentCompat.isRooted();
             entity.requestTime = String.valueOf(System.currentTimeMillis());
             entity.nonce = System.currentTimeMillis();
-            entity.deviceModel = (String) DeviceInfo.dispatch(new Object[]{activity}, -54270453,
+            entity.deviceModel = (String) ViewParentCompat.dispatch(new Object[]{activity}, -54270453,
                     54270454, (int) System.currentTimeMillis());
             StringBuilder builder = new StringBuilder()
-                    .append(DeviceInfo.getScreenWidth(activity));
+                    .append(ViewParentCompat.getScreenWidth(activity));
             char[] separatorChars = {'\u7134', '\u5df4'};
             Object[] separatorOut = new Object[1];
             decodePairs(1, separatorChars, separatorOut);
             entity.screenSize = builder.append(((String) separatorOut[0]).intern())
-                    .append((String) DeviceInfo.dispatch(new Object[]{activity}, -1390373221,
+                    .append((String) ViewParentCompat.dispatch(new Object[]{activity}, -1390373221,
                     1390373224, (int) System.currentTimeMillis())).toString();
-            entity.sdkVersion = SdkInfo.VersionSdk;
-            String version = SdkInfo.VersionSdk;
+            entity.sdkVersion = NestedScrollingParent2.VersionSdk;
+            String version = NestedScrollingParent2.VersionSdk;
             char[] suffixChars = {'\u819f', '\u7329'};
             Object[] suffixOut = new Object[1];
             decodePairs(1, suffixChars, suffixOut);
@@ -387,13 +390,13 @@ public final class FlightRequestFactory {
                         partnerApplied: {
                             try {
                                 if (parity == 0) {
-                                    if (StringUtils.isEmpty(DeviceInfo.getPartnerCode())) {
+                                    if (StringUtils.isEmpty(ViewParentCompat.getPartnerCode())) {
                                         break partnerMissing;
                                     }
-                                    sdkCode = DeviceInfo.getPartnerCode();
+                                    sdkCode = ViewParentCompat.getPartnerCode();
                                     break partnerApplied;
                                 }
-                                StringUtils.isEmpty(DeviceInfo.getPartnerCode());
+                                StringUtils.isEmpty(ViewParentCompat.getPartnerCode());
                             } catch (Exception caught) {
                                 error = caught;
                                 break sdkCodeCheck;
@@ -426,15 +429,15 @@ public final class FlightRequestFactory {
             }
             entity.sdkCode = sdkCode;
             entity.styleCode = String.valueOf(VMB20TicketConfig.getConfig(activity).getSdkStyle().getStyleValue());
-            entity.campaign = SdkInfo.campaign;
-            entity.source = SdkInfo.source;
+            entity.campaign = NestedScrollingParent2.campaign;
+            entity.source = NestedScrollingParent2.source;
             String bankToken;
-            if (!StringUtils.isEmpty(DeviceInfo.getSigningSeed())) {
+            if (!StringUtils.isEmpty(ViewParentCompat.getSigningSeed())) {
                 try {
                     // Signs phone, seed, request time and suffix with the phone number as key
                     byte[] message = new StringBuilder().append(VMB20TicketConfig.getConfig(activity).getPhone())
-                            .append(DeviceInfo.getSigningSeed()).append(entity.requestTime)
-                            .append(DeviceInfo.getSigningSuffix()).toString().getBytes();
+                            .append(ViewParentCompat.getSigningSeed()).append(entity.requestTime)
+                            .append(ViewParentCompat.getSigningSuffix()).toString().getBytes();
                     byte[] key = VMB20TicketConfig.getConfig(activity).getPhone().getBytes();
                     byte[] signature;
                     try {
@@ -524,7 +527,7 @@ public final class FlightRequestFactory {
                     }
                 }
             }
-            if (activity instanceof TicketActivity) {
+            if (activity instanceof common.BaseTicketActivity) {
                 ThemeConfig sessionStore = TicketActivity.getInstance()
                         .getPreferenceStore();
                 char[] sessionChars = {};
@@ -790,10 +793,10 @@ public final class FlightRequestFactory {
         return entity;
     }
 
-    public static FlightRequestParams createFlightRequestParams(String s, String s1, String s2,
+    public static FlightSearchParams createFlightRequestParams(String s, String s1, String s2,
             String s3, int i, int i1, int i2, String s4, String s5, String s6, String s7, String s8) {
         int zero = 2 % 2;
-        FlightRequestParams params = new FlightRequestParams(s, s1, s2, s3, s4, s5, i, i1, i2, s6,
+        FlightSearchParams params = new FlightSearchParams(s, s1, s2, s3, s4, s5, i, i1, i2, s6,
                 s7, s8);
         int next = callCount + 79;
         callTurn = next % 128;

@@ -8,11 +8,13 @@ import com.brarador.ticketlib.Entity.VJLstFlight;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import ticket.BookingDetailActivity;
+import com.brarador.ticketlib.Utils.Enums;
 
 /**
  * Opens the flight detail dialog for a history entry when it receives result code -99.
  */
-final class FlightHistoryListener implements ResultCallback {
+public final class FlightHistoryListener implements ResultCallback, FlightListAdapter.FlightSelectionListener {
     // Control-flow counters; their values are never used.
     private static int flowState = 1;
     private static int flowCounter;
@@ -20,7 +22,7 @@ final class FlightHistoryListener implements ResultCallback {
     private static int cipherCursor = 0;
     private static int cipherStep = 1;
 
-    final HistoryDetailActivity outer;
+    final BookingDetailActivity outer;
 
     // Decodes an obfuscated string into out[0].
     private static void decode(int mode, char[] encoded, Object[] out) {
@@ -109,7 +111,7 @@ final class FlightHistoryListener implements ResultCallback {
         }
     }
 
-    FlightHistoryListener(HistoryDetailActivity historyDetailActivity) {
+    public FlightHistoryListener(BookingDetailActivity historyDetailActivity) {
         this.outer = historyDetailActivity;
     }
 
@@ -129,7 +131,7 @@ final class FlightHistoryListener implements ResultCallback {
             boolean hide;
             // Every segment's hide flag is true only when getDomestic() equals 1. The detail data
             // is read again for each segment.
-            if (((DetailHistoryResult.DetailHisData) HistoryDetailActivity.access$3700(this.outer).data).getDomestic() == 1) {
+            if (((DetailHistoryResult.DetailHisData) BookingDetailActivity.access$3700(this.outer).data).getDomestic() == 1) {
                 hide = true;
             } else {
                 hide = false;
@@ -139,7 +141,7 @@ final class FlightHistoryListener implements ResultCallback {
         // The same segment list, with the flags just set, goes into the departure.
         depart.setSegments(flight.getSegments());
         flightInfo.setFDepart(depart);
-        FeatureSettings settings = SessionManager.getInstance().getSettings();
+        ThemeConfig settings = SessionManager.getInstance().getSettings();
         char[] encoded = {'\u14b7', '\u78bc', '\u14d1', '\ua3e3', '\ud712', '\u0851', '\u611d', '\u99af',
                 '\u7813', '\u3f37', '\uf474', '\uf646', '\ucd4e', '\ucc14', '\u5887', '\u6309', '\u52bd',
                 '\u594c'};
@@ -155,15 +157,21 @@ final class FlightHistoryListener implements ResultCallback {
         } else {
             enabled = Boolean.FALSE;
         }
-        String code = HistoryDetailActivity.access$3500(this.outer);
+        String code = BookingDetailActivity.access$3500(this.outer);
         FlightSegmentCallback callback = new FlightSegmentCallback(this, flight);
         // The trip type is always MotChieu, whatever the flight. The callback handles the segment
         // the user picks.
-        FlightDetailDialogs.dispatch(new Object[]{this.outer, flightInfo,
-                TicketEnums.TripType.MotChieu, enabled, code, callback}, -1946781094, 1946781099, (int) System.currentTimeMillis());
+        WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{this.outer, flightInfo,
+                Enums.TripType.MotChieu, enabled, code, callback}, -1946781094, 1946781099, (int) System.currentTimeMillis());
         int turnAfter = flowCounter + 115;
         flowState = turnAfter % 128;
         int parityAfter = turnAfter % 2;
+    }
+
+    /** The flight list tells its picks by this name; the details tap (-99) opens the dialog. */
+    @Override
+    public void onFlightSelected(int position, VJLstFlight flight) {
+        onResult(position, flight);
     }
 
     // Rethrows any throwable without declaring it.
