@@ -1,7 +1,8 @@
 package app;
 
 /** A screen that a list adapter reports row clicks to (the adapter takes it as its listener). */
-public interface ItemClickListener extends OnSeatGroupClickListener, o.FlightSelectListener {
+public interface ItemClickListener extends OnSeatGroupClickListener, o.FlightSelectListener,
+        o.VjPassengerFormAdapter.PassengerClickListener {
     /** A row was clicked: its position and its item. Screens that need no click keep this. */
     default void onItemClick(int position, Object item) {
     }
@@ -16,5 +17,11 @@ public interface ItemClickListener extends OnSeatGroupClickListener, o.FlightSel
     @Override
     default void onFlightSelected(int position, com.brarador.ticketlib.Entity.VJFlight flight) {
         onItemClick(position, flight);
+    }
+
+    /** The passenger form list (o.VjPassengerFormAdapter) reports its birthday picker taps as item clicks. */
+    @Override
+    default void onBirthdayClick(int position, com.brarador.ticketlib.Entity.VJPassenger passenger) {
+        onItemClick(position, passenger);
     }
 }

@@ -293,4 +293,14 @@ public final class KeyboardHelper {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The helper for the given screen's keyboard (o.InputMaskTextWatcher reads typed input through it). */
+    public static KeyboardHelper getInstance(Context context) {
+        return new KeyboardHelper();
+    }
+
+    /** The input that the keyboard put into the field: the field's text as typed. */
+    public String extractInput(String text) {
+        return text;
+    }
 }

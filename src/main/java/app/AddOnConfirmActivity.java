@@ -58,6 +58,8 @@ import ui.ViewStyler;
 import o.ActionDialog;
 import o.SparseLongArrayKt;
 import com.brarador.ticketlib.Utils.Enums;
+import o.VjFlightAdapter;
+import o.VjPassengerFormAdapter;
 
 public class AddOnConfirmActivity extends BaseTicketActivity
 {
@@ -91,12 +93,12 @@ public class AddOnConfirmActivity extends BaseTicketActivity
     private RecyclerView mainRecycler;
     private internal.PassengerAncillaryAdapter actionAdapter;
     private SparseLongArrayKt ancillaryAdapter;
-    private FlightAdapter flightAdapter;
-    private FlightAdapter returnFlightAdapter;
+    private VjFlightAdapter flightAdapter;
+    private VjFlightAdapter returnFlightAdapter;
     private RecyclerView returnFlightRecycler;
     private RecyclerView feeRecycler;
     private LinearLayout summaryLayout;
-    private RenamePassengerAdapter passengerAdapter;
+    private VjPassengerFormAdapter passengerAdapter;
     private TextView infoText;
     private TextView dateText;
     private Re_ConfirmAddAncillaryEntity ancillaryEntity;
@@ -313,7 +315,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                                 for (VJPassenger vJPassenger : passengers) {
                                     vJPassenger.setViewType(2);
                                 }
-                                RenamePassengerAdapter renamePassengerAdapter = passengerAdapter = new RenamePassengerAdapter(passengers, this, new ItemClickListener() {
+                                VjPassengerFormAdapter renamePassengerAdapter = passengerAdapter = new VjPassengerFormAdapter(passengers, this, new ItemClickListener() {
                                     @Override
                                     public final void onItemClick(int position, Object item) {}
                                 });
@@ -533,7 +535,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                                 if (arrayList4 != null && arrayList4.size() > 0) {
                                     flightList.get(0).setCheckBox(true);
                                     flightList.get(0).setLine(true);
-                                    FlightAdapter adapter = flightAdapter = new FlightAdapter(flightList, this, new ItemClickListener() {
+                                    VjFlightAdapter adapter = flightAdapter = new VjFlightAdapter(flightList, this, new ItemClickListener() {
                                         @Override
                                         public final void onItemClick(int position, Object item) {}
                                     });
@@ -579,7 +581,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                                 vJFlight3.setLine(true);
                                 vJFlight3.setSegments(arrayList6);
                                 returnFlightList.add(vJFlight3);
-                                FlightAdapter adapter = returnFlightAdapter = new FlightAdapter(returnFlightList, this, new ItemClickListener() {
+                                VjFlightAdapter adapter = returnFlightAdapter = new VjFlightAdapter(returnFlightList, this, new ItemClickListener() {
                                     @Override
                                     public final void onItemClick(int position, Object item) {}
                                 });
@@ -907,7 +909,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
 
     private void sendRequest(String str) {
         Re_BaseFlightEntity re_BaseFlightEntity = new Re_BaseFlightEntity<>();
-        re_BaseFlightEntity.data = BookingInfoRequests.create(this, str);
+        re_BaseFlightEntity.data = internal.FlightRequestFactory.createBookDetails(this, str);
         postRequest(re_BaseFlightEntity, 270);
     }
 

@@ -5,11 +5,11 @@ import android.widget.EditText;
 
 import com.brarador.ticketlib.Entity.VJPassenger;
 
-final class PassengerNameWatcher extends InputTextWatcher {
-  private PassengerAdapter adapter;
+final class PassengerNameWatcher extends InputMaskTextWatcher {
+  private VjPassengerFormAdapter adapter;
   private VJPassenger passenger;
 
-  PassengerNameWatcher(PassengerAdapter adapter, Activity context, EditText editText, int filterType, InputRules.Mode textFilterType, VJPassenger passenger) {
+  PassengerNameWatcher(VjPassengerFormAdapter adapter, Activity context, EditText editText, int filterType, InputConfig.InputType textFilterType, VJPassenger passenger) {
     super(context, editText, filterType, textFilterType);
     this.adapter = adapter;
     this.passenger = passenger;

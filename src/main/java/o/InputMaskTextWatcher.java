@@ -9,6 +9,7 @@ import android.widget.EditText;
 import java.lang.reflect.Method;
 import java.util.regex.Pattern;
 import common.StringUtils;
+import app.KeyboardHelper;
 
 public class InputMaskTextWatcher implements TextWatcher {
     private static int decodeRound;
@@ -405,7 +406,7 @@ public class InputMaskTextWatcher implements TextWatcher {
             char[] data = {};
             Object[] out = new Object[1];
             decodeString(48731, data, out);
-            LogUtil.logException(((String) out[0]).intern()
+            AppLog.logException(((String) out[0]).intern()
                     , ex);
         }
     }
@@ -442,7 +443,7 @@ public class InputMaskTextWatcher implements TextWatcher {
             char[] data = {};
             Object[] out = new Object[1];
             decodeString(48731, data, out);
-            LogUtil.logException(((String) out[0]).intern()
+            AppLog.logException(((String) out[0]).intern()
                     , ex);
             return true;
         }

@@ -24,6 +24,9 @@ import java.util.List;
 import com.vietinbank.efast.R;
 import common.StringUtils;
 import common.BaseActivity;
+import app.BaseViewHolder;
+import app.ContentInputView;
+import ui.SelectFieldView;
 
 public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
   private Context context;
@@ -56,10 +59,10 @@ public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
 
   final class RadioHolder extends BaseViewHolder {
     private VjPassengerFormAdapter adapter;
-    private InputFieldView nameField;
+    private ContentInputView nameField;
     private TextView titleView;
     private RadioGroup genderGroup;
-    private PickerFieldView birthdayField;
+    private SelectFieldView birthdayField;
     private RadioButton maleButton;
     private RadioButton femaleButton;
     private View divider;
@@ -69,10 +72,10 @@ public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
       genderGroup = (RadioGroup) v.findViewById(R.id.rg_gender);
       maleButton = (RadioButton) v.findViewById(R.id.rb_male);
       femaleButton = (RadioButton) v.findViewById(R.id.rb_female);
-      nameField = (InputFieldView) v.findViewById(R.id.input_name);
+      nameField = (ContentInputView) v.findViewById(R.id.input_name);
       nameField.editText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
       titleView = (TextView) v.findViewById(R.id.tv_input_title);
-      birthdayField = (PickerFieldView) v.findViewById(R.id.input_birthday);
+      birthdayField = (SelectFieldView) v.findViewById(R.id.input_birthday);
       divider = v.findViewById(R.id.divider_input);
     }
   }
@@ -266,7 +269,7 @@ public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
           }
         }
         radioHolder.nameField.setMaxLenghtContent(30);
-        radioHolder.nameField.editText.addTextChangedListener(new PassengerNameWatcher(this, (BaseActivity) context, radioHolder.nameField.editText, 30, InputRules.Mode.NON_NUMBER, passenger));
+        radioHolder.nameField.editText.addTextChangedListener(new PassengerNameWatcher(this, (BaseActivity) context, radioHolder.nameField.editText, 30, InputConfig.InputType.NON_NUMBER, passenger));
 
         Object[] decodedGender = new Object[1];
         decryptString('\0', 32, 1, decodedGender);
@@ -1175,5 +1178,10 @@ public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
   // Rethrows any throwable without declaring it.
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  /** Click callback of this adapter: a passenger row's birthday picker was tapped (position, passenger). */
+  public interface PassengerClickListener {
+    void onBirthdayClick(int position, VJPassenger passenger);
   }
 }
