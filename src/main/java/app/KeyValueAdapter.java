@@ -66,6 +66,11 @@ public final class KeyValueAdapter extends RecyclerView.Adapter implements Filte
 						? applyItems(args) : applySelectedPosition(args);
 	}
 
+	/** The dispatcher under the name KeyValueSearchDialog calls it by (marks the chosen row). */
+	public static Object selectItem(Object[] args, int x, int y, int z) {
+		return dispatch(args, x, y, z);
+	}
+
 	static OnKeyValueClickListener listenerOf(KeyValueAdapter adapter) {
 		int zero = 2 % 2;
 		int step = readIndex + 121;

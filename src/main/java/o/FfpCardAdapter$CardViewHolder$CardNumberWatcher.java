@@ -9,12 +9,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.brarador.ticketlib.Entity.Request.FfpCard;
 import common.StringUtils;
+import app.FormEditText;
 
 /**
  * Keeps the card's number in step with the field and shows the clear icon only while there is
  * text.
  */
-public final class FfpCardAdapter$CardViewHolder$CardNumberWatcher extends InputTextWatcher {
+public final class FfpCardAdapter$CardViewHolder$CardNumberWatcher extends InputMaskTextWatcher {
     private FfpCard card;
     private FfpCardItemBinding binding;
 
@@ -26,7 +27,7 @@ public final class FfpCardAdapter$CardViewHolder$CardNumberWatcher extends Input
     public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
-    FfpCardAdapter$CardViewHolder$CardNumberWatcher(FfpCard ffpCard, FfpCardItemBinding itemBinding, Context context, FormEditText formEditText, InputRules.Mode mode) {
+    FfpCardAdapter$CardViewHolder$CardNumberWatcher(FfpCard ffpCard, FfpCardItemBinding itemBinding, Context context, FormEditText formEditText, InputConfig.InputType mode) {
         super(context, (EditText) formEditText, 50, mode);
         this.card = ffpCard;
         this.binding = itemBinding;

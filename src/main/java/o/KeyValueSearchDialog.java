@@ -23,6 +23,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import common.StringUtils;
+import app.KeyValueAdapter;
+import common.BaseTicketActivity;
 
 public final class KeyValueSearchDialog extends BaseDialog {
     private static long decodeKey = -5129642862220794771L;
@@ -147,12 +149,12 @@ public final class KeyValueSearchDialog extends BaseDialog {
         recyclerView = findViewById(R.id.rcv_list);
         searchInput = findViewById(R.id.edt_search);
         backgroundLayout = findViewById(R.id.layout_container);
-        ThemeConfig settings = ApplicationUtils.getInstance().getSettings();
+        ThemeConfig settings = BaseTicketActivity.getInstance().getSettings();
         char[] keyChars = {};
         Object[] keyOut = new Object[1];
         decode(9931, keyChars, keyOut);
         if(StringUtils.isValidColor((String) ThemeConfig.getValue(new Object[]{settings, ((String) keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
-            ThemeConfig colorSettings = ApplicationUtils.getInstance().getSettings();
+            ThemeConfig colorSettings = BaseTicketActivity.getInstance().getSettings();
             char[] colorKeyChars = {};
             Object[] colorKeyOut = new Object[1];
             decode(9931, colorKeyChars, colorKeyOut);
@@ -192,7 +194,7 @@ public final class KeyValueSearchDialog extends BaseDialog {
                 dismiss();
             }
         });
-        searchInput.addTextChangedListener(new TicketSearchWatcher(this, (ApplicationUtils) context, searchInput, Integer.MAX_VALUE, TicketEnums.InputFormat.VIETNAMESE_SPACE_NUMBER));
+        searchInput.addTextChangedListener(new TicketSearchWatcher(this, (BaseTicketActivity) context, searchInput, Integer.MAX_VALUE, InputConfig.InputType.VIETNAMESE_SPACE_NUMBER));
     }
 
     /**

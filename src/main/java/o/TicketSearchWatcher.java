@@ -3,10 +3,11 @@ package o;
 import android.app.Activity;
 import android.text.Editable;
 import android.widget.EditText;
+import app.KeyValueAdapter;
 
-final class TicketSearchWatcher extends InputTextWatcher {
+final class TicketSearchWatcher extends InputMaskTextWatcher {
     private KeyValueSearchDialog owner;
-    TicketSearchWatcher(KeyValueSearchDialog instance, Activity activity, EditText inputPassword, int amountLimit, TicketEnums.InputFormat inputFormat) {
+    TicketSearchWatcher(KeyValueSearchDialog instance, Activity activity, EditText inputPassword, int amountLimit, InputConfig.InputType inputFormat) {
         super(activity, inputPassword, amountLimit, inputFormat);
         owner = instance;
     }

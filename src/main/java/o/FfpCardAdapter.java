@@ -17,6 +17,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import common.StringUtils;
+import app.CardClickListener;
+import app.FormEditText;
 
 /**
  * Adapter over the frequent-flyer cards being edited. Positions index straight into cards, so the
@@ -138,11 +140,11 @@ public final class FfpCardAdapter extends RecyclerView.Adapter {
             TextView inputView = this.binding.cardNumberInput;
             Context context = this.itemView.getContext();
             FormEditText editText = this.binding.cardNumberInput;
-            InputRules.Mode mode = InputRules.Mode.NUMBER;
+            InputConfig.InputType mode = InputConfig.InputType.NUMBER;
             // The watcher writes every edit back into this card and shows or hides the clear icon.
             inputView.addTextChangedListener(new FfpCardAdapter$CardViewHolder$CardNumberWatcher(card, this.binding, context, editText, mode));
             this.binding.headerView.setOnClickListener(new CardClickListener(this, card));
-            this.binding.actionButton.setOnClickListener(new ActionClickListener(this, card));
+            this.binding.actionButton.setOnClickListener(new PoolsSynchronizedPool(this, card));
             // Only Boolean.TRUE expands the details; false and null both hide them.
             if (NullChecks.areEqual(card.isExpanded(), Boolean.TRUE)) {
                 LinearLayout linearLayout = this.binding.detailLayout;
@@ -174,7 +176,7 @@ public final class FfpCardAdapter extends RecyclerView.Adapter {
             actionButton.setVisibility(visibility);
             // Both colors are looked up in ColorConfig by decoded key strings, and the resulting
             // string is parsed into a color int.
-            ThemeConfig hintConfig = ColorConfigHolder.Companion.getInstance();
+            ThemeConfig hintConfig = ThemeConfig.getInstance();
             byte[] hintFlags = {1, 1, 0, 0, 0, 0, 1, 1, 1, 1, 0, 0, 0, 1, 1, 1, 0};
             // The slice starts at offset 0 with length 17, and the 17 flags give one transform
             // choice per char.
@@ -183,7 +185,7 @@ public final class FfpCardAdapter extends RecyclerView.Adapter {
             decode(hintFlags, hintParams, false, hintKey);
             int hintColor = StringUtils.parseColor((String) ThemeConfig.lookup(new Object[]{hintConfig,
                     ((String) hintKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(hintConfig)));
-            ThemeConfig textConfig = ColorConfigHolder.Companion.getInstance();
+            ThemeConfig textConfig = ThemeConfig.getInstance();
             byte[] textFlags = {1, 1, 1, 1, 1, 0, 0, 0, 1, 0, 1, 0, 0, 1, 1, 0};
             // Offset 17 plus length 16 ends at 33, exactly the length of encodedChars; there are
             // 16 flags, one per char.
