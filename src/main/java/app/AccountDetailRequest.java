@@ -7,8 +7,9 @@ import o.NullChecks;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.StubProxyRequest88;
 
-public final class AccountDetailRequest extends BaseRequest {
+public final class AccountDetailRequest extends BaseRequest implements StubProxyRequest88 {
     private static int decodeState;
     private static int decodeStep = 1;
     private static int callState;

@@ -7,8 +7,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.DefaultRequest451;
 
-public final class AccountHistoryRequest extends BaseRequest {
+public final class AccountHistoryRequest extends BaseRequest implements DefaultRequest451 {
 
     private static int sequenceIndex;
 

@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.Request89;
 
-public final class AccountInfo extends BaseModel {
+public final class AccountInfo extends BaseModel implements Request89 {
     private static int decodeCount;
     private static int decodeStep = 1;
     private static int methodCount;

@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.StubRequest10;
 
-public final class AccountListRequest extends BaseModel {
+public final class AccountListRequest extends BaseModel implements StubRequest10 {
     private static int cipherCounter;
     private static int cipherToggle = 1;
     private static int stateCounter;

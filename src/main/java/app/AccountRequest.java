@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.StubProxyRequest74;
 
-public final class AccountRequest extends o.BaseRequest {
+public final class AccountRequest extends o.BaseRequest implements StubProxyRequest74 {
     private static int decodeIndexA;
     private static int decodeIndexB = 1;
     private static long decodeKey = 6315557979629133890L;

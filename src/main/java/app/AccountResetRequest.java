@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.Request510;
 
-public final class AccountResetRequest extends BaseRequest {
+public final class AccountResetRequest extends BaseRequest implements Request510 {
     // Counters for the opaque predicates scattered through this class
     private static int stateIndex = 1;
     private static int stateIndexHigh = 0;

@@ -7,8 +7,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.DefaultRequest453;
 
-public final class AccountSearchRequest extends BaseRequest {
+public final class AccountSearchRequest extends BaseRequest implements DefaultRequest453 {
 
     // Opaque counters that are stepped while strings are decoded
     private static int cipherSeed;

@@ -6,12 +6,13 @@ import o.NullChecks;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.StubProxyRequest411;
 
 /**
  * Immutable holder of the eight transfer fields. Each field is annotated with its own name as a
  * string, so renaming a Java field does not change the name it is bound to.
  */
-public final class BeneficiaryInquiry extends BaseModel {
+public final class BeneficiaryInquiry extends BaseModel implements StubProxyRequest411 {
     /**
      * These four counters are rewritten by the methods below as (counter + constant) % 128, so
      * once written they stay in 0..127. They are shared by all instances.

@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.Request406;
 
-public final class BeneficiaryInquiryRequest extends BaseRequest {
+public final class BeneficiaryInquiryRequest extends BaseRequest implements Request406 {
     private static int rotationB;
     private static char[] encodedChars;
     private static int rotationA;

@@ -6,12 +6,13 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.DefaultRequest466;
 
 /**
  * Request body for one bill action. Each field is serialized under the name given in its JsonField
  * annotation. equals and hashCode cover all eight fields.
  */
-public final class BillActionRequest extends BaseRequest {
+public final class BillActionRequest extends BaseRequest implements DefaultRequest466 {
     /**
      * The counters and seeds are only reassigned to values reduced modulo 128, so they stay within
      * 0..127.

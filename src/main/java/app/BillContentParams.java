@@ -2,8 +2,9 @@ package app;
 
 import com.google.gson.annotations.SerializedName;
 import o.BaseRequest;
+import o.Request467;
 
-public final class BillContentParams extends BaseRequest {
+public final class BillContentParams extends BaseRequest implements Request467 {
    @SerializedName(
       value = "username"
    )

@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.DefaultRequest440;
 
-public final class BulkTransferSearchRequest extends BaseRequest {
+public final class BulkTransferSearchRequest extends BaseRequest implements DefaultRequest440 {
     // Counters driven by opaque predicates; their parity never changes.
     private static int rotationSeed = 1;
     private static int rotationCounter;

@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.ParcelRequest404;
 
-public final class CardTransferRequest extends BaseRequest {
+public final class CardTransferRequest extends BaseRequest implements ParcelRequest404 {
     private static final byte[] EMPTY_BYTES = {};
     private static final int MAGIC_KEY = 169;
     private static int decodeState = 0;

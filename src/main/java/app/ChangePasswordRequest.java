@@ -5,8 +5,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.StubRequest21;
 
-public final class ChangePasswordRequest extends o.BaseRequest {
+public final class ChangePasswordRequest extends o.BaseRequest implements StubRequest21 {
     private static final byte[] encodedData = {};
     private static final int keySeed;
     private static int counterB;

@@ -5,11 +5,12 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.StubRequest462;
 
 /**
  * Immutable message holding a channel and a username, sent under type code 462.
  */
-public final class ChannelUserBody extends o.BaseRequest {
+public final class ChannelUserBody extends o.BaseRequest implements StubRequest462 {
 
   private static int stateCounter = 0;
   private static int stateIndex = 1;

@@ -5,12 +5,13 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.StubProxyRequest409;
 
 /**
  * Message with a channel and a username, serialized under the keys named by the JsonKey
  * annotations. The same two fields drive hashCode and equals.
  */
-public final class ChannelUserMessage extends o.BaseRequest {
+public final class ChannelUserMessage extends o.BaseRequest implements StubProxyRequest409 {
     private static int decodeState;
     private static int decodeCounter = 1;
     private static short[] encodedShorts;

@@ -5,8 +5,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.DefaultRequest405;
 
-public final class ChannelUserPacket extends o.BaseRequest {
+public final class ChannelUserPacket extends o.BaseRequest implements DefaultRequest405 {
     private static int decryptCounter;
     private static int decryptState = 1;
     private static int keyInt = -1521995342;

@@ -5,12 +5,13 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.Request3;
 
 /**
  * Immutable pair of channel and username, each read and written under its JSON name. Both may be
  * null, and equals and hashCode accept that.
  */
-public final class ChannelUserPayload extends o.BaseRequest {
+public final class ChannelUserPayload extends o.BaseRequest implements Request3 {
     private static int decodeCounter;
     private static int decodeToggle = 1;
     private static int branchSeed = 1;

@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.Request402;
 
-public final class ChannelUserRequest extends BaseRequest {
+public final class ChannelUserRequest extends BaseRequest implements Request402 {
     private static int decodeRound;
     private static int decodeFlag = 1;
     private static int callCount;

@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.Request511;
 
-public final class CheckerResetRequest extends BaseRequest {
+public final class CheckerResetRequest extends BaseRequest implements Request511 {
     private static int decodeTickBase = 0;
     private static int decodeTickSlot = 1;
     private static int tickSlot = 0;

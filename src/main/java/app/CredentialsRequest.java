@@ -4,8 +4,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
+import o.ParcelRequest5;
 
-public final class CredentialsRequest extends o.BaseRequest {
+public final class CredentialsRequest extends o.BaseRequest implements ParcelRequest5 {
     @SerializedName(value = "password")
     private final String password;
     @SerializedName(value = "username")

@@ -6,13 +6,14 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.ParcelRequest403;
 
 /**
  * Request body with seven string fields, each serialized under the name in its annotation. equals
  * and hashCode both cover all seven fields, so two requests with equal fields are interchangeable
  * as map keys.
  */
-public final class DebitRequest extends BaseRequest {
+public final class DebitRequest extends BaseRequest implements ParcelRequest403 {
     private static int decodeRound;
     private static int decodeStep = 1;
     private static int callRound;

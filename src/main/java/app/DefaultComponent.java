@@ -1,6 +1,10 @@
 package app;
 
+/**
+ * Concrete BaseComponent that adds no behaviour beyond calling super.
+ */
 class DefaultComponent extends BaseComponent {
     public DefaultComponent() {
+        super();
     }
 }

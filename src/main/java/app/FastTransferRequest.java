@@ -6,12 +6,13 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.ParcelRequest407;
 
 /**
  * Request carrying the fourteen string fields of a transfer. Every field is final and assigned
  * once in the constructor, so an instance never changes after it is built.
  */
-public final class FastTransferRequest extends BaseRequest {
+public final class FastTransferRequest extends BaseRequest implements ParcelRequest407 {
 
     // Counters advanced by the string decoders.
     private static int decodeTick;

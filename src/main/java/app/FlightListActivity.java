@@ -26,6 +26,7 @@ import com.vietinbank.efast.R;
 public class FlightListActivity extends AppCompatActivity {
     public static final String EXTRA_TRIP_MODE = "FlightListActivity.tripMode";
     public static final String EXTRA_SID = "FlightListActivity.sid";
+    public static final String EXTRA_CHOOSER_DESCRIPTION = "FlightListActivity.chooserDescription";
 
     /** A list that shows the flights of one trip mode. */
     public interface FlightListListener {
@@ -37,6 +38,7 @@ public class FlightListActivity extends AppCompatActivity {
 
     private Enums.TripType tripMode = Enums.TripType.MotChieu;
     private String sid;
+    private String chooserDescription;
     private FlightListListener oneWayListener;
     private FlightListListener roundTripListener;
     private final ArrayList<Flight> rowFlights = new ArrayList<>();
@@ -53,6 +55,7 @@ public class FlightListActivity extends AppCompatActivity {
             tripMode = (Enums.TripType) mode;
         }
         sid = getIntent().getStringExtra(EXTRA_SID);
+        chooserDescription = getIntent().getStringExtra(EXTRA_CHOOSER_DESCRIPTION);
         RecyclerView list = findViewById(R.id.flight_list);
         list.setLayoutManager(new LinearLayoutManager(this));
         FlightRows rows = new FlightRows();
@@ -93,6 +96,11 @@ public class FlightListActivity extends AppCompatActivity {
 
     static String getSid(FlightListActivity activity) {
         return activity.sid;
+    }
+
+    /** The description (HTML) that the flight chooser of a grouped row shows above the flights; may be empty. */
+    static String getChooserMode(FlightListActivity activity) {
+        return activity.chooserDescription;
     }
 
     static Flight getSelectedFlight(FlightListActivity activity) {

@@ -48,6 +48,11 @@ public final class FlightUtils {
         WindowCompatApi30Impl.showFlightInfoDialog(activity, list, description, title, callback);
     }
 
+    /** A tracking event with its name and JSON payload; the caller sends it. */
+    public static TrackingLogger post(String name, String json) {
+        return TrackingLogger.newEvent(name, json);
+    }
+
     public static void openSegments(Activity activity, ArrayList<com.brarador.ticketlib.Entity.SegmentQH> list,
             boolean z, String str, o.AccessibilityViewCommandScrollToPositionArguments callback) {
         WindowCompatApi30Impl.showSegmentDialog(activity, list, z, str, callback);

@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.StubProxyRequest401;
 
-public final class InterbankTransferRequest extends BaseRequest {
+public final class InterbankTransferRequest extends BaseRequest implements StubProxyRequest401 {
 
     private static int scrambleOffset = 0;
     private static int scrambleCursor = 1;

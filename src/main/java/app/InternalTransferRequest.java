@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.ParcelRequest459;
 
-public final class InternalTransferRequest extends BaseRequest {
+public final class InternalTransferRequest extends BaseRequest implements ParcelRequest459 {
     private static final byte[] encodedBytes = {};
     private static final int keySeed;
     private static int readIndex;

@@ -7,8 +7,9 @@ import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.StubRequest457;
 
-public final class IntroduceCadresRequest extends BaseRequest {
+public final class IntroduceCadresRequest extends BaseRequest implements StubRequest457 {
     private static int stateHigh;
     private static int stateLow = 1;
     private static int sCounterLow = 1;

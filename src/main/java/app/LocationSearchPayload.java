@@ -5,8 +5,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.DefaultRequest430;
 
-public final class LocationSearchPayload extends o.BaseRequest {
+public final class LocationSearchPayload extends o.BaseRequest implements DefaultRequest430 {
     @SerializedName(value = "lat")
     private final Double lat;
     @SerializedName(value = "lng")

@@ -7,8 +7,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.StubRequest1;
 
-public final class LoginRequest extends BaseRequest {
+public final class LoginRequest extends BaseRequest implements StubRequest1 {
     private static final byte[] nameData = {};
     private static final int nameSeed;
     private static int decodeTick;

@@ -4,8 +4,9 @@ import o.BaseRequest;
 
 import com.google.gson.annotations.SerializedName;
 import o.NullChecks;
+import o.Request305;
 
-public final class MtIdRequest extends BaseRequest {
+public final class MtIdRequest extends BaseRequest implements Request305 {
     @SerializedName(value = "channel")
     private final String channel;
     @SerializedName(value = "username")

@@ -8,8 +8,9 @@ import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ParcelRequest501;
 
-public final class OtpRequest extends BaseRequest {
+public final class OtpRequest extends BaseRequest implements ParcelRequest501 {
     private static int stateHigh;
     private static int stateLow = 1;
     private static int sCounterHigh;

@@ -5,11 +5,12 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.Request51;
 
 /**
  * Value type holding a username and a password; equals and hashCode use both fields.
  */
-public final class PasswordCredentials extends o.BaseRequest {
+public final class PasswordCredentials extends o.BaseRequest implements Request51 {
     private static int branchSeed;
     private static int branchCounter = 1;
     private static int lengthKey = 1419298729;

@@ -5,8 +5,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.StubProxyRequest106;
 
-public final class PukPayload extends o.BaseRequest {
+public final class PukPayload extends o.BaseRequest implements StubProxyRequest106 {
     private static int decodeState;
     private static int decodeStep = 1;
     private static int flowStep = 1;

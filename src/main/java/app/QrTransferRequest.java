@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.StubProxyRequest506;
 
-public final class QrTransferRequest extends BaseRequest {
+public final class QrTransferRequest extends BaseRequest implements StubProxyRequest506 {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED;
     private static int cipherCounter;

@@ -8,12 +8,13 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.DefaultRequest77;
 
 /**
  * Message sent with type code 77; each field is written under the JSON key named in its
  * annotation.
  */
-public final class RegisteredInfoMessage extends BaseMessage {
+public final class RegisteredInfoMessage extends BaseMessage implements DefaultRequest77 {
 
     private static int decodeSeedIndex;
     private static int decodeSeedBase = 1;

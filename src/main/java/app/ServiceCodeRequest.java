@@ -1,8 +1,9 @@
 package app;
 
 import com.google.gson.annotations.SerializedName;
+import o.DefaultRequest310;
 
-public final class ServiceCodeRequest extends o.BaseRequest {
+public final class ServiceCodeRequest extends o.BaseRequest implements DefaultRequest310 {
     @SerializedName(value = "username")
     private final String userName;
 

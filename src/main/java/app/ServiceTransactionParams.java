@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.ParcelRequest19;
 
-public final class ServiceTransactionParams extends o.BaseRequest {
+public final class ServiceTransactionParams extends o.BaseRequest implements ParcelRequest19 {
     @SerializedName(value = "serviceType")
     private final String serviceType;
 

@@ -2,8 +2,9 @@ package app;
 import o.BaseRequest;
 
 import com.google.gson.annotations.SerializedName;
+import o.StubProxyRequest315;
 
-public final class ServiceUserRequest extends BaseRequest {
+public final class ServiceUserRequest extends BaseRequest implements StubProxyRequest315 {
     /**
      * serviceTypeCode is written under the JSON name serviceId.
      */

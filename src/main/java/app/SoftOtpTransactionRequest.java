@@ -7,8 +7,9 @@ import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.StubRequest17;
 
-public final class SoftOtpTransactionRequest extends BaseRequest {
+public final class SoftOtpTransactionRequest extends BaseRequest implements StubRequest17 {
     private static char tagA = 37096;
     private static int flowCounterLow = 1;
     private static int flowStateB = 1;

@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.DefaultRequest13;
 
-public final class StatementSearchRequest extends BaseRequest {
+public final class StatementSearchRequest extends BaseRequest implements DefaultRequest13 {
 
     private static final byte[] encodedBytes = {};
     private static final int keyByte;

@@ -5,8 +5,9 @@ import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ParcelRequest456;
 
-public final class TermDepositRequest extends BaseRequest {
+public final class TermDepositRequest extends BaseRequest implements ParcelRequest456 {
     private static int cursorA;
     private static int cursorB = 1;
     private static int counterB = 1;

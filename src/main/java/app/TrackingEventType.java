@@ -10,6 +10,8 @@ public final class TrackingEventType {
 
     public static final String VEM_Flight_Domestic_Selected = ViewPropertyAnimatorListenerAdapter.VEM_Flight_Domestic_Selected;
     public static final String VEM_View_Details_Price = ViewPropertyAnimatorListenerAdapter.VEM_View_Details_Price;
+    public static final String VEM_Flight_Selected = ViewPropertyAnimatorListenerAdapter.VEM_Flight_Selected;
+    public static final String VEM_View_Flight_Details = ViewPropertyAnimatorListenerAdapter.VEM_View_Flight_Details;
 
     private TrackingEventType() {
     }

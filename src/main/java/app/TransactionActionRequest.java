@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.ParcelRequest105;
 
-public final class TransactionActionRequest extends BaseRequest {
+public final class TransactionActionRequest extends BaseRequest implements ParcelRequest105 {
     private static int stateCounterA;
     private static int stateCounterB = 1;
     private static char keyCharA = '\u040b';

@@ -7,8 +7,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.Request18;
 
-public final class TransactionOtpRequest extends BaseRequest {
+public final class TransactionOtpRequest extends BaseRequest implements Request18 {
     private static int decodeStep;
     private static int decodeTick = 1;
     private static char xorCharKey = '\u31b2';

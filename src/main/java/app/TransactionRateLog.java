@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.StubProxyRequest508;
 
-public final class TransactionRateLog extends BaseRequest {
+public final class TransactionRateLog extends BaseRequest implements StubProxyRequest508 {
     private static int rotateIndex;
     private static int rotateIndexNext = 1;
     private static int sideIndex = 1;

@@ -7,8 +7,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.Request22;
 
-public final class TransactionsRequest extends BaseRequest {
+public final class TransactionsRequest extends BaseRequest implements Request22 {
     private static int decodeCounter;
     private static int decodeCounterNext = 1;
     private static char roundKey1 = '\uf9c2';

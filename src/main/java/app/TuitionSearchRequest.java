@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.StubProxyRequest465;
 
-public final class TuitionSearchRequest extends BaseRequest {
+public final class TuitionSearchRequest extends BaseRequest implements StubProxyRequest465 {
     // Counters that drive the always-constant branch conditions below.
     private static int stateIndex;
     private static int stateSeed = 1;

@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.StubRequest408;
 
-public final class UserChannelRequest extends BaseRequest {
+public final class UserChannelRequest extends BaseRequest implements StubRequest408 {
     private static int decodeIndexA;
     private static int decodeIndexB = 1;
     private static int decodeMask = -1521995342;

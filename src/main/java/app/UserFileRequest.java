@@ -2,8 +2,9 @@ package app;
 
 import o.BaseRequest;
 import com.google.gson.annotations.SerializedName;
+import o.Request103;
 
-public final class UserFileRequest extends BaseRequest {
+public final class UserFileRequest extends BaseRequest implements Request103 {
     @SerializedName(value = "username")
     private final String username;
     @SerializedName(value = "fileId")

@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.Request469;
 
-public final class UserNameEvent extends BaseRequest {
+public final class UserNameEvent extends BaseRequest implements Request469 {
     // Opaque counters, updated on every call.
     private static int decodeCounter;
     private static int decodeToggle = 1;

@@ -7,8 +7,9 @@ import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.StubProxyRequest512;
 
-public final class UserRequest extends BaseRequest {
+public final class UserRequest extends BaseRequest implements StubProxyRequest512 {
     private static int decodeState;
     private static int decodeStep = 1;
     private static int callStep = 1;

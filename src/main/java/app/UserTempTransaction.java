@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.StubProxyRequest100;
 
-public final class UserTempTransaction extends BaseRequest {
+public final class UserTempTransaction extends BaseRequest implements StubProxyRequest100 {
     private static int rotationSlotA = 0;
     private static int rotationSlotB = 1;
     private static int stateCounter = 1;

@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.StubRequest500;
 
-public final class UserTypeRequest extends BaseRequest {
+public final class UserTypeRequest extends BaseRequest implements StubRequest500 {
     private static int decodeCounter;
     private static int decodeCounterNext = 1;
     private static int indexKey = 1327449284;

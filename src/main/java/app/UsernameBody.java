@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.StubRequest107;
 
-public final class UsernameBody extends BaseRequest {
+public final class UsernameBody extends BaseRequest implements StubRequest107 {
     private static int cipherStateSnapshot;
     private static int cipherStateValue = 1;
     private static char keyChar = '\u31b2';

@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.DefaultRequest420;
 
-public final class UsernameDatePayload extends BaseRequest {
+public final class UsernameDatePayload extends BaseRequest implements DefaultRequest420 {
     private static int scratchIndexA;
     private static int scratchIndexB;
     private static int keySeed = -1637592115;

@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.StubProxyRequest412;
 
-public final class UsernameMessage extends BaseRequest {
+public final class UsernameMessage extends BaseRequest implements StubProxyRequest412 {
     private static int scrambleIndex;
     private static int scrambleSeed = 1;
     private static long scrambleKey = 2006634641348262001L;

@@ -6,12 +6,13 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.Request463;
 
 /**
  * Command holding a username and an mtId. Both are serialized under the JSON keys given below, and
  * instances compare and hash on both fields.
  */
-public final class UsernameMtId extends BaseRequest {
+public final class UsernameMtId extends BaseRequest implements Request463 {
     private static int jumpCounter;
     private static int jumpState = 1;
     private static int stringKey = 784824558;

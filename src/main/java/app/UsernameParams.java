@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.StubProxyRequest514;
 
-public final class UsernameParams extends BaseRequest {
+public final class UsernameParams extends BaseRequest implements StubProxyRequest514 {
    // Opaque counters updated while decoding strings
    private static int decodeCounterResult;
    private static int decodeCounter = 1;

@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.ParcelRequest422;
 
-public final class UsernamePayload extends BaseRequest {
+public final class UsernamePayload extends BaseRequest implements ParcelRequest422 {
     private static int scratchIndexA;
     private static int scratchIndexB;
 

@@ -7,8 +7,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.StubProxyRequest413;
 
-public final class UsernameRequest extends BaseRequest {
+public final class UsernameRequest extends BaseRequest implements StubProxyRequest413 {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int cursorA;

@@ -42,7 +42,17 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
     private static BaseTicketActivity current;
 
     /** The screen's header (title, colour, style) that the check-in screens set in onCreate. */
-    protected final HeaderConfig header = new HeaderConfig(this);
+    protected final HeaderConfig header = new TitleBar(this);
+
+    /** The same header under the name the web-view screen (o.WebViewActivity) reads it by. */
+    protected final TitleBar titleBar = (TitleBar) header;
+
+    /** The header's type under the name o.WebViewActivity gives it. */
+    public static class TitleBar extends HeaderConfig {
+        public TitleBar(android.app.Activity owner) {
+            super(owner);
+        }
+    }
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 

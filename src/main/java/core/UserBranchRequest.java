@@ -2,8 +2,9 @@ package core;
 
 import o.BaseRequest;
 import com.google.gson.annotations.SerializedName;
+import o.Request454;
 
-public final class UserBranchRequest extends BaseRequest {
+public final class UserBranchRequest extends BaseRequest implements Request454 {
     @SerializedName(value = "username")
     private final String username;
     @SerializedName(value = "branchId")

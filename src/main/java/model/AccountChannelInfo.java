@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.StubRequest400;
 
-public final class AccountChannelInfo extends BaseRequest {
+public final class AccountChannelInfo extends BaseRequest implements StubRequest400 {
     private static int decodeCounter;
     private static int decodeSeed = 1;
     private static long cipherKey = -7962843790571253474L;

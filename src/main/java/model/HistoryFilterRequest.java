@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.Request101;
 
-public final class HistoryFilterRequest extends BaseRequest {
+public final class HistoryFilterRequest extends BaseRequest implements Request101 {
    @SerializedName(value = "toDate")
    private final String toDate;
    @SerializedName(value = "fromDate")

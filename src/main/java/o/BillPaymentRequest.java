@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Request body for a bill or ticket payment. Keys come from JsonKey, and several differ from the
  * field names.
  */
-public final class BillPaymentRequest extends BaseRequest {
+public final class BillPaymentRequest extends BaseRequest implements DefaultRequest313 {
     /**
      * Arguments are stored without checks. The three lists are kept by reference, not copied, so a
      * caller that later changes one also changes this request.

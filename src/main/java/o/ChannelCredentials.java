@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Payload with type code 503 carrying a channel and a username; toString, hashCode and equals all
  * read both fields.
  */
-public final class ChannelCredentials extends BaseRequest {
+public final class ChannelCredentials extends BaseRequest implements Request503 {
     /**
      * Shared static counters kept in 0..127 by "% 128". Their parity picks between branches in
      * decode, toString, hashCode and equals.

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import app.UsuallyActionMobileItem;
 
-public final class ChatMessage extends BaseRequest {
+public final class ChatMessage extends BaseRequest implements StubProxyRequest505 {
     private static int sCounter = 0;
     private static int sIndex = 1;
     private static int guardNext = 1;

@@ -2,7 +2,7 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 
-public final class DistributorTypeRequest extends BaseRequest {
+public final class DistributorTypeRequest extends BaseRequest implements ParcelRequest441 {
     @SerializedName(value = "username")
     private final String username;
     @SerializedName(value = "distributorNo")

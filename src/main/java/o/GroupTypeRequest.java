@@ -3,7 +3,7 @@ package o;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
-public final class GroupTypeRequest extends BaseRequest {
+public final class GroupTypeRequest extends BaseRequest implements Request20 {
     /**
      * Every toString piece is read from this single table. The slices 0+39, 39+10, 49+11 and 60+1
      * are contiguous and together cover all 61 entries.

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Message passing type code 502 to TypedMessage, carrying a username and a role that are
  * serialized under the keys "username" and "role".
  */
-public final class ListPopupWindowPopupTouchInterceptor extends BaseModel {
+public final class ListPopupWindowPopupTouchInterceptor extends BaseModel implements ParcelRequest502 {
     // Counters used only for control-flow obfuscation.
     private static int decodeCounter;
     private static int decodeSeed = 1;

@@ -3,7 +3,7 @@ package o;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
-public final class MenuItemHoverListener extends BaseRequest {
+public final class MenuItemHoverListener extends BaseRequest implements StubRequest421 {
 
   private static int decodeSeed;
   private static int decodeState = 1;

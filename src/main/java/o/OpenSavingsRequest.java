@@ -3,7 +3,7 @@ package o;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
-public final class OpenSavingsRequest extends BaseRequest {
+public final class OpenSavingsRequest extends BaseRequest implements Request458 {
     // Counters driving obfuscated control flow, and the key used to decode strings.
     private static int decodeState;
     private static int decodeCounter = 1;

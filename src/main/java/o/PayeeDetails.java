@@ -2,7 +2,7 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 
-public final class PayeeDetails extends BaseModel {
+public final class PayeeDetails extends BaseModel implements StubProxyRequest316 {
     @SerializedName(value = "currency")
     private final String currency;
     @SerializedName(value = "customerId")

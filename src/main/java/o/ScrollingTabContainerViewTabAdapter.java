@@ -3,7 +3,7 @@ package o;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
-public final class ScrollingTabContainerViewTabAdapter extends BaseRequest {
+public final class ScrollingTabContainerViewTabAdapter extends BaseRequest implements Request33 {
     private static int cursorA;
     private static int cursorB = 1;
     private static long key = 7214212981951968789L;

@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
-public final class ScrollingTabContainerViewTabClickListener extends BaseRequest {
+public final class ScrollingTabContainerViewTabClickListener extends BaseRequest implements StubRequest73 {
     private static int cursorA;
     private static int cursorB = 1;
     private static long key = -8771621708826660430L;

@@ -3,7 +3,7 @@ package o;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
-public final class ScrollingTabContainerViewTabView extends BaseRequest {
+public final class ScrollingTabContainerViewTabView extends BaseRequest implements StubRequest504 {
     private static int decodeCursor;
     private static int decodeSeed = 1;
     private static int INotificationSideChannelDefault = -1637592112;

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Request with two serialized string fields; equality, hash and text form all use both fields.
  */
-public final class SendTypeRequest extends BaseRequest {
+public final class SendTypeRequest extends BaseRequest implements StubProxyRequest300 {
     @SerializedName(value = "sendType")
     private final String sendType;
     @SerializedName(value = "username")

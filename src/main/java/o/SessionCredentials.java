@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
-public final class SessionCredentials extends BaseRequest {
+public final class SessionCredentials extends BaseRequest implements StubRequest75 {
     private static int decodeStateIndex = 0;
     private static int decodeStateNextIndex = 1;
     private static int flowStateIndex = 0;

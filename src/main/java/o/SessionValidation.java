@@ -2,7 +2,7 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 
-public final class SessionValidation extends BaseRequest {
+public final class SessionValidation extends BaseRequest implements StubRequest79 {
     @SerializedName(value = "validSession")
     public String validSession;
 

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 
-public final class ShareActionProvider extends BaseRequest {
+public final class ShareActionProvider extends BaseRequest implements Request56 {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED = 9;
     private static int decodeCount = 0;

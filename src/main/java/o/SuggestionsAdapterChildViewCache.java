@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 
-public final class SuggestionsAdapterChildViewCache extends BaseRequest {
+public final class SuggestionsAdapterChildViewCache extends BaseRequest implements StubRequest303 {
     private static int decodeWrap = 0;
     private static int decodeStep = 1;
     private static long decodeKey = 8816705828378722228L;

@@ -3,7 +3,7 @@ package o;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
-public final class TransactionQueryRequest extends BaseRequest {
+public final class TransactionQueryRequest extends BaseRequest implements DefaultRequest102 {
     // Counters advanced along the control flow; their values are never read for a result.
     private static int cursor;
     private static int lastCursor;

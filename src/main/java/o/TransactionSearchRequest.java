@@ -3,7 +3,7 @@ package o;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
-public final class TransactionSearchRequest extends BaseRequest
+public final class TransactionSearchRequest extends BaseRequest implements DefaultRequest93
 {
   // Counters that only drive opaque branch conditions.
   private static int decodeCounter;

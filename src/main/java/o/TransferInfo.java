@@ -3,7 +3,7 @@ package o;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
-public final class TransferInfo extends BaseModel {
+public final class TransferInfo extends BaseModel implements DefaultRequest468 {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeCounter;

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Request body for a transfer. Each field is written under its JsonKey name, so renaming a Java
  * field leaves the wire key unchanged.
  */
-public final class TransferRequest extends BaseRequest {
+public final class TransferRequest extends BaseRequest implements StubProxyRequest323 {
     /**
      * Every argument is stored as given, with no null, empty or format check. Amounts and fees
      * stay strings, so the caller owns their formatting.

@@ -2,7 +2,7 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 
-public final class UsernamePayload extends BaseRequest {
+public final class UsernamePayload extends BaseRequest implements DefaultRequest312 {
     @SerializedName(value = "username")
     private final String userName;
 

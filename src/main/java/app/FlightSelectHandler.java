@@ -1,0 +1,64 @@
+package app;
+
+import com.google.gson.Gson;
+import com.brarador.ticketlib.Entity.Flight;
+import com.brarador.ticketlib.Entity.Segment;
+import com.brarador.ticketlib.Entity.TrackingEvent.VMBFareEntity;
+import com.brarador.ticketlib.Entity.TrackingEvent.VMBSelectedFlightEntity;
+
+import java.util.ArrayList;
+import o.ResultCallback;
+
+/**
+ * Finishes a chooser selection for the row index captured when the chooser was opened.
+ */
+final class FlightSelectHandler
+    implements ResultCallback
+{
+
+    private FlightDetailsHandler owner;
+    private int index;
+
+    FlightSelectHandler(FlightDetailsHandler flightdetailshandler, int i)
+    {
+        owner = flightdetailshandler;
+        index = i;
+    }
+
+    @Override
+    public final void onResult(int i, Object obj)
+    {
+        obj = (Flight)obj;
+        // A null pick, such as a dismissed chooser, changes nothing and posts no event.
+        if(obj == null)
+        {
+            return;
+        } else
+        {
+            FlightListActivity.setBestFlightDetail(owner.activity, ((Flight) (obj)));
+            FlightListActivity.updateFlightSelection(owner.activity, index, ((Flight) (obj)));
+            // The event fields are read from the activity's selected flight, not from obj, after
+            // the two updates above.
+            VMBSelectedFlightEntity vmbselectedflightentity = new VMBSelectedFlightEntity();
+            vmbselectedflightentity.sid = FlightListActivity.getSid(owner.activity);
+            vmbselectedflightentity.flightIndex = index;
+            vmbselectedflightentity.flightId = FlightListActivity.getSelectedFlight(owner.activity).getFlightId();
+            ArrayList<VMBFareEntity> arraylist = new ArrayList<VMBFareEntity>();
+            VMBFareEntity vmbfareentity = new VMBFareEntity();
+            // Only the first segment's seat count is reported. With no segments, seatRemaining
+            // keeps its default.
+            if(FlightListActivity.getSelectedFlight(owner.activity).getSegments() != null && !FlightListActivity.getSelectedFlight(owner.activity).getSegments().isEmpty())
+            {
+                vmbfareentity.seatRemaining = ((Segment) FlightListActivity.getSelectedFlight(owner.activity).getSegments().get(0)).getSeatsRemaining();
+            }
+            vmbfareentity.fclass = FlightListActivity.getSelectedFlight(owner.activity).getFclass();
+            // Integer.parseInt throws NumberFormatException when the amount is not a plain
+            // integer. In that case the event is not posted.
+            vmbfareentity.amount = Integer.parseInt(FlightListActivity.getSelectedFlight(owner.activity).getAmount());
+            arraylist.add(vmbfareentity);
+            vmbselectedflightentity.fare = arraylist;
+            FlightUtils.post(TrackingHelper.getEventName(TrackingEventType.VEM_Flight_Selected), (new Gson()).toJson(vmbselectedflightentity)).send();
+            return;
+        }
+    }
+}

@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Declares no methods and is used only as a type.
- */
-public interface Marker {
-}

@@ -1,5 +1,0 @@
-package app;
-
-public interface ValueProvider<T> {
-    T get();
-}
