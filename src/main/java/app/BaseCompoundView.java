@@ -14,6 +14,8 @@ import android.widget.LinearLayout;
 public abstract class BaseCompoundView extends LinearLayout {
     /** The context the view was built with (subclasses read their styled attributes through it). */
     protected Context context;
+    /** The same context under the name app.TitleValueView reads its styled attributes through. */
+    protected Context viewContext;
 
     public BaseCompoundView(Context context) {
         super(context);
@@ -32,6 +34,7 @@ public abstract class BaseCompoundView extends LinearLayout {
 
     private void setUp() {
         context = getContext();
+        viewContext = context;
         View.inflate(getContext(), getLayoutId(), this);
         initViews();
     }

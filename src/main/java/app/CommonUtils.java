@@ -19,6 +19,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** A tracking event with its name and JSON payload (app.TrackingLogger); the caller sends it. */
+    public static TrackingLogger logEvent(String name, String json) {
+        return TrackingLogger.newEvent(name, json);
+    }
+
     public static String formatAmount(String amount) {
         return WindowCompatApi30Impl.formatAmount(amount);
     }

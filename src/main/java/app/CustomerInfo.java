@@ -32,4 +32,12 @@ public final class CustomerInfo extends BaseModel {
     public String taxno;
     @SerializedName(value = "website")
     public String website;
+
+    // The outcome of the enterprise-info call as the information screen reads it: successful when
+    // the server reported no error status (as o.BaseResult has it).
+    private ResponseStatus error;
+
+    public boolean isSuccessful() {
+        return error == null;
+    }
 }

@@ -1,9 +1,8 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openFeeAddOn, ActivityHelper.openFeeAddOn2 opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openFeeAddOn, ActivityHelper.openFeeAddOn2 opens: the fee
+ * confirm screen of an add-on or booking change. Its body stands in o.FeeConfirmActivity, which
+ * reads the extras these two put (the fee result, the action type, the seat groups, the flag).
  */
-public class FeeAddOnActivity extends AppCompatActivity {}
+public class FeeAddOnActivity extends o.FeeConfirmActivity {}

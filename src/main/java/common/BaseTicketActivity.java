@@ -47,6 +47,9 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
     /** The same header under the name the web-view screen (o.WebViewActivity) reads it by. */
     protected final TitleBar titleBar = (TitleBar) header;
 
+    /** The same header under the name the fee confirm screen (o.FeeConfirmActivity) sets it by. */
+    protected final TitleBar toolbar = titleBar;
+
     /** The header's type under the name o.WebViewActivity gives it. */
     public static class TitleBar extends HeaderConfig {
         public TitleBar(android.app.Activity owner) {
@@ -334,6 +337,10 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
         onNavigationBack();
     }
 
+    public void onBackButtonClick() {
+        onNavigationBack();
+    }
+
     protected void onNavigateBack() {
         onNavigationBack();
     }
@@ -377,6 +384,17 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
         return null;
     }
 
+    /** The SDK configuration the screen last received (applyConfig); null before the first. */
+    protected com.brarador.ticketlib.Entity.Respon.SDKConfigResponse sdkConfig;
+
+    /**
+     * Takes the SDK configuration that a screen has just received (its JSON is stored in the
+     * preferences by the caller) as the screen's current configuration.
+     */
+    public void applyConfig(com.brarador.ticketlib.Entity.Respon.SDKConfigResponse config) {
+        this.sdkConfig = config;
+    }
+
     /**
      * Status-bar style of the screen: 0 for the light templates (dark status-bar icons), 1 for the
      * others (light icons). The other names are the same call.
@@ -390,6 +408,17 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
 
     public void applyTemplateStyle(int mode) {
         applyTemplate(mode);
+    }
+
+    /**
+     * Lets the screen draw the status bar's background, before applyTemplate picks the status-bar
+     * icons (the booking-condition screen, app.BookingConditionActivity, calls it after
+     * setContentView).
+     */
+    public void setupWindow() {
+        if (getWindow() != null) {
+            getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        }
     }
 
     public void applyTheme(int mode) {

@@ -31,6 +31,10 @@ public final class DateFormatter {
         return ViewPropertyAnimatorCompatApi21Impl.formatDate(date, pattern);
     }
 
+    public static String format(Date date, String pattern, android.content.Context context) {
+        return ViewPropertyAnimatorCompatApi21Impl.formatDate(date, pattern, context);
+    }
+
     // The same helper's members under the other names its callers use.
     public static String reformat(String value, String fromPattern, String toPattern, java.util.Locale locale) {
         return ViewPropertyAnimatorCompatApi21Impl.safeFormat(value, fromPattern, toPattern, locale);

@@ -35,6 +35,21 @@ public class HeaderConfig {
         this.style = style;
     }
 
+    /** Same as setStyle, under the name the ticket home (o.RequestExecutor) calls it by. */
+    public void setTitleMode(Style style) {
+        setStyle(style);
+    }
+
+    /** Same as setColor: the tint of the header's title and icons (white on the dark templates). */
+    public void setTintColor(int color) {
+        setColor(color);
+    }
+
+    /** Same as setStyle, under the name the flight search results (app.FlightSearchResultActivity) call it by. */
+    public void setMode(Style style) {
+        setStyle(style);
+    }
+
     /** Same as setColor: the colour of the header's title. */
     public void setTitleColor(int color) {
         setColor(color);
@@ -43,5 +58,10 @@ public class HeaderConfig {
     /** The drawable shown beside the title; -1 for none. */
     public void setIcon(int icon) {
         this.icon = icon;
+    }
+
+    /** Same as setIcon: the navigation (back) drawable of the header. */
+    public void setNavigationIcon(int icon) {
+        setIcon(icon);
     }
 }

@@ -23,7 +23,7 @@ import o.UiUtils;
  * Filtering replaces the airports field itself. Each query therefore searches the current list,
  * and successive queries narrow it further.
  */
-public final class AirportAdapter extends RecyclerView.Adapter implements Filterable {
+public class AirportAdapter extends RecyclerView.Adapter implements Filterable {
     public OnAirportClickListener itemClickListener = null;
     public boolean limitResults = true;
     public ArrayList<AirportItem> airports;

@@ -13,4 +13,9 @@ public interface AccessibilityViewCommandScrollToPositionArguments extends Segme
     default void onResult(int code, Object data) {
         INotificationSideChannelStubProxy(code, data);
     }
+
+    /** The timeframe pager (o.Preconditions) reports a tapped option under this name. */
+    default void onItemSelected(int position, Object item) {
+        INotificationSideChannelStubProxy(position, item);
+    }
 }

@@ -27,6 +27,16 @@ public final class AccountEntryBuilder {
         return this;
     }
 
+    /** The account id under the name the OTT setting screen sets it by (its device id). */
+    public AccountEntryBuilder setDeviceId(String deviceId) {
+        return setAccountId(deviceId);
+    }
+
+    /** Same as save, under the name the OTT setting screen calls. */
+    public void send(Context context) {
+        save(context);
+    }
+
     /** Stores the entry under its account id. */
     public void save(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);

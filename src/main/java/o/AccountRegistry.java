@@ -14,4 +14,14 @@ public final class AccountRegistry {
     public static synchronized void release() {
         current = null;
     }
+
+    /** Same as builder, under the name the OTT setting screen calls. */
+    public static AccountEntryBuilder newRequest() {
+        return builder();
+    }
+
+    /** Same as release, under the name the OTT setting screen calls. */
+    public static void clear() {
+        release();
+    }
 }

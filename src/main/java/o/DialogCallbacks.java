@@ -20,7 +20,14 @@ public final class DialogCallbacks {
     public interface OnActionListener extends Listener {
     }
 
+    /** The dialog's button was pressed (o.TicketPaymentActivity's message dialogs implement onClick). */
     public interface OnButtonClick extends Listener {
+        void onClick(String value, int code);
+
+        @Override
+        default void onAction(String value, int code) {
+            onClick(value, code);
+        }
     }
 
     public interface OnButtonClickListener extends Listener {

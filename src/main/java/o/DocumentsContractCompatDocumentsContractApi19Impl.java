@@ -34,6 +34,9 @@ public abstract class DocumentsContractCompatDocumentsContractApi19Impl extends 
      */
     protected KeyEventDispatcherComponent write_3;
 
+    /** The screen's header (BaseTicketActivity.header) under the name the check-in seats screen sets it by. */
+    protected final common.HeaderConfig ScreenHeader = header;
+
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);

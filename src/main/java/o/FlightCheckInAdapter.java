@@ -33,6 +33,21 @@ public final class FlightCheckInAdapter extends RecyclerView.Adapter<RecyclerVie
         void onCheckInClick(FlightCheckInEntity entity);
     }
 
+    /** The row-click listener under the name and method name the seat selection screen (o.SeatSelectionActivity) implements it by. */
+    public interface OnFlightClickListener extends OnCheckInClickListener {
+        void onFlightClick(FlightCheckInEntity entity);
+
+        @Override
+        default void onCheckInClick(FlightCheckInEntity entity) {
+            onFlightClick(entity);
+        }
+    }
+
+    /** Same as setOnCheckInClickListener, under the name the seat selection screen calls it by. */
+    public final void setOnFlightClickListener(OnFlightClickListener listener) {
+        setOnCheckInClickListener(listener);
+    }
+
     // Entry point that unpacks {adapter, holder, position} and binds the row.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
         return bindItem(args);

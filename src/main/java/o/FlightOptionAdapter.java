@@ -44,6 +44,40 @@ public final class FlightOptionAdapter extends RecyclerView.Adapter<RecyclerView
     /** The screen's selection callback; the adapter only keeps it. */
     public interface SelectionListener {
     }
+
+    /**
+     * The selection callback under the name the sort/filter screen (o.SortFilterActivity) builds it by: the
+     * same listener goes to this adapter and to its timeframe pager (o.Preconditions), which takes it as an
+     * AccessibilityViewCommandScrollToPositionArguments.
+     */
+    public interface ItemSelectionListener extends SelectionListener, AccessibilityViewCommandScrollToPositionArguments {
+        @Override
+        void onItemSelected(int position, Object item);
+
+        @Override
+        default void INotificationSideChannelStubProxy(int i, Object obj) {
+            onItemSelected(i, obj);
+        }
+    }
+
+    /** The selected options, as the sort/filter screen's apply button reads them. */
+    public final ArrayList<FlightCommonEntity> getSelectedItems() {
+        return getSelected();
+    }
+
+    /** The names of the selected options (the apply button's tracking event lists them). */
+    public final ArrayList<String> getSelectedNames() {
+        ArrayList<String> names = new ArrayList<String>();
+        for (FlightCommonEntity entity : getSelected()) {
+            names.add(entity.getName());
+        }
+        return names;
+    }
+
+    /** The position of the selected option: 0 sorts by time, 1 by price (the apply button's tracking event). */
+    public final int getSortMode() {
+        return findSelectedIndex();
+    }
     private int selectedPosition = 0;
 
     public FlightOptionAdapter(ArrayList<FlightCommonEntity> entities, Context context, SelectionListener arguments) {

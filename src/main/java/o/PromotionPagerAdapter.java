@@ -114,4 +114,14 @@ public final class PromotionPagerAdapter extends PagerAdapter {
     public interface PromotionListener {
         void onPromotionSelected(SDKConfigResponse.SDKPromotion promotion);
     }
+
+    /** The listener under the name and method name the ticket home (o.RequestExecutor) implements it by. */
+    public interface OnPromotionClickListener extends PromotionListener {
+        void onPromotionClick(SDKConfigResponse.SDKPromotion promotion);
+
+        @Override
+        default void onPromotionSelected(SDKConfigResponse.SDKPromotion promotion) {
+            onPromotionClick(promotion);
+        }
+    }
 }

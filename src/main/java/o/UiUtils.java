@@ -711,4 +711,9 @@ public final class UiUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The colour of a colour resource in the context's theme (o.PassengerClickListener tints the icon with it). */
+    public static int getColor(Context context, int colorRes) {
+        return ContextCompat.getColor(context, colorRes);
+    }
 }

@@ -225,6 +225,24 @@ public class UserSession {
         return loggedIn;
     }
 
+    // The same members under the names the OTT forgot-PIN screen (app.OttForgotPinActivity) reads
+    // them by: CIF mode = enterprise customer, saved info = logged-in user's account and phone.
+    public boolean isCifMode() {
+        return isEnterprise();
+    }
+
+    public static boolean hasSavedInfo() {
+        return isLoggedIn();
+    }
+
+    public String getSavedId() {
+        return write();
+    }
+
+    public String getSavedPhone() {
+        return getPhone();
+    }
+
     // ---- Members that the callers of StartupState (launcher, base activity) use ----
     // The holder under the name the base activity and the OTP log-in screen read it by.
     public static final Object INotificationSideChannelDefault = holder;
@@ -330,6 +348,11 @@ public class UserSession {
     }
 
     public ThemeConfig getThemeSettings() {
+        return getConfig();
+    }
+
+    /** The config store under the name o.PassengerAdapter reads the colours by. */
+    public ThemeConfig getColors() {
         return getConfig();
     }
 

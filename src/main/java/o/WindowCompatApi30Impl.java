@@ -2274,6 +2274,11 @@ public final class WindowCompatApi30Impl {
                 drawableRes);
     }
 
+    /** The dispatcher under the name the timeframe pager (o.Preconditions) calls it by to resolve a theme attribute. */
+    public static Object resolveAttribute(Object[] args, int argsKey, int invokeKey, int controlKey) {
+        return dispatch(args, argsKey, invokeKey, controlKey);
+    }
+
     public static TypedValue resolveTypedValue(Context context, int attr) {
         return (TypedValue) dispatch(new Object[]{context, Integer.valueOf(attr)}, -355509723,
                 355509726, attr);
@@ -2365,5 +2370,15 @@ public final class WindowCompatApi30Impl {
     /** Same as getDeviceId. */
     public static String INotificationSideChannelDefault() {
         return getDeviceId();
+    }
+
+    /** The dispatcher under the name the flight map screen (app.FlightMapActivity) calls it by to draw a marker icon. */
+    public static Object drawableToBitmap(Object[] args, int argsKey, int invokeKey, int controlKey) {
+        return dispatch(args, argsKey, invokeKey, controlKey);
+    }
+
+    /** The colour resource id's colour in the context's theme. */
+    public static int getColor(Context context, int colorId) {
+        return androidx.core.content.ContextCompat.getColor(context, colorId);
     }
 }

@@ -31,6 +31,9 @@ import o.SectionClickHandler;
 import o.DateTimeViewUpdater;
 import o.DateRangeUpdater;
 import o.PassengerDatePickerAction;
+import o.PassengerClickListener;
+import o.PassengerGenderClickListener;
+import o.PassengerGenderClickListener2;
 
 public final class PassengerAdapter extends BaseAdapter {
     // Counters used only to vary the branches taken while decoding strings.
@@ -59,6 +62,11 @@ public final class PassengerAdapter extends BaseAdapter {
         return first * 367 + second * 367 + (first | second) * -366 + (~(notSecond | seed) | first) * -366
                 + (~(first | notSecond | seed) | ~(second | ~first)) * 366 != 1
                 ? getActivityInternal(args) : getCallbackInternal(args);
+    }
+
+    /** The dispatcher under the name the header row's listener (o.PassengerClickListener) calls it by. */
+    public static Object getHostActivity(Object[] args, int first, int second, int seed) {
+        return dispatch(args, first, second, seed);
     }
 
     private static Object getActivityInternal(Object[] args) {
@@ -759,9 +767,9 @@ public final class PassengerAdapter extends BaseAdapter {
         public AppCompatImageView expandIcon;
         private LinearLayout genderLayout;
         private LinearLayout secondGenderLayout;
-        AppCompatImageView firstGenderIcon;
-        AppCompatImageView secondGenderIcon;
-        AppCompatImageView thirdGenderIcon;
+        public AppCompatImageView firstGenderIcon;
+        public AppCompatImageView secondGenderIcon;
+        public AppCompatImageView thirdGenderIcon;
         private LinearLayout genderRow;
         private LinearLayout actionLayout;
         public LinearLayout detailsLayout;
@@ -775,6 +783,11 @@ public final class PassengerAdapter extends BaseAdapter {
         public final PassengerAdapter this$0 = PassengerAdapter.this;
         public InputField primaryPicker;
         public InputField secondaryPicker;
+        // The three gender icons under the names the second gender choice's listener
+        // (o.PassengerGenderClickListener2) reads them by.
+        public AppCompatImageView firstOptionIcon;
+        public AppCompatImageView secondOptionIcon;
+        public AppCompatImageView thirdOptionIcon;
 
         public ViewHolder(View view) {
             headerLayout = (LinearLayout) view.findViewById(R.id.header_layout);
@@ -798,6 +811,9 @@ public final class PassengerAdapter extends BaseAdapter {
                     R.id.second_text_field, PassengerAdapter.this);
             primaryPicker = firstTextField;
             secondaryPicker = secondTextField;
+            firstOptionIcon = firstGenderIcon;
+            secondOptionIcon = secondGenderIcon;
+            thirdOptionIcon = thirdGenderIcon;
             thirdTextField = new DateTimeViewUpdater(this, view,
                     R.id.third_text_field, PassengerAdapter.this);
             selectField = new SectionClickHandler(this,

@@ -50,6 +50,21 @@ public final class PassengerPagerAdapter extends PagerAdapter {
         void onPassengerClick(int i);
     }
 
+    /** The listener under the name and method name the seat map dialog (app.SeatMapDialog) implements it by. */
+    public interface PageChangeListener extends OnPassengerClickListener {
+        void pagerScrollData(int passengerId);
+
+        @Override
+        default void onPassengerClick(int i) {
+            pagerScrollData(i);
+        }
+    }
+
+    /** Same as setSelectedPosition, under the name the seat map dialog calls it by. */
+    public final void setSelectedIndex(int i) {
+        setSelectedPosition(i);
+    }
+
     // Returns the selected position or removes a page, depending on the key arguments.
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         int i4 = ~i;

@@ -29,12 +29,12 @@ import o.DecodeState;
 import kotlin.jvm.internal.Lambda;
 import common.StringUtils;
 
-public final class PassengerContactAdapter extends RecyclerView.Adapter<PassengerContactAdapter.ContactViewHolder> implements Filterable {
+public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerContactAdapter.ContactViewHolder> implements Filterable {
     private ArrayList<VMBPassengerContactItem> allItems;
     private VMBPassengerContactItem.TypeModel itemType;
     public ArrayList<VMBPassengerContactItem> items;
     public ContactActionListener listener;
-    ArrayList<VMBPassengerContactItem> sourceItems;
+    public ArrayList<VMBPassengerContactItem> sourceItems;
 
     public interface ContactActionListener {
         void onPrimaryAction(VMBPassengerContactItem item);

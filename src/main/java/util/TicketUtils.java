@@ -1144,4 +1144,19 @@ public final class TicketUtils {
     public static boolean isNullOrEmpty(java.util.Collection<?> list) {
         return list == null || list.isEmpty();
     }
+
+    /** The money amount with grouping separators, as formatAmount writes it (o.FeeConfirmActivity). */
+    public static String formatMoney(String amount) {
+        return formatAmount(amount);
+    }
+
+    /** Whether the text holds something (o.FeeConfirmActivity reads a colour setting with it). */
+    public static boolean isNotEmpty(String value) {
+        return !common.StringUtils.isEmpty(value);
+    }
+
+    /** A fee response that still needs a payment: starts the payment screen with it (openPayment). */
+    public static void handleFeeResponse(Activity activity, String json, int type) {
+        openPayment(activity, json, type);
+    }
 }

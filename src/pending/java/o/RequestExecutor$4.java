@@ -7,6 +7,7 @@ import com.brarador.ticketlib.Entity.Respon.SDKConfigResponse;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
+import com.brarador.ticketlib.Utils.Enums;
 
 final class RequestExecutor$4 extends ArrayList<DetailEntity> {
     private static int position = 0;
@@ -187,14 +188,14 @@ final class RequestExecutor$4 extends ArrayList<DetailEntity> {
         this.executor = executor;
         this.config = config;
 
-        FeatureSettings settings1 = executor.getFeatureSettings();
+        ThemeConfig settings1 = executor.getFeatureSettings();
         char[] data1 = {};
         Object[] b1 = new Object[1];
         decodeChars(1, data1, b1);
         if (settings1.isEnabled(((String) b1[0]).intern())) {
             DetailEntity entity = new DetailEntity.builder(executor.getString(R.string.menu_book_do))
                     .icLeft(R.drawable.ic_book_do)
-                    .setMenu(MenuConfig.MenuType.BOOK_DO)
+                    .setMenu(Enums.MenuType.BOOK_DO)
                     .build();
             if (config != null) {
                 char[] data2 = {};
@@ -218,14 +219,14 @@ final class RequestExecutor$4 extends ArrayList<DetailEntity> {
             this.add(entity);
         }
 
-        FeatureSettings settings2 = executor.getFeatureSettings();
+        ThemeConfig settings2 = executor.getFeatureSettings();
         char[] data5 = {};
         Object[] b5 = new Object[1];
         decodeChars(1, data5, b5);
         if (settings2.isEnabled(((String) b5[0]).intern())) {
             DetailEntity entity = new DetailEntity.builder(executor.getString(R.string.menu_book_int))
                     .icLeft(R.drawable.ic_book_int)
-                    .setMenu(MenuConfig.MenuType.BOOK_INT)
+                    .setMenu(Enums.MenuType.BOOK_INT)
                     .build();
             if (config != null) {
                 int i = counter + 103;
@@ -252,13 +253,13 @@ final class RequestExecutor$4 extends ArrayList<DetailEntity> {
             this.add(entity);
         }
 
-        FeatureSettings settings3 = executor.getFeatureSettings();
+        ThemeConfig settings3 = executor.getFeatureSettings();
         Object[] b9 = new Object[1];
         decodeFromTable(0, 14, '\0', b9);
         if (settings3.isEnabled(((String) b9[0]).intern())) {
             DetailEntity entity = new DetailEntity.builder(executor.getString(R.string.menu_his_book))
                     .icLeft(R.drawable.ic_history)
-                    .setMenu(MenuConfig.MenuType.HIS_BOOK)
+                    .setMenu(Enums.MenuType.HIS_BOOK)
                     .build();
             if (config != null) {
                 int i = lastState + 91;
@@ -285,14 +286,14 @@ final class RequestExecutor$4 extends ArrayList<DetailEntity> {
             this.add(entity);
         }
 
-        FeatureSettings settings4 = executor.getFeatureSettings();
+        ThemeConfig settings4 = executor.getFeatureSettings();
         char[] data12 = {};
         Object[] b13 = new Object[1];
         decodeChars(1, data12, b13);
         if (settings4.isEnabled(((String) b13[0]).intern())) {
             DetailEntity entity = new DetailEntity.builder(executor.getString(R.string.menu_his))
                     .icLeft(R.drawable.ic_history)
-                    .setMenu(MenuConfig.MenuType.HIS)
+                    .setMenu(Enums.MenuType.HIS)
                     .build();
             if (config != null) {
                 int i = lastState + 3;
@@ -319,14 +320,14 @@ final class RequestExecutor$4 extends ArrayList<DetailEntity> {
             this.add(entity);
         }
 
-        FeatureSettings settings5 = executor.getFeatureSettings();
+        ThemeConfig settings5 = executor.getFeatureSettings();
         char[] data16 = {};
         Object[] b17 = new Object[1];
         decodeChars(1, data16, b17);
         if (settings5.isEnabled(((String) b17[0]).intern())) {
             DetailEntity entity = new DetailEntity.builder(executor.getString(R.string.menu_qh))
                     .icLeft(R.drawable.ic_qh)
-                    .setMenu(MenuConfig.MenuType.QH)
+                    .setMenu(Enums.MenuType.QH)
                     .build();
             if (config != null) {
                 int i = lastState + 71;
@@ -362,13 +363,13 @@ final class RequestExecutor$4 extends ArrayList<DetailEntity> {
             int unused = 2 % 2;
         }
 
-        FeatureSettings settings6 = executor.getFeatureSettings();
+        ThemeConfig settings6 = executor.getFeatureSettings();
         Object[] b21 = new Object[1];
         decodeFromTable(14, 11, '\0', b21);
         if (settings6.isEnabled(((String) b21[0]).intern())) {
             DetailEntity entity = new DetailEntity.builder(executor.getString(R.string.menu_check_in))
                     .icLeft(R.drawable.ic_check_in)
-                    .setMenu(MenuConfig.MenuType.CHECK_IN)
+                    .setMenu(Enums.MenuType.CHECK_IN)
                     .isCheck(true).build();
             if (config != null) {
                 Object[] b22 = new Object[1];
@@ -396,14 +397,14 @@ final class RequestExecutor$4 extends ArrayList<DetailEntity> {
             this.add(entity);
         }
 
-        FeatureSettings settings7 = executor.getFeatureSettings();
+        ThemeConfig settings7 = executor.getFeatureSettings();
         char[] data20 = {};
         Object[] b25 = new Object[1];
         decodeChars(1, data20, b25);
         if (settings7.isEnabled(((String) b25[0]).intern())) {
             DetailEntity entity = new DetailEntity.builder(executor.getString(R.string.menu_tracking))
                     .icLeft(R.drawable.ic_tracking)
-                    .setMenu(MenuConfig.MenuType.TRACKING)
+                    .setMenu(Enums.MenuType.TRACKING)
                     .build();
             if (config != null) {
                 char[] data21 = {};
@@ -437,7 +438,7 @@ final class RequestExecutor$4 extends ArrayList<DetailEntity> {
                 if (executor.getFeatureSettings().isEnabled(payKey)) {
                     DetailEntity entity = new DetailEntity.builder(executor.getString(R.string.menu_pay))
                             .icLeft(R.drawable.ic_pay)
-                            .setMenu(MenuConfig.MenuType.PAY)
+                            .setMenu(Enums.MenuType.PAY)
                             .build();
                     if (config != null) {
                         int j = lastState + 3;
@@ -462,7 +463,7 @@ final class RequestExecutor$4 extends ArrayList<DetailEntity> {
             if (executor.getFeatureSettings().isEnabled(payKey)) {
                 DetailEntity entity = new DetailEntity.builder(executor.getString(R.string.menu_pay))
                         .icLeft(R.drawable.ic_pay)
-                        .setMenu(MenuConfig.MenuType.PAYLATER)
+                        .setMenu(Enums.MenuType.PAYLATER)
                         .build();
                 if (config != null && config.isEnableTagName(payKey)) {
                     if (config.isEnableTagIcon(payKey)) {
@@ -477,14 +478,14 @@ final class RequestExecutor$4 extends ArrayList<DetailEntity> {
             }
         }
 
-        FeatureSettings settings8 = executor.getFeatureSettings();
+        ThemeConfig settings8 = executor.getFeatureSettings();
         char[] data24 = {};
         Object[] b29 = new Object[1];
         decodeChars(1, data24, b29);
         if (settings8.isEnabled(((String) b29[0]).intern())) {
             DetailEntity entity = new DetailEntity.builder(executor.getString(R.string.menu_register_ffp))
                     .icLeft(R.drawable.ic_register_ffp)
-                    .setMenu(MenuConfig.MenuType.REGISTER_FFP)
+                    .setMenu(Enums.MenuType.REGISTER_FFP)
                     .build();
             if (config != null) {
                 int i = counter + 39;
@@ -511,13 +512,13 @@ final class RequestExecutor$4 extends ArrayList<DetailEntity> {
             this.add(entity);
         }
 
-        FeatureSettings settings9 = executor.getFeatureSettings();
+        ThemeConfig settings9 = executor.getFeatureSettings();
         Object[] b33 = new Object[1];
         decodeFromTable(53, 10, '\u12e5', b33);
         if (settings9.isEnabled(((String) b33[0]).intern())) {
             DetailEntity entity = new DetailEntity.builder(executor.getString(R.string.menu_passenger_contact))
                     .icLeft(R.drawable.ic_passenger_contact)
-                    .setMenu(MenuConfig.MenuType.PASSENGER_CONTACT)
+                    .setMenu(Enums.MenuType.PASSENGER_CONTACT)
                     .build();
             if (config != null) {
                 Object[] b34 = new Object[1];
@@ -538,13 +539,13 @@ final class RequestExecutor$4 extends ArrayList<DetailEntity> {
             this.add(entity);
         }
 
-        FeatureSettings settings10 = executor.getFeatureSettings();
+        ThemeConfig settings10 = executor.getFeatureSettings();
         Object[] b37 = new Object[1];
         decodeFromTable(63, 7, '\u6411', b37);
         if (settings10.isEnabled(((String) b37[0]).intern())) {
             DetailEntity entity = new DetailEntity.builder(executor.getString(R.string.menu_help))
                     .icLeft(R.drawable.ic_help)
-                    .setMenu(MenuConfig.MenuType.HELP)
+                    .setMenu(Enums.MenuType.HELP)
                     .build();
             if (config != null) {
                 Object[] b38 = new Object[1];

@@ -49,6 +49,18 @@ import java.util.Iterator;
 import java.util.List;
 import com.vietinbank.efast.R;
 import common.StringUtils;
+import common.HeaderConfig;
+import com.brarador.ticketlib.Utils.Enums;
+import internal.FlightRequestFactory;
+import app.BookHistoryActivity;
+import app.FlightUtils;
+import app.ItemClickListener;
+import app.PlayLaterActivity;
+import app.TrackingEventType;
+import app.TrackingHelper;
+import ticket.PromotionWebViewActivity;
+import ui.ViewStyler;
+import util.TicketUtils;
 
 public class RequestExecutor extends BaseTicketActivity {
     private static final byte[] NAME_BYTES = {};
@@ -193,7 +205,7 @@ public class RequestExecutor extends BaseTicketActivity {
             int i = 2 % 2;
             super.onCreate(bundle);
             VMBHomeSDKEventEntity entity = new VMBHomeSDKEventEntity();
-            entity.styleCode = ((Re_BaseFlightEntity) RequestFactory.dispatch(new Object[0],
+            entity.styleCode = ((Re_BaseFlightEntity) FlightRequestFactory.dispatch(new Object[0],
                     -210719691, 210719691, (int) System.currentTimeMillis())).styleCode;
             ThemeConfig storage = getStorage();
             char[] cs = {};
@@ -201,15 +213,15 @@ public class RequestExecutor extends BaseTicketActivity {
             decodePairs(cs, (byte) 107, 11, os);
             entity.bankName = (String) ThemeConfig.dispatch(new Object[]{storage,
                     ((String) os[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage));
-            entity.bankCode = TicketSession.getBankCode();
+            entity.bankCode = ViewParentCompat.getBankCodeFlight();
             entity.customerID = VMB20TicketConfig.getConfig(BaseTicketActivity.getCurrentActivity())
                     .getPhone();
-            entity.sdkVersion = ((Re_BaseFlightEntity) RequestFactory.dispatch(new Object[0],
+            entity.sdkVersion = ((Re_BaseFlightEntity) FlightRequestFactory.dispatch(new Object[0],
                     -210719691, 210719691, (int) System.currentTimeMillis())).sdkVersion;
-            CommonUtils.withPayload(Tracker.event(TrackingEvents.VEM_Home_SDK_Screen),
+            FlightUtils.post(TrackingHelper.getEventName(TrackingEventType.VEM_Home_SDK_Screen),
                     new Gson().toJson(entity)).send();
-            AppState.campaign = "";
-            AppState.source = "";
+            NestedScrollingParent2.campaign = "";
+            NestedScrollingParent2.source = "";
             androidx.appcompat.app.AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
             setContentView(R.layout.activity_ticket_home);
             if (StringUtils.isEmpty(VMB20TicketConfig.getConfig(this)
@@ -635,14 +647,14 @@ public class RequestExecutor extends BaseTicketActivity {
                             noticeFlowB = i10 % 128;
                             int i11 = i10 % 2;
                             ActivityHelper.openTimChuyenBayActivity(activity,
-                                    Constants.FlightType.QuocTe,
-                                    Constants.RequestCode.searchFlight);
+                                    Enums.RouteType.QuocTe,
+                                    Enums.RequestCode.searchFlight);
                             return;
                         }
                     } else {
                         ActivityHelper.openTimChuyenBayActivity(activity,
-                                Constants.FlightType.NoiDia,
-                                Constants.RequestCode.searchFlight);
+                                Enums.RouteType.NoiDia,
+                                Enums.RequestCode.searchFlight);
                     }
                 }
                 int i9 = noticeFlowA + 55;
@@ -855,8 +867,8 @@ public class RequestExecutor extends BaseTicketActivity {
         primaryIcon = (ImageView) findViewById(R.id.primary_icon);
         secondaryIcon = (ImageView) findViewById(R.id.secondary_icon);
         EditText text = bookingCodeInput;
-        text.addTextChangedListener(new InputTextWatcher(this, text, 140,
-                Constants.InputFilterType.NON_SPECIAL_CHARACTER));
+        text.addTextChangedListener(new InputMaskTextWatcher(this, text, 140,
+                InputConfig.InputType.NON_SPECIAL_CHARACTER));
         searchLayout = (LinearLayout) findViewById(R.id.search_layout);
         searchButton = (Button) findViewById(R.id.search_button);
         headerBackground = findViewById(R.id.header_background);
@@ -953,7 +965,7 @@ public class RequestExecutor extends BaseTicketActivity {
             primaryIcon.setColorFilter(iconColor);
             secondaryIcon.setColorFilter(iconColor);
         }
-        ThemeHelper.styleButton(searchButton, this);
+        ViewStyler.styleButton(searchButton, this);
         RequestExecutor activity = this;
         searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -961,7 +973,7 @@ public class RequestExecutor extends BaseTicketActivity {
                 if (RequestExecutor.validateBookingCodeOf(activity)) {
                     Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
                     RequestExecutor executor = activity;
-                    entity.data = RequestFactory.ticketDetailsRequest(executor,
+                    entity.data = FlightRequestFactory.createBookDetails(executor,
                             RequestExecutor.bookingCodeInputOf(executor).getText().toString().trim());
                     activity.sendRequest(entity, 270);
                 }
@@ -999,7 +1011,7 @@ public class RequestExecutor extends BaseTicketActivity {
             int i2 = i1 % 2;
         }
         toolbar.setTitle(getString(R.string.home_title));
-        toolbar.setTitleMode(ToolbarStyle.TitleMode.oneText);
+        toolbar.setTitleMode(HeaderConfig.Style.oneText);
         loadMenu();
         loadPromotions();
     }
@@ -1023,20 +1035,20 @@ public class RequestExecutor extends BaseTicketActivity {
             int i1 = flowCounterB + 35;
             flowCounterA = i1 % 128;
             if (i1 % 2 != 0) {
-                Constants.MenuType menu = iterator.next().menu;
-                Constants.MenuType historyMenu = Constants.MenuType.HIS_BOOK;
+                Enums.MenuType menu = iterator.next().menu;
+                Enums.MenuType historyMenu = Enums.MenuType.HIS_BOOK;
                 ((Object) null).hashCode();
                 throw null;
             }
             DetailEntity entity = iterator.next();
             if (entity.menu
-                    != Constants.MenuType.HIS_BOOK
+                    != Enums.MenuType.HIS_BOOK
                     && entity.menu
-                    != Constants.MenuType.HIS) {
+                    != Enums.MenuType.HIS) {
                 continue;
             }
             openMenu(entity);
-            Tracker.event(TrackingEvents.VEM_Home_ClickPayCode)
+            FlightUtils.post(TrackingHelper.getEventName(TrackingEventType.VEM_Home_ClickPayCode), "")
                     .send();
             int i2 = flowCounterA + 61;
             flowCounterB = i2 % 128;
@@ -1315,9 +1327,9 @@ public class RequestExecutor extends BaseTicketActivity {
                     public final void onPromotionClick(SDKConfigResponse.SDKPromotion promotion) {
                         int i4 = 2 % 2;
                         Intent intent = new Intent(activity,
-                                WebActivity.class);
-                        LanguageHelper.refresh();
-                        if ((Boolean) LanguageHelper.dispatch(new Object[]{activity},
+                                PromotionWebViewActivity.class);
+                        TicketUtils.getInstance();
+                        if ((Boolean) TicketUtils.dispatch(new Object[]{activity},
                                 1864140016, -1864140015, (int) System.currentTimeMillis())) {
                             int i5 = promoFlowA + 111;
                             promoFlowB = i5 % 128;
@@ -1377,15 +1389,15 @@ public class RequestExecutor extends BaseTicketActivity {
             switch (entity.menu) {
                 case QH:
                     startActivityForResult(new Intent(this, QhActivity.class),
-                            Constants.RequestCode.QH.getValue());
+                            Enums.RequestCode.QH.getValue());
                     return;
                 case PAYLATER:
-                    startActivityForResult(new Intent(this, PayLaterActivity.class),
-                            Constants.RequestCode.PayLater.getValue());
+                    startActivityForResult(new Intent(this, PlayLaterActivity.class),
+                            Enums.RequestCode.PayLater.getValue());
                     return;
                 case HIS_BOOK:
                     startActivityForResult(new Intent(this, BookHistoryActivity.class),
-                            Constants.RequestCode.HisBook.getValue());
+                            Enums.RequestCode.HisBook.getValue());
                     return;
                 case BOOK_DO:
                     if (isTemplate(VMB20TicketConfig.TEMPLATE.TEMPLATE03,
@@ -1434,7 +1446,7 @@ public class RequestExecutor extends BaseTicketActivity {
                         if (!StringUtils.isEmpty((String) ThemeConfig.dispatch(new Object[]{storage,
                                 ((String) os[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage)))) {
                             Re_BaseFlightEntity entity1 = new Re_BaseFlightEntity<>();
-                            entity1.data = RequestFactory.bookHistoryRequest(this, 1);
+                            entity1.data = FlightRequestFactory.createBookHistory(this, 1);
                             sendRequest(entity1, 259);
                             return;
                         }
@@ -1521,7 +1533,7 @@ public class RequestExecutor extends BaseTicketActivity {
                 case CHECK_IN:
                     {
                         ActivityHelper.openCheckIn(this, null,
-                                Constants.RequestCode.CheckIn);
+                                Enums.RequestCode.CheckIn);
                         int i1 = flowCounterA + 85;
                         flowCounterB = i1 % 128;
                         if (i1 % 2 == 0) {
@@ -1531,14 +1543,14 @@ public class RequestExecutor extends BaseTicketActivity {
                     }
                 case TRACKING:
                     ActivityHelper.openFlightTrackingFromApp(this,
-                            Constants.RequestCode.getFollowFlight);
+                            Enums.RequestCode.getFollowFlight);
                     return;
                 case REGISTER_FFP:
                     startActivity(new Intent(this,
-                            WebActivity.class));
+                            PromotionWebViewActivity.class));
                     return;
                 case PASSENGER_CONTACT:
-                    startActivity(new Intent(this, PassengerContactActivity.class));
+                    startActivity(new Intent(this, TelephonyManagerCompatApi26Impl.class));
                     return;
                 case HELP:
                     {
@@ -1591,7 +1603,7 @@ public class RequestExecutor extends BaseTicketActivity {
             }
             if (executor.isBookingCodeValid(s)) {
                 Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
-                entity.data = RequestFactory.ticketDetailsRequest(executor, s.toString().trim());
+                entity.data = FlightRequestFactory.createBookDetails(executor, s.toString().trim());
                 executor.sendRequest(entity, 270);
                 int i3 = flowCounterB + 25;
                 flowCounterA = i3 % 128;
@@ -1770,7 +1782,7 @@ public class RequestExecutor extends BaseTicketActivity {
                     bookingCodeInput.setText("");
                 }
             }
-            if (AppState.finishOnSuccess) {
+            if (TicketConfig.finishWithResult) {
                 int i5 = flowCounterB + 115;
                 flowCounterA = i5 % 128;
                 int i6 = i5 % 2;
@@ -1806,7 +1818,7 @@ public class RequestExecutor extends BaseTicketActivity {
                 .invoke(null, null)).getApplicationContext().getPackageName().length() - 11;
         Object[] os = new Object[1];
         decodePairs(cs, b, i1, os);
-        entity.data = RequestFactory.parametersRequest(this,
+        entity.data = FlightRequestFactory.createWithETag(this,
                 (String) ThemeConfig.dispatch(new Object[]{storage,
                 ((String) os[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage)));
         sendRequest(entity, 1);
@@ -1843,7 +1855,7 @@ public class RequestExecutor extends BaseTicketActivity {
                     decodeIndexed(null, 127, bs, null, os);
                     storage.put(((String) os[0]).intern(), "");
                     Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
-                    entity.data = RequestFactory.sessionRequest(this);
+                    entity.data = FlightRequestFactory.createParams(this);
                     sendRequest(entity, 273);
                     bindActionButton();
                 }
@@ -1854,7 +1866,7 @@ public class RequestExecutor extends BaseTicketActivity {
             flowCounterB = i3 % 128;
             if (i3 % 2 == 0 ? i == 7 : i == 71) {
                 try {
-                    TicketSession.pendingBookings = gson.fromJson(s,
+                    ViewParentCompat.checkBookData = gson.fromJson(s,
                             CheckBookNotPaymentResponse.class).data;
                     dispatch(new Object[]{this}, -1632381076, 1632381080,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1873,7 +1885,7 @@ public class RequestExecutor extends BaseTicketActivity {
             flowCounterB = i4 % 128;
             if (i4 % 2 == 0 ? i == 26658 : i == 259) {
                 ActivityHelper.openBookHistory(this, s,
-                        Constants.RequestCode.bookHistory);
+                        Enums.RequestCode.bookHistory);
                 return;
             }
             i2 += 123;
@@ -1883,7 +1895,7 @@ public class RequestExecutor extends BaseTicketActivity {
                 TicketDetailsRespon respon = new Gson().fromJson(s, TicketDetailsRespon.class);
                 bookingCodeInput.setText("");
                 ActivityHelper.openTicketDetails(this, new Gson().toJson(respon),
-                        Constants.RequestCode.ticketDetails);
+                        Enums.RequestCode.ticketDetails);
                 return;
             }
             if (i == 273) {
@@ -1910,7 +1922,7 @@ public class RequestExecutor extends BaseTicketActivity {
                 return;
             }
             if (i == 997) {
-                AirportInternational international = AppState.internationalAirports = gson.fromJson(s,
+                AirportInternational international = NestedScrollingParent2.airportInternational = gson.fromJson(s,
                         AirportInternational.class);
                 ThemeConfig storage = getStorage();
                 char[] cs = {};
@@ -1923,8 +1935,8 @@ public class RequestExecutor extends BaseTicketActivity {
                 decodePairs(cs1, (byte) 45, 9, os1);
                 storage1.put(((String) os1[0]).intern(), s);
                 ActivityHelper.openTimChuyenBayActivity(this,
-                        Constants.FlightType.QuocTe,
-                        Constants.RequestCode.searchFlight);
+                        Enums.RouteType.QuocTe,
+                        Enums.RequestCode.searchFlight);
                 return;
             }
         } else {
@@ -1944,16 +1956,16 @@ public class RequestExecutor extends BaseTicketActivity {
                     switch (selectedMenu.menu) {
                         case BOOK_DO:
                             ActivityHelper.openTimChuyenBayActivity(this,
-                                    Constants.FlightType.NoiDia,
-                                    Constants.RequestCode.searchFlight);
+                                    Enums.RouteType.NoiDia,
+                                    Enums.RequestCode.searchFlight);
                             break;
                         default:
                             {
                                 int i3 = flowCounterA + 43;
                                 flowCounterB = i3 % 128;
-                                if (i3 % 2 != 0 && selectedMenu.menu == Constants.MenuType.HIS) {
+                                if (i3 % 2 != 0 && selectedMenu.menu == Enums.MenuType.HIS) {
                                     Re_BaseFlightEntity entity1 = new Re_BaseFlightEntity<>();
-                                    entity1.data = RequestFactory.bookHistoryRequest(this, 1);
+                                    entity1.data = FlightRequestFactory.createBookHistory(this, 1);
                                     sendRequest(entity1, 259);
                                     return;
                                 }
@@ -1994,7 +2006,7 @@ public class RequestExecutor extends BaseTicketActivity {
     private void requestUnpaidBookings() {
         int i = 2 % 2;
         Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
-        entity.data = RequestFactory.unpaidBookingRequest(this);
+        entity.data = FlightRequestFactory.createBlankParams(this);
         sendBackgroundRequest(entity, 71);
         int i1 = flowCounterB + 39;
         flowCounterA = i1 % 128;
@@ -2011,15 +2023,15 @@ public class RequestExecutor extends BaseTicketActivity {
         int i1 = flowCounterA + 31;
         flowCounterB = i1 % 128;
         if (i1 % 2 == 0) {
-            CheckBookNotPaymentResponse.CheckBookNotPaymentData data = TicketSession.pendingBookings;
+            CheckBookNotPaymentResponse.CheckBookNotPaymentData data = ViewParentCompat.checkBookData;
             int i2 = 13 / 0;
             if (data == null) {
                 return null;
             }
-        } else if (TicketSession.pendingBookings == null) {
+        } else if (ViewParentCompat.checkBookData == null) {
             return null;
         }
-        CheckBookNotPaymentResponse.CheckBookNotPaymentData data = TicketSession.pendingBookings;
+        CheckBookNotPaymentResponse.CheckBookNotPaymentData data = ViewParentCompat.checkBookData;
         List list;
         if (CommonUtils.hasItems(data.bookHistoryData)) {
             list = new ArrayList<>();
@@ -2042,7 +2054,7 @@ public class RequestExecutor extends BaseTicketActivity {
                                 .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(4) - 99;
                         Object[] os1 = new Object[1];
                         decodePairs(cs, b, i4, os1);
-                        Date date = DateUtils.parse(expire_date,
+                        Date date = CommonUtils.parseDate(expire_date,
                                 ((String) os1[0]).intern());
                         if (date != null) {
                             expiry.setTime(date);
@@ -2062,7 +2074,7 @@ public class RequestExecutor extends BaseTicketActivity {
             list = null;
         }
         if (CommonUtils.isEmptyList(list)) {
-            TicketSession.pendingBookings = null;
+            ViewParentCompat.checkBookData = null;
             int i2 = flowCounterA + 33;
             flowCounterB = i2 % 128;
             int i3 = i2 % 2;
@@ -2164,6 +2176,27 @@ public class RequestExecutor extends BaseTicketActivity {
             i5++;
             i3++;
             i2 += next;
+        }
+    }
+
+    // The feature switches the menu list (RequestExecutor$4) reads: the ticket module's settings store.
+    final ThemeConfig getFeatureSettings() {
+        return getStorage();
+    }
+
+    // Sets up the screen's header: the header is the activity's own title bar
+    // (BaseTicketActivity.TitleBar), so it starts from the activity's label.
+    private void setupToolbar(Activity activity) {
+        toolbar.setTitle(String.valueOf(activity.getTitle()));
+    }
+
+    // Applies the server's SDK configuration to the screen's header: its navbar title colour.
+    private void applySdkConfig(SDKConfigResponse response) {
+        if (response != null && response.data != null
+                && ((SDKConfigResponse.GetConfigResponse) response.data).sdkConfig != null
+                && ((SDKConfigResponse.GetConfigResponse) response.data).sdkConfig.getProperties() != null
+                && CommonUtils.hasText(response.getNavbarTitleColor())) {
+            toolbar.setTitleColor(CommonUtils.parseColor(response.getNavbarTitleColor()));
         }
     }
 

@@ -73,6 +73,7 @@ public class VMB20TicketConfig {
         private String ottToken;
         private String bankToken;
         private String serviceSessionId;
+        private String keyLicense;
 
         public VMB20TicketInputBuilder setTemplate(TEMPLATE template) {
             this.template = template.getValue();
@@ -104,6 +105,12 @@ public class VMB20TicketConfig {
             return this;
         }
 
+        /** The host's licence key; the ticket home (o.RequestExecutor) refuses to open without one. */
+        public VMB20TicketInputBuilder setKeyLicense(String keyLicense) {
+            this.keyLicense = keyLicense;
+            return this;
+        }
+
         public VMB20TicketInputBuilder build() {
             config = this;
             return this;
@@ -131,6 +138,10 @@ public class VMB20TicketConfig {
 
         public String getBankToken() {
             return bankToken;
+        }
+
+        public String getKeyLicense() {
+            return keyLicense;
         }
 
         /** The host's service session id; the builder has no setter for it, so it stays unset. */

@@ -255,6 +255,11 @@ public class DetailEntity extends ISearchModel {
         public DetailEntity build() {
             return new DetailEntity(this);
         }
+
+        /** build() under the name the check-in seats and flight search screens call. */
+        public DetailEntity build_2() {
+            return build();
+        }
     }
     /**
      * Plain concatenation. A null value is appended as the text "null", so name "A" with no value

@@ -5,8 +5,14 @@ package com.brarador.ticketlib.Entity;
  */
 public class TotalAmount {
     private double totalAmount;
+    private String name;
 
     public double getTotalAmount() {
         return totalAmount;
+    }
+
+    /** The label of the total, shown beside the amount. */
+    public String getName() {
+        return name;
     }
 }

@@ -1451,7 +1451,7 @@ public class ActivityHelper {
 
     public static void openSelectSeat(FragmentActivity activity, PnrInfoResult.DataPnrInfo pnrInfoResult, ArrayList<Passenger> passengersList, Enums.EVENT event) {
         int zero = 2 % 2;
-        Intent intent = new Intent(activity, (Class<?>) SelectSeatActivity.class);
+        Intent intent = new Intent(activity, (Class<?>) o.SeatSelectionActivity.class);
 
         if (pnrInfoResult != null) {
             int step = flowSeed + 17;
@@ -2126,7 +2126,7 @@ public class ActivityHelper {
 
     public static void openFilter(FragmentActivity activity, ArrayList<FlightCommonEntity> flightListTime, ArrayList<FlightCommonEntity> airlineList, ArrayList<FlightCommonEntity> flightListSlotTakeoff, ArrayList<FlightCommonEntity> flightListStopNumber, ArrayList<FlightCommonEntity> allAirportFly, Enums.EVENT event, Enums.FILTER_TYPE filterView, String str) {
         int zero = 2 % 2;
-        Intent intent = new Intent(activity, (Class<?>) FilterActivity.class);
+        Intent intent = new Intent(activity, (Class<?>) o.SortFilterActivity.class);
         if (flightListTime != null && flightListTime.size() > 0) {
             int step = flowSeed + 87;
             flowRound = step % 128;

@@ -108,7 +108,9 @@ public final class Enums {
         home, Navi, searchFlight, payment, bookSuccess, CheckIn, AirportNew, INTSort,
         getParamenterPlace, getParamenterTime, getParamenterAirLine, getFlightDetailInfoFromSearchTab,
         BannerND, BannerQT, BookingInfo, QuotePrice, ticketDetails, getAirpotFromSearching,
-        getTrackingListFlightResult, Empty, getFollowFlight, bookHistory, QH, PayLater, HisBook;
+        getTrackingListFlightResult, Empty, getFollowFlight, bookHistory, QH, PayLater, HisBook,
+        /** The flight-detail request of the flight search results (app.FlightSearchResultActivity). */
+        getFlightDetailInfo;
 
         public int getValue() {
             return ordinal() + 1000;

@@ -18,5 +18,13 @@ public class AirportInternational extends ResponseEntity<AirportInternational.Da
         public List<Airport> getAirport() {
             return airport;
         }
+
+        /** The list's version tag; the ticket home (o.RequestExecutor) stores it to ask for changes only. */
+        @SerializedName(value = "tETAG")
+        private String tETAG;
+
+        public String getTETAG() {
+            return tETAG;
+        }
     }
 }

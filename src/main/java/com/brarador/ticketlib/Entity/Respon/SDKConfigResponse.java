@@ -2297,6 +2297,11 @@ public class SDKConfigResponse extends ResponseEntity<SDKConfigResponse.GetConfi
         public ArrayList<SDKPromotion> promotion;
         @SerializedName(value = "properties")
         private SDKProperties properties;
+
+        /** The colours and styles of the SDK screens, or null when the server sent none. */
+        public SDKProperties getProperties() {
+            return properties;
+        }
         @SerializedName(value = "sdkCode")
         public String sdkCode;
         @SerializedName(value = "sdkVersion")

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * The contract a form screen of the tax and approval flows declares (app.TaxPaymentForm,
+ * app.ApprovalNoticeActivity); none of its callers calls a member of it through this type.
+ */
+public interface ScreenContract {
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * The ticket module's colour lookup (o.WindowCompatApi30Impl.resolveColor: the colour a theme
+ * attribute holds) under the name the supplier selection (o.KeyValueSelectionListener) calls it by.
+ */
+public final class ColorHelper {
+    private ColorHelper() {
+    }
+
+    public static int resolveColor(Context context, int attr) {
+        return WindowCompatApi30Impl.resolveColor(context, attr);
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import com.brarador.ticketlib.Utils.Enums;
+
+/**
+ * The ticket module's constants as the files of package o name them.
+ */
+public final class TicketConstants {
+
+    private TicketConstants() {
+    }
+
+    /** The SDK's request codes (Enums.RequestCode) under this name. */
+    public interface RequestCode {
+        Enums.RequestCode Navi = Enums.RequestCode.Navi;
+        Enums.RequestCode searchFlight = Enums.RequestCode.searchFlight;
+        Enums.RequestCode payment = Enums.RequestCode.payment;
+        Enums.RequestCode bookSuccess = Enums.RequestCode.bookSuccess;
+        Enums.RequestCode AirportNew = Enums.RequestCode.AirportNew;
+    }
+}

@@ -1,0 +1,20 @@
+package support;
+
+import java.util.Date;
+
+import o.ViewPropertyAnimatorCompatApi21Impl;
+
+/**
+ * The ticket module's date helper (o.ViewPropertyAnimatorCompatApi21Impl) under the name the
+ * contact picker sheet uses: parse reads a date text in the given pattern (null when it does not
+ * parse).
+ */
+public final class DateUtil {
+
+    private DateUtil() {
+    }
+
+    public static Date parse(String value, String pattern) {
+        return ViewPropertyAnimatorCompatApi21Impl.parseDate(value, pattern);
+    }
+}
