@@ -94,7 +94,7 @@ import common.StringUtils;
  * 13 and the default cast args[0] to BaseActivity and throw ClassCastException when handed
  * anything else.
  */
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity implements internal.PushScreen {
     // Counters stepped throughout the class's control flow.
     private static int flowState = 1;
     /**
@@ -7389,5 +7389,15 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     // Hook: runs after the content view is set, before the observers are registered.
     protected void setUp() {
+    }
+
+    // The dispatcher under the names EntryActivity (write) and ApprovalListActivity (dispatchBase)
+    // call it by, pair (350139058, -350139045).
+    public static Object write(Object[] args, int i, int j, int k) {
+        return dispatch(args, i, j, k);
+    }
+
+    public static Object dispatchBase(Object[] args, int i, int j, int k) {
+        return dispatch(args, i, j, k);
     }
 }

@@ -1,9 +1,7 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openBookHistory opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openBookHistory opens: the booking and change history. Its body
+ * stands in o.BookingHistoryActivity, which reads the JSON string that openBookHistory puts.
  */
-public class BookHistoryActivity extends AppCompatActivity {}
+public class BookHistoryActivity extends o.BookingHistoryActivity {}

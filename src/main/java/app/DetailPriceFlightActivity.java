@@ -1,9 +1,8 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.OpenDetailPriceFlight opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.OpenDetailPriceFlight opens: the price detail of a flight. Its
+ * body stands in o.FontRequestWorker3, whose booking button goes on with the same route type, VJ
+ * type, search information and flight id that OpenDetailPriceFlight puts.
  */
-public class DetailPriceFlightActivity extends AppCompatActivity {}
+public class DetailPriceFlightActivity extends o.FontRequestWorker3 {}

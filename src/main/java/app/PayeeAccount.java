@@ -21,6 +21,9 @@ public final class PayeeAccount {
 	public String orgName;
 	@SerializedName(value = "payeename")
 	public String payeename;
+	// The place to receive that AccountInfoActivity shows beside the account and payee name.
+	@SerializedName(value = "placetoreceive")
+	public String placetoreceive;
 	@SerializedName(value = "provinceId")
 	public String provinceId;
 	@SerializedName(value = "provinceName")

@@ -225,4 +225,14 @@ public final class ProfileInfo
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The line the profile is shown by: the full name. */
+    public final String getPrimaryText() {
+        return this.fullName;
+    }
+
+    /** The second line of the profile: its (customer) type. */
+    public final String getSecondaryText() {
+        return this.type;
+    }
 }

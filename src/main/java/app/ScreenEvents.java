@@ -11,4 +11,8 @@ public final class ScreenEvents {
     /** Implemented by a screen that receives screen events. */
     public interface Callback {
     }
+
+    /** Implemented by a screen that listens for screen events (AttachmentActivity is a Listener). */
+    public interface Listener {
+    }
 }

@@ -713,6 +713,16 @@ public abstract class TabSwitcher {
         dispatch(new Object[]{this}, 127558382, -127558382, System.identityHashCode(this));
     }
 
+    /** selectTabOne() under the name the booking history screen (o.BookingHistoryActivity) calls. */
+    public final void selectFirstTab() {
+        selectTabOne();
+    }
+
+    /** selectTabTwo() under the name the booking history screen (o.BookingHistoryActivity) calls. */
+    public final void selectSecondTab() {
+        selectTabTwo();
+    }
+
     protected abstract void onTabSelected(Enums.TabType tab);
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -25,4 +25,9 @@ public final class TrackingLogger {
     public void send() {
         Log.i(TAG, name + " " + payload);
     }
+
+    /** send() under the name the o-package screens call it by (o.FontRequestWorker3$5). */
+    public void INotificationSideChannelStub() {
+        send();
+    }
 }

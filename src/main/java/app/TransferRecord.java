@@ -718,4 +718,20 @@ public final class TransferRecord {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The names AccountInfoActivity reads this record by (its getter pair (2011376473, -2011376472)
+    // is getToBankName): the labels it fills with account, payee name and place-to-receive in its
+    // account view take the beneficiary account, the beneficiary name and the bank here.
+    public final String read() {
+        return getToAccountNo();
+    }
+
+    public final String getSubtitle() {
+        return getToAccountName();
+    }
+
+    // The headline label (set at 17sp) shows the amount.
+    public final String getHeadline() {
+        return getAmount();
+    }
 }

@@ -50,6 +50,9 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
     /** The same header under the name the fee confirm screen (o.FeeConfirmActivity) sets it by. */
     protected final TitleBar toolbar = titleBar;
 
+    /** The same header under the name the promotion web view (ticket.PromotionWebViewActivity) sets it by. */
+    protected final TitleBar headerBar = titleBar;
+
     /** The header's type under the name o.WebViewActivity gives it. */
     public static class TitleBar extends HeaderConfig {
         public TitleBar(android.app.Activity owner) {
@@ -219,6 +222,11 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
         return getThemeConfig();
     }
 
+    /** The settings store under the name the name-change screen (app.VjChangeNameActivity) reads it by. */
+    public ThemeConfig getPreferences() {
+        return getThemeConfig();
+    }
+
     /**
      * Sends a request of the SDK: requestId picks the endpoint (the same ids the screens match in
      * onResponse). The body is the request entity as JSON; the answer's text comes back on the
@@ -283,6 +291,11 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
     }
 
     protected void onRequestResult(int requestId, String response) {
+        handleResult(requestId, response);
+    }
+
+    /** The answer of a request under the name the name-change screen (app.VjChangeNameActivity) takes it by. */
+    public void handleResult(int requestId, String response) {
     }
 
     /** The request sent with requestId could not be made; message says why. */

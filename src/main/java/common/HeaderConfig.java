@@ -18,6 +18,15 @@ public class HeaderConfig {
     private int color;
     private Style style = Style.oneText;
     private int icon = -1;
+    private int background;
+    private int actionVisibility;
+
+    /** The styles under the names ticket.PromotionWebViewActivity reads them by (HeaderStyle.Type.oneText). */
+    public static final class HeaderStyle {
+        public static final class Type {
+            public static final Style oneText = Style.oneText;
+        }
+    }
 
     public HeaderConfig(Activity owner) {
         this.owner = owner;
@@ -48,6 +57,26 @@ public class HeaderConfig {
     /** Same as setStyle, under the name the flight search results (app.FlightSearchResultActivity) call it by. */
     public void setMode(Style style) {
         setStyle(style);
+    }
+
+    /** Same as setStyle, under the name the promotion web view (ticket.PromotionWebViewActivity) calls it by. */
+    public void setType(Style style) {
+        setStyle(style);
+    }
+
+    /** The colour resource of the header's background. */
+    public void setBackground(int colorRes) {
+        this.background = colorRes;
+    }
+
+    /** Same as setTitle, under the name the saved-contacts screen (o.TelephonyManagerCompatApi26Impl) calls it by. */
+    public void INotificationSideChannelStubProxy(String title) {
+        setTitle(title);
+    }
+
+    /** The action icon's visibility (a View visibility: 4 = INVISIBLE), as o.TelephonyManagerCompatApi26Impl sets it. */
+    public void INotificationSideChannelDefault(int visibility) {
+        this.actionVisibility = visibility;
     }
 
     /** Same as setColor: the colour of the header's title. */

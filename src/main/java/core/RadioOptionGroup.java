@@ -379,4 +379,15 @@ public abstract class RadioOptionGroup {
     public final void INotificationSideChannelStubProxy() {
         checkMatchingButtons();
     }
+
+    // The same under the names the airline filter (ui.AirlineFilterPanel) uses.
+    /** The economy options are checked. */
+    public final void select() {
+        checkMatchingButtons();
+    }
+
+    /** The options other than economy are checked. */
+    public final void deselect() {
+        checkUnmatchedButtons();
+    }
 }

@@ -482,6 +482,11 @@ public final class DebugLog {
         logChunked(new Object[]{str, str2}, 558302442, -558302442, (int) System.currentTimeMillis());
     }
 
+    /** One message under the default tag (logDebug), as ticket.PromotionWebViewActivity logs its page loads. */
+    public static void log(String message) {
+        logDebug(message);
+    }
+
     // Throws a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;

@@ -13,6 +13,11 @@ public class BaseResult {
         return error;
     }
 
+    /** The server's status under the name the item list screen reads it by. */
+    public ResponseStatus getEntry() {
+        return getError();
+    }
+
     public boolean isSuccess() {
         return error == null;
     }

@@ -30,6 +30,7 @@ public final class DialogCallbacks {
         }
     }
 
-    public interface OnButtonClickListener extends Listener {
+    /** The same button listener under the name app.TicketReviewActivity implements it by. */
+    public interface OnButtonClickListener extends OnButtonClick {
     }
 }

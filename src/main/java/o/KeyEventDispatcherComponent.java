@@ -82,6 +82,11 @@ public abstract class KeyEventDispatcherComponent {
         show(actionView, icon);
     }
 
+    /** Sets the action icon's visibility (a View visibility: 4 = INVISIBLE), as the contact picker (o.SubscriptionManagerCompat) sets it. */
+    public void INotificationSideChannelDefault(int visibility) {
+        actionView.setVisibility(visibility);
+    }
+
     /** Sets how the title is shown. */
     public void INotificationSideChannelStub(INotificationSideChannelStubProxy mode) {
         titleView.setSingleLine(mode == INotificationSideChannelStubProxy.oneText);

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * layout_options of the view with the given id) under the name the row (o.OnApplyWindowInsetsListener)
  * uses. All its members stand in RadioOptionGroup.
  */
-public abstract class NestedScrollingChild3 extends core.RadioOptionGroup {
+public abstract class NestedScrollingChild3 extends core.RadioOptionGroup implements ui.ClassOptionGroup {
     protected NestedScrollingChild3(Context context, View view, int id, ArrayList<DetailEntity> list) {
         super(context, view, id, list);
     }

@@ -37,7 +37,7 @@ public abstract class OnApplyWindowInsetsListener extends DisplayCompatApi17Impl
         super(context, attrs, defStyleAttr);
     }
 
-    OnApplyWindowInsetsListener(Context context, ArrayList<DetailEntity> details, String title) {
+    protected OnApplyWindowInsetsListener(Context context, ArrayList<DetailEntity> details, String title) {
         super(context);
         this.title = title;
         this.details = details;
@@ -276,7 +276,7 @@ public abstract class OnApplyWindowInsetsListener extends DisplayCompatApi17Impl
         return layoutId;
     }
 
-    abstract void onCheckedStateChanged(CheckBox checkBox, NestedScrollingChild3 child, boolean detailsVisible);
+    protected abstract void onCheckedStateChanged(CheckBox checkBox, NestedScrollingChild3 child, boolean detailsVisible);
 
     public void setCheckBox(String title, boolean isChecked) {
         int unused = 2 % 2;

@@ -34,6 +34,11 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
    private ArrayList<VJBook> items;
    private AccessibilityViewCommandScrollToPositionArguments listener;
 
+   /** dispatch under the name the booking history screen (o.BookingHistoryActivity) calls it by. */
+   public static Object dispatchCall(Object[] args, int code, int negatedCode, int identityHash) {
+      return dispatch(args, code, negatedCode, identityHash);
+   }
+
    public static Object dispatch(Object[] args, int code, int negatedCode, int identityHash) {
       return appendItems(args);
    }

@@ -18,4 +18,11 @@ public final class TicketConstants {
         Enums.RequestCode bookSuccess = Enums.RequestCode.bookSuccess;
         Enums.RequestCode AirportNew = Enums.RequestCode.AirportNew;
     }
+
+    /** The screens a ticket screen is opened from (Enums.RequestCode) under this name. */
+    public interface Screen {
+        Enums.RequestCode Navi = Enums.RequestCode.Navi;
+        Enums.RequestCode getFlightDetailInfoFromSearchTab = Enums.RequestCode.getFlightDetailInfoFromSearchTab;
+        Enums.RequestCode payment = Enums.RequestCode.payment;
+    }
 }

@@ -832,4 +832,11 @@ public final class Toolbar {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The transaction-type setter under the o-name the entry screen (app.EntryActivity) calls: it
+    // builds the toolbar state with the launch kind and action (servicetype, tranType) and, when a
+    // stored entry matches, sets the entry's type here.
+    public final void INotificationSideChannelDefault(String tranType) {
+        setTranType(tranType);
+    }
 }

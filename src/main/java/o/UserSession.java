@@ -243,6 +243,12 @@ public class UserSession {
         return getPhone();
     }
 
+    // The saved value under the name the entry screen (app.EntryActivity, as app.SettingsStore)
+    // reads it by: the logged-in user's saved id; null when none is saved.
+    public String getSavedValue() {
+        return getSavedId();
+    }
+
     // ---- Members that the callers of StartupState (launcher, base activity) use ----
     // The holder under the name the base activity and the OTP log-in screen read it by.
     public static final Object INotificationSideChannelDefault = holder;

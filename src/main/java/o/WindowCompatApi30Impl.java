@@ -2381,4 +2381,9 @@ public final class WindowCompatApi30Impl {
     public static int getColor(Context context, int colorId) {
         return androidx.core.content.ContextCompat.getColor(context, colorId);
     }
+
+    /** A tracking event with its JSON payload (app.FlightUtils.post), under the name o.FontRequestWorker3$5 calls. */
+    public static app.TrackingLogger INotificationSideChannelStubProxy(String name, String json) {
+        return app.TrackingLogger.newEvent(name, json);
+    }
 }

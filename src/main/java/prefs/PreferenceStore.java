@@ -294,6 +294,11 @@ public final class PreferenceStore {
         putLong(str, value);
     }
 
+    // putString under the name the OTT callback (com.brarador.base.utils.MyOTTCallBack) calls it by.
+    public final void INotificationSideChannelDefault(String str, String value) {
+        putString(str, value);
+    }
+
     public final AsyncJob<String> getAsync(String str) {
         int zero = 2 % 2;
         int next = readState + 15;

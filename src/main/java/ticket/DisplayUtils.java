@@ -32,4 +32,20 @@ public final class DisplayUtils {
     public static boolean isColorValue(String value) {
         return WindowCompatApi30Impl.matchesRegex(value);
     }
+
+    /** Makes the view visible (WindowCompatApi30Impl.showVisiable); o.CompoundButtonCompat calls it show. */
+    public static void show(View view) {
+        WindowCompatApi30Impl.showVisiable(view);
+    }
+
+    /** Hides the view, leaving no room (WindowCompatApi30Impl.hideVisiable); o.CompoundButtonCompat calls it hide. */
+    public static void hide(View view) {
+        WindowCompatApi30Impl.hideVisiable(view);
+    }
+
+    /** The length in pixels of dp density-independent pixels on this device's display. */
+    public static float dp(int dp) {
+        return android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp,
+                android.content.res.Resources.getSystem().getDisplayMetrics());
+    }
 }

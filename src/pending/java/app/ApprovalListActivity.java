@@ -21,6 +21,7 @@ import o.LazyFactory;
 import o.SynchronizedLazy;
 import o.ResultCallback;
 import java.util.ArrayList;
+import o.Toolbar;
 
 public final class ApprovalListActivity extends BaseActivity {
     private static char[] decodeTable;
@@ -161,7 +162,7 @@ public final class ApprovalListActivity extends BaseActivity {
         return dialog;
     }
 
-    public static final boolean checkItem(ApprovalItem item) {
+    public static final boolean checkItem(Toolbar item) {
         int i = 2 % 2;
         int i1 = branchState + 15;
         branchSeed = i1 % 128;
@@ -479,6 +480,13 @@ public final class ApprovalListActivity extends BaseActivity {
     public static final Object sharedToken;
     private Map<Integer, View> viewsById;
 
+    // This piece's static set-up, which no file holds: its decoder tables, and the class's
+    // companion under this piece's name.
+    static {
+        initStatics();
+        sharedToken = Companion;
+    }
+
     // Entry point reached through dispatch with the activity and a list.
     private static Object invokeShowList(Object[] objArr) {
         ApprovalListActivity activity = (ApprovalListActivity) objArr[0];
@@ -661,5 +669,55 @@ public final class ApprovalListActivity extends BaseActivity {
     // Gives the dispatcher access to the superclass implementation.
     private void superOnActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    // Sets up the string decoder's tables; like the tree's other decoders, the tables are empty.
+    static void initKeys() {
+        decodeTable = new char[]{};
+        decodeKeyChars = new char[]{};
+        decodeEnabled = true;
+        decodeReady = true;
+    }
+
+    // Dispatcher targets and helpers that the dispatcher and the accessors above call; no file of
+    // the tree holds their bodies.
+    private static Object invokeCheckItem(Object[] os) {
+        throw new UnsupportedOperationException("ApprovalListActivity.invokeCheckItem: body not in the source");
+    }
+
+    private static Object invokeListAction(Object[] os) {
+        throw new UnsupportedOperationException("ApprovalListActivity.invokeListAction: body not in the source");
+    }
+
+    private static Object invokeStringAction(Object[] os) {
+        throw new UnsupportedOperationException("ApprovalListActivity.invokeStringAction: body not in the source");
+    }
+
+    private static Object invokeFallback(Object[] os) {
+        throw new UnsupportedOperationException("ApprovalListActivity.invokeFallback: body not in the source");
+    }
+
+    private final void initContent() {
+        throw new UnsupportedOperationException("ApprovalListActivity.initContent: body not in the source");
+    }
+
+    private static void showList(ApprovalListActivity activity, ArrayList list) {
+        throw new UnsupportedOperationException("ApprovalListActivity.showList: body not in the source");
+    }
+
+    private static void bindList(ApprovalListActivity activity, ArrayList list) {
+        throw new UnsupportedOperationException("ApprovalListActivity.bindList: body not in the source");
+    }
+
+    private static void updateList(ApprovalListActivity activity, ArrayList list) {
+        throw new UnsupportedOperationException("ApprovalListActivity.updateList: body not in the source");
+    }
+
+    private static void applyText(ApprovalListActivity activity, String text) {
+        throw new UnsupportedOperationException("ApprovalListActivity.applyText: body not in the source");
+    }
+
+    private static void applyUpdate(ApprovalListActivity activity, ScreenUpdate update) {
+        throw new UnsupportedOperationException("ApprovalListActivity.applyUpdate: body not in the source");
     }
 }

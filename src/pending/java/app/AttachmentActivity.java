@@ -409,6 +409,15 @@ public final class AttachmentActivity extends BaseActivity
 
     // Rethrows any throwable unchanged, checked or not, without wrapping it.
     @SuppressWarnings("unchecked")
+    // The base class's onActivityResult, which handleActivityResult calls before its own handling.
+    final void super$onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    final void refreshAfterResult() {
+        throw new UnsupportedOperationException("AttachmentActivity.refreshAfterResult: body not in the source");
+    }
+
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -15,6 +15,14 @@ public final class EntryActivity extends BaseActivity {
     private static int stateIndex;
     private LaunchPayload payload;
 
+    final void initContent() {
+        throw new UnsupportedOperationException("EntryActivity.initContent: body not in the source");
+    }
+
+    final void initObservers() {
+        throw new UnsupportedOperationException("EntryActivity.initObservers: body not in the source");
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         try {
@@ -181,7 +189,7 @@ public final class EntryActivity extends BaseActivity {
                             break handled;
                         }
                         String storedKind = storedValue != null
-                                ? (String) StoredValueReader.dispatch(new Object[]{storedValue},
+                                ? (String) ListEntry.dispatch(new Object[]{storedValue},
                                 -466594438, 466594468, System.identityHashCode(storedValue)) : null;
                         Object constants = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
                                 .getField("INotificationSideChannel_Parcel").get(null);

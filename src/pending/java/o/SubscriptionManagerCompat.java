@@ -10,6 +10,7 @@ import com.google.gson.Gson;
 import com.brarador.ticketlib.Entity.BaseActionNext;
 import com.brarador.ticketlib.Entity.Respon.Company;
 import com.brarador.ticketlib.Entity.Respon.ContactItem;
+import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem;
 import com.brarador.ticketlib.Fragment.VMBAddBillFragment;
 import com.brarador.ticketlib.Fragment.VMBAddPassengerFragment;
 
@@ -37,7 +38,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
     private  String from;
     private ArrayList<ContactItem> contacts = new ArrayList<>();
 
-    private ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212 api;
+    private VMBPassengerContactItem.TypeModel api;
 
     private static int cipherCursorA;
     private static int cipherCursorB = 1;
@@ -97,7 +98,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
         int step = cursorA + 1;
         cursorB = step % 128;
         int parity = step % 2;
-        ViewBinding viewBinding = (ViewBinding) createBinding();
+        ViewBinding viewBinding = (ViewBinding) inflateBinding();
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -111,7 +112,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
         this.holder = (Lazy) new SynchronizedLazy<>(drawerLayoutLayoutParams, null, 2);
     }
 
-    private WindowInsetsControllerCompatImpl20 createBinding() {
+    private WindowInsetsControllerCompatImpl20 inflateBinding() {
         int i = 2 % 2;
         int step = cursorA + 53;
         cursorB = step % 128;
@@ -124,7 +125,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
         return inflate;
     }
 
-    private void setApi(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212 type) {
+    private void setApi(VMBPassengerContactItem.TypeModel type) {
         int i = 2 % 2;
         int step = cursorA + 41;
         cursorB = step % 128;
@@ -137,13 +138,13 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
         this.api = type;
     }
 
-    private ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212 getApi() {
+    private VMBPassengerContactItem.TypeModel getApi() {
         int i = 2 % 2;
         int counter = cursorA;
         int step = counter + 55;
         cursorB = step % 128;
         int parity = step % 2;
-        ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212 current = this.api;
+        VMBPassengerContactItem.TypeModel current = this.api;
         if (current != null) {
             counter += 17;
             cursorB = counter % 128;
@@ -178,7 +179,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
             decodeXor(typeChars, '\0', 0, typeState, typeSeed, typeOut);
             Serializable serializableExtra = intent.getSerializableExtra(((String) typeOut[0]).intern());
             DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(serializableExtra, "");
-            setApi((ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212) serializableExtra);
+            setApi((VMBPassengerContactItem.TypeModel) serializableExtra);
             Object[] dataOut = new Object[1];
             decodeFromTable('\u56d9', 12, 12, dataOut);
             this.data = intent.getStringExtra(((String) dataOut[0]).intern());
@@ -393,7 +394,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
         activity.INotificationSideChannel(1);
         activity.write_3.INotificationSideChannelStub(KeyEventDispatcherComponent.INotificationSideChannelStubProxy.oneText);
         activity.write_3.INotificationSideChannelDefault(4);
-        ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212 type = activity.getApi();
+        VMBPassengerContactItem.TypeModel type = activity.getApi();
         switch (type) {
             case CONTACT:
                 {
@@ -717,6 +718,17 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
     }
 
     // Builds the intent that opens this screen.
+    /** The companion under the names the saved-contacts screen (o.TelephonyManagerCompatApi26Impl) uses for it. */
+    public static final INotificationSideChannel MediaBrowserCompatCustomActionCallback = new INotificationSideChannel();
+
+    /** Companion.createIntentWithDefaults under the names o.TelephonyManagerCompatApi26Impl calls it by. */
+    public static final class INotificationSideChannel {
+        public static Intent createIntent(Context context, VMBPassengerContactItem.TypeModel api, String firstExtra,
+                String secondExtra, String thirdExtra, String fourthExtra, int mask) {
+            return Companion.createIntentWithDefaults(context, api, firstExtra, secondExtra, thirdExtra, fourthExtra, mask);
+        }
+    }
+
     public static final class Companion {
         private static final byte[] methodNameBytes = {};
         private static final int methodNameSeed;
@@ -745,7 +757,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
 
         // Bits 4, 8, 0x10 and 0x20 of mask replace the matching extra with null.
         public static Intent createIntentWithDefaults(Context context,
-                ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212 api,
+                VMBPassengerContactItem.TypeModel api,
                 String firstExtra, String secondExtra, String thirdExtra, String fourthExtra, int mask) {
             int i = 2 % 2;
             int step = flowA + 21;
@@ -770,7 +782,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
         }
 
         private static Intent createIntent(Context context,
-                ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212 api,
+                VMBPassengerContactItem.TypeModel api,
                 String firstExtra, String secondExtra, String thirdExtra, String fourthExtra) {
             int i = 2 % 2;
             DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");

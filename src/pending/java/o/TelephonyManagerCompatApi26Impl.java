@@ -34,6 +34,7 @@ import com.vietinbank.efast.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.ClosableMessageView;
 
 public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread2 {
     private static int stateIndexA;
@@ -524,11 +525,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
             DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(item, "");
             VMBTabItemEntity entity = (VMBTabItemEntity) item;
             ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy
-                    .addView((View) new CompoundButtonCompatApi21Impl((Context) this, entity));
+                    .addView((View) new TabItemView((Context) this, entity));
             View childAt = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy
                     .getChildAt(index);
             DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(childAt, "");
-            CompoundButtonCompatApi21Impl tabView = (CompoundButtonCompatApi21Impl) childAt;
+            TabItemView tabView = (TabItemView) childAt;
             // Selects the tab it was created for.
             final class TabClickCallback extends Lambda
                     implements Function1 {
@@ -544,13 +545,13 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 }
 
                 TabClickCallback(TelephonyManagerCompatApi26Impl activity, VMBTabItemEntity tabEntity) {
+                    super(1);
                     owner = activity;
                     tab = tabEntity;
-                    super(1);
                 }
             }
             tabView.setCallback((Function1) new TabClickCallback(this, entity));
-            int height = WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault(28);
+            int height = UiUtils.dpToPx(28);
             tabView.setLayoutParams((ViewGroup.LayoutParams) new LinearLayout.LayoutParams(-2, height, 1.0F));
         }
         int i3 = flowStateB + 57;
@@ -712,7 +713,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                     Activity activity = owner;
                     SubscriptionManagerCompat.INotificationSideChannel companion = SubscriptionManagerCompat.MediaBrowserCompatCustomActionCallback;
                     Context context = (Context) owner;
-                    ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212 type = ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212.CONTACT;
+                    VMBPassengerContactItem.TypeModel type = VMBPassengerContactItem.TypeModel.CONTACT;
                     Gson gson = new Gson();
                     Iterable<VMBPassengerContactItem> iterable = (Iterable) owner.getContactItems();
                     Collection collection = (Collection) new ArrayList<>();
@@ -723,7 +724,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                     while (iterator.hasNext()) {
                         VMBPassengerContactItem item = iterator.next();
                         if (item.getTypeModel()
-                                == ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212.CONTACT) {
+                                == VMBPassengerContactItem.TypeModel.CONTACT) {
                             collection.add(item);
                         }
                     }
@@ -742,7 +743,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                     Activity activity = owner;
                     SubscriptionManagerCompat.INotificationSideChannel companion = SubscriptionManagerCompat.MediaBrowserCompatCustomActionCallback;
                     Context context = (Context) owner;
-                    ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212 type = ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212.COMPANY;
+                    VMBPassengerContactItem.TypeModel type = VMBPassengerContactItem.TypeModel.COMPANY;
                     Gson gson = new Gson();
                     Iterable<VMBPassengerContactItem> iterable = (Iterable) owner.getContactItems();
                     Collection collection = (Collection) new ArrayList<>();
@@ -754,15 +755,15 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                         boolean matches;
                         if (i3 % 2 != 0) {
                             item = iterator.next();
-                            ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212 typeModel = item
+                            VMBPassengerContactItem.TypeModel typeModel = item
                                     .getTypeModel();
-                            ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212 company = ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212.COMPANY;
+                            VMBPassengerContactItem.TypeModel company = VMBPassengerContactItem.TypeModel.COMPANY;
                             int i4 = 36 / 0;
                             matches = typeModel == company;
                         } else {
                             item = iterator.next();
                             matches = item.getTypeModel()
-                                    == ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212.COMPANY;
+                                    == VMBPassengerContactItem.TypeModel.COMPANY;
                         }
                         if (matches) {
                             collection.add(item);
@@ -777,11 +778,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
             }
 
             ContactPickerClick(TelephonyManagerCompatApi26Impl activity) {
-                owner = activity;
                 super(1);
+                owner = activity;
             }
         }
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) cardView,
+        UiUtils.setClickAction((View) cardView,
                 (Function1) new ContactPickerClick(this));
         int i2 = flowStateA + 79;
         flowStateB = i2 % 128;
@@ -807,7 +808,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                         int i5 = flowStateA + 29;
                         flowStateB = i5 % 128;
                         int i6 = i5 % 2;
-                        contactItem.setTypeModel(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212.CONTACT);
+                        contactItem.setTypeModel(VMBPassengerContactItem.TypeModel.CONTACT);
                     }
                 }
                 ArrayList<Company> companyList = ((VMBPassengerContactResponse) vMBPassengerContactRes.data).getCompanyList();
@@ -816,7 +817,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                         int i7 = flowStateA + 13;
                         flowStateB = i7 % 128;
                         int i8 = i7 % 2;
-                        company.setTypeModel(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212.COMPANY);
+                        company.setTypeModel(VMBPassengerContactItem.TypeModel.COMPANY);
                         int i9 = flowStateB + 43;
                         flowStateA = i9 % 128;
                         int i10 = i9 % 2;
@@ -863,9 +864,9 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0 binding = (WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) thread.read();
         binding.INotificationSideChannel.removeAllViews();
         ViewGroup group = binding.INotificationSideChannel;
-        AutoSizeableTextView view = new AutoSizeableTextView((Context) thread, s);
+        ClosableMessageView view = new ClosableMessageView((Context) thread, s);
         CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(-1, -2);
-        params.INotificationSideChannel = 81;
+        params.gravity = 81;
         params.setMargins(15, 0, 15, 0);
         view.setLayoutParams((ViewGroup.LayoutParams) params);
         new Handler().postDelayed(() -> {
@@ -888,13 +889,13 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         return null;
     }
 
-    private static final void hideMessage(AutoSizeableTextView view) {
+    private static final void hideMessage(ClosableMessageView view) {
         int i = 2 % 2;
         int i1 = flowStateB + 111;
         flowStateA = i1 % 128;
         int i2 = i1 % 2;
         DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
-        WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) view);
+        UiUtils.hide((View) view);
         int i3 = flowStateB + 93;
         flowStateA = i3 % 128;
         int i4 = i3 % 2;

@@ -34,6 +34,38 @@ public final class VMBAddPassengerFragment extends Fragment {
     private PassengerEntry currentEntry;
     private AccessibilityEventCompatContentChangeType selectedType;
 
+    /** The action the host screen gives for the form's done (o.SubscriptionManagerCompat gives it). */
+    private kotlin.jvm.functions.Function0<?> onDone;
+
+    /** The companion under the name the contact picker (o.SubscriptionManagerCompat) reads; it has no members there. */
+    public static final INotificationSideChannel INotificationSideChannel = new INotificationSideChannel();
+
+    public static final class INotificationSideChannel {
+    }
+
+    /** Sets the action run when the form is done. */
+    public void INotificationSideChannelStubProxy(kotlin.jvm.functions.Function0<?> action) {
+        this.onDone = action;
+    }
+
+    /**
+     * The argument key of the contact data the host passes (o.SubscriptionManagerCompat): one of
+     * the fragment's hidden strings, which the tree does not hold.
+     */
+    public String MediaBrowserCompatCustomActionCallback() {
+        throw new IllegalStateException("hidden argument key: MediaBrowserCompatCustomActionCallback");
+    }
+
+    /** The argument key of the saved contacts (JSON) the host passes: a hidden string, as above. */
+    public String MediaBrowserCompatConnectionCallbackConnectionCallbackInternal() {
+        throw new IllegalStateException("hidden argument key: MediaBrowserCompatConnectionCallbackConnectionCallbackInternal");
+    }
+
+    /** The fragment's dispatcher: args = {fragment}; the pair (-311558189, 311558198) gives the argument key of where the form was opened from, a hidden string. */
+    public static Object INotificationSideChannel_Parcel(Object[] args, int a, int b, int c) {
+        throw new IllegalStateException("hidden argument key: INotificationSideChannel_Parcel(" + a + ", " + b + ")");
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_add_passenger, container, false);
@@ -70,8 +102,11 @@ public final class VMBAddPassengerFragment extends Fragment {
         fragment.nameInput.setText("");
     }
 
-    /** Done: closes the form's screen. */
+    /** Done: runs the host's action, if any, and closes the form's screen. */
     public static void onSecondaryClick(VMBAddPassengerFragment fragment) {
+        if (fragment.onDone != null) {
+            fragment.onDone.invoke();
+        }
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             activity.finish();

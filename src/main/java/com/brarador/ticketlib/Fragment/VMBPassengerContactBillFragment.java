@@ -655,6 +655,16 @@ public final class VMBPassengerContactBillFragment extends VMBNewBaseFragment {
         throw (T) thrown;
     }
 
+    /** The companion under the names the saved-contacts screen (o.TelephonyManagerCompatApi26Impl) uses for it. */
+    public static final INotificationSideChannelStubProxy INotificationSideChannelStubProxy = new INotificationSideChannelStubProxy();
+
+    /** Companion.newInstance under the names o.TelephonyManagerCompatApi26Impl calls it by. */
+    public static final class INotificationSideChannelStubProxy {
+        public static VMBPassengerContactBillFragment INotificationSideChannel_Parcel(String first, String second, int mask) {
+            return Companion.newInstance(first, second, mask);
+        }
+    }
+
     public static final class Companion {
         private static long cipherLongKey = -8771621708826660430L;
         private static char cipherCharKey = '\u885f';

@@ -7,8 +7,8 @@ import android.content.Context;
  * (TicketTypes, TicketEnums, FlightTypes, BookingTypes, ...); each nested enum here is one of
  * them, identified by its constants.
  */
-public final class Enums {
-    private Enums() {
+public class Enums {
+    protected Enums() {
     }
 
     /** One way or round trip. */

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Handles an action of the item list screen; its members stand in no file.
+ */
+public interface ActionHandler {
+}

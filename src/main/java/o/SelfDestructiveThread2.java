@@ -1,0 +1,105 @@
+package o;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBinding;
+
+import com.brarador.ticketlib.Entity.BaseActionNext;
+
+/**
+ * Base of the ticket screens in package o that show a view binding (app.BaseBindingActivity under
+ * the names these files use): onCreate builds the screen's binding (IconCompatParcelizer()), shows
+ * its root, then runs the screen's hooks in turn: write() (data from the intent),
+ * MediaBrowserCompatMediaBrowserImplApi26() (views), MediaBrowserCompatMediaBrowserImplApi23()
+ * (listeners). read() gives the binding back. It also shows a fragment in a container and finds a
+ * shown fragment by its tag, and hands the request answers to the hooks under these files' names.
+ */
+public abstract class SelfDestructiveThread2 extends DocumentsContractCompatDocumentsContractApi19Impl {
+    private ViewBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = IconCompatParcelizer();
+        setContentView(binding.getRoot());
+        android.view.View headerBar = findViewById(com.vietinbank.efast.R.id.ticket_header_bar);
+        if (headerBar != null) {
+            write_3 = new DocumentsContractCompatDocumentsContractApi19Impl$5(this, this, headerBar,
+                    com.vietinbank.efast.R.drawable.ic_back, -1);
+        }
+        write();
+        MediaBrowserCompatMediaBrowserImplApi26();
+        MediaBrowserCompatMediaBrowserImplApi23();
+    }
+
+    /** The screen's binding, made in onCreate. */
+    public ViewBinding read() {
+        return binding;
+    }
+
+    /** Hook: each screen builds its own binding. */
+    public abstract ViewBinding IconCompatParcelizer();
+
+    /** Hook: reads what the screen was started with. */
+    public void write() {
+    }
+
+    /** Hook: fills the views. */
+    public void MediaBrowserCompatMediaBrowserImplApi26() {
+    }
+
+    /** Hook: wires the click handlers. */
+    public void MediaBrowserCompatMediaBrowserImplApi23() {
+    }
+
+    /**
+     * Takes the back press for the fragments: pops the fragment back stack and tells whether there
+     * was an entry to pop (the screen closes only when there was none).
+     */
+    public boolean MediaBrowserCompatMediaBrowserImplApi217() {
+        return getSupportFragmentManager().popBackStackImmediate();
+    }
+
+    /** Shows fragment in the container containerId, under tag, in place of the one shown there. */
+    public void INotificationSideChannelDefault(int containerId, Fragment fragment, String tag) {
+        getSupportFragmentManager().beginTransaction().replace(containerId, fragment, tag).commit();
+    }
+
+    /**
+     * Finds a shown fragment by its tag: args = {screen, tag, ...}; the other slots and the ints are
+     * the callers' defaults and are not read. Null when no fragment has that tag.
+     */
+    public static Object INotificationSideChannel(Object[] args, int a, int b, int c) {
+        SelfDestructiveThread2 screen = (SelfDestructiveThread2) args[0];
+        String tag = (String) args[1];
+        return screen.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    @Override
+    public void handleResult(int requestId, String response) {
+        INotificationSideChannelStub(requestId, response);
+    }
+
+    /** Hook: the answer (JSON text) of the request sent with requestId. */
+    public void INotificationSideChannelStub(int requestId, String response) {
+    }
+
+    @Override
+    protected void onRequestFailed(int requestId, String message, BaseActionNext next) {
+        INotificationSideChannelStubProxy(requestId, message, next);
+    }
+
+    /** Hook: the server refused the request; next says what the screen may do next. */
+    public void INotificationSideChannelStubProxy(int requestId, String message, BaseActionNext next) {
+    }
+
+    @Override
+    protected void onRequestError(int requestId, String message) {
+        INotificationSideChannel_Parcel(requestId, message);
+    }
+
+    /** Hook: the request sent with requestId could not be made; message says why. */
+    public void INotificationSideChannel_Parcel(int requestId, String message) {
+    }
+}
