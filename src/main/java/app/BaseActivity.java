@@ -7391,13 +7391,18 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
     protected void setUp() {
     }
 
-    // The dispatcher under the names EntryActivity (write) and ApprovalListActivity (dispatchBase)
-    // call it by, pair (350139058, -350139045).
+    // The dispatcher under the names EntryActivity (write), ApprovalListActivity (dispatchBase) and
+    // FileTransferDetailActivity (dispatchAction) call it by, pair (350139058, -350139045).
     public static Object write(Object[] args, int i, int j, int k) {
         return dispatch(args, i, j, k);
     }
 
     public static Object dispatchBase(Object[] args, int i, int j, int k) {
+        return dispatch(args, i, j, k);
+    }
+
+    // The same dispatcher under the name FileTransferDetailActivity calls it by.
+    public static Object dispatchAction(Object[] args, int i, int j, int k) {
         return dispatch(args, i, j, k);
     }
 }

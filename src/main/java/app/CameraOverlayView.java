@@ -19,11 +19,11 @@ public final class CameraOverlayView<T extends CameraOverlayView.Item> extends V
      * The lock guards the preview size, rotation and items shared between setCameraInfo and
      * onDraw.
      */
-    final Object lock;
+    public final Object lock;
     private int rotation;
     private float scaleX;
     private float scaleY;
-    Set<T> items;
+    public Set<T> items;
     private int previewHeight;
     private int previewWidth;
 

@@ -24,6 +24,11 @@ public final class CommonUtils {
         return TrackingLogger.newEvent(name, json);
     }
 
+    /** logEvent under the name the voucher screen (app.VoucherDetailActivity) calls. */
+    public static TrackingLogger createTrackingEvent(String name, String json) {
+        return logEvent(name, json);
+    }
+
     public static String formatAmount(String amount) {
         return WindowCompatApi30Impl.formatAmount(amount);
     }

@@ -5,11 +5,21 @@ public final class ListEntry {
     /** The entry's key: the list screen compares it with the key of the item it shows. */
     private String key;
 
-    /** Selector a + b: 30 reads the key of the entry in args[0]. */
+    /** The entry's code: the tuition collection screen stores it and builds its request from it. */
+    private String code;
+
+    /** Selector a + b: 30 reads the key of the entry in args[0], 5 its code. */
     public static Object dispatch(Object[] args, int a, int b, int hash) {
         if (a + b == 30) {
             return ((ListEntry) args[0]).key;
         }
+        if (a + b == 5) {
+            return ((ListEntry) args[0]).code;
+        }
         throw new IllegalArgumentException("no member for selector " + (a + b));
+    }
+
+    public String getCode() {
+        return code;
     }
 }

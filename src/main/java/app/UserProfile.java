@@ -1155,4 +1155,9 @@ public class UserProfile {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The name AccountsActivity shows for the user: the full name.
+    public final String getDisplayName() {
+        return getFullname();
+    }
 }

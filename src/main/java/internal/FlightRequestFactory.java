@@ -586,6 +586,15 @@ public final class FlightRequestFactory {
         return entity;
     }
 
+    /** createWithOrigin and createWithETag under the names the change-flight screen (app.VJChangeFlightActivity) calls. */
+    public static Re_FlightThamSoEntity createDestinationRequest(Activity activity, String origin) {
+        return createWithOrigin(activity, origin);
+    }
+
+    public static Re_FlightThamSoEntity createParameterRequest(Activity activity, String tETAG) {
+        return createWithETag(activity, tETAG);
+    }
+
     public static Re_FlightThamSoEntity createWithOrigin(Activity activity, String origin) {
         int zero = 2 % 2;
         Re_FlightThamSoEntity entity = fillCredentials(activity, new Re_FlightThamSoEntity(), "");

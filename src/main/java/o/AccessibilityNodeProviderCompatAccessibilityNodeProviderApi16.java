@@ -23,6 +23,9 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
    public final AppCompatImageView imageView;
    public final ContentLoadingProgressBarExternalSyntheticLambda0 progressHolder;
    private final FrameLayout rootFrame;
+   // The name view and logo view under the names ui.AirlineAdapter reads them by.
+   public final ContentLoadingProgressBarExternalSyntheticLambda0 nameView;
+   public final AppCompatImageView logoView;
 
    @Override
    public final View getRoot() {
@@ -43,6 +46,8 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
       this.checkBox = checkBox;
       this.imageView = imageView;
       this.progressHolder = progressHolder;
+      this.nameView = progressHolder;
+      this.logoView = imageView;
    }
 
    public final FrameLayout getRootFrame() {

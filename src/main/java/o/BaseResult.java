@@ -21,4 +21,9 @@ public class BaseResult {
     public boolean isSuccess() {
         return error == null;
     }
+
+    /** Whether the call succeeded, under the name AccountsActivity reads it by. */
+    public boolean isOk() {
+        return isSuccess();
+    }
 }

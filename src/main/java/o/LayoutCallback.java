@@ -10,5 +10,5 @@ import androidx.viewbinding.ViewBinding;
  */
 public interface LayoutCallback {
 
-    void bindViews(ViewBinding viewBinding, Context context);
+    void bindViews(ViewBinding viewBinding, Context context) throws IllegalAccessException, NoSuchFieldException;
 }

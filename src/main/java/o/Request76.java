@@ -1,5 +1,5 @@
 package o;
 
-/** Body of the "/76" call of {@link Api}; its JSON keys appear in no file. */
-public class Request76 {
+/** Body type of the "/76" call of {@link Api}: o.AlertPayload, which carries request code 76. */
+public interface Request76 {
 }

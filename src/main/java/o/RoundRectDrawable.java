@@ -17,4 +17,17 @@ public final class RoundRectDrawable {
     public ImageItem getImage() {
         return image;
     }
+
+    // The user the theme is stored for: app.AccountsActivity keeps one stored theme per user (id
+    // and name) in its saved list and replaces the current user's entry.
+    private String userId;
+    private String userName;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
 }

@@ -77,7 +77,8 @@ public abstract class SelfDestructiveThread2 extends DocumentsContractCompatDocu
     }
 
     @Override
-    public void handleResult(int requestId, String response) {
+    protected void onRequestResult(int requestId, String response) {
+        super.onRequestResult(requestId, response);
         INotificationSideChannelStub(requestId, response);
     }
 
@@ -87,6 +88,7 @@ public abstract class SelfDestructiveThread2 extends DocumentsContractCompatDocu
 
     @Override
     protected void onRequestFailed(int requestId, String message, BaseActionNext next) {
+        super.onRequestFailed(requestId, message, next);
         INotificationSideChannelStubProxy(requestId, message, next);
     }
 
@@ -96,6 +98,7 @@ public abstract class SelfDestructiveThread2 extends DocumentsContractCompatDocu
 
     @Override
     protected void onRequestError(int requestId, String message) {
+        super.onRequestError(requestId, message);
         INotificationSideChannel_Parcel(requestId, message);
     }
 

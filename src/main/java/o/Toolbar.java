@@ -839,4 +839,14 @@ public final class Toolbar {
     public final void INotificationSideChannelDefault(String tranType) {
         setTranType(tranType);
     }
+
+    // The service type and the transaction type under the names FileTransferDetailActivity reads
+    // them by (it builds this state with them and sends them on in its authentication request).
+    public final String getPrimaryValue() {
+        return getServicetype();
+    }
+
+    public final String getSecondaryValue() {
+        return getTranType();
+    }
 }

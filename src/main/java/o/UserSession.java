@@ -249,6 +249,14 @@ public class UserSession {
         return getSavedId();
     }
 
+    // Whether the user may act on transactions (app.FileTransferDetailActivity, as app.SessionStore,
+    // hides its actions when not).
+    private boolean authorized;
+
+    public boolean isAuthorized() {
+        return authorized;
+    }
+
     // ---- Members that the callers of StartupState (launcher, base activity) use ----
     // The holder under the name the base activity and the OTP log-in screen read it by.
     public static final Object INotificationSideChannelDefault = holder;

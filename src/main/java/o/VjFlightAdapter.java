@@ -456,4 +456,14 @@ public final class VjFlightAdapter extends RecyclerView.Adapter {
             caption = (TextView) view.findViewById(R.id.caption);
         }
     }
+
+    /** A flight's check box was tapped, under the name the change-flight screen (app.VJChangeFlightActivity) listens by. */
+    public interface OnItemClickListener extends FlightSelectListener {
+        void onItemClick(int position);
+
+        @Override
+        default void onFlightSelected(int position, com.brarador.ticketlib.Entity.VJFlight flight) {
+            onItemClick(position);
+        }
+    }
 }

@@ -1184,4 +1184,14 @@ public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
   public interface PassengerClickListener {
     void onBirthdayClick(int position, VJPassenger passenger);
   }
+
+  /** A row's birthday picker was tapped, under the name the change-flight screen (app.VJChangeFlightActivity) listens by. */
+  public interface OnItemClickListener extends PassengerClickListener {
+    void onItemClick(int position);
+
+    @Override
+    default void onBirthdayClick(int position, VJPassenger passenger) {
+      onItemClick(position);
+    }
+  }
 }

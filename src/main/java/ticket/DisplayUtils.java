@@ -48,4 +48,14 @@ public final class DisplayUtils {
         return android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp,
                 android.content.res.Resources.getSystem().getDisplayMetrics());
     }
+
+    /** The colour that a template colour text stands for (WindowCompatApi30Impl.parseColor); app.ThemeHelper calls it toColor. */
+    public static int toColor(String color) {
+        return WindowCompatApi30Impl.parseColor(color);
+    }
+
+    /** dp density-independent pixels as whole pixels in context (WindowCompatApi30Impl.dpToPx). */
+    public static int dpToPx(float dp, Context context) {
+        return WindowCompatApi30Impl.dpToPx(dp, context);
+    }
 }

@@ -34,7 +34,6 @@ import common.StringUtils;
 import internal.DebugLog;
 import util.TicketUtils;
 import ui.ViewStyler;
-import app.TimChuyenBayActivity;
 import app.TimChuyenBayV2Activity;
 import common.HeaderConfig.HeaderStyle;
 import o.PointerIconCompatApi24Impl;
@@ -1207,7 +1206,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
             }
         }
         Context context = (Context) this;
-        Intent intent = new Intent(context, TimChuyenBayActivity.class);
+        Intent intent = new Intent(context, o.FlightSearchActivity.class);
         SDKConfigResponse.SDKPromotion promotion1 = this.promotion;
         String s = promotion1 != null ? promotion1.voucherCode : null;
         char[] encoded = {};

@@ -25,4 +25,13 @@ public final class DateHelper {
     public static String format(Date date, String pattern) {
         return ViewPropertyAnimatorCompatApi21Impl.formatDate(date, pattern);
     }
+
+    /** format and convertFormat under the names the voucher screen (app.VoucherDetailActivity) calls. */
+    public static String formatDate(Date date, String pattern) {
+        return format(date, pattern);
+    }
+
+    public static String convertDate(String value, String fromPattern, String toPattern) {
+        return convertFormat(value, fromPattern, toPattern);
+    }
 }

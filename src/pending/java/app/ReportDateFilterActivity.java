@@ -17,6 +17,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import o.ReflectionCache;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 // Date pickers for the report's period and the transaction type filter dialog.
 // Reflective members are looked up once and kept in the shared cache under a fixed key.
@@ -27,6 +29,12 @@ public final class ReportDateFilterActivity extends BaseActivity {
     private static int branchState;
     private static int branchStep = 1;
     private final int layoutId;
+
+    // The constructor that sets the layout stands in no file of the tree; 0 lets BaseActivity skip
+    // setContentView.
+    public ReportDateFilterActivity() {
+        this.layoutId = 0;
+    }
 
     /**
      * args[0] must be the ReportDateFilterActivity whose view model supplies the dates. The
@@ -394,8 +402,8 @@ public final class ReportDateFilterActivity extends BaseActivity {
                 }
                 // This reads the LiveData's stored value directly. NOT_SET means nothing has been
                 // posted yet, and it is treated like null.
-                Object value = data.mData;
-                if (value != LiveData.NOT_SET) {
+                Object value = data.getValue();
+                if (value != null) {
                     int step = branchState + 25;
                     branchStep = step % 128;
                     int parity = step % 2;
@@ -420,7 +428,7 @@ public final class ReportDateFilterActivity extends BaseActivity {
                             break select;
                         }
                     }
-                    items = (List) EmptyListHolder.INSTANCE;
+                    items = (List) EmptyList.INSTANCE;
                     int step = branchState + 69;
                     branchStep = step % 128;
                     if (step % 2 == 0) {
@@ -459,7 +467,7 @@ public final class ReportDateFilterActivity extends BaseActivity {
                 }
                 // The listener must be attached before show(), so the dialog has it when a choice
                 // is made.
-                dialog.listener = (FilterSelectedListener) listener;
+                dialog.callback = (Function1) listener;
                 // The dialog is added with no fragment tag.
                 dialog.show(getSupportFragmentManager(), null);
                 return;

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 
 import com.brarador.ticketlib.Entity.Respon.AirlineEntity;
+import ui.AirlineAdapter;
 
 /**
  * Holds the airline, listener and view holder captured at bind time so a click can hand all three
@@ -10,7 +11,7 @@ import com.brarador.ticketlib.Entity.Respon.AirlineEntity;
  */
 public final class AirlineClickListener implements View.OnClickListener {
     private AirlineEntity airline;
-    private AirlineSelectListener accessibility;
+    private AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 accessibility;
     private AirlineAdapter.AirlineViewHolder stub;
 
     @Override
@@ -19,7 +20,7 @@ public final class AirlineClickListener implements View.OnClickListener {
         ((AirlineAdapter.AirlineViewHolder) null).onAirlineClicked(this.airline, this.accessibility, this.stub);
     }
 
-    public AirlineClickListener(AirlineEntity airline, AirlineSelectListener accessibility, AirlineAdapter.AirlineViewHolder stub) {
+    public AirlineClickListener(AirlineEntity airline, AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 accessibility, AirlineAdapter.AirlineViewHolder stub) {
         this.airline = airline;
         this.accessibility = accessibility;
         this.stub = stub;

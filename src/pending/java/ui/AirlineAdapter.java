@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function1;
 import o.NullChecks;
 import o.Unit;
 import common.StringUtils;
+import app.ThemeHelper;
+import o.AirlineClickListener;
+import o.AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16;
 
 public final class AirlineAdapter extends RecyclerView.Adapter implements Filterable {
     public Function1<? super Boolean, Unit> listener;
@@ -40,7 +43,7 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
         NullChecks.checkValueNotNull(item, "");
         AirlineEntity airline = item;
         NullChecks.checkParameterNotNull(airline, "");
-        AirlineItemBinding binding = viewHolder.view;
+        AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 binding = viewHolder.view;
         binding.nameView.setText(airline.getName());
         // Restores the entity's state on a recycled checkbox before the new listener is attached.
         binding.checkBox.setChecked(airline.isSelected());
@@ -48,17 +51,17 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
         if (!(charSequence == null || charSequence.length() == 0)) {
             Picasso.with(viewHolder.itemView.getContext()).load(airline.getThumbLogo()).into((ImageView) binding.logoView);
         }
-        WidgetAnimation.Companion widgetAnimation;
-        widgetAnimation = WidgetAnimation.Companion;
-        WidgetAnimation widgetAnimation2 = (WidgetAnimation) WidgetAnimation.getCompanion().getInstance();
+        ThemeHelper.Companion widgetAnimation;
+        widgetAnimation = ThemeHelper.Companion;
+        ThemeHelper widgetAnimation2 = (ThemeHelper) ThemeHelper.getCompanion().getInstance();
         AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) binding.checkBox;
         NullChecks.checkValueNotNull(appCompatCheckBox, "");
         Context context = viewHolder.itemView.getContext();
         NullChecks.checkValueNotNull(context, "");
-        WidgetAnimation.dispatch(new Object[]{appCompatCheckBox, context}, -1501182629, 1501182630, (int) System.currentTimeMillis());
+        ThemeHelper.dispatch(new Object[]{appCompatCheckBox, context}, -1501182629, 1501182630, (int) System.currentTimeMillis());
         // A holder is reused for other rows, so the listener is set again on every bind to capture
         // this row's airline.
-        binding.checkBox.setOnClickListener(new AirlineCheckListener(airline, binding, viewHolder));
+        binding.checkBox.setOnClickListener(new AirlineClickListener(airline, binding, viewHolder));
     }
 
     @Override
@@ -67,7 +70,7 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         // The RecyclerView attaches the row itself, so the view must not be attached to the parent
         // here.
-        AirlineItemBinding binding = AirlineItemBinding.inflate(layoutInflater, viewGroup, false);
+        AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 binding = AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16.inflate(layoutInflater, viewGroup, false);
         NullChecks.checkValueNotNull(binding, "");
         return new AirlineViewHolder(binding, listener);
     }
@@ -182,17 +185,17 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
 
     public static final class AirlineViewHolder
     extends RecyclerView.ViewHolder {
-        final AirlineItemBinding view;
+        final AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 view;
         private Function1<? super Boolean, Unit> callback;
 
-        public AirlineViewHolder(AirlineItemBinding binding, Function1<? super Boolean, Unit> callback) {
+        public AirlineViewHolder(AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 binding, Function1<? super Boolean, Unit> callback) {
             super(checkedRoot(binding));
             view = binding;
             this.callback = callback;
         }
 
         // Validates the binding before its root view is handed to the super constructor.
-        private static View checkedRoot(AirlineItemBinding binding) {
+        private static View checkedRoot(AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 binding) {
             NullChecks.checkParameterNotNull(binding, "");
             return (View) binding.getRootFrame();
         }
@@ -201,7 +204,7 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
          * The entity is updated from the checkbox before the callback runs, so the callback sees
          * the new selection. The callback always gets true, checked or not, and may be absent.
          */
-        public static void updateSelection(AirlineEntity airline, AirlineItemBinding binding, AirlineViewHolder viewHolder) {
+        public static void updateSelection(AirlineEntity airline, AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 binding, AirlineViewHolder viewHolder) {
             NullChecks.checkParameterNotNull(airline, "");
             NullChecks.checkParameterNotNull(binding, "");
             NullChecks.checkParameterNotNull(viewHolder, "");
@@ -210,6 +213,12 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
             if (callback != null) {
                 callback.invoke(true);
             }
+        }
+
+        /** updateSelection, under the name the row's click listener (o.AirlineClickListener) calls it by. */
+        public static void onAirlineClicked(AirlineEntity airline, AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 binding,
+                AirlineViewHolder viewHolder) {
+            updateSelection(airline, binding, viewHolder);
         }
     }
 

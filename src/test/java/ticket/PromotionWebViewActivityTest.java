@@ -33,7 +33,8 @@ public class PromotionWebViewActivityTest {
             Throwable cause = stop.getCause() != null ? stop.getCause() : stop;
             boolean inDecode = false;
             for (StackTraceElement e : cause.getStackTrace()) {
-                inDecode |= e.getClassName().startsWith(PromotionWebViewActivity.class.getName());
+                inDecode |= e.getClassName().equals(PromotionWebViewActivity.class.getName())
+                        && e.getMethodName().equals("<clinit>");
             }
             assertTrue(String.valueOf(stop), inDecode || stop instanceof NoClassDefFoundError);
         }

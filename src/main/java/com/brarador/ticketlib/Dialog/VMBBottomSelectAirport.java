@@ -45,8 +45,8 @@ import o.NullChecks;
 import common.ColorResolver;
 import o.DecodeState;
 import com.brarador.ticketlib.Utils.Enums;
-import common.DelayedRunnable;
-import common.DismissRunnable;
+import common.SelectAirportRunnable;
+import common.HolderRunnable;
 import common.Factory;
 import common.Injector;
 import kotlin.jvm.internal.Lambda;
@@ -669,7 +669,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         int color = ColorResolver.parseColor((String) ThemeConfig.dispatch(new Object[]{resources,
                 ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(resources)));
         getBinding().button.setTextColor(color);
-        new Handler().postDelayed(new DelayedRunnable(this), 100L);
+        new Handler().postDelayed(new SelectAirportRunnable(this), 100L);
     }
 
     // Decodes an obfuscated string into out[0].
@@ -1003,7 +1003,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         Context activityContext = (Context) (Activity) context;
         ToastDialog toast = new ToastDialog(activityContext, message);
         toast.show();
-        new Handler().postDelayed(new DismissRunnable(toast), 2000L);
+        new Handler().postDelayed(new HolderRunnable(toast), 2000L);
         int step = counterA + 51;
         counterB = step % 128;
         int parity = step % 2;

@@ -90,7 +90,6 @@ import app.SearchFlightActivity;
 import app.TermsActivity;
 import app.ThoiGianActivity;
 import app.TicketDetailsActivity;
-import app.TimChuyenBayActivity;
 import app.TimChuyenBayV2Activity;
 import app.TrackingEventType;
 import app.TrackingFlightSearchResultActivity;
@@ -395,7 +394,7 @@ public class ActivityHelper {
 
     public static void openTimChuyenBayActivity(FragmentActivity activity, Enums.RouteType mType, Enums.EVENT event) {
         int zero = 2 % 2;
-        Intent intent = new Intent(activity, (Class<?>) TimChuyenBayActivity.class);
+        Intent intent = new Intent(activity, (Class<?>) o.FlightSearchActivity.class);
         char[] typeChars = {};
         Object[] typeKey = new Object[1];
         decodeKeyed(0, typeChars, typeKey);
@@ -1058,7 +1057,7 @@ public class ActivityHelper {
         activity.startActivityForResult(intent, event.getValue());
     }
 
-    public static void openThoiGianActivity(FragmentActivity activity, Enums.TYPE_VJ typeVJ, Enums.TripType isOneWay, ArrayList<Date> daysAdvance, Enums.EVENT event, Boolean isChange) {
+    public static void openThoiGianActivity(FragmentActivity activity, Enums.TripType typeVJ, Enums.DateType isOneWay, ArrayList<Date> daysAdvance, Enums.EVENT event, Boolean isChange) {
         int zero = 2 % 2;
         Intent intent = null;
         chosen: {
@@ -1163,7 +1162,7 @@ public class ActivityHelper {
 
     }
 
-    public static void openThoiGianActivity2(FragmentActivity activity, Enums.TYPE_VJ typeVJ, Enums.TripType isOneWay, ArrayList<Date> daysAdvance, int selectedDays, Date selectDate, Enums.EVENT event) {
+    public static void openThoiGianActivity2(FragmentActivity activity, Enums.TripType typeVJ, Enums.DateType isOneWay, ArrayList<Date> daysAdvance, int selectedDays, Date selectDate, Enums.EVENT event) {
         int zero = 2 % 2;
         Intent intent = new Intent(activity, (Class<?>) ThoiGianActivity.class);
         char[] typeVJChars = {};
@@ -2178,7 +2177,7 @@ public class ActivityHelper {
 
     public static void openSearchFlightFormOTT(FragmentActivity activity, Enums.RouteType mType, Enums.EVENT event, OttSearchFlightData dataEvent, int vocherServiceId) {
         int zero = 2 % 2;
-        Intent intent = new Intent(activity, (Class<?>) TimChuyenBayActivity.class);
+        Intent intent = new Intent(activity, (Class<?>) o.FlightSearchActivity.class);
         char[] typeChars = {};
         Object[] typeKey = new Object[1];
         decodeKeyed(0, typeChars, typeKey);

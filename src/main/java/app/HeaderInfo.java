@@ -1,0 +1,33 @@
+package app;
+
+/**
+ * The header of a file transfer's detail, as the view model posts it to FileTransferDetailActivity:
+ * its code, name, title, description and note.
+ */
+public class HeaderInfo {
+    private String code;
+    private String name;
+    private String title;
+    private String description;
+    private String note;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getNote() {
+        return note;
+    }
+}

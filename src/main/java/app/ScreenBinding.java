@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The view binding of AccountsActivity's layout; the first commit holds none of its members.
+ */
+public class ScreenBinding {
+}

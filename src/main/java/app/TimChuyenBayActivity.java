@@ -1,9 +1,0 @@
-package app;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-/**
- * Ticket screen that ActivityHelper.openTimChuyenBayActivity, ActivityHelper.openSearchFlightFormOTT opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
- */
-public class TimChuyenBayActivity extends AppCompatActivity {}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * The outcome of the title request of AccountsActivity's view model; the screen goes on only when
+ * it is ok.
+ */
+public class TitleResult extends o.BaseResult {
+}

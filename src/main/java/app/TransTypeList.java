@@ -1,0 +1,15 @@
+package app;
+
+import java.util.ArrayList;
+
+/**
+ * The transaction types that the report screen's view model posts for its filter dialog
+ * (app.ReportDateFilterActivity reads it off a LiveData and lists getItems(), which may be null).
+ */
+public final class TransTypeList {
+    private ArrayList<TransTypeItem> items;
+
+    public final ArrayList<TransTypeItem> getItems() {
+        return items;
+    }
+}

@@ -1,0 +1,41 @@
+package app;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Tuition collection: the screen that checks the chosen student's bills and hands them,
+ * with the collecting service, to the payment screen.
+ * Its base class (BaseActivity) builds its dialogs from classes named by hidden strings; the
+ * first of them stops the start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TuitionCollectionActivityTest {
+    @Test
+    public void startStopsAtAHiddenClassName() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TuitionCollectionActivity.class);
+        try {
+            Robolectric.buildActivity(TuitionCollectionActivity.class, intent).setup();
+            fail("the screen ran past the hidden class names");
+        } catch (Throwable stop) {
+            String chain = messages(stop);
+            assertTrue(chain, chain.contains("hidden class name not available: key (0, 58, 118379)"));
+        }
+    }
+
+    private static String messages(Throwable t) {
+        StringBuilder all = new StringBuilder();
+        for (Throwable c = t; c != null; c = c.getCause()) {
+            all.append(c.getClass().getSimpleName()).append(": ").append(c.getMessage()).append(" | ");
+        }
+        return all.toString();
+    }
+}
