@@ -26,6 +26,8 @@ public final class CheckBoxItemBinding implements ViewBinding {
     public final AppCompatCheckBox checkBox;
     public final ImplementationView implementation;
     private final FrameLayout rootLayout;
+    // The text view, under the name app.FlightCheckAdapter reads it by.
+    public final ImplementationView nameText;
 
     @Override
     public final View getRoot() {
@@ -46,6 +48,7 @@ public final class CheckBoxItemBinding implements ViewBinding {
         this.rootLayout = frameLayout;
         this.checkBox = appCompatCheckBox;
         this.implementation = implementationView;
+        this.nameText = implementationView;
     }
 
     /**

@@ -2,13 +2,12 @@ package app;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
-
 /**
- * A view of the check-box item layout; CheckBoxItemBinding only holds it.
- * Layouts declare it by its class name, so it keeps the two inflation constructors.
+ * The text view of the check-box item layout (CheckBoxItemBinding): the app's text view
+ * (o.ContentLoadingProgressBarExternalSyntheticLambda0), whose text app.FlightCheckAdapter sets as the
+ * row's name. Layouts declare it by its class name, so it keeps the two inflation constructors.
  */
-public class ImplementationView extends FrameLayout {
+public class ImplementationView extends o.ContentLoadingProgressBarExternalSyntheticLambda0 {
     public ImplementationView(Context context) {
         super(context);
     }

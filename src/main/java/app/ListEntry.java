@@ -22,4 +22,9 @@ public final class ListEntry {
     public String getCode() {
         return code;
     }
+
+    /** The entry's code under the name the menu screen reads it: it joins it with the key. */
+    public String getPrimaryText() {
+        return code;
+    }
 }

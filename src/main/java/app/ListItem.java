@@ -11,4 +11,11 @@ public class ListItem<T> {
     public String getValue() {
         return value;
     }
+
+    /** The item's type (the searchable list screen keeps only items of the types it may show). */
+    private int type;
+
+    public int getType() {
+        return type;
+    }
 }

@@ -16,4 +16,14 @@ public final class ReportResult {
     public String getData() {
         return data;
     }
+
+    /** hasData() under the name the search screen (app.SearchActivity) calls it by. */
+    public boolean isAvailable() {
+        return hasData();
+    }
+
+    /** getData() under the name the search screen (app.SearchActivity) calls it by. */
+    public String getMessage() {
+        return getData();
+    }
 }

@@ -30,6 +30,11 @@ public final class SessionInfo extends BaseModel {
     @SerializedName(value = "sessionId")
     private String sessionId;
 
+    // The session of a form's payload (app.AccountFormActivity): only its id is set.
+    public SessionInfo(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
     /**
      * Both counter updates wrap modulo 128, so accessCounter and accessToggle always stay in
      * 0..127.

@@ -7,4 +7,6 @@ package app;
  * members its callers use stand there.
  */
 public final class SessionState extends o.UserSession {
+    /** The same object under the name the menu screen reads it by. */
+    public static final Object provider = Companion;
 }

@@ -1049,6 +1049,14 @@ public final class ThemeHelper {
         styleOutlinedButton(view, context);
     }
 
+    public static void attachPrimary(View view, Context context) {
+        stylePrimaryButton(view, context);
+    }
+
+    public static void attachSecondary(View view, Context context) {
+        styleOutlinedButton(view, context);
+    }
+
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

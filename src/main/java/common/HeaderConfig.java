@@ -21,6 +21,11 @@ public class HeaderConfig {
     private int background;
     private int actionVisibility;
 
+    /** The styles under the name the check-in result screen (o.PassengerActivity) passes to setIcon (Icon.oneText). */
+    public static final class Icon {
+        public static final Style oneText = Style.oneText;
+    }
+
     /** The styles under the names ticket.PromotionWebViewActivity reads them by (HeaderStyle.Type.oneText). */
     public static final class HeaderStyle {
         public static final class Type {
@@ -87,6 +92,11 @@ public class HeaderConfig {
     /** The drawable shown beside the title; -1 for none. */
     public void setIcon(int icon) {
         this.icon = icon;
+    }
+
+    /** Same as setStyle, under the name the check-in result screen (o.PassengerActivity) calls it by. */
+    public void setIcon(Style style) {
+        setStyle(style);
     }
 
     /** Same as setIcon: the navigation (back) drawable of the header. */

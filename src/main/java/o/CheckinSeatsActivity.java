@@ -1431,7 +1431,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
         Gson gson = new Gson();
         if (requestCode != 83) {
             if (requestCode == 84) {
-                Intent intent = new Intent(this, CheckinConfirmResultActivity.class);
+                Intent intent = new Intent(this, PassengerActivity.class);
                 ConfirmCheckInResult result = new Gson().fromJson(response, ConfirmCheckInResult.class);
                 Object[] firstKey = new Object[1];
                 decodePairString(new char[]{}, (byte) 119, 4, firstKey);

@@ -2,13 +2,12 @@ package o;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
-
 /**
- * Step indicator view of the web-view screen (WebViewScreenBinding binds three of them); it has no
- * behaviour of its own beyond a plain View.
+ * The three text views of the web-view layout (WebViewScreenBinding binds them): the app's text view
+ * (ContentLoadingProgressBarExternalSyntheticLambda0), whose text the bottom link dialog
+ * (VMBBottomDirectionalDialog) sets on its title and buttons.
  */
-public class IndicatorView extends View {
+public class IndicatorView extends ContentLoadingProgressBarExternalSyntheticLambda0 {
     public IndicatorView(Context context) {
         super(context);
     }

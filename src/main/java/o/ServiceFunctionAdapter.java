@@ -78,6 +78,11 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
         this.notifyDataSetChanged();
     }
 
+    /** setItems under the name that app.FavoriteFunctionActivity calls it by. */
+    public final void submitItems(final ArrayList<UserProfile> list) {
+        setItems(list);
+    }
+
     @Override
     public int getItemCount() {
         final ArrayList<UserProfile> arrayList = this.items;

@@ -25,4 +25,9 @@ public final class TicketConstants {
         Enums.RequestCode getFlightDetailInfoFromSearchTab = Enums.RequestCode.getFlightDetailInfoFromSearchTab;
         Enums.RequestCode payment = Enums.RequestCode.payment;
     }
+
+    /** The list modes of a selection dialog (UiOptions.ListMode), as the check-in result screen (o.PassengerActivity) names them. */
+    public interface SelectMode {
+        ticket.UiOptions.ListMode TWO = ticket.UiOptions.ListMode.TWO;
+    }
 }

@@ -378,6 +378,11 @@ public final class ViewCompat4 extends ViewCompatApi15Impl {
         ViewStyler.applyStyle(this.confirmButton, this.activity);
     }
 
+    /** Same as setArguments, under the name the check-in result screen's listener (o.ShowDialogClickListener) calls it by. */
+    public final void setCallback(ResultCallback callback) {
+        setArguments(callback);
+    }
+
     public final void setArguments(AccessibilityViewCommandScrollToPositionArguments tVar) {
         int i = 2 % 2;
         int i2 = stateA;

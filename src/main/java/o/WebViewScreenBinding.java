@@ -32,6 +32,11 @@ public final class WebViewScreenBinding implements ViewBinding {
     public final IndicatorView secondIndicator;
     public final IndicatorView thirdIndicator;
     public final WebView webView;
+    // The title and the two buttons, under the names the bottom link dialog
+    // (com.brarador.ticketlib.Dialog.VMBBottomDirectionalDialog) reads them by.
+    public final IndicatorView titleView;
+    public final IndicatorView leftButton;
+    public final IndicatorView rightButton;
 
     static {
         nameTableSeed = 247;
@@ -71,6 +76,9 @@ public final class WebViewScreenBinding implements ViewBinding {
         this.secondIndicator = indicatorView2;
         this.thirdIndicator = indicatorView3;
         this.webView = webView;
+        this.titleView = indicatorView;
+        this.leftButton = indicatorView2;
+        this.rightButton = indicatorView3;
     }
 
     public final FrameLayout getRootView() {

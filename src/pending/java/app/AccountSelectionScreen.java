@@ -152,11 +152,11 @@ public final class AccountSelectionScreen extends BaseActivity {
                         break failed;
                     }
                     // Current value of the live data, or null while it is not set.
-                    Object value = liveData.mData;
-                    // Reading mData directly yields the NOT_SET sentinel when nothing has been
+                    Object value = liveData.getValue();
+                    // getValue() gives null, not the NOT_SET sentinel, when nothing has been
                     // posted. It is mapped to null here because casting the sentinel to Account
                     // would throw ClassCastException.
-                    if (value != LiveData.NOT_SET) {
+                    if (value != null) {
                         int branchStep = counterA + 87;
                         int branchValue = counterB = branchStep % 128;
                         int branchParity = branchStep % 2;

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import o.ReflectionCache;
 
-public final class MainListScreen extends BaseActivity implements ScreenCallbacks {
+public final class MainListScreen extends BaseActivity implements ScreenCallbacks.Listener {
 
     private String label;
     private Endpoints endpoints;
@@ -15,6 +15,19 @@ public final class MainListScreen extends BaseActivity implements ScreenCallback
 
     private static int sequenceB;
     private static int sequenceA;
+
+    // Shows the loaded list; no file of the tree holds its body.
+    private void refresh() {
+        throw new UnsupportedOperationException("MainListScreen.refresh: body not in the source");
+    }
+
+    /**
+     * Rethrows any Throwable without declaring it; the return type only lets callers write
+     * "throw rethrow(e)" so the compiler sees that path end.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
     /**
      * Reflective entry point. args[0] must be the MainListScreen to act on. Every path that
@@ -117,7 +130,7 @@ public final class MainListScreen extends BaseActivity implements ScreenCallback
             List<MainItem> result;
             // The filtered query runs only when the bridge is inactive and the user is not admin.
             // Every other combination loads the full list.
-            if (!ReflectionBridge.isActive() && !isAdmin) {
+            if (!ReflectionBridge.allowsAllByDefault() && !isAdmin) {
                 String primary = self.endpoints.primary;
                 String secondary = self.endpoints.secondary;
                 ConnectionHelper helper = new ConnectionHelper(primary, secondary);

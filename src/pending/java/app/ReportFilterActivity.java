@@ -59,10 +59,10 @@ public final class ReportFilterActivity extends BaseActivity {
                     e = e1;
                     break l1;
                 }
-                // mData is read directly instead of through getValue(). The NOT_SET sentinel is
+                // getValue() reads mData; while it holds the NOT_SET sentinel, the value is
                 // mapped to null, so an unset LiveData is treated the same as one holding null.
-                Object value = data.mData;
-                if (value != LiveData.NOT_SET) {
+                Object value = data.getValue();
+                if (value != null) {
                     int i1 = sNextIndex + 11;
                     // This keeps sIndex in 0..127. For example, sNextIndex 1 plus 11 is 12, and 12
                     // % 128 gives sIndex 12.

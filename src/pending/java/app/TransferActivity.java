@@ -139,8 +139,8 @@ public final class TransferActivity extends BaseActivity {
                     failure = e;
                     break body;
                 }
-                Object value = data.mData;
-                if (value == LiveData.NOT_SET) {
+                Object value = data.getValue();
+                if (value == null) {
                     int valueTick = tickB + 17;
                     tickA = valueTick % 128;
                     if (valueTick % 2 != 0) {
@@ -163,8 +163,8 @@ public final class TransferActivity extends BaseActivity {
                     failure = e;
                     break body;
                 }
-                Object nameValue = nameData.mData;
-                if (nameValue != LiveData.NOT_SET) {
+                Object nameValue = nameData.getValue();
+                if (nameValue != null) {
                     int nameTick = tickA + 75;
                     tickB = nameTick % 128;
                     int nameParity = nameTick % 2;

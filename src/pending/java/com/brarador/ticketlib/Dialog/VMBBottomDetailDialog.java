@@ -126,10 +126,10 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
     }
 
     public VMBBottomDetailDialog(final Context parent, final VMBIFlights flights, final Activity hostActivity, final boolean isRoundTrip) {
+        super();
         NullChecks.checkParameterNotNull(parent, "");
         NullChecks.checkParameterNotNull(flights, "");
         NullChecks.checkParameterNotNull(hostActivity, "");
-        super();
         this.appContext = parent;
         this.flights = flights;
         this.hostActivity = hostActivity;

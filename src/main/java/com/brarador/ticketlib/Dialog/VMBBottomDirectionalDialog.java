@@ -20,15 +20,15 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 
 import o.DecodeState;
-import o.DialogViewHolder;
+import o.WebViewScreenBinding;
 import kotlin.jvm.functions.Function1;
 import o.Preconditions;
-import o.QueryEncoder;
-import o.Res;
-import o.ResultHolder;
+import kotlin.text.Regex;
+import com.vietinbank.efast.R;
+import o.Unit;
 import o.ReflectionCache;
-import o.ViewHelper;
-import o.ViewSlot;
+import app.ThemeHelper;
+import o.IndicatorView;
 import o.UiUtils;
 import o.NullChecks;
 
@@ -44,17 +44,17 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
     private Context context;
     private BaseActionPopup popup;
     private OnSelectListener listener;
-    private DialogViewHolder dialogView;
+    private WebViewScreenBinding dialogView;
 
     public interface OnSelectListener {
         void onSelect(int type);
     }
 
     public VMBBottomDirectionalDialog(Context context, BaseActionPopup popup, OnSelectListener listener) {
+        super();
         NullChecks.checkNotNull(context, "");
         NullChecks.checkNotNull(popup, "");
         NullChecks.checkNotNull(listener, "");
-        super();
         this.context = context;
         this.popup = popup;
         this.listener = listener;
@@ -87,7 +87,7 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         return impl;
     }
 
-    private void setImpl(DialogViewHolder impl) {
+    private void setImpl(WebViewScreenBinding impl) {
         int _flowCheck = 2 % 2;
         int _flowEvent = flowSlot + 33;
         flowLast = (_flowEvent) % 128;
@@ -99,13 +99,13 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         int _fleaveDetect = _flowEventLeave % 2;
     }
 
-    private DialogViewHolder getImpl() {
+    private WebViewScreenBinding getImpl() {
         int _flowCheck = 2 % 2;
         int _flowCascade = flowLast;
         int _flowCascadeNext = _flowCascade + 37;
         flowSlot = _flowCascadeNext % 128;
         int _fsleepCycle = _flowCascadeNext % 2;
-        DialogViewHolder impl = dialogView;
+        WebViewScreenBinding impl = dialogView;
         if (impl != null) {
             _flowCascade += 125;
             flowSlot = _flowCascade % 128;
@@ -122,7 +122,7 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         int _flowInject = flowSlot + 77;
         flowLast = (_flowInject) % 128;
         NullChecks.checkNotNull(inflater, "");
-        DialogViewHolder impl = DialogViewHolder.inflate(LayoutInflater.from(getContext()));
+        WebViewScreenBinding impl = WebViewScreenBinding.inflate(LayoutInflater.from(getContext()));
         NullChecks.checkNotNullValue(impl, "");
         setImpl(impl);
         View view = (View) getImpl().getRootView();
@@ -140,7 +140,7 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         int _flowHealthCheck = flowLast + 7;
         flowSlot = (_flowHealthCheck) % 128;
         int _fnativeDispatch = (_flowHealthCheck) % 2;
-        DialogViewHolder impl = getImpl();
+        WebViewScreenBinding impl = getImpl();
         impl.titleView.setText((CharSequence) popup.title);
         impl.webView.getSettings().setJavaScriptEnabled(true);
         WebView webView = impl.webView;
@@ -170,7 +170,7 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         if (hotlineEmpty) {
             int _flowHide = flowSlot + 53;
             flowLast = _flowHide % 128;
-            ViewSlot leftButton = impl.leftButton;
+            IndicatorView leftButton = impl.leftButton;
             NullChecks.checkNotNullValue(leftButton, "");
             UiUtils.hideView((View) leftButton);
             if (_flowHide % 2 == 0) {
@@ -178,27 +178,27 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
                 throw null;
             }
         } else {
-            ViewSlot leftButton = impl.leftButton;
+            IndicatorView leftButton = impl.leftButton;
             NullChecks.checkNotNullValue(leftButton, "");
             UiUtils.showView((View) leftButton);
-            ViewHelper.Companion companion = ViewHelper.COMPANION;
-            ViewHelper helper = (ViewHelper) ViewHelper.lazyInstance().getValue();
-            ViewSlot primaryButton = impl.leftButton;
+            ThemeHelper.Companion companion = ThemeHelper.COMPANION;
+            ThemeHelper helper = (ThemeHelper) ThemeHelper.lazyInstance().getValue();
+            IndicatorView primaryButton = impl.leftButton;
             NullChecks.checkNotNullValue(primaryButton, "");
             View primaryView = (View) primaryButton;
             Context primaryContext = requireContext();
             NullChecks.checkNotNullValue(primaryContext, "");
-            ViewHelper.attachPrimary(primaryView, primaryContext);
+            ThemeHelper.attachPrimary(primaryView, primaryContext);
         }
-        ViewHelper.Companion companion = ViewHelper.COMPANION;
-        ViewHelper helper = (ViewHelper) ViewHelper.lazyInstance().getValue();
-        ViewSlot rightButton = impl.rightButton;
+        ThemeHelper.Companion companion = ThemeHelper.COMPANION;
+        ThemeHelper helper = (ThemeHelper) ThemeHelper.lazyInstance().getValue();
+        IndicatorView rightButton = impl.rightButton;
         NullChecks.checkNotNullValue(rightButton, "");
         View secondaryView = (View) rightButton;
         Context secondaryContext = requireContext();
         NullChecks.checkNotNullValue(secondaryContext, "");
-        ViewHelper.attachSecondary(secondaryView, secondaryContext);
-        impl.rightButton.setText((CharSequence) getString(Res.strings.hotlineLabel));
+        ThemeHelper.attachSecondary(secondaryView, secondaryContext);
+        impl.rightButton.setText((CharSequence) getString(R.string.hotline_label));
     }
 
     private static void setLocale(Context context, String lang) {
@@ -317,18 +317,18 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
 
     private void setupButtons() {
         int _flowCheck = 2 % 2;
-        DialogViewHolder impl = getImpl();
-        ViewSlot leftButton = impl.leftButton;
+        WebViewScreenBinding impl = getImpl();
+        IndicatorView leftButton = impl.leftButton;
         NullChecks.checkNotNullValue(leftButton, "");
         UiUtils.setOnClickListener((View) leftButton, new Function1() {
             @Override
             public final Object invoke(Object o) {
                 NullChecks.checkNotNull((View) o, "");
                 openLink(getPopup().hotline);
-                return ResultHolder.TRUE;
+                return Unit.INSTANCE;
             }
         });
-        ViewSlot rightButton = impl.rightButton;
+        IndicatorView rightButton = impl.rightButton;
         NullChecks.checkNotNullValue(rightButton, "");
         UiUtils.setOnClickListener((View) rightButton, new Function1() {
             @Override
@@ -336,7 +336,7 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
                 NullChecks.checkNotNull((View) o, "");
                 getListener().onSelect(getPopup().type);
                 dismiss();
-                return ResultHolder.TRUE;
+                return Unit.INSTANCE;
             }
         });
         int _flowLeave = flowSlot + 65;
@@ -351,7 +351,7 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         flowSlot = (_flowFlush) % 128;
         int _finterceptorTag = (_flowFlush) % 2;
         super.onCreate(savedInstanceState);
-        setStyle(DialogFragment.STYLE_NORMAL, Res.styles.dialogStyle);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogStyle);
         setCancelable(false);
         int _flowStyled = flowLast + 9;
         flowSlot = _flowStyled % 128;
@@ -374,7 +374,7 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         Object[] patternOut = new Object[1];
         decodeString(5, new char[]{}, patternOut);
         String pattern = ((String) patternOut[0]).intern();
-        i.setData(Uri.parse(linkBuilder.append(new QueryEncoder(pattern).encode(encodedSequence, "")).toString()));
+        i.setData(Uri.parse(linkBuilder.append(new Regex(pattern).replace(encodedSequence, "")).toString()));
         i.setFlags(268435456);
         startActivity(i);
         int _flowLeave = flowSlot + 23;

@@ -566,7 +566,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         super.INotificationSideChannelDefault(requestCode, response);
         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
         if (requestCode == 84) {
-            Intent intent = new Intent(this, CheckInResultActivity.class);
+            Intent intent = new Intent(this, o.PassengerActivity.class);
             Object[] keyObj = new Object[1];
             decodeIndexed(-520888580, -79, (short) 0, -1985078739, (byte) 0, keyObj);
             intent.putExtra(((String) keyObj[0]).intern(), this.flightId);

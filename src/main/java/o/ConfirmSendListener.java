@@ -211,24 +211,24 @@ final class ConfirmSendListener implements ResultCallback {
    @Override
    public final void onResult(int which, Object value) {
       int zero = 2 % 2;
-      TicketDetailScreen.access$4200(this.showDialogListener.owner).dismiss();
+      PassengerActivity.access$4200(this.showDialogListener.owner).dismiss();
       Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
-      long bookingId = TicketDetailScreen.access$3600(this.showDialogListener.owner);
-      PassengerSelectDialog dialog = TicketDetailScreen.access$4200(this.showDialogListener.owner);
-      String dialogText = (String) PassengerSelectDialog.dispatch(new Object[]{dialog}, -979591961, 979591961,
+      long bookingId = PassengerActivity.access$3600(this.showDialogListener.owner);
+      ViewCompat4 dialog = PassengerActivity.access$4200(this.showDialogListener.owner);
+      String dialogText = (String) ViewCompat4.dispatch(new Object[]{dialog}, -979591961, 979591961,
               System.identityHashCode(dialog));
-      TicketDetailScreen screen = this.showDialogListener.owner;
+      PassengerActivity screen = this.showDialogListener.owner;
       Object[] decoded = new Object[1];
       decodeSegment(-201559440, -97, (short) 0, -584026687, (byte) 0, decoded);
       String label = ((String) decoded[0]).intern();
-      ArrayList<Long> selectedIds = TicketDetailScreen.access$4200(screen).getSelectedIds();
+      ArrayList<Long> selectedIds = PassengerActivity.access$4200(screen).getSelectedIds();
       String timestamp = String.valueOf(System.currentTimeMillis());
-      long ticketId = TicketDetailScreen.access$4100(this.showDialogListener.owner);
+      long ticketId = PassengerActivity.access$4100(this.showDialogListener.owner);
       ConfirmSendMailRq request = new ConfirmSendMailRq(bookingId, label, dialogText, selectedIds, timestamp, ticketId);
-      TicketDetailScreen owner = this.showDialogListener.owner;
-      PassengerSelectDialog currentDialog = TicketDetailScreen.access$4200(this.showDialogListener.owner);
-      TicketDetailScreen.access$3900(owner,
-              (String) PassengerSelectDialog.dispatch(new Object[]{currentDialog}, -979591961, 979591961,
+      PassengerActivity owner = this.showDialogListener.owner;
+      ViewCompat4 currentDialog = PassengerActivity.access$4200(this.showDialogListener.owner);
+      PassengerActivity.access$3900(owner,
+              (String) ViewCompat4.dispatch(new Object[]{currentDialog}, -979591961, 979591961,
               System.identityHashCode(currentDialog)));
       entity.data = request;
       this.showDialogListener.owner.sendRequest(entity, 85);

@@ -21,6 +21,24 @@ public final class OrgInfoScreen extends BaseActivity {
     private static char xorKeyChar = '\ua034';
     private static int flowIndexNext;
 
+    // The lists' display steps that the load handlers below end with; no file of the tree holds
+    // their bodies.
+    private void showProvinces(java.util.ArrayList list) {
+        throw new UnsupportedOperationException("OrgInfoScreen.showProvinces: body not in the source");
+    }
+
+    private void showOrgInfo(java.util.ArrayList list) {
+        throw new UnsupportedOperationException("OrgInfoScreen.showOrgInfo: body not in the source");
+    }
+
+    /**
+     * Rethrows any Throwable without declaring it; the return type only lets callers write
+     * "throw rethrow(e)" so the compiler sees that path end.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     // Decodes an obfuscated string and stores it in out[0].
     private static void decryptString(char[] key, char[] data, char seed, char[] cipher, int param, Object[] out) {
         try {
@@ -164,7 +182,7 @@ public final class OrgInfoScreen extends BaseActivity {
     }
 
     // Replaces the view model's province list with the loaded one and shows it.
-    private static final void onProvincesLoaded(OrgInfoScreen screen, ProvinceResult response) {
+    private static final void onProvincesLoaded(OrgInfoScreen screen, o.ProvinceList response) {
         try {
             int zero = 2 % 2;
             // From the initial flowIndexNext of 0, step is 125, which is odd, so the main path
@@ -311,7 +329,7 @@ public final class OrgInfoScreen extends BaseActivity {
     }
 
     // Replaces the view model's organisation list with the loaded one and shows it.
-    private static final void onOrgInfoLoaded(OrgInfoScreen screen, OrgInfoResult response) {
+    private static final void onOrgInfoLoaded(OrgInfoScreen screen, o.getPopupContext response) {
         try {
             int zero = 2 % 2;
             // From the initial flowIndex of 1, step is 74, which is even, so the main path below

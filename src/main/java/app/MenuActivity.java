@@ -29,6 +29,30 @@ public final class MenuActivity extends BaseActivity {
      */
     private Object reflectedTarget;
 
+    // The screen's view model under the name its set-up reads it by; the screen's own view model
+    // hook is in no file of the tree, so this is the base activity's.
+    private ViewModel obtainViewModel() {
+        return getViewModel();
+    }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeBytes(Object a0, int a1, byte[] a2, Object a3, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + a1 + ", " + java.util.Arrays.toString(a2) + ")");
+    }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeInts(int a0, int[] a1, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + a0 + ", " + java.util.Arrays.toString(a1) + ")");
+    }
+
+    /**
+     * Rethrows any Throwable without declaring it; the return type only lets callers write
+     * "throw rethrowUnchecked(e)" so the compiler sees that path end.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     /**
      * Builds the menu state. It shows one of two LinearLayouts depending on the session listener
      * and wires click actions onto the rows. When the session is inactive, it also decides whether
@@ -175,14 +199,14 @@ public final class MenuActivity extends BaseActivity {
                     // The view model is fetched here and again below. Each fetch is followed by
                     // the same cached getter call.
                     ViewModel model = obtainViewModel();
-                    AccountInfo holder;
+                    ListEntry holder;
                     try {
                         Object iconMethod = ReflectionCache.members.get(1093043612);
                         if (iconMethod == null) {
                             iconMethod = ((Class) ReflectionCache.loadClass('\u4e13', 16, 20899)).getMethod("IconCompatParcelizer", null);
                             ReflectionCache.members.put(1093043612, iconMethod);
                         }
-                        holder = (AccountInfo) ((Method) iconMethod).invoke(model, null);
+                        holder = (ListEntry) ((Method) iconMethod).invoke(model, null);
                     } catch (Throwable ex) {
                         failure = ex;
                         break attempt;
@@ -206,7 +230,7 @@ public final class MenuActivity extends BaseActivity {
                     }
                     // A null tailObject likewise yields a null tailText, which is appended as
                     // "null".
-                    String tailText = tailObject != null ? (String) AccountInfo.dispatch(new Object[]{tailObject}, -466594438, 466594468, System.identityHashCode(tailObject)) : null;
+                    String tailText = tailObject != null ? (String) ListEntry.dispatch(new Object[]{tailObject}, -466594438, 466594468, System.identityHashCode(tailObject)) : null;
                     String combined = new StringBuilder().append(leadText).append(separator).append(tailText).toString();
                     // The row below is shown when the combined text matches one of the known pairs.
                     Object leftRoot = ((Class) ReflectionCache.loadClass((char) 59196, 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);

@@ -1,7 +1,7 @@
 package o;
 
 import common.BaseTicketActivity;
-import ticket.PassengerAdapter;
+import app.ThemedButton;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -42,18 +42,22 @@ import com.vietinbank.efast.R;
 import common.StringUtils;
 import util.TicketUtils;
 import ui.ViewStyler;
+import app.DialogCallback;
+import app.SelectionDialog;
+import app.MessageDialog;
+import common.HeaderConfig;
 
-public class PassengerActivity extends BaseTicketActivity {
+public class PassengerActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
 
     private static int[] cipherKeys = {};
     private static int charKey = -1637592106;
-    private PassengerAdapter passengerAdapter;
-    private TicketButton confirmButton;
+    private PredicateExternalSyntheticLambda1 passengerAdapter;
+    private ThemedButton confirmButton;
     private ArrayList<CheckinFlyEntity> checkinEntities;
     private ConfirmCheckInResult checkInResult;
     long flightId;
-    ConfirmState confirmState;
-    private PassengerAdapter.ViewHolder adapterHolder;
+    ViewCompat4 confirmState;
+    private PredicateExternalSyntheticLambda1.INotificationSideChannelStubProxy adapterHolder;
     private ImageView logoImage;
     private ImageView iconImage;
     private ArrayList<Passenger> selectedPassengers;
@@ -65,6 +69,8 @@ public class PassengerActivity extends BaseTicketActivity {
     private RecyclerView recyclerView;
     private TextView titleView;
     ArrayList<DetailEntity> details = new ArrayList<>();
+    /** The same list under the name the confirm button's listener (o.ShowDialogClickListener) reads it by. */
+    final ArrayList<DetailEntity> detailItems = details;
     private ArrayList<KeyValueEntity> airlines = new ArrayList<>();
     private int permissionRequestCode = 12;
 
@@ -86,7 +92,7 @@ public class PassengerActivity extends BaseTicketActivity {
         return activity.airlines;
     }
 
-    static ArrayList access$3500(PassengerActivity activity) {
+    static ArrayList<Passenger> access$3500(PassengerActivity activity) {
         return activity.passengers;
     }
 
@@ -94,7 +100,7 @@ public class PassengerActivity extends BaseTicketActivity {
         return activity.flightId;
     }
 
-    static ConfirmState access$3700(PassengerActivity activity, ConfirmState state) {
+    static ViewCompat4 access$3700(PassengerActivity activity, ViewCompat4 state) {
         activity.confirmState = state;
         return state;
     }
@@ -125,12 +131,12 @@ public class PassengerActivity extends BaseTicketActivity {
 
     private static Object setAdapterHolder(Object[] args) {
         PassengerActivity activity = (PassengerActivity) args[0];
-        PassengerAdapter.ViewHolder holder = (PassengerAdapter.ViewHolder) args[1];
+        PredicateExternalSyntheticLambda1.INotificationSideChannelStubProxy holder = (PredicateExternalSyntheticLambda1.INotificationSideChannelStubProxy) args[1];
         activity.adapterHolder = holder;
         return holder;
     }
 
-    static ConfirmState access$4200(PassengerActivity activity) {
+    static ViewCompat4 access$4200(PassengerActivity activity) {
         return activity.confirmState;
     }
 
@@ -495,7 +501,7 @@ public class PassengerActivity extends BaseTicketActivity {
     }
 
     private void writeViews() {
-        this.confirmButton = (TicketButton) findViewById(R.id.btn_confirm);
+        this.confirmButton = (ThemedButton) findViewById(R.id.btn_confirm);
         this.recyclerView = (RecyclerView) findViewById(R.id.rv_passengers);
         this.logoImage = (ImageView) findViewById(R.id.iv_logo);
         this.titleView = (TextView) findViewById(R.id.tv_title);
@@ -525,8 +531,8 @@ public class PassengerActivity extends BaseTicketActivity {
 
     private void bindConfirm() {
         this.confirmButton.setOnClickListener(new ShowDialogClickListener(this));
-        PassengerAdapter adapter = this.passengerAdapter;
-        PassengerAdapter.dispatch(new Object[]{adapter, new AirlineFieldListener() {
+        PredicateExternalSyntheticLambda1 adapter = this.passengerAdapter;
+        PredicateExternalSyntheticLambda1.dispatch(new Object[]{adapter, new AccessibilityWindowInfoCompatApi33Impl() {
             @Override
             public final void onTextViewReady(TextView textView) {
                 PassengerActivity.this.airlineView = textView;
@@ -570,7 +576,7 @@ public class PassengerActivity extends BaseTicketActivity {
             for (CheckinFlyEntity checkinFlyEntity : this.checkinEntities) {
                 byte[] decode = Base64.decode(checkinFlyEntity.broadingPass, 0);
                 Bitmap bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.length);
-                GalleryUtil.saveBitmapToGallery(this, bitmap, this.checkinEntities.indexOf(checkinFlyEntity) == this.checkinEntities.size() - 1);
+                ViewPropertyAnimatorCompatApi19Impl.saveBitmapToGallery(this, bitmap, this.checkinEntities.indexOf(checkinFlyEntity) == this.checkinEntities.size() - 1);
             }
         }
     }
@@ -599,9 +605,9 @@ public class PassengerActivity extends BaseTicketActivity {
                 }
             }
         }
-        this.passengerAdapter = new PassengerAdapter(this, this.passengers, new LoyaltySubmitListener() {
+        this.passengerAdapter = new PredicateExternalSyntheticLambda1(this, this.passengers, new AccessibilityViewCommandSetSelectionArguments() {
             @Override
-            public final void onSubmit(LoyaltyAccountEntity account, Passenger passenger, PassengerAdapter.ViewHolder holder) {
+            public final void onSelect(LoyaltyAccountEntity account, Passenger passenger, PredicateExternalSyntheticLambda1.INotificationSideChannelStubProxy holder) {
                 Re_BaseFlightEntity request = new Re_BaseFlightEntity<>();
                 ArrayList<UpdateFFPEntity> ffpEntities = new ArrayList<>();
                 ArrayList<LoyaltyAccountEntity> accounts = new ArrayList<>();
@@ -799,8 +805,8 @@ public class PassengerActivity extends BaseTicketActivity {
                 (int) System.currentTimeMillis());
     }
 
-    static PassengerAdapter.ViewHolder access$4500(PassengerActivity activity, PassengerAdapter.ViewHolder holder) {
-        return (PassengerAdapter.ViewHolder) dispatch(new Object[]{activity, holder}, 39553692, -39553690,
+    static PredicateExternalSyntheticLambda1.INotificationSideChannelStubProxy access$4500(PassengerActivity activity, PredicateExternalSyntheticLambda1.INotificationSideChannelStubProxy holder) {
+        return (PredicateExternalSyntheticLambda1.INotificationSideChannelStubProxy) dispatch(new Object[]{activity, holder}, 39553692, -39553690,
                 (int) System.currentTimeMillis());
     }
 

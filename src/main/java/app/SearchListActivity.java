@@ -8,6 +8,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
+import common.EmptyStateView;
 import o.ReflectionCache;
 
 /**
@@ -33,6 +34,30 @@ public final class SearchListActivity extends BaseActivity implements ItemAction
     private String currentText;
     private final ActivityDelegate delegate;
     private final Object extraState;
+
+    // No line of the source builds the screen's delegate or its extra state.
+    public SearchListActivity() {
+        this.delegate = null;
+        this.extraState = null;
+    }
+
+    // The screen's list view and its item action; no file of the tree holds their bodies.
+    private RecyclerView getRecyclerView() {
+        throw new UnsupportedOperationException("SearchListActivity.getRecyclerView: body not in the source");
+    }
+
+    @Override
+    public void onItemAction(int position, Object item) {
+        throw new UnsupportedOperationException("SearchListActivity.onItemAction: body not in the source");
+    }
+
+    /**
+     * Rethrows any Throwable without declaring it; the return type only lets callers write
+     * "throw sneakyRethrow(e)" so the compiler sees that path end.
+     */
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
     // Loads the items, drops those that may not be shown and hands the result to the UI thread.
     private final void loadItems() {

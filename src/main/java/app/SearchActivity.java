@@ -20,7 +20,6 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.ConcatAdapter;
-import androidx.recyclerview.widget.ConcatAdapterController;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxItemDecoration;
@@ -41,6 +40,7 @@ import kotlinx.coroutines.Job;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o.NullChecks;
 import o.DecodeState;
 import kotlin.Lazy;
@@ -1684,7 +1684,7 @@ public final class SearchActivity extends BaseActivity {
     private static Object showReportInvoiceImpl(Object[] args) {
         try {
             Context context = (SearchActivity) args[0];
-            InvoiceReport report = (InvoiceReport) args[1];
+            ReportResult report = (ReportResult) args[1];
             int zero = 2 % 2;
             int step = branchCounter + 27;
             branchShadow = step % 128;
@@ -1698,7 +1698,7 @@ public final class SearchActivity extends BaseActivity {
             }
             NullChecks.checkParameter(context, "");
             if (report.isAvailable()) {
-                Object helper = DialogHelper.instance;
+                Object helper = ScreenNavigator.INSTANCE;
                 Context dialogContext = (Context) context;
                 String title = context.getString(com.vietinbank.efast.R.string.report_invoice);
                 NullChecks.checkExpression((Object) title, "");
@@ -1896,8 +1896,8 @@ public final class SearchActivity extends BaseActivity {
                         adapter = current;
                     }
                     RecyclerView.Adapter child = (RecyclerView.Adapter) groupAdapter;
-                    ConcatAdapterController controller = adapter.mController;
-                    controller.addAdapter(controller.mWrappers.size(), child);
+                    ConcatAdapter controller = adapter;
+                    controller.addAdapter(controller.getAdapters().size(), child);
                     adapters.add(groupAdapter);
                     Object clickAction;
                     try {
@@ -1913,13 +1913,13 @@ public final class SearchActivity extends BaseActivity {
                         error = caught;
                         break failed;
                     }
-                    ResultClickAction onClick = (ResultClickAction) clickAction;
+                    Function2 onClick = (Function2) clickAction;
                     try {
                         Object[] listenerArgs = {onClick};
                         Object method = ReflectionCache.cache.get(1640048987);
                         if (method == null) {
                             method = ((Class) ReflectionCache.resolveClass('\ue558', 18, 86856))
-                                    .getMethod("INotificationSideChannelDefault", ResultClickAction.class);
+                                    .getMethod("INotificationSideChannelDefault", Function2.class);
                             ReflectionCache.cache.put(1640048987, method);
                         }
                         ((Method) method).invoke(groupAdapter, listenerArgs);
@@ -2395,7 +2395,7 @@ public final class SearchActivity extends BaseActivity {
                         error = caught;
                         break failed;
                     }
-                    for (ServiceEntry entry : (Iterable<ServiceEntry>) services) {
+                    for (ServiceItem entry : (Iterable<ServiceItem>) services) {
                         if (NullChecks.areEqual((Object) item.getServiceId(),
                                 (Object) entry.serviceId)) {
                             Intent intent = new Intent(context, ServiceActivity.class);
@@ -2666,7 +2666,7 @@ public final class SearchActivity extends BaseActivity {
         dispatch(new Object[]{this, results}, -935225394, 935225395, System.identityHashCode(this));
     }
 
-    private static final void showReportInvoice(SearchActivity activity, InvoiceReport report) {
+    private static final void showReportInvoice(SearchActivity activity, ReportResult report) {
         dispatch(new Object[]{activity, report}, 84588486, -84588484, (int) System.currentTimeMillis());
     }
 
@@ -2699,7 +2699,7 @@ public final class SearchActivity extends BaseActivity {
         return handled;
     }
 
-    public static void reportInvoice(SearchActivity activity, InvoiceReport report) {
+    public static void reportInvoice(SearchActivity activity, ReportResult report) {
         int zero = 2 % 2;
         int step = branchCounter + 5;
         branchShadow = step % 128;

@@ -237,8 +237,8 @@ public final class AccountFormActivity extends BaseActivity
                         failure = e;
                         break launch;
                     }
-                    Object value = contactsData.mData;
-                    ContactList contactList = (ContactList) (value == LiveData.NOT_SET ? null : value);
+                    Object value = contactsData.getValue();
+                    ContactList contactList = (ContactList) (value == null ? null : value);
                     // Looks for a saved contact whose account equals the entered account.
                     Contact matchedContact;
                     match: {

@@ -46,6 +46,9 @@ import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
+import o.ServiceFunctionAdapter;
+import o.SwapItemsAction;
+import o.UserProfile;
 
 public final class FavoriteFunctionActivity extends BaseActivity {
     // Step counters; several branches below depend on their parity.
@@ -56,7 +59,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
     private static char decodeMaskChar = '\u31b2';
     private static int decodeMaskInt = -1521995342;
     private static int flowState = 1;
-    private FavoriteFunctionAdapter favoriteAdapter;
+    private ServiceFunctionAdapter favoriteAdapter;
     private RecyclerView.Adapter categoryAdapter;
     private int configValue;
     private Job pendingJob;
@@ -339,7 +342,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
         return enabled;
     }
 
-    public final FavoriteFunctionAdapter getFavoriteAdapter() {
+    public final ServiceFunctionAdapter getFavoriteAdapter() {
         int i = 2 % 2;
         int step = flowCounter + 5;
         int next = step % 128;
@@ -347,7 +350,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
         if (step % 2 == 0) {
             throw null;
         }
-        FavoriteFunctionAdapter adapter = favoriteAdapter;
+        ServiceFunctionAdapter adapter = favoriteAdapter;
         next += 97;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -369,7 +372,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
         return adapter;
     }
 
-    public final Dialog getInjectedDialog() {
+    public final Dialog getFunctionDialog() {
         int i = 2 % 2;
         int step = flowState + 17;
         flowCounter = step % 128;
@@ -576,8 +579,8 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                         failure = error;
                         break failed;
                     }
-                    value = data.mData;
-                    Object notSet = LiveData.NOT_SET;
+                    value = data.getValue();
+                    Object notSet = null;
                     int trap = 67 / 0;
                     if (value == notSet) {
                         value = null;
@@ -597,8 +600,8 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                         failure = error;
                         break failed;
                     }
-                    value = data.mData;
-                    if (value == LiveData.NOT_SET) {
+                    value = data.getValue();
+                    if (value == null) {
                         value = null;
                     }
                 }
@@ -1111,14 +1114,14 @@ public final class FavoriteFunctionActivity extends BaseActivity {
         }
     }
 
-    public final void onFavoriteChanged(ArrayList<FunctionItem> favorites, boolean selected,
-            FunctionItem item, ArrayList<FunctionCategory> categories, ArrayList<Object> rows) {
+    public final void onFavoriteChanged(ArrayList<UserProfile> favorites, boolean selected,
+            UserProfile item, ArrayList<FunctionCategory> categories, ArrayList<Object> rows) {
         try {
             int i = 2 % 2;
             int step = flowState + 87;
             flowCounter = step % 128;
             if (step % 2 == 0) {
-                FavoriteFunctionAdapter adapter = favoriteAdapter;
+                ServiceFunctionAdapter adapter = favoriteAdapter;
                 if (adapter != null) {
                     adapter.submitItems(favorites);
                 }
@@ -1141,7 +1144,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                         Object member2 = ReflectionCache.members.get(1168129291);
                         if (member2 == null) {
                             member2 = ((Class) ReflectionCache.resolveClass('\0', 17, 38824))
-                                    .getMethod("INotificationSideChannelStub", boolean.class, FunctionItem.class,
+                                    .getMethod("INotificationSideChannelStub", boolean.class, UserProfile.class,
                                     List.class);
                             ReflectionCache.members.put(1168129291, member2);
                         }
@@ -1557,7 +1560,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
     private final void setupFavoriteList() {
         try {
             int i = 2 % 2;
-            FavoriteFunctionAdapter adapter = favoriteAdapter;
+            ServiceFunctionAdapter adapter = favoriteAdapter;
             Throwable failure;
             failed: {
                 if (adapter == null) {
@@ -1575,11 +1578,11 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                         failure = error;
                         break failed;
                     }
-                    favoriteAdapter = new FavoriteFunctionAdapter(favorites);
+                    favoriteAdapter = new ServiceFunctionAdapter(favorites);
                     ((RecyclerView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("checkOnClickListener").getInt(null)))
                             .setAdapter((RecyclerView.Adapter) favoriteAdapter);
-                    FavoriteFunctionAdapter created = favoriteAdapter;
+                    ServiceFunctionAdapter created = favoriteAdapter;
                     if (created != null) {
                         Object listener;
                         try {
@@ -1595,9 +1598,9 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                             failure = error;
                             break failed;
                         }
-                        created.itemActionListener = (Function2) listener;
+                        created.moveListener = (Function2) listener;
                     }
-                    FavoriteFunctionAdapter dragged = favoriteAdapter;
+                    ServiceFunctionAdapter dragged = favoriteAdapter;
                     if (dragged != null) {
                         RecyclerView favoriteList = (RecyclerView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("checkOnClickListener").getInt(null));
@@ -1614,7 +1617,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                             failure = error;
                             break failed;
                         }
-                        Function2<Integer, Integer, Unit> moveCallback = (Function2) new FavoriteFunctionAdapter.MoveCallback(dragged);
+                        Function2<Integer, Integer, Unit> moveCallback = (Function2) new SwapItemsAction(dragged);
                         try {
                             Object[] moveArgs = {moveCallback};
                             Object member = ReflectionCache.members.get(1500320879);
@@ -1631,81 +1634,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                         ItemTouchHelper.Callback callback = (ItemTouchHelper.Callback) callbackObject;
                         ItemTouchHelper helper = new ItemTouchHelper(callback);
                         // Attaches the helper to the list, detaching it from any earlier one first.
-                        RecyclerView attached = helper.mRecyclerView;
-                        if (attached != favoriteList) {
-                            if (attached != null) {
-                                int removeStep = flowState + 119;
-                                flowCounter = removeStep % 128;
-                                int index;
-                                if (removeStep % 2 != 0) {
-                                    helper.mRecyclerView.removeItemDecoration(helper);
-                                    helper.mRecyclerView.removeOnItemTouchListener(helper.mOnItemTouchListener);
-                                    helper.mRecyclerView.removeOnChildAttachStateChangeListener(helper);
-                                    index = helper.mRecoverAnimations.size() % 1;
-                                } else {
-                                    helper.mRecyclerView.removeItemDecoration(helper);
-                                    helper.mRecyclerView.removeOnItemTouchListener(helper.mOnItemTouchListener);
-                                    helper.mRecyclerView.removeOnChildAttachStateChangeListener(helper);
-                                    index = helper.mRecoverAnimations.size() - 1;
-                                }
-                                int afterStep = flowState + 29;
-                                flowCounter = afterStep % 128;
-                                int afterParity = afterStep % 2;
-                                while (index >= 0) {
-                                    int loopStep = flowCounter + 55;
-                                    flowState = loopStep % 128;
-                                    if (loopStep % 2 == 0) {
-                                        ItemTouchHelper.RecoverAnimation recoverAnimation = helper.mRecoverAnimations.get(0);
-                                        recoverAnimation.mValueAnimator.cancel();
-                                        ItemTouchHelper.Callback helperCallback = helper.mCallback;
-                                        RecyclerView helperList = helper.mRecyclerView;
-                                        ItemTouchHelper.Callback.INotificationSideChannel(recoverAnimation.mViewHolder);
-                                        index += 124;
-                                        continue;
-                                    }
-                                    ItemTouchHelper.RecoverAnimation recoverAnimation = helper.mRecoverAnimations.get(0);
-                                    recoverAnimation.mValueAnimator.cancel();
-                                    ItemTouchHelper.Callback helperCallback = helper.mCallback;
-                                    RecyclerView helperList = helper.mRecyclerView;
-                                    ItemTouchHelper.Callback.INotificationSideChannel(recoverAnimation.mViewHolder);
-                                    index--;
-                                }
-                                helper.mRecoverAnimations.clear();
-                                helper.mOverdrawChild = null;
-                                helper.mOverdrawChildPosition = -1;
-                                VelocityTracker tracker = helper.mVelocityTracker;
-                                if (tracker != null) {
-                                    tracker.recycle();
-                                    helper.mVelocityTracker = null;
-                                }
-                                ItemTouchHelper.ItemTouchHelperGestureListener gestureListener = helper.mItemTouchHelperGestureListener;
-                                if (gestureListener != null) {
-                                    gestureListener.mShouldReactToLongPress = false;
-                                    helper.mItemTouchHelperGestureListener = null;
-                                }
-                                if (helper.mGestureDetector != null) {
-                                    int clearStep = flowState + 75;
-                                    flowCounter = clearStep % 128;
-                                    int clearParity = clearStep % 2;
-                                    helper.mGestureDetector = null;
-                                }
-                            }
-                            helper.mRecyclerView = favoriteList;
-                            if (favoriteList != null) {
-                                Resources resources = favoriteList.getResources();
-                                helper.mSwipeEscapeVelocity = resources.getDimension(androidx.recyclerview.R.dimen.item_touch_helper_swipe_escape_velocity);
-                                helper.mMaxSwipeVelocity = resources.getDimension(androidx.recyclerview.R.dimen.item_touch_helper_swipe_escape_max_velocity);
-                                helper.mSlop = ViewConfiguration.get(helper.mRecyclerView.getContext())
-                                        .getScaledTouchSlop();
-                                helper.mRecyclerView.addItemDecoration(helper);
-                                helper.mRecyclerView.addOnItemTouchListener(helper.mOnItemTouchListener);
-                                helper.mRecyclerView.addOnChildAttachStateChangeListener(helper);
-                                helper.mItemTouchHelperGestureListener = helper.new ItemTouchHelperGestureListener();
-                                Context context = helper.mRecyclerView.getContext();
-                                ItemTouchHelper.ItemTouchHelperGestureListener gestureListener = helper.mItemTouchHelperGestureListener;
-                                helper.mGestureDetector = new androidx.core.view.GestureDetectorCompat(context, gestureListener);
-                            }
-                        }
+                        helper.attachToRecyclerView(favoriteList);
                     }
                 } else {
                     ViewModel model = getFunctionViewModel();
@@ -1724,7 +1653,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     }
                     adapter.submitItems(favorites);
                 }
-                FavoriteFunctionAdapter current = favoriteAdapter;
+                ServiceFunctionAdapter current = favoriteAdapter;
                 if (current != null) {
                     Object listener;
                     try {
@@ -1740,7 +1669,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                         failure = error;
                         break failed;
                     }
-                    current.itemClickListener = (Function1) listener;
+                    current.clickListener = (Function1) listener;
                 }
                 return;
             }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import o.Unit;
+import core.FlightClickListener;
 
 public final class FlightCheckAdapter extends RecyclerView.Adapter<FlightCheckAdapter.CheckViewHolder> {
    public ArrayList<FlightCommonEntity> items = new ArrayList();
@@ -21,18 +22,18 @@ public final class FlightCheckAdapter extends RecyclerView.Adapter<FlightCheckAd
 
    public final void onBindViewHolder(FlightCheckAdapter.CheckViewHolder holder, int position) {
       FlightCommonEntity entity = (FlightCommonEntity)this.items.get(position);
-      FlightCheckBinding binding = holder.binding;
+      CheckBoxItemBinding binding = holder.binding;
       binding.nameText.setText((CharSequence)entity.getName());
       binding.checkBox.setChecked(entity.isSelect());
-      ThemeManager themeManager = (ThemeManager)ThemeManager.lazyInstance().getValue();
+      ThemeHelper themeManager = (ThemeHelper)ThemeHelper.lazyInstance().getValue();
       AppCompatCheckBox checkBox = binding.checkBox;
       Context context = holder.itemView.getContext();
-      ThemeManager.applyStyle(new Object[]{checkBox, context}, -1501182629, 1501182630, (int)System.currentTimeMillis());
-      binding.checkBox.setOnClickListener(new CheckBoxClickListener(entity, binding, holder));
+      ThemeHelper.applyStyle(new Object[]{checkBox, context}, -1501182629, 1501182630, (int)System.currentTimeMillis());
+      binding.checkBox.setOnClickListener(new FlightClickListener(entity, binding, holder));
    }
 
    public final FlightCheckAdapter.CheckViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      FlightCheckBinding binding = FlightCheckBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+      CheckBoxItemBinding binding = CheckBoxItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
       return new FlightCheckAdapter.CheckViewHolder(binding, this.onSelectionChanged);
    }
 
@@ -56,22 +57,27 @@ public final class FlightCheckAdapter extends RecyclerView.Adapter<FlightCheckAd
    }
 
    public static final class CheckViewHolder extends RecyclerView.ViewHolder {
-      final FlightCheckBinding binding;
+      final CheckBoxItemBinding binding;
       private Function1<? super Boolean, Unit> onSelectionChanged;
 
-      public CheckViewHolder(FlightCheckBinding binding, Function1<? super Boolean, Unit> callBack) {
+      public CheckViewHolder(CheckBoxItemBinding binding, Function1<? super Boolean, Unit> callBack) {
          super((View)binding.getRootLayout());
          this.binding = binding;
          this.onSelectionChanged = callBack;
       }
 
-      public static void onCheckBoxClicked(FlightCommonEntity item, FlightCheckBinding binding, FlightCheckAdapter.CheckViewHolder holder) {
+      public static void onCheckBoxClicked(FlightCommonEntity item, CheckBoxItemBinding binding, FlightCheckAdapter.CheckViewHolder holder) {
          item.setSelect(binding.checkBox.isChecked());
          Function1 callback = holder.onSelectionChanged;
          if(callback != null) {
             callback.invoke(Boolean.valueOf(true));
          }
 
+      }
+
+      /** onCheckBoxClicked, under the name the row's click listener (core.FlightClickListener) calls it by. */
+      public static void handleClick(FlightCommonEntity item, CheckBoxItemBinding binding, FlightCheckAdapter.CheckViewHolder holder) {
+         onCheckBoxClicked(item, binding, holder);
       }
    }
 }

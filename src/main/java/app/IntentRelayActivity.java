@@ -25,6 +25,37 @@ public final class IntentRelayActivity extends BaseActivity {
     private boolean active;
     private final LazyValue contentHolder;
 
+    // No line of the source builds this screen: its layout and menu ids and the initializers of its
+    // view model and content lazies are in no file of the tree. 0 means no layout / no menu.
+    public IntentRelayActivity() {
+        this.layoutId = 0;
+        this.menuId = 0;
+        this.viewModelHolder = new o.SynchronizedLazy(() -> {
+            throw new UnsupportedOperationException("IntentRelayActivity: view model initializer not in the source");
+        }, null, 2);
+        this.contentHolder = new o.SynchronizedLazy(() -> {
+            throw new UnsupportedOperationException("IntentRelayActivity: content initializer not in the source");
+        }, null, 2);
+    }
+
+    // Hooks that onCreate runs after the view model has the intent; no file of the tree holds
+    // their bodies.
+    private void setUpViews() {
+        throw new UnsupportedOperationException("IntentRelayActivity.setUpViews: body not in the source");
+    }
+
+    private void setUpObservers() {
+        throw new UnsupportedOperationException("IntentRelayActivity.setUpObservers: body not in the source");
+    }
+
+    /**
+     * Rethrows any Throwable without declaring it; the return type only lets callers write
+     * "throw rethrowUnchecked(e)" so the compiler sees that path end.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     @Override
     public final int getLayoutId() {
         int zero = 2 % 2;

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * What the main list screen (app.MainListScreen) loads its items for: the two ids it hands its
+ * loader (app.ConnectionHelper).
+ */
+public final class Endpoints {
+    public String primary;
+    public String secondary;
+}

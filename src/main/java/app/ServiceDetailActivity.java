@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A service screen that the in-app search (app.SearchActivity) opens for a hit of a service group, with the hit as JSON under a hidden extra key. No file of the tree holds its body, so it is the bare app.BaseActivity screen.
+ */
+public final class ServiceDetailActivity extends BaseActivity {
+}

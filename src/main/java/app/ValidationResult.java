@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Outcome of checking the account form's input: app.AccountFormActivity starts the review screen
+ * only when isValid() holds.
+ */
+public final class ValidationResult {
+    private final boolean valid;
+
+    public ValidationResult(boolean valid) {
+        this.valid = valid;
+    }
+
+    public final boolean isValid() {
+        return valid;
+    }
+}
