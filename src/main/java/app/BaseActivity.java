@@ -5013,6 +5013,10 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
         setIconState(icon, onClick);
     }
 
+    public void attachController(int icon, Function0<Unit> onClick) {
+        setIconState(icon, onClick);
+    }
+
     private transient TimerTask timerTask;
 
     private ArrayList<TrackItem> splitTracks;
@@ -7403,6 +7407,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
 
     // The same dispatcher under the name FileTransferDetailActivity calls it by.
     public static Object dispatchAction(Object[] args, int i, int j, int k) {
+        return dispatch(args, i, j, k);
+    }
+
+    // The same dispatcher under the name ConfirmOtpActivity calls it by.
+    public static Object baseDispatch(Object[] args, int i, int j, int k) {
         return dispatch(args, i, j, k);
     }
 }

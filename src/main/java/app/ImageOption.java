@@ -337,4 +337,14 @@ public final class ImageOption {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Dispatcher under the name the QR type fragment calls it by (pair -1546048860, 1546048860: the image URL). */
+    public static Object dispatch(Object[] arguments, int first, int second, int identity) {
+        return invokeReadImagedUrl(arguments, first, second, identity);
+    }
+
+    /** The QR type fragment marks the item matching the chosen image through its isDefault flag. */
+    public final void setState(String state) {
+        setIsDefault(state);
+    }
 }

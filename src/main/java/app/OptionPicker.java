@@ -8,6 +8,11 @@ public final class OptionPicker {
     private OptionPicker() {
     }
 
+    /** Told which option was chosen: its position in the list and its text (the international search's tabs). */
+    public interface OnOptionSelectedListener {
+        void onOptionSelected(android.view.View view, int position, String option);
+    }
+
     /** Implemented by a screen that the picker reports to. */
     public interface Callback {
     }

@@ -17,4 +17,19 @@ public class PinEditText extends AppCompatEditText {
     public PinEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The PIN typed so far (the soft-OTP PIN check tests it for emptiness and length). */
+    public final String getInputText() {
+        return getText() == null ? "" : getText().toString();
+    }
+
+    /** The code typed so far, as the OTP confirmation screen reads it. */
+    public final String getCode() {
+        return getInputText();
+    }
+
+    /** Sets the keyboard the field asks for (an android.text.InputType class, e.g. 2 for digits). */
+    public final void setInputMode(int mode) {
+        setInputType(mode);
+    }
 }

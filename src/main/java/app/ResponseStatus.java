@@ -33,6 +33,11 @@ public final class ResponseStatus {
         return dispatchGetMessage(args, key, negatedKey, identityHash);
     }
 
+    // The same dispatcher under the name ConfirmOtpActivity calls it by.
+    public static Object route(Object[] args, int key, int negatedKey, int identityHash) {
+        return dispatchGetMessage(args, key, negatedKey, identityHash);
+    }
+
     private ResponseStatus(String code, String message) {
         this.code = code;
         this.message = message;

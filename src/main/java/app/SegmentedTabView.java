@@ -898,6 +898,16 @@ public class SegmentedTabView extends LinearLayout {
         return selectedIndex;
     }
 
+    /** Redraws the tabs from the default position (the international search's tabLayout.reset). */
+    public void reset() {
+        refreshItems();
+    }
+
+    /** Same as getSelectedIndex, under the name the international search reads it by. */
+    public final int getSelectedPosition() {
+        return getSelectedIndex();
+    }
+
     public void setPositionTabSelectedDefault(int position) {
         int i = 2 % 2;
         int step = flowIndexB + 33;

@@ -13,4 +13,9 @@ public final class SoftOtpTransactionInfo {
     public String transactionData;
     public String transactionType;
     public int extraValue;
+    // What the OTP confirmation screen reads of the same answer: the SDK's result code and the two
+    // values it hands to its view model.
+    public String resultCode;
+    public String primaryData;
+    public String secondaryData;
 }

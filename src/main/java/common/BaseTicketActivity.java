@@ -137,6 +137,10 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
         return current;
     }
 
+    public static BaseTicketActivity getCurrent() {
+        return current;
+    }
+
     public static BaseTicketActivity current() {
         return current;
     }

@@ -2,13 +2,15 @@ package common;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+
+import o.ContentLoadingProgressBarExternalSyntheticLambda0;
 
 /**
- * The empty-list placeholder of the ticket contact screens: a plain container that the screens
- * show when a list has no rows and hide otherwise.
+ * The empty-list placeholder of the ticket contact screens: a text view (o.ViewKtancestors1 reads it
+ * as the app's text view, ContentLoadingProgressBarExternalSyntheticLambda0) that the screens show
+ * when a list has no rows and hide otherwise.
  */
-public class EmptyStateView extends FrameLayout {
+public class EmptyStateView extends ContentLoadingProgressBarExternalSyntheticLambda0 {
     public EmptyStateView(Context context) {
         super(context);
     }

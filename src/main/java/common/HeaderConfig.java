@@ -33,6 +33,28 @@ public class HeaderConfig {
         }
     }
 
+    /** The styles under the names the international search (ticket.FlightSearchActivity) reads them by (ToolbarOptions.TitleMode.oneText). */
+    public static final class ToolbarOptions {
+        public static final class TitleMode {
+            public static final Style oneText = Style.oneText;
+        }
+    }
+
+    private String subtitle;
+
+    /** The second line of the header, shown as the action bar's subtitle when the screen has one. */
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+        if (owner instanceof androidx.appcompat.app.AppCompatActivity
+                && ((androidx.appcompat.app.AppCompatActivity) owner).getSupportActionBar() != null) {
+            ((androidx.appcompat.app.AppCompatActivity) owner).getSupportActionBar().setSubtitle(subtitle);
+        }
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
     public HeaderConfig(Activity owner) {
         this.owner = owner;
     }

@@ -12,24 +12,26 @@ import androidx.viewbinding.ViewBinding;
 
 import com.vietinbank.efast.R;
 
+import o.AccessibilityNodeInfoCompatAccessibilityActionCompat;
+
 /**
- * View binding of fragment_passenger_contact.
+ * View binding of fragment_passenger_contact (o.ViewKtancestors1 reads it by its supertype's name,
+ * AccessibilityNodeInfoCompatAccessibilityActionCompat, which holds the empty view).
  */
-public final class PassengerContactBinding implements ViewBinding {
+public final class PassengerContactBinding extends AccessibilityNodeInfoCompatAccessibilityActionCompat implements ViewBinding {
     private final LinearLayout rootView;
     public final FrameLayout searchContainer;
     public final EditText searchInput;
     public final AppCompatImageView clearButton;
     public final RecyclerView recyclerView;
-    public final EmptyStateView emptyView;
 
     private PassengerContactBinding(View root) {
+        super(find(root, R.id.empty_view));
         rootView = (LinearLayout) root;
         searchContainer = find(root, R.id.search_container);
         searchInput = find(root, R.id.search_input);
         clearButton = find(root, R.id.clear_button);
         recyclerView = find(root, R.id.recycler_view);
-        emptyView = find(root, R.id.empty_view);
     }
 
     @Override

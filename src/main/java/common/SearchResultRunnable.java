@@ -1,30 +1,22 @@
 package common;
 
-import android.view.View;
-
 import com.brarador.ticketlib.Fragment.VMBPassengerContactPassengerFragment;
 
-import o.UiUtils;
+import o.ViewKtancestors1;
 
 /**
- * Runs a moment after each change of the saved-contact search: shows the empty-list view when the
- * search leaves no row in the list, and hides it otherwise.
+ * o.ViewKtancestors1 (shows the empty-list view when the contact search leaves no row, hides it
+ * otherwise) under the name VMBPassengerContactPassengerFragment posts it by.
  */
 public final class SearchResultRunnable implements Runnable {
-    private final VMBPassengerContactPassengerFragment fragment;
-    private final PassengerContactBinding binding;
+    private final ViewKtancestors1 target;
 
     public SearchResultRunnable(VMBPassengerContactPassengerFragment fragment, PassengerContactBinding binding) {
-        this.fragment = fragment;
-        this.binding = binding;
+        this.target = new ViewKtancestors1(fragment, binding);
     }
 
     @Override
     public void run() {
-        if (fragment.getAdapter().getItemCount() == 0) {
-            UiUtils.show((View) binding.emptyView);
-        } else {
-            UiUtils.hide((View) binding.emptyView);
-        }
+        target.run();
     }
 }

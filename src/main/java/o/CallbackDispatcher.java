@@ -43,4 +43,9 @@ public final class CallbackDispatcher {
         this.callback = layoutCallback;
         layoutCallback.bindViews(viewBinding, context);
     }
+
+    /** The name o.CustomMyQrActivity calls show by. */
+    public final void bind(ImagePosition position, ViewBinding viewBinding, Context context) throws IllegalAccessException, NoSuchFieldException {
+        show(position, viewBinding, context);
+    }
 }

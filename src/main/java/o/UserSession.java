@@ -181,6 +181,11 @@ public class UserSession {
         return imageFileName;
     }
 
+    // The stored image file's name under the name the QR type screen reads it by.
+    public String getFileName() {
+        return getImageFileName();
+    }
+
     // The code of the logo the user's bank branding uses; the activation screen shows the current
     // logo when it matches the screen's code.
     private String logoCode;

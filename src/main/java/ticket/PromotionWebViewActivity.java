@@ -34,7 +34,6 @@ import common.StringUtils;
 import internal.DebugLog;
 import util.TicketUtils;
 import ui.ViewStyler;
-import app.TimChuyenBayV2Activity;
 import common.HeaderConfig.HeaderStyle;
 import o.PointerIconCompatApi24Impl;
 
@@ -1221,7 +1220,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
                 decodePairs(4, encoded1, (byte) 13, result1);
                 intent.putExtra(((String) result1[0]).intern(),
                         (Serializable) Enums.RouteType.QuocTe);
-                TimChuyenBayV2Activity.Companion companion = TimChuyenBayV2Activity.Companion;
+                FlightSearchActivity.Companion companion = FlightSearchActivity.Companion;
                 Enums.RouteType flightType = Enums.RouteType.QuocTe;
                 SDKConfigResponse.SDKPromotion promotion2 = this.promotion;
                 String voucherCode;
@@ -1237,7 +1236,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
                 } else {
                     voucherCode = null;
                 }
-                startActivityForResult(TimChuyenBayV2Activity.Companion.newIntent(context,
+                startActivityForResult(FlightSearchActivity.Companion.newIntent(context,
                         flightType, Integer.valueOf(-1), null, voucherCode),
                         Enums.RequestCode.BannerQT.getValue());
                 return;

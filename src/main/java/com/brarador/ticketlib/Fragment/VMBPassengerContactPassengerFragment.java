@@ -143,6 +143,11 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
         return arrayList;
     }
 
+    /** getAdapter(), under the name o.ViewKtancestors1 calls it by. */
+    public final PassengerContactAdapter getContactAdapter() {
+        return getAdapter();
+    }
+
     public final PassengerContactAdapter getAdapter() {
         int parity = 2 % 2;
         int step = branchCursor + 37;

@@ -90,7 +90,7 @@ import app.SearchFlightActivity;
 import app.TermsActivity;
 import app.ThoiGianActivity;
 import app.TicketDetailsActivity;
-import app.TimChuyenBayV2Activity;
+import ticket.FlightSearchActivity;
 import app.TrackingEventType;
 import app.TrackingFlightSearchResultActivity;
 import app.TrackingHelper;
@@ -420,8 +420,8 @@ public class ActivityHelper {
                         break quocTe;
                     }
                 }
-                TimChuyenBayV2Activity.Companion companion = TimChuyenBayV2Activity.Companion;
-                activity.startActivityForResult(TimChuyenBayV2Activity.Companion.newIntent(activity, mType, Integer.valueOf(-1), null, null), event.getValue());
+                FlightSearchActivity.Companion companion = FlightSearchActivity.Companion;
+                activity.startActivityForResult(FlightSearchActivity.Companion.newIntent(activity, mType, Integer.valueOf(-1), null, null), event.getValue());
                 int nextStep = flowRound + 11;
                 flowSeed = nextStep % 128;
                 if (nextStep % 2 != 0) {

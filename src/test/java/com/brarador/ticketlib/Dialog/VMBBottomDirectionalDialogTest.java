@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.brarador.ticketlib.Config.VMB20TicketConfig;
 import com.brarador.ticketlib.Entity.BaseActionPopup;
 
 import org.junit.Test;
@@ -14,10 +15,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+/**
+ * The bottom link sheet (VMBBottomDirectionalDialog), with the ticket SDK configured: it inflates its
+ * layout and sets the screen's language, then loading the link's page reads its hidden MIME type,
+ * and the sheet stops there.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VMBBottomDirectionalDialogTest {
     @Test
-    public void sheetOpensItsLayoutThenStopsBeforeShowingTheLinkText() {
+    public void sheetStopsWhenItLoadsTheLinkPage() {
+        new VMB20TicketConfig.VMB20TicketInputBuilder()
+                .setTemplate(VMB20TicketConfig.TEMPLATE.TEMPLATE05).build();
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         AppCompatActivity host = controller.setup().get();
@@ -26,11 +34,10 @@ public class VMBBottomDirectionalDialogTest {
         try {
             sheet.show(manager, "link");
             manager.executePendingTransactions();
-            fail("the link text was shown without the ticket settings and its hidden keys");
+            fail("the link page was loaded without its hidden MIME type");
         } catch (RuntimeException stop) {
             String trace = android.util.Log.getStackTraceString(stop);
-            System.out.println("TRACE " + trace.substring(0, Math.min(900, trace.length())));
-            assertTrue(trace, trace.contains("VMBBottomDirectionalDialog.onViewCreated"));
+            assertTrue(trace, trace.contains("VMBBottomDirectionalDialog.loadContent"));
         }
     }
 }

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * The callback that the shortcut menu (app.ShortcutMenuFragment) hands its menu dialog with the
+ * shortcut list; it is built from a class named by a hidden string, and no file of the tree calls
+ * a member of it.
+ */
+public interface ShortcutSelectionCallback {
+}
