@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The saved-passenger list in its host screen: on resume it asks the host for the contact list,
@@ -47,6 +48,20 @@ public class VMBPassengerContactPassengerFragmentTest {
         assertEquals(3, fragment.getContactItems().size());
         assertEquals(View.GONE, binding.searchContainer.getVisibility());
         assertEquals(View.GONE, binding.emptyView.getVisibility());
+    }
+
+    @Test
+    public void aSearchThatLeavesNoRowShowsTheEmptyView() {
+        ActivityController<ResultHostActivity> controller = Robolectric.buildActivity(ResultHostActivity.class).create().start();
+        VMBPassengerContactPassengerFragment fragment = new VMBPassengerContactPassengerFragment();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        fragment.onResult(26, "{\"data\":{\"contacts\":[{},{}],\"companyList\":[{}]}}");
+        PassengerContactBinding binding = (PassengerContactBinding) fragment.getBinding();
+        binding.searchInput.setText("zzz");
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(0, fragment.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, binding.emptyView.getVisibility());
     }
 
     private static String chain(Throwable t) {

@@ -2,11 +2,12 @@ package common;
 
 import android.content.Context;
 import android.view.View;
+import ticket.FlightSearchActivity;
 
-final class FlightSearchScreen$3 extends ContextViewAction {
-    private FlightSearchScreen screen;
+final class FlightSearchScreen$10 extends ContextViewAction {
+    private FlightSearchActivity screen;
 
-    FlightSearchScreen$3(FlightSearchScreen flightSearchScreen, Context context, View view, int i) {
+    FlightSearchScreen$10(FlightSearchActivity flightSearchScreen, Context context, View view, int i) {
         super(context, view, i);
         this.screen = flightSearchScreen;
     }

@@ -1,8 +1,8 @@
-package booking;
+package o;
 
 import com.brarador.ticketlib.Utils.Enums;
 
-final class DatePickerActivity$8 {
+final class CalleeHandler$8 {
     static final int[] $SwitchMap$booking$TripSearch$TripType = new int[Enums.TripType.values().length];
 
     static {

@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import java.util.regex.Pattern;
 import o.ReflectionCache;
 import o.DecodeState;
+import ticket.FlightSearchActivity;
 
 /**
  * Input filter that accepts an edit only when the inserted text fully matches a pattern whose text
@@ -23,7 +24,7 @@ final class FlightSearchScreen$2 implements InputFilter {
     private static int filterSeed;
     private static short[] encodedShorts;
     private static byte[] encodedBytes = {11, 102, 30, 72, 27, -34, -117, 8, 81, 107, 40, 46, -2};
-    private FlightSearchScreen val$screen;
+    private FlightSearchActivity val$screen;
 
     // Decodes an encoded string into result[0] through reflectively loaded helpers.
     private static void decryptString(int mixParam, int lengthParam, short shift, int startIndex, byte xorMask, Object[] result) {
@@ -248,7 +249,7 @@ final class FlightSearchScreen$2 implements InputFilter {
         }
     }
 
-    FlightSearchScreen$2(FlightSearchScreen flightSearchScreen) {
+    FlightSearchScreen$2(FlightSearchActivity flightSearchScreen) {
         this.val$screen = flightSearchScreen;
     }
 
