@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,6 +99,9 @@ public class ContentLoadingProgressBar extends ListView {
     private Calendar maxDate;
     private MediaBrowserCompat selectionMode = MediaBrowserCompat.SINGLE;
     private read listener;
+    private Integer dayTextColor;
+    private boolean dayTextBold;
+    private Integer dayBgColor;
 
     public ContentLoadingProgressBar(Context context) {
         super(context);
@@ -137,6 +141,19 @@ public class ContentLoadingProgressBar extends ListView {
 
     public Initializer setDateRange(Date minDate, Date maxDate) {
         return INotificationSideChannel(minDate, maxDate);
+    }
+
+    // Colour of the day numbers of the month's days; bold draws them in bold type.
+    public void setDayTextColor(int color, Boolean bold) {
+        dayTextColor = color;
+        dayTextBold = Boolean.TRUE.equals(bold);
+        refresh();
+    }
+
+    // Background colour of the selected days.
+    public void setDayBgColor(int color) {
+        dayBgColor = color;
+        refresh();
     }
 
     public void setOnDateSelectedListener(read listener) {
@@ -248,6 +265,15 @@ public class ContentLoadingProgressBar extends ListView {
                 cell.setSelected(selectedDates.contains(date));
                 cell.setRangeState(rangeStateOf(date));
                 cell.setEnabled(selectable);
+                if (dayTextColor != null && inMonth) {
+                    cell.getDayOfMonthTextView().setTextColor(dayTextColor);
+                }
+                if (dayTextBold) {
+                    cell.getDayOfMonthTextView().setTypeface(Typeface.DEFAULT_BOLD);
+                }
+                if (dayBgColor != null && selectedDates.contains(date)) {
+                    cell.setBackgroundColor(dayBgColor);
+                }
                 if (selectable) {
                     cell.setOnClickListener(v -> onDayClicked(date, v));
                 }

@@ -663,6 +663,11 @@ public final class ViewPropertyAnimatorCompatApi21Impl {
         return dispatch(args, key, negatedKey, timestamp);
     }
 
+    /** Same as formatDate(Date, String) (o.CalleeHandler calls it by this name). */
+    public static String INotificationSideChannelStub(Date date, String pattern) {
+        return formatDate(date, pattern);
+    }
+
     /** Same as formatDate(Date, String, Context) (o.WindowCompatApi30Impl calls it by this name). */
     public static String INotificationSideChannelStubProxy(Date date, String pattern, Context context) {
         return formatDate(date, pattern, context);

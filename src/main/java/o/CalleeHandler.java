@@ -44,7 +44,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
     private ContentLoadingProgressBar calendarView;
     Button confirmButton;
     private ImageView headerIcon;
-    private ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatItemReceiver extraMode;
+    private Enums.DateType extraMode;
     Enums.TripType tripType;
     private LinearLayout returnDateLayout;
     private LinearLayout departDateLayout;
@@ -763,7 +763,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                     .getString(com.vietinbank.efast.R.string.vmb20_amount_discount).substring(6, 7).codePointAt(0) - 110);
             Object[] os3 = new Object[1];
             decodeString(i3, i4, c, os3);
-            handler.extraMode = (ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatItemReceiver) intent2.getSerializableExtra(((String) os3[0])
+            handler.extraMode = (Enums.DateType) intent2.getSerializableExtra(((String) os3[0])
                     .intern());
             if (handler.getIntent() != null) {
                 int i5 = branchCounter + 67;
@@ -1577,7 +1577,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         }
         handler.calendarView.setDayTextColor(OnReceiveContentViewBehavior.anv_(), Boolean.TRUE);
         handler.calendarView.setDayBgColor(OnReceiveContentViewBehavior.anu_(handler));
-        androidx.core.view.ViewCompat.INotificationSideChannelStubProxy(handler.calendarView, true);
+        androidx.core.view.ViewCompat.setNestedScrollingEnabled(handler.calendarView, true);
         switch (handler.tripType) {
             case MotChieu:
                 handler.dateHeaderLayout.setVisibility(8);
@@ -1754,5 +1754,18 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The same steps under the names CalleeHandler$1, $2 and $10 call them by.
+    static Object INotificationSideChannelStub(Object[] os, int i, int i1, int i2) {
+        return dispatch(os, i, i1, i2);
+    }
+
+    final void IconCompatParcelizer() {
+        updateDateViews();
+    }
+
+    final void confirmSelection() {
+        finishWithDepartDate();
     }
 }
