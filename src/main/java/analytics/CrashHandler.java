@@ -11,7 +11,7 @@ import o.DecodeState;
  * Wraps an earlier uncaught-exception handler. It records a crash event, then passes the exception
  * on.
  */
-final class CrashHandler implements Thread.UncaughtExceptionHandler {
+public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     // Counters that drive the obfuscated control flow
     private static int recentSlot;

@@ -120,6 +120,14 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
         }
     }
 
+    /** The loading dialog, made on first use; a screen that ends on an error dismisses it. */
+    public android.app.ProgressDialog MediaBrowserCompatCustomActionResultReceiver() {
+        if (loadingIndicator == null) {
+            loadingIndicator = new android.app.ProgressDialog(this);
+        }
+        return loadingIndicator;
+    }
+
     /** The ticket screen in front, or null when none is open. */
     public static BaseTicketActivity getAppContainer() {
         return current;

@@ -1,6 +1,6 @@
 package o;
 
-public interface AccessibilityViewCommandScrollToPositionArguments extends SegmentClickListener {
+public interface AccessibilityViewCommandScrollToPositionArguments extends SegmentClickListener, FlightSelectListener {
     void INotificationSideChannelStubProxy(int i, Object obj);
 
     /** The segment list (o.Consumer) calls the same callback under this name. */
@@ -17,5 +17,11 @@ public interface AccessibilityViewCommandScrollToPositionArguments extends Segme
     /** The timeframe pager (o.Preconditions) reports a tapped option under this name. */
     default void onItemSelected(int position, Object item) {
         INotificationSideChannelStubProxy(position, item);
+    }
+
+    /** The flight list (o.VjFlightAdapter) reports a tapped flight under this name. */
+    @Override
+    default void onFlightSelected(int position, com.brarador.ticketlib.Entity.VJFlight flight) {
+        INotificationSideChannelStubProxy(position, flight);
     }
 }

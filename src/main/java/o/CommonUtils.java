@@ -71,4 +71,9 @@ public final class CommonUtils {
     public static Object dispatch(Object[] args, int argsKey, int invokeKey, int controlKey) {
         return WindowCompatApi30Impl.dispatch(args, argsKey, invokeKey, controlKey);
     }
+
+    /** Styles a button with the ticket theme (ui.ViewStyler.styleButton). */
+    public static android.widget.Button styleButton(android.widget.Button btn, Context context) {
+        return ui.ViewStyler.styleButton(btn, context);
+    }
 }

@@ -2386,4 +2386,31 @@ public final class WindowCompatApi30Impl {
     public static app.TrackingLogger INotificationSideChannelStubProxy(String name, String json) {
         return app.TrackingLogger.newEvent(name, json);
     }
+
+    /** True when the list holds at least one item (the ticket screens' list check). */
+    public static boolean INotificationSideChannel(List<?> items) {
+        return items != null && !items.isEmpty();
+    }
+
+    /** True when the list is null or empty. */
+    public static boolean INotificationSideChannelDefault(List<?> items) {
+        return items == null || items.isEmpty();
+    }
+
+    /** The segment dialog (showSegmentDialog) under the name the ancillary screen calls it by. */
+    public static void INotificationSideChannel(Activity activity, ArrayList<SegmentQH> list, boolean z, String str,
+            AccessibilityViewCommandScrollToPositionArguments callback) {
+        showSegmentDialog(activity, list, z, str, callback);
+    }
+
+    /** The option list dialog (showVmbListDialog) under the name the ancillary screen's confirm button calls it by. */
+    public static void showSelection(Activity activity, ArrayList<VMBCommonEntity> list, String title,
+            final OnItemSelectedListener listener) {
+        showVmbListDialog(activity, list, title, new AccessibilityViewCommandScrollToPositionArguments() {
+            @Override
+            public final void INotificationSideChannelStubProxy(int position, Object item) {
+                listener.onItemSelected(position, item);
+            }
+        });
+    }
 }

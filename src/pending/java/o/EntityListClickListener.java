@@ -8,21 +8,21 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 
 final class EntityListClickListener implements View.OnClickListener {
-    final AncillaryActivity activity;
+    final WindowInsetsAnimationControllerCompatImpl activity;
 
-    EntityListClickListener(AncillaryActivity ancillaryActivity) {
+    EntityListClickListener(WindowInsetsAnimationControllerCompatImpl ancillaryActivity) {
         this.activity = ancillaryActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        ListDialogHelper.showSelection(this.activity, (ArrayList) AncillaryActivity.dispatch(new Object[]{this.activity}, -501008708, 501008709, (int) System.currentTimeMillis()), this.activity.getString(R.string.select_option), new OnItemSelectedListener() {
+        WindowCompatApi30Impl.showSelection(this.activity, (ArrayList) WindowInsetsAnimationControllerCompatImpl.dispatch(new Object[]{this.activity}, -501008708, 501008709, (int) System.currentTimeMillis()), this.activity.getString(R.string.select_option), new OnItemSelectedListener() {
             @Override
             public final void onItemSelected(int i, Object obj) {
                 VMBCommonEntity vMBCommonEntity = (VMBCommonEntity) obj;
                 if (vMBCommonEntity != null) {
-                    AncillaryActivity.access$4100(EntityListClickListener.this.activity, vMBCommonEntity);
-                    AncillaryActivity.access$3900(EntityListClickListener.this.activity, vMBCommonEntity);
+                    WindowInsetsAnimationControllerCompatImpl.setItemTicketClicked(EntityListClickListener.this.activity, vMBCommonEntity);
+                    WindowInsetsAnimationControllerCompatImpl.requestCheckService(EntityListClickListener.this.activity, vMBCommonEntity);
                 }
             }
         });

@@ -5,9 +5,9 @@ import com.brarador.ticketlib.Entity.GroupAncillary;
 import java.util.Comparator;
 
 final class JourneyTypeComparator implements Comparator {
-    private AncillaryActivity activity;
+    private WindowInsetsAnimationControllerCompatImpl activity;
 
-    JourneyTypeComparator(AncillaryActivity ancillaryActivity) {
+    JourneyTypeComparator(WindowInsetsAnimationControllerCompatImpl ancillaryActivity) {
         this.activity = ancillaryActivity;
     }
 

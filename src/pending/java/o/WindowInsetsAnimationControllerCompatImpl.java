@@ -41,6 +41,7 @@ import com.vietinbank.efast.R;
 import common.StringUtils;
 import util.TicketUtils;
 import com.brarador.ticketlib.Utils.Enums;
+import ticket.PassengerGroupAdapter;
 
 public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContractCompatDocumentsContractApi19Impl {
 
@@ -209,7 +210,7 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
                     tvOriginal.setText(segmentSelect.getOriginal());
                     tvDestinationName.setText(segmentSelect.getDestinationName());
                     tvDestination.setText(segmentSelect.getDestination());
-                    AccessibilityDelegateCompat segmentAdapter = new AccessibilityDelegateCompat(items.data.getFlights(),
+                    VjFlightAdapter segmentAdapter = new VjFlightAdapter(items.data.getFlights(),
                             this, new AccessibilityViewCommandScrollToPositionArguments() {
                         @Override
                         public final void INotificationSideChannelStubProxy(int position, Object item) {
@@ -391,7 +392,7 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
                     return first.getTitle().compareToIgnoreCase(second.getTitle());
                 }
             });
-            ActionProviderSubUiVisibilityListener passengerAdapter = new ActionProviderSubUiVisibilityListener(listPassengerGroup, this);
+            PassengerGroupAdapter passengerAdapter = new PassengerGroupAdapter(listPassengerGroup, this);
             suggestionList.setAdapter(passengerAdapter);
         }
     }

@@ -333,6 +333,12 @@ public class LifeCircleTracker implements LifecycleObserver {
         }
     }
 
+    /** Undoes register(): stops observing the process lifecycle and drops any pending report timer. */
+    public final void stop() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
+        releaseTimer();
+    }
+
     public static Object dispatch(Object[] oArr, int j, int m, int n) {
         return reportEvent(oArr);
     }

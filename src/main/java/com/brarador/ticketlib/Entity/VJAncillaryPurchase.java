@@ -9,6 +9,7 @@ public class VJAncillaryPurchase {
     private String type;
     private long flightId;
     private long passengerId;
+    private int typeOfJourney;
 
     public String getFullName() {
         return fullName;
@@ -36,5 +37,10 @@ public class VJAncillaryPurchase {
 
     public long getPassengerId() {
         return passengerId;
+    }
+
+    /** The journey (outbound, return) of the flight the ancillary was bought for. */
+    public int getTypeOfJourney() {
+        return typeOfJourney;
     }
 }

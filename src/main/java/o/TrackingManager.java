@@ -3,6 +3,7 @@ package o;
 import android.app.Application;
 import android.content.Context;
 
+import analytics.CrashHandler;
 import com.brarador.tracking.LifeCircleTracker;
 
 @SuppressWarnings("FieldCanBeLocal")
