@@ -77,6 +77,6 @@ public final class CommonUtils {
 
     /** A colour resource's value (the module's rows read their even/odd colours this way). */
     public static int getColor(Context context, int colorRes) {
-        return androidx.core.content.ContextCompat.getColor(context, colorRes);
+        return o.UiUtils.getColor(context, colorRes);
     }
 }

@@ -2,8 +2,6 @@ package o;
 
 import android.content.Context;
 
-import androidx.core.content.ContextCompat;
-
 /**
  * The ticket module's common utils (o.WindowCompatApi30Impl) under the name Utils that the check-in
  * list (o.FlightCheckInAdapter) calls it by, with the members it uses: the colour-text check and
@@ -25,6 +23,6 @@ public final class Utils {
 
     /** The colour resource's value in the context's theme. */
     public static int getColor(Context context, int colorResId) {
-        return ContextCompat.getColor(context, colorResId);
+        return UiUtils.getColor(context, colorResId);
     }
 }

@@ -2379,7 +2379,7 @@ public final class WindowCompatApi30Impl {
 
     /** The colour resource id's colour in the context's theme. */
     public static int getColor(Context context, int colorId) {
-        return androidx.core.content.ContextCompat.getColor(context, colorId);
+        return UiUtils.getColor(context, colorId);
     }
 
     /** A tracking event with its JSON payload (app.FlightUtils.post), under the name o.FontRequestWorker3$5 calls. */
