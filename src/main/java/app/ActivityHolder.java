@@ -19,6 +19,14 @@ public final class ActivityHolder {
         ActivityHolder.instance = holder;
     }
 
+    /** The companion object, under the name the invoice-company form's pieces read it by. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public static final class ConstructorMarker {
         private ConstructorMarker() {
         }

@@ -2,7 +2,8 @@ package app;
 
 /**
  * The callback an adapter is built with (VjFlightListAdapter keeps it; the transaction detail screen
- * looks up an adapter constructor that takes one and passes null). No caller calls a member of it.
+ * looks up an adapter constructor that takes one and passes null). The add-on history screen
+ * (app.AddonHistoryDetailActivity) builds one as an item-action listener.
  */
-public interface AdapterCallback {
+public interface AdapterCallback extends ItemActionListener {
 }

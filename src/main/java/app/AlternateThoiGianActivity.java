@@ -1,9 +1,8 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openThoiGianActivity opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openThoiGianActivity opens for some templates: the name the
+ * navigator gives the date screen o.TicketInfoActivity (which reads the trip type, date type and
+ * dates extras that openThoiGianActivity puts), standing in it.
  */
-public class AlternateThoiGianActivity extends AppCompatActivity {}
+public class AlternateThoiGianActivity extends o.TicketInfoActivity {}

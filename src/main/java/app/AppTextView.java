@@ -6,9 +6,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * The app's text view, found by id in the screens' layouts and cast to this type; it adds nothing
- * to the AppCompat text view that the callers use.
+ * to the AppCompat text view that the callers use. It is the same view as app.CustomTextView, which
+ * the seat map's seat click (app.SeatMapActivity$10) casts it to.
  */
-public class AppTextView extends AppCompatTextView {
+public class AppTextView extends CustomTextView {
     public AppTextView(Context context) {
         super(context);
     }

@@ -4790,6 +4790,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
     }
 
     public int getLayoutResId() {
+        return getCount();
+    }
+
+    // The layout hook under the name app.PagedModelActivity overrides.
+    public int getCount() {
         throw new AbstractMethodError("getLayoutId");
     }
 
@@ -4810,6 +4815,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
     }
 
     public int getItemCount() {
+        return getPosition();
+    }
+
+    // The title hook under the name app.PagedModelActivity overrides.
+    public int getPosition() {
         throw new AbstractMethodError("getTitleId");
     }
 
@@ -4962,6 +4972,16 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
 
     // The toolbar end icon and its click action (see setIconState) under the screens' names.
     public void setupHeader(int icon, Function0<Unit> onClick) {
+        setIconState(icon, onClick);
+    }
+
+    // The same under the name app.PagedModelActivity calls it by.
+    public void applyDisplayOption(int icon, Function0<Unit> onClick) {
+        setIconState(icon, onClick);
+    }
+
+    // The same under the name app.AtmActivity calls it by.
+    public void setScreenContent(int icon, Function0<Unit> onClick) {
         setIconState(icon, onClick);
     }
 

@@ -1,9 +1,9 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openCheckIn, ActivityHelper.openCheckInOnlineFromApp, ActivityHelper.openCheckInFrommOtt opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openCheckIn, ActivityHelper.openCheckInOnlineFromApp,
+ * ActivityHelper.openCheckInFrommOtt opens: the name the navigator gives the PNR input screen
+ * (app.VMB20InputPNRActivity, which reads the place entity, preset code and booking extras those
+ * openers put), standing in it.
  */
-public class CheckInActivity extends AppCompatActivity {}
+public class CheckInActivity extends VMB20InputPNRActivity {}

@@ -6,6 +6,12 @@ package app;
  * members stand in o.UserSession.
  */
 public final class ConfigProvider extends common.ConfigManager {
+    /**
+     * The shared session, under the name the international flight rows (app.FlightListAdapter) read
+     * its config store by ({@code ConfigProvider.instance.getConfig()}).
+     */
+    public static final o.UserSession instance = o.UserSession.getInstance();
+
     private ConfigProvider() {
     }
 }

@@ -189,6 +189,37 @@ public final class Constants {
     /** The SDK's request codes (Enums.RequestCode) as the check-in screen names them. */
     public interface RequestCode {
         com.brarador.ticketlib.Utils.Enums.RequestCode bookSuccess = com.brarador.ticketlib.Utils.Enums.RequestCode.bookSuccess;
+        /** As the PNR input screen (app.VMB20InputPNRActivity) names them. */
+        com.brarador.ticketlib.Utils.Enums.RequestCode payment = com.brarador.ticketlib.Utils.Enums.RequestCode.payment;
+        com.brarador.ticketlib.Utils.Enums.RequestCode getParamenterPlace = com.brarador.ticketlib.Utils.Enums.RequestCode.getParamenterPlace;
+    }
+
+    /** The list modes of a selection dialog (UiOptions.ListMode) as the PNR input screen (app.VMB20InputPNRActivity) names them. */
+    public interface DialogMode {
+        ticket.UiOptions.ListMode ONE = ticket.UiOptions.ListMode.ONE;
+        ticket.UiOptions.ListMode TWO = ticket.UiOptions.ListMode.TWO;
+    }
+
+    /** The place kinds (Enums.PlaceType) as the PNR input screen names them. */
+    public interface PlaceType {
+        com.brarador.ticketlib.Utils.Enums.PlaceType DiemDi = com.brarador.ticketlib.Utils.Enums.PlaceType.DiemDi;
+    }
+
+    /** The route types (Enums.RouteType) as the PNR input screen names them. */
+    public interface PlaceScope {
+        com.brarador.ticketlib.Utils.Enums.RouteType NoiDia = com.brarador.ticketlib.Utils.Enums.RouteType.NoiDia;
+    }
+
+    /**
+     * What the PNR input screen (app.VMB20InputPNRActivity) looks a booking up by: its booking code
+     * or a ticket number. The value sent is the entry's place in the screen's search-type list, from 1.
+     */
+    public enum SearchType {
+        PNR, TECKITNO;
+
+        public int getValue() {
+            return ordinal() + 1;
+        }
     }
 
     /** The list modes of a selection dialog (UiOptions.ListMode) as the check-in screen names them. */

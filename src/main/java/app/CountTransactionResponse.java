@@ -254,4 +254,16 @@ public final class CountTransactionResponse extends BaseModel {
             throw rethrow(thrown);
         }
     }
+
+    // Whether the count request went through, and the message the home screen shows with it.
+    private transient boolean success;
+    private String message;
+
+    public final boolean isSuccess() {
+        return success;
+    }
+
+    public final String getMessage() {
+        return message;
+    }
 }

@@ -7,5 +7,12 @@ import com.brarador.ticketlib.Entity.FDepart;
  * and departure.
  */
 public interface DepartureClickListener {
-    void onDepartureClick(int position, FDepart departure);
+    /** A row click; listeners that take it as an item click (o.FlightDepartListener) keep this. */
+    default void onDepartureClick(int position, FDepart departure) {
+        onItemClick(position, departure);
+    }
+
+    /** The row click as an item click: its position and its departure. */
+    default void onItemClick(int position, Object item) {
+    }
 }

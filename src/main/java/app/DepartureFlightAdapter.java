@@ -146,6 +146,16 @@ public final class DepartureFlightAdapter extends RecyclerView.Adapter {
         }
     }
 
+    /** setSelectedIndex under the name the change-flight list (app.ChangeFlightActivity) calls. */
+    public final void setSelectedPosition(int position) {
+        setSelectedIndex(position);
+    }
+
+    /** updateFlights under the name the change-flight list (app.ChangeFlightActivity) calls with a filtered list. */
+    public final void refreshFilters(ArrayList<VJDepartureFlight> flights) {
+        updateFlights(flights);
+    }
+
     private ItemHolder inflateHolder(ViewGroup viewGroup) {
         int i = 2 % 2;
         // attachToRoot is false because RecyclerView attaches the view itself. Passing the parent

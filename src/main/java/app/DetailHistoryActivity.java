@@ -1,9 +1,8 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openDetailHistory opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openDetailHistory opens with a booking history (VJHistory) as
+ * JSON: the add-on history detail screen, app.AddonHistoryDetailActivity, under the name the
+ * navigator starts it by.
  */
-public class DetailHistoryActivity extends AppCompatActivity {}
+public class DetailHistoryActivity extends AddonHistoryDetailActivity {}

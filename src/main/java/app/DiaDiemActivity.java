@@ -1,9 +1,8 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openDiaDiemActivity opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openDiaDiemActivity opens: the name the navigator gives the
+ * location list (app.SearchLocationActivity, which reads the place type, route type, list and
+ * search-event extras that openDiaDiemActivity puts), standing in it.
  */
-public class DiaDiemActivity extends AppCompatActivity {}
+public class DiaDiemActivity extends SearchLocationActivity {}

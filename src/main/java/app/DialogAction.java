@@ -5,4 +5,6 @@ package app;
  * passes them to the dialog's setters); the first commit holds none of its methods.
  */
 public interface DialogAction {
+    /** The status the home screen (app.HomeActivity.dismissDialog) reads the text from. */
+    ResponseStatus getPadding();
 }

@@ -1,9 +1,8 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openFlightTrackingFromApp, ActivityHelper.openFlightTrackingFromOtt opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openFlightTrackingFromApp, ActivityHelper.openFlightTrackingFromOtt
+ * opens: the name the navigator gives the followed-flights screen (ticket.FollowFlightActivity, which
+ * reads the OTT id extra that openFlightTrackingFromOtt puts), standing in it.
  */
-public class FlightTrackingActivity extends AppCompatActivity {}
+public class FlightTrackingActivity extends ticket.FollowFlightActivity {}

@@ -8,17 +8,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.brarador.ticketlib.Entity.InformationEntity;
 import com.brarador.ticketlib.Utils.Enums;
 
+import booking.PassengerInfoScreen;
+
 /**
- * Ticket screen that ActivityHelper.OpenInfoBookTicket opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * The name ActivityHelper.OpenInfoBookTicket gives the passenger information screen: its Companion
+ * builds the intent of that screen (booking.PassengerInfoScreen, whose Companion puts the extras).
  */
 public class InfoBookTicketActivity extends AppCompatActivity {
     public static final Companion Companion = new Companion();
 
-    /** Builds the intent that starts this screen; the extras it reads are in its missing body. */
+    /** Builds the intent that starts the passenger information screen. */
     public static final class Companion {
         public final Intent newIntent(Context context, Enums.RouteType routeType, String priceType, Enums.TYPE_VJ typeVJ, InformationEntity informationEntity, String flightId) {
-            return new Intent(context, InfoBookTicketActivity.class);
+            return PassengerInfoScreen.Companion.newIntent(context, routeType, priceType, typeVJ, informationEntity, flightId);
         }
     }
 }

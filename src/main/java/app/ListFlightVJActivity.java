@@ -1,9 +1,8 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openListFlightVJ opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * The screen that ActivityHelper.openListFlightVJ opens: the change-flight list
+ * (app.ChangeFlightActivity), which reads the flight list, the flight being changed and the booking
+ * that the navigator puts in its intent. This name only hands on to it.
  */
-public class ListFlightVJActivity extends AppCompatActivity {}
+public class ListFlightVJActivity extends ChangeFlightActivity {}

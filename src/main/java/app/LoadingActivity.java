@@ -1,9 +1,9 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openLoadingActivity opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openLoadingActivity opens: the name the navigator gives the
+ * search loading screen (app.SearchLoadingActivity, which reads the request code, route type,
+ * itinerary type, search request, information and international request extras that
+ * openLoadingActivity puts), standing in it.
  */
-public class LoadingActivity extends AppCompatActivity {}
+public class LoadingActivity extends SearchLoadingActivity {}

@@ -799,4 +799,21 @@ public class LocationInfo {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The same fields under the names the locator screen (app.AtmActivity) reads them by.
+    public final String getName() {
+        return getLocationName();
+    }
+
+    public final String getIconName() {
+        return getType();
+    }
+
+    public final LatLng getPosition() {
+        return getLatLng();
+    }
+
+    public final void setPosition(LatLng latLng) {
+        setLatLng(latLng);
+    }
 }

@@ -83,6 +83,11 @@ public final class PassengerPagerAdapter extends PagerAdapter {
         }
     }
 
+    /** The same as setSelectedPosition, under the name the seat map screen (app.SeatMapActivity) calls. */
+    public final void setSelectedIndex(int position) {
+        setSelectedPosition(position);
+    }
+
     /**
      * Keeps the given list itself rather than a copy, so getCount and instantiateItem always see
      * its current contents.

@@ -14,4 +14,9 @@ public final class Role {
     public final String getIdentifier() {
         return identifier;
     }
+
+    /** The identifier under the name the home screen's role check reads it by. */
+    public final String getCode() {
+        return identifier;
+    }
 }

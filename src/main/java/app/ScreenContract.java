@@ -5,4 +5,7 @@ package app;
  * app.ApprovalNoticeActivity); none of its callers calls a member of it through this type.
  */
 public interface ScreenContract {
+    /** The host side of the contract, which the home screen (app.HomeActivity) declares. */
+    interface Host {
+    }
 }

@@ -46,4 +46,9 @@ public class SelectionDialog extends Dialog {
         }
         super.show();
     }
+
+    // A screen that hears from a selection dialog (app.TransferFragment implements it); the first
+    // commit holds none of its methods.
+    public interface Listener {
+    }
 }

@@ -8,4 +8,12 @@ package app;
 public final class SessionManager extends o.UserSession {
     private SessionManager() {
     }
+
+    // The companion under the name the confirm-maker screen reads it by.
+    public static final Object instanceHolder = Companion;
+
+    // The session's key under the name the confirm-maker screen reads it by: its id.
+    public String getKey() {
+        return getId();
+    }
 }

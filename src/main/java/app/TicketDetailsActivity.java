@@ -1,9 +1,8 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openTicketDetails opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openTicketDetails opens: the name the navigator gives the ticket
+ * detail screen (ticket.TicketDetailActivity, which reads the ticket JSON extra that openTicketDetails
+ * puts), standing in it.
  */
-public class TicketDetailsActivity extends AppCompatActivity {}
+public class TicketDetailsActivity extends ticket.TicketDetailActivity {}

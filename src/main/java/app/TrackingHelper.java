@@ -9,4 +9,9 @@ public final class TrackingHelper {
     public static String getEventName(String eventType) {
         return eventType;
     }
+
+    /** The event with a JSON payload (the booking confirm screen's duration and validate-missing events). */
+    public static TrackingEvent withData(TrackingEvent event, String json) {
+        return new TrackingEvent(event.name, json);
+    }
 }

@@ -10,7 +10,23 @@ public final class TransactionResponse extends BaseResponse {
     // the server's status when it did not, and the methods the user may confirm it with.
     private boolean success;
     private ResponseStatus error;
-    private java.util.List<AuthMethod> authMethods;
+    // The methods list, under the field name TransactionResultActivity reads.
+    public java.util.List<AuthMethod> methodList;
+
+    // The read flag that the confirm-maker screen copies into its result record.
+    private boolean read;
+
+    public boolean readValue() {
+        return read;
+    }
+
+    // The response's message, as the confirm-maker screen asks for it (pair 687483307,
+    // -687483307): the message of its status, or null when it has none.
+    public static Object dispatch(Object[] args, int a, int b, int hash) {
+        ResponseStatus status = ((TransactionResponse) args[0]).getError();
+        return status == null ? null : ResponseStatus.dispatch(new Object[]{status}, -1870424721, 1870424721,
+                System.identityHashCode(status));
+    }
 
     public boolean isSuccess() {
         return success;
@@ -21,6 +37,19 @@ public final class TransactionResponse extends BaseResponse {
     }
 
     public java.util.List<AuthMethod> getAuthMethods() {
-        return authMethods;
+        return methodList;
+    }
+
+    // The same three reads under the o-names that TransactionResultActivity's second handler calls.
+    public boolean INotificationSideChannelStub() {
+        return isSuccess();
+    }
+
+    public java.util.List<AuthMethod> INotificationSideChannelStubProxy() {
+        return getAuthMethods();
+    }
+
+    public ResponseStatus INotificationSideChannelDefault() {
+        return getError();
     }
 }

@@ -72,6 +72,11 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         current = this;
+        // The screen in front, as the invoice-company form's requests read it (app.ActivityHolder).
+        if (app.ActivityHolder.getInstance() == null) {
+            app.ActivityHolder.setInstance(new app.ActivityHolder());
+        }
+        app.ActivityHolder.getInstance().activity = this;
     }
 
     @Override
@@ -343,6 +348,11 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
 
     protected void onRequestFailed(int requestId, String message, String title, String detail,
             BaseActionNext next) {
+        handleResponse(requestId, message, title, detail, next);
+    }
+
+    /** The same refusal under the name the booking confirm screen (ticket.ReviewBookingActivity) takes it by. */
+    public void handleResponse(int requestId, String message, String title, String detail, BaseActionNext next) {
     }
 
     /** The header's back button; the other names are the same button. It closes the screen. */
@@ -474,6 +484,15 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
         applyTemplate(mode);
     }
 
+    public void setToolbarStyle(int mode) {
+        applyTemplate(mode);
+    }
+
+    /** The header style of the configured template: 0 for templates 07 and 11, 1 for the others. */
+    public void initToolbar() {
+        initHeader(isTemplate(VMB20TicketConfig.TEMPLATE.TEMPLATE07, VMB20TicketConfig.TEMPLATE.TEMPLATE11) ? 0 : 1);
+    }
+
     public void setStatusBarMode(int mode) {
         applyTemplate(mode);
     }
@@ -518,6 +537,16 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
     }
 
     public void showAlert(String message) {
+        showMessage(message);
+    }
+
+    /** The flight information note of a screen (the seat map's info line), shown the same way. */
+    public void showInfoDialog(String message) {
+        showMessage(message);
+    }
+
+    /** A short message, under the name the booking confirm screen shows its validation by. */
+    public void Toast(String message) {
         showMessage(message);
     }
 

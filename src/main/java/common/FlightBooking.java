@@ -625,6 +625,20 @@ public final class FlightBooking {
                 System.identityHashCode(this))).intValue();
     }
 
+    /** When the booking was paid, as the flight payment detail screen (app.FlightDetailActivity) shows it. */
+    private String paymentTime;
+
+    /** The detail rows the flight payment detail screen (app.FlightDetailActivity) lists. */
+    private List<app.DetailItem> items;
+
+    public final String getPaymentTime() {
+        return paymentTime;
+    }
+
+    public final List<app.DetailItem> getItems() {
+        return items;
+    }
+
     public final BigDecimal getAmount() {
         return (BigDecimal) dispatch(new Object[]{this}, -145337746, 145337747,
                 System.identityHashCode(this));

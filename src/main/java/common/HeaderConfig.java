@@ -11,7 +11,9 @@ public class HeaderConfig {
     /** How the title is shown. */
     public enum Style {
         /** The title on one line. */
-        oneText
+        oneText,
+        /** A title and a second line (the loading screen, app.SearchLoadingActivity: route and date). */
+        twoText
     }
 
     private final Activity owner;

@@ -571,6 +571,16 @@ public final class RecentSearchStore {
         return list;
     }
 
+    /** The dispatcher under the name the location list (app.SearchLocationActivity) calls: selector 0 is loadLocations2. */
+    public static Object dispatch(Object[] args, int token, int negToken, int identity) {
+        return loadLocations2(args, token, negToken, identity);
+    }
+
+    /** The saved locations (getLocations) under the name the location list (app.SearchLocationActivity) reads the departures by. */
+    public final ArrayList<LocationEntity> getDepartures() {
+        return getLocations();
+    }
+
     public final ArrayList<LocationEntity> getLocations2() {
         return (ArrayList) loadLocations2(new Object[]{this}, 1416183348, -1416183348,
                 System.identityHashCode(this));

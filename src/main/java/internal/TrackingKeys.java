@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
 
-class TrackingKeys
+public class TrackingKeys
 {
     private static char[] scrambledChars;
     private static char charKey;

@@ -435,6 +435,38 @@ public final class AccountDetails {
         return result;
     }
 
+    // The same dispatcher under the name the source-account screen (app.SourceAccountActivity)
+    // calls it by; its pair (-690479665, 690479665) reads the currency.
+    public static Object dispatchCurrency(Object[] args, int selectorA, int selectorB, int salt) {
+        return dispatch(args, selectorA, selectorB, salt);
+    }
+
+    // The account number under the name the transfer screens (app.TransferFragment,
+    // app.TransferActivity) read it.
+    public final String getNumber() {
+        return accountNo;
+    }
+
+    // The account's name, code and value as the settlement screen's account list
+    // (app.InitDepositSettlementActivity) reads them: the name is the account name, the code and
+    // the value the account number.
+    public final String getName() {
+        return accountName;
+    }
+
+    public final String getCode() {
+        return accountNo;
+    }
+
+    public final String getValue() {
+        return accountNo;
+    }
+
+    // The amount the source-account screen shows beside the currency: the available balance.
+    public final String getAmount() {
+        return availableBalance;
+    }
+
     // The account number under the name the account detail screen reads it.
     public final String getAccountNumber() {
         return accountNo;

@@ -7,4 +7,9 @@ import java.util.ArrayList;
 public final class BookingFragment$ContactListType extends collapseItemActionView<ArrayList<ContactItem>> {
     BookingFragment$ContactListType() {
     }
+
+    /** The token for a caller outside package o (the passenger information screen, booking.PassengerInfoScreen). */
+    public static BookingFragment$ContactListType create() {
+        return new BookingFragment$ContactListType();
+    }
 }

@@ -68,6 +68,11 @@ public final class CommonUtils {
         WindowCompatApi30Impl.hideVisiable(view);
     }
 
+    /** Hides an emptied view (o.VoucherAdapter: the expiry line of a voucher without a date). */
+    public static void resetView(View view) {
+        WindowCompatApi30Impl.hideVisiable(view);
+    }
+
     public static Object dispatch(Object[] args, int argsKey, int invokeKey, int controlKey) {
         return WindowCompatApi30Impl.dispatch(args, argsKey, invokeKey, controlKey);
     }

@@ -76,6 +76,11 @@ public abstract class DocumentsContractCompatDocumentsContractApi19Impl extends 
         sendRequest(entity, requestId);
     }
 
+    /** applyConfig(config): the SDK configuration the screen has just received. */
+    public void INotificationSideChannel(com.brarador.ticketlib.Entity.Respon.SDKConfigResponse config) {
+        applyConfig(config);
+    }
+
     /** applyTemplate(mode): the status-bar style of the template. */
     public void INotificationSideChannel(int mode) {
         applyTemplate(mode);

@@ -54,10 +54,17 @@ public abstract class SelfDestructiveThread2 extends DocumentsContractCompatDocu
     }
 
     /**
-     * Takes the back press for the fragments: pops the fragment back stack and tells whether there
-     * was an entry to pop (the screen closes only when there was none).
+     * Takes the back press for the fragments: a shown fragment that handles the key itself
+     * (shared.FragmentCallbacks, e.g. the invoice-company form) is asked first; otherwise pops the
+     * fragment back stack. Tells whether the press was taken (the screen closes only when not).
      */
     public boolean MediaBrowserCompatMediaBrowserImplApi217() {
+        for (Fragment shown : getSupportFragmentManager().getFragments()) {
+            if (shown instanceof shared.FragmentCallbacks && shown.isVisible()
+                    && ((shared.FragmentCallbacks) shown).onBackPressed()) {
+                return true;
+            }
+        }
         return getSupportFragmentManager().popBackStackImmediate();
     }
 

@@ -47,6 +47,11 @@ public final class SizeFCompat extends RecyclerView.Adapter {
       this.clickListener = clickListener;
    }
 
+   /** setItems, under the name the ticket SDK's entry screen (o.WindowInsetsCompat) calls it by. */
+   public final void INotificationSideChannelStub(List<DataHistoryFlight> items) {
+      setItems(items);
+   }
+
    public final void setItems(List<DataHistoryFlight> items) {
       int unused = 2 % 2;
       int counter = stateC + 5;

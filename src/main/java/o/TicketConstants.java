@@ -19,6 +19,11 @@ public final class TicketConstants {
         Enums.RequestCode AirportNew = Enums.RequestCode.AirportNew;
     }
 
+    /** The kinds of add-on change (Enums.ADDON_TYPE) under this name, as the seat change screen (app.SeatChangeActivity) names them. */
+    public interface ActionType {
+        Enums.ADDON_TYPE CHANGE_SEAT = Enums.ADDON_TYPE.CHANGE_SEAT;
+    }
+
     /** The screens a ticket screen is opened from (Enums.RequestCode) under this name. */
     public interface Screen {
         Enums.RequestCode Navi = Enums.RequestCode.Navi;

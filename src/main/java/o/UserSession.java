@@ -27,6 +27,8 @@ public class UserSession {
     public static final Object companion = Companion;
     /** The same object under the name the service list fragment (common.ListSettings) uses. */
     public static final Object instance = Companion;
+    /** The same object under the name the home screen (app.HomeActivity, as SessionStore) uses. */
+    public static final Object provider = Companion;
 
     private boolean enabled;
     private String username;
@@ -154,6 +156,16 @@ public class UserSession {
         // SoftTokenManager's callers, pair (-153933992, 153933999): whether the session is ready.
         if (a + b == 7) {
             return verify(args, a, b, hash);
+        }
+        // app.HomeActivity's callers (as SessionStore), pair (-1107014540, 1107014540): the request
+        // the session keeps for the home screen to forward; pair (1558522876, -1558522858): sets the
+        // pending message (the home screen clears it with "" once shown).
+        if (a + b == 0) {
+            return ((UserSession) args[0]).pendingRequest;
+        }
+        if (a + b == 18) {
+            ((UserSession) args[0]).pendingMessage = (String) args[1];
+            return null;
         }
         throw new IllegalArgumentException("no member for selector " + (a + b));
     }
@@ -569,5 +581,25 @@ public class UserSession {
     // screen clears it.
     public void setActive(boolean active) {
         this.active = active;
+    }
+
+    // ---- Members that the home screen (app.HomeActivity) uses, as SessionStore and SharedState ----
+    // A message the session keeps for the home screen to show once, the action and request it
+    // forwards when there is none.
+    private String pendingMessage;
+    private String pendingAction;
+    private app.PendingRequest pendingRequest;
+
+    public String getPendingMessage() {
+        return pendingMessage;
+    }
+
+    public String getPendingAction() {
+        return pendingAction;
+    }
+
+    /** The session's dispatcher under the name the home screen calls it by (as SharedState). */
+    public static Object evaluate(Object[] args, int a, int b, int hash) {
+        return dispatch(args, a, b, hash);
     }
 }

@@ -38,6 +38,11 @@ public final class ViewPropertyAnimatorCompatApi16Impl {
         return matchesEmail(email);
     }
 
+    /** matchesEmail under the name the invoice-company form (VMBAddBillFragment) calls. */
+    public final boolean isValidEmail(String email) {
+        return matchesEmail(email);
+    }
+
     public final boolean matchesEmail(String email) {
         int zero = 2 % 2;
         int next = flowCounterMirror + 19;

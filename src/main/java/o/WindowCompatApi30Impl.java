@@ -1223,6 +1223,12 @@ public final class WindowCompatApi30Impl {
         return text13.replaceAll(pattern14, ((String) replacementOut14[0]).intern());
     }
 
+    /** showVmbSelectDialog, under the name the ticket SDK's entry screen (o.WindowInsetsCompat) calls it by. */
+    public static void INotificationSideChannelStub(Activity activity, String title, ArrayList<VMBCommonEntity> list,
+            AccessibilityViewCommandScrollToPositionArguments callback) {
+        showVmbSelectDialog(activity, title, list, callback);
+    }
+
     public static void showVmbSelectDialog(Activity activity, String title, ArrayList<VMBCommonEntity> list,
             AccessibilityViewCommandScrollToPositionArguments callback) {
         int i = 2 % 2;

@@ -257,6 +257,24 @@ public final class PreferenceStore {
         CallbackWithHandler.dispatch(new Object[]{thisCallback2, str, Boolean.valueOf(value)}, 1749943684, -1749943682, System.identityHashCode(thisCallback2));
     }
 
+    // getInt and putInt under the names the install tracker (o.TextViewCompatApi24Impl) calls them by.
+    public final int INotificationSideChannelStub(String str, int defaultValue) {
+        return getInt(str, defaultValue);
+    }
+
+    public final void INotificationSideChannel_Parcel(String str, int value) {
+        putInt(str, value);
+    }
+
+    // contains under the names the OTT PIN screens call it by.
+    public final boolean INotificationSideChannel(String str) {
+        return contains(str);
+    }
+
+    public final boolean isAllowed(String str) {
+        return contains(str);
+    }
+
     // putBoolean under the name the OTP log-in screen calls it by.
     public final void INotificationSideChannelStubProxy(String str, boolean value) {
         putBoolean(str, value);

@@ -21,6 +21,16 @@ public final class DialogCallbacks {
         }
     }
 
+    /** The same listener under the name the loading screen (app.SearchLoadingActivity) implements. */
+    public interface OnAction extends ResultCallback {
+        void onAction(String value, int code);
+
+        @Override
+        default void onResult(int code, Object data) {
+            onAction((String) data, code);
+        }
+    }
+
     public interface OnChoiceListener extends ResultCallback {
         void onChoice(String value, int choice);
 

@@ -679,6 +679,16 @@ public final class PassengerAdapter extends BaseAdapter {
         int parity = step % 2;
     }
 
+    /** validate under the name the check-in document screen's confirm listener calls it by. */
+    public final boolean validateInput() {
+        return validate();
+    }
+
+    /** setSelectionOptions under the name the check-in document screen hands the country list by. */
+    public final void setCountryList(ArrayList<KeyValueEntity> list, InputField field) {
+        setSelectionOptions(list, field);
+    }
+
     public final void setSelectionOptions(ArrayList<KeyValueEntity> list, InputField field) {
         int unused = 2 % 2;
         int step = primaryCounter + 99;

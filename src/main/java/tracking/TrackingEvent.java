@@ -23,7 +23,7 @@ public final class TrackingEvent {
     }
 
     // A repeated name replaces the earlier value.
-    void putParam(String name, String value) {
+    public void putParam(String name, String value) {
         params.put(name, value);
     }
 

@@ -1159,4 +1159,29 @@ public final class TicketUtils {
     public static void handleFeeResponse(Activity activity, String json, int type) {
         openPayment(activity, json, type);
     }
+
+    /** Whether the value is a colour text that parseColor reads (the loading screen, app.SearchLoadingActivity). */
+    public static boolean isColor(String value) {
+        return o.WindowCompatApi30Impl.matchesRegex(value);
+    }
+
+    /** The common utils' dispatcher (o.WindowCompatApi30Impl) under the name the loading screen calls: selector 6 is the screen width. */
+    public static Object getScreenWidth(Object[] args, int first, int second, int seed) {
+        return o.WindowCompatApi30Impl.dispatch(args, first, second, seed);
+    }
+
+    /** A tracking event with its name and JSON payload (app.TrackingLogger); the caller sends it. */
+    public static app.TrackingLogger trackEvent(String name, String json) {
+        return app.TrackingLogger.newEvent(name, json);
+    }
+
+    /** A "HH:mm" time as minutes of the day (o.WindowCompatApi30Impl.timeToMinutes). */
+    public static int toMinutes(String time) {
+        return o.WindowCompatApi30Impl.timeToMinutes(time);
+    }
+
+    /** The message shown for a failed request: the connection error text with the answer's code. */
+    public static String getErrorMessage(Context context, int responseCode) {
+        return context.getString(com.vietinbank.efast.R.string.error_request_failed_code, responseCode);
+    }
 }

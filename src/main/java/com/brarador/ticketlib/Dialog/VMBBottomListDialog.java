@@ -454,4 +454,13 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
             this.adapter.setItems(this.items);
         }
     }
+
+    /** Marks the item whose code is the given one (a country by its code) as the current choice. */
+    public final void setSelectedCode(String code) {
+        for (AirlineCountryParent item : items) {
+            if (item instanceof CountryRes) {
+                item.setSelected(code != null && code.equals(((CountryRes) item).getCountryCode()));
+            }
+        }
+    }
 }

@@ -72,6 +72,16 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
     public final void setListenerB(Function1<? super VMBPassengerContactItem, Unit> callback) {
         this.listenerB = callback;
     }
+
+    /** The pick callback (listener A) under the name the passenger information screen sets it by. */
+    public final void setOnContactPicked(Function1<? super VMBPassengerContactItem, Unit> callback) {
+        setListenerA(callback);
+    }
+
+    /** The remove callback (listener B) under the name the passenger information screen sets it by. */
+    public final void setOnClosed(Function1<? super VMBPassengerContactItem, Unit> callback) {
+        setListenerB(callback);
+    }
     public final VMBPassengerContactItem.TypeModel getContactType() {
         return this.contactType;
     }

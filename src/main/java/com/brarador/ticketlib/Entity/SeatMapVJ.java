@@ -12,6 +12,13 @@ public class SeatMapVJ {
     private int row;
     private int col;
     private int seatId;
+    /** 1 when the seat may be chosen. */
+    private int status;
+    private boolean isChoose;
+    private int index;
+    /** The seat's icon and check mark in the drawn grid (app.SeatMapActivity); not sent. */
+    public transient androidx.appcompat.widget.AppCompatImageView imageView;
+    public transient androidx.appcompat.widget.AppCompatImageView ivCheck;
 
     public String getSeatCode() {
         return seatCode;
@@ -44,5 +51,26 @@ public class SeatMapVJ {
 
     public void setCol(int col) {
         this.col = col;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    /** Whether the seat is chosen in the seat map (app.SeatMapActivity). */
+    public boolean getIsChoose() {
+        return isChoose;
+    }
+
+    public void setChoose(boolean choose) {
+        this.isChoose = choose;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
     }
 }

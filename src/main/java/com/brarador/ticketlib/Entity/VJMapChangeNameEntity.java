@@ -17,6 +17,12 @@ public class VJMapChangeNameEntity {
         return showTitle;
     }
 
+    // Which of the two change-name groups this entry heads (1 or 2); the add-on history screen
+    // marks the first entry of each group.
+    public void setShowTitle(int showTitle) {
+        this.showTitle = showTitle;
+    }
+
     public String getOldFullName() {
         return oldFullName;
     }

@@ -52,6 +52,11 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
         return null;
     }
 
+    /** getBinding(), under the name the invoice-company form (VMBAddBillFragment) calls it by. */
+    protected final VMBViewBinding getListener() {
+        return getBinding();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

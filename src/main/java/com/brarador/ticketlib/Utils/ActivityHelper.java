@@ -51,7 +51,6 @@ import app.ChangeNameActivity;
 import app.CheckInActivity;
 import app.CheckInContinueActivity;
 import app.ConfirmEbillActivity;
-import app.ConfirmFlightActivity;
 import app.ConfirmVjAddOnActivity;
 import o.ReflectionCache;
 import app.DetailHistoryActivity;
@@ -623,7 +622,7 @@ public class ActivityHelper {
 
     public static void openConfirmFlight(FragmentActivity activity, Enums.TYPE_VJ typeVJ, Enums.RouteType mType, InformationEntity informationEntity, String flightId, Enums.EVENT event) {
         int zero = 2 % 2;
-        Intent intent = new Intent(activity, (Class<?>) ConfirmFlightActivity.class);
+        Intent intent = new Intent(activity, (Class<?>) ticket.ReviewBookingActivity.class);
         byte[] typeMask = {0, 1, 0, 0, 1, 1, 1, 1};
         int[] typeLayout = {};
         Object[] typeKey = new Object[1];

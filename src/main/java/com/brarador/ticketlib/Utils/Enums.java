@@ -28,7 +28,17 @@ public class Enums {
 
     /** Outbound or return leg. */
     public enum Direction {
-        ChieuDi, ChieuVe
+        ChieuDi, ChieuVe;
+
+        /** The leg as the price answers name it (PriceFlights.typeOfJourney). */
+        public String getValue() {
+            return name();
+        }
+    }
+
+    /** What happened to a saved contact on the passenger information screen. */
+    public enum ContactAction {
+        Delete
     }
 
     /** Departure or return date. */
@@ -77,7 +87,9 @@ public class Enums {
     /** What a masked text field accepts (the ticket input watchers switch on it). */
     public enum InputFormat {
         VIETNAMESE_SPACE_NUMBER, TEXT_ONLY, TEXT_ONLY2, NUMBER, INTERGER, Interger_NguoiLon, Interger_EmBe,
-        Interger_TreEm, TEXT_SPACE, NONE_SPACE
+        Interger_TreEm, TEXT_SPACE, NONE_SPACE,
+        /** Any character but digits (the PNR input screen's last-name field, app.VMB20InputPNRActivity). */
+        NON_NUMBER
     }
 
     /** Entries of the ticket home menu. */
@@ -144,8 +156,17 @@ public class Enums {
         int getValue();
     }
 
-    /** Kind of a VJ booking flow; no constant is named by the code. */
+    /**
+     * Kind of a VJ booking flow: the itinerary type of a flight search (the loading screen,
+     * app.SearchLoadingActivity, compares a request's itinerary type with KhuHoi's value to tell a
+     * round trip). Only KhuHoi is named by the code; its value is its name.
+     */
     public enum TYPE_VJ {
+        KhuHoi;
+
+        public String getValue() {
+            return name();
+        }
     }
 
     /** Kind of add-on or booking change being confirmed (the add-on confirm screen's action). */

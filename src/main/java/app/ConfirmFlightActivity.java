@@ -1,9 +1,0 @@
-package app;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-/**
- * Ticket screen that ActivityHelper.openConfirmFlight opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
- */
-public class ConfirmFlightActivity extends AppCompatActivity {}

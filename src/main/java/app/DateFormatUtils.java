@@ -1,0 +1,18 @@
+package app;
+
+import java.util.Date;
+
+import o.ViewPropertyAnimatorCompatApi21Impl;
+
+/**
+ * The ticket module's date helper (o.ViewPropertyAnimatorCompatApi21Impl) under the name the
+ * loading screen (app.SearchLoadingActivity) calls it by: a date written in a pattern.
+ */
+public final class DateFormatUtils {
+    private DateFormatUtils() {
+    }
+
+    public static String format(Date date, String pattern) {
+        return ViewPropertyAnimatorCompatApi21Impl.formatDate(date, pattern);
+    }
+}

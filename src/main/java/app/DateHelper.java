@@ -1,0 +1,17 @@
+package app;
+
+import o.ViewPropertyAnimatorCompatApi21Impl;
+
+/**
+ * The ticket module's date helper (o.ViewPropertyAnimatorCompatApi21Impl) under the name the add-on
+ * history screen (app.AddonHistoryDetailActivity) calls it by: convert turns a date text from one
+ * pattern into another and gives the text back unchanged when it does not parse.
+ */
+public final class DateHelper {
+    private DateHelper() {
+    }
+
+    public static String convert(String value, String fromPattern, String toPattern) {
+        return ViewPropertyAnimatorCompatApi21Impl.parseDateOrSelf(value, fromPattern, toPattern);
+    }
+}

@@ -1,0 +1,11 @@
+package app;
+
+/** The event name to send for a tracking name (app.TrackingHelper.getEventName). */
+public final class EventNames {
+    private EventNames() {
+    }
+
+    public static String resolve(String name) {
+        return TrackingHelper.getEventName(name);
+    }
+}

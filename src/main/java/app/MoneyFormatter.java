@@ -1,0 +1,13 @@
+package app;
+
+import o.WindowCompatApi30Impl;
+
+/** Amount formatting under the name the booking confirm screen gives it: the ticket module's common utils. */
+public final class MoneyFormatter {
+    private MoneyFormatter() {
+    }
+
+    public static String format(String amount) {
+        return WindowCompatApi30Impl.formatAmount(amount);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+public final class RefreshAction extends app.SelectorField {
+    private app.VMB20InputPNRActivity owner;
+
+    public RefreshAction(app.VMB20InputPNRActivity filterFragment, View view, int i) {
+        super(view, i);
+        this.owner = filterFragment;
+    }
+
+    @Override
+    public final void run() {
+        app.VMB20InputPNRActivity.access$4600(this.owner);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+public final class SecondEmptyAction extends app.InputFieldView {
+    private app.VMB20InputPNRActivity owner;
+
+    public SecondEmptyAction(app.VMB20InputPNRActivity filterFragment, Context context, View view, int i) {
+        super(context, view, i);
+        this.owner = filterFragment;
+    }
+
+    @Override
+    public final void run() {
+    }
+}

@@ -1,0 +1,27 @@
+package ticket;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+/**
+ * The booking confirm screen's error message: a title, the message and one button, whose click
+ * goes to the listener.
+ */
+public class AlertMessageDialog {
+    private final AlertDialog dialog;
+
+    public AlertMessageDialog(Context context, String message, String title, String buttonText,
+            DialogInterface.OnClickListener listener) {
+        this.dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setPositiveButton(buttonText, listener).create();
+    }
+
+    public void show() {
+        dialog.show();
+    }
+
+    public void dismiss() {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,30 @@
+package app;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The home screen is opened by a class named in a hidden string after log-in; started directly,
+ * its class set-up resolves its companion from a hidden class name and stops there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+    @Test
+    public void startStopsAtAHiddenClassName() {
+        try {
+            Robolectric.buildActivity(HomeActivity.class).setup();
+            fail("the home screen ran past the hidden class names");
+        } catch (Throwable stop) {
+            StringBuilder chain = new StringBuilder();
+            for (Throwable c = stop; c != null; c = c.getCause()) {
+                chain.append(c.getMessage()).append(" | ");
+            }
+            assertTrue(chain.toString(), chain.toString().contains("hidden class name not available: key (59862, 46, 41104)"));
+        }
+    }
+}

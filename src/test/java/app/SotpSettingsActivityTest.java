@@ -1,0 +1,29 @@
+package app;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The soft-OTP settings screen starts through its base class, which stops at a hidden class name. */
+@RunWith(RobolectricTestRunner.class)
+public class SotpSettingsActivityTest {
+    @Test
+    public void startStopsAtAHiddenClassName() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SotpSettingsActivity.class);
+        try {
+            Robolectric.buildActivity(SotpSettingsActivity.class, intent).setup();
+            fail("the screen ran past the hidden class names");
+        } catch (Throwable stop) {
+            StringBuilder chain = new StringBuilder();
+            for (Throwable c = stop; c != null; c = c.getCause()) chain.append(c).append(" | ");
+            assertTrue(chain.toString(), chain.toString().contains("hidden class name not available: key (0, 58, 118379)"));
+        }
+    }
+}

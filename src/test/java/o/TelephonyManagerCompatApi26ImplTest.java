@@ -1,0 +1,39 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The saved-contacts screen (passenger and invoice-company tabs) is started with an explicit intent,
+ * as the ticket home (o.RequestExecutor) starts it. Its static initializer decodes the screen's
+ * extra key from a hidden string whose table is empty, so the class cannot be loaded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TelephonyManagerCompatApi26ImplTest {
+    @Test
+    public void startStopsAtTheHiddenExtraKey() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TelephonyManagerCompatApi26Impl.class);
+        try {
+            Robolectric.buildActivity(TelephonyManagerCompatApi26Impl.class, intent).setup();
+            fail("the screen ran past its hidden extra key");
+        } catch (NoClassDefFoundError again) {
+            // A test before this one in the shared class loader already ran the failing initializer.
+            assertTrue(String.valueOf(again), String.valueOf(again).contains("TelephonyManagerCompatApi26Impl"));
+        } catch (Throwable stop) {
+            Throwable cause = stop instanceof ExceptionInInitializerError ? stop.getCause() : stop;
+            assertTrue(String.valueOf(cause), cause instanceof ArrayIndexOutOfBoundsException);
+            StackTraceElement top = cause.getStackTrace()[0];
+            assertEquals("o.TelephonyManagerCompatApi26Impl.shiftDecode",
+                    top.getClassName() + "." + top.getMethodName());
+        }
+    }
+}
