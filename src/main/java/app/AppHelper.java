@@ -921,6 +921,11 @@ final class AppHelper {
         return timeInMillis;
     }
 
+    // The same under the name app.ChatMessage calls it by.
+    public static void logException(Exception error) {
+        logStackTrace(error);
+    }
+
     public static void logStackTrace(Throwable error) {
         int ignored = 2 % 2;
         try {

@@ -23,4 +23,19 @@ public final class AppUtils {
     public static TrackingLogger track(String name, String json) {
         return TrackingLogger.newEvent(name, json);
     }
+
+    /** formatAmount under the name the flight-change sheet (flight.ConfirmChangeFlightDialog) calls. */
+    public static String formatPrice(String amount) {
+        return WindowCompatApi30Impl.formatAmount(amount);
+    }
+
+    /** track under the name the flight-change sheet (flight.ConfirmChangeFlightDialog) calls. */
+    public static TrackingLogger createTrackingEvent(String name, String json) {
+        return track(name, json);
+    }
+
+    /** isColor under the name the flight-change sheet (flight.ConfirmChangeFlightDialog) calls. */
+    public static boolean isValidColor(String value) {
+        return isColor(value);
+    }
 }

@@ -4820,6 +4820,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
 
     // The title hook under the name app.PagedModelActivity overrides.
     public int getPosition() {
+        return getResultCode();
+    }
+
+    // The same under the name app.ReportFilterActivity overrides.
+    public int getResultCode() {
         throw new AbstractMethodError("getTitleId");
     }
 

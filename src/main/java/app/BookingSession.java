@@ -18,8 +18,9 @@ public class BookingSession {
     public String bookingJson;
 
     // What the booking confirm screen (ticket.ReviewBookingActivity) keeps on the booking; its
-    // pieces name this one model BookingConfirmModel, BookingData, PaymentData and
-    // flight.FlightBookingManager (empty subclasses), and its fields under their names.
+    // pieces name this one model BookingConfirmModel, BookingData, PaymentData,
+    // booking.SubscriptionHelper and flight.FlightBookingManager (empty subclasses), and its
+    // fields under their names.
 
     /** Pay now or pay later; getValue is the pay-now flag the book request carries. */
     public enum PayType {

@@ -9,6 +9,9 @@ import java.util.List;
 public final class ContactListResponse extends BaseResponse {
     private List<SupportOfficerInfo> contacts;
 
+    // The saved bill contacts under the name the bill payment form (InitPayBillActivity) reads them.
+    public List<PayeeAccount> list;
+
     public final List<SupportOfficerInfo> getContacts() {
         return contacts;
     }

@@ -1,9 +1,7 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openFlightDetailInfoFromSearchTab opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openFlightDetailInfoFromSearchTab opens: the name the navigator
+ * gives the flight detail (tracking) screen, o.ViewConfigurationCompat, standing in it.
  */
-public class FlightDetailInfoActivity extends AppCompatActivity {}
+public class FlightDetailInfoActivity extends o.ViewConfigurationCompat {}

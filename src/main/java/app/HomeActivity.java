@@ -37,7 +37,7 @@ import o.NullChecks;
 import android.content.DialogInterface;
 import com.google.gson.Gson;
 
-public final class HomeActivity extends BaseActivity implements ScreenContract.Host {
+public class HomeActivity extends BaseActivity implements ScreenContract.Host {
 
     private final LazyValue itemAdapter;
     private final int layoutId;

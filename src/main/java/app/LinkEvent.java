@@ -12,6 +12,11 @@ public final class LinkEvent {
         return url != null && url.length() > 0;
     }
 
+    // Whether there is a link, under the name the report screen (ReportFilterActivity) asks it by.
+    public final boolean isSuccess() {
+        return hasLink();
+    }
+
     public final boolean shouldOpen() {
         return hasLink();
     }

@@ -1,10 +1,8 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
  * The app's main screen, which the flight payment detail screen (app.FlightDetailActivity) returns
- * to (clearing the screens above it) once the payment succeeds. Its body is not in the tree: only
- * the class that the caller starts stands here.
+ * to (clearing the screens above it) once the payment succeeds: the home screen, app.HomeActivity
+ * (the first commit's MainActivity.2 and .3 are pieces of it), under the name that caller starts it by.
  */
-public class MainActivity extends AppCompatActivity {}
+public class MainActivity extends HomeActivity {}

@@ -33,6 +33,11 @@ public final class ResponseStatus {
         return dispatchGetMessage(args, key, negatedKey, identityHash);
     }
 
+    // The same dispatcher under the name SuccessActivity calls it by.
+    public static Object dispatchError(Object[] args, int key, int negatedKey, int identityHash) {
+        return dispatchGetMessage(args, key, negatedKey, identityHash);
+    }
+
     // The same dispatcher under the name TransactionResultActivity calls it by.
     public static Object INotificationSideChannelDefault(Object[] args, int key, int negatedKey, int identityHash) {
         return dispatchGetMessage(args, key, negatedKey, identityHash);

@@ -1,9 +1,8 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openSearchFlight, ActivityHelper.openSearchFlightFromOtt opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openSearchFlight, ActivityHelper.openSearchFlightFromOtt opens: the
+ * name the navigator gives the flight-tracking search (by airline, airport or flight number),
+ * o.ViewGroupCompat, standing in it.
  */
-public class SearchFlightActivity extends AppCompatActivity {}
+public class SearchFlightActivity extends o.ViewGroupCompat {}

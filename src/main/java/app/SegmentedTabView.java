@@ -933,4 +933,9 @@ public class SegmentedTabView extends LinearLayout {
     public interface OnItemSegmentedClickListener {
         void onItemSegmentedClick(View view, int position, String item);
     }
+
+    /** Redraws the tabs (refreshItems) so that the selection set by setPositionTabSelectedDefault shows, as the flight detail sheet (VMBBottomDetailDialog) calls it. */
+    public final void applySelection() {
+        refreshItems();
+    }
 }

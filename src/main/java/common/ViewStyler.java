@@ -2,6 +2,7 @@ package common;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import kotlin.Lazy;
@@ -31,5 +32,15 @@ public final class ViewStyler {
     public static final class Companion {
         private Companion() {
         }
+    }
+
+    /** ui.ViewStyler.styleButton, as the flight detail sheet (VMBBottomDetailDialog) styles its select button. */
+    public static Button styleButton(Button button, Context context) {
+        return ui.ViewStyler.styleButton(button, context);
+    }
+
+    /** ui.ViewStyler.styleTextView, as the flight detail sheet (VMBBottomDetailDialog) styles its action text. */
+    public static TextView styleTextView(TextView textView, Context context) {
+        return ui.ViewStyler.styleTextView(textView, context);
     }
 }

@@ -153,6 +153,17 @@ public final class ServiceAvailability {
         }
     }
 
+    // The dispatcher under the name the success screen (app.SuccessActivity) calls it by.
+    public static Object dispatchItems(Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    // The list the success screen reads when the session's flag (selector 17) is set; the other
+    // branch reads the checker services through the dispatcher: the maker services.
+    public final ArrayList<ServiceInfo> getItems() {
+        return getAvailableMakerServices();
+    }
+
     public final String getNpsVersion() {
         int zero = 2 % 2;
         int state = flowState;

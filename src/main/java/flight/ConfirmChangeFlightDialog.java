@@ -31,6 +31,7 @@ import java.util.Iterator;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import app.ChangeFlightAdapter;
+import app.AppUtils;
 import common.ConfigManager;
 import o.DecodeState;
 import common.StringUtils;

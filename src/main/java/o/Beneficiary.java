@@ -6,4 +6,11 @@ package o;
  * members is shown in the tree.
  */
 public class Beneficiary {
+    // The beneficiary's name, which the report screen (app.ReportFilterActivity) shows for the
+    // selected one.
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }

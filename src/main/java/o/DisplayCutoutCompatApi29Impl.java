@@ -23,6 +23,24 @@ public final class DisplayCutoutCompatApi29Impl {
         this.rootLayout = (LinearLayout) view.findViewById(containerId);
         this.titleView = this.rootLayout.findViewById(R.id.RatingCompat);
         this.subtitleView = this.rootLayout.findViewById(R.id.IMediaControllerCallback);
+        this.INotificationSideChannel_Parcel = this.rootLayout;
+        this.INotificationSideChannelStub = this.titleView;
+        this.INotificationSideChannelDefault = this.subtitleView;
+    }
+
+    /** The row, its label and its value under the names the flight-tracking search (o.ViewGroupCompat) uses. */
+    public LinearLayout INotificationSideChannel_Parcel;
+    public TextView INotificationSideChannelStub;
+    public TextView INotificationSideChannelDefault;
+
+    /** setTitleHtml, under the name o.ViewGroupCompat calls it by. */
+    public final void INotificationSideChannelStub(String text) {
+        setTitleHtml(text);
+    }
+
+    /** setSubtitleHtml, under the name o.ViewGroupCompat calls it by. */
+    public final void INotificationSideChannel(String text) {
+        setSubtitleHtml(text);
     }
 
     public final void setTitleHtml(String text) {

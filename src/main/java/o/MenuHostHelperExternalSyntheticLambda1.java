@@ -43,6 +43,11 @@ public abstract class MenuHostHelperExternalSyntheticLambda1 extends app.InputFi
         setIcon(resId);
     }
 
+    /** setHtml: the field's label, as the flight-tracking search (o.ViewGroupCompat) sets it on a tab change. */
+    public final void INotificationSideChannel_Parcel(String label) {
+        setHtml(label);
+    }
+
     /** setMaxLength. */
     public final void INotificationSideChannelDefault(int maxLength) {
         setMaxLength(maxLength);

@@ -128,4 +128,7 @@ public final class NestedScrollingParent2 {
     static void initKey() { keyMask = -4646116673620393575L;
     }
 
+
+    /** The international airport list last loaded, which the segment list (o.DebugUtils) reads airport names from; null until loaded. */
+    public static AirportInternational INotificationSideChannelStubProxy;
 }

@@ -14,7 +14,7 @@ import com.vietinbank.efast.R;
  * Holds one cached instance plus colour and icon helpers. Every method also steps the
  * stateA/stateB counters, which the modulo keeps in 0..127.
  */
-public final class PointerIconCompatApi24Impl {
+public class PointerIconCompatApi24Impl {
     public static final Token INSTANCE = new Token((byte) 0);
     private static PointerIconCompatApi24Impl cachedInstance;
     private static int opCounterA;
@@ -475,5 +475,20 @@ public final class PointerIconCompatApi24Impl {
             // Goes through rethrow so checked exceptions can leave without a throws clause.
             throw rethrow(anyError);
         }
+    }
+
+    /** getInstance under the name the segment list (o.DebugUtils) calls. */
+    public static final PointerIconCompatApi24Impl INotificationSideChannelStub() {
+        return getInstance();
+    }
+
+    /** dispatch under the name the segment list (o.DebugUtils) calls. */
+    public static Object INotificationSideChannel(Object[] args, int ivA, int ivB, int argC) {
+        return dispatch(args, ivA, ivB, argC);
+    }
+
+    /** The link colour (resolveColorOrDefault, as the "more" buttons use it) under the name the segment list (o.DebugUtils) calls. */
+    public static int INotificationSideChannelStub(Context context) {
+        return resolveColorOrDefault(context);
     }
 }

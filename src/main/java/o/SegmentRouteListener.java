@@ -2,7 +2,7 @@ package o;
 
 import com.brarador.ticketlib.Entity.Segment;
 
-final class SegmentRouteListener implements app.ItemClickListener {
+final class SegmentRouteListener implements OnItemClickListener {
 
     private FlightDepartListener owner;
 

@@ -122,7 +122,7 @@ public final class TabItemView extends FrameLayout {
             NullChecks.checkValueNotNull(frameLayout, "");
             WindowInsetsAnimationCompat.aoz_(frameLayout, context, gradientColors2, orientation2, 14, 0, null, unselectedPrimaryColor, unselectedSecondaryColor, 96);
         }
-        frameLayout.setOnClickListener(new TabItemClickListener(this, vMBTabItemEntity));
+        frameLayout.setOnClickListener(new app.TabItemClickListener(this, vMBTabItemEntity));
         int exitStep = flowCounter + 91;
         flowState = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -602,4 +602,18 @@ public class UserSession {
     public static Object evaluate(Object[] args, int a, int b, int hash) {
         return dispatch(args, a, b, hash);
     }
+    // ---- Members that the OTT PIN list screen (o.TransitionAdapter, as RootExitHandler) uses when
+    // back is pressed on the task's root screen ----
+    // Whether such a back press should close the app rather than hand on to the session; the session
+    // code that asks for it is hidden with the session getter.
+    private static volatile boolean exitPending;
+
+    public static boolean shouldFinish() {
+        return exitPending;
+    }
+
+    // The requested close has been carried out.
+    public static void finishPending() {
+        exitPending = false;
+    }
 }

@@ -18,4 +18,14 @@ public final class WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsLis
     public static void show(View view) {
         UiUtils.show(view);
     }
+
+    /** show under the name the segment list (o.DebugUtils) calls. */
+    public static void INotificationSideChannelDefault(View view) {
+        show(view);
+    }
+
+    /** hide under the name the segment list (o.DebugUtils) calls. */
+    public static void INotificationSideChannelStub(View view) {
+        hide(view);
+    }
 }

@@ -11,4 +11,9 @@ public final class getValue {
     public static final class INotificationSideChannelStubProxy<T> {
         public T INotificationSideChannel_Parcel;
     }
+
+    /** Kotlin's Ref.BooleanRef under the o-name the segment list (o.DebugUtils) uses: whether its services are expanded. */
+    public static final class INotificationSideChannelDefault {
+        public boolean INotificationSideChannel_Parcel;
+    }
 }

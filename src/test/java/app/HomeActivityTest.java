@@ -9,15 +9,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The home screen is opened by a class named in a hidden string after log-in; started directly,
- * its class set-up resolves its companion from a hidden class name and stops there.
+ * The home screen is opened after log-in by a class named in a hidden string, and by the flight
+ * payment screen under the name MainActivity; started so, its class set-up resolves its companion
+ * from a hidden class name and stops there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     @Test
     public void startStopsAtAHiddenClassName() {
         try {
-            Robolectric.buildActivity(HomeActivity.class).setup();
+            Robolectric.buildActivity(MainActivity.class).setup();
             fail("the home screen ran past the hidden class names");
         } catch (Throwable stop) {
             StringBuilder chain = new StringBuilder();

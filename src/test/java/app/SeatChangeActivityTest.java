@@ -26,6 +26,12 @@ public class SeatChangeActivityTest {
             Robolectric.buildActivity(SeatChangeActivity.class, intent).setup();
             fail("the screen ran past its hidden strings");
         } catch (Throwable stop) {
+            if (stop instanceof NoClassDefFoundError) {
+                // Robolectric shares one class loader: a class whose initializer stopped before fails
+                // to load from then on.
+                assertTrue(stop.toString(), stop.getMessage().contains("SeatChangeActivity"));
+                return;
+            }
             assertTrue(stop.toString(), stop instanceof ExceptionInInitializerError);
             Throwable cause = stop.getCause();
             assertTrue(String.valueOf(cause), cause instanceof ArrayIndexOutOfBoundsException);

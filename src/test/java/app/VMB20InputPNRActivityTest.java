@@ -1,9 +1,15 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.brarador.ticketlib.Entity.KeyValueEntity;
+import com.vietinbank.efast.R;
 
 import com.brarador.ticketlib.Config.VMB20TicketConfig;
 
@@ -36,5 +42,17 @@ public class VMB20InputPNRActivityTest {
             }
             assertEquals("decodeChars loadIntentData dispatch onCreate ", path.toString());
         }
+    }
+
+    /** A carrier chosen in the carrier dialog becomes the carrier the PNR lookup sends and shows in its row. */
+    @Test
+    public void chosenCarrierIsKeptAndShown() {
+        VMB20InputPNRActivity activity = Robolectric.buildActivity(VMB20InputPNRActivity.class).get();
+        View root = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.activity_input_pnr, null);
+        activity.ticketField = new o.RefreshAction(activity, root, R.id.field_carrier);
+        KeyValueEntity<String> carrier = new KeyValueEntity<>("VN", "VN");
+        new o.KeyLabelUpdater(activity).onResult(0, carrier);
+        assertSame(carrier, activity.lastKeyValue);
+        assertEquals("VN", activity.ticketField.textView.getText().toString());
     }
 }

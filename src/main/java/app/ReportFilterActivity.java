@@ -1,0 +1,2411 @@
+package app;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.CompoundButton;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.recyclerview.widget.RecyclerView;
+import com.brarador.base.ui.dialogs.ReportFilterDialog;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+import o.ReflectionCache;
+import o.Beneficiary;
+import o.FilterItem;
+import kotlin.Lazy;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import com.vietinbank.efast.R;
+import o.DecodeState;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import app.BaseActivity;
+import android.content.ActivityNotFoundException;
+import android.net.Uri;
+import android.widget.TextView;
+import androidx.core.widget.NestedScrollView;
+import com.brarador.base.ui.dialogs.ReportBeneDialog;
+import java.util.Collection;
+
+public final class ReportFilterActivity extends BaseActivity {
+    private static int sIndex;
+    private static int sNextIndex = 1;
+    private Map<Integer, View> viewCache;
+    private Lazy primaryDelegate;
+    private int requestCode;
+    private boolean write;
+    private RecyclerView.Adapter adapter;
+    private Lazy secondaryDelegate;
+
+    private final void showReportDialog() {
+        try {
+            int i = 2 % 2;
+            String string = getString(com.vietinbank.efast.R.string.from_account);
+            ViewModel model = getViewModel();
+            Throwable e;
+            l1: {
+                LiveData data;
+                try {
+                    // Each reflective member is resolved once and stored in ReflectionHelper.cache
+                    // under a fixed integer key. Later calls reuse the cached Method or
+                    // Constructor, so a key must never be shared by two different members.
+                    Object readMethod = ReflectionCache.cache.get(1337127382);
+                    if (readMethod == null) {
+                        readMethod = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                                .getMethod("read", null);
+                        ReflectionCache.cache.put(1337127382, readMethod);
+                    }
+                    // Any failure here is caught below and control leaves the labelled block.
+                    // Nothing after this point runs, and no dialog is shown.
+                    data = (LiveData) ((Method) readMethod).invoke(model, null);
+                } catch (Throwable e1) {
+                    e = e1;
+                    break l1;
+                }
+                // getValue() reads mData; while it holds the NOT_SET sentinel, the value is
+                // mapped to null, so an unset LiveData is treated the same as one holding null.
+                Object value = data.getValue();
+                if (value != null) {
+                    int i1 = sNextIndex + 11;
+                    // This keeps sIndex in 0..127. For example, sNextIndex 1 plus 11 is 12, and 12
+                    // % 128 gives sIndex 12.
+                    sIndex = i1 % 128;
+                    if (i1 % 2 != 0) {
+                        int i2 = 67 / 0;
+                    }
+                } else {
+                    value = null;
+                }
+                AccountResponse response = (AccountResponse) value;
+                List list;
+                // A null response and a response with null items both fall back to
+                // Defaults.EMPTY_LIST. The dialog therefore always receives a non-null list.
+                if (response != null) {
+                    int i1 = sIndex + 121;
+                    sNextIndex = i1 % 128;
+                    int i2 = i1 % 2;
+                    list = response.getItems();
+                    if (list == null) {
+                        list = (List) java.util.Collections.EMPTY_LIST;
+                    }
+                } else {
+                    list = (List) java.util.Collections.EMPTY_LIST;
+                }
+                ViewModel model1 = getViewModel();
+                Object selection;
+                try {
+                    // The selection is fetched only after the account list. A failure here also
+                    // skips the dialog.
+                    Object selectionMethod = ReflectionCache.cache.get(1510043864);
+                    if (selectionMethod == null) {
+                        selectionMethod = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi26", null);
+                        ReflectionCache.cache.put(1510043864, selectionMethod);
+                    }
+                    selection = ((Method) selectionMethod).invoke(model1, null);
+                } catch (Throwable e1) {
+                    e = e1;
+                    break l1;
+                }
+                ReportFilterDialog dialog = new ReportFilterDialog(string, list, selection);
+                Object listener;
+                try {
+                    Object[] args = {this};
+                    // The listener type is built through its declared constructor that takes this
+                    // activity. The instance therefore holds a reference to the activity.
+                    Object constructor = ReflectionCache.cache.get(1604837430);
+                    if (constructor == null) {
+                        constructor = ((Class) ReflectionCache.loadClass('\u56d2', 58, 85065))
+                                .getDeclaredConstructor(ReportFilterActivity.class);
+                        ReflectionCache.cache.put(1604837430, constructor);
+                    }
+                    listener = ((Constructor) constructor).newInstance(args);
+                } catch (Throwable e1) {
+                    e = e1;
+                    break l1;
+                }
+                // The listener is attached before show(). This ensures that any selection made in
+                // the dialog reaches the activity.
+                dialog.callback = (Function1) listener;
+                dialog.show(obtainFragmentManager(), null);
+                int i1 = sIndex + 85;
+                sNextIndex = i1 % 128;
+                int i2 = i1 % 2;
+                return;
+            }
+            // When the throwable has a cause, that cause is rethrown instead of the wrapper. The
+            // caller then sees the exception raised inside the invoked member.
+            Throwable cause = e.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw e;
+        } catch (Throwable undeclared) {
+            // Checked and unchecked throwables alike leave this method without being declared or
+            // wrapped.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    private static Object read(Object[] args) {
+        // Expects args[0] to be a ReportFilterActivity and args[1] to be a non-null Boolean. A
+        // null in args[1] fails on unboxing before updateSelection runs.
+        ReportFilterActivity activity = (ReportFilterActivity) args[0];
+        boolean booleanValue = (Boolean) args[1];
+        int i = 2 % 2;
+        int i1 = sIndex + 1;
+        sNextIndex = i1 % 128;
+        int i2 = i1 % 2;
+        updateSelection(activity, booleanValue);
+        int i3 = sIndex + 77;
+        sNextIndex = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return null;
+    }
+
+    public final void setFilterItems(ArrayList<FilterItem> list) {
+        // The trailing argument is the identity hash of this instance. The static helpers below
+        // pass the current time truncated to int instead.
+        dispatch(new Object[]{this, list}, 280436739, -280436739, System.identityHashCode(this));
+    }
+
+    public Dialog createDialog() {
+        return (Dialog) dispatch(new Object[]{this}, 1688209943, -1688209938,
+                System.identityHashCode(this));
+    }
+
+    @Override
+    public final View findCachedViewById(int i) {
+        int i1 = 2 % 2;
+        int i2 = sIndex + 3;
+        sNextIndex = i2 % 128;
+        int i3 = i2 % 2;
+        // viewCache must be non-null before the first lookup.
+        Map<Integer, View> map = viewCache;
+        View view = map.get(i);
+        // Only non-null views are cached. An id that is not found is looked up again on every
+        // call, and it is cached once the view exists.
+        if (view == null) {
+            view = findViewById(i);
+            if (view != null) {
+                int i4 = sIndex + 25;
+                sNextIndex = i4 % 128;
+                int i5 = i4 % 2;
+                map.put(i, view);
+                if (i5 == 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+            } else {
+                view = null;
+            }
+        }
+        return view;
+    }
+
+    private static final void updateEnabled(ReportFilterActivity activity, boolean checked) {
+        // These keys are the same pair that callUpdateEnabled passes, so both paths reach the same
+        // target. Change them together.
+        dispatch(new Object[]{activity, Boolean.valueOf(checked)}, 2095379830, -2095379826,
+                (int) System.currentTimeMillis());
+    }
+
+    private static final void write(ReportFilterActivity activity, boolean checked) {
+        // These keys are the same pair that callWrite passes. Keep them in sync.
+        dispatch(new Object[]{activity, Boolean.valueOf(checked)}, -227445399, 227445409,
+                (int) System.currentTimeMillis());
+    }
+
+    private final void bindViews() {
+        dispatch(new Object[]{this}, 1257740874, -1257740867, System.identityHashCode(this));
+    }
+
+    private static final void onFromDateSet(Calendar calendar, ReportFilterActivity activity, int y, int month, int dayOfMonth) {
+        // The year is passed both inside the argument array and as the last dispatch argument.
+        dispatch(new Object[]{calendar, activity, Integer.valueOf(y), Integer.valueOf(month),
+                Integer.valueOf(dayOfMonth)}, 655344904, -655344901, y);
+    }
+
+    private final void initViews() {
+        dispatch(new Object[]{this}, 270318603, -270318594, System.identityHashCode(this));
+    }
+
+    private final void initObservers() {
+        dispatch(new Object[]{this}, -1234337784, 1234337790, System.identityHashCode(this));
+    }
+
+    private static final void applyButtonFont(ReportFilterActivity activity, CompoundButton button, boolean checked) {
+        // onSwitchChanged dispatches with these same keys. Keep the two in step.
+        dispatch(new Object[]{activity, button, Boolean.valueOf(checked)}, -1816305369, 1816305380,
+                (int) System.currentTimeMillis());
+    }
+
+    public static final void onFromDateClick(ReportFilterActivity activity) {
+        dispatch(new Object[]{activity}, 9613244, -9613243, (int) System.currentTimeMillis());
+    }
+
+    public static final void onToDateClick(ReportFilterActivity activity) {
+        dispatch(new Object[]{activity}, -1672000522, 1672000524, (int) System.currentTimeMillis());
+    }
+
+    public static void callOnReportsLoaded(ReportFilterActivity activity, List list) {
+        int i = 2 % 2;
+        int i1 = sNextIndex + 69;
+        sIndex = i1 % 128;
+        int i2 = i1 % 2;
+        onReportsLoaded(activity, list);
+        if (i2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public static void callUpdateExpanded(ReportFilterActivity activity, boolean checked) {
+        int i = 2 % 2;
+        int i1 = sNextIndex + 99;
+        sIndex = i1 % 128;
+        int i2 = i1 % 2;
+        updateExpanded(activity, checked);
+        if (i2 != 0) {
+            int i3 = 41 / 0;
+        }
+        int i3 = sNextIndex + 55;
+        sIndex = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    public static void onFilterChecked(ReportFilterActivity activity, CompoundButton button, boolean checked) {
+        int i = 2 % 2;
+        int i1 = sNextIndex + 85;
+        sIndex = i1 % 128;
+        int i2 = i1 % 2;
+        handleFilterChecked(activity, button, checked);
+        if (i2 != 0) {
+            int i3 = 29 / 0;
+        }
+        int i3 = sNextIndex + 95;
+        sIndex = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+    }
+
+    public static void callUpdateVisibility(ReportFilterActivity activity, boolean checked) {
+        dispatch(new Object[]{activity, Boolean.valueOf(checked)}, -586719073, 586719081,
+                (int) System.currentTimeMillis());
+    }
+
+    public static void callOnItemSelected(ReportFilterActivity activity, int position) {
+        int i1 = 2 % 2;
+        int i2 = sIndex + 93;
+        sNextIndex = i2 % 128;
+        int i3 = i2 % 2;
+        onItemSelected(activity, position);
+        int i4 = sIndex + 61;
+        sNextIndex = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+    }
+
+    public static void callOnMenuLoaded(ReportFilterActivity activity, ReportMenu menu) {
+        int i = 2 % 2;
+        int i1 = sNextIndex + 87;
+        sIndex = i1 % 128;
+        int i2 = i1 % 2;
+        onMenuLoaded(activity, menu);
+        if (i2 != 0) {
+            throw null;
+        }
+        int i3 = sIndex + 103;
+        sNextIndex = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    public static void callRead(ReportFilterActivity activity, boolean checked) {
+        int i = 2 % 2;
+        int i1 = sNextIndex + 93;
+        sIndex = i1 % 128;
+        int i2 = i1 % 2;
+        read(activity, checked);
+        if (i2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        int i3 = sNextIndex + 83;
+        sIndex = i3 % 128;
+        if (i3 % 2 != 0) {
+            int i4 = 35 / 0;
+        }
+    }
+
+    public static void callOnAccountsReceived(ReportFilterActivity activity, AccountResponse response) {
+        int i = 2 % 2;
+        int i1 = sNextIndex + 73;
+        sIndex = i1 % 128;
+        int i2 = i1 % 2;
+        onAccountsReceived(activity, response);
+        int i3 = sIndex + 117;
+        sNextIndex = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public static void onSwitchChanged(ReportFilterActivity activity, CompoundButton button, boolean checked) {
+        int i = 2 % 2;
+        int i1 = sIndex + 53;
+        sNextIndex = i1 % 128;
+        int i2 = i1 % 2;
+        // This call repeats the dispatch in applyButtonFont rather than calling it. A change to
+        // the keys there must be copied here.
+        dispatch(new Object[]{activity, button, Boolean.valueOf(checked)}, -1816305369, 1816305380,
+                (int) System.currentTimeMillis());
+        int i3 = sNextIndex + 29;
+        sIndex = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    public static void callUpdateEnabled(ReportFilterActivity activity, boolean checked) {
+        int i = 2 % 2;
+        int i1 = sNextIndex + 91;
+        sIndex = i1 % 128;
+        int i2 = i1 % 2;
+        dispatch(new Object[]{activity, Boolean.valueOf(checked)}, 2095379830, -2095379826,
+                (int) System.currentTimeMillis());
+        int i3 = sIndex + 49;
+        sNextIndex = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 36 / 0;
+        }
+    }
+
+    public static void callOnFromDateSet(Calendar calendar, ReportFilterActivity activity, int y, int month, int dayOfMonth) {
+        int i3 = 2 % 2;
+        int i4 = sNextIndex + 53;
+        sIndex = i4 % 128;
+        if (i4 % 2 != 0) {
+            dispatch(new Object[]{calendar, activity, Integer.valueOf(y), Integer.valueOf(month),
+                    Integer.valueOf(dayOfMonth)}, 655344904, -655344901, y);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        dispatch(new Object[]{calendar, activity, Integer.valueOf(y), Integer.valueOf(month),
+                Integer.valueOf(dayOfMonth)}, 655344904, -655344901, y);
+    }
+
+    public static void callWrite(ReportFilterActivity activity, boolean checked) {
+        int i = 2 % 2;
+        int i1 = sNextIndex + 45;
+        sIndex = i1 % 128;
+        int i2 = i1 % 2;
+        dispatch(new Object[]{activity, Boolean.valueOf(checked)}, -227445399, 227445409,
+                (int) System.currentTimeMillis());
+        int i3 = sIndex + 25;
+        sNextIndex = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    public static void callOnToDateSet(Calendar calendar, ReportFilterActivity activity, int y, int month, int dayOfMonth) {
+        int i3 = 2 % 2;
+        int i4 = sNextIndex + 111;
+        sIndex = i4 % 128;
+        int i5 = i4 % 2;
+        onToDateSet(calendar, activity, y, month, dayOfMonth);
+        int i6 = sNextIndex + 25;
+        sIndex = i6 % 128;
+        int i7 = i6 % 2;
+    }
+
+    public static void callOnFilterItemsLoaded(ReportFilterActivity activity, ArrayList list) {
+        int i = 2 % 2;
+        int i1 = sIndex + 97;
+        sNextIndex = i1 % 128;
+        int i2 = i1 % 2;
+        onFilterItemsLoaded(activity, list);
+        if (i2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public static void callUpdateProgress(ReportFilterActivity activity, boolean checked) {
+        int i = 2 % 2;
+        int i1 = sIndex + 75;
+        sNextIndex = i1 % 128;
+        int i2 = i1 % 2;
+        updateProgress(activity, checked);
+        if (i2 == 0) {
+            int i3 = 83 / 0;
+        }
+    }
+
+    public static void callOnReportDataLoaded(ReportFilterActivity activity, ReportData reportData) {
+        int i = 2 % 2;
+        int i1 = sIndex + 55;
+        sNextIndex = i1 % 128;
+        int i2 = i1 % 2;
+        onReportDataLoaded(activity, reportData);
+        int i3 = sNextIndex + 91;
+        sIndex = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * These counters are static, so every ReportFilterActivity instance shares them. bindViews advances them
+     * with mod 128 steps, so their values carry over between screens and between calls.
+     */
+    private static int sequenceA = 0;
+    private static int sequenceB = 1;
+
+    // Attaches the text, focus, click and check listeners to the screen's views.
+    // View ids, listener classes and the click helper are resolved reflectively and
+    // cached by key; a failed reflective call is rethrown as its underlying cause.
+    private final void bindViewListeners() {
+        try {
+            int i = 2 % 2;
+            // View ids are read by name with getField(...).getInt(null). getField finds only
+            // public fields, and getInt(null) needs a static one. A renamed or removed id field
+            // fails with NoSuchFieldException when views are bound, not at compile time.
+            FormEditText formEditText = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatCallbackMessageHandler").getInt(null));
+            // This reads the same id field as the line above. The watcher's constructor is
+            // therefore handed the view looked up under the same id it is later added to.
+            EditText editText = (EditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatCallbackMessageHandler").getInt(null));
+            // Slot order must match the constructor looked up below, (EditText, int, int): the
+            // view goes in slot 0, 25 in slot 1 and 3 in slot 2. The array is filled from the last
+            // slot down, but only the final positions matter.
+            Object[] objArr = new Object[3];
+            objArr[2] = 3;
+            objArr[1] = 25;
+            objArr[0] = editText;
+            TextWatcher textWatcher;
+            try {
+                // Constructor and method lookups are cached under fixed int keys, so the
+                // reflective search runs only on the first bind. Each key must stay tied to one
+                // member, because whatever is stored is cast to Constructor or Method without a
+                // type check.
+                Object obj = ReflectionCache.cache.get(1062296212);
+                if (obj == null) {
+                    obj = ((Class) ReflectionCache.resolveClass('\u7afe', 35, 143297)).getDeclaredConstructor(EditText.class, Integer.TYPE, Integer.TYPE);
+                    ReflectionCache.cache.put(1062296212, obj);
+                }
+                textWatcher = (TextWatcher) ((Constructor) obj).newInstance(objArr);
+            } catch (Throwable th) {
+                // Reflective construction wraps an exception thrown inside the constructor in
+                // InvocationTargetException, and unwrapping rethrows the original one. A throwable
+                // with no cause, such as a failed cast of the new instance, is rethrown unchanged.
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    // Throwing a plain Throwable here compiles only because the enclosing try
+                    // catches Throwable. Every failure in this method, unwrapped or not, ends in
+                    // the catch at the bottom.
+                    throw cause;
+                }
+                throw th;
+            }
+            // addTextChangedListener adds rather than replaces, so each run of this method leaves
+            // one more watcher on this field.
+            formEditText.addTextChangedListener(textWatcher);
+            FormEditText formEditText2 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null));
+            Object[] objArr2 = new Object[1];
+            objArr2[0] = this;
+            View.OnFocusChangeListener focusListener;
+            try {
+                Object obj2 = ReflectionCache.cache.get(1149622839);
+                if (obj2 == null) {
+                    // The listener is built with this screen as its only argument, so it holds a
+                    // reference to the screen for as long as the view keeps the listener.
+                    obj2 = ((Class) ReflectionCache.resolveClass('\0', 17, 83377)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(1149622839, obj2);
+                }
+                focusListener = (View.OnFocusChangeListener) ((Constructor) obj2).newInstance(objArr2);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            formEditText2.setOnFocusChangeListener(focusListener);
+            FormEditText formEditText3 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null));
+            Object[] objArr3 = new Object[1];
+            objArr3[0] = this;
+            View.OnFocusChangeListener focusListener2;
+            try {
+                Object obj3 = ReflectionCache.cache.get(-1423176983);
+                if (obj3 == null) {
+                    obj3 = ((Class) ReflectionCache.resolveClass('\0', 29, 83628)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-1423176983, obj3);
+                }
+                focusListener2 = (View.OnFocusChangeListener) ((Constructor) obj3).newInstance(objArr3);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            formEditText3.setOnFocusChangeListener(focusListener2);
+            // This id field is the same one used for the text watcher, so this focus listener
+            // lands on the view that already carries that watcher. setOnFocusChangeListener keeps
+            // only the latest focus listener on a view; it does not stack.
+            FormEditText formEditText4 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatCallbackMessageHandler").getInt(null));
+            Object[] objArr4 = new Object[1];
+            objArr4[0] = this;
+            View.OnFocusChangeListener focusListener3;
+            try {
+                Object obj4 = ReflectionCache.cache.get(-1051495379);
+                if (obj4 == null) {
+                    obj4 = ((Class) ReflectionCache.resolveClass('\0', 24, 83657)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-1051495379, obj4);
+                }
+                focusListener3 = (View.OnFocusChangeListener) ((Constructor) obj4).newInstance(objArr4);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            formEditText4.setOnFocusChangeListener(focusListener3);
+            FormEditText formEditText5 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21TransportControls").getInt(null));
+            // Unlike the focus and checked-change targets, each click target goes through
+            // NullChecks.checkNotNull before it is bound.
+            NullChecks.checkNotNull(formEditText5, "");
+            View view = formEditText5;
+            Object[] objArr5 = new Object[1];
+            objArr5[0] = this;
+            Function1 clickAction;
+            try {
+                Object obj5 = ReflectionCache.cache.get(-1793453807);
+                if (obj5 == null) {
+                    obj5 = ((Class) ReflectionCache.resolveClass('\0', 51, 84101)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-1793453807, obj5);
+                }
+                clickAction = (Function1) ((Constructor) obj5).newInstance(objArr5);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                // Slot order must match the signature looked up below, (View, int, ClickAction,
+                // int, Object). Every click binding passes 0, then the action, then 1, then null.
+                // Only the view and the action differ from one binding to the next.
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view;
+                // All click bindings share this key and this method. The first binding resolves it
+                // and the rest reuse the cached Method.
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    // The invoke that follows passes null as the receiver. Method.invoke accepts
+                    // that only for a static method; for an instance method it throws
+                    // NullPointerException, which then reaches the outer catch.
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            // This view alone is tested with an if. When the lookup yields null, its click binding
+            // and the counter update below are skipped, and binding carries on with the next view.
+            AppCompatImageView appCompatImageView = (AppCompatImageView) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setChecked").getInt(null));
+            if (appCompatImageView != null) {
+                Object[] objArr6 = new Object[1];
+                objArr6[0] = this;
+                Function1 clickAction2;
+                try {
+                    Object obj6 = ReflectionCache.cache.get(-223487200);
+                    if (obj6 == null) {
+                        obj6 = ((Class) ReflectionCache.resolveClass('\uef6b', 56, 84152)).getDeclaredConstructor(ReportFilterActivity.class);
+                        ReflectionCache.cache.put(-223487200, obj6);
+                    }
+                    clickAction2 = (Function1) ((Constructor) obj6).newInstance(objArr6);
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                try {
+                    Object[] invokeArgs = new Object[5];
+                    invokeArgs[4] = null;
+                    invokeArgs[3] = 1;
+                    invokeArgs[2] = clickAction2;
+                    invokeArgs[1] = 0;
+                    invokeArgs[0] = appCompatImageView;
+                    Object method = ReflectionCache.cache.get(56184225);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
+                    }
+                    ((Method) method).invoke(null, invokeArgs);
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                // This advances the counter pair. With sequenceA at 0, i2 = 81 and sequenceB
+                // becomes 81 % 128 = 81. The mod keeps sequenceB in 0..127 as long as sequenceA
+                // stays non-negative.
+                int i2 = sequenceA + 81;
+                sequenceB = i2 % 128;
+                int i3 = i2 % 2;
+            }
+            // FormFieldView is cast to View because the click helper's first parameter is View.
+            // The cast fails at run time with ClassCastException if the resolved object is not a
+            // View.
+            FormFieldView formFieldView = (FormFieldView) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setPrecomputedText").getInt(null));
+            NullChecks.checkNotNull(formFieldView, "");
+            View view2 = (View) formFieldView;
+            Object[] objArr7 = new Object[1];
+            objArr7[0] = this;
+            Function1 clickAction3;
+            try {
+                Object obj7 = ReflectionCache.cache.get(-2126021385);
+                if (obj7 == null) {
+                    obj7 = ((Class) ReflectionCache.resolveClass('\0', 80, 84208)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-2126021385, obj7);
+                }
+                clickAction3 = (Function1) ((Constructor) obj7).newInstance(objArr7);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction3;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view2;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            FormEditText formEditText6 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver").getInt(null));
+            NullChecks.checkNotNull(formEditText6, "");
+            View view3 = formEditText6;
+            Object[] objArr8 = new Object[1];
+            objArr8[0] = this;
+            Function1 clickAction4;
+            try {
+                Object obj8 = ReflectionCache.cache.get(-1351161225);
+                if (obj8 == null) {
+                    obj8 = ((Class) ReflectionCache.resolveClass('\ua37b', 54, 84288)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-1351161225, obj8);
+                }
+                clickAction4 = (Function1) ((Constructor) obj8).newInstance(objArr8);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction4;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view3;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            RelativeLayout relativeLayout = (RelativeLayout) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("TwilightManager").getInt(null));
+            NullChecks.checkNotNull(relativeLayout, "");
+            View view4 = relativeLayout;
+            Object[] objArr9 = new Object[1];
+            objArr9[0] = this;
+            Function1 clickAction5;
+            try {
+                Object obj9 = ReflectionCache.cache.get(51847444);
+                if (obj9 == null) {
+                    obj9 = ((Class) ReflectionCache.resolveClass('\u8a89', 63, 84342)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(51847444, obj9);
+                }
+                clickAction5 = (Function1) ((Constructor) obj9).newInstance(objArr9);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction5;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view4;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            FormEditText formEditText7 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatMediaControllerExtraData").getInt(null));
+            NullChecks.checkNotNull(formEditText7, "");
+            View view5 = formEditText7;
+            Object[] objArr10 = new Object[1];
+            objArr10[0] = this;
+            Function1 clickAction6;
+            try {
+                Object obj10 = ReflectionCache.cache.get(2084508487);
+                if (obj10 == null) {
+                    obj10 = ((Class) ReflectionCache.resolveClass('\u6340', 62, 84405)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(2084508487, obj10);
+                }
+                clickAction6 = (Function1) ((Constructor) obj10).newInstance(objArr10);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction6;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view5;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            RelativeLayout relativeLayout2 = (RelativeLayout) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("TwilightCalculator").getInt(null));
+            NullChecks.checkNotNull(relativeLayout2, "");
+            View view6 = relativeLayout2;
+            Object[] objArr11 = new Object[1];
+            objArr11[0] = this;
+            Function1 clickAction7;
+            try {
+                Object obj11 = ReflectionCache.cache.get(-811632716);
+                if (obj11 == null) {
+                    obj11 = ((Class) ReflectionCache.resolveClass('\0', 46, 83699)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-811632716, obj11);
+                }
+                clickAction7 = (Function1) ((Constructor) obj11).newInstance(objArr11);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction7;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view6;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            RelativeLayout relativeLayout3 = (RelativeLayout) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("WindowDecorActionBar1").getInt(null));
+            NullChecks.checkNotNull(relativeLayout3, "");
+            View view7 = relativeLayout3;
+            Object[] objArr12 = new Object[1];
+            objArr12[0] = this;
+            Function1 clickAction8;
+            try {
+                Object obj12 = ReflectionCache.cache.get(-1003839334);
+                if (obj12 == null) {
+                    obj12 = ((Class) ReflectionCache.resolveClass('\0', 51, 83745)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-1003839334, obj12);
+                }
+                clickAction8 = (Function1) ((Constructor) obj12).newInstance(objArr12);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction8;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view7;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            FormEditText formEditText8 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompat").getInt(null));
+            NullChecks.checkNotNull(formEditText8, "");
+            View view8 = formEditText8;
+            Object[] objArr13 = new Object[1];
+            objArr13[0] = this;
+            Function1 clickAction9;
+            try {
+                Object obj13 = ReflectionCache.cache.get(1032216294);
+                if (obj13 == null) {
+                    obj13 = ((Class) ReflectionCache.resolveClass('\u600f', 42, 83796)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(1032216294, obj13);
+                }
+                clickAction9 = (Function1) ((Constructor) obj13).newInstance(objArr13);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction9;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view8;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            RelativeLayout relativeLayout4 = (RelativeLayout) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("TwilightManagerTwilightState").getInt(null));
+            NullChecks.checkNotNull(relativeLayout4, "");
+            View view9 = relativeLayout4;
+            Object[] objArr14 = new Object[1];
+            objArr14[0] = this;
+            Function1 clickAction10;
+            try {
+                Object obj14 = ReflectionCache.cache.get(-462881246);
+                if (obj14 == null) {
+                    obj14 = ((Class) ReflectionCache.resolveClass('\0', 49, 83838)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-462881246, obj14);
+                }
+                clickAction10 = (Function1) ((Constructor) obj14).newInstance(objArr14);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction10;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view9;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            FormEditText formEditText9 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21ExtraCallback").getInt(null));
+            NullChecks.checkNotNull(formEditText9, "");
+            View view10 = formEditText9;
+            Object[] objArr15 = new Object[1];
+            objArr15[0] = this;
+            Function1 clickAction11;
+            try {
+                Object obj15 = ReflectionCache.cache.get(1086337915);
+                if (obj15 == null) {
+                    obj15 = ((Class) ReflectionCache.resolveClass('\0', 49, 83887)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(1086337915, obj15);
+                }
+                clickAction11 = (Function1) ((Constructor) obj15).newInstance(objArr15);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction11;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view10;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            RelativeLayout relativeLayout5 = (RelativeLayout) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("WindowDecorActionBar").getInt(null));
+            NullChecks.checkNotNull(relativeLayout5, "");
+            View view11 = relativeLayout5;
+            Object[] objArr16 = new Object[1];
+            objArr16[0] = this;
+            Function1 clickAction12;
+            try {
+                Object obj16 = ReflectionCache.cache.get(-33474412);
+                if (obj16 == null) {
+                    obj16 = ((Class) ReflectionCache.resolveClass('\0', 36, 83936)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-33474412, obj16);
+                }
+                clickAction12 = (Function1) ((Constructor) obj16).newInstance(objArr16);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction12;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view11;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            FormEditText formEditText10 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatCallbackStubApi21").getInt(null));
+            NullChecks.checkNotNull(formEditText10, "");
+            View view12 = formEditText10;
+            Object[] objArr17 = new Object[1];
+            objArr17[0] = this;
+            Function1 clickAction13;
+            try {
+                Object obj17 = ReflectionCache.cache.get(1730103108);
+                if (obj17 == null) {
+                    obj17 = ((Class) ReflectionCache.resolveClass('\0', 22, 83972)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(1730103108, obj17);
+                }
+                clickAction13 = (Function1) ((Constructor) obj17).newInstance(objArr17);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction13;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view12;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AnyThread").getInt(null));
+            NullChecks.checkNotNull(appCompatImageView2, "");
+            View view13 = appCompatImageView2;
+            Object[] objArr18 = new Object[1];
+            objArr18[0] = this;
+            Function1 clickAction14;
+            try {
+                Object obj18 = ReflectionCache.cache.get(-1566354256);
+                if (obj18 == null) {
+                    obj18 = ((Class) ReflectionCache.resolveClass('\ucfe6', 38, 83994)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-1566354256, obj18);
+                }
+                clickAction14 = (Function1) ((Constructor) obj18).newInstance(objArr18);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction14;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view13;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            // The switches get checked-change listeners built the same way as the focus listeners.
+            // Each listener takes the screen as its only constructor argument.
+            FormSwitch formSwitch = (FormSwitch) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("onWindowStartingSupportActionMode").getInt(null));
+            Object[] objArr19 = new Object[1];
+            objArr19[0] = this;
+            CompoundButton.OnCheckedChangeListener checkedListener;
+            try {
+                Object obj19 = ReflectionCache.cache.get(1124080776);
+                if (obj19 == null) {
+                    obj19 = ((Class) ReflectionCache.resolveClass('\0', 18, 83681)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(1124080776, obj19);
+                }
+                checkedListener = (CompoundButton.OnCheckedChangeListener) ((Constructor) obj19).newInstance(objArr19);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            formSwitch.setOnCheckedChangeListener(checkedListener);
+            FormSwitch formSwitch2 = (FormSwitch) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("superDispatchKeyEvent").getInt(null));
+            Object[] objArr20 = new Object[1];
+            objArr20[0] = this;
+            CompoundButton.OnCheckedChangeListener checkedListener2;
+            try {
+                Object obj20 = ReflectionCache.cache.get(-1097863026);
+                if (obj20 == null) {
+                    obj20 = ((Class) ReflectionCache.resolveClass('\0', 20, 83410)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-1097863026, obj20);
+                }
+                checkedListener2 = (CompoundButton.OnCheckedChangeListener) ((Constructor) obj20).newInstance(objArr20);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            formSwitch2.setOnCheckedChangeListener(checkedListener2);
+            FormFieldView formFieldView2 = (FormFieldView) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper").getInt(null));
+            NullChecks.checkNotNull(formFieldView2, "");
+            View view14 = (View) formFieldView2;
+            Object[] objArr21 = new Object[1];
+            objArr21[0] = this;
+            Function1 clickAction15;
+            try {
+                Object obj21 = ReflectionCache.cache.get(-1018479375);
+                if (obj21 == null) {
+                    obj21 = ((Class) ReflectionCache.resolveClass('\ua949', 23, 84032)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-1018479375, obj21);
+                }
+                clickAction15 = (Function1) ((Constructor) obj21).newInstance(objArr21);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction15;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view14;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            FormFieldView formFieldView3 = (FormFieldView) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("consumeTextFutureAndSetBlocking").getInt(null));
+            NullChecks.checkNotNull(formFieldView3, "");
+            View view15 = (View) formFieldView3;
+            Object[] objArr22 = new Object[1];
+            objArr22[0] = this;
+            Function1 clickAction16;
+            try {
+                Object obj22 = ReflectionCache.cache.get(-1309370413);
+                if (obj22 == null) {
+                    obj22 = ((Class) ReflectionCache.resolveClass('\u35b5', 46, 84055)).getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-1309370413, obj22);
+                }
+                clickAction16 = (Function1) ((Constructor) obj22).newInstance(objArr22);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            try {
+                Object[] invokeArgs = new Object[5];
+                invokeArgs[4] = null;
+                invokeArgs[3] = 1;
+                invokeArgs[2] = clickAction16;
+                invokeArgs[1] = 0;
+                invokeArgs[0] = view15;
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, invokeArgs);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            // This runs only after every listener above is in place. A failure at any earlier step
+            // leaves the later views unbound and skips this call. The screen itself and its
+            // identity hash are both passed along.
+            dispatch(new Object[]{this}, 1257740874, -1257740867, System.identityHashCode(this));
+            // This step mirrors the earlier one in the other direction. With sequenceB at 1, i4 =
+            // 80, sequenceA becomes 80, and 80 % 2 is 0. If the image view was bound first,
+            // sequenceB is 81, so i4 = 160, sequenceA becomes 32, and 160 % 2 is again 0.
+            int i4 = sequenceB + 79;
+            sequenceA = i4 % 128;
+            if (i4 % 2 != 0) {
+                throw null;
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, including the causes unwrapped above, is handed to rethrow. Putting
+            // throw in front tells the compiler that this path ends here.
+            throw rethrow(thrown);
+        }
+    }
+
+    private static int mutationSeed;
+    private static int mutationIndex = 1;
+    private static int flowSeed;
+    private static char secondShiftKey = '\u81b2';
+    private static char firstMaskKey = '\u6f7d';
+    private static char secondMaskKey = '\ubeca';
+    private static char firstShiftKey = '\u88ba';
+    private static int flowIndex = 1;
+
+    // Decodes an obfuscated char array two chars at a time, 16 rounds per pair, through reflectively resolved helpers.
+    private static void decryptString(int length, char[] source, Object[] result) {
+        try {
+            int parity = 2 % 2;
+            DecodeState holder = new DecodeState();
+            char[] decoded = new char[source.length];
+            holder.position = 0;
+            char[] pair = new char[2];
+            while (holder.position < source.length) {
+                int next = mutationSeed + 55;
+                mutationIndex = next % 128;
+                int parity2 = next % 2;
+                int key = 58224;
+                int step;
+                if (parity2 == 0) {
+                    pair[0] = source[holder.position];
+                    pair[0] = source[holder.position];
+                    step = 1;
+                } else {
+                    pair[0] = source[holder.position];
+                    pair[1] = source[holder.position + 1];
+                    step = 0;
+                }
+                while (true) {
+                    Throwable failure;
+                    l2: {
+                        if (step < 16) {
+                            int nextValue = mutationSeed + 57;
+                            mutationIndex = nextValue % 128;
+                            int parity3 = nextValue % 2;
+                            char second = pair[1];
+                            char first = pair[0];
+                            int mixed = first + key ^ (first << 4)
+                                    + (char) (int) (firstShiftKey ^ 0x4da18fb79f49c862L);
+                            int shifted = first >>> 5;
+                            char maskB = firstMaskKey;
+                            char decodedSecond;
+                            try {
+                                Object[] args = new Object[4];
+                                args[3] = (int) maskB;
+                                args[2] = shifted;
+                                args[1] = mixed;
+                                args[0] = (int) second;
+                                Object method = ReflectionCache.members.get(149456366);
+                                if (method == null) {
+                                    method = ((Class) ReflectionCache.resolveClass('\u0000', 15, 117364))
+                                            .getMethod("D", int.class, int.class, int.class, int.class);
+                                    ReflectionCache.members.put(149456366, method);
+                                }
+                                decodedSecond = (Character) ((Method) method).invoke(null, args);
+                            } catch (Throwable error) {
+                                failure = error;
+                                break l2;
+                            }
+                            pair[1] = decodedSecond;
+                            char firstAgain = pair[0];
+                            int mixed2 = decodedSecond + key ^ (decodedSecond << 4)
+                                    + (char) (int) (secondShiftKey ^ 0x4da18fb79f49c862L);
+                            int shifted2 = decodedSecond >>> 5;
+                            char maskC = secondMaskKey;
+                            char decodedFirst;
+                            try {
+                                Object[] args = new Object[4];
+                                args[3] = (int) maskC;
+                                args[2] = shifted2;
+                                args[1] = mixed2;
+                                args[0] = (int) firstAgain;
+                                Object method = ReflectionCache.members.get(149456366);
+                                if (method == null) {
+                                    method = ((Class) ReflectionCache.resolveClass('\u0000', 15, 117364))
+                                            .getMethod("D", int.class, int.class, int.class, int.class);
+                                    ReflectionCache.members.put(149456366, method);
+                                }
+                                decodedFirst = (Character) ((Method) method).invoke(null, args);
+                            } catch (Throwable error) {
+                                failure = error;
+                                break l2;
+                            }
+                            pair[0] = decodedFirst;
+                            key -= 40503;
+                            step++;
+                            continue;
+                        }
+                        decoded[holder.position] = pair[0];
+                        decoded[holder.position + 1] = pair[1];
+                        try {
+                            Object[] args = {holder, holder};
+                            Object method = ReflectionCache.members.get(223691491);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.resolveClass('\u0000', 39, 66195))
+                                        .getMethod("z", Object.class, Object.class);
+                                ReflectionCache.members.put(223691491, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                            break;
+                        } catch (Throwable error) {
+                            failure = error;
+                        }
+                    }
+                    Throwable cause = failure.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw failure;
+                }
+            }
+            result[0] = new String(decoded, 0, length);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // Fills the list view with the given items, a title, an icon and a selection listener.
+    private static Object bindItems(Object[] args) {
+        try {
+            ReportFilterActivity target = (ReportFilterActivity) args[0];
+            ArrayList items = (ArrayList) args[1];
+            int parity = 2 % 2;
+            ArgumentChecks.checkArgument(items, "");
+            Object first = dispatch(new Object[]{target}, 1688209943, -1688209938,
+                    System.identityHashCode(target));
+            Throwable failure;
+            l1: {
+                try {
+                    Object[] innerArgs = {true};
+                    Object second = ReflectionCache.members.get(1066107939);
+                    if (second == null) {
+                        second = ((Class) ReflectionCache.resolveClass('\u0000', 49, 124481))
+                                .getMethod("INotificationSideChannel", boolean.class);
+                        ReflectionCache.members.put(1066107939, second);
+                    }
+                    ((Method) second).invoke(first, innerArgs);
+                } catch (Throwable error) {
+                    failure = error;
+                    break l1;
+                }
+                Object third = dispatch(new Object[]{target}, 1688209943, -1688209938,
+                        System.identityHashCode(target));
+                try {
+                    Object[] innerArgs = {false};
+                    Object fourth = ReflectionCache.members.get(1321402901);
+                    if (fourth == null) {
+                        fourth = ((Class) ReflectionCache.resolveClass('\u0000', 49, 124481))
+                                .getMethod("INotificationSideChannelStub", boolean.class);
+                        ReflectionCache.members.put(1321402901, fourth);
+                    }
+                    ((Method) fourth).invoke(third, innerArgs);
+                } catch (Throwable error) {
+                    failure = error;
+                    break l1;
+                }
+                Object fourthHolder = dispatch(new Object[]{target}, 1688209943, -1688209938,
+                        System.identityHashCode(target));
+                ViewModel model = target.getViewModel();
+                try {
+                    Object fifth = ReflectionCache.members.get(-433464953);
+                    if (fifth == null) {
+                        fifth = ((Class) ReflectionCache.resolveClass('\uc790', 17, 82958))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi216", null);
+                        ReflectionCache.members.put(-433464953, fifth);
+                    }
+                    Object[] innerArgs = {((Method) fifth).invoke(model, null)};
+                    Object sixth = ReflectionCache.members.get(1573310956);
+                    if (sixth == null) {
+                        sixth = ((Class) ReflectionCache.resolveClass('\u0000', 49, 124481))
+                                .getMethod("INotificationSideChannelDefault", Object.class);
+                        ReflectionCache.members.put(1573310956, sixth);
+                    }
+                    ((Method) sixth).invoke(fourthHolder, innerArgs);
+                } catch (Throwable error) {
+                    failure = error;
+                    break l1;
+                }
+                Object fifthHolder = dispatch(new Object[]{target}, 1688209943, -1688209938,
+                        System.identityHashCode(target));
+                String label = target.getString(R.string.bank);
+                List itemList = (List) items;
+                Integer icon = R.drawable.pgd;
+                Object animationHolder;
+                try {
+                    Object[] innerArgs = {target};
+                    Object constructor = ReflectionCache.members.get(218634036);
+                    if (constructor == null) {
+                        constructor = ((Class) ReflectionCache.resolveClass('\u0000', 58, 85007))
+                                .getDeclaredConstructor(ReportFilterActivity.class);
+                        ReflectionCache.members.put(218634036, constructor);
+                    }
+                    animationHolder = ((Constructor) constructor).newInstance(innerArgs);
+                } catch (Throwable error) {
+                    failure = error;
+                    break l1;
+                }
+                ItemListener animation = (ItemListener) animationHolder;
+                try {
+                    Object[] innerArgs = {label, icon, itemList, animation};
+                    Object setter = ReflectionCache.members.get(1324850416);
+                    if (setter == null) {
+                        setter = ((Class) ReflectionCache.resolveClass('\u0000', 49, 124481))
+                                .getMethod("INotificationSideChannelDefault", String.class, Integer.class, List.class,
+                                ItemListener.class);
+                        ReflectionCache.members.put(1324850416, setter);
+                    }
+                    ((Method) setter).invoke(fifthHolder, innerArgs);
+                } catch (Throwable error) {
+                    failure = error;
+                    break l1;
+                }
+                int flag = flowSeed + 99;
+                flowIndex = flag % 128;
+                if (flag % 2 == 0) {
+                    int divisionCheck = 56 / 0;
+                }
+                return null;
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // ---- members first held in BrowserActivity.java ----
+    private Lazy modelProvider;
+    private int resultCode;
+    private Lazy dataSource;
+    private Map<Integer, View> views;
+    private int count;
+    /**
+     * Both counters stay in 0 to 127 because each update is taken modulo 128. From sSeed = 1,
+     * invokeHide sets sIndex = (1 + 113) % 128 = 114.
+     */
+    private static int sSeed = 1;
+    private static char sKeyA;
+    private static char sKeyB;
+
+    /**
+     * Takes the activity as array[0] and calls hideOverlay on it. It always returns null.
+     */
+    private static Object invokeHide(final Object[] array) {
+        final int i = 2 % 2;
+        final ReportFilterActivity browserActivity = (ReportFilterActivity) array[0];
+        final int i2 = sSeed + 113;
+        sIndex = i2 % 128;
+        final int i3 = i2 % 2;
+        browserActivity.hideOverlay();
+        if (i3 != 0) {
+            final int i4 = 41 / 0;
+        }
+        return null;
+    }
+
+    /**
+     * Static entry point so code outside the instance can call refreshWindow. It also advances
+     * sSeed: from sIndex = 0 it becomes (0 + 61) % 128 = 61.
+     */
+    public static final void accessRefreshWindow(ReportFilterActivity activity) {
+        int i = 2 % 2;
+        int i1 = sIndex + 61;
+        sSeed = i1 % 128;
+        int i2 = i1 % 2;
+        activity.refreshWindow();
+        if (i2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        int i3 = sIndex + 63;
+        sSeed = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    /**
+     * Hands the activity to dispatch together with its identity hash and two fixed int arguments.
+     * Both branches pass the same arguments.
+     */
+    public static final void invokeDispatch(ReportFilterActivity activity) {
+        int i = 2 % 2;
+        int i1 = sIndex + 61;
+        sSeed = i1 % 128;
+        if (i1 % 2 == 0) {
+            dispatch(new Object[]{activity}, 270318603, -270318594, System.identityHashCode(activity));
+            int i2 = 77 / 0;
+        } else {
+            dispatch(new Object[]{activity}, 270318603, -270318594, System.identityHashCode(activity));
+        }
+        int i2 = sIndex + 113;
+        sSeed = i2 % 128;
+        int i3 = i2 % 2;
+    }
+
+    public static final void accessRefreshBookmarks(ReportFilterActivity activity) {
+        int i = 2 % 2;
+        int i1 = sIndex + 107;
+        sSeed = i1 % 128;
+        int i2 = i1 % 2;
+        activity.refreshBookmarks();
+        int i3 = sSeed + 103;
+        sIndex = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public static final void accessRefreshPanel(ReportFilterActivity activity) {
+        int i = 2 % 2;
+        int i1 = sIndex + 39;
+        sSeed = i1 % 128;
+        int i2 = i1 % 2;
+        activity.refreshPanel();
+        int i3 = sIndex + 77;
+        sSeed = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 9 / 0;
+        }
+    }
+
+    /**
+     * Returns the same model that createModel yields.
+     */
+    @Override
+    public final ViewModel getViewModel() {
+        int i = 2 % 2;
+        int i1 = sSeed + 35;
+        sIndex = i1 % 128;
+        if (i1 % 2 != 0) {
+            ViewModel model = (ViewModel) createModel();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        ViewModel model;
+        ViewModel model1 = model = createModel();
+        ViewModel model2 = (ViewModel) model;
+        int i2 = sIndex + 55;
+        sSeed = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return model1;
+    }
+
+    /**
+     * Reads the model from modelProvider on each call. Callers get whatever value the provider
+     * holds, cast to ViewModel.
+     */
+    public final ViewModel createModel() {
+        int i = 2 % 2;
+        int i1 = sIndex + 31;
+        sSeed = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModel model = (ViewModel) modelProvider.getValue();
+        int i3 = sIndex + 9;
+        sSeed = i3 % 128;
+        int i4 = i3 % 2;
+        return model;
+    }
+
+    /**
+     * Returns the value fixed at construction. resultCode is final, so it never changes for this
+     * instance.
+     */
+    @Override
+    public final int getResultCode() {
+        int i = 2 % 2;
+        int i1 = sSeed;
+        int i2 = i1 + 49;
+        sIndex = i2 % 128;
+        int i3 = i2 % 2;
+        int i4 = resultCode;
+        int i5 = i1 + 5;
+        sIndex = i5 % 128;
+        int i6 = i5 % 2;
+        return i4;
+    }
+
+    @Override
+    public final int getCount() {
+        int i = 2 % 2;
+        int i1 = sSeed + 75;
+        sIndex = i1 % 128;
+        int i2 = i1 % 2;
+        int i3 = count;
+        if (i2 != 0) {
+            int i4 = 83 / 0;
+        }
+        return i3;
+    }
+
+    /**
+     * Only this flag is stored; isWrite returns it unchanged.
+     */
+    @Override
+    public final void setWrite(boolean write) {
+        int i = 2 % 2;
+        int i1 = sIndex + 3;
+        sSeed = i1 % 128;
+        int i2 = i1 % 2;
+        this.write = write;
+        if (i2 == 0) {
+            int i3 = 56 / 0;
+        }
+    }
+
+    @Override
+    public final boolean isWrite() {
+        int i = 2 % 2;
+        int i1 = sIndex + 61;
+        int i2 = sSeed = i1 % 128;
+        int i3 = i1 % 2;
+        boolean write = this.write;
+        int i4 = i2 + 65;
+        sIndex = i4 % 128;
+        if (i4 % 2 != 0) {
+            int i5 = 43 / 0;
+        }
+        return write;
+    }
+
+    /**
+     * Takes the activity as array[0] and returns the raw value of its dataSource without a cast.
+     */
+    private static Object getModelRaw(final Object[] array) {
+        final ReportFilterActivity browserActivity = (ReportFilterActivity) array[0];
+        final int i = 2 % 2;
+        final int i2 = ReportFilterActivity.sSeed + 19;
+        ReportFilterActivity.sIndex = i2 % 128;
+        final int i3 = i2 % 2;
+        final Object value = browserActivity.dataSource.getValue();
+        if (i3 != 0) {
+            final int j = 28 / 0;
+        }
+        final int i4 = ReportFilterActivity.sSeed + 105;
+        ReportFilterActivity.sIndex = i4 % 128;
+        final int n = i4 % 2;
+        return value;
+    }
+
+    static {
+        sKeyA = '\u81b2';
+        sKeyB = '\u6f7d';
+    }
+
+    /**
+     * Order matters: super.onCreate runs first, then the intent goes to the model before
+     * restoreViews, restoreState and checkReady. The model's write method runs only after all of
+     * those succeed.
+     */
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        try {
+            final int i = 2 % 2;
+            final int i1 = sSeed + 17;
+            sIndex = i1 % 128;
+            final int i2 = i1 % 2;
+            super.onCreate(bundle);
+            ViewModel model = createModel();
+            Intent intent = getIntent();
+            // The intent must not be null before it is passed reflectively to the model.
+            NullChecks.checkExpressionValue(intent, "");
+            Throwable e;
+            l1: {
+                try {
+                    Object[] args = {intent};
+                    // Methods are resolved reflectively and cached by key
+                    Object method = ReflectionCache.cache.get(1820373976);
+                    // On a cache miss the method is looked up once and stored under the same key.
+                    // Later calls reuse the stored Method, so each key must always map to the same
+                    // method.
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                                .getMethod("XF_", Intent.class);
+                        ReflectionCache.cache.put(1820373976, method);
+                    }
+                    ((Method) method).invoke(model, args);
+                } catch (Throwable e1) {
+                    e = e1;
+                    break l1;
+                }
+                this.restoreViews();
+                this.restoreState();
+                this.checkReady();
+                // The model is fetched again through modelProvider rather than reused, so every
+                // call goes through the same provider.
+                ViewModel model1 = createModel();
+                try {
+                    Object method = ReflectionCache.cache.get(-976119581);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                                .getMethod("write", null);
+                        ReflectionCache.cache.put(-976119581, method);
+                    }
+                    ((Method) method).invoke(model1, null);
+                } catch (Throwable e1) {
+                    e = e1;
+                    break l1;
+                }
+                final int i3 = sSeed + 33;
+                sIndex = i3 % 128;
+                if (i3 % 2 != 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                return;
+            }
+            // Reflective calls wrap the real failure, so its cause is rethrown when present;
+            // otherwise the caught throwable itself is rethrown.
+            Throwable cause = e.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw e;
+        } catch (Throwable thrown) {
+            // Any throwable, checked or not, leaves through sneakyThrow, so onCreate declares no
+            // checked exceptions.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * If the model's boolean check returns true, the back press goes to NavigationState and the
+     * activity stays open. Otherwise the activity closes only while the scroll view is visible;
+     * when it is hidden, the back press restores the panel layout instead.
+     */
+    @Override
+    public final void onBackPressed() {
+        try {
+            int i = 2 % 2;
+            int i1 = sIndex + 99;
+            sSeed = i1 % 128;
+            int i2 = i1 % 2;
+            // Holds 1 while the scroll view counts as visible; it drops to 0 when the view is not
+            // VISIBLE.
+            int i3 = 1;
+            Throwable e;
+            l1: {
+                l2: {
+                    if (i2 == 0) {
+                        ViewModel model = createModel();
+                        Boolean b;
+                        try {
+                            Object method = ReflectionCache.cache.get(1510039059);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                                        .getMethod("MediaBrowserCompatMediaBrowserImplApi21", null);
+                                ReflectionCache.cache.put(1510039059, method);
+                            }
+                            b = (Boolean) ((Method) method).invoke(model, null);
+                        } catch (Throwable e1) {
+                            e = e1;
+                            break l1;
+                        }
+                        // A null result from the reflective check is rejected before unboxing, so
+                        // it never turns into a NullPointerException at the if.
+                        NullChecks.checkNotNull(b);
+                        boolean booleanValue = b;
+                        int i4 = 81 / 0;
+                        if (!booleanValue) {
+                            break l2;
+                        }
+                    } else {
+                        ViewModel model = createModel();
+                        Boolean b;
+                        try {
+                            Object method = ReflectionCache.cache.get(1510039059);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                                        .getMethod("MediaBrowserCompatMediaBrowserImplApi21", null);
+                                ReflectionCache.cache.put(1510039059, method);
+                            }
+                            b = (Boolean) ((Method) method).invoke(model, null);
+                        } catch (Throwable e1) {
+                            e = e1;
+                            break l1;
+                        }
+                        NullChecks.checkNotNull(b);
+                        if (!b) {
+                            break l2;
+                        }
+                    }
+                    // The reflective call runs against the shared NavigationState.instance, not
+                    // the activity. onBackHandled follows only if that call returned normally.
+                    Object target = NavigationState.instance;
+                    try {
+                        Object method = ReflectionCache.cache.get(-1688170951);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
+                                    .getMethod("INotificationSideChannelStubProxy", null);
+                            ReflectionCache.cache.put(-1688170951, method);
+                        }
+                        ((Method) method).invoke(target, null);
+                    } catch (Throwable e1) {
+                        e = e1;
+                        break l1;
+                    }
+                    NavigationState.onBackHandled();
+                    return;
+                }
+                androidx.core.widget.NestedScrollView view = (androidx.core.widget.NestedScrollView) getView(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("AppCompatDialog").getInt(null));
+                NullChecks.checkExpressionValue(view, "");
+                // Visibility 0 is View.VISIBLE. Any other value, whether INVISIBLE or GONE, takes
+                // the restore path below.
+                if (((View) view).getVisibility() == 0) {
+                    int i4 = sSeed + 95;
+                    sIndex = i4 % 128;
+                    int i5 = i4 % 2;
+                } else {
+                    i3 = 0;
+                }
+                if (i3 != 0) {
+                    super.onBackPressed();
+                    return;
+                }
+                // The view is hidden: show it again and reset the panels instead of leaving
+                androidx.core.widget.NestedScrollView view1 = (androidx.core.widget.NestedScrollView) getView(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("AppCompatDialog").getInt(null));
+                NullChecks.checkExpressionValue(view1, "");
+                ((View) view1).setVisibility(0);
+                LinearLayout layout = (LinearLayout) getView(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("setSingleChoiceItems").getInt(null));
+                NullChecks.checkExpressionValue(layout, "");
+                ((View) layout).setVisibility(0);
+                AppCompatImageView view2 = (AppCompatImageView) getView(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("ComponentActivity6").getInt(null));
+                NullChecks.checkExpressionValue(view2, "");
+                ((View) view2).setVisibility(8);
+                RecyclerView view3 = (RecyclerView) getView(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("isStateful").getInt(null));
+                NullChecks.checkExpressionValue(view3, "");
+                ((View) view3).setVisibility(8);
+                LinearLayout layout1 = (LinearLayout) getView(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("setTitle").getInt(null));
+                NullChecks.checkExpressionValue(layout1, "");
+                ((View) layout1).setVisibility(8);
+                ViewModel model = createModel();
+                try {
+                    Object method = ReflectionCache.cache.get(-2107110388);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplBaseMediaServiceConnection2", null);
+                        ReflectionCache.cache.put(-2107110388, method);
+                    }
+                    ((Method) method).invoke(model, null);
+                    // Returning here skips the cause-unwrapping below, which runs only when one of
+                    // the reflective calls failed.
+                    return;
+                } catch (Throwable e1) {
+                    e = e1;
+                }
+            }
+            Throwable cause = e.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw e;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // ---- members first held in ContactsActivity.java ----
+    // Counters stepped on every call; their parity picks the branches below.
+    private static int flowState = 1;
+
+    private static final void showList(ReportFilterActivity $this, ArrayList question) {
+        int i = 2 % 2;
+        int i1 = flowIndex + 39;
+        flowState = i1 % 128;
+        int i2 = i1 % 2;
+        dispatch(new Object[]{$this, question}, 280436739, -280436739, System.identityHashCode($this));
+        int i3 = flowIndex + 67;
+        flowState = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+    }
+
+    private static final void bindContacts(ReportFilterActivity $this, List contacts) {
+        try {
+            int i = 2 % 2;
+            // View ids are looked up by name on the resolved id class.
+            NestedScrollView detailsContainer = (NestedScrollView) $this.findViewById(((Class) ReflectionCache.findClass('\uca7f',
+                    51, 1914)).getField("AppCompatDialog").getInt(null));
+            detailsContainer.setVisibility(8);
+            LinearLayout layoutCooldown = (LinearLayout) $this.findViewById(((Class) ReflectionCache.findClass('\uca7f',
+                    51, 1914)).getField("setSingleChoiceItems").getInt(null));
+            layoutCooldown.setVisibility(8);
+            AppCompatImageView checkAutomatic = (AppCompatImageView) $this.findViewById(((Class) ReflectionCache.findClass('\uca7f',
+                    51, 1914)).getField("ComponentActivity6").getInt(null));
+            checkAutomatic.setVisibility(8);
+            Collection collection = contacts;
+            int empty;
+            if (collection != null) {
+                int i2 = flowIndex + 59;
+                flowState = i2 % 128;
+                int i3 = i2 % 2;
+                if (!collection.isEmpty()) {
+                    empty = 0;
+                } else {
+                    empty = 1;
+                }
+            } else {
+                empty = 1;
+            }
+            if (empty != 0) {
+                int i2 = flowState + 105;
+                flowIndex = i2 % 128;
+                int i3 = i2 % 2;
+                RecyclerView recyclerView = (RecyclerView) $this.findViewById(((Class) ReflectionCache.findClass('\uca7f',
+                        51, 1914)).getField("isStateful").getInt(null));
+                recyclerView.setVisibility(8);
+                RecyclerView recyclerView1 = (RecyclerView) $this.findViewById(((Class) ReflectionCache.findClass('\uca7f',
+                        51, 1914)).getField("isStateful").getInt(null));
+                recyclerView1.setVisibility(8);
+                LinearLayout emptyLayout = (LinearLayout) $this.findViewById(((Class) ReflectionCache.findClass('\uca7f',
+                        51, 1914)).getField("setTitle").getInt(null));
+                emptyLayout.setVisibility(0);
+                return;
+            }
+            RecyclerView recyclerView = (RecyclerView) $this.findViewById(((Class) ReflectionCache.findClass('\uca7f',
+                    51, 1914)).getField("isStateful").getInt(null));
+            recyclerView.setVisibility(0);
+            LinearLayout emptyLayout = (LinearLayout) $this.findViewById(((Class) ReflectionCache.findClass('\uca7f',
+                    51, 1914)).getField("setTitle").getInt(null));
+            emptyLayout.setVisibility(8);
+            RecyclerView.Adapter listAdapter = $this.adapter;
+            try {
+                Object[] os = {contacts};
+                Object o1 = ReflectionCache.cache.get(-1386282272);
+                if (o1 == null) {
+                    o1 = ((Class) ReflectionCache.findClass('\u993f', 22, 114531))
+                            .getMethod("INotificationSideChannelStubProxy", List.class);
+                    ReflectionCache.cache.put(-1386282272, o1);
+                }
+                ((Method) o1).invoke(listAdapter, os);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            RecyclerView recyclerView1 = (RecyclerView) $this.findViewById(((Class) ReflectionCache.findClass('\uca7f',
+                    51, 1914)).getField("isStateful").getInt(null));
+            Object o1;
+            try {
+                Object[] os = {$this};
+                Object o2 = ReflectionCache.cache.get(-1167569358);
+                if (o2 == null) {
+                    o2 = ((Class) ReflectionCache.findClass('\0', 58, 84834))
+                            .getDeclaredConstructor(ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-1167569358, o2);
+                }
+                o1 = ((Constructor) o2).newInstance(os);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            ContactClickListener clickListener = (ContactClickListener) o1;
+            try {
+                Object[] os = {recyclerView1, clickListener};
+                Object o2 = ReflectionCache.cache.get(1428888776);
+                if (o2 == null) {
+                    o2 = ((Class) ReflectionCache.findClass('\0', 26, 143990))
+                            .getMethod("INotificationSideChannelStub", RecyclerView.class,
+                            ContactClickListener.class);
+                    ReflectionCache.cache.put(1428888776, o2);
+                }
+                ((Method) o2).invoke(null, os);
+                return;
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    private static final void showReportDialog(ReportFilterActivity $this, ContactsEvent onMessageClick) {
+        try {
+            int i = 2 % 2;
+            int i1 = flowState + 59;
+            flowIndex = i1 % 128;
+            int i2 = i1 % 2;
+            if (onMessageClick.isSuccess()) {
+                int i3 = flowState + 107;
+                flowIndex = i3 % 128;
+                List contacts;
+                if (i3 % 2 != 0) {
+                    contacts = onMessageClick.contacts;
+                    int i4 = 43 / 0;
+                    if (contacts == null) {
+                        contacts = (List) kotlin.collections.EmptyList.INSTANCE;
+                    }
+                } else {
+                    contacts = onMessageClick.contacts;
+                    if (contacts == null) {
+                        contacts = (List) kotlin.collections.EmptyList.INSTANCE;
+                    }
+                }
+                ReportBeneDialog dialog = new ReportBeneDialog(contacts);
+                Object o1;
+                try {
+                    Object[] os = {$this};
+                    Object o2 = ReflectionCache.cache.get(-1860671055);
+                    if (o2 == null) {
+                        o2 = ((Class) ReflectionCache.findClass('\ubd58', 58, 84892))
+                                .getDeclaredConstructor(ReportFilterActivity.class);
+                        ReflectionCache.cache.put(-1860671055, o2);
+                    }
+                    o1 = ((Constructor) o2).newInstance(os);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                dialog.itemPresenter = (Function1) o1;
+                dialog.show($this.fragmentManager(), null);
+                int i4 = flowIndex + 115;
+                flowState = i4 % 128;
+                int i5 = i4 % 2;
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    private static final void handleSelection(ReportFilterActivity $this, SelectionEvent event) {
+        try {
+            int i = 2 % 2;
+            if (event.isSuccess()) {
+                int i1 = flowState + 77;
+                flowIndex = i1 % 128;
+                if (i1 % 2 != 0) {
+                    $this.getViewModel();
+                    event.getItems();
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                ViewModel model = $this.getViewModel();
+                List<Beneficiary> dataList = event.getItems();
+                Beneficiary selected;
+                if (dataList != null) {
+                    Object o1;
+                    if (dataList.isEmpty()) {
+                        int i2 = flowIndex + 19;
+                        flowState = i2 % 128;
+                        if (i2 % 2 == 0) {
+                            throw null;
+                        }
+                        o1 = null;
+                    } else {
+                        o1 = dataList.get(0);
+                    }
+                    selected = (Beneficiary) o1;
+                    int i2 = flowIndex + 123;
+                    flowState = i2 % 128;
+                    int i3 = i2 % 2;
+                } else {
+                    int i2 = flowState + 7;
+                    flowIndex = i2 % 128;
+                    if (i2 % 2 != 0) {
+                        int i3 = 2 / 5;
+                    }
+                    selected = null;
+                }
+                Throwable e;
+                l1: {
+                    try {
+                        Object[] os = {selected};
+                        Object o1 = ReflectionCache.cache.get(2001315761);
+                        if (o1 == null) {
+                            o1 = ((Class) ReflectionCache.findClass('\uc790', 17, 82958))
+                                    .getMethod("INotificationSideChannelStubProxy", Beneficiary.class);
+                            ReflectionCache.cache.put(2001315761, o1);
+                        }
+                        ((Method) o1).invoke(model, os);
+                    } catch (Throwable e1) {
+                        e = e1;
+                        break l1;
+                    }
+                    TextView view = (AppTextView) $this.findViewById(((Class) ReflectionCache.findClass('\uca7f',
+                            51, 1914)).getField("MediaControllerCompatMediaControllerExtraData").getInt(null));
+                    ViewModel model1 = $this.getViewModel();
+                    Beneficiary current;
+                    try {
+                        Object o1 = ReflectionCache.cache.get(-433465914);
+                        if (o1 == null) {
+                            o1 = ((Class) ReflectionCache.findClass('\uc790', 17, 82958))
+                                    .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
+                            ReflectionCache.cache.put(-433465914, o1);
+                        }
+                        current = (Beneficiary) ((Method) o1).invoke(model1, null);
+                    } catch (Throwable e1) {
+                        e = e1;
+                        break l1;
+                    }
+                    view.setText((CharSequence) (current != null ? current.getName() : null));
+                    Object o1 = SessionManager.COMPANION;
+                    SessionManager session;
+                    try {
+                        Object o2 = ReflectionCache.cache.get(-1688170951);
+                        if (o2 == null) {
+                            o2 = ((Class) ReflectionCache.findClass('\u3450', 56, 10366))
+                                    .getMethod("INotificationSideChannelStubProxy", null);
+                            ReflectionCache.cache.put(-1688170951, o2);
+                        }
+                        session = (SessionManager) ((Method) o2).invoke(o1, null);
+                    } catch (Throwable e1) {
+                        e = e1;
+                        break l1;
+                    }
+                    if (session.isEnabled()) {
+                        Object o2 = SessionManager.COMPANION;
+                        SessionManager session1;
+                        try {
+                            Object o3 = ReflectionCache.cache.get(-1688170951);
+                            if (o3 == null) {
+                                o3 = ((Class) ReflectionCache.findClass('\u3450', 56, 10366))
+                                        .getMethod("INotificationSideChannelStubProxy", null);
+                                ReflectionCache.cache.put(-1688170951, o3);
+                            }
+                            session1 = (SessionManager) ((Method) o3).invoke(o2, null);
+                        } catch (Throwable e1) {
+                            e = e1;
+                            break l1;
+                        }
+                        if (!session1.isCompleted()) {
+                            ((ActionView) $this.findViewById(((Class) ReflectionCache.findClass('\uca7f',
+                                    51, 1914)).getField("setPrecomputedText").getInt(null))).performClick();
+                            $this.startActivity(new Intent($this, NextStepActivity.class));
+                            return;
+                        }
+                    }
+                    return;
+                }
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    private static final void openLink(ReportFilterActivity $this, LinkEvent event) {
+        int i = 2 % 2;
+        int i1 = flowState + 61;
+        flowIndex = i1 % 128;
+        if (i1 % 2 != 0) {
+            event.isSuccess();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        l1: {
+            if (event.isSuccess()) {
+                try {
+                    char[] cs = {};
+                    Object[] os = new Object[1];
+                    decryptString(26, cs, os);
+                    String action = ((String) os[0]).intern();
+                    Uri uri = Uri.parse(event.url);
+                    $this.startActivity(new Intent(action, uri));
+                } catch (ActivityNotFoundException e) {
+                    break l1;
+                }
+                int i2 = flowState + 81;
+                flowIndex = i2 % 128;
+                int i3 = i2 % 2;
+                return;
+            }
+        }
+        int i2 = flowIndex + 107;
+        flowState = i2 % 128;
+        if (i2 % 2 == 0) {
+            int i3 = 59 / 0;
+        }
+    }
+
+    // Members of this class that its own lines call; no file of the tree holds their bodies.
+    private static void onMenuLoaded(ReportFilterActivity activity, ReportMenu menu) {
+        throw new UnsupportedOperationException("ReportFilterActivity.onMenuLoaded: body not in the source");
+    }
+
+    private static void onAccountsReceived(ReportFilterActivity activity, AccountResponse response) {
+        throw new UnsupportedOperationException("ReportFilterActivity.onAccountsReceived: body not in the source");
+    }
+
+    private static void onReportDataLoaded(ReportFilterActivity activity, ReportData reportData) {
+        throw new UnsupportedOperationException("ReportFilterActivity.onReportDataLoaded: body not in the source");
+    }
+
+    private static void updateSelection(ReportFilterActivity activity, boolean checked) {
+        throw new UnsupportedOperationException("ReportFilterActivity.updateSelection: body not in the source");
+    }
+
+    private static void updateProgress(ReportFilterActivity activity, boolean checked) {
+        throw new UnsupportedOperationException("ReportFilterActivity.updateProgress: body not in the source");
+    }
+
+    private static void updateExpanded(ReportFilterActivity activity, boolean checked) {
+        throw new UnsupportedOperationException("ReportFilterActivity.updateExpanded: body not in the source");
+    }
+
+    private static void onToDateSet(Calendar calendar, ReportFilterActivity activity, int y, int month, int dayOfMonth) {
+        throw new UnsupportedOperationException("ReportFilterActivity.onToDateSet: body not in the source");
+    }
+
+    private static void onReportsLoaded(ReportFilterActivity activity, List reports) {
+        throw new UnsupportedOperationException("ReportFilterActivity.onReportsLoaded: body not in the source");
+    }
+
+    private static void onItemSelected(ReportFilterActivity activity, int position) {
+        throw new UnsupportedOperationException("ReportFilterActivity.onItemSelected: body not in the source");
+    }
+
+    private static void onFilterItemsLoaded(ReportFilterActivity activity, ArrayList list) {
+        throw new UnsupportedOperationException("ReportFilterActivity.onFilterItemsLoaded: body not in the source");
+    }
+
+    private static void handleFilterChecked(ReportFilterActivity activity, CompoundButton button, boolean checked) {
+        throw new UnsupportedOperationException("ReportFilterActivity.handleFilterChecked: body not in the source");
+    }
+
+    private static void read(ReportFilterActivity activity, boolean checked) {
+        throw new UnsupportedOperationException("ReportFilterActivity.read: body not in the source");
+    }
+
+    private void refreshWindow() {
+        throw new UnsupportedOperationException("ReportFilterActivity.refreshWindow: body not in the source");
+    }
+
+    private void refreshPanel() {
+        throw new UnsupportedOperationException("ReportFilterActivity.refreshPanel: body not in the source");
+    }
+
+    private void refreshBookmarks() {
+        throw new UnsupportedOperationException("ReportFilterActivity.refreshBookmarks: body not in the source");
+    }
+
+    private void hideOverlay() {
+        throw new UnsupportedOperationException("ReportFilterActivity.hideOverlay: body not in the source");
+    }
+
+    private void restoreViews() {
+        throw new UnsupportedOperationException("ReportFilterActivity.restoreViews: body not in the source");
+    }
+
+    private void restoreState() {
+        throw new UnsupportedOperationException("ReportFilterActivity.restoreState: body not in the source");
+    }
+
+    private boolean checkReady() {
+        throw new UnsupportedOperationException("ReportFilterActivity.checkReady: body not in the source");
+    }
+
+    // Throws any Throwable without declaring it as checked.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The class's own dispatcher: every piece calls it, but no file of the tree holds it, so its
+    // cases (initViews, bindViews, setFilterItems, the date and switch handlers...) stand nowhere.
+    public static Object dispatch(Object[] args, int selector, int offset, int hash) {
+        throw new UnsupportedOperationException("ReportFilterActivity.dispatch: body not in the source");
+    }
+
+    // The cached view look-up and the fragment manager under the names the pieces call them by.
+    private View resolveView(int id) {
+        return findCachedViewById(id);
+    }
+
+    private androidx.fragment.app.FragmentManager obtainFragmentManager() {
+        return getSupportFragmentManager();
+    }
+
+    private androidx.fragment.app.FragmentManager fragmentManager() {
+        return getSupportFragmentManager();
+    }
+}

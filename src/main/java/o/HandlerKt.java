@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * One app that the accessibility guard (o.EnvironmentCompat) found with an accessibility service
+ * switched on: the package that owns the service. The OTT PIN list screen (o.TransitionAdapter)
+ * names each such app, by its label, in its security notice. Written from those callers.
+ */
+public final class HandlerKt {
+    public String ownerPackageName;
+}
