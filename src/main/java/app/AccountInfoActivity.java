@@ -6,12 +6,14 @@ import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.AccountDetails;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Screen that fills its labels from the view model through reflectively resolved getters. Any
  * failure along the way is rethrown unchecked.
  */
-public final class AccountInfoActivity extends BaseActivity implements UiCallbacks.Listener, DataCallbacks.Listener {
+public final class AccountInfoActivity extends SourceAccountActivity implements UiCallbacks.Listener, DataCallbacks.Listener {
     private static int counterB;
     private static int counterA;
     private Object target;
@@ -366,5 +368,198 @@ public final class AccountInfoActivity extends BaseActivity implements UiCallbac
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // ---- members first held in PaymentOrderScreen.java ----
+    private static int lastIndex;
+    private static int nextIndex;
+
+    private final void updateLabels() {
+        try {
+            int i = 2 % 2;
+            int i1 = lastIndex + 125;
+            nextIndex = i1 % 128;
+            int i2 = i1 % 2;
+            String subtitle = null;
+            TextView textView = (AppTextView) findView(((Class) ReflectionCache.classFor('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
+            ViewModel model = createViewModel();
+            BillMenuItem info;
+            try {
+                // The getter is resolved once and cached by its key.
+                Object method = ReflectionCache.methodCache.get(-1730301023);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.classFor('\u0000', 24, 75273)).getMethod("MediaBrowserCompatConnectionCallback", (Class[]) null);
+                    ReflectionCache.methodCache.put(-1730301023, method);
+                }
+                info = (BillMenuItem) ((Method) method).invoke(model, (Object[]) null);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause == null) {
+                    throw e;
+                }
+                throw cause;
+            }
+            textView.setText((CharSequence) (info != null ? info.getTitle() : null));
+            TextView textView2 = (AppTextView) findView(((Class) ReflectionCache.classFor('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
+            ViewModel model2 = createViewModel();
+            Object info2;
+            try {
+                Object method = ReflectionCache.methodCache.get(-1730301023);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.classFor('\u0000', 24, 75273)).getMethod("MediaBrowserCompatConnectionCallback", (Class[]) null);
+                    ReflectionCache.methodCache.put(-1730301023, method);
+                }
+                info2 = ((Method) method).invoke(model2, (Object[]) null);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause == null) {
+                    throw e;
+                }
+                throw cause;
+            }
+            String title2;
+            if (info2 != null) {
+                int i3 = lastIndex + 7;
+                nextIndex = i3 % 128;
+                if (i3 % 2 == 0) {
+                    title2 = (String) BillMenuItem.invokeStatic(new Object[]{info2}, 1200646030, -1200646029, System.identityHashCode(info2));
+                    int i4 = 10 / 0;
+                } else {
+                    title2 = (String) BillMenuItem.invokeStatic(new Object[]{info2}, 1200646030, -1200646029, System.identityHashCode(info2));
+                }
+            } else {
+                title2 = null;
+            }
+            textView2.setText(title2);
+            TextView textView3 = (AppTextView) findView(((Class) ReflectionCache.classFor('\uca7f', 51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null));
+            ViewModel model3 = createViewModel();
+            BillMenuItem info3;
+            try {
+                Object method = ReflectionCache.methodCache.get(-1730301023);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.classFor('\u0000', 24, 75273)).getMethod("MediaBrowserCompatConnectionCallback", (Class[]) null);
+                    ReflectionCache.methodCache.put(-1730301023, method);
+                }
+                info3 = (BillMenuItem) ((Method) method).invoke(model3, (Object[]) null);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause == null) {
+                    throw e;
+                }
+                throw cause;
+            }
+            if (info3 != null) {
+                int i5 = lastIndex + 99;
+                nextIndex = i5 % 128;
+                if (i5 % 2 == 0) {
+                    info3.getSubtitle();
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                subtitle = info3.getSubtitle();
+            }
+            textView3.setText(subtitle);
+            invokeStub(new Object[]{this}, 512888610, -512888599, System.identityHashCode(this));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public final void onAccountBound(AccountDetails item) {
+        try {
+            int i = 2 % 2;
+            super.onAccountBound(item);
+            TextView textView = (LabelTextView) findView(((Class) ReflectionCache.classFor('\uca7f', 51, 1914)).getField("performItemAction").getInt(null));
+            String label = null;
+            if (item != null) {
+                label = (String) AccountDetails.invokeDefault(new Object[]{item}, -690479665, 690479665, System.identityHashCode(item));
+                nextIndex = (lastIndex + 23) % 128;
+            } else {
+                nextIndex = (lastIndex + 123) % 128;
+            }
+            textView.setText(label);
+            Object helper = createHelper();
+            String label2 = item != null ? (String) AccountDetails.invokeDefault(new Object[]{item}, -690479665, 690479665, System.identityHashCode(item)) : null;
+            try {
+                Object[] args = {label2};
+                Object method = ReflectionCache.methodCache.get(1336078257);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.classFor('\u0000', 13, 143332)).getMethod("INotificationSideChannelStubProxy", String.class);
+                    ReflectionCache.methodCache.put(1336078257, method);
+                }
+                ((Method) method).invoke(helper, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause == null) {
+                    throw e;
+                }
+                throw cause;
+            }
+            TextView textView2 = (LabelTextView) findView(((Class) ReflectionCache.classFor('\uca7f', 51, 1914)).getField("INotificationSideChannelStubProxy").getInt(null));
+            Object helper2 = createHelper();
+            CharSequence charSequence = String.valueOf(((AppTextView) findView(((Class) ReflectionCache.classFor('\uca7f', 51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null))).getText());
+            char[] chars = {65524, '\f'};
+            Object[] decoded = new Object[1];
+            decodeChars(true, 241, 2, chars, 2, decoded);
+            String key = ((String) decoded[0]).intern();
+            String build = new kotlin.text.Regex(key).replace(charSequence, "");
+            Object text;
+            try {
+                Object[] args2 = {build};
+                Object method2 = ReflectionCache.methodCache.get(-687394451);
+                if (method2 == null) {
+                    method2 = ((Class) ReflectionCache.classFor('\u0000', 13, 143332)).getMethod("INotificationSideChannelStub", String.class);
+                    ReflectionCache.methodCache.put(-687394451, method2);
+                }
+                text = ((Method) method2).invoke(helper2, args2);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause == null) {
+                    throw e;
+                }
+                throw cause;
+            }
+            textView2.setText((CharSequence) text);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) findView(((Class) ReflectionCache.classFor('\uca7f', 51, 1914)).getField("Rid").getInt(null));
+            String tooltip = getString(com.vietinbank.efast.R.string.tooltip_payment_ord);
+            showTooltip(appCompatImageView, tooltip);
+            int i1 = nextIndex + 23;
+            lastIndex = i1 % 128;
+            if (i1 % 2 != 0) {
+                throw null;
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Members of this class that its own lines call; no file of the tree holds their bodies.
+    private Object createHelper() {
+        throw new UnsupportedOperationException("AccountInfoActivity.createHelper: body not in the source");
+    }
+
+    private void showTooltip(AppCompatImageView view, String text) {
+        throw new UnsupportedOperationException("AccountInfoActivity.showTooltip: body not in the source");
+    }
+
+    // The class's own dispatcher: its pieces call it (the labels and the payment order header end
+    // with selector 11), but no file of the tree holds it.
+    public static Object dispatch(Object[] args, int selector, int offset, int hash) {
+        throw new UnsupportedOperationException("AccountInfoActivity.dispatch: body not in the source");
+    }
+
+    // The dispatcher and the rethrow helper under the names the payment order piece calls them by.
+    private static Object invokeStub(Object[] args, int selector, int offset, int hash) {
+        return dispatch(args, selector, offset, hash);
+    }
+
+    private static RuntimeException rethrow$(Throwable thrown) {
+        return rethrow(thrown);
+    }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeChars(boolean reverse, int offset, int length, char[] data, int rotation, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + offset + ", " + length + ", " + java.util.Arrays.toString(data) + ", " + rotation + ")");
     }
 }

@@ -1,9 +1,8 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openAddOnSuccessActivity opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openAddOnSuccessActivity opens: the add-on result screen,
+ * o.TextUtilsCompat, which reads the result type (int) and the seat groups under Key_DATA5 that
+ * openAddOnSuccessActivity puts, under the name the navigator starts it by.
  */
-public class AddOnSuccessActivity extends AppCompatActivity {}
+public class AddOnSuccessActivity extends o.TextUtilsCompat {}

@@ -7,6 +7,9 @@ package app;
  * stand in o.UserSession.
  */
 public final class AppConfig extends o.UserSession {
+    /** The companion, under the name the list screen (o.SolverVariable) resolves the session's getter on. */
+    public static final Object PROVIDER = Companion;
+
     private AppConfig() {
     }
 }

@@ -4925,6 +4925,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
         return isOptionEnabled();
     }
 
+    /** The same flag under the name the approval detail screen (o.KeyParserIds) overrides. */
+    public boolean isSelectable() {
+        return isOptionEnabled();
+    }
+
     // The cached view lookup under the screens' names.
     public View findView(int id) {
         return findCachedView(id);

@@ -1065,4 +1065,19 @@ public final class BillMenuItem {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The dispatcher under the name the payment order header (app.AccountInfoActivity) calls it by.
+    public static Object invokeStatic(Object[] args, int first, int second, int salt) {
+        return dispatch(args, first, second, salt);
+    }
+
+    // The header's title and subtitle as the payment order screen reads them; no file of the tree
+    // holds their bodies.
+    public final String getTitle() {
+        throw new UnsupportedOperationException("BillMenuItem.getTitle: body not in the source");
+    }
+
+    public final String getSubtitle() {
+        throw new UnsupportedOperationException("BillMenuItem.getSubtitle: body not in the source");
+    }
 }

@@ -1,9 +1,8 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openBookSuccess opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openBookSuccess opens for a pay-later booking: the pay-later
+ * success screen, o.FontRequest, which reads the booking response (BookFlightRespon) JSON that
+ * openBookSuccess puts, under the name the navigator starts it by.
  */
-public class BookSuccessActivity extends AppCompatActivity {}
+public class BookSuccessActivity extends o.FontRequest {}

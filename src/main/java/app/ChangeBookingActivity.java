@@ -1,9 +1,8 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openChangeBooking opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openChangeBooking opens: the change-flight search,
+ * app.VJChangeFlightActivity, which reads the text, the booking (VJPnrResult) and the flight being
+ * changed (VJFlight) that openChangeBooking puts, under the name the navigator starts it by.
  */
-public class ChangeBookingActivity extends AppCompatActivity {}
+public class ChangeBookingActivity extends VJChangeFlightActivity {}

@@ -1,9 +1,8 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openChangeName opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openChangeName opens: the name-change screen,
+ * app.VjChangeNameActivity, which reads the passenger list and the booking (VJPnrResult) that
+ * openChangeName puts, under the name the navigator starts it by.
  */
-public class ChangeNameActivity extends AppCompatActivity {}
+public class ChangeNameActivity extends VjChangeNameActivity {}

@@ -1,9 +1,9 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openCheckIncontinue, ActivityHelper.openCheckIncontinueFromOtt opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openCheckIncontinue and openCheckIncontinueFromOtt open: the
+ * check-in passenger screen, ticket.CheckInPassengersActivity, which reads the PNR information
+ * (PnrInfoResult.DataPnrInfo) or the check-in request JSON that these put, under the name the
+ * navigator starts it by.
  */
-public class CheckInContinueActivity extends AppCompatActivity {}
+public class CheckInContinueActivity extends ticket.CheckInPassengersActivity {}

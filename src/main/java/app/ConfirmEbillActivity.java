@@ -1,9 +1,8 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openConfirmEbill opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openConfirmEbill opens: the e-bill confirm screen,
+ * o.AccessibilityViewCommand, which reads the DetailEntity list and the e-bill (RE_EBillEntity)
+ * that openConfirmEbill puts, under the name the navigator starts it by.
  */
-public class ConfirmEbillActivity extends AppCompatActivity {}
+public class ConfirmEbillActivity extends o.AccessibilityViewCommand {}

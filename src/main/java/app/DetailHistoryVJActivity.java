@@ -1,9 +1,8 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openDetailHistoryVJ opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openDetailHistoryVJ opens: the booking detail screen,
+ * ticket.BookingDetailActivity, which reads the booking (VJBook) and its history detail
+ * (DetailHistoryResult) that openDetailHistoryVJ puts, under the name the navigator starts it by.
  */
-public class DetailHistoryVJActivity extends AppCompatActivity {}
+public class DetailHistoryVJActivity extends ticket.BookingDetailActivity {}

@@ -8,4 +8,9 @@ public final class EventNames {
     public static String resolve(String name) {
         return TrackingHelper.getEventName(name);
     }
+
+    /** resolve under the name the flight search (ticket.FlightSearchActivity) calls it by. */
+    public static String of(String name) {
+        return resolve(name);
+    }
 }

@@ -8,4 +8,9 @@ public final class EventTracker {
     public static TrackingEvent event(String name) {
         return TrackingEvent.of(name);
     }
+
+    /** An event with its JSON payload, as the flight search (ticket.FlightSearchActivity) sends a missing field. */
+    public static TrackingLogger create(String name, String json) {
+        return TrackingLogger.newEvent(name, json);
+    }
 }

@@ -11,6 +11,15 @@ public class HeaderInfo {
     private String description;
     private String note;
 
+    public HeaderInfo() {
+    }
+
+    /** A header with its title and description, as the approval detail screen (o.KeyParserIds) builds it for its view model. */
+    public HeaderInfo(String title, String description) {
+        this.title = title;
+        this.description = description;
+    }
+
     public String getCode() {
         return code;
     }

@@ -30,4 +30,19 @@ public final class LaunchPayload {
     public final String getTarget() {
         return target;
     }
+
+    /** The dispatcher under the name the list screen (o.SolverVariable) calls it by. */
+    public static Object call(Object[] args, int a, int b, int hash) {
+        return dispatch(args, a, b, hash);
+    }
+
+    /** The action, under the name o.SolverVariable reads it by: the launch's sub-type (the toolbar state's tranType). */
+    public final String getSubtype() {
+        return action;
+    }
+
+    /** The target, under the name o.SolverVariable reads it by: the id it hands to its view model with the state value. */
+    public final String getId() {
+        return target;
+    }
 }

@@ -27,4 +27,11 @@ public final class ListEntry {
     public String getPrimaryText() {
         return code;
     }
+
+    /** The entry's second line of text: the list screen (o.SolverVariable) reports it with the key and the code. */
+    private String secondaryText;
+
+    public String getSecondaryText() {
+        return secondaryText;
+    }
 }

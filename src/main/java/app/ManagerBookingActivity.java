@@ -1,9 +1,9 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openManagerBookingFromOtt opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openManagerBookingFromOtt opens: the ticket SDK entry screen
+ * (booking look-up, then the booking home), o.WindowInsetsCompat, which reads the launch type (an
+ * Integer) and the look-up JSON under an 8-character key, as openManagerBookingFromOtt puts the
+ * OTT id and the OTT data, under the name the navigator starts it by.
  */
-public class ManagerBookingActivity extends AppCompatActivity {}
+public class ManagerBookingActivity extends o.WindowInsetsCompat {}

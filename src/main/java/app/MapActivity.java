@@ -1,9 +1,7 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openMap opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openMap opens: the flight map, app.FlightMapActivity, which
+ * reads the FlightDetailInfoEntity that openMap puts, under the name the navigator starts it by.
  */
-public class MapActivity extends AppCompatActivity {}
+public class MapActivity extends FlightMapActivity {}

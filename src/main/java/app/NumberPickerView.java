@@ -213,6 +213,11 @@ public class NumberPickerView extends BaseCompoundView {
         return this.number;
     }
 
+    /** getNumber under the name the flight search's request part (ticket.FlightSearchActivity) reads it by. */
+    public final int getCount() {
+        return getNumber();
+    }
+
     public void setNumberDefault(int number) {
         this.number = number;
     }

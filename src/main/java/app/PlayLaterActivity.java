@@ -1,9 +1,9 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openPlaylaterFromOtt opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that the ticket home opens for its PAYLATER entry and that
+ * ActivityHelper.openPlaylaterFromOtt opens: the booking search by payment code, ui.BookingSearchActivity, which reads the service type
+ * (an Integer; 3002 looks the code up at once) and the input JSON with the payment code, as
+ * openPlaylaterFromOtt puts the OTT id and the OTT data, under the name the navigator starts it by.
  */
-public class PlayLaterActivity extends AppCompatActivity {}
+public class PlayLaterActivity extends ui.BookingSearchActivity {}

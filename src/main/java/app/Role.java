@@ -19,4 +19,9 @@ public final class Role {
     public final String getCode() {
         return identifier;
     }
+
+    /** The identifier under the name the role check of o.AbstractResolvableFutureFailure reads it by. */
+    public final String INotificationSideChannelStub() {
+        return identifier;
+    }
 }

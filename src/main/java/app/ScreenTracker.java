@@ -11,6 +11,20 @@ public final class ScreenTracker {
     private ScreenTracker() {
     }
 
+    /** The screen named for a later track() (the flight search's date step, ticket.FlightSearchActivity). */
+    private String screen;
+
+    public static ScreenTracker forScreen(String screen) {
+        ScreenTracker tracker = new ScreenTracker();
+        tracker.screen = screen;
+        return tracker;
+    }
+
+    /** Records the screen given to forScreen as the one now shown. */
+    public void track() {
+        track(screen);
+    }
+
     public static void track(String title) {
         TicketScreenState.setScreenTitle(title);
     }

@@ -1,9 +1,9 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openSearchAncillary opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openSearchAncillary opens: the add-ancillary screen,
+ * ticket.VJAddAncillaryActivity, which reads the three extras that openSearchAncillary puts (the
+ * ancillary search result JSON, the booking (VJPnrResult) and the order id), under the name the
+ * navigator starts it by.
  */
-public class SearchAncillaryActivity extends AppCompatActivity {}
+public class SearchAncillaryActivity extends ticket.VJAddAncillaryActivity {}

@@ -903,6 +903,11 @@ public class SegmentedTabView extends LinearLayout {
         refreshItems();
     }
 
+    /** The same redraw, under the name the search form's filling part (tripTypeTab) calls it by. */
+    public final void refreshTabs() {
+        refreshItems();
+    }
+
     /** Same as getSelectedIndex, under the name the international search reads it by. */
     public final int getSelectedPosition() {
         return getSelectedIndex();

@@ -1,9 +1,8 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.OpenTerms opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.OpenTerms opens: the fare conditions screen,
+ * app.BookingConditionActivity, which reads the trip kind, the route type (its 8-character key) and
+ * the InformationEntity that OpenTerms puts, under the name the navigator starts it by.
  */
-public class TermsActivity extends AppCompatActivity {}
+public class TermsActivity extends BookingConditionActivity {}

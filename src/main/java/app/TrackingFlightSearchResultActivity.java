@@ -1,9 +1,8 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openTrackingFlightSearchResult opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openTrackingFlightSearchResult opens: the flight status result
+ * list, app.FlightSearchResultActivity, which reads the FlightDetailInfoEntity list and the type
+ * that openTrackingFlightSearchResult puts, under the name the navigator starts it by.
  */
-public class TrackingFlightSearchResultActivity extends AppCompatActivity {}
+public class TrackingFlightSearchResultActivity extends FlightSearchResultActivity {}

@@ -1160,4 +1160,9 @@ public class UserProfile {
     public final String getDisplayName() {
         return getFullname();
     }
+
+	// The user's full name under the name the soft-OTP approval (SoftOtpActivity) reads it by.
+	public String getName() {
+		return fullname;
+	}
 }

@@ -1,9 +1,10 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * The voucher list that the booking confirm screen (ticket.ReviewBookingActivity) opens for a
- * result (request 200). Its body is not in the tree: only the class that screen starts stands here.
+ * The voucher screen that the booking confirm screen (ticket.ReviewBookingActivity) opens for a
+ * result (request 200): app.VoucherDetailActivity, which reads what both of its openers put (the
+ * international flag, the promotion code, the voucher request of either kind: VMBVoucherIFlightRq
+ * or the pay-later VmbGetVouchersRequest, and the selected VoucherInfo) and answers RESULT_OK with
+ * the discount, under the name the confirm screen starts it by.
  */
-public class VoucherListActivity extends AppCompatActivity {}
+public class VoucherListActivity extends VoucherDetailActivity {}

@@ -6,8 +6,9 @@ import android.content.Intent;
 import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem;
 
 /**
- * The saved-contact detail screen (common.PassengerDetailActivity) under the name the bill-contact
- * fragment opens it by; its companion's createIntent is PassengerDetailActivity's newIntent.
+ * The saved-contact form (o.SubscriptionManagerCompat, through common.PassengerDetailActivity) under
+ * the name the bill-contact fragment opens it by; its companion's createIntent is
+ * PassengerDetailActivity's newIntent.
  */
 public class ContactEditActivity extends PassengerDetailActivity {
     public static final Companion Companion = new Companion();

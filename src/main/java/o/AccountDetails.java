@@ -462,6 +462,11 @@ public final class AccountDetails {
         return accountNo;
     }
 
+    // The same dispatcher under the name the payment order piece of app.AccountInfoActivity calls it by.
+    public static Object invokeDefault(Object[] args, int selectorA, int selectorB, int salt) {
+        return dispatch(args, selectorA, selectorB, salt);
+    }
+
     // The amount the source-account screen shows beside the currency: the available balance.
     public final String getAmount() {
         return availableBalance;

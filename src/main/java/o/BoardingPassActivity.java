@@ -1,10 +1,9 @@
 package o;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
  * Boarding-pass screen that the check-in result screen (o.PassengerActivity) opens after putting
- * the passenger's boarding passes in the store. Its body is not in the tree: only the class that
- * the check-in flow starts stands here.
+ * the passengers' boarding passes (a CheckinFlyEntity list) in the ticket store: the check-in list,
+ * common.TicketListActivity, the only screen that reads such a list from the store, under the name
+ * the check-in flow starts it by (the store key's table is hidden on both sides).
  */
-public class BoardingPassActivity extends AppCompatActivity {}
+public class BoardingPassActivity extends common.TicketListActivity {}

@@ -8,4 +8,17 @@ public final class CropFrame {
     public int centerX;
     public int centerY;
     public int radius;
+
+    public CropFrame() {
+    }
+
+    /**
+     * A frame centred at (centerX, centerY), as the crop view (app.CircleImageView) makes it from half
+     * its size: the largest circle that fits the view around that centre.
+     */
+    public CropFrame(int centerX, int centerY) {
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.radius = Math.min(centerX, centerY);
+    }
 }

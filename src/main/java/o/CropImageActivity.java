@@ -441,7 +441,7 @@ public final class CropImageActivity extends BaseActivity {
         try {
             int i = 2 % 2;
             super.onStart();
-            View imageView = (ImageViewPlaceholder) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+            View imageView = (app.CircleImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("PlaybackStateCompatApi22").getInt(null));
             Runnable runnable;
             try {
@@ -492,7 +492,7 @@ public final class CropImageActivity extends BaseActivity {
                 Object[] decoded = new Object[1];
                 decodeString(3, encoded, decoded);
                 Bitmap bitmap = cache.getCachedBitmap(((String) decoded[0]).intern());
-                ((ImageViewPlaceholder) cropImageActivity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                ((app.CircleImageView) cropImageActivity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("PlaybackStateCompatApi22").getInt(null))).setImageBitmap(bitmap);
             } catch (Exception e) {
                 // Any exception, including a missing view or a failed key decode, returns quietly
@@ -522,7 +522,7 @@ public final class CropImageActivity extends BaseActivity {
         try {
             int i = 2 % 2;
             try {
-                ImageViewPlaceholder imageView = (ImageViewPlaceholder) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                app.CircleImageView imageView = (app.CircleImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("PlaybackStateCompatApi22").getInt(null));
                 // The indices follow android.graphics.Matrix: 0 is scale X, 2 is translate X, 4 is
                 // scale Y, 5 is translate Y. Skew and perspective entries are not read, so the
@@ -552,7 +552,7 @@ public final class CropImageActivity extends BaseActivity {
                 } else {
                     // size is the frame diameter. Radius 300 gives a 600-pixel square; on a bitmap
                     // 1080 wide, scale stays 1 and the crop is 600 by 600.
-                    int size = imageView.cropFrame.radius << 1;
+                    int size = imageView.center.radius << 1;
                     int scale;
                     if (bitmap.getWidth() >= size) {
                         scale = 1;
@@ -574,9 +574,9 @@ public final class CropImageActivity extends BaseActivity {
                         int i4 = parity % 2;
                         size = bitmap.getWidth();
                     }
-                    int top = ImageViewPlaceholder.cropTop(matrixValues, imageView.cropFrame) * scale;
-                    CropFrame frame = imageView.cropFrame;
-                    int left = ImageViewPlaceholder.cropLeft(matrixValues);
+                    int top = app.CircleImageView.computeOffset(matrixValues, imageView.center) * scale;
+                    CropFrame frame = imageView.center;
+                    int left = app.CircleImageView.computeOffset(matrixValues);
                     // If the square would run past the bottom edge, it takes the full bitmap
                     // height and starts at row 0. For example, top 1500 with size 600 on a
                     // 1920-high bitmap becomes size 1920 at top 0.

@@ -7,4 +7,9 @@ package o;
  */
 public final class HandlerKt {
     public String ownerPackageName;
+    // What app.AppInfoResolver.buildAppInfo fills in for such an app: its label, the store that
+    // installed it and the digest of its signing certificate.
+    public String ownerAppName;
+    public String ownerInstalledSource;
+    public String appSignature;
 }

@@ -681,4 +681,17 @@ public final class TaskExecutor extends BaseModel {
     public final void INotificationSideChannel(ArrayList<SafeIterableMapIteratorWithAdditions> transactionPres) {
         setTransactionPres(transactionPres);
     }
+
+    // Whether the request went through, and the server's status when it did not, as the approval
+    // detail screen (o.KeyParserIds) reads them before it signs the transactions.
+    private boolean success;
+    private app.ResponseStatus error;
+
+    public final boolean INotificationSideChannelStub() {
+        return success;
+    }
+
+    public final app.ResponseStatus INotificationSideChannelDefault() {
+        return error;
+    }
 }

@@ -849,4 +849,20 @@ public final class Toolbar {
     public final String getSecondaryValue() {
         return getTranType();
     }
+
+    // The transaction-type setter under the name the list screen (o.SolverVariable) calls: it sets
+    // the second part of the current settings section as the state's type.
+    public final void setValue(String tranType) {
+        setTranType(tranType);
+    }
+
+    // The service type and the transaction type under the names the approval detail screen
+    // (o.KeyParserIds) reads them by: the title and the description of its header.
+    public final String INotificationSideChannelStubProxy() {
+        return getServicetype();
+    }
+
+    public final String IconCompatParcelizer() {
+        return getTranType();
+    }
 }

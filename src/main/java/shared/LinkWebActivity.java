@@ -5,17 +5,17 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import ticket.PromotionWebViewActivity;
+
 /**
- * The web page screen that the ticket help sheet opens for one of its links. Its body is not in
- * the tree: only the screen and the intent its companion builds stand here. createIntent carries
- * the page address, its title and an optional third text; its last argument is the Kotlin
- * default-argument mask of the callers (bit 3: no third text).
+ * The name under which the ticket help sheet and the promotion list open a web page. The page is
+ * ticket.PromotionWebViewActivity (a final class), whose companion's newIntentWithDefaults has the
+ * same shape (the page address, its title, an optional third value and the Kotlin default-argument
+ * mask, bit 3 leaving the third out); the callers always leave the third out (mask 8), so
+ * createIntent hands on to it without one and the intent starts that web view. Only the companion of
+ * this name is used.
  */
 public class LinkWebActivity extends AppCompatActivity {
-    public static final String EXTRA_URL = "url";
-    public static final String EXTRA_TITLE = "title";
-    public static final String EXTRA_EXTRA = "extra";
-
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
@@ -23,13 +23,7 @@ public class LinkWebActivity extends AppCompatActivity {
         }
 
         public Intent createIntent(Context context, String url, String title, String extra, int defaults) {
-            Intent intent = new Intent(context, LinkWebActivity.class);
-            intent.putExtra(EXTRA_URL, url);
-            intent.putExtra(EXTRA_TITLE, title);
-            if ((defaults & 8) == 0) {
-                intent.putExtra(EXTRA_EXTRA, extra);
-            }
-            return intent;
+            return PromotionWebViewActivity.Companion.newIntentWithDefaults(context, url, title, null, defaults);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 /** The filter summary part of the international search layout. */
-public class FilterSummaryBinding extends SearchBinding {
+public class FilterSummaryBinding extends SearchFormBinding {
     public final TextView departTimeText;
     public final TextView transitText;
     public final TextView airlinesText;

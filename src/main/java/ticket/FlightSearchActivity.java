@@ -43,6 +43,23 @@ import o.DynamicAnimationOnAnimationUpdateListener;
 import o.Unit;
 import com.brarador.ticketlib.Entity.FlightCommonEntity;
 import o.UiUtils;
+import common.FlightSearchParams;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Collection;
+import android.os.Bundle;
+import android.os.Handler;
+import com.brarador.ticketlib.Entity.DetailEntity;
+import com.brarador.ticketlib.Entity.Request.ISearchItinerary;
+import com.brarador.ticketlib.Entity.Request.VMBNewIFlightRq;
+import com.brarador.ticketlib.Entity.TrackingEvent.VMBValidateMissingEntity;
+import com.brarador.ticketlib.Utils.ActivityHelper;
+import common.DateFormatter;
+import app.EventNames;
+import app.EventTracker;
+import app.ScreenTracker;
+import app.TicketEnums;
 
 /**
  * Search screen. loadData reads the launch extras and, for the QuocTe route, restores the saved
@@ -822,6 +839,10 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
 
     public FlightSearchActivity() {
         adapter = new PresenterHolder(new FlightSearchPresenter());
+        // The lists the date and airport parts fill (selectedDates for the date picker, airports
+        // for the destination picker) start empty.
+        selectedDates = new ArrayList<>();
+        airports = new ArrayList<>();
     }
 
     /** Forgets the chosen routes and the filter (resetState). */
@@ -934,12 +955,15 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
 
     /**
      * Static dispatcher of this class (selector = first + second): 8 shows the airport picker from
-     * the eight-slot array invokeShowAirport reads, 3 refreshes the form (args[0]).
+     * the eight-slot array invokeShowAirport reads, 3 refreshes the form (args[0]), 5 fills the
+     * airports of a search request (args[1]) from the international list.
      */
     private static Object dispatch(Object[] args, int first, int second, int hash) {
         switch (first + second) {
             case 8:
                 return invokeShowAirport(args);
+            case 5:
+                return fillAirportsFromInternational(args);
             default:
                 return invokeMember(args, first, second, hash);
         }
@@ -1594,4 +1618,1226 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
         dispatch(new Object[]{this}, 1861330679, -1861330676, System.identityHashCode(this));
     }
 
+
+    // The form-filling part of this screen: a search request fills the form.
+
+    private static int switchIndex;
+    private static long decoderSeed;
+    private static int switchCounter;
+    private Date departureDate;
+    private Date returnDate;
+    private FlightSearchParams pendingSearch;
+    private int searchMode;
+
+    /**
+     * Fills the search form (trip type, dates, passengers, airports) from a search request.
+     */
+    private final void applySearchParams(FlightSearchParams request) {
+        try {
+            int i = 2 % 2;
+            CharSequence fClass = (CharSequence) request.fClass;
+            l1: {
+                if (fClass != null) {
+                    int i1 = switchCounter + 15;
+                    switchIndex = i1 % 128;
+                    if (i1 % 2 != 0) {
+                        int length = fClass.length();
+                        int i2 = 58 / 0;
+                        if (length == 0) {
+                            String airlines = request.airlines;
+                            String fClass1 = request.fClass;
+                            break l1;
+                        }
+                    } else if (fClass.length() == 0) {
+                        String airlines = request.airlines;
+                        String fClass1 = request.fClass;
+                        break l1;
+                    }
+                    int i2 = switchIndex + 7;
+                    int i3 = i2 % 128;
+                    switchCounter = i3;
+                    if (i2 % 2 == 0) {
+                        int i4 = 4 / 5;
+                    }
+                    i3 += 39;
+                    switchIndex = i3 % 128;
+                    int i4 = i3 % 2;
+                    String airlines = request.airlines;
+                    NullChecks.checkNotNullExpressionValue((Object) airlines, "");
+                    CharSequence sequence = (CharSequence) airlines;
+                    int i5 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getResources()
+                            .getString(com.vietinbank.efast.R.string.vmb20_select_addon_success_note).substring(8, 9)
+                            .length() + 126;
+                    int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getResources()
+                            .getString(com.vietinbank.efast.R.string.cho_ngoi_chua_duoc_chon).substring(12, 13).length();
+                    char c = (char) (((Context) Class.forName("android.app.ActivityThread")
+                            .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                            .getPackageName().length() + 58166);
+                    String[] ss = new String[1];
+                    Object[] os = new Object[1];
+                    decode(i5, length, c, os);
+                    ss[0] = ((String) os[0]).intern();
+                    int i6 = switchIndex + 85;
+                    switchCounter = i6 % 128;
+                    int i7 = i6 % 2;
+                    Object[] os1 = ((Collection) StringUtils.split(sequence,
+                            ss, false, 0)).toArray(new String[0]);
+                    NullChecks.checkExpressionValueIsNotNull(os1, "");
+                    for (String s : (String[]) os1) {}
+                } else {
+                    String airlines = request.airlines;
+                    String fClass1 = request.fClass;
+                }
+            }
+            FlightSearchBinding data = (FlightSearchBinding) read();
+            int i1 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getPackageName().length() + 108;
+            int i2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources()
+                    .getString(com.vietinbank.efast.R.string.abc_menu_delete_shortcut_label).substring(1, 6)
+                    .codePointAt(1) - 102;
+            char c = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources()
+                    .getString(com.vietinbank.efast.R.string.Note_da_check_in_chon_lai_ghe).substring(46, 49).length()
+                    - 3);
+            Object[] os = new Object[1];
+            decode(i1, i2, c, os);
+            l2: {
+                // A trip type equal to the decoded value selects the one-way tab (0). Any other
+                // value is treated as a round trip and selects tab 1.
+                if (NullChecks.areEqual((Object) ((String) os[0])
+                        .intern(), (Object) request.tripType)) {
+                    // one-way trip: only the departure date is read
+                    data.tripTypeTab.setPositionTabSelectedDefault(0);
+                    data.tripTypeTab.refreshTabs();
+                    try {
+                        int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(8) + 29;
+                        int i4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getResources()
+                                .getString(com.vietinbank.efast.R.string.vmb20_app_name).substring(0, 9).length() + 10;
+                        char c1 = (char) (((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getResources().getString(com.vietinbank.efast.R.string.dam_bao_thong_tin_chinh_xac)
+                                .substring(16, 17).codePointAt(0) - 32);
+                        Object[] os1 = new Object[1];
+                        decode(i3, i4, c1, os1);
+                        String s = ((String) os1[0]).intern();
+                        DateFormat format = new SimpleDateFormat(s);
+                        StringBuilder builder1 = new StringBuilder().append(request.depDate);
+                        int i5 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getResources()
+                                .getString(com.vietinbank.efast.R.string.booking_lbl_contact_info_description)
+                                .substring(6, 7).codePointAt(0) + 37;
+                        int i6 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(3) - 37;
+                        char c2 = (char) (((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getPackageName().codePointAt(3) - 46);
+                        Object[] os2 = new Object[1];
+                        decode(i5, i6, c2, os2);
+                        // The raw request.depDate gets a decoded suffix appended before parsing,
+                        // so the request value alone does not have to match the pattern.
+                        Date date = format.parse(builder1.append(((String) os2[0]).intern()).toString());
+                        departureDate = date;
+                        NullChecks.checkNotNull(date);
+                        // The parsed date is stored before this check. A past date therefore stays
+                        // in departureDate when a pending search is reported as invalid, and is
+                        // cleared only when there is no pending search. The comparison is against
+                        // the current instant, including the time of day.
+                        if (date.before(Calendar.getInstance().getTime())) {
+                            if (pendingSearch != null) {
+                                onInvalidSearch();
+                            } else {
+                                departureDate = null;
+                            }
+                        }
+                    } catch (java.text.ParseException e) {
+                        // On a parse failure departureDate keeps the value it had before this
+                        // call, and only a pending search is flagged.
+                        if (pendingSearch != null) {
+                            onInvalidSearch();
+                        }
+                    }
+                } else {
+                    // round trip: departure and return dates are read and checked
+                    data.tripTypeTab.setPositionTabSelectedDefault(1);
+                    data.tripTypeTab.refreshTabs();
+                    l3: {
+                        java.text.ParseException e;
+                        l4: {
+                            try {
+                                int i3 = ((Context) Class.forName("android.app.ActivityThread")
+                                        .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                        .getPackageName().codePointAt(4) + 16;
+                                int i4 = ((Context) Class.forName("android.app.ActivityThread")
+                                        .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                        .getResources()
+                                        .getString(com.vietinbank.efast.R.string.vmb20_lable_VuiLongChonThoiGian)
+                                        .substring(13, 14).length() + 18;
+                                char c1 = (char) (((Context) Class.forName("android.app.ActivityThread")
+                                        .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                        .getPackageName().length() - 20);
+                                Object[] os1 = new Object[1];
+                                decode(i3, i4, c1, os1);
+                                String s = ((String) os1[0]).intern();
+                                DateFormat format = new SimpleDateFormat(s);
+                                StringBuilder builder1 = new StringBuilder().append(request.depDate);
+                                int i5 = ((Context) Class.forName("android.app.ActivityThread")
+                                        .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                        .getPackageName().codePointAt(9) + 43;
+                                int i6 = ((Context) Class.forName("android.app.ActivityThread")
+                                        .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                        .getPackageName().codePointAt(6) - 92;
+                                char c2 = (char) (((Context) Class.forName("android.app.ActivityThread")
+                                        .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                        .getResources().getString(com.vietinbank.efast.R.string.Label_change_seat)
+                                        .substring(4, 5).codePointAt(0) - 99);
+                                Object[] os2 = new Object[1];
+                                decode(i5, i6, c2, os2);
+                                // departureDate is assigned before the return date is parsed. A
+                                // failure on the return date leaves the new departure next to the
+                                // old return date.
+                                departureDate = format.parse(builder1.append(((String) os2[0])
+                                        .intern()).toString());
+                                int i7 = ((Context) Class.forName("android.app.ActivityThread")
+                                        .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                        .getResources()
+                                        .getString(com.vietinbank.efast.R.string.Label_qk_da_lam_thu_tuc_thanh_cong)
+                                        .substring(1, 2).length() + 133;
+                                int i8 = ((Context) Class.forName("android.app.ActivityThread")
+                                        .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                        .getPackageName().codePointAt(12) - 91;
+                                char c3 = (char) (((Context) Class.forName("android.app.ActivityThread")
+                                        .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                        .getPackageName().codePointAt(9) - 110);
+                                Object[] os3 = new Object[1];
+                                decode(i7, i8, c3, os3);
+                                String s1 = ((String) os3[0]).intern();
+                                DateFormat format1 = new SimpleDateFormat(s1);
+                                StringBuilder builder2 = new StringBuilder().append(request.returnDate);
+                                int i9 = ((Context) Class.forName("android.app.ActivityThread")
+                                        .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                        .getResources()
+                                        .getString(com.vietinbank.efast.R.string.vmb20_lable_EmailKhongDuocDeTrong)
+                                        .substring(0, 6).length() + 147;
+                                int i10 = ((Context) Class.forName("android.app.ActivityThread")
+                                        .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                        .getResources()
+                                        .getString(com.vietinbank.efast.R.string.abc_menu_shift_shortcut_label)
+                                        .substring(0, 6).length() + 3;
+                                char c4 = (char) (((Context) Class.forName("android.app.ActivityThread")
+                                        .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                        .getPackageName().codePointAt(11) - 97);
+                                Object[] os4 = new Object[1];
+                                decode(i9, i10, c4, os4);
+                                returnDate = format1.parse(builder2.append(((String) os4[0])
+                                        .intern()).toString());
+                                Date date = departureDate;
+                                NullChecks.checkNotNull(date);
+                                // A departure strictly after the return date is invalid. Equal
+                                // dates pass, because Date.after is strict.
+                                if (date.after(returnDate)) {
+                                    break l4;
+                                }
+                            } catch (java.text.ParseException e1) {
+                                e = e1;
+                                break l3;
+                            }
+                            int i3 = switchCounter + 73;
+                            switchIndex = i3 % 128;
+                            int i4 = i3 % 2;
+                            boolean before;
+                            try {
+                                if (false) {
+                                    throw (java.text.ParseException) null;
+                                }
+                                if (i4 == 0) {
+                                    Date date = departureDate;
+                                    NullChecks.checkNotNull(date);
+                                    if (date.before(Calendar.getInstance().getTime())) {
+                                        break l4;
+                                    }
+                                    break l2;
+                                }
+                                // A departure before now makes the pair invalid even when the two
+                                // dates are in the right order.
+                                Date date = departureDate;
+                                NullChecks.checkNotNull(date);
+                                before = date.before(Calendar.getInstance().getTime());
+                            } catch (java.text.ParseException e1) {
+                                e = e1;
+                                break l3;
+                            }
+                            try {
+                                try {
+                                    if (false) {
+                                        throw (java.text.ParseException) null;
+                                    }
+                                    int i5 = 37 / 0;
+                                    if (!before) {
+                                        break l2;
+                                    }
+                                } catch (java.text.ParseException e1) {
+                                    e = e1;
+                                    break l3;
+                                }
+                            } catch (Throwable e1) {
+                                throw e1;
+                            }
+                        }
+                        // dates are out of order or in the past
+                        try {
+                            if (false) {
+                                throw (java.text.ParseException) null;
+                            }
+                            // Without a pending search, a bad date pair is dropped entirely, so
+                            // the form starts with no dates instead of reporting an error.
+                            if (pendingSearch == null) {
+                                departureDate = null;
+                                returnDate = null;
+                                break l2;
+                            }
+                        } catch (java.text.ParseException e1) {
+                            e = e1;
+                            break l3;
+                        }
+                        int i3 = switchCounter + 67;
+                        switchIndex = i3 % 128;
+                        int i4 = i3 % 2;
+                        try {
+                            if (false) {
+                                throw (java.text.ParseException) null;
+                            }
+                            onInvalidSearch();
+                            break l2;
+                        } catch (java.text.ParseException e1) {
+                            e = e1;
+                        }
+                    }
+                    // Reached only on a ParseException from either date.
+                    if (pendingSearch != null) {
+                        onInvalidSearch();
+                    }
+                }
+            }
+            int adult = request.adult;
+            // Adults must be 1 to 9. Children and infants are not range-checked here. Outside that
+            // range the counters keep their previous values.
+            if (adult > 0 && adult < 10) {
+                data.adultCounter.setNumber(request.adult);
+                data.childCounter.setNumber(request.children);
+                data.infantCounter.setNumber(request.infant);
+                // information takes the numbers back from the counters rather than from the
+                // request, so it holds whatever the counters accepted.
+                entity.Adult = data.adultCounter.getNumber();
+                entity.Child = data.childCounter.getNumber();
+                entity.Infant = data.infantCounter.getNumber();
+            } else if (pendingSearch != null) {
+                onInvalidSearch();
+            }
+            // Runs even when the passenger counts were rejected.
+            updatePassengerSummary();
+            // Only the international category fills airports from the request. Other categories
+            // leave the airport fields unchanged.
+            Enums.RouteType category = getTripCategory();
+            switch (category) {
+                case QuocTe:
+                    {
+                        // runs fillAirportsFromInternational through the indirect call table
+                        dispatch(new Object[]{this, request}, -1681919796, 1681919801,
+                                System.identityHashCode(this));
+                        break;
+                    }
+                default:
+                    break;
+            }
+            if (departureDate != null) {
+                int i3 = searchMode;
+                // Only search modes 1001, 1002 and 1003 submit the filled form and close the
+                // screen. Any other mode returns here and leaves the form open. A departure date
+                // cleared above also skips this step.
+                if (i3 != 1003 && i3 != 1001) {
+                    int i4 = switchCounter + 91;
+                    switchIndex = i4 % 128;
+                    int i5 = i4 % 2;
+                    if (i3 != 1002) {
+                        return;
+                    }
+                }
+                submitSearch();
+                finish();
+                int i4 = switchCounter + 9;
+                switchIndex = i4 % 128;
+                int i5 = i4 % 2;
+            }
+        } catch (Throwable undeclared$) {
+            // Every throwable, including checked exceptions from the reflective context lookups,
+            // leaves through rethrow$, so this method declares no exceptions.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Selects the departure and destination airports of the request from the international airport list.
+     * Expects the activity and the request in {@code os}.
+     */
+    private static Object fillAirportsFromInternational(Object[] os) {
+        // os must hold the activity at index 0 and the request at index 1. Any other layout fails
+        // the casts.
+        FlightSearchActivity activity = (FlightSearchActivity) os[0];
+        FlightSearchParams request = (FlightSearchParams) os[1];
+        int i = 2 % 2;
+        FlightSearchBinding data = (FlightSearchBinding) activity.read();
+        ResponseEntity entity = activity.airportInternational;
+        // Requires the international airport list to be loaded. The check fails when
+        // internationalAirports is null.
+        NullChecks.checkNotNull(entity);
+        Iterator<Airport> iterator = ((AirportInternational.DataExternal) entity.data).getAirport().iterator();
+        while (iterator.hasNext()) {
+            // Neither loop stops on a match. When a code appears more than once, the last matching
+            // item wins for both fields.
+            for (AirportItem item : iterator.next().getAirports()) {
+                String code = item.getCode();
+                // A null or empty origin code is replaced by "" before the comparison, and the
+                // request keeps that value.
+                if (StringUtils.isNullOrEmpty(request.form)) {
+                    request.form = "";
+                }
+                if (NullChecks.areEqual((Object) code,
+                        (Object) request.form)) {
+                    int i1 = switchIndex + 25;
+                    switchCounter = i1 % 128;
+                    int i2 = i1 % 2;
+                    // Shows the local city name when language equals VMBConstant.LAN, and the
+                    // English name otherwise.
+                    data.fromAirportView.setValueText(!NullChecks.areEqual((Object) activity.languageText,
+                            (Object) VMBConstant.LAN) ? item.getCityNameEn() : item.getCityName());
+                    data.fromAirportView.setTag(item);
+                    activity.currentItem = item;
+                }
+                String code1 = item.getCode();
+                if (request.to == null) {
+                    request.to = "";
+                }
+                if (NullChecks.areEqual((Object) code1,
+                        (Object) request.to)) {
+                    if (!!StringUtils.isNullOrEmpty(request.form)) {
+                        int i1 = switchIndex + 71;
+                        switchCounter = i1 % 128;
+                        int i2 = i1 % 2;
+                        request.form = "";
+                    }
+                    String form = request.form;
+                    if (request.to == null) {
+                        request.to = "";
+                    }
+                    // An item matching the destination is skipped when it is also the origin, so
+                    // the same code is not set on both fields.
+                    if (!NullChecks.areEqual((Object) form,
+                            (Object) request.to)) {
+                        int i1 = switchCounter + 69;
+                        switchIndex = i1 % 128;
+                        if (i1 % 2 != 0) {
+                            TitleValueView toView = data.toAirportView;
+                            NullChecks.areEqual((Object) activity.languageText,
+                                    (Object) VMBConstant.LAN);
+                            throw null;
+                        }
+                        TitleValueView toView = data.toAirportView;
+                        String cityName;
+                        if (!!NullChecks.areEqual((Object) activity.languageText,
+                                (Object) VMBConstant.LAN)) {
+                            int i2 = switchIndex + 9;
+                            switchCounter = i2 % 128;
+                            if (i2 % 2 == 0) {
+                                item.getCityName();
+                                ((Object) null).hashCode();
+                                throw null;
+                            }
+                            cityName = item.getCityName();
+                        } else {
+                            cityName = item.getCityNameEn();
+                        }
+                        toView.setValueText(cityName);
+                        data.toAirportView.setTag(item);
+                        activity.selectedItem = item;
+                    }
+                }
+            }
+        }
+        // Tags are not cleared before the scan, so a tag left by an earlier selection also
+        // satisfies this check.
+        if (data.fromAirportView.getTag() != null) {
+            int i1 = switchIndex + 117;
+            switchCounter = i1 % 128;
+            int i2 = i1 % 2;
+            if (data.toAirportView.getTag() != null) {
+                return null;
+            }
+        }
+        // A missing origin or destination is reported only for a pending search. Otherwise the
+        // form simply stays partly empty.
+        if (activity.pendingSearch != null) {
+            int i1 = switchIndex + 59;
+            switchCounter = i1 % 128;
+            int i2 = i1 % 2;
+            activity.onInvalidSearch();
+        }
+        // Always returns null. The return value exists only to fit the indirect call table.
+        return null;
+    }
+
+
+    // The members below are called by the form-filling part and held by no piece; written from
+    // their callers.
+
+    // The form-filling part's counters start as the rest of the tree's do: switchCounter odd,
+    // switchIndex even.
+    static {
+        switchCounter = 1;
+        // The route part's pair likewise: branchSeed odd, branchState even (createBinding,
+        // resetState and currentMode take their normal path only so).
+        branchSeed = 1;
+    }
+
+    /** The form-filling part's name for decodeString (the same string table). */
+    private static void decode(int offset, int length, char key, Object[] out) {
+        decodeString(offset, length, key, out);
+    }
+
+    /** The form-filling part's name for sneakyThrow. */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw sneakyThrow(thrown);
+    }
+
+    /** The route the screen was opened for (domestic or international). */
+    private Enums.RouteType getTripCategory() {
+        return currentMode();
+    }
+
+    private void onInvalidSearch() {
+        throw new UnsupportedOperationException("FlightSearchActivity.onInvalidSearch: body not in the source");
+    }
+
+    private void updatePassengerSummary() {
+        throw new UnsupportedOperationException("FlightSearchActivity.updatePassengerSummary: body not in the source");
+    }
+
+    private void submitSearch() {
+        throw new UnsupportedOperationException("FlightSearchActivity.submitSearch: body not in the source");
+    }
+
+    // The date and airport part of this screen, with the search request and the results it gets
+    // back (onActivityResult).
+
+    private static int counterA = 0;
+    private static int counterB = 0;
+
+    private List<Date> selectedDates;
+
+    private LoadingDialog progressDialog;
+
+    private DetailEntity returnEntity;
+
+
+    /**
+     * The dialog is kept in progressDialog so dismissAndFinish can close the same instance later.
+     */
+    private final void showLoadingDialog() {
+        int i2 = 2 % 2;
+        LoadingDialog progressDialog = new LoadingDialog(this, getString(R.string.loadingMessage), "", "", new LoadingCancelListener(this));
+        this.progressDialog = progressDialog;
+        NullChecks.checkNotNull(progressDialog);
+        progressDialog.show();
+        int i3 = counterB + 15;
+        counterA = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    /**
+     * Closes the loading dialog if one is showing, then finishes with result code 0, which is
+     * RESULT_CANCELED, and an empty Intent.
+     */
+    private static final void dismissAndFinish(FlightSearchActivity activity) {
+        int i2 = 2 % 2;
+        NullChecks.checkNotNullParameter(activity, "");
+        LoadingDialog dialog = activity.progressDialog;
+        // progressDialog stays null until showLoadingDialog has run, so there may be nothing to
+        // dismiss.
+        if (dialog != null) {
+            int i3 = counterA + 61;
+            counterB = i3 % 128;
+            int i4 = i3 % 2;
+            dialog.dismiss();
+            if (i4 == 0) {
+                int i5 = 28 / 0;
+            }
+        }
+        // setResult has to come before finish, or the caller does not receive it.
+        activity.setResult(0, new Intent());
+        activity.finish();
+        int i6 = counterB + 45;
+        counterA = i6 % 128;
+        if (i6 % 2 != 0) {
+            return;
+        }
+    }
+
+    /**
+     * Writes trip type and date text into the form from departDate and returnDate. Position 0 of
+     * tripTypeView means one way. Any other position goes to the round-trip branch, which writes
+     * only when both dates are set.
+     */
+    private final void updateDateSummary() {
+        try {
+            int i2 = 2 % 2;
+            int i3 = counterB + 13;
+            counterA = i3 % 128;
+            int i4 = i3 % 2;
+            SearchFlightBinding binding = (SearchFlightBinding) getBinding();
+            int step = binding.tripTypeView.getSelectedPosition();
+            if (step == 0) {
+                int i5 = counterB + 111;
+                counterA = i5 % 128;
+                if (i5 % 2 != 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                // The one-way label needs only the outbound date. Without it the round-trip check
+                // below also fails and the field keeps its old tag and text.
+                if (this.departureDate != null) {
+                    binding.tripTypeView.setTag(FlightTypes.TripType.MotChieu);
+                    binding.dateField.setTitleText(getString(R.string.departDateTitle));
+                    Date date = this.departureDate;
+                    int i6 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(com.vietinbank.efast.R.string.common_google_play_services_notification_ticker).substring(0, 11).codePointAt(1) + 111;
+                    int i7 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getPackageName().codePointAt(18) - 105;
+                    char c_ = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(com.vietinbank.efast.R.string.vmb_label_use_for_international_flight_hint).substring(5, 6).codePointAt(0) - 110) ;
+                    Object[] objArr = new Object[1];
+                    decodeString(i6, i7, c_, objArr);
+                    String dateLabel = DateFormatter.format(date, ((String) objArr[0]).intern());
+                    DetailEntity data = new DetailEntity.builder(dateLabel).date(this.departureDate).build_2();
+                    // The tag carries the Date itself, so openDatePicker can read it back without
+                    // parsing the label.
+                    binding.dateField.setTag(data);
+                    binding.dateField.setValueText(data.name);
+                    return;
+                }
+            }
+            // Round trip needs both dates. With either missing, the fields keep their previous tag
+            // and text.
+            if (this.departureDate != null && this.returnDate != null) {
+                binding.tripTypeView.setTag(FlightTypes.TripType.KhuHoi);
+                binding.dateField.setTitleText(getString(R.string.roundTripDateTitle));
+                Date date2 = this.departureDate;
+                int i8 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getPackageName().codePointAt(7) + 106;
+                int i9 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(com.vietinbank.efast.R.string.vmb_passenger_contact_info).substring(9, 10).length() + 9;
+                char c_2 = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(com.vietinbank.efast.R.string.Hanh_Khach_Da_Check_in).substring(22, 29).length() - 7);
+                Object[] objArr2 = new Object[1];
+                decodeString(i8, i9, c_2, objArr2);
+                String dateLabel2 = DateFormatter.format(date2, ((String) objArr2[0]).intern());
+                // Only the outbound entity goes into the field's tag. The return entity is kept in
+                // returnEntity, which openDatePicker reads as the second date.
+                DetailEntity data2 = new DetailEntity.builder(dateLabel2).date(this.departureDate).build_2();
+                binding.dateField.setTag(data2);
+                int i11 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getPackageName().length() + 202;
+                int i12 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(com.vietinbank.efast.R.string.notice_ott_trans_off).substring(23, 24).length() + 9;
+                char c_3 = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(com.vietinbank.efast.R.string.vmb_hot_notify_content_paylater).substring(5, 6).length() - 1);
+                Object[] objArr3 = new Object[1];
+                decodeString(i11, i12, c_3, objArr3);
+                String dateLabel3 = DateFormatter.format(this.returnDate, ((String) objArr3[0]).intern());
+                this.returnEntity = new DetailEntity.builder(dateLabel3).date(this.returnDate).build_2();
+                // Displayed as the outbound label and the return label joined by a hyphen.
+                binding.dateField.setValueText(data2.name + '-' + returnEntity.name);
+                int i13 = counterB + 53;
+                counterA = i13 % 128;
+                int i14 = i13 % 2;
+            }
+            int i15 = counterA + 23;
+            counterB = i15 % 128;
+            if (i15 % 2 != 0) {
+                return;
+            }
+            ((Object) null).hashCode();
+            throw null;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Opens the date picker with the dates already chosen: outbound then return for a round trip,
+     * outbound only for one way. selectedDates is cleared first so earlier picks never carry over.
+     * It is passed cast to ArrayList, so the field must hold an ArrayList.
+     */
+    private final void openDatePicker(FlightTypes.DateType clickListener, boolean flag) {
+
+        int i2 = 2 % 2;
+        int i3 = counterA + 43;
+        counterB = i3 % 128;
+        int i4 = i3 % 2;
+        // Default for when tripTypeView has no tag yet, before updateDateSummary has run. The
+        // picker then opens with an empty list.
+        FlightTypes.TripType tripType = FlightTypes.TripType.MotChieu;
+
+        ScreenTracker.forScreen(TrackedScreen.VEM_Domestic_Search_SelectDate_Screen).track();
+        SearchFlightBinding binding = (SearchFlightBinding) getBinding();
+        selectedDates.clear();
+        Object tag = binding.tripTypeView.getTag();
+        // Compared by identity, which holds because enum constants are single instances.
+        if (tag == FlightTypes.TripType.KhuHoi) {
+            tripType = FlightTypes.TripType.KhuHoi;
+
+            // The outbound date is added first so the list order is outbound, then return.
+            if (binding.dateField.getTag() != null) {
+                List<Date> list = selectedDates;
+                Object tag2 = binding.dateField.getTag();
+                NullChecks.checkNotNull(tag2, "");
+                Date date = ((DetailEntity) tag2).date;
+                NullChecks.checkNotNullExpressionValue(date, "");
+                list.add(date);
+            }
+            DetailEntity detailEntity = this.returnEntity;
+            if (detailEntity != null) {
+                int i5 = counterA + 5;
+                counterB = i5 % 128;
+                int i6 = i5 % 2;
+                List<Date> list2 = selectedDates;
+                NullChecks.checkNotNull(detailEntity, "");
+                Date date2 = detailEntity.date;
+                NullChecks.checkNotNullExpressionValue(date2, "");
+                list2.add(date2);
+                int i7 = counterB + 63;
+                counterA = i7 % 128;
+                int i8 = i7 % 2;
+            }
+        } else if (tag == FlightTypes.TripType.MotChieu) {
+            int i9 = counterA + 101;
+            counterB = i9 % 128;
+            if (i9 % 2 == 0) {
+                tripType = FlightTypes.TripType.MotChieu;
+                Object tag3 = binding.dateField.getTag();
+                int i10 = 56 / 0;
+                if (tag3 == null) {
+                    ActivityHelper.openThoiGianActivity((androidx.fragment.app.FragmentActivity) this, tripType, clickListener, (ArrayList) this.selectedDates, FlightTypes.RequestCode.getParamenterTime, flag);
+                    return;
+                }
+            } else {
+                tripType = FlightTypes.TripType.MotChieu;
+                // With no date chosen yet, the picker opens with an empty list.
+                if (binding.dateField.getTag() == null) {
+                    ActivityHelper.openThoiGianActivity((androidx.fragment.app.FragmentActivity) this, tripType, clickListener, (ArrayList) this.selectedDates, FlightTypes.RequestCode.getParamenterTime, flag);
+                    return;
+                }
+            }
+            List<Date> list3 = selectedDates;
+            Object tag4 = binding.dateField.getTag();
+            NullChecks.checkNotNull(tag4, "");
+            Date date3 = ((DetailEntity) tag4).date;
+            NullChecks.checkNotNullExpressionValue(date3, "");
+            list3.add(date3);
+        }
+
+        ActivityHelper.openThoiGianActivity((androidx.fragment.app.FragmentActivity) this, tripType, clickListener, (ArrayList) this.selectedDates, FlightTypes.RequestCode.getParamenterTime, flag);
+    }
+
+    /**
+     * Applies the airport picked for selectionMode. DiemDi sets the departure and resets the
+     * destination, and DiemDen sets only the destination. A null item changes nothing.
+     */
+    private final void applyAirportSelection(AirportItem selectedItem) {
+        int i2 = 2 % 2;
+        int i3 = counterA + 1;
+        counterB = i3 % 128;
+        int i4 = i3 % 2;
+        if (selectedItem != null) {
+            SearchFlightBinding binding = (SearchFlightBinding) getBinding();
+            switch (this.pointMode) {
+                case DiemDi: {
+                    // The list is rebuilt on every departure change so regions from an earlier
+                    // departure never remain.
+                    this.airports.clear();
+                    this.currentItem = selectedItem;
+                    FlightSearchState.departureAirport = selectedItem;
+                    // The destination is cleared because the destinations on offer depend on the
+                    // departure's region.
+                    this.selectedItem = null;
+                    FlightSearchState.destinationAirport = null;
+                    binding.destinationField.setTag(null);
+                    binding.destinationField.setValueText("");
+                    binding.departureField.setTag(selectedItem);
+                    // Local city name when languageCode equals VMBConstant.LAN, English name
+                    // otherwise.
+                    binding.departureField.setValueText(NullChecks.areEqual((Object) this.languageText, (Object) VMBConstant.LAN) ? selectedItem.getCityName() : selectedItem.getCityNameEn());
+                    // An origin with an empty or missing region group counts as foreign, so it is
+                    // offered only the VNCODE region.
+                    boolean isForeignOrigin = StringUtils.isNullOrEmpty(selectedItem.getRegionGroup()) || !NullChecks.areEqual((Object) selectedItem.getRegionGroup(), (Object) VMBConstant.VNCODE);
+                    ResponseEntity entity = this.airportInternational;
+                    // airportData must already be loaded before a departure is chosen.
+                    NullChecks.checkNotNull(entity);
+                    // A domestic origin lists the foreign regions, a foreign origin lists the domestic one.
+                    for (Airport region : ((AirportInternational.DataExternal) entity.data).getAirport()) {
+                        // Regions with an empty code are dropped in both branches.
+                        if (!isForeignOrigin && !StringUtils.isNullOrEmpty(region.getRegionCode()) && !NullChecks.areEqual((Object) region.getRegionCode(), (Object) VMBConstant.VNCODE)) {
+                            Airport copy = new Airport();
+                            copy.setRegionCode(region.getRegionCode());
+                            copy.setRegionName(region.getRegionName());
+                            copy.setRegionNameEn(region.getRegionNameEn());
+                            copy.setAirports(region.getAirports());
+                            this.airports.add(copy);
+                        }
+                        if (isForeignOrigin && !StringUtils.isNullOrEmpty(region.getRegionCode()) && NullChecks.areEqual((Object) region.getRegionCode(), (Object) VMBConstant.VNCODE)) {
+                            Airport copy = new Airport();
+                            copy.setRegionCode(region.getRegionCode());
+                            copy.setRegionName(region.getRegionName());
+                            copy.setRegionNameEn(region.getRegionNameEn());
+                            copy.setAirports(region.getAirports());
+                            this.airports.add(copy);
+                        }
+                    }
+                    break;
+                }
+                case DiemDen: {
+                    int i5 = counterA + 9;
+                    counterB = i5 % 128;
+                    int i6 = i5 % 2;
+                    this.selectedItem = selectedItem;
+                    FlightSearchState.destinationAirport = selectedItem;
+                    binding.destinationField.setTag(selectedItem);
+                    TitleValueView destinationField = binding.destinationField;
+                    String language = this.languageText;
+                    Object[] objArr = new Object[1];
+                    decodeString(48, 2, '\uec00', objArr);
+                    String cityName;
+                    if (NullChecks.areEqual((Object) language, (Object) ((String) objArr[0]).intern())) {
+                        AirportItem item = this.selectedItem;
+                        NullChecks.checkNotNull(item);
+                        cityName = item.getCityName();
+                    } else {
+                        AirportItem item = this.selectedItem;
+                        NullChecks.checkNotNull(item);
+                        cityName = item.getCityNameEn();
+                    }
+                    destinationField.setValueText(cityName);
+                    // Unlike DiemDi, this leaves filteredAirports as it was built for the
+                    // departure.
+                    return;
+                }
+                default:
+                    break;
+            }
+        }
+        int i7 = counterA + 101;
+        counterB = i7 % 128;
+        if (i7 % 2 == 0) {
+            int i8 = 33 / 0;
+        }
+    }
+
+    /**
+     * Shows a message dialog and dismisses it 2000 ms later. new Handler() binds to the calling
+     * thread's Looper, so this must run on a thread that has one, such as the main thread.
+     */
+    private final void showDelayedDialog(String message) {
+        int i2 = 2 % 2;
+        TimedMessageDialog dialog = new TimedMessageDialog(this, message);
+        dialog.show();
+        (new Handler()).postDelayed(
+                () -> {
+                    int i3 = 2 % 2;
+                    int i4 = counterA + 83;
+                    counterB = i4 % 128;
+                    int i5 = i4 % 2;
+                    dismissDialog(dialog);
+                    int i6 = counterA + 61;
+                    counterB = i6 % 128;
+                    if (i6 % 2 != 0) {
+                        return;
+                    }
+                    int i7 = 13 / 0;
+                },
+                2000L
+        );
+        int i3 = counterB + 115;
+        counterA = i3 % 128;
+        if (i3 % 2 == 0) {
+            return;
+        }
+        int i4 = 70 / 0;
+    }
+
+
+
+    /**
+     * Run from the delayed callback in showDelayedDialog. The dialog argument must not be null.
+     */
+    private static final void dismissDialog(TimedMessageDialog dialog) {
+        int i2 = 2 % 2;
+        int i3 = counterA + 93;
+        counterB = i3 % 128;
+        if (i3 % 2 == 0) {
+            NullChecks.checkNotNullParameter(dialog, "");
+            dialog.dismiss();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        NullChecks.checkNotNullParameter(dialog, "");
+        dialog.dismiss();
+    }
+
+    private AirportItem originAirport;
+    private AirportItem destinationAirport;
+    private TicketEnums.PlaceType parameterRead;
+    private static int tempCounter1;
+    private static int tempCounter2;
+
+    private void buildSearchRequest(String preferAirline) {
+        SearchFormBinding root = (SearchFormBinding) getBinding();
+
+        ArrayList<ISearchItinerary> searchItineraries = new ArrayList<>();
+        ISearchItinerary departureTicket = new ISearchItinerary();
+
+        Object departTag = root.dateField.getTag();
+        NullChecks.checkNotNull(departTag, "");
+        Date departDate = ((DetailEntity) departTag).date;
+        String[] departRaw = new String[1];
+        // The return leg decodes the same format arguments, so both legs send dates in one format.
+        decodeString(162, 10, '\ufe2f', departRaw);
+        departureTicket.setDepartDate(DateFormatter.format(departDate, departRaw[0].intern()));
+
+        AirportItem originItem = (AirportItem) root.originField.getTag();
+        NullChecks.checkNotNull(originItem, "");
+        departureTicket.setOrigCode(originItem.getCode());
+
+        AirportItem destinationItem = (AirportItem) root.destinationField.getTag();
+        NullChecks.checkNotNull(destinationItem, "");
+        departureTicket.setDestCode(destinationItem.getCode());
+        String[] orderPrefix = new String[1];
+        // The return leg uses different decode arguments, so the two legs get distinct order
+        // values.
+        decodeString(172, 1, '\u9711', orderPrefix);
+        departureTicket.setOrder(orderPrefix[0].intern());
+
+        searchItineraries.add(departureTicket);
+
+        Object sectionState = root.itineraryTypeView.getTag();
+        NullChecks.checkNotNull(sectionState, "");
+        // Round trip only: a second leg with origin and destination swapped, so the list holds
+        // exactly one or two legs and its order is departure then return. It needs returnEntity,
+        // which only a round-trip date result sets and setupFieldsForMode clears. Switching mode
+        // therefore forces a new date pick before this can pass its null check.
+        if ((TicketEnums.TYPE_VJ) sectionState == TicketEnums.TYPE_VJ.KhuHoi) {
+            // Round trip: add the way back with origin and destination swapped
+            ISearchItinerary returnTicket = new ISearchItinerary();
+
+            NullChecks.checkNotNull(returnEntity, "");
+            String[] returnRaw = new String[1];
+            decodeString(162, 10, '\ufe2f', returnRaw);
+            returnTicket.setDepartDate(DateFormatter.format(returnEntity.date, returnRaw[0].intern()));
+
+            Object destinationTag = root.destinationField.getTag();
+            NullChecks.checkNotNull(destinationTag, "");
+            returnTicket.setOrigCode(((AirportItem) destinationTag).getCode());
+
+            Object originTag = root.originField.getTag();
+            NullChecks.checkNotNull(originTag, "");
+            returnTicket.setDestCode(((AirportItem) originTag).getCode());
+            String[] returnOrder = new String[1];
+            decodeString(173, 1, '\u0a6b', returnOrder);
+            returnTicket.setOrder(returnOrder[0].intern());
+            searchItineraries.add(returnTicket);
+            tempCounter2 = (tempCounter1 + 45) % 128;
+            int logicCheck = tempCounter2 % 2;
+        }
+
+        VMBNewIFlightRq request = new VMBNewIFlightRq();
+        request.setAdult(root.adultCounter.getCount());
+        request.setChild(root.childCounter.getCount());
+        request.setInfant(root.infantCounter.getCount());
+
+        Object tabTag = root.itineraryTypeView.getTag();
+        NullChecks.checkNotNull(tabTag, "");
+        // This is read from the same tag that decided whether a return leg was added, so the type
+        // and the leg count agree.
+        request.setItineraryType(((TicketEnums.TYPE_VJ) tabTag).getValue());
+        request.setItineraries(searchItineraries);
+        request.setPreferAirlines(preferAirline);
+
+        // The same list instance goes into the request and into informationEntity, so a later
+        // change to either one shows in both.
+        entity.itineraries = searchItineraries;
+
+        AirportPair conditionBuilder = new AirportPair();
+        if (originAirport != null) {
+            tempCounter1 = (tempCounter2 + 81) % 128;
+            if (tempCounter1 % 2 == 0) {
+                conditionBuilder.setOrigin(originAirport);
+                throw null;
+            } else {
+                conditionBuilder.setOrigin(originAirport);
+            }
+        }
+        if (destinationAirport != null) {
+            conditionBuilder.setDestination(destinationAirport);
+        }
+
+        androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) this;
+        InformationEntity entity = this.entity;
+        TicketEnums.RouteType flightScope = getFlightScope();
+        Object typeTag = root.itineraryTypeView.getTag();
+        NullChecks.checkNotNull(typeTag, "");
+        // Results come back under RequestCode.searchFlight and are handled in onActivityResult.
+        ActivityHelper.openLoadingActivity(
+                activity,
+                40,
+                null,
+                entity,
+                request,
+                flightScope,
+                (TicketEnums.TYPE_VJ) typeTag,
+                TicketEnums.RequestCode.searchFlight);
+    }
+
+    /**
+     * Sends a missing-field tracking event for the domestic search form, with the screen name
+     * fixed and the entity serialized by Gson.
+     */
+    private static void validateMissing(String text) {
+        VMBValidateMissingEntity missingEntity = new VMBValidateMissingEntity();
+        missingEntity.screen_name = TrackingConstants.VEM_Domestic_Search_Form_Screen;
+        missingEntity.text = text;
+        EventTracker.create(EventNames.of(TrackingConstants.VEM_Validate_Missing),
+                new Gson().toJson(missingEntity)).send();
+        tempCounter1 = (tempCounter2 + 93) % 128;
+        int tempValue = tempCounter1 % 2;
+    }
+
+    /**
+     * Mode 0 means one way and any other value means round trip. Both paths clear the date tag,
+     * returnEntity and selectedDates, so dates picked for the other mode never reach
+     * buildSearchRequest. The null tag then fails its check until a new date is chosen.
+     */
+    private void setupFieldsForMode(int mode) {
+        tempCounter1 = (tempCounter2 + 81) % 128;
+        int controlValue = tempCounter1 % 2;
+        SearchFormBinding root = (SearchFormBinding) getBinding();
+        if (mode == 0) {
+            tempCounter2 = (tempCounter1 + 73) % 128;
+            controlValue = tempCounter2 % 2;
+            root.itineraryTypeView.setTag(TicketEnums.TYPE_VJ.MotChieu);
+            root.dateField.setTitleText(getString(R.string.departureDateTitle));
+            root.dateField.setValueHint(getString(R.string.dateHint));
+            root.dateField.setValueText("");
+            root.dateField.setTag(null);
+            returnEntity = null;
+            selectedDates.clear();
+        } else {
+            root.itineraryTypeView.setTag(TicketEnums.TYPE_VJ.KhuHoi);
+            root.dateField.setTitleText(getString(R.string.roundTripDateTitle));
+            root.dateField.setValueHint(getString(R.string.dateHint));
+            root.dateField.setValueText("");
+            root.dateField.setTag(null);
+            returnEntity = null;
+            selectedDates.clear();
+        }
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // -1 is Activity.RESULT_OK. Any other result is ignored entirely, and this screen stays
+        // open.
+        if (resultCode == -1) {
+            if (requestCode == TicketEnums.RequestCode.AirportNew.getValue()) {
+                if (data != null) {
+                    tempCounter1 = (tempCounter2 + 27) % 128;
+                    int seedBase = tempCounter1 % 2;
+                    Gson gson = TicketUtils.getInstance().getGson();
+                    String[] dataKeyParts = new String[1];
+                    decodeString(174, 4, '\0', dataKeyParts);
+                    AirportItem selectedAirport = gson.fromJson(data.getStringExtra(dataKeyParts[0].intern()), AirportItem.class);
+                    applyAirport(selectedAirport);
+                }
+            } else if (requestCode == TicketEnums.RequestCode.getParamenterTime.getValue()) {
+                SearchFormBinding root = (SearchFormBinding) getBinding();
+                Object track = root.itineraryTypeView.getTag();
+                // A round-trip result carries two extras. The departure detail becomes the date
+                // field's tag and the return detail goes to returnEntity. The field text is both
+                // names joined by a separator, and a null name stops here before display.
+                if (track == TicketEnums.TYPE_VJ.KhuHoi) {
+                    Gson gson = TicketUtils.getInstance().getGson();
+                    NullChecks.checkNotNull((Object) data);
+                    String[] departPayloadKey = new String[1];
+                    decodeString(292, 6, '\0', departPayloadKey);
+                    DetailEntity departDetail = gson.fromJson(data.getStringExtra(departPayloadKey[0].intern()), DetailEntity.class);
+                    String departDate = departDetail.name;
+                    NullChecks.checkExpressionValueNotNull((Object) departDate, "");
+                    root.dateField.setTag(departDetail);
+
+                    Gson returnGson = TicketUtils.getInstance().getGson();
+                    String[] returnPayloadKey = new String[1];
+                    decodeString(298, 6, '\u2751', returnPayloadKey);
+                    DetailEntity returnDetail = returnGson.fromJson(data.getStringExtra(returnPayloadKey[0].intern()), DetailEntity.class);
+                    String returnDate = returnDetail.name;
+                    NullChecks.checkExpressionValueNotNull((Object) returnDate, "");
+                    returnEntity = returnDetail;
+
+                    String[] separator = new String[1];
+                    decodeString(202, 3, '\u8ea7', separator);
+                    root.dateField.setValueText(departDate + separator[0].intern() + returnDate);
+                } else if (track == TicketEnums.TYPE_VJ.MotChieu) {
+                    Gson gson = TicketUtils.getInstance().getGson();
+                    NullChecks.checkNotNull((Object) data);
+                    String[] departParamKey = new String[1];
+                    decodeString(292, 6, '\0', departParamKey);
+                    DetailEntity departingDetail = gson.fromJson(data.getStringExtra(departParamKey[0].intern()), DetailEntity.class);
+                    root.dateField.setTag(departingDetail);
+                    root.dateField.setValueText(departingDetail.name);
+                }
+            } else if (requestCode == TicketEnums.RequestCode.getParamenterPlace.getValue()) {
+                Gson gson = TicketUtils.getInstance().getGson();
+                NullChecks.checkNotNull((Object) data);
+                String[] placeKeyParts = new String[1];
+                decodeString(174, 4, '\0', placeKeyParts);
+                DetailEntity placeDetail = gson.fromJson(data.getStringExtra(placeKeyParts[0].intern()), DetailEntity.class);
+
+                SearchFormBinding root = (SearchFormBinding) getBinding();
+                // The enum ordinal picks the field: 1 is origin and 2 is destination, and any
+                // other value drops the result. Reordering the PlaceField constants changes this
+                // mapping without any compile error.
+                TicketEnums.PlaceType type = this.parameterRead;
+                int ordinal = type.ordinal();
+                switch (ordinal) {
+                    case 1:
+                        // A new origin clears the chosen destination
+                        root.destinationField.setTag(null);
+                        root.destinationField.setValueText("");
+                        root.originField.setTag(placeDetail);
+                        root.originField.setValueText(placeDetail.name);
+                        return;
+                    case 2:
+                        tempCounter2 = (tempCounter1 + 115) % 128;
+                        root.destinationField.setTag(placeDetail);
+                        root.destinationField.setValueText(placeDetail.name);
+                        return;
+                    default:
+                        tempCounter2 = (tempCounter1 + 115) % 128;
+                        return;
+                }
+            } else if (requestCode == TicketEnums.RequestCode.searchFlight.getValue()) {
+                tempCounter2 = (tempCounter1 + 53) % 128;
+                if (tempCounter2 % 2 != 0) {
+                    int trap = 60 / 0;
+                }
+                // Without data, the search result is passed up and this form closes. With data, it
+                // closes only when the expected extra is absent; otherwise the form stays open.
+                if (data == null) {
+                    setResult(resultCode, data);
+                    finish();
+                    return;
+                }
+                String[] actionKeyParts = new String[1];
+                decodeString(304, 15, '\ucaa2', actionKeyParts);
+                if (!data.hasExtra(actionKeyParts[0].intern())) {
+                    setResult(resultCode, data);
+                    finish();
+                }
+            } else if (requestCode == TicketEnums.RequestCode.INTSort.getValue()) {
+                NullChecks.checkNotNull((Object) data);
+                String[] sortActionKey = new String[1];
+                decodeString(319, 4, '\0', sortActionKey);
+                // A missing action extra leaves 0, which does nothing. When the criteria extra is
+                // present, action 1 reads it with the sort type and any other nonzero action reads
+                // it with the filter type. Action 3 resets to an empty condition only when no
+                // criteria extra is present.
+                int sortAction = 0;
+                if (data.hasExtra(sortActionKey[0].intern())) {
+                    tempCounter1 = (tempCounter2 + 25) % 128;
+                    int parity = tempCounter1 % 2;
+                    String[] sortActionValueKey = new String[1];
+                    decodeString(319, 4, '\0', sortActionValueKey);
+                    sortAction = data.getIntExtra(sortActionValueKey[0].intern(), 0);
+                }
+                if (sortAction != 0) {
+                    tempCounter2 = (tempCounter1 + 85) % 128;
+                    int parity = tempCounter2 % 2;
+                    Bundle extras = data.getExtras();
+                    NullChecks.checkNotNull(extras);
+                    String[] criteriaKey = new String[1];
+                    decodeString(323, 5, '\0', criteriaKey);
+                    if (extras.containsKey(criteriaKey[0].intern())) {
+                        if (sortAction == 1) {
+                            Gson gson = TicketUtils.getInstance().getGson();
+                            Bundle filterExtras = data.getExtras();
+                            NullChecks.checkNotNull(filterExtras);
+                            String[] filterKey = new String[1];
+                            decodeString(323, 5, '\0', filterKey);
+                            VMBConditionFillter conditionFilter = gson.fromJson(
+                                    filterExtras.getString(filterKey[0].intern()),
+                                    new SortFilterTypeToken().type);
+                            NullChecks.checkExpressionValueNotNull(conditionFilter, "");
+                            startSearch(conditionFilter, true);
+                        } else {
+                            Gson gson = TicketUtils.getInstance().getGson();
+                            Bundle filterExtras = data.getExtras();
+                            NullChecks.checkNotNull(filterExtras);
+                            String[] filterKey = new String[1];
+                            decodeString(323, 5, '\0', filterKey);
+                            VMBConditionFillter conditionFilter = gson.fromJson(
+                                    filterExtras.getString(filterKey[0].intern()),
+                                    new FilterTypeToken().type);
+                            NullChecks.checkExpressionValueNotNull(conditionFilter, "");
+                            startSearch(conditionFilter, false);
+                        }
+                    } else if (sortAction == 3) {
+                        startSearch(new VMBConditionFillter(), false);
+                    }
+                }
+            } else {
+                setResult(resultCode, data);
+                finish();
+            }
+        }
+    }
+
+
+    // The members below are called by the date and airport part and held by no piece; written
+    // from their callers.
+
+    /** Cancel of the loading dialog: closes it and the form. */
+    static final class LoadingCancelListener implements android.content.DialogInterface.OnCancelListener {
+        private final FlightSearchActivity screen;
+
+        LoadingCancelListener(FlightSearchActivity screen) {
+            this.screen = screen;
+        }
+
+        @Override
+        public void onCancel(android.content.DialogInterface dialog) {
+            dismissAndFinish(screen);
+        }
+    }
+
+    // The date and airport part's counters start as the rest of the tree's do: counterB and
+    // tempCounter1 odd, counterA and tempCounter2 even (this block runs after their declarations).
+    static {
+        counterB = 1;
+        tempCounter1 = 1;
+    }
+
+    /** The route the search is for (domestic or international). */
+    private Enums.RouteType getFlightScope() {
+        return currentMode();
+    }
+
+    /** An airport picked on the airport list: the date and airport part applies it to the field being picked. */
+    private void applyAirport(AirportItem item) {
+        applyAirportSelection(item);
+    }
+
+    private void startSearch(VMBConditionFillter filter, boolean sort) {
+        throw new UnsupportedOperationException("FlightSearchActivity.startSearch: body not in the source");
+    }
 }

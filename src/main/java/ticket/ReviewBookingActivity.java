@@ -16,6 +16,7 @@ import com.brarador.ticketlib.Entity.Respon.ReviewPassengers;
 import com.brarador.ticketlib.Utils.VMBConstant;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
+import com.brarador.ticketlib.Dialog.VMBBottomDetailDialog;
 import common.StringUtils;
 import o.ThemeConfig;
 import android.widget.Button;
@@ -2547,10 +2548,39 @@ public class ReviewBookingActivity extends BaseTicketActivity {
         return buildBookingRequest(information, selectSingleFee);
     }
 
-    // The flight's fee sheet: the same (VMBIFlights, Boolean) member as showDetailDialog of the piece
-    // app/BookingConfirmActivity.java, which waits in pending for VMBBottomDetailDialog.
+    // The flight's fee sheet: the same (VMBIFlights, Boolean) member as showDetailDialog, merged
+    // below from the piece app/BookingConfirmActivity.java.
     private void openFlightDetails(VMBIFlights flights, Boolean selectSingleFee) {
-        throw new UnsupportedOperationException("ReviewBookingActivity.openFlightDetails: body not in the built source");
+        showDetailDialog(flights, selectSingleFee);
+    }
+
+    /**
+     * show bottom sheet detail dialog
+     */
+    private void showDetailDialog(VMBIFlights data, Boolean selectSingleFee) {
+        try {
+            int i = 2 % 2;
+            VMBBottomDetailDialog vmdBottomDetailDialog = new VMBBottomDetailDialog(this, data, this, selectSingleFee);
+            FragmentManager fm = obtainFragmentManager();
+            int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources()
+                    .getString(com.vietinbank.efast.R.string.vmb_hot_notify_content_remind_paylater).substring(13, 26)
+                    .length() + 8;
+            char[] chars = {};
+            byte key = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources()
+                    .getString(com.vietinbank.efast.R.string.vmb20_chi_tiet_phi).substring(3, 4).length() + 113);
+            Object[] result = new Object[1];
+            decryptChars(length, chars, key, result);
+            vmdBottomDetailDialog.show(fm, ((String) result[0]).intern());
+            int i2 = branchToggle + 117;
+            branchCounter = i2 % 128;
+            if (i2 % 2 != 0) {
+                throw null;
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
     }
 
     private static PassengerEntity toPassenger(PersonEntity person) {

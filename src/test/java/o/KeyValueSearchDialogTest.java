@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.BookingActivity;
+import app.UpgradeSectorActivity;
 
 import com.brarador.ticketlib.Entity.KeyValueEntity;
 
@@ -27,7 +27,7 @@ public class KeyValueSearchDialogTest {
 
     @Test
     public void listFromATicketScreenStopsAtTheRowsHiddenKey() {
-        BookingActivity activity = Robolectric.buildActivity(BookingActivity.class).setup().get();
+        UpgradeSectorActivity activity = Robolectric.buildActivity(UpgradeSectorActivity.class).setup().get();
         ArrayList<KeyValueEntity> items = new ArrayList<>();
         items.add(new KeyValueEntity());
         KeyValueSearchDialog dialog = new KeyValueSearchDialog(activity, items, false, 1, "Title",

@@ -159,10 +159,11 @@ public class Enums {
     /**
      * Kind of a VJ booking flow: the itinerary type of a flight search (the loading screen,
      * app.SearchLoadingActivity, compares a request's itinerary type with KhuHoi's value to tell a
-     * round trip). Only KhuHoi is named by the code; its value is its name.
+     * round trip). Its value is its name. MotChieu (one way) is the search form's other itinerary
+     * type (ticket.FlightSearchActivity).
      */
     public enum TYPE_VJ {
-        KhuHoi;
+        MotChieu, KhuHoi;
 
         public String getValue() {
             return name();

@@ -1,0 +1,14 @@
+package app;
+
+/**
+ * The choice list of the payment confirmation screen (ConfirmMakePaymentFragment), which registers
+ * itself as the list's listener; the first commit holds none of the list's or the listener's members.
+ */
+public final class ChoiceAdapter {
+    private ChoiceAdapter() {
+    }
+
+    /** Implemented by a screen that the choice list reports to. */
+    public interface Listener {
+    }
+}

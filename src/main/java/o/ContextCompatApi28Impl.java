@@ -1,0 +1,19 @@
+package o;
+
+import android.app.Dialog;
+
+/**
+ * The source-account screen base (app.SourceAccountActivity) under the o-name that the payment
+ * confirmation screens (app.ConfirmMakePaymentFragment...) extend: its account dialog, which they
+ * call their detail dialog (the same dialog class, reached by the same reflective keys), and the
+ * clause dialog, whose holder no file of the tree shows.
+ */
+public abstract class ContextCompatApi28Impl extends app.SourceAccountActivity {
+    public final Dialog getDetailDialog() {
+        return getAccountDialog();
+    }
+
+    public Dialog getClauseDialog() {
+        throw new UnsupportedOperationException("ContextCompatApi28Impl.getClauseDialog: body not in the source");
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * o.TrackDrawable under the name o.TransitionAdapter.setDrawable takes it by (the dispatcher hands
+ * it on as a TrackDrawable).
+ */
+public class StateRequester extends TrackDrawable {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The view-state controller field of the OTT PIN list screen (o.TransitionAdapter); no file holds
+ * its members.
+ */
+public final class ViewStateController {
+}
