@@ -8,4 +8,7 @@ package app;
 public final class AppState extends o.UserSession {
     private AppState() {
     }
+
+    /** Whether the applied discount changed elsewhere; the discount screen (app.DiscountActivity) then clears its code on resume. */
+    public static boolean discountChanged;
 }

@@ -7425,6 +7425,10 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
     protected void setUp() {
     }
 
+    // Hook: the screen's content has loaded (app.DiscountActivity then loads its data).
+    public void onContentLoaded() {
+    }
+
     // The dispatcher under the names EntryActivity (write), ApprovalListActivity (dispatchBase) and
     // FileTransferDetailActivity (dispatchAction) call it by, pair (350139058, -350139045).
     public static Object write(Object[] args, int i, int j, int k) {

@@ -1080,4 +1080,22 @@ public final class BillMenuItem {
     public final String getSubtitle() {
         throw new UnsupportedOperationException("BillMenuItem.getSubtitle: body not in the source");
     }
+
+    // The item's title and subtitle parts and its detail and extra values as the package detail
+    // screen (app.PackageDetailScreen) reads them; no file of the tree holds their bodies.
+    public final String getTitlePrefix() {
+        throw new UnsupportedOperationException("BillMenuItem.getTitlePrefix: body not in the source");
+    }
+
+    public final String getTitleSuffix() {
+        throw new UnsupportedOperationException("BillMenuItem.getTitleSuffix: body not in the source");
+    }
+
+    public final String getDetailValue() {
+        throw new UnsupportedOperationException("BillMenuItem.getDetailValue: body not in the source");
+    }
+
+    public final String getExtraValue() {
+        throw new UnsupportedOperationException("BillMenuItem.getExtraValue: body not in the source");
+    }
 }

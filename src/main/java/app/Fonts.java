@@ -9,6 +9,10 @@ import internal.TypefaceCache;
  * (app.TabSwitcher) uses: the typeface for a font name read from the config store.
  */
 public final class Fonts {
+    // The typeface the date screen's date-selection part (o.TicketInfoActivity) sets on its
+    // progress text: the platform default until a screen loads the configured font.
+    public static Typeface defaultTypeface = Typeface.DEFAULT;
+
     private Fonts() {
     }
 

@@ -17,12 +17,15 @@ public abstract class LayoutInflaterFactory implements Runnable {
     // The value text (the chosen entry, or the hint while empty), under both names callers use.
     public TextView RemoteActionCompatParcelizer;
     public TextView textView;
+    // The value text under the name the flight-tracking search's destination row (o.ViewGroupCompat$4) reads.
+    public TextView inputField;
 
     public LayoutInflaterFactory(View view, int rowId) {
         this.INotificationSideChannelStub = view.findViewById(rowId);
         this.label = (TextView) this.INotificationSideChannelStub.findViewById(R.id.form_row_label);
         this.RemoteActionCompatParcelizer = (TextView) this.INotificationSideChannelStub.findViewById(R.id.form_row_value);
         this.textView = this.RemoteActionCompatParcelizer;
+        this.inputField = this.RemoteActionCompatParcelizer;
         this.INotificationSideChannelStub.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

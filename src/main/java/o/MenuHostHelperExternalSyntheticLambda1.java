@@ -26,6 +26,11 @@ public abstract class MenuHostHelperExternalSyntheticLambda1 extends app.InputFi
     }
 
     public void run() {
+        onContextAction();
+    }
+
+    /** The icon tap under the name the flight-tracking search's fields (o.ViewGroupCompat$3, $10) give it. */
+    public void onContextAction() {
     }
 
     /** setHint. */

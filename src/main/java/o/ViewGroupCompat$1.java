@@ -2,25 +2,21 @@ package o;
 
 import android.view.View;
 
-/**
- * The airline row of the flight-tracking search (o.ViewGroupCompat.firstForm): a tap opens the
- * airline list, asking the server for it first while the screen has none.
- */
 final class ViewGroupCompat$1 extends LayoutInflaterFactory {
-    private final ViewGroupCompat screen;
+    private ViewGroupCompat screen;
 
-    ViewGroupCompat$1(ViewGroupCompat screen, View view, int rowId) {
-        super(view, rowId);
-        this.screen = screen;
+    ViewGroupCompat$1(ViewGroupCompat flightSearchScreen, View view, int i) {
+        super(view, i);
+        this.screen = flightSearchScreen;
     }
 
     @Override
-    public void INotificationSideChannelDefault() {
-        java.util.ArrayList options = ViewGroupCompat.access$3700(screen);
-        if (options == null || options.isEmpty()) {
-            ViewGroupCompat.access$4100(screen);
+    public final void onAction() {
+        // A null or empty item list takes the access$3500 path; any items take access$3600.
+        if (this.screen.airways == null || this.screen.airways.size() == 0) {
+            ViewGroupCompat.access$3500(this.screen);
         } else {
-            ViewGroupCompat.access$4000(screen);
+            ViewGroupCompat.access$3600(this.screen);
         }
     }
 }

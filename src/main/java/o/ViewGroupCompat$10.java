@@ -3,17 +3,18 @@ package o;
 import android.content.Context;
 import android.view.View;
 
-/** The second text field of the flight-tracking search (o.ViewGroupCompat.toField): its icon clears the field. */
 final class ViewGroupCompat$10 extends MenuHostHelperExternalSyntheticLambda1 {
-    private final ViewGroupCompat screen;
+    private ViewGroupCompat screen;
 
-    ViewGroupCompat$10(ViewGroupCompat screen, Context context, View rootView, int rootId) {
-        super(context, rootView, rootId);
-        this.screen = screen;
+    ViewGroupCompat$10(ViewGroupCompat flightSearchScreen, Context context, View view, int i) {
+        super(context, view, i);
+        this.screen = flightSearchScreen;
     }
 
+    /**
+     * The context action has no effect; the stored screen reference is never read here.
+     */
     @Override
-    public void run() {
-        INotificationSideChannelStub("");
+    public final void onContextAction() {
     }
 }

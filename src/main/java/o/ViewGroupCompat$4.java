@@ -1,25 +1,25 @@
 package o;
 
 import android.view.View;
+import com.vietinbank.efast.R;
 
-/**
- * The departure-airport row of the flight-tracking search (o.ViewGroupCompat.returnForm): a tap
- * asks the server for the airports, and opens the airport list once the screen holds them.
- */
 final class ViewGroupCompat$4 extends LayoutInflaterFactory {
-    private final ViewGroupCompat screen;
+    private ViewGroupCompat screen;
 
-    ViewGroupCompat$4(ViewGroupCompat screen, View view, int rowId) {
-        super(view, rowId);
-        this.screen = screen;
+    ViewGroupCompat$4(ViewGroupCompat flightSearchScreen, View view, int i) {
+        super(view, i);
+        this.screen = flightSearchScreen;
     }
 
+    // Shows a message when the input field is empty.
     @Override
-    public void INotificationSideChannelDefault() {
-        if (screen.airways == null || screen.airways.isEmpty()) {
-            ViewGroupCompat.access$3500(screen);
-        } else {
-            ViewGroupCompat.access$3600(screen);
+    public final void onAction() {
+        // Only an exactly empty string stops here; whitespace-only text passes on to access$3900.
+        if ("".equals(ViewGroupCompat.access$3800(this.screen).inputField.getText().toString())) {
+            ViewGroupCompat flightSearchScreen = this.screen;
+            flightSearchScreen.showMessage(flightSearchScreen.getResources().getString(R.string.empty_input_message));
+            return;
         }
+        ViewGroupCompat.access$3900(this.screen);
     }
 }

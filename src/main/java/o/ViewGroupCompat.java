@@ -1309,7 +1309,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                     return;
                 }
             }
-            int ordinal = this.pendingField.ordinal();
+            int ordinal = ViewGroupCompat$8.$SwitchMap$common$FlightPicker$Kind[this.pendingField.ordinal()];
             switch (ordinal) {
                 case 1: {
                     this.departureEntity = entity;

@@ -13,7 +13,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The navigator's alternate date screen (app.AlternateThoiGianActivity) starts o.TicketInfoActivity. */
+/**
+ * The navigator's alternate date screen (app.AlternateThoiGianActivity) starts o.TicketInfoActivity,
+ * whose class set-up decodes its result keys (DATAVE, DATADI) and stops at the hidden decoder class.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TicketInfoActivityTest {
     @Test
@@ -25,8 +28,15 @@ public class TicketInfoActivityTest {
             Robolectric.buildActivity(app.AlternateThoiGianActivity.class, intent).setup();
             fail("the screen ran past the hidden strings");
         } catch (Throwable stop) {
-            assertTrue(String.valueOf(stop.getMessage()), String.valueOf(stop.getMessage())
+            // ExceptionInInitializerError on the first start; a later start's NoClassDefFoundError
+            // carries the same first failure as its cause.
+            StringBuilder chain = new StringBuilder();
+            for (Throwable t = stop; t != null; t = t.getCause()) {
+                chain.append(t).append('\n');
+            }
+            assertTrue(chain.toString(), chain.toString()
                     .contains("hidden class name not available: key (0, 15, 117364)"));
+            assertTrue(chain.toString(), chain.toString().contains("ExceptionInInitializerError"));
         }
     }
 }

@@ -356,7 +356,7 @@ public final class PackageDetailScreen extends BaseActivity {
                                     51, 1914)).getField("ListMenuPresenterMenuAdapter").getInt(null));
                             Object[] labelArgs = new Object[2];
                             ViewModel model5 = createModel();
-                            PackageItem item;
+                            BillMenuItem item;
                             try {
                                 Object method = ReflectionCache.methodCache.get(-791514991);
                                 if (method == null) {
@@ -364,14 +364,14 @@ public final class PackageDetailScreen extends BaseActivity {
                                             .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
                                     ReflectionCache.methodCache.put(-791514991, method);
                                 }
-                                item = (PackageItem) ((Method) method).invoke(model5, null);
+                                item = (BillMenuItem) ((Method) method).invoke(model5, null);
                             } catch (Throwable failure) {
                                 error = failure;
                                 break body;
                             }
                             labelArgs[0] = item != null ? item.getTitlePrefix() : null;
                             ViewModel model6 = createModel();
-                            PackageItem item1;
+                            BillMenuItem item1;
                             try {
                                 Object method = ReflectionCache.methodCache.get(-791514991);
                                 if (method == null) {
@@ -379,7 +379,7 @@ public final class PackageDetailScreen extends BaseActivity {
                                             .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
                                     ReflectionCache.methodCache.put(-791514991, method);
                                 }
-                                item1 = (PackageItem) ((Method) method).invoke(model6, null);
+                                item1 = (BillMenuItem) ((Method) method).invoke(model6, null);
                             } catch (Throwable failure) {
                                 error = failure;
                                 break body;
@@ -405,7 +405,7 @@ public final class PackageDetailScreen extends BaseActivity {
                                 break body;
                             }
                             labelArgs1[0] = itemResult1 != null
-                                    ? (String) PackageItem.dispatch(new Object[]{itemResult1},
+                                    ? (String) BillMenuItem.dispatch(new Object[]{itemResult1},
                                     -1951842370, 1951842373, System.identityHashCode(itemResult1)) : null;
                             ViewModel model8 = createModel();
                             Object itemResult2;
@@ -422,7 +422,7 @@ public final class PackageDetailScreen extends BaseActivity {
                                 break body;
                             }
                             labelArgs1[1] = itemResult2 != null
-                                    ? (String) PackageItem.dispatch(new Object[]{itemResult2},
+                                    ? (String) BillMenuItem.dispatch(new Object[]{itemResult2},
                                     1200646030, -1200646029, System.identityHashCode(itemResult2)) : null;
                             view3.setText((CharSequence) getString(com.vietinbank.efast.R.string.package_product_label_with_place_holder,
                                     labelArgs1));
@@ -793,7 +793,7 @@ public final class PackageDetailScreen extends BaseActivity {
                                     51, 1914)).getField("ListMenuPresenterMenuAdapter").getInt(null));
                             Object[] labelArgs = new Object[2];
                             ViewModel model3 = createModel();
-                            PackageItem item;
+                            BillMenuItem item;
                             try {
                                 Object method = ReflectionCache.methodCache.get(-791514991);
                                 if (method == null) {
@@ -801,14 +801,14 @@ public final class PackageDetailScreen extends BaseActivity {
                                             .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
                                     ReflectionCache.methodCache.put(-791514991, method);
                                 }
-                                item = (PackageItem) ((Method) method).invoke(model3, null);
+                                item = (BillMenuItem) ((Method) method).invoke(model3, null);
                             } catch (Throwable failure) {
                                 error = failure;
                                 break body;
                             }
                             labelArgs[0] = item != null ? item.getTitlePrefix() : null;
                             ViewModel model4 = createModel();
-                            PackageItem item1;
+                            BillMenuItem item1;
                             try {
                                 Object method = ReflectionCache.methodCache.get(-791514991);
                                 if (method == null) {
@@ -816,7 +816,7 @@ public final class PackageDetailScreen extends BaseActivity {
                                             .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
                                     ReflectionCache.methodCache.put(-791514991, method);
                                 }
-                                item1 = (PackageItem) ((Method) method).invoke(model4, null);
+                                item1 = (BillMenuItem) ((Method) method).invoke(model4, null);
                             } catch (Throwable failure) {
                                 error = failure;
                                 break body;
@@ -842,7 +842,7 @@ public final class PackageDetailScreen extends BaseActivity {
                                 break body;
                             }
                             labelArgs1[0] = itemResult1 != null
-                                    ? (String) PackageItem.dispatch(new Object[]{itemResult1},
+                                    ? (String) BillMenuItem.dispatch(new Object[]{itemResult1},
                                     -1951842370, 1951842373, System.identityHashCode(itemResult1)) : null;
                             ViewModel model6 = createModel();
                             Object itemResult2;
@@ -859,7 +859,7 @@ public final class PackageDetailScreen extends BaseActivity {
                                 break body;
                             }
                             labelArgs1[1] = itemResult2 != null
-                                    ? (String) PackageItem.dispatch(new Object[]{itemResult2},
+                                    ? (String) BillMenuItem.dispatch(new Object[]{itemResult2},
                                     1200646030, -1200646029, System.identityHashCode(itemResult2)) : null;
                             view1.setText((CharSequence) getString(com.vietinbank.efast.R.string.package_product_label_with_place_holder,
                                     labelArgs1));
@@ -880,7 +880,7 @@ public final class PackageDetailScreen extends BaseActivity {
                                 break body;
                             }
                             view2.setText((CharSequence) (itemResult3 != null
-                                    ? (String) PackageItem.dispatch(new Object[]{itemResult3},
+                                    ? (String) BillMenuItem.dispatch(new Object[]{itemResult3},
                                     1200646030, -1200646029, System.identityHashCode(itemResult3)) : null));
                             TextView view3 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("CascadingMenuPopup").getInt(null));
@@ -903,12 +903,12 @@ public final class PackageDetailScreen extends BaseActivity {
                                 int i1 = tickA + 65;
                                 tickB = i1 % 128;
                                 if (i1 % 2 != 0) {
-                                    String ignored = (String) PackageItem.dispatch(new Object[]{itemResult4},
+                                    String ignored = (String) BillMenuItem.dispatch(new Object[]{itemResult4},
                                             1200646030, -1200646029, System.identityHashCode(itemResult4));
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
-                                caption = (String) PackageItem.dispatch(new Object[]{itemResult4},
+                                caption = (String) BillMenuItem.dispatch(new Object[]{itemResult4},
                                         1200646030, -1200646029, System.identityHashCode(itemResult4));
                             } else {
                                 caption = null;
@@ -933,7 +933,7 @@ public final class PackageDetailScreen extends BaseActivity {
                             TextView view6 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ExpandedMenuView").getInt(null));
                             ViewModel model9 = createModel();
-                            PackageItem item2;
+                            BillMenuItem item2;
                             try {
                                 Object method = ReflectionCache.methodCache.get(-791514991);
                                 if (method == null) {
@@ -941,7 +941,7 @@ public final class PackageDetailScreen extends BaseActivity {
                                             .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
                                     ReflectionCache.methodCache.put(-791514991, method);
                                 }
-                                item2 = (PackageItem) ((Method) method).invoke(model9, null);
+                                item2 = (BillMenuItem) ((Method) method).invoke(model9, null);
                             } catch (Throwable failure) {
                                 error = failure;
                                 break body;
@@ -950,7 +950,7 @@ public final class PackageDetailScreen extends BaseActivity {
                             if (!TextUtils.isEmpty((CharSequence) (item2 != null
                                     ? item2.getDetailValue() : null))) {
                                 ViewModel model10 = createModel();
-                                PackageItem item3;
+                                BillMenuItem item3;
                                 try {
                                     Object method = ReflectionCache.methodCache.get(-791514991);
                                     if (method == null) {
@@ -959,7 +959,7 @@ public final class PackageDetailScreen extends BaseActivity {
                                         ReflectionCache.methodCache.put(-791514991,
                                                 method);
                                     }
-                                    item3 = (PackageItem) ((Method) method).invoke(model10, null);
+                                    item3 = (BillMenuItem) ((Method) method).invoke(model10, null);
                                 } catch (Throwable failure) {
                                     error = failure;
                                     break body;
@@ -989,7 +989,7 @@ public final class PackageDetailScreen extends BaseActivity {
                             TextView view7 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("dispatchSubMenuSelected").getInt(null));
                             ViewModel model10 = createModel();
-                            PackageItem item3;
+                            BillMenuItem item3;
                             try {
                                 Object method = ReflectionCache.methodCache.get(-791514991);
                                 if (method == null) {
@@ -997,7 +997,7 @@ public final class PackageDetailScreen extends BaseActivity {
                                             .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
                                     ReflectionCache.methodCache.put(-791514991, method);
                                 }
-                                item3 = (PackageItem) ((Method) method).invoke(model10, null);
+                                item3 = (BillMenuItem) ((Method) method).invoke(model10, null);
                             } catch (Throwable failure) {
                                 error = failure;
                                 break body;
@@ -1009,7 +1009,7 @@ public final class PackageDetailScreen extends BaseActivity {
                                 tickB = i1 % 128;
                                 int i2 = i1 % 2;
                                 ViewModel model11 = createModel();
-                                PackageItem item4;
+                                BillMenuItem item4;
                                 try {
                                     Object method = ReflectionCache.methodCache.get(-791514991);
                                     if (method == null) {
@@ -1018,7 +1018,7 @@ public final class PackageDetailScreen extends BaseActivity {
                                         ReflectionCache.methodCache.put(-791514991,
                                                 method);
                                     }
-                                    item4 = (PackageItem) ((Method) method).invoke(model11, null);
+                                    item4 = (BillMenuItem) ((Method) method).invoke(model11, null);
                                 } catch (Throwable failure) {
                                     error = failure;
                                     break body;
@@ -1231,7 +1231,7 @@ public final class PackageDetailScreen extends BaseActivity {
                     TextView view = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("ListMenuPresenterMenuAdapter").getInt(null));
                     ViewModel model3 = createModel();
-                    HeaderInfo header;
+                    BillMenuItem header;
                     try {
                         Object method = ReflectionCache.methodCache.get(-118544692);
                         if (method == null) {
@@ -1239,14 +1239,14 @@ public final class PackageDetailScreen extends BaseActivity {
                                     .getMethod("MediaBrowserCompatMediaBrowserImpl", null);
                             ReflectionCache.methodCache.put(-118544692, method);
                         }
-                        header = (HeaderInfo) ((Method) method).invoke(model3, null);
+                        header = (BillMenuItem) ((Method) method).invoke(model3, null);
                     } catch (Throwable failure) {
                         error = failure;
                         break body;
                     }
                     String titlePrefix = header != null ? header.getTitlePrefix() : null;
                     ViewModel model4 = createModel();
-                    HeaderInfo header1;
+                    BillMenuItem header1;
                     try {
                         Object method = ReflectionCache.methodCache.get(-118544692);
                         if (method == null) {
@@ -1254,7 +1254,7 @@ public final class PackageDetailScreen extends BaseActivity {
                                     .getMethod("MediaBrowserCompatMediaBrowserImpl", null);
                             ReflectionCache.methodCache.put(-118544692, method);
                         }
-                        header1 = (HeaderInfo) ((Method) method).invoke(model4, null);
+                        header1 = (BillMenuItem) ((Method) method).invoke(model4, null);
                     } catch (Throwable failure) {
                         error = failure;
                         break body;
@@ -1273,5 +1273,22 @@ public final class PackageDetailScreen extends BaseActivity {
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
+    }
+
+    // The string tables of this class are hidden (empty); each look-up stops naming its key.
+    private static void decryptChars(char[] a0, char[] a1, char a2, char[] a3, int a4, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + java.util.Arrays.toString(a0) + ", "
+                + java.util.Arrays.toString(a1) + ", " + a2 + ", " + java.util.Arrays.toString(a3) + ", " + a4 + ")");
+    }
+
+    private static void decryptString(int a0, char[] a1, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + a0 + ", "
+                + java.util.Arrays.toString(a1) + ")");
+    }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,9 +1,9 @@
-package common;
+package o;
 
 import com.brarador.ticketlib.Utils.Enums;
 
 // Maps FlightPicker.Kind constants to switch case labels.
-final class FlightSearchScreen$8 {
+final class ViewGroupCompat$8 {
     /**
      * Sized by the number of Kind values; labels start at 1, so 0 marks a constant with no case.
      */

@@ -279,9 +279,9 @@ public class DiscountActivity extends BaseActivity {
         this.orderInfo.discountCode = "";
         this.codeInput.setText("");
         DiscountSummaryBinding binding = this.summaryBinding;
-        String string = getString(AppResources.strings.discountLabel);
+        String string = getString(com.vietinbank.efast.R.string.discountLabel);
         String str = this.discountCode;
-        String string2 = getString(AppResources.strings.discountHint);
+        String string2 = getString(com.vietinbank.efast.R.string.discountHint);
         binding.labelView.setText(string);
         binding.codeView.setText(str);
         binding.hintView.setText(string2);
@@ -355,5 +355,18 @@ public class DiscountActivity extends BaseActivity {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Members of this screen that its lines call and whose bodies are in no file.
+    private void showError() {
+        throw new UnsupportedOperationException("DiscountActivity.showError: body not in the source");
+    }
+
+    private void checkDiscountCode() {
+        throw new UnsupportedOperationException("DiscountActivity.checkDiscountCode: body not in the source");
+    }
+
+    private void loadData(String code) {
+        throw new UnsupportedOperationException("DiscountActivity.loadData: body not in the source");
     }
 }
