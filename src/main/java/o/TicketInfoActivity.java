@@ -374,11 +374,14 @@ public class TicketInfoActivity extends BaseActivity {
 	 * so once set they stay within 0 to 127.
 	 */
 	private static int flowState;
+	// The calendar: DateRangeScreen's progressBar, DatePickerActivity's calendarView,
+	// TripDatePickerActivity's dp and SelectDateActivity's calendarView.
 	private ContentLoadingProgressBar calendarView;
 	private LinearLayout listLayout;
 	private LinearLayout contentLayout;
 	private LinearLayout headerLayout;
 	private LinearLayout footerLayout;
+	// The last selectable day: DatePickerActivity's maxCalendar.
 	private Calendar calendar;
 	private TextView headerText;
 	private TextView detailText;
@@ -391,6 +394,7 @@ public class TicketInfoActivity extends BaseActivity {
 	 */
 	private Date startDate = null;
 	private Date endDate = null;
+	// (TripDatePickerActivity's start and end.)
 	public boolean isPrimaryActive = false;
 	public boolean isSecondaryActive = false;
 
@@ -424,6 +428,10 @@ public class TicketInfoActivity extends BaseActivity {
 		// the named actions, and any other sum falls through to getCallbackHandler.
 		int i7 = i * -51 + i1 * 53 + ~(i4 | i1) * 52 + (~i4 | (~(i5 | i) | ~(i5 | i3))) * -52
 				+ (~(i6 | i1) | ~(i3 | i6)) * 52;
+		// DateRangeScreen names cases 1, 2 and 4 proxyAction, stubAction and defaultAction; their
+		// bodies are the calendar part's setupCalendar (the date-selection part calls case 1 after
+		// every tap, with one date or two) and this file's disableButton (case 2, called where only
+		// the first date is set) and enableButton (case 4, called after a full selection).
 		return i7 != 1
 				? i7 != 2
 				? i7 != 3 ? i7 != 4 ? getCallbackHandler(args) : enableButton(args)
@@ -2663,7 +2671,7 @@ public class TicketInfoActivity extends BaseActivity {
     // The members below are called by the date-selection part under the names its files give them.
 
     // The name the date-selection part qualifies this class's static members with.
-    static class SelectDateActivity extends TicketInfoActivity {
+    abstract static class SelectDateActivity extends TicketInfoActivity {
     }
 
     // Its second name for this class's dispatcher.
