@@ -2,6 +2,9 @@ package app;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import com.google.gson.Gson;
 
@@ -10,6 +13,7 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Map;
 import o.ReflectionCache;
 import o.NullChecks;
 import android.content.Context;
@@ -19,6 +23,10 @@ import kotlin.Lazy;
 import o.BaseResult;
 import o.RoundRectDrawable;
 import o.ThemeConfig;
+import o.NavigationState;
+import o.ConstraintState;
+import o.IconState;
+import o.PaddingState;
 
 /**
  * Screen for the stored accounts. It also receives item callbacks from AccountAdapter.
@@ -1019,5 +1027,290 @@ public final class AccountsActivity extends BaseActivity implements AccountAdapt
             int i4 = 98 / 0;
         }
         return null;
+    }
+
+    private static final byte[] encodedData = {};
+    // Call counters; their parity picks the branches taken below.
+    private static int stateA;
+    private static int stateB;
+    private static char[] charBuffer;
+    private Map<Integer, View> views;
+
+private final void attachView(TitleResult title) {
+        dispatch(new Object[]{this, title}, 242546976, -242546969, System.identityHashCode(this));
+    }
+
+    public static void bindModel(ViewModel viewModel, AccountsActivity activity) {
+        int i = 2 % 2;
+        int i1 = stateA + 29;
+        stateB = i1 % 128;
+        int i2 = i1 % 2;
+        resetModel(viewModel, activity);
+        if (i2 == 0) {
+            int i3 = 74 / 0;
+        }
+        int i3 = stateA + 83;
+        stateB = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    public static void observeModel(AccountsActivity activity, ViewModel viewModel, Boolean bool) {
+        int i = 2 % 2;
+        int i1 = stateB + 93;
+        stateA = i1 % 128;
+        int i2 = i1 % 2;
+        observeModelInternal(activity, viewModel, bool);
+        int i3 = stateA + 69;
+        stateB = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public static void bindDescription(AccountsActivity activity, ViewModel viewModel, DataResult description) {
+        int i = 2 % 2;
+        int i1 = stateB + 61;
+        stateA = i1 % 128;
+        int i2 = i1 % 2;
+        onReportFileResult(activity, viewModel, description);
+        if (i2 != 0) {
+            int i3 = 88 / 0;
+        }
+    }
+
+    public static void bindListener(AccountsActivity activity, NavigationState navigation) {
+        int i = 2 % 2;
+        int i1 = stateB + 45;
+        stateA = i1 % 128;
+        int i2 = i1 % 2;
+        bindListenerInternal(activity, navigation);
+        if (i2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public static void bindMode(AccountsActivity activity, ModeEvent mode) {
+        int i = 2 % 2;
+        int i1 = stateA + 89;
+        stateB = i1 % 128;
+        int i2 = i1 % 2;
+        checkAndRefresh(activity, mode);
+        int i3 = stateA + 53;
+        stateB = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    public static void attachLayouts(RelativeLayout relativeLayout, AccountsActivity activity, FrameLayout frameLayout) {
+        int i = 2 % 2;
+        int i1 = stateA + 111;
+        stateB = i1 % 128;
+        int i2 = i1 % 2;
+        attachLayoutsInternal(relativeLayout, activity, frameLayout);
+        int i3 = stateA + 31;
+        stateB = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    public static void launch(AccountsActivity activity, ViewModel viewModel) {
+        dispatch(new Object[]{activity, viewModel}, -1983853815, 1983853816, (int) System.currentTimeMillis());
+    }
+
+    public static void bindRun(AccountsActivity activity) {
+        int i = 2 % 2;
+        int i1 = stateB + 5;
+        stateA = i1 % 128;
+        int i2 = i1 % 2;
+        bindRunInternal(activity);
+        int i3 = stateA + 65;
+        stateB = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    public static void refreshRunAccess(AccountsActivity activity) {
+        int i = 2 % 2;
+        int i1 = stateA + 5;
+        stateB = i1 % 128;
+        int i2 = i1 % 2;
+        refreshRunInternal(activity);
+        int i3 = stateA + 103;
+        stateB = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+    }
+
+    public static void bindConstrained(AccountsActivity activity, ConstraintState constraint) {
+        int i = 2 % 2;
+        int i1 = stateB + 43;
+        stateA = i1 % 128;
+        int i2 = i1 % 2;
+        bindConstrainedInternal(activity, constraint);
+        int i3 = stateA + 1;
+        stateB = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 66 / 0;
+        }
+    }
+
+    public static void launchWidth(ViewModel viewModel, AccountsActivity activity, ItemsResult width) {
+        dispatch(new Object[]{viewModel, activity, width}, 819038055, -819038043, (int) System.currentTimeMillis());
+    }
+
+    public static void bindIcon(AccountsActivity activity, IconState icon) {
+        int i = 2 % 2;
+        int i1 = stateB + 113;
+        stateA = i1 % 128;
+        int i2 = i1 % 2;
+        bindIconInternal(activity, icon);
+        int i3 = stateA + 5;
+        stateB = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    public static void attachRun(AccountsActivity activity) {
+        int i = 2 % 2;
+        int i1 = stateA + 43;
+        stateB = i1 % 128;
+        int i2 = i1 % 2;
+        attachRunInternal(activity);
+        int i3 = stateB + 9;
+        stateA = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+    }
+
+    public static void receiveItem() {
+        int i = 2 % 2;
+        int i1 = stateB + 75;
+        stateA = i1 % 128;
+        int i2 = i1 % 2;
+        receiveItemInternal();
+        int i3 = stateA + 57;
+        stateB = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    public static void attachTitle(AccountsActivity activity, TitleResult title) {
+        int i = 2 % 2;
+        int i1 = stateB + 71;
+        stateA = i1 % 128;
+        int i2 = i1 % 2;
+        dispatch(new Object[]{activity, title}, 154454294, -154454292, (int) System.currentTimeMillis());
+        int i3 = stateB + 45;
+        stateA = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public static void refreshDescription(AccountsActivity activity, DataResult description) {
+        int i = 2 % 2;
+        int i1 = stateA + 77;
+        stateB = i1 % 128;
+        int i2 = i1 % 2;
+        onFileResult(activity, description);
+        int i3 = stateA + 79;
+        stateB = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    public static void bindPadding(AccountsActivity activity, PaddingState padding) {
+        int i = 2 % 2;
+        int i1 = stateA + 95;
+        stateB = i1 % 128;
+        int i2 = i1 % 2;
+        bindPaddingInternal(activity, padding);
+        if (i2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    // Decodes a string from encodedData and stores it in out[0].
+    private static void buildDecodedString(int start, int length, short base, Object[] out) {
+        int index = 3 - start * 2;
+        byte[] data = encodedData;
+        int doubled = length * 2;
+        int value = base * 4 + 111;
+        byte[] result = new byte[1 - doubled];
+        int end = 0 - doubled;
+        int pos;
+        if (data == null) {
+            pos = 0;
+            value = index + end;
+        } else {
+            pos = 0;
+        }
+        while (true) {
+            index++;
+            result[pos] = (byte) value;
+            if (pos == end) {
+                out[0] = new String(result, 0);
+                return;
+            }
+            byte delta = data[index];
+            pos++;
+            value += delta;
+        }
+    }
+
+    private void super$onBackPressed() {
+        super.onBackPressed();
+    }
+
+    // The class's dispatcher: its own lines and the accessor piece call it unqualified, and no file
+    // holds its body. Selector sum 2 carries the activity and a title result, the arguments that
+    // handleTitleResult reads (attachTitle passes them); every other sum goes to invokeHashed, the
+    // same dispatcher under the report piece's name, which says that the body is not in the source.
+    public static Object dispatch(Object[] args, int a, int b, int hash) {
+        if (a + b == 2) {
+            return handleTitleResult(args);
+        }
+        return invokeHashed(args, a, b, hash);
+    }
+
+    // Bodies of the accessor piece's lambdas that no file holds; they say so when reached.
+    private static void observeModelInternal(AccountsActivity activity, ViewModel viewModel, Boolean bool) {
+        throw new UnsupportedOperationException("AccountsActivity.observeModelInternal: body not in the source");
+    }
+
+    private static void bindListenerInternal(AccountsActivity activity, NavigationState navigation) {
+        throw new UnsupportedOperationException("AccountsActivity.bindListenerInternal: body not in the source");
+    }
+
+    private static void attachLayoutsInternal(RelativeLayout relativeLayout, AccountsActivity activity, FrameLayout frameLayout) {
+        throw new UnsupportedOperationException("AccountsActivity.attachLayoutsInternal: body not in the source");
+    }
+
+    private static void bindRunInternal(AccountsActivity activity) {
+        throw new UnsupportedOperationException("AccountsActivity.bindRunInternal: body not in the source");
+    }
+
+    private static void refreshRunInternal(AccountsActivity activity) {
+        throw new UnsupportedOperationException("AccountsActivity.refreshRunInternal: body not in the source");
+    }
+
+    private static void bindConstrainedInternal(AccountsActivity activity, ConstraintState constraint) {
+        throw new UnsupportedOperationException("AccountsActivity.bindConstrainedInternal: body not in the source");
+    }
+
+    private static void bindIconInternal(AccountsActivity activity, IconState icon) {
+        throw new UnsupportedOperationException("AccountsActivity.bindIconInternal: body not in the source");
+    }
+
+    private static void attachRunInternal(AccountsActivity activity) {
+        throw new UnsupportedOperationException("AccountsActivity.attachRunInternal: body not in the source");
+    }
+
+    private static void receiveItemInternal() {
+        throw new UnsupportedOperationException("AccountsActivity.receiveItemInternal: body not in the source");
+    }
+
+    private static void bindPaddingInternal(AccountsActivity activity, PaddingState padding) {
+        throw new UnsupportedOperationException("AccountsActivity.bindPaddingInternal: body not in the source");
     }
 }

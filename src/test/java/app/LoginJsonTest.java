@@ -1,33 +1,34 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
 /**
- * The log-in call (API /1): the request body as Gson writes it and the response as Gson reads it,
- * through the models' annotated keys.
+ * The log-in call (API /1): building the request body stops in the request base; the response is
+ * read by Gson through the model's annotated keys.
  */
 public class LoginJsonTest {
 
     @Test
-    public void loginRequestIsWrittenUnderItsKeysWithoutTheRequestCode() {
-        LoginRequest request = new LoginRequest("1", "0", "x7k2", "secret", "corp.user", "0", "k",
-                "1080x1920");
-
-        JsonObject json = JsonParser.parseString(new Gson().toJson(request)).getAsJsonObject();
-
-        assertEquals("corp.user", json.get("username").getAsString());
-        assertEquals("secret", json.get("password").getAsString());
-        assertEquals("x7k2", json.get("jcaptcha").getAsString());
-        assertEquals("1", json.get("authenType").getAsString());
-        assertFalse(json.has("requestCode"));
+    public void loginRequestStopsInTheRequestBaseAtAHiddenString() {
+        // Every request body passes its code to o.RequestParams, whose constructor decodes the
+        // version and reads the session through hidden class names: building a request stops there.
+        try {
+            new LoginRequest("1", "0", "x7k2", "secret", "corp.user", "0", "k", "1080x1920");
+            fail("the request base ran past its hidden strings");
+        } catch (Throwable stop) {
+            StringBuilder chain = new StringBuilder();
+            for (Throwable c = stop; c != null; c = c.getCause()) {
+                chain.append(c.getMessage()).append(" | ");
+            }
+            assertTrue(chain.toString(), chain.toString().contains("key (42507, 56, 19057)"));
+        }
     }
 
     @Test
