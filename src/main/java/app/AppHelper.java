@@ -37,7 +37,7 @@ import o.DecodeState;
 /**
  * Shared helpers for notifications, JSON, image loading, dates and the decoding of stored strings.
  */
-final class AppHelper {
+public final class AppHelper {
     // Counters driving the parity checks inside the string decoders.
     private static int cipherSeed;
     private static int cipherState = 1;
@@ -408,6 +408,15 @@ final class AppHelper {
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
+    }
+
+    /** The push token the OTT SDK (o.SdkConfig) keeps here. */
+    public String firebaseToken;
+    private Context sdkContext;
+
+    /** Called by o.SdkConfig when the SDK starts: keeps the application context for notifications. */
+    public void init(Context context) {
+        sdkContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
     public static AppHelper getInstance() {

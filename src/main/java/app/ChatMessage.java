@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
 
-public class ChatMessage {
+public class ChatMessage extends PushMessage {
     // Counters driving the generated branch checks of the string decoders.
     private static int cipherCounter;
     private static int cipherCounterNext = 1;
@@ -830,6 +830,47 @@ public class ChatMessage {
 
     protected final String getDestValue() {
         return (String) dispatch(new Object[]{this}, -1105035458, 1105035458, System.identityHashCode(this));
+    }
+
+    // Members app.PushMessagingService calls; the payload keys map onto the parsed fields.
+    final void parse(Map<String, String> map, RemoteMessage.Notification notification) {
+        parseMessage(map, notification);
+    }
+
+    final String getCategory() {
+        return sourceName;
+    }
+
+    final String getTarget() {
+        return sourceId;
+    }
+
+    final void setTarget(String target) {
+        sourceId = target;
+    }
+
+    final void setChannel(String channel) {
+        destName = channel;
+    }
+
+    /** A message is recorded for a channel only while its state is above the given priority. */
+    final boolean acceptsPriority(int priority) {
+        return state > priority;
+    }
+
+    @Override
+    public String getId() {
+        return messageId;
+    }
+
+    @Override
+    public String getText() {
+        return resolveContent();
+    }
+
+    @Override
+    public String getImageUrl() {
+        return urlImg;
     }
 
     public final long getChatTimeValue() {

@@ -1161,4 +1161,16 @@ public final class ConfirmCheckerActivity extends BaseActivity {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The class's dispatcher: its own lines and its pieces' accessors call it unqualified and no
+    // file holds its body. Sum 6 (queryState) carries the activity and returns a boxed boolean, the
+    // argument and result of readFeatureEnabled. The other sums the lines use (0 to 5 and 7 to 11)
+    // have no member of matching shape in any file.
+    public static Object dispatch(Object[] args, int a, int b, int hash) {
+        if (a + b == 6) {
+            return readFeatureEnabled(args);
+        }
+        throw new UnsupportedOperationException("ConfirmCheckerActivity.dispatch: case " + (a + b)
+                + " not in the source");
+    }
 }

@@ -120,7 +120,7 @@ public final class EntryActivity extends BaseActivity {
                                 }
                             }
                         }
-                        Object firstTarget = dispatch(new Object[]{this}, 1240220351, -1240220345,
+                        Object firstTarget = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
                                 System.identityHashCode(this));
                         Intent firstIntent = getIntent();
                         try {
@@ -136,7 +136,7 @@ public final class EntryActivity extends BaseActivity {
                             failure = thrown;
                             break handled;
                         }
-                        Object secondTarget = dispatch(new Object[]{this}, 1240220351, -1240220345,
+                        Object secondTarget = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
                                 System.identityHashCode(this));
                         Intent secondIntent = getIntent();
                         try {
@@ -152,7 +152,7 @@ public final class EntryActivity extends BaseActivity {
                             failure = thrown;
                             break handled;
                         }
-                        Object thirdTarget = dispatch(new Object[]{this}, 1240220351, -1240220345,
+                        Object thirdTarget = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
                                 System.identityHashCode(this));
                         Intent thirdIntent = getIntent();
                         try {
@@ -173,7 +173,7 @@ public final class EntryActivity extends BaseActivity {
                     initObservers();
                     LaunchPayload current = payload;
                     if (current == null) {
-                        Object viewOwner = dispatch(new Object[]{this}, 1240220351, -1240220345,
+                        Object viewOwner = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
                                 System.identityHashCode(this));
                         Object storedValue;
                         try {
@@ -215,7 +215,7 @@ public final class EntryActivity extends BaseActivity {
                         }
                         toolbarUpdate: {
                             if (NullChecks.areEqual(storedKind, expectedKind)) {
-                                Object toolbarOwner = dispatch(new Object[]{this}, 1240220351, -1240220345,
+                                Object toolbarOwner = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
                                         System.identityHashCode(this));
                                 Toolbar toolbar;
                                 try {
@@ -258,7 +258,7 @@ public final class EntryActivity extends BaseActivity {
                                 toolbar.INotificationSideChannelDefault(title);
                             }
                         }
-                        Object resultOwner = dispatch(new Object[]{this}, 1240220351, -1240220345,
+                        Object resultOwner = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
                                 System.identityHashCode(this));
                         Object result;
                         try {
@@ -281,7 +281,7 @@ public final class EntryActivity extends BaseActivity {
                             failure = thrown;
                             break handled;
                         }
-                        dispatch(new Object[]{this, result}, -582179898, 582179902,
+                        o.InitTuitionTransActivity.dispatch(new Object[]{this, result}, -582179898, 582179902,
                                 System.identityHashCode(this));
                         return;
                     }
@@ -421,7 +421,7 @@ public final class EntryActivity extends BaseActivity {
                             }
                         }
                         // Neither known kind/action pair matched: hand the whole payload over.
-                        Object payloadOwner = dispatch(new Object[]{this}, 1240220351, -1240220345,
+                        Object payloadOwner = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
                                 System.identityHashCode(this));
                         LaunchPayload unmatchedPayload = payload;
                         try {
@@ -439,7 +439,7 @@ public final class EntryActivity extends BaseActivity {
                             break handled;
                         }
                     }
-                    Object toolbarOwner = dispatch(new Object[]{this}, 1240220351, -1240220345,
+                    Object toolbarOwner = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
                             System.identityHashCode(this));
                     LaunchPayload kindSource = payload;
                     String toolbarKind = kindSource != null
@@ -479,7 +479,7 @@ public final class EntryActivity extends BaseActivity {
                     if (savedValue == null) {
                         return;
                     }
-                    Object finalOwner = dispatch(new Object[]{this}, 1240220351, -1240220345,
+                    Object finalOwner = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
                             System.identityHashCode(this));
                     LaunchPayload targetSource = payload;
                     String targetValue;

@@ -569,7 +569,7 @@ public final class ItemListActivity extends BaseActivity {
     }
 
     public final ViewModel getSharedViewModel() {
-        return (ViewModel) dispatch(new Object[]{this}, 1240220351, -1240220345,
+        return (ViewModel) o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
                 System.identityHashCode(this));
     }
 
@@ -593,7 +593,7 @@ public final class ItemListActivity extends BaseActivity {
     }
 
     private final void submitEntries(ArrayList<ListEntry> entries) {
-        dispatch(new Object[]{this, entries}, -582179898, 582179902, System.identityHashCode(this));
+        o.InitTuitionTransActivity.dispatch(new Object[]{this, entries}, -582179898, 582179902, System.identityHashCode(this));
     }
 
     public static final LinearLayoutManager createLayoutManager(ItemListActivity activity) {
@@ -784,5 +784,17 @@ public final class ItemListActivity extends BaseActivity {
 
     private static void bindOption(ItemListActivity activity, OptionItem option) {
         throw new UnsupportedOperationException("ItemListActivity.bindOption: body not in the source");
+    }
+
+    // The class's dispatcher: its lines call it unqualified with sums 0, 1, 2, 3 and 5 and no file
+    // holds its body (sums 6 and 4 are o.InitTuitionTransActivity's pairs, called on it). Sum 3
+    // (findCachedViewById) carries {activity, id}, the arguments findCachedView reads; the other
+    // sums have no member of matching shape in any file.
+    public static Object dispatch(Object[] args, int a, int b, int hash) {
+        if (a + b == 3) {
+            return findCachedView(args);
+        }
+        throw new UnsupportedOperationException("ItemListActivity.dispatch: case " + (a + b)
+                + " not in the source");
     }
 }

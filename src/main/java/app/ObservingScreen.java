@@ -29,7 +29,7 @@ public final class ObservingScreen extends BaseActivity {
       int i = 2 % 2;
       // The result is the receiver for every getter call below and the second constructor argument
       // for the first three observers.
-      Object viewModel = dispatch(new Object[]{this}, 1335964049, -1335964046,
+      Object viewModel = ConfirmMakerActivity.dispatch(new Object[]{this}, 1335964049, -1335964046,
           System.identityHashCode(this));
       LiveData data;
       try {

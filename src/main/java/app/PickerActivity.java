@@ -347,4 +347,18 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The class's dispatcher: its lines call it unqualified with (195010517, -195010513), sum 4, and
+    // no file holds its body (the pending app/TaxPeriodActivity calls the same pair for its picker
+    // dialog). Sum 4 returns the picker for this activity; no member here builds it.
+    public static Object dispatch(Object[] args, int a, int b, int hash) {
+        if (a + b == 4) {
+            return obtainPicker(args);
+        }
+        throw new UnsupportedOperationException("PickerActivity.dispatch: case " + (a + b) + " not in the source");
+    }
+
+    private static Object obtainPicker(Object[] args) {
+        throw new UnsupportedOperationException("PickerActivity.obtainPicker: body not in the source");
+    }
 }

@@ -31,7 +31,7 @@ public final class TextInputScreen extends BaseActivity {
             Integer integer = 0;
             TextInputScreen screen = (TextInputScreen) objects[0];
             int i = 2 % 2;
-            dispatch(new Object[]{screen}, -1431428417, 1431428422, System.identityHashCode(screen));
+            InitDepositSettlementActivity.dispatch(new Object[]{screen}, -1431428417, 1431428422, System.identityHashCode(screen));
             TextView view = (android.widget.EditText) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
             View inputView = screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',

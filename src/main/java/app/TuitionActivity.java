@@ -164,7 +164,7 @@ public final class TuitionActivity extends BaseActivity {
                     int parity = next % 2;
                     ((LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("InspectablePropertyFlagEntry").getInt(null))).setVisibility(8);
-                    Object model = dispatch(new Object[]{this}, 1240220351, -1240220345,
+                    Object model = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
                             System.identityHashCode(this));
                     try {
                         Object[] args = {true};
@@ -325,7 +325,7 @@ public final class TuitionActivity extends BaseActivity {
     private final void showSearchDialog() {
         try {
             int i = 2 % 2;
-            Object model = dispatch(new Object[]{this}, 1240220351, -1240220345,
+            Object model = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
                     System.identityHashCode(this));
             Throwable error;
             failure: {

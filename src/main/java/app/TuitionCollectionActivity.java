@@ -39,9 +39,9 @@ public final class TuitionCollectionActivity extends BaseActivity {
             // notice. A null list throws NullPointerException here, before the later check on
             // items runs.
             if (!items.isEmpty()) {
-                Object codeTarget = dispatch(new Object[]{activity}, 1240220351, -1240220345,
+                Object codeTarget = o.InitTuitionTransActivity.dispatch(new Object[]{activity}, 1240220351, -1240220345,
                         System.identityHashCode(activity));
-                Object codeSource = dispatch(new Object[]{activity}, 1240220351, -1240220345,
+                Object codeSource = o.InitTuitionTransActivity.dispatch(new Object[]{activity}, 1240220351, -1240220345,
                         System.identityHashCode(activity));
                 Object info;
                 try {
@@ -90,9 +90,9 @@ public final class TuitionCollectionActivity extends BaseActivity {
                 }
                 // The info object is fetched again after the code has been stored, so the request
                 // is built from whatever the getter returns after that call.
-                Object requestTarget = dispatch(new Object[]{activity}, 1240220351, -1240220345,
+                Object requestTarget = o.InitTuitionTransActivity.dispatch(new Object[]{activity}, 1240220351, -1240220345,
                         System.identityHashCode(activity));
-                Object infoSource = dispatch(new Object[]{activity}, 1240220351, -1240220345,
+                Object infoSource = o.InitTuitionTransActivity.dispatch(new Object[]{activity}, 1240220351, -1240220345,
                         System.identityHashCode(activity));
                 ListEntry tuitionInfo;
                 try {
@@ -123,7 +123,7 @@ public final class TuitionCollectionActivity extends BaseActivity {
                 } else {
                     infoCode = null;
                 }
-                Object labelSource = dispatch(new Object[]{activity}, 1240220351, -1240220345,
+                Object labelSource = o.InitTuitionTransActivity.dispatch(new Object[]{activity}, 1240220351, -1240220345,
                         System.identityHashCode(activity));
                 Object rawInfo;
                 try {
@@ -175,7 +175,7 @@ public final class TuitionCollectionActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                Object intentFactory = dispatch(new Object[]{activity}, 1240220351, -1240220345,
+                Object intentFactory = o.InitTuitionTransActivity.dispatch(new Object[]{activity}, 1240220351, -1240220345,
                         System.identityHashCode(activity));
                 Context context = activity;
                 String title = activity.getString(com.vietinbank.efast.R.string.tuition_collection_title);
@@ -268,7 +268,7 @@ public final class TuitionCollectionActivity extends BaseActivity {
                 // The list is passed under the List type to match the List.class parameter in the
                 // TJ_ lookup below.
                 List itemList = items;
-                Object serviceSource = dispatch(new Object[]{activity}, 1240220351, -1240220345,
+                Object serviceSource = o.InitTuitionTransActivity.dispatch(new Object[]{activity}, 1240220351, -1240220345,
                         System.identityHashCode(activity));
                 PaymentSettings.Service service;
                 try {
@@ -302,7 +302,7 @@ public final class TuitionCollectionActivity extends BaseActivity {
                 // String.valueOf turns a missing service or id into the four-letter text "null",
                 // so the intent always receives a non-null String.
                 String serviceIdText = String.valueOf(serviceId);
-                Object flagSource = dispatch(new Object[]{activity}, 1240220351, -1240220345,
+                Object flagSource = o.InitTuitionTransActivity.dispatch(new Object[]{activity}, 1240220351, -1240220345,
                         System.identityHashCode(activity));
                 Intent intent;
                 try {

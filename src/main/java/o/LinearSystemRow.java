@@ -571,4 +571,29 @@ public final class LinearSystemRow extends BaseActivity {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The class's dispatcher: its lines call it unqualified and no file holds its body. Sum 0
+    // (accessBindViewModel) carries {row, model, executor}, the arguments bindViewModelStub reads;
+    // sum 2 (accessApplyList) carries {row, list}, those of applyListStub; sum 4 (onActivityResult)
+    // carries {row, requestCode, resultCode, data} and reaches the superclass handler, the only path
+    // to it in this class. Sums 1, 3, 5 and 6 are bodies no file holds.
+    public static Object dispatch(Object[] args, int a, int b, int hash) {
+        try {
+            switch (a + b) {
+                case 0:
+                    return bindViewModelStub(args);
+                case 2:
+                    return applyListStub(args);
+                case 4:
+                    ((LinearSystemRow) args[0]).super$onActivityResult((Integer) args[1], (Integer) args[2],
+                            (Intent) args[3]);
+                    return null;
+                default:
+                    throw new UnsupportedOperationException("LinearSystemRow.dispatch: case " + (a + b)
+                            + " not in the source");
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
 }

@@ -48,7 +48,7 @@ public class SdkConfig {
     @SerializedName(value = "sizeAvatar")
     private int sizeAvatar;
     private JSONObject jsonConfig;
-    private TokenCallback implInstance;
+    private internal.OttCallback implInstance;
     @SerializedName(value = "isOrderNewestFirst")
     private boolean orderNewestFirst = true;
     @SerializedName(value = "isUseCustomNotification")
@@ -187,7 +187,7 @@ public class SdkConfig {
                 SdkState.storage = new LocalStorage(context,
                         null);
                 SdkState.prepare(context);
-                TokenStore.getInstance()
+                app.AppHelper.getInstance()
                         .init(context);
                 SdkState.config = config.self;
                 ConfigTransport configTransport = config.transport;
@@ -408,7 +408,7 @@ public class SdkConfig {
         return config;
     }
 
-    protected final TokenCallback getImpl() {
+    protected final internal.OttCallback getImpl() {
         int ignored = 2 % 2;
         String className = callBack;
         if (implInstance == null) {
@@ -416,12 +416,12 @@ public class SdkConfig {
             stateCounter = next % 128;
             int parity = next % 2;
             try {
-                implInstance = (TokenCallback) Class.forName(className).newInstance();
+                implInstance = (internal.OttCallback) Class.forName(className).newInstance();
             } catch (Exception e) {
                 return null;
             }
         }
-        TokenCallback impl = implInstance;
+        internal.OttCallback impl = implInstance;
         int step = stateCounter + 15;
         stateShadow = step % 128;
         if (step % 2 != 0) {
@@ -482,8 +482,8 @@ public class SdkConfig {
     protected final void subscribeDefault() {
         int ignored = 2 % 2;
         try {
-            TokenStore.getInstance();
-            String status = (String) TokenStore.dispatch(new Object[]{SdkState.snapshot()},
+            app.AppHelper.getInstance();
+            String status = (String) app.AppHelper.dispatch(new Object[]{SdkState.snapshot()},
                     -1373732191, 1373732192, (int) System.currentTimeMillis());
             int random = new SecureRandom().nextInt();
             char[] encoded = {};
@@ -686,9 +686,9 @@ public class SdkConfig {
         done: {
             try {
                 if (parity != 0) {
-                    TokenCallback impl = getImpl();
+                    internal.OttCallback impl = getImpl();
                     if (impl != null) {
-                        impl.onToken(token);
+                        impl.onNewToken(token);
                         return;
                     }
                     break done;
@@ -711,11 +711,11 @@ public class SdkConfig {
         int next = stateCounter + 51;
         stateShadow = next % 128;
         if (next % 2 != 0) {
-            TokenStore.getInstance().firebaseToken = firebaseToken;
+            app.AppHelper.getInstance().firebaseToken = firebaseToken;
             this.firebaseToken = firebaseToken;
             int fault = 28 / 0;
         } else {
-            TokenStore.getInstance().firebaseToken = firebaseToken;
+            app.AppHelper.getInstance().firebaseToken = firebaseToken;
             this.firebaseToken = firebaseToken;
         }
         int step = stateShadow + 17;
@@ -740,8 +740,8 @@ public class SdkConfig {
 
     protected final String getFirebaseToken() {
         int ignored = 2 % 2;
-        if (!TextUtils.isEmpty(TokenStore.getInstance().firebaseToken)) {
-            String stored = TokenStore.getInstance().firebaseToken;
+        if (!TextUtils.isEmpty(app.AppHelper.getInstance().firebaseToken)) {
+            String stored = app.AppHelper.getInstance().firebaseToken;
             int next = stateCounter + 69;
             stateShadow = next % 128;
             int parity = next % 2;

@@ -88,8 +88,8 @@ public class PushMessagingService extends FirebaseMessagingService {
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke((Object) null, new Object[0])).getApplicationContext();
                     // The notification is turned into JSON with the Gson from the helper, and the
                     // result is not kept.
-                    NotificationHelper helper = NotificationHelper.getInstance();
-                    ((Gson) NotificationHelper.dispatch(new Object[]{helper}, 447046177, -447046174, System.identityHashCode(helper))).toJson(remoteMessage.getNotification());
+                    AppHelper helper = AppHelper.getInstance();
+                    ((Gson) AppHelper.dispatch(new Object[]{helper}, 447046177, -447046174, System.identityHashCode(helper))).toJson(remoteMessage.getNotification());
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke((Object) null, new Object[0])).getApplicationContext();
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke((Object) null, new Object[0])).getApplicationContext();
                     int step = flowState + 103;
@@ -101,8 +101,8 @@ public class PushMessagingService extends FirebaseMessagingService {
                 if (PushManager.isReady()) {
                     int step = flowSeed + 93;
                     flowState = step % 128;
-                    ServiceBinder binder = PushManager.getServiceBinder();
-                    ServiceBinder.dispatch(new Object[]{binder, this}, 1033632180, -1033632178, System.identityHashCode(binder));
+                    o.SdkConfig binder = PushManager.getServiceBinder();
+                    o.SdkConfig.dispatch(new Object[]{binder, this}, 1033632180, -1033632178, System.identityHashCode(binder));
                     if (step % 2 != 0) {
                         // Ends up in the catch below.
                         throw null;
@@ -113,11 +113,11 @@ public class PushMessagingService extends FirebaseMessagingService {
                 if (remoteMessage.getData() == null) {
                     return;
                 }
-                PushPayload payload = new PushPayload();
+                ChatMessage payload = new ChatMessage();
                 payload.parse(remoteMessage.getData(), remoteMessage.getNotification());
                 // The string this dispatch returns is the channel key later passed to findChannel
                 // together with the target.
-                if (!TextUtils.isEmpty((String) PushPayload.dispatch(new Object[]{payload}, -1105035458, 1105035458, System.identityHashCode(payload)))) {
+                if (!TextUtils.isEmpty((String) ChatMessage.dispatch(new Object[]{payload}, -1105035458, 1105035458, System.identityHashCode(payload)))) {
                     int step = flowState + 65;
                     flowSeed = step % 128;
                     boolean empty = TextUtils.isEmpty(payload.getCategory());
@@ -130,12 +130,12 @@ public class PushMessagingService extends FirebaseMessagingService {
                     if (!empty && !TextUtils.isEmpty(payload.getMessageId())) {
                         dispatchPending(payload);
                         // This show comes on top of the show calls made inside dispatchPending.
-                        NotificationHelper.getInstance().show(this, payload);
+                        AppHelper.getInstance().showNotification(this, payload);
                         PushHandler handler = PushManager.instance.getHandler();
                         if (handler != null) {
                             // An exception from this chain lands in the catch below, so update and
                             // refresh are skipped.
-                            PushManager.findChannel((String) PushPayload.dispatch(new Object[]{payload}, -1105035458, 1105035458, System.identityHashCode(payload)), payload.getTarget()).getState().reset();
+                            PushManager.findChannel((String) ChatMessage.dispatch(new Object[]{payload}, -1105035458, 1105035458, System.identityHashCode(payload)), payload.getTarget()).getState().reset();
                             handler.update();
                             handler.refresh();
                             return;
@@ -163,21 +163,21 @@ public class PushMessagingService extends FirebaseMessagingService {
      * Shows the payload and, for an empty target, repeats itself once per named channel; otherwise
      * it records state on the matching channel and sends an upstream acknowledgement.
      */
-    private void dispatchPending(PushPayload payload) {
+    private void dispatchPending(ChatMessage payload) {
         int i = 2 % 2;
         int step = flowSeed + 117;
         flowState = step % 128;
         if (step % 2 != 0) {
             // show runs on every call, including each recursive call for a channel.
-            NotificationHelper.getInstance().show(this, payload);
+            AppHelper.getInstance().showNotification(this, payload);
             TextUtils.isEmpty(payload.getTarget());
             throw null;
         }
-        NotificationHelper.getInstance().show(this, payload);
+        AppHelper.getInstance().showNotification(this, payload);
         // With no target, the payload is sent out again once for each channel that has a non-empty
         // name.
         if (TextUtils.isEmpty(payload.getTarget())) {
-            if (TextUtils.isEmpty((String) PushPayload.dispatch(new Object[]{payload}, -1105035458, 1105035458, System.identityHashCode(payload)))) {
+            if (TextUtils.isEmpty((String) ChatMessage.dispatch(new Object[]{payload}, -1105035458, 1105035458, System.identityHashCode(payload)))) {
                 // With no key, each named channel supplies both name and target for one recursive
                 // call.
                 for (Map.Entry<String, PushChannel> next : PushManager.channels.entrySet()) {
@@ -207,7 +207,7 @@ public class PushMessagingService extends FirebaseMessagingService {
             }
             return;
         }
-        PushChannel channel = PushManager.findChannel((String) PushPayload.dispatch(new Object[]{payload}, -1105035458, 1105035458, System.identityHashCode(payload)), payload.getTarget());
+        PushChannel channel = PushManager.findChannel((String) ChatMessage.dispatch(new Object[]{payload}, -1105035458, 1105035458, System.identityHashCode(payload)), payload.getTarget());
         int priority;
         // The priority is 0 in default mode and -1 otherwise, and it decides whether the channel
         // state gets the extra record below.
@@ -252,7 +252,7 @@ public class PushMessagingService extends FirebaseMessagingService {
      * Records the payload on the channel state, then sends an upstream message with the payload's
      * id to a destination built from the Firebase project id.
      */
-    private static void sendToRemote(PushPayload payload, PushChannel channel) {
+    private static void sendToRemote(ChatMessage payload, PushChannel channel) {
         int i = 2 % 2;
         try {
             StateRecorder.dispatch(new Object[]{channel.getState(), payload, Integer.valueOf(400)}, 577359036, -577359034, 400);
