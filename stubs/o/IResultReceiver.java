@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 
 /**
- * Stand-in for the Play install-referrer client (InstallReferrerClient, served by no registry here),
- * under the name the app's shrinker gave it. Only the members that o.TextViewCompatApi24Impl calls:
- * the inlined builder (a context holder), startConnection and getInstallReferrer.
+ * The Play install-referrer client (InstallReferrerClient) under the name the app's shrinker gave it,
+ * with the members that o.TextViewCompatApi24Impl calls: the inlined builder (a context holder),
+ * startConnection and getInstallReferrer; IResultReceiverStub hands on to the served client.
  */
 public abstract class IResultReceiver {
     /** Setup answers that the listener receives (InstallReferrerResponse). */

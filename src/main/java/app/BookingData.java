@@ -2,7 +2,9 @@ package app;
 
 /**
  * The booking confirm screen's model (app.BookingSession) under the name its flight-list piece
- * gives it; the members are BookingSession's.
+ * gives it; the members are BookingSession's. The five names form one chain
+ * (BookingConfirmModel, BookingData, PaymentData, FlightBookingManager, SubscriptionHelper), so
+ * that the screen's one model, made in its onCreate, is each of them.
  */
-public class BookingData extends BookingSession {
+public class BookingData extends PaymentData {
 }

@@ -15,6 +15,21 @@ public class PassengerInfoBinding implements ViewBinding {
     public final EditText emailInput;
     public final EditText phoneInput;
     public final CheckBox contactCheckBox;
+    // The views the round-status warning uses (set where the layout is bound).
+    public View focusView;
+    public View warningText;
+    public View warningAnchor;
+    // The contact section that the contact check (validateFields) reads.
+    public android.widget.LinearLayout contactSection;
+    public EditText contactNameInput;
+    public EditText contactDetailInput;
+    public EditText contactExtraInput;
+    public EditText contactEmailInput;
+    public View contactDetailRow;
+    public View contactExtraRow;
+    public View contactEmailRow;
+    public app.AppTextView contactEmailError;
+    public View contactEmailErrorContainer;
 
     public PassengerInfoBinding(View root, EditText emailInput, EditText phoneInput, CheckBox contactCheckBox) {
         this.root = root;

@@ -71,6 +71,8 @@ import o.BookingFragment$ContactListType;
 import o.BookingFragment$ValidateFieldType;
 import ticket.PassengerAdapter;
 import app.TicketEnums;
+import app.AppTextView;
+import android.widget.LinearLayout;
 
 public final class PassengerInfoScreen extends BaseTicketScreen {
     private static int decodeRound;
@@ -194,7 +196,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         // handleContactResult. Any id outside 1..21 falls through to handleDefault.
         switch (i * -1939 + i1 * 971 + (~(i3 | i) | i4) * -970 + ~(i1 | i5) * 1940 + (~(i5 | i3) | i4) * 970) {
             case 1:
-                o1 = handleContactResult(os);
+                o1 = processView(os);
                 break;
             case 2:
                 {
@@ -253,13 +255,13 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                 o1 = handleFormUpdate(os);
                 break;
             case 4:
-                o1 = handleAncillaryLoad(os);
+                o1 = upsertCompany(os);
                 break;
             case 5:
                 o1 = handleInsuranceLoad(os);
                 break;
             case 6:
-                o1 = handleCountryLoad(os);
+                o1 = processRound(os);
                 break;
             case 7:
                 {
@@ -289,7 +291,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                 o1 = handleValidation(os);
                 break;
             case 9:
-                o1 = handlePassengerCount(os);
+                o1 = readContacts(os);
                 break;
             case 10:
                 o1 = handleNameLimits(os);
@@ -298,22 +300,22 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                 o1 = handleQuotation(os);
                 break;
             case 12:
-                o1 = handleLanguage(os);
+                o1 = writeCompany(os);
                 break;
             case 13:
                 o1 = handleAirlineLoad(os);
                 break;
             case 14:
-                o1 = handleCompanyLoad(os);
+                o1 = bindRoundStatus(os);
                 break;
             case 15:
-                o1 = handleBaggageSelect(os);
+                o1 = writeStub(os);
                 break;
             case 16:
                 o1 = handleMealSelect(os);
                 break;
             case 17:
-                o1 = handleSeatSelect(os);
+                o1 = readPassengers(os);
                 break;
             case 18:
                 o1 = handleScroll(os);
@@ -339,13 +341,13 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                     break;
                 }
             case 20:
-                o1 = handleBack(os);
+                o1 = applyText(os);
                 break;
             case 21:
                 o1 = handleSubmit(os);
                 break;
             default:
-                o1 = handleDefault(os);
+                o1 = validateFields(os);
                 break;
         }
         return o1;
@@ -2297,32 +2299,150 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
     // Members that the pieces call and that no file holds: the dispatcher cases and members
     // whose body is in no file throw; the accessors read and write the fields they name.
 
-    private static Object handleContactResult(Object[] args) {
-        throw new UnsupportedOperationException("PassengerInfoScreen.handleContactResult: body not in the source");
+    // Counters of the piece app/AncillaryScreen.
+    private static int counterA;
+    private static int counterB;
+
+    // The piece app/AncillaryScreen.processView (dispatcher case 1)
+    private static Object processView(Object[] os) {
+        androidx.core.widget.NestedScrollView nestedScrollView = (androidx.core.widget.NestedScrollView) os[0];
+        View target = (View) os[1];
+        int i = 2 % 2;
+        int i1 = counterB + 121;
+        counterA = i1 % 128;
+        if (i1 % 2 != 0) {
+            dispatch(new Object[]{nestedScrollView, target}, -1253062792, 1253062811,
+                    (int) System.currentTimeMillis());
+            ((Object) null).hashCode();
+            throw null;
+        }
+        dispatch(new Object[]{nestedScrollView, target}, -1253062792, 1253062811,
+                (int) System.currentTimeMillis());
+        int i2 = counterB + 59;
+        counterA = i2 % 128;
+        int i3 = i2 % 2;
+        return null;
     }
 
     private static Object handleFormUpdate(Object[] args) {
         throw new UnsupportedOperationException("PassengerInfoScreen.handleFormUpdate: body not in the source");
     }
 
-    private static Object handleAncillaryLoad(Object[] args) {
-        throw new UnsupportedOperationException("PassengerInfoScreen.handleAncillaryLoad: body not in the source");
+    // Counters of the piece o/PassengerInfoActivity, and its search flag.
+    private static int stepCounter;
+    private static int stepOffset;
+    private boolean searchEnabled;
+
+    // The piece o/PassengerInfoActivity.upsertCompany (dispatcher case 4)
+    private static Object upsertCompany(Object[] objArr) {
+        PassengerInfoScreen activity = (PassengerInfoScreen) objArr[0];
+        ArrayList arrayList = (ArrayList) objArr[1];
+        Company company = (Company) objArr[2];
+        int i = 2 % 2;
+        int i2 = stepCounter + 1;
+        int i3 = i2 % 128;
+        stepOffset = i3;
+        i2 %= 2;
+        // The list is changed only while searchEnabled is false.
+        if (!activity.searchEnabled) {
+            i3 += 13;
+            stepCounter = i3 % 128;
+            int i4 = i3 % 2;
+            if (i4 != 0) {
+                ((Iterable) arrayList).iterator();
+                throw null;
+            }
+            Iterator it = ((Iterable) arrayList).iterator();
+            Object obj = null;
+            while (it.hasNext()) {
+                i3 = stepOffset + 39;
+                stepCounter = i3 % 128;
+                i4 = i3 % 2;
+                Object next = it.next();
+                // Companies match on tax code alone. An existing match is left where it is, not
+                // moved to the front or refreshed.
+                if (NullChecks.areEqual((Object) ((Company) next).getTaxCode(), (Object) company.getTaxCode())) {
+                    obj = next;
+                    break;
+                }
+            }
+            if (((Company) obj) == null) {
+                // Dropping the tenth entry before adding at the front keeps the list at ten.
+                if (arrayList.size() == 10) {
+                    arrayList.remove(9);
+                }
+                Company company2 = new Company();
+                company2.setTaxCode(company.getTaxCode());
+                company2.setCompanyName(company.getCompanyName());
+                company2.setAddress(company.getAddress());
+                company2.setEmail(company.getEmail());
+                // The current time in milliseconds serves as the new company's id, so two saves in
+                // the same millisecond share an id.
+                company2.setCompanyId(System.currentTimeMillis());
+                company2.setTypeModel(VMBPassengerContactItem.TypeModel.RECENTLYCOMPANY);
+                Unit result = Unit.INSTANCE;
+                arrayList.add(0, company2);
+            }
+        }
+        int i5 = stepOffset + 43;
+        stepCounter = i5 % 128;
+        if (i5 % 2 != 0) {
+            int i6 = 97 / 0;
+        }
+        return arrayList;
     }
 
     private static Object handleInsuranceLoad(Object[] args) {
         throw new UnsupportedOperationException("PassengerInfoScreen.handleInsuranceLoad: body not in the source");
     }
 
-    private static Object handleCountryLoad(Object[] args) {
-        throw new UnsupportedOperationException("PassengerInfoScreen.handleCountryLoad: body not in the source");
+    // The piece app/AncillaryScreen.processRound (dispatcher case 6)
+    private static Object processRound(Object[] os) {
+        PassengerInfoBinding round = (PassengerInfoBinding) os[0];
+        PassengerInfoScreen screen = (PassengerInfoScreen) os[1];
+        int i = 2 % 2;
+        int i1 = counterA + 105;
+        counterB = i1 % 128;
+        int i2 = i1 % 2;
+        Object[] args = new Object[2];
+        if (i2 != 0) {
+            args[0] = round;
+            args[1] = screen;
+            dispatch(args, 782747573, -782747559, (int) System.currentTimeMillis());
+            return null;
+        }
+        args[0] = round;
+        args[1] = screen;
+        dispatch(args, 782747573, -782747559, (int) System.currentTimeMillis());
+        ((Object) null).hashCode();
+        throw null;
     }
 
     private static Object handleValidation(Object[] args) {
         throw new UnsupportedOperationException("PassengerInfoScreen.handleValidation: body not in the source");
     }
 
-    private static Object handlePassengerCount(Object[] args) {
-        throw new UnsupportedOperationException("PassengerInfoScreen.handlePassengerCount: body not in the source");
+    // The piece app/PassengerInfoPage.readContacts (dispatcher case 9)
+    private static Object readContacts(Object[] args) {
+        PassengerInfoScreen page = (PassengerInfoScreen)args[0];
+        int zero = 2 % 2;
+        int key = sFlowKey;
+        int step = key + 105;
+        sFlowState = step % 128;
+        int parity = step % 2;
+        ArrayList contacts = page.contacts;
+        if (parity == 0) {
+            throw null;
+        }
+
+        key += 7;
+        sFlowState = key % 128;
+        if (key % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+
+        return contacts;
     }
 
     private static Object handleNameLimits(Object[] args) {
@@ -2333,44 +2453,298 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         throw new UnsupportedOperationException("PassengerInfoScreen.handleQuotation: body not in the source");
     }
 
-    private static Object handleLanguage(Object[] args) {
-        throw new UnsupportedOperationException("PassengerInfoScreen.handleLanguage: body not in the source");
+    // Counters of the piece app/PassengerInfoPage.
+    private static int sFlowKey;
+    private static int sFlowState;
+
+    // The piece app/PassengerInfoPage.writeCompany (dispatcher case 12)
+    private static Object writeCompany(Object[] args) {
+        PassengerInfoScreen page = (PassengerInfoScreen)args[0];
+        // Null is accepted and stored as it is, so getCompany can return null afterwards.
+        Company company = (Company)args[1];
+        int zero = 2 % 2;
+        int key = sFlowKey;
+        int step = key + 67;
+        sFlowState = step % 128;
+        int parity = step % 2;
+        page.company = company;
+        if (parity == 0) {
+            throw null;
+        }
+
+        key += 65;
+        sFlowState = key % 128;
+        int nextParity = key % 2;
+        return null;
     }
 
     private static Object handleAirlineLoad(Object[] args) {
         throw new UnsupportedOperationException("PassengerInfoScreen.handleAirlineLoad: body not in the source");
     }
 
-    private static Object handleCompanyLoad(Object[] args) {
-        throw new UnsupportedOperationException("PassengerInfoScreen.handleCompanyLoad: body not in the source");
+    // Counters of the piece app/PassengerInfoFragment.
+    private static int flowState = 0;
+    private static int flowStep = 0;
+
+    // The piece app/PassengerInfoFragment.bindRoundStatus (dispatcher case 14)
+    /**
+     * args[0] must be a PassengerInfoBinding and args[1] the fragment. Focus moves to focusView
+     * before the warning is shown next to warningAnchor.
+     */
+    private static Object bindRoundStatus(Object[] args) {
+        PassengerInfoBinding binding = (PassengerInfoBinding) args[0];
+        PassengerInfoScreen fragment = (PassengerInfoScreen) args[1];
+        int parity = 2 % 2;
+        int next = flowState + 113;
+        flowStep = next % 128;
+        int nextParity = next % 2;
+        binding.focusView.requestFocus();
+        TextView warningText = (TextView) binding.warningText;
+        View warningAnchor = binding.warningAnchor;
+        fragment.showFieldError(warningText, warningAnchor, fragment.getString(R.string.passengerWarning));
+        int after = flowState + 1;
+        flowStep = after % 128;
+        if (after % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return null;
     }
 
-    private static Object handleBaggageSelect(Object[] args) {
-        throw new UnsupportedOperationException("PassengerInfoScreen.handleBaggageSelect: body not in the source");
+    // The piece app/PassengerInfoPage.writeStub (dispatcher case 15)
+    private static Object writeStub(Object[] args) {
+        PassengerInfoScreen page = (PassengerInfoScreen)args[0];
+        TicketEnums.ContactAction handler = (TicketEnums.ContactAction)args[1];
+        int zero = 2 % 2;
+        int step = sFlowKey + 105;
+        sFlowState = step % 128;
+        int parity = step % 2;
+        // The handler is passed on without a check. args[1] must be an UpdateHandler or null.
+        page.applyStub(handler);
+        step = sFlowState + 39;
+        sFlowKey = step % 128;
+        int nextParity = step % 2;
+        return null;
+    }
+
+    private void applyStub(TicketEnums.ContactAction action) {
+        throw new UnsupportedOperationException("PassengerInfoScreen.applyStub: body not in the source");
     }
 
     private static Object handleMealSelect(Object[] args) {
         throw new UnsupportedOperationException("PassengerInfoScreen.handleMealSelect: body not in the source");
     }
 
-    private static Object handleSeatSelect(Object[] args) {
-        throw new UnsupportedOperationException("PassengerInfoScreen.handleSeatSelect: body not in the source");
+    // The piece app/PassengerInfoPage.readPassengers (dispatcher case 17)
+    private static Object readPassengers(Object[] args) {
+        // args[0] must be a PassengerInfoPage, or the cast fails with ClassCastException.
+        PassengerInfoScreen page = (PassengerInfoScreen)args[0];
+        int zero = 2 % 2;
+        int step = sFlowKey + 65;
+        sFlowState = step % 128;
+        int parity = step % 2;
+        ArrayList passengers = page.selectedPassengerContacts;
+        step = sFlowKey + 1;
+        sFlowState = step % 128;
+        if (step % 2 == 0) {
+            throw null;
+        }
+
+        return passengers;
     }
 
     private static Object handleScroll(Object[] args) {
         throw new UnsupportedOperationException("PassengerInfoScreen.handleScroll: body not in the source");
     }
 
-    private static Object handleBack(Object[] args) {
-        throw new UnsupportedOperationException("PassengerInfoScreen.handleBack: body not in the source");
+    // The piece app/PassengerInfoPage.applyText (dispatcher case 20)
+    private static Object applyText(Object[] args) {
+        PassengerInfoScreen page = (PassengerInfoScreen)args[0];
+        String text = (String)args[1];
+        int zero = 2 % 2;
+        int step = sFlowState + 107;
+        sFlowKey = step % 128;
+        int parity = step % 2;
+        page.read(text);
+        if (parity != 0) {
+            throw null;
+        }
+
+        step = sFlowState + 1;
+        sFlowKey = step % 128;
+        if (step % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+
+        return null;
+    }
+
+    private void read(String text) {
+        throw new UnsupportedOperationException("PassengerInfoScreen.read: body not in the source");
     }
 
     private static Object handleSubmit(Object[] args) {
         throw new UnsupportedOperationException("PassengerInfoScreen.handleSubmit: body not in the source");
     }
 
-    private static Object handleDefault(Object[] args) {
-        throw new UnsupportedOperationException("PassengerInfoScreen.handleDefault: body not in the source");
+    // Counters of the piece ticket/PassengerInfoActivity.
+    private static int stateIndex;
+    private static int stateCounter;
+
+    // The piece ticket/PassengerInfoActivity.validateFields (dispatcher case 0, the default)
+    // Returns true when the contact section is left blank or its visible fields are filled in validly.
+    private static Object validateFields(Object[] objArr) {
+        int zero = 0;
+        Boolean bool = false;
+        PassengerInfoScreen screen = (PassengerInfoScreen) objArr[0];
+        int guard = 2 % 2;
+
+        PassengerInfoBinding contractViewBinding = (PassengerInfoBinding) screen.getBinding();
+        CharSequence text = contractViewBinding.contactNameInput.getText();
+        blankCheck:
+        {
+            if (text != null) {
+                int i = stateCounter + 105;
+                stateIndex = i % 128;
+                int i2 = i % 2;
+                if (text.length() != 0) {
+                    int i3 = stateCounter + 39;
+                    stateIndex = i3 % 128;
+                    if (i3 % 2 == 0 && !screen.searchEnabled) {
+                        break blankCheck;
+                    }
+                }
+            }
+            CharSequence text2 = contractViewBinding.contactDetailInput.getText();
+            if (text2 == null || text2.length() == 0) {
+                CharSequence text3 = contractViewBinding.contactExtraInput.getText();
+                if (text3 == null || text3.length() == 0) {
+                    int i = stateCounter + 121;
+                    stateIndex = i % 128;
+                    int i3 = i % 2;
+                    CharSequence text4 = contractViewBinding.contactEmailInput.getText();
+                    if (text4 == null || text4.length() == 0) {
+                        return true;
+                    }
+                }
+            }
+        }
+        // 8 is View.GONE. The contact section is revealed before any of its fields is focused or
+        // flagged.
+        if (contractViewBinding.contactSection.getVisibility() == 8) {
+            LinearLayout linearLayout = contractViewBinding.contactSection;
+            NullChecks.checkNotNullValue(linearLayout, "");
+            UiUtils.show((View) linearLayout);
+        }
+
+        CharSequence text5 = contractViewBinding.contactNameInput.getText();
+        // An empty contact name counts as a failure only while searchEnabled is false.
+        if (text5 == null || text5.length() == 0) {
+            int i = stateIndex + 15;
+            stateCounter = i % 128;
+            if (i % 2 == 0) {
+                boolean enabled = screen.searchEnabled;
+                int i5 = 32 / 0;
+                if (!enabled) {
+                    contractViewBinding.contactNameInput.requestFocus();
+                    return bool;
+                }
+            } else if (!screen.searchEnabled) {
+                contractViewBinding.contactNameInput.requestFocus();
+                return bool;
+            }
+        } else {
+            int i = stateIndex + 9;
+            stateCounter = i % 128;
+            int i4 = i % 2;
+        }
+
+        CharSequence text6 = contractViewBinding.contactDetailInput.getText();
+        detailCheck:
+        {
+            if (text6 != null) {
+                int i = stateCounter + 7;
+                stateIndex = i % 128;
+                if (i % 2 != 0) {
+                    int length = text6.length();
+                    int i3 = 90 / 0;
+                    if (length != 0) {
+                        break detailCheck;
+                    }
+                } else if (text6.length() != 0) {
+                    break detailCheck;
+                }
+            }
+            // 0 is View.VISIBLE. An empty detail field blocks validation only when its row is
+            // shown.
+            if (contractViewBinding.contactDetailRow.getVisibility() == 0) {
+                int i = stateCounter + 27;
+                stateIndex = i % 128;
+                if (i % 2 != 0) {
+                    LinearLayout linearLayout2 = contractViewBinding.contactSection;
+                    NullChecks.checkNotNullValue(linearLayout2, "");
+                    UiUtils.show((View) linearLayout2);
+                    contractViewBinding.contactDetailInput.requestFocus();
+                    return bool;
+                }
+                LinearLayout linearLayout3 = contractViewBinding.contactSection;
+                NullChecks.checkNotNullValue(linearLayout3, "");
+                UiUtils.show((View) linearLayout3);
+                contractViewBinding.contactDetailInput.requestFocus();
+                return bool;
+            }
+        }
+
+        CharSequence text7 = contractViewBinding.contactExtraInput.getText();
+        if (text7 != null && text7.length() != 0) {
+            int i6 = stateCounter;
+            int i7 = i6 + 53;
+            stateIndex = i7 % 128;
+            int i8 = i7 % 2;
+            int i9 = i6 + 41;
+            stateIndex = i9 % 128;
+            int i10 = i9 % 2;
+        } else if (contractViewBinding.contactExtraRow.getVisibility() == 0) {
+            contractViewBinding.contactExtraInput.requestFocus();
+            return bool;
+        }
+
+        // The email is checked even when it is empty. An empty value in a visible row shows the
+        // phone-format message, and a non-empty invalid value shows the email-format message.
+        if (!new o.ViewPropertyAnimatorCompatApi16Impl().isValidEmail(
+                String.valueOf(contractViewBinding.contactEmailInput.getText()))) {
+            int i11 = stateIndex + 119;
+            stateCounter = i11 % 128;
+            int i12 = i11 % 2;
+            if (contractViewBinding.contactEmailRow.getVisibility() == 0) {
+                contractViewBinding.contactEmailInput.requestFocus();
+                CharSequence text8 = contractViewBinding.contactEmailInput.getText();
+                if ((text8 == null || text8.length() == 0 ? 1 : zero) != 0) {
+                    AppTextView errorText = contractViewBinding.contactEmailError;
+                    NullChecks.checkNotNullValue(errorText, "");
+                    TextView textViewItemName = (TextView) errorText;
+                    View itemValue = contractViewBinding.contactEmailErrorContainer;
+                    NullChecks.checkNotNullValue(itemValue, "");
+                    screen.bindStatusText(textViewItemName, itemValue,
+                            screen.getString(R.string.provide_a_valid_phone_format));
+                    return bool;
+                }
+                AppTextView errorText2 = contractViewBinding.contactEmailError;
+                NullChecks.checkNotNullValue(errorText2, "");
+                TextView textViewItemName2 = (TextView) errorText2;
+                View itemValue2 = contractViewBinding.contactEmailErrorContainer;
+                NullChecks.checkNotNullValue(itemValue2, "");
+                screen.bindStatusText(textViewItemName2, itemValue2,
+                        screen.getString(R.string.provide_a_valid_email_format));
+            }
+            // An invalid email fails even when its row is hidden; in that case no message is shown
+            // and no field is focused.
+            return bool;
+        }
+
+        // Every contact check passed. The result is returned boxed as a Boolean.
+        return true;
     }
 
     private void showFieldError(TextView view, View field, String message) {

@@ -137,4 +137,16 @@ public class HeaderConfig {
     public void INotificationSideChannelStub(int icon) {
         setIcon(icon);
     }
+
+    private int headerViewId;
+
+    /** Same as setStyle, under the name the booking confirm screen (ticket.ReviewBookingActivity) calls it by. */
+    public void setHeader(Style style) {
+        setStyle(style);
+    }
+
+    /** The id of the layout's view that holds the header, as ticket.ReviewBookingActivity sets it after its views are bound. */
+    public void setHeader(int viewId) {
+        this.headerViewId = viewId;
+    }
 }

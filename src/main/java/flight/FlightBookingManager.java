@@ -4,7 +4,9 @@ import app.BookingSession;
 
 /**
  * The booking confirm screen's model (app.BookingSession) under the name its extras-loading
- * piece gives it; the members are BookingSession's.
+ * piece gives it; the members are BookingSession's. The five names form one chain
+ * (BookingConfirmModel, BookingData, PaymentData, FlightBookingManager, SubscriptionHelper), so
+ * that the screen's one model, made in its onCreate, is each of them.
  */
-public class FlightBookingManager extends BookingSession {
+public class FlightBookingManager extends booking.SubscriptionHelper {
 }

@@ -691,6 +691,17 @@ public final class TaskExecutor extends BaseModel {
         return success;
     }
 
+    // Whether the initiation went through, under the name the bill-payment screen
+    // (app.PackageDetailScreen.sendPaymentRequest) checks before it opens the payment screen.
+    public final boolean isReady() {
+        return success;
+    }
+
+    // The total fee the bill-payment screen formats into the amount it sends to the payment screen.
+    public final String getTotalFee() {
+        return totalFee;
+    }
+
     public final app.ResponseStatus INotificationSideChannelDefault() {
         return error;
     }
