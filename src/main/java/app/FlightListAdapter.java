@@ -701,4 +701,9 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
         this.flights = (ArrayList) copy;
         this.notifyDataSetChanged();
     }
+
+    /** The flights the list shows, in the order last given (the flight list fragment reads them). */
+    public final ArrayList<VMBIFlights> getFlights() {
+        return flights;
+    }
 }

@@ -19,6 +19,12 @@ public class PassengerInfoBinding implements ViewBinding {
     public View focusView;
     public View warningText;
     public View warningAnchor;
+    public androidx.core.widget.NestedScrollView scrollView;
+    // The inputs whose focus the screen clears before it moves focus.
+    public EditText nameInput;
+    public EditText idNumberInput;
+    public EditText birthDateInput;
+    public EditText addressInput;
     // The contact section that the contact check (validateFields) reads.
     public android.widget.LinearLayout contactSection;
     public EditText contactNameInput;
@@ -30,6 +36,12 @@ public class PassengerInfoBinding implements ViewBinding {
     public View contactEmailRow;
     public app.AppTextView contactEmailError;
     public View contactEmailErrorContainer;
+    // The document and email checks (isFormValid).
+    public EditText documentInput;
+    public app.AppTextView documentError;
+    public View documentErrorContainer;
+    public app.AppTextView emailError;
+    public View emailErrorContainer;
 
     public PassengerInfoBinding(View root, EditText emailInput, EditText phoneInput, CheckBox contactCheckBox) {
         this.root = root;

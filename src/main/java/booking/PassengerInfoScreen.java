@@ -72,6 +72,13 @@ import o.BookingFragment$ValidateFieldType;
 import ticket.PassengerAdapter;
 import app.TicketEnums;
 import app.AppTextView;
+import prefs.PreferenceStore;
+import java.lang.reflect.Type;
+import java.lang.reflect.InvocationTargetException;
+import com.brarador.ticketlib.Entity.Request.FfpCard;
+import com.brarador.ticketlib.Entity.Respon.IdentityCard;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import android.widget.LinearLayout;
 
 public final class PassengerInfoScreen extends BaseTicketScreen {
@@ -157,7 +164,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         flowIndex = 1;
         // The decoder setup stays ahead of every buildString call in this block, since those calls
         // read the static decoder fields it fills.
-        initDecoder();
+        initKeys();
         Object[] os = new Object[1];
         // Each key is cut from the shared character table at its own start offset and length. The
         // slices run back to back (0+11=11, 11+16=27, 27+13=40, 40+17=57, 57+12=69), so changing
@@ -193,7 +200,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         Object o1 = null;
         // The handler id is a fixed linear mix of the three ints and their bitwise combinations.
         // For example, i=1, i1=0, i2=0 gives -1939 + 0 + 0 + 1*1940 + 0 = 1, which selects
-        // handleContactResult. Any id outside 1..21 falls through to handleDefault.
+        // processView. Any id outside 1..21 (0 among them) falls through to validateFields.
         switch (i * -1939 + i1 * 971 + (~(i3 | i) | i4) * -970 + ~(i1 | i5) * 1940 + (~(i5 | i3) | i4) * 970) {
             case 1:
                 o1 = processView(os);
@@ -284,7 +291,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                     }
                     // This runs whether or not the default was applied, so a clear bit 4 with a
                     // null s passes null through.
-                    screen.showFieldError(view, view1, s);
+                    screen.bindStatusText(view, view1, s);
                     break;
                 }
             case 8:
@@ -1589,7 +1596,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
      */
     private final void scrollToView(final androidx.core.widget.NestedScrollView nestedScrollView, View view) {
         // State is cleared before focus moves, so the focus request runs on the cleared state.
-        clearState();
+        clearFocusAll();
         view.requestFocus();
         Rect rect = new Rect();
         nestedScrollView.getHitRect(rect);
@@ -1949,12 +1956,12 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         textView.setTextColor(getResources().getColor(R.color.statusText));
         view.setBackgroundColor(getResources().getColor(R.color.statusText));
         // setText above also runs for null, which TextView shows as empty. Only a non-null status
-        // is passed on to handleStatusText.
+        // is passed on to sendValidateMissing.
         if (str != null) {
             int next = tokenCursor + 61;
             tokenBase = next % 128;
             int parity = next % 2;
-            handleStatusText(str);
+            sendValidateMissing(str);
             if (parity != 0) {
                 throw null;
             }
@@ -2299,6 +2306,116 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
     // Members that the pieces call and that no file holds: the dispatcher cases and members
     // whose body is in no file throw; the accessors read and write the fields they name.
 
+    // The dispatcher wrappers of the piece app/AncillaryScreen
+    private void applyAncillary(AncillaryResult ancillaryResult) throws ClassNotFoundException,
+            IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        dispatch(new Object[]{this, ancillaryResult}, -598506716, 598506734,
+                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(17) + 182617984);
+    }
+
+
+    private PassengerInfoBinding resolveBinding() throws ClassNotFoundException, IllegalAccessException,
+            NoSuchMethodException, InvocationTargetException {
+        return (PassengerInfoBinding) dispatch(new Object[]{this}, -70545943, 70545953,
+                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null, null)).getApplicationContext().getPackageName().length() - 1973591824);
+    }
+
+    private final void applyPassenger(PassengerInfoBookEntity entity,
+            ArrayList<VMBPassengerContactItem> contacts, ArrayList<VMBPassengerContactItem> otherContacts,
+            FormItem<?> item, int i) {
+        dispatch(new Object[]{this, entity, contacts, otherContacts, item, Integer.valueOf(i)}, -900079492,
+                900079494, i);
+    }
+
+    static void updateTextField(PassengerInfoScreen screen, TextView textView, View view, String text, int i) {
+        dispatch(new Object[]{screen, textView, view, text, Integer.valueOf(i)}, -1162991993, 1162992000, i);
+    }
+
+    private final void refreshImpls() throws ClassNotFoundException, IllegalAccessException,
+            NoSuchMethodException, InvocationTargetException {
+        dispatch(new Object[]{this}, -1694553854, 1694553862,
+                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null, null)).getApplicationContext().getPackageName().length() + 1982986701);
+    }
+
+    private final void refreshInsurances() throws ClassNotFoundException,
+            IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        dispatch(new Object[]{this}, 34378857, -34378846,
+                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(1) - 92111711);
+    }
+
+    private final void applyInformation(InformationEntity informationEntity) {
+        dispatch(new Object[]{this, informationEntity}, -1422908706, 1422908711, System.identityHashCode(this));
+    }
+
+
+    private static final void bindRound(PassengerInfoBinding round, PassengerInfoScreen screen) {
+        dispatch(new Object[]{round, screen}, 782747573, -782747559, (int) System.currentTimeMillis());
+    }
+
+    private final boolean checkFlag() {
+        return (Boolean) dispatch(new Object[]{this}, 556252203, -556252203,
+                System.identityHashCode(this));
+    }
+
+    private final ArrayList<Company> addCompany(ArrayList<Company> companies, Company company) {
+        return (ArrayList) dispatch(new Object[]{this, companies, company}, 433978205, -433978201,
+                System.identityHashCode(this));
+    }
+
+    private final void applySelection(int i) throws ClassNotFoundException, IllegalAccessException,
+            NoSuchMethodException, InvocationTargetException {
+        dispatch(new Object[]{this, Integer.valueOf(i)}, -107054191, 107054212,
+                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null, null)).getApplicationContext().getResources()
+                .getString(com.vietinbank.efast.R.string.Chon_so_ve_de_tiep_tuc).substring(26, 28).codePointAt(1)
+                + 1959565450);
+    }
+
+    public static final void applyString(PassengerInfoScreen screen, String str) {
+        dispatch(new Object[]{screen, str}, -148031387, 148031407, (int) System.currentTimeMillis());
+    }
+
+    public static final void setFlag(PassengerInfoScreen screen, boolean z) {
+        dispatch(new Object[]{screen, Boolean.valueOf(z)}, -854743360, 854743376,
+                (int) System.currentTimeMillis());
+    }
+
+    public static final void applyCompany(PassengerInfoScreen screen, Company company) {
+        dispatch(new Object[]{screen, company}, 591363929, -591363917, (int) System.currentTimeMillis());
+    }
+
+    public static final void setFlagTwo(PassengerInfoScreen screen, boolean z) {
+        dispatch(new Object[]{screen, Boolean.valueOf(z)}, -856603449, 856603462,
+                (int) System.currentTimeMillis());
+    }
+
+    public static final ArrayList collectInsurances(PassengerInfoScreen screen) {
+        return (ArrayList) dispatch(new Object[]{screen}, 1941584554, -1941584537,
+                (int) System.currentTimeMillis());
+    }
+
+    public static final ArrayList collectImpls(PassengerInfoScreen screen) {
+        return (ArrayList) dispatch(new Object[]{screen}, 629457503, -629457494,
+                (int) System.currentTimeMillis());
+    }
+
+    public static final void postEvent(PassengerInfoScreen screen, TicketEnums.ContactAction event) {
+        dispatch(new Object[]{screen, event}, -1443515096, 1443515111, (int) System.currentTimeMillis());
+    }
+
+    public static void applyRound(PassengerInfoBinding round, PassengerInfoScreen screen) {
+        dispatch(new Object[]{round, screen}, 843526202, -843526196, (int) System.currentTimeMillis());
+    }
+
+
+    public static void applyScroll(androidx.core.widget.NestedScrollView nestedScrollView, View view) {
+        dispatch(new Object[]{nestedScrollView, view}, -267969182, 267969183, (int) System.currentTimeMillis());
+    }
+
     // Counters of the piece app/AncillaryScreen.
     private static int counterA;
     private static int counterB;
@@ -2332,6 +2449,95 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
     private static int stepCounter;
     private static int stepOffset;
     private boolean searchEnabled;
+
+    // The piece o/PassengerInfoActivity.upsertPerson
+    // Puts the person first in the recent contacts, replacing an equal entry and keeping at most ten.
+    private static ArrayList<ContactItem> upsertPerson(ArrayList<ContactItem> arrayList, PersonEntity personEntity) {
+        int i = 2 % 2;
+        Object obj = null;
+        Iterator it = ((Iterable) arrayList).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            ContactItem contactItem = (ContactItem) next;
+            // A person matches only when first name equals surName, last name equals lastName, and
+            // gender and birthday also agree; the first match found wins.
+            if (NullChecks.areEqual((Object) contactItem.getFirstName(), (Object) personEntity.surName) && NullChecks.areEqual((Object) contactItem.getLastName(), (Object) personEntity.lastName)) {
+                i = stepOffset + 15;
+                stepCounter = i % 128;
+                int i2 = i % 2;
+                if (NullChecks.areEqual((Object) contactItem.getGender(), (Object) personEntity.gender) && NullChecks.areEqual((Object) contactItem.getBirthDate(), (Object) personEntity.getBirthday())) {
+                    i = stepCounter + 69;
+                    stepOffset = i % 128;
+                    i2 = i % 2;
+                    obj = next;
+                    break;
+                }
+            }
+        }
+        ContactItem contactItem2 = (ContactItem) obj;
+        // Trimming runs before a matched entry is taken out. So a full list with a match elsewhere
+        // drops to eight and ends at nine after the insert.
+        if (arrayList.size() == 10) {
+            int i3 = stepCounter + 125;
+            stepOffset = i3 % 128;
+            if (i3 % 2 == 0) {
+                arrayList.remove(69);
+            } else {
+                arrayList.remove(9);
+            }
+        }
+        if (contactItem2 != null) {
+            arrayList.remove(contactItem2);
+        }
+        // A fresh item is always built, so the matched entry's older cards and identity cards are
+        // replaced, not merged.
+        contactItem2 = new ContactItem();
+        contactItem2.setFirstName(personEntity.surName);
+        contactItem2.setLastName(personEntity.lastName);
+        contactItem2.setGender(personEntity.gender);
+        contactItem2.setBirthDate(personEntity.getBirthday());
+        // Two FFP cards are always added: first from getCardAirlineCode/getCard, then from
+        // getCardRetAirlineCode/getCardRet, even when those values are null.
+        contactItem2.setFfpCards(new ArrayList());
+        AbstractCollection ffpCards = contactItem2.getFfpCards();
+        if (ffpCards != null) {
+            FfpCard ffpCard = new FfpCard();
+            ffpCard.setAirlineCode(personEntity.getCardAirlineCode());
+            ffpCard.setFfpCard(personEntity.getCard());
+            ffpCards.add(ffpCard);
+        }
+        ffpCards = contactItem2.getFfpCards();
+        if (ffpCards != null) {
+            FfpCard ffpCard2 = new FfpCard();
+            ffpCard2.setAirlineCode(personEntity.getCardRetAirlineCode());
+            ffpCard2.setFfpCard(personEntity.getCardRet());
+            ffpCards.add(ffpCard2);
+            i = stepOffset + 57;
+            stepCounter = i % 128;
+            if (i % 2 != 0) {
+                i = 2 % 5;
+            }
+        }
+        // Identity cards are set only when a passport exists. Otherwise the item keeps whatever
+        // ContactItem starts with.
+        if (personEntity.getPassport() != null) {
+            IdentityCard[] identityCardArr = new IdentityCard[1];
+            IdentityCard passport = personEntity.getPassport();
+            identityCardArr[0] = passport;
+            contactItem2.setIdentityCards(kotlin.collections.CollectionsKt.mutableListOf(identityCardArr));
+            i = stepOffset + 71;
+            stepCounter = i % 128;
+            i = i % 2;
+        }
+        contactItem2.setTypeModel(VMBPassengerContactItem.TypeModel.RECENTLYCONTACT);
+        Unit result = Unit.INSTANCE;
+        // Index 0 holds the newest entry, so trimming at index 9 drops the oldest.
+        arrayList.add(0, contactItem2);
+        return arrayList;
+    }
 
     // The piece o/PassengerInfoActivity.upsertCompany (dispatcher case 4)
     private static Object upsertCompany(Object[] objArr) {
@@ -2457,6 +2663,75 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
     private static int sFlowKey;
     private static int sFlowState;
 
+    // Accessors of the piece app/PassengerInfoPage
+    public static final ArrayList getPassengerItems(PassengerInfoScreen page) {
+        int zero = 2 % 2;
+        int step = sFlowKey + 27;
+        // The stored counter stays in 0..127 while the sum can reach 254. For example, with
+        // sFlowKey at 100 the step is 127 and sFlowState becomes 127. Because 128 is even, the
+        // stored value keeps the parity of the step.
+        sFlowState = step % 128;
+        int parity = step % 2;
+        ArrayList items = page.passengerContacts;
+        step = sFlowKey + 7;
+        sFlowState = step % 128;
+        int nextParity = step % 2;
+        return items;
+    }
+
+    public static final ArrayList getCountries(PassengerInfoScreen page) {
+        int zero = 2 % 2;
+        int step = sFlowState + 53;
+        // The new key comes from the assignment itself, so the second step builds on the value
+        // just written and not on a later read of sFlowKey.
+        int key = sFlowKey = step % 128;
+        int parity = step % 2;
+        // The field's own list is returned, so a caller that changes it also changes the page.
+        ArrayList countries = page.countries;
+        step = key + 95;
+        sFlowState = step % 128;
+        if (step % 2 == 0) {
+            int quotient = 52 / 0;
+        }
+
+        return countries;
+    }
+
+    public static final Company getCompany(PassengerInfoScreen page) {
+        int zero = 2 % 2;
+        int step = sFlowKey + 11;
+        sFlowState = step % 128;
+        int parity = step % 2;
+        Company company = page.company;
+        if (parity == 0) {
+            throw null;
+        }
+
+        return company;
+    }
+
+    public static final boolean isContactsEnabled(PassengerInfoScreen page) {
+        int zero = 2 % 2;
+        int step = sFlowState + 63;
+        sFlowKey = step % 128;
+        int parity = step % 2;
+        // Only the page goes into the array. Its identity hash is passed alongside it, not any
+        // value taken from its fields.
+        Object[] args = new Object[]{page};
+        // The dispatch result is cast and unboxed here. A null result ends in NullPointerException
+        // and a non-Boolean result in ClassCastException, both inside this method rather than in
+        // the caller.
+        boolean enabled = (Boolean)dispatch(args, 556252203, -556252203, System.identityHashCode(page));
+        step = sFlowKey + 11;
+        sFlowState = step % 128;
+        if (step % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+
+        return enabled;
+    }
+
     // The piece app/PassengerInfoPage.writeCompany (dispatcher case 12)
     private static Object writeCompany(Object[] args) {
         PassengerInfoScreen page = (PassengerInfoScreen)args[0];
@@ -2486,6 +2761,35 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
     private static int flowState = 0;
     private static int flowStep = 0;
 
+    // Counters of the piece app/PassengerInfoFragment's static helpers.
+    private static int tokenSeedA;
+    private static int tokenSeedB;
+
+    // The piece app/PassengerInfoFragment.scrollToEnd
+    private static final void scrollToEnd(PassengerInfoBinding binding) {
+        int i = 2 % 2;
+        int i1 = tokenSeedB + 35;
+        tokenSeedA = i1 % 128;
+        androidx.core.widget.NestedScrollView view;
+        int i2;
+        if (i1 % 2 != 0) {
+            NullChecks.checkParameter(binding, "");
+            view = binding.scrollView;
+            i2 = 32436;
+        } else {
+            NullChecks.checkParameter(binding, "");
+            view = binding.scrollView;
+            i2 = 130;
+        }
+        view.fullScroll(i2);
+        int i3 = tokenSeedA + 125;
+        tokenSeedB = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
     // The piece app/PassengerInfoFragment.bindRoundStatus (dispatcher case 14)
     /**
      * args[0] must be a PassengerInfoBinding and args[1] the fragment. Focus moves to focusView
@@ -2501,7 +2805,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         binding.focusView.requestFocus();
         TextView warningText = (TextView) binding.warningText;
         View warningAnchor = binding.warningAnchor;
-        fragment.showFieldError(warningText, warningAnchor, fragment.getString(R.string.passengerWarning));
+        fragment.bindStatusText(warningText, warningAnchor, fragment.getString(R.string.passengerWarning));
         int after = flowState + 1;
         flowStep = after % 128;
         if (after % 2 == 0) {
@@ -2520,15 +2824,120 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         sFlowState = step % 128;
         int parity = step % 2;
         // The handler is passed on without a check. args[1] must be an UpdateHandler or null.
-        page.applyStub(handler);
+        page.saveRecentContacts(handler);
         step = sFlowState + 39;
         sFlowKey = step % 128;
         int nextParity = step % 2;
         return null;
     }
 
-    private void applyStub(TicketEnums.ContactAction action) {
-        throw new UnsupportedOperationException("PassengerInfoScreen.applyStub: body not in the source");
+    // The piece app/PassengerInfoFragment.focusRound
+    private static final void focusRound(PassengerInfoBinding binding) {
+        int i = 2 % 2;
+        int i2 = flowStep + 85;
+        flowState = i2 % 128;
+        if (i2 % 2 != 0) {
+            binding.focusView.requestFocus();
+            throw null;
+        }
+        binding.focusView.requestFocus();
+    }
+
+    // The adult form (1-based) whose passenger filled the contact; see setContactIndex.
+    private int contactPosition;
+
+    // The piece app/PassengerInfoFragment.saveRecentContacts (the body writeStub hands the action to)
+    /**
+     * Splits recentItems by type model and casts each item, so RECENTLYCONTACT items must be
+     * ContactItem and RECENTLYCOMPANY items must be Company. Both lists are written back for every
+     * action. Only Save adds the current passengers and company.
+     */
+    private final void saveRecentContacts(TicketEnums.ContactAction action) {
+        int i = 2 % 2;
+        ArrayList<ContactItem> arrayList = new ArrayList<>();
+        AbstractCollection arrayList2 = new ArrayList<>();
+        Iterator<VMBPassengerContactItem> it = this.passengerContacts.iterator();
+        while (!!it.hasNext()) {
+            VMBPassengerContactItem next = it.next();
+            if (next.getTypeModel() == VMBPassengerContactItem.TypeModel.RECENTLYCONTACT) {
+                arrayList.add((ContactItem) next);
+            }
+        }
+        for (VMBPassengerContactItem next2 : this.passengerContacts) {
+            if (next2.getTypeModel() == VMBPassengerContactItem.TypeModel.RECENTLYCOMPANY) {
+                arrayList2.add((Company) next2);
+            }
+        }
+        if (action == TicketEnums.ContactAction.Save) {
+            // Passengers are appended in this order: EmBe, then TreEm, then NguoiLon.
+            Iterator<PersonEntity> it2 = getInformation().EmBe.iterator();
+            while (it2.hasNext()) {
+                int i2 = flowStep + 77;
+                flowState = i2 % 128;
+                int i3 = i2 % 2;
+                PersonEntity next3 = it2.next();
+                upsertPerson(arrayList, next3);
+            }
+            Iterator<PersonEntity> it3 = getInformation().TreEm.iterator();
+            int i4 = flowStep + 51;
+            flowState = i4 % 128;
+            int i5 = i4 % 2;
+            while (it3.hasNext()) {
+                int i6 = flowState + 27;
+                flowStep = i6 % 128;
+                int i7 = i6 % 2;
+                PersonEntity next4 = it3.next();
+                upsertPerson(arrayList, next4);
+            }
+            int size = getInformation().NguoiLon.size();
+            for (int i8 = 0; i8 < size; i8++) {
+                if (i8 == this.contactPosition - 1) {
+                    Object obj = getInformation().NguoiLon.get(i8);
+                    arrayList = upsertPerson(arrayList, (PersonEntity) obj);
+                } else {
+                    Object obj2 = getInformation().NguoiLon.get(i8);
+                    arrayList = upsertPerson(arrayList, (PersonEntity) obj2);
+                }
+            }
+            // company must not be null, or this call fails.
+            CharSequence companyName = (CharSequence) this.company.getCompanyName();
+            if (companyName != null && companyName.length() != 0) {
+                int i9 = flowStep + 121;
+                flowState = i9 % 128;
+                int i10 = i9 % 2;
+                CharSequence address = (CharSequence) this.company.getAddress();
+                // The company is passed to dispatch only when name, address and email are all
+                // non-empty.
+                if (address != null && address.length() != 0) {
+                    int i11 = flowState + 39;
+                    flowStep = i11 % 128;
+                    int i12 = i11 % 2;
+                    CharSequence email = (CharSequence) this.company.getEmail();
+                    boolean emailMissing = true;
+                    if (email != null && email.length() != 0) {
+                        emailMissing = false;
+                    }
+                    if (!emailMissing) {
+                        int i13 = flowState + 73;
+                        flowStep = i13 % 128;
+                        int i14 = i13 % 2;
+                        ArrayList companies = (ArrayList) dispatch(new Object[]{this, arrayList2, this.company}, 433978205, -433978201, System.identityHashCode(this));
+                    }
+                }
+            }
+        }
+        // Gson is given the raw ArrayList class, so the JSON carries no element type. Readers must
+        // supply the element type themselves.
+        String json = new Gson().toJson((Object) arrayList, (Type) new ArrayList().getClass());
+        PreferenceStore store = PreferenceStore.getInstance();
+        Object[] out = new Object[1];
+        buildString(70, 25, '\uce6e', out);
+        store.putString(((String) out[0]).intern(), json);
+        String json2 = new Gson().toJson((Object) arrayList2, (Type) new ArrayList().getClass());
+        PreferenceStore store2 = PreferenceStore.getInstance();
+        Object[] out2 = new Object[1];
+        buildString(95, 25, '\ueecb', out2);
+        store2.putString(((String) out2[0]).intern(), json2);
     }
 
     private static Object handleMealSelect(Object[] args) {
@@ -2591,6 +3000,196 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
     // Counters of the piece ticket/PassengerInfoActivity.
     private static int stateIndex;
     private static int stateCounter;
+
+    // The expected passenger counts of the piece ticket/PassengerInfoActivity.
+    private int expectedNguoiLonCount;
+    private int expectedTreEmCount;
+    private int expectedEmBeCount;
+
+    // The piece ticket/PassengerInfoActivity.isFormValid
+    /**
+     * Returns true only when the passenger lists match the expected counts, the document number
+     * matches the pattern, and the email is non-empty and accepted by FormatValidator. Focus moves
+     * to a failing field only while the counts still match.
+     */
+    private boolean isFormValid() {
+        int guard = 2 % 2;
+        int i0 = stateIndex + 43;
+        stateCounter = i0 % 128;
+        int i1 = i0 % 2;
+        PassengerInfoBinding contractViewBinding = (PassengerInfoBinding) getBinding();
+        boolean result = false;
+        // Each list must match its expected size exactly. For example, with expected counts 2, 1
+        // and 0, lists of sizes 2, 1 and 0 pass, while sizes 2, 0 and 0 fail.
+        boolean matchesExpectedCounts =
+                getInformation().NguoiLon.size() == expectedNguoiLonCount
+                        && getInformation().TreEm.size()
+                        == expectedTreEmCount
+                        && getInformation().EmBe.size()
+                        == expectedEmBeCount;
+
+        if (!matchesPattern(String.valueOf(contractViewBinding.documentInput.getText()))) {
+            if (matchesExpectedCounts) {
+                int i = stateIndex + 69;
+                stateCounter = i % 128;
+                if (i % 2 == 0) {
+                    contractViewBinding.documentInput.requestFocus();
+                    throw null;
+                }
+                contractViewBinding.documentInput.requestFocus();
+            }
+            // For non-empty input the first character is compared with the built string before the
+            // minimum length of 10 is checked. Input that passes both but still fails the pattern
+            // gets the id_is_required message.
+            CharSequence text = contractViewBinding.documentInput.getText();
+            documentChecked:
+            {
+                if (text != null) {
+                    int i3 = stateIndex + 41;
+                    stateCounter = i3 % 128;
+                    int i4 = i3 % 2;
+                    if (text.length() != 0) {
+                        int i5 = stateCounter + 91;
+                        stateIndex = i5 % 128;
+                        int i6 = i5 % 2;
+                        Object[] objArr = new Object[1];
+                        buildString(199, 1, '\0', objArr);
+                        if (!NullChecks.areEqual(
+                                (Object) ((String) objArr[0]).intern(),
+                                (Object) String.valueOf(String.valueOf(contractViewBinding.documentInput.getText()).charAt(0)))) {
+                            AppTextView errorText = contractViewBinding.documentError;
+                            NullChecks.checkNotNullValue(errorText, "");
+                            TextView textViewItemName = (TextView) errorText;
+                            View itemValue = contractViewBinding.documentErrorContainer;
+                            NullChecks.checkNotNullValue(itemValue, "");
+                            bindStatusText(textViewItemName, itemValue,
+                                    getString(R.string.id_has_invalid_prefix));
+                            break documentChecked;
+                        }
+                        if (String.valueOf(contractViewBinding.documentInput.getText()).length() < 10) {
+                            int i7 = stateIndex + 59;
+                            stateCounter = i7 % 128;
+                            int i8 = i7 % 2;
+                            AppTextView errorText2 = contractViewBinding.documentError;
+                            NullChecks.checkNotNullValue(errorText2, "");
+                            TextView textViewItemName2 = (TextView) errorText2;
+                            View itemValue2 = contractViewBinding.documentErrorContainer;
+                            NullChecks.checkNotNullValue(itemValue2, "");
+                            bindStatusText(textViewItemName2, itemValue2,
+                                    getString(R.string.id_is_malformed));
+                            break documentChecked;
+                        }
+                        AppTextView errorText3 = contractViewBinding.documentError;
+                        NullChecks.checkNotNullValue(errorText3, "");
+                        TextView textViewItemName3 = (TextView) errorText3;
+                        View itemValue3 = contractViewBinding.documentErrorContainer;
+                        NullChecks.checkNotNullValue(itemValue3, "");
+                        bindStatusText(textViewItemName3, itemValue3,
+                                getString(R.string.id_is_required));
+                        break documentChecked;
+                    }
+                }
+                // Reached for null or empty document input. The error views go to dispatch with
+                // argument 2 or 4, depending on the counter parity.
+                int i = stateCounter + 47;
+                int i8 = stateIndex = i % 128;
+                int i9 = i % 2;
+                int i10 = i8 + 47;
+                stateCounter = i10 % 128;
+                if (i10 % 2 == 0) {
+                    AppTextView errorText4 = contractViewBinding.documentError;
+                    NullChecks.checkNotNullValue(errorText4, "");
+                    TextView textViewItemName4 = (TextView) errorText4;
+                    View itemValue4 = contractViewBinding.documentErrorContainer;
+                    NullChecks.checkNotNullValue(itemValue4, "");
+                    dispatch(
+                            new Object[]{this, textViewItemName4, itemValue4, null, 2},
+                            -1162991993, 1162992000, 2);
+                } else {
+                    AppTextView errorText5 = contractViewBinding.documentError;
+                    NullChecks.checkNotNullValue(errorText5, "");
+                    TextView textViewItemName5 = (TextView) errorText5;
+                    View itemValue5 = contractViewBinding.documentErrorContainer;
+                    NullChecks.checkNotNullValue(itemValue5, "");
+                    dispatch(
+                            new Object[]{this, textViewItemName5, itemValue5, null, 4},
+                            -1162991993, 1162992000, 4);
+                }
+            }
+            // Once the document fails, this flag stays false, so the email branch below can no
+            // longer make the result true.
+            matchesExpectedCounts = false;
+        }
+        CharSequence text2 = contractViewBinding.emailInput.getText();
+        // The condition is negated twice, so this branch runs exactly when the email text is null
+        // or empty.
+        if (!((text2 == null || text2.length() == 0) ^ true)) {
+            int i = stateCounter + 115;
+            stateIndex = i % 128;
+            if (i % 2 != 0) {
+                int i11 = 50 / 0;
+                if (matchesExpectedCounts) {
+                    contractViewBinding.emailInput.requestFocus();
+                }
+            } else if (matchesExpectedCounts) {
+                contractViewBinding.emailInput.requestFocus();
+            }
+            AppTextView errorText6 = contractViewBinding.emailError;
+            NullChecks.checkNotNullValue(errorText6, "");
+            TextView textViewItemName6 = (TextView) errorText6;
+            View itemValue6 = contractViewBinding.emailErrorContainer;
+            NullChecks.checkNotNullValue(itemValue6, "");
+            dispatch(
+                    new Object[]{this, textViewItemName6, itemValue6, null, 4},
+                    -1162991993, 1162992000, 4);
+        } else if (!new o.ViewPropertyAnimatorCompatApi16Impl().isValidEmail(
+                String.valueOf(contractViewBinding.emailInput.getText()))) {
+            AppTextView errorText7 = contractViewBinding.emailError;
+            NullChecks.checkNotNullValue(errorText7, "");
+            TextView textViewItemName7 = (TextView) errorText7;
+            View itemValue7 = contractViewBinding.emailErrorContainer;
+            NullChecks.checkNotNullValue(itemValue7, "");
+            bindStatusText(textViewItemName7, itemValue7,
+                    getString(R.string.provide_a_valid_email_format));
+        } else {
+            // This is the only place result can become true, and only when the counts matched and
+            // the document passed.
+            result = matchesExpectedCounts;
+        }
+        return result;
+    }
+
+    // The piece ticket/PassengerInfoActivity.matchesPattern
+    /**
+     * Checks the document number against a pattern built from an encoded string. matches()
+     * requires the whole input to fit the pattern, not just a part of it.
+     */
+    private static boolean matchesPattern(String str) {
+        int guard = 2 % 2;
+        int i = stateIndex + 15;
+        stateCounter = i % 128;
+        int i2 = i % 2;
+        Object[] buildStringObj = new Object[1];
+        buildString(200, 30, '\u432f', buildStringObj);
+        // The pattern is compiled again on every call.
+        Pattern pattern = Pattern.compile(((String) buildStringObj[0]).intern());
+        NullChecks.checkNotNullValue(pattern, "");
+        Matcher matcher = UiUtils.safeMatch(pattern,
+                str);
+        if (matcher == null) {
+            int i3 = stateCounter + 121;
+            stateIndex = i3 % 128;
+            return i3 % 2 != 0;
+        }
+        boolean matches = matcher.matches();
+        int i3 = stateCounter + 75;
+        stateIndex = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return matches;
+    }
 
     // The piece ticket/PassengerInfoActivity.validateFields (dispatcher case 0, the default)
     // Returns true when the contact section is left blank or its visible fields are filled in validly.
@@ -2747,21 +3346,33 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         return true;
     }
 
-    private void showFieldError(TextView view, View field, String message) {
-        throw new UnsupportedOperationException("PassengerInfoScreen.showFieldError: body not in the source");
-    }
 
     private void initContent() {
         throw new UnsupportedOperationException("PassengerInfoScreen.initContent: body not in the source");
     }
 
-    private void clearState() {
-        throw new UnsupportedOperationException("PassengerInfoScreen.clearState: body not in the source");
-    }
+    // Counters of the piece ticket/PassengerGuideActivity.
+    private static int branchState;
+    private static int branchSeed;
 
-    private void handleStatusText(String text) {
-        throw new UnsupportedOperationException("PassengerInfoScreen.handleStatusText: body not in the source");
-    }
+    // The piece ticket/PassengerGuideActivity.clearFocusAll (the clearing step of scrollToView)
+	private final void clearFocusAll() {
+		int i = 2 % 2;
+		int i2 = branchSeed + 113;
+		branchState = i2 % 128;
+		int i3 = i2 % 2;
+		PassengerInfoBinding layoutVerificationCodeBinding = (PassengerInfoBinding) getBinding();
+		layoutVerificationCodeBinding.nameInput.clearFocus();
+		layoutVerificationCodeBinding.phoneInput.clearFocus();
+		layoutVerificationCodeBinding.emailInput.clearFocus();
+		layoutVerificationCodeBinding.idNumberInput.clearFocus();
+		layoutVerificationCodeBinding.birthDateInput.clearFocus();
+		layoutVerificationCodeBinding.addressInput.clearFocus();
+		int i4 = branchSeed + 47;
+		branchState = i4 % 128;
+		int i5 = i4 % 2;
+	}
+
 
     private void showListSheet(ArrayList list, int position, TicketTypes.ListKind kind) {
         throw new UnsupportedOperationException("PassengerInfoScreen.showListSheet: body not in the source");
@@ -2797,14 +3408,14 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
     }
 
     private static void setContactIndex(PassengerInfoScreen screen, int index) {
-        throw new UnsupportedOperationException("PassengerInfoScreen.setContactIndex: body not in the source");
+        screen.contactPosition = index;
     }
 
-    /** Sets up the key table of buildString; like the tree's other decoders, it stays empty. */
-    private static void initDecoder() {
-        encodedChars = new char[0];
-        decodeKey = 0L;
-        decodeRound = 0;
+    // The piece app/AncillaryScreen.initKeys: sets up the key table of buildString (empty, as in
+    // the tree's other decoders).
+    static void initKeys() {
+        encodedChars = new char[]{};
+        decodeKey = -8506002365485568687L;
     }
 
     // The class's hidden-string look-up under the name most pieces call it by (decodeString).

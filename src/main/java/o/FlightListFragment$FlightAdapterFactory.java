@@ -1,10 +1,11 @@
 package o;
 
+import app.FlightListAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless instance. Each invoke returns a new FlightResultAdapter, never a shared one.
+ * Shared stateless instance. Each invoke returns a new FlightListAdapter, never a shared one.
  */
 final class FlightListFragment$FlightAdapterFactory extends Lambda implements Function0 {
     public static final FlightListFragment$FlightAdapterFactory INSTANCE;
@@ -19,6 +20,6 @@ final class FlightListFragment$FlightAdapterFactory extends Lambda implements Fu
 
     @Override
     public final Object invoke() {
-        return new FlightResultAdapter();
+        return new FlightListAdapter();
     }
 }

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.FlightListActivity;
+import app.FlightListAdapter;
 import com.brarador.ticketlib.Entity.Respon.VMBIFlights;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ import kotlin.LazyKt;
  * the sorts work on. With no sort active the flights stand in their own order.
  */
 public final class FlightListFragment extends Fragment implements FlightListActivity.FlightListListener {
-    private final Lazy<FlightResultAdapter> flightAdapter = LazyKt.lazy(FlightListFragment$FlightAdapterFactory.INSTANCE);
+    private final Lazy<FlightListAdapter> flightAdapter = LazyKt.lazy(FlightListFragment$FlightAdapterFactory.INSTANCE);
     private final Lazy<FilterConditionAdapter> filterAdapter = LazyKt.lazy(FlightListFragment$FilterAdapterFactory.INSTANCE);
     private final ArrayList<VMBIFlights> allFlights = new ArrayList<>();
     private final ArrayList<VMBIFlights> filteredFlights = new ArrayList<>();
@@ -47,7 +48,7 @@ public final class FlightListFragment extends Fragment implements FlightListActi
         return binding.getRoot();
     }
 
-    public FlightResultAdapter getFlightAdapter() {
+    public FlightListAdapter getFlightAdapter() {
         return flightAdapter.getValue();
     }
 

@@ -2,20 +2,35 @@ package o;
 
 import app.BaseActivity;
 import app.DataResult;
+import app.LaunchPayload;
+import app.ListEntry;
+import app.SettingsStore;
+import app.ActionView;
+import app.PaymentSettings;
+import app.UserPayload;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.brarador.base.ui.dialogs.SearchTuitionDialog;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.LazyThreadSafetyMode;
 
 public final class InitTuitionTransActivity extends BaseActivity {
@@ -55,6 +70,15 @@ public final class InitTuitionTransActivity extends BaseActivity {
 	private final LazyValue cursorAdapter;
 
 	private boolean flag;
+    private LaunchPayload payload;
+    private static int decodeParity;
+    private static int decodeCounter = 1;
+    private static int flowCounter = 1;
+    private static int flowParity;
+    private static int callSlot;
+    private static int callSeed = 1;
+
+    private boolean pending;
 
 	static {
 		try {
@@ -333,8 +357,10 @@ public final class InitTuitionTransActivity extends BaseActivity {
 		throw new UnsupportedOperationException("InitTuitionTransActivity.handleParcel: body not in the source");
 	}
 
+	// Sum 4, {activity, list}: the collected tuition items go to the payment screen.
 	private static Object handleDefault(Object[] objArr) {
-		throw new UnsupportedOperationException("InitTuitionTransActivity.handleDefault: body not in the source");
+		sendTuitionItems((InitTuitionTransActivity) objArr[0], (ArrayList) objArr[1]);
+		return null;
 	}
 
 	private void applyState() {
@@ -675,5 +701,1333 @@ public final class InitTuitionTransActivity extends BaseActivity {
             DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
             activity.onBackPressed();
         }
+    }
+
+    final void initContent() {
+        throw new UnsupportedOperationException("InitTuitionTransActivity.initContent: body not in the source");
+    }
+
+    final void initObservers() {
+        throw new UnsupportedOperationException("InitTuitionTransActivity.initObservers: body not in the source");
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        try {
+            int remainder = 2 % 2;
+            int step = stateIndex + 95;
+            stateCounter = step % 128;
+            if (step % 2 != 0) {
+                super.onCreate(bundle);
+                Intent intent = getIntent();
+                char[] keyPart1 = {};
+                char[] keyPart2 = {};
+                char[] keyPart3 = {};
+                Object[] keyOut = new Object[1];
+                decryptString(keyPart1, keyPart2, '\u9675', keyPart3, 1473394210, keyOut);
+                Throwable failure;
+                handled: {
+                    // Reflective targets are resolved once and kept in the shared method cache.
+                    if (intent.hasExtra(((String) keyOut[0]).intern())) {
+                        Object companion = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
+                                .getField("INotificationSideChannelStubProxy").get(null);
+                        Gson gson;
+                        try {
+                            Object instanceGetter = ReflectionCache.methodCache.get(1067434156);
+                            if (instanceGetter == null) {
+                                instanceGetter = ((Class) ReflectionCache.resolveClass('\u76c8', 63, 143106))
+                                        .getMethod("INotificationSideChannelStubProxy", (Class[]) null);
+                                ReflectionCache.methodCache.put(1067434156, instanceGetter);
+                            }
+                            Object instance = ((Method) instanceGetter).invoke(companion, (Object[]) null);
+                            Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
+                            if (gsonGetter == null) {
+                                gsonGetter = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
+                                        .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
+                                        (Class[]) null);
+                                ReflectionCache.methodCache.put(1762080597, gsonGetter);
+                            }
+                            gson = (Gson) ((Method) gsonGetter).invoke(instance, (Object[]) null);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break handled;
+                        }
+                        Intent payloadIntent = getIntent();
+                        char[] readPart1 = {};
+                        char[] readPart2 = {};
+                        char[] readPart3 = {};
+                        Object[] readOut = new Object[1];
+                        decryptString(readPart1, readPart2, '\u9675', readPart3, 1473394210, readOut);
+                        payload = gson.fromJson(payloadIntent.getStringExtra(((String) readOut[0])
+                                .intern()), LaunchPayload.class);
+                    }
+                    if (payload == null) {
+                        int extraStep = stateIndex + 67;
+                        stateCounter = extraStep % 128;
+                        payloadExtra: {
+                            if (extraStep % 2 == 0) {
+                                Intent extraIntent = getIntent();
+                                char[] extraPart1 = {};
+                                char[] extraPart2 = {};
+                                char[] extraPart3 = {};
+                                Object[] extraOut = new Object[1];
+                                decryptString(extraPart1, extraPart2, '\0', extraPart3, 751494783, extraOut);
+                                boolean hasExtra = extraIntent.hasExtra(((String) extraOut[0]).intern());
+                                int quotient = 57 / 0;
+                                if (!hasExtra) {
+                                    break payloadExtra;
+                                }
+                            } else {
+                                Intent extraIntent = getIntent();
+                                char[] extraPart1 = {};
+                                char[] extraPart2 = {};
+                                char[] extraPart3 = {};
+                                Object[] extraOut = new Object[1];
+                                decryptString(extraPart1, extraPart2, '\0', extraPart3, 751494783, extraOut);
+                                if (!extraIntent.hasExtra(((String) extraOut[0]).intern())) {
+                                    break payloadExtra;
+                                }
+                            }
+                            Intent extraIntent = getIntent();
+                            char[] extraPart1 = {};
+                            char[] extraPart2 = {};
+                            char[] extraPart3 = {};
+                            Object[] extraOut = new Object[1];
+                            decryptString(extraPart1, extraPart2, '\0', extraPart3, 751494783, extraOut);
+                            String stringExtra = extraIntent.getStringExtra(((String) extraOut[0]).intern());
+                            if (stringExtra != null && stringExtra.length() != 0) {
+                                int writeStep = stateCounter + 23;
+                                stateIndex = writeStep % 128;
+                                if (writeStep % 2 != 0) {
+                                    BaseActivity.write(new Object[]{this, stringExtra}, 350139058,
+                                            -350139045, System.identityHashCode(this));
+                                    int quotient = 99 / 0;
+                                } else {
+                                    BaseActivity.write(new Object[]{this, stringExtra}, 350139058,
+                                            -350139045, System.identityHashCode(this));
+                                }
+                            }
+                        }
+                        Object firstTarget = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
+                                System.identityHashCode(this));
+                        Intent firstIntent = getIntent();
+                        try {
+                            Object[] args = {firstIntent};
+                            Object handlerMethod = ReflectionCache.methodCache.get(-1092710086);
+                            if (handlerMethod == null) {
+                                handlerMethod = ((Class) ReflectionCache.resolveClass('\u4e13', 16, 20899))
+                                        .getMethod("", Intent.class);
+                                ReflectionCache.methodCache.put(-1092710086, handlerMethod);
+                            }
+                            ((Method) handlerMethod).invoke(firstTarget, args);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break handled;
+                        }
+                        Object secondTarget = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
+                                System.identityHashCode(this));
+                        Intent secondIntent = getIntent();
+                        try {
+                            Object[] args = {secondIntent};
+                            Object handlerMethod = ReflectionCache.methodCache.get(-1347446631);
+                            if (handlerMethod == null) {
+                                handlerMethod = ((Class) ReflectionCache.resolveClass('\u4e13', 16, 20899))
+                                        .getMethod("", Intent.class);
+                                ReflectionCache.methodCache.put(-1347446631, handlerMethod);
+                            }
+                            ((Method) handlerMethod).invoke(secondTarget, args);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break handled;
+                        }
+                        Object thirdTarget = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
+                                System.identityHashCode(this));
+                        Intent thirdIntent = getIntent();
+                        try {
+                            Object[] args = {thirdIntent};
+                            Object handlerMethod = ReflectionCache.methodCache.get(-1602183176);
+                            if (handlerMethod == null) {
+                                handlerMethod = ((Class) ReflectionCache.resolveClass('\u4e13', 16, 20899))
+                                        .getMethod("", Intent.class);
+                                ReflectionCache.methodCache.put(-1602183176, handlerMethod);
+                            }
+                            ((Method) handlerMethod).invoke(thirdTarget, args);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break handled;
+                        }
+                    }
+                    initContent();
+                    initObservers();
+                    LaunchPayload current = payload;
+                    if (current == null) {
+                        Object viewOwner = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
+                                System.identityHashCode(this));
+                        Object storedValue;
+                        try {
+                            Object getter = ReflectionCache.methodCache.get(1093043612);
+                            if (getter == null) {
+                                getter = ((Class) ReflectionCache.resolveClass('\u4e13', 16, 20899))
+                                        .getMethod("IconCompatParcelizer", (Class[]) null);
+                                ReflectionCache.methodCache.put(1093043612, getter);
+                            }
+                            storedValue = ((Method) getter).invoke(viewOwner, (Object[]) null);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break handled;
+                        }
+                        String storedKind = storedValue != null
+                                ? (String) ListEntry.dispatch(new Object[]{storedValue},
+                                -466594438, 466594468, System.identityHashCode(storedValue)) : null;
+                        Object constants = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
+                                .getField("INotificationSideChannel_Parcel").get(null);
+                        Object expectedKind;
+                        try {
+                            Object entryGetter = ReflectionCache.methodCache.get(1896649996);
+                            if (entryGetter == null) {
+                                entryGetter = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
+                                        .getMethod("MediaBrowserCompatMediaBrowserImplApi214", (Class[]) null);
+                                ReflectionCache.methodCache.put(1896649996, entryGetter);
+                            }
+                            Object entry = ((Method) entryGetter).invoke(constants, (Object[]) null);
+                            Object nameGetter = ReflectionCache.methodCache.get(-995102840);
+                            if (nameGetter == null) {
+                                nameGetter = ((Class) ReflectionCache.resolveClass('\0', 18, 2059))
+                                        .getMethod("INotificationSideChannel", (Class[]) null);
+                                ReflectionCache.methodCache.put(-995102840, nameGetter);
+                            }
+                            expectedKind = ((Method) nameGetter).invoke(entry, (Object[]) null);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break handled;
+                        }
+                        toolbarUpdate: {
+                            if (NullChecks.areEqual(storedKind, expectedKind)) {
+                                Object toolbarOwner = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
+                                        System.identityHashCode(this));
+                                Toolbar toolbar;
+                                try {
+                                    Object getter = ReflectionCache.methodCache.get(-871136129);
+                                    if (getter == null) {
+                                        getter = ((Class) ReflectionCache.resolveClass('\u4e13', 16, 20899))
+                                                .getMethod("RemoteActionCompatParcelizer", (Class[]) null);
+                                        ReflectionCache.methodCache.put(-871136129, getter);
+                                    }
+                                    toolbar = (Toolbar) ((Method) getter).invoke(toolbarOwner, (Object[]) null);
+                                    if (toolbar == null) {
+                                        break toolbarUpdate;
+                                    }
+                                } catch (Throwable thrown) {
+                                    failure = thrown;
+                                    break handled;
+                                }
+                                Object titleConstants = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
+                                        .getField("INotificationSideChannel_Parcel").get(null);
+                                String title;
+                                try {
+                                    Object entryGetter = ReflectionCache.methodCache.get(1896649996);
+                                    if (entryGetter == null) {
+                                        entryGetter = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
+                                                .getMethod("MediaBrowserCompatMediaBrowserImplApi214", (Class[]) null);
+                                        ReflectionCache.methodCache.put(1896649996, entryGetter);
+                                    }
+                                    Object entry = ((Method) entryGetter).invoke(titleConstants, (Object[]) null);
+                                    Object nameGetter = ReflectionCache.methodCache.get(-995102840);
+                                    if (nameGetter == null) {
+                                        nameGetter = ((Class) ReflectionCache.resolveClass('\0', 18, 2059))
+                                                .getMethod("INotificationSideChannel", (Class[]) null);
+                                        ReflectionCache.methodCache.put(-995102840, nameGetter);
+                                    }
+                                    title = (String) ((Method) nameGetter).invoke(entry, (Object[]) null);
+                                } catch (Throwable thrown) {
+                                    failure = thrown;
+                                    break handled;
+                                }
+                                toolbar.INotificationSideChannelDefault(title);
+                            }
+                        }
+                        Object resultOwner = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
+                                System.identityHashCode(this));
+                        Object result;
+                        try {
+                            Object[] args = new Object[5];
+                            args[4] = null;
+                            args[3] = 3;
+                            args[2] = 0;
+                            args[1] = false;
+                            args[0] = resultOwner;
+                            Object method = ReflectionCache.methodCache.get(1140752854);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.resolveClass('\u4e13', 16, 20899))
+                                        .getMethod("INotificationSideChannelStub",
+                                        (Class) ReflectionCache.resolveClass('\u4e13', 16, 20899),
+                                        boolean.class, int.class, int.class, Object.class);
+                                ReflectionCache.methodCache.put(1140752854, method);
+                            }
+                            result = ((Method) method).invoke(null, args);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break handled;
+                        }
+                        o.InitTuitionTransActivity.dispatch(new Object[]{this, result}, -582179898, 582179902,
+                                System.identityHashCode(this));
+                        return;
+                    }
+                    String kind;
+                    if (current != null) {
+                        int kindStep = stateIndex + 123;
+                        stateCounter = kindStep % 128;
+                        int parity = kindStep % 2;
+                        kind = (String) LaunchPayload.dispatch(new Object[]{current},
+                                -1827180768, 1827180774, System.identityHashCode(current));
+                    } else {
+                        kind = null;
+                    }
+                    Object constants = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
+                            .getField("INotificationSideChannel_Parcel").get(null);
+                    Object primaryKind;
+                    try {
+                        Object entryGetter = ReflectionCache.methodCache.get(1405167431);
+                        if (entryGetter == null) {
+                            entryGetter = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
+                                    .getMethod("MediaBrowserCompatMediaItem1", (Class[]) null);
+                            ReflectionCache.methodCache.put(1405167431, entryGetter);
+                        }
+                        Object entry = ((Method) entryGetter).invoke(constants, (Object[]) null);
+                        Object kindGetter = ReflectionCache.methodCache.get(-1359018044);
+                        if (kindGetter == null) {
+                            kindGetter = ((Class) ReflectionCache.resolveClass('\0', 18, 2059))
+                                    .getMethod("INotificationSideChannel_Parcel", (Class[]) null);
+                            ReflectionCache.methodCache.put(-1359018044, kindGetter);
+                        }
+                        primaryKind = ((Method) kindGetter).invoke(entry, (Object[]) null);
+                    } catch (Throwable thrown) {
+                        failure = thrown;
+                        break handled;
+                    }
+                    matched: {
+                        if (NullChecks.areEqual(kind, primaryKind)) {
+                            LaunchPayload primaryPayload = payload;
+                            String primaryActionValue = primaryPayload != null ? primaryPayload.getAction() : null;
+                            Object actionConstants = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
+                                    .getField("INotificationSideChannel_Parcel").get(null);
+                            Object primaryAction;
+                            try {
+                                Object entryGetter = ReflectionCache.methodCache.get(1405167431);
+                                if (entryGetter == null) {
+                                    entryGetter = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
+                                            .getMethod("MediaBrowserCompatMediaItem1", (Class[]) null);
+                                    ReflectionCache.methodCache.put(1405167431, entryGetter);
+                                }
+                                Object entry = ((Method) entryGetter).invoke(actionConstants, (Object[]) null);
+                                Object nameGetter = ReflectionCache.methodCache.get(-995102840);
+                                if (nameGetter == null) {
+                                    nameGetter = ((Class) ReflectionCache.resolveClass('\0', 18, 2059))
+                                            .getMethod("INotificationSideChannel", (Class[]) null);
+                                    ReflectionCache.methodCache.put(-995102840, nameGetter);
+                                }
+                                primaryAction = ((Method) nameGetter).invoke(entry, (Object[]) null);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break handled;
+                            }
+                            if (NullChecks.areEqual(primaryActionValue, primaryAction)) {
+                                break matched;
+                            }
+                        }
+                        LaunchPayload secondaryPayload = payload;
+                        String secondaryKindValue = secondaryPayload != null
+                                ? (String) LaunchPayload.dispatch(new Object[]{secondaryPayload},
+                                -1827180768, 1827180774, System.identityHashCode(secondaryPayload)) : null;
+                        Object secondaryConstants = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
+                                .getField("INotificationSideChannel_Parcel").get(null);
+                        Object secondaryKind;
+                        try {
+                            Object entryGetter = ReflectionCache.methodCache.get(-489423126);
+                            if (entryGetter == null) {
+                                entryGetter = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
+                                        .getMethod("MediaBrowserCompatSubscription", (Class[]) null);
+                                ReflectionCache.methodCache.put(-489423126, entryGetter);
+                            }
+                            Object entry = ((Method) entryGetter).invoke(secondaryConstants, (Object[]) null);
+                            Object kindGetter = ReflectionCache.methodCache.get(-1359018044);
+                            if (kindGetter == null) {
+                                kindGetter = ((Class) ReflectionCache.resolveClass('\0', 18, 2059))
+                                        .getMethod("INotificationSideChannel_Parcel", (Class[]) null);
+                                ReflectionCache.methodCache.put(-1359018044, kindGetter);
+                            }
+                            secondaryKind = ((Method) kindGetter).invoke(entry, (Object[]) null);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break handled;
+                        }
+                        if (NullChecks.areEqual(secondaryKindValue, secondaryKind)) {
+                            int counter = stateCounter;
+                            int nextStep = counter + 83;
+                            stateIndex = nextStep % 128;
+                            if (nextStep % 2 != 0) {
+                                ((Object) null).hashCode();
+                                throw null;
+                            }
+                            LaunchPayload actionPayload = payload;
+                            String secondaryActionValue;
+                            if (actionPayload != null) {
+                                counter += 109;
+                                stateIndex = counter % 128;
+                                if (counter % 2 != 0) {
+                                    actionPayload.getAction();
+                                    throw null;
+                                }
+                                secondaryActionValue = actionPayload.getAction();
+                            } else {
+                                secondaryActionValue = null;
+                            }
+                            Object secondaryActionConstants = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
+                                    .getField("INotificationSideChannel_Parcel").get(null);
+                            Object secondaryAction;
+                            try {
+                                Object entryGetter = ReflectionCache.methodCache.get(-489423126);
+                                if (entryGetter == null) {
+                                    entryGetter = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
+                                            .getMethod("MediaBrowserCompatSubscription", (Class[]) null);
+                                    ReflectionCache.methodCache.put(-489423126, entryGetter);
+                                }
+                                Object entry = ((Method) entryGetter).invoke(secondaryActionConstants, (Object[]) null);
+                                Object nameGetter = ReflectionCache.methodCache.get(-995102840);
+                                if (nameGetter == null) {
+                                    nameGetter = ((Class) ReflectionCache.resolveClass('\0', 18, 2059))
+                                            .getMethod("INotificationSideChannel", (Class[]) null);
+                                    ReflectionCache.methodCache.put(-995102840, nameGetter);
+                                }
+                                secondaryAction = ((Method) nameGetter).invoke(entry, (Object[]) null);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break handled;
+                            }
+                            if (NullChecks.areEqual(secondaryActionValue, secondaryAction)) {
+                                break matched;
+                            }
+                        }
+                        // Neither known kind/action pair matched: hand the whole payload over.
+                        Object payloadOwner = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
+                                System.identityHashCode(this));
+                        LaunchPayload unmatchedPayload = payload;
+                        try {
+                            Object[] args = {unmatchedPayload};
+                            Object method = ReflectionCache.methodCache.get(-443192804);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.resolveClass('\u4e13', 16, 20899))
+                                        .getMethod("INotificationSideChannelDefault", LaunchPayload.class);
+                                ReflectionCache.methodCache.put(-443192804, method);
+                            }
+                            ((Method) method).invoke(payloadOwner, args);
+                            return;
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break handled;
+                        }
+                    }
+                    Object toolbarOwner = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
+                            System.identityHashCode(this));
+                    LaunchPayload kindSource = payload;
+                    String toolbarKind = kindSource != null
+                            ? (String) LaunchPayload.dispatch(new Object[]{kindSource},
+                            -1827180768, 1827180774, System.identityHashCode(kindSource)) : null;
+                    LaunchPayload actionSource = payload;
+                    String toolbarAction = actionSource != null ? actionSource.getAction() : null;
+                    Toolbar toolbar = new Toolbar("", toolbarKind, "", "", "", "", toolbarAction, null, 128);
+                    try {
+                        Object[] args = {toolbar};
+                        Object method = ReflectionCache.methodCache.get(-852691140);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.resolveClass('\u4e13', 16, 20899))
+                                    .getMethod("INotificationSideChannelStubProxy", Toolbar.class);
+                            ReflectionCache.methodCache.put(-852691140, method);
+                        }
+                        ((Method) method).invoke(toolbarOwner, args);
+                    } catch (Throwable thrown) {
+                        failure = thrown;
+                        break handled;
+                    }
+                    Object settingsProvider = SettingsStore.PROVIDER;
+                    SettingsStore settings;
+                    try {
+                        Object getter = ReflectionCache.methodCache.get(-1688170951);
+                        if (getter == null) {
+                            getter = ((Class) ReflectionCache.resolveClass('\u3450', 56, 10366))
+                                    .getMethod("INotificationSideChannelStubProxy", (Class[]) null);
+                            ReflectionCache.methodCache.put(-1688170951, getter);
+                        }
+                        settings = (SettingsStore) ((Method) getter).invoke(settingsProvider, (Object[]) null);
+                    } catch (Throwable thrown) {
+                        failure = thrown;
+                        break handled;
+                    }
+                    String savedValue = settings.getSavedValue();
+                    if (savedValue == null) {
+                        return;
+                    }
+                    Object finalOwner = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
+                            System.identityHashCode(this));
+                    LaunchPayload targetSource = payload;
+                    String targetValue;
+                    if (targetSource != null) {
+                        int targetStep = stateIndex + 35;
+                        stateCounter = targetStep % 128;
+                        if (targetStep % 2 == 0) {
+                            targetSource.getTarget();
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                        targetValue = targetSource.getTarget();
+                    } else {
+                        targetValue = null;
+                    }
+                    String targetText = String.valueOf(targetValue);
+                    try {
+                        Object[] args = {savedValue, targetText};
+                        Object method = ReflectionCache.methodCache.get(1203006283);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.resolveClass('\u4e13', 16, 20899))
+                                    .getMethod("INotificationSideChannelDefault", String.class, String.class);
+                            ReflectionCache.methodCache.put(1203006283, method);
+                        }
+                        ((Method) method).invoke(finalOwner, args);
+                        return;
+                    } catch (Throwable thrown) {
+                        failure = thrown;
+                    }
+                }
+                // Unwrap reflective failures to the original exception.
+                Throwable cause = failure.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw failure;
+            }
+            super.onCreate(bundle);
+            Intent intent = getIntent();
+            char[] keyPart1 = {};
+            char[] keyPart2 = {};
+            char[] keyPart3 = {};
+            Object[] keyOut = new Object[1];
+            decryptString(keyPart1, keyPart2, '\u9675', keyPart3, 1473394210, keyOut);
+            intent.hasExtra(((String) keyOut[0]).intern());
+            throw null;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // The entry screen's name for decodeString.
+    private static void decryptString(char[] a0, char[] a1, char a2, char[] a3, int a4, Object[] out) {
+        decodeString(a0, a1, a2, a3, a4, out);
+    }
+
+    // rethrowUnchecked under the name that onCreate and the tuition helpers call.
+    private static RuntimeException rethrow(Throwable thrown) {
+        throw rethrowUnchecked(thrown);
+    }
+
+    private final void setupViews() {
+        try {
+            int i = 2 % 2;
+            int counter = flowCounter + 37;
+            flowParity = counter % 128;
+            Throwable error;
+            failure: {
+                buttons: {
+                    if (counter % 2 != 0) {
+                        Object companion = o.UserSession.companion;
+                        o.UserSession settings;
+                        try {
+                            Object method = ReflectionCache.cache.get(-1688170951);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
+                                        .getMethod("INotificationSideChannelStubProxy", null);
+                                ReflectionCache.cache.put(-1688170951, method);
+                            }
+                            settings = (o.UserSession) ((Method) method).invoke(companion, null);
+                        } catch (Throwable e) {
+                            error = e;
+                            break failure;
+                        }
+                        boolean enabled = settings.isEnabled();
+                        int unused = 94 / 0;
+                        if (!enabled) {
+                            break buttons;
+                        }
+                    } else {
+                        Object companion = o.UserSession.companion;
+                        o.UserSession settings;
+                        try {
+                            Object method = ReflectionCache.cache.get(-1688170951);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
+                                        .getMethod("INotificationSideChannelStubProxy", null);
+                                ReflectionCache.cache.put(-1688170951, method);
+                            }
+                            settings = (o.UserSession) ((Method) method).invoke(companion, null);
+                        } catch (Throwable e) {
+                            error = e;
+                            break failure;
+                        }
+                        if (!settings.isEnabled()) {
+                            break buttons;
+                        }
+                    }
+                    ((LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                            51, 1914)).getField("InspectablePropertyFlagEntry").getInt(null))).setVisibility(0);
+                    ActionView firstButton = (ActionView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                            51, 1914)).getField("setGroupCheckable").getInt(null));
+                    NullChecks.checkNotNull(firstButton, "");
+                    View firstView = (View) firstButton;
+                    Object firstInstance;
+                    try {
+                        Object[] args = {this};
+                        Object constructor = ReflectionCache.cache.get(1570513731);
+                        if (constructor == null) {
+                            constructor = ((Class) ReflectionCache.loadClass('\0', 31, 21959))
+                                    .getDeclaredConstructor(InitTuitionTransActivity.class);
+                            ReflectionCache.cache.put(1570513731, constructor);
+                        }
+                        firstInstance = ((Constructor) constructor).newInstance(args);
+                    } catch (Throwable e) {
+                        error = e;
+                        break failure;
+                    }
+                    Function1 firstCallback = (Function1) firstInstance;
+                    try {
+                        Object[] args = new Object[5];
+                        args[4] = null;
+                        args[3] = 1;
+                        args[2] = firstCallback;
+                        args[1] = 0;
+                        args[0] = firstView;
+                        Object method = ReflectionCache.cache.get(56184225);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                    .getMethod("INotificationSideChannel", View.class, int.class,
+                                    Function1.class, int.class, Object.class);
+                            ReflectionCache.cache.put(56184225, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        error = e;
+                        break failure;
+                    }
+                    ActionView secondButton = (ActionView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                            51, 1914)).getField("setSupportButtonTintMode").getInt(null));
+                    NullChecks.checkNotNull(secondButton, "");
+                    View secondView = (View) secondButton;
+                    Object secondInstance;
+                    try {
+                        Object[] args = {this};
+                        Object constructor = ReflectionCache.cache.get(737340339);
+                        if (constructor == null) {
+                            constructor = ((Class) ReflectionCache.loadClass('\0', 54, 21990))
+                                    .getDeclaredConstructor(InitTuitionTransActivity.class);
+                            ReflectionCache.cache.put(737340339, constructor);
+                        }
+                        secondInstance = ((Constructor) constructor).newInstance(args);
+                    } catch (Throwable e) {
+                        error = e;
+                        break failure;
+                    }
+                    Function1 secondCallback = (Function1) secondInstance;
+                    try {
+                        Object[] args = new Object[5];
+                        args[4] = null;
+                        args[3] = 1;
+                        args[2] = secondCallback;
+                        args[1] = 0;
+                        args[0] = secondView;
+                        Object method = ReflectionCache.cache.get(56184225);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                    .getMethod("INotificationSideChannel", View.class, int.class,
+                                    Function1.class, int.class, Object.class);
+                            ReflectionCache.cache.put(56184225, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        error = e;
+                        break failure;
+                    }
+                }
+                Intent intent = getIntent();
+                char[] table = {};
+                char[] keys = {};
+                char[] data = {};
+                Object[] decoded = new Object[1];
+                decodeString(table, keys, '\u56a2', data, 0, decoded);
+                if (intent.hasExtra(((String) decoded[0]).intern())) {
+                    int next = flowParity + 117;
+                    flowCounter = next % 128;
+                    int parity = next % 2;
+                    ((LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                            51, 1914)).getField("InspectablePropertyFlagEntry").getInt(null))).setVisibility(8);
+                    Object model = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
+                            System.identityHashCode(this));
+                    try {
+                        Object[] args = {true};
+                        Object method = ReflectionCache.cache.get(1530755168);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\u4e13', 16, 20899))
+                                    .getMethod("INotificationSideChannelStub", boolean.class);
+                            ReflectionCache.cache.put(1530755168, method);
+                        }
+                        ((Method) method).invoke(model, args);
+                    } catch (Throwable e) {
+                        error = e;
+                        break failure;
+                    }
+                }
+                ((AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("setShortcut").getInt(null)))
+                        .setImageResource(com.vietinbank.efast.R.drawable.ic_24_px_home);
+                RecyclerView recyclerView = (RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("Rinteger").getInt(null));
+                Object scrollListener;
+                try {
+                    Object[] args = {this};
+                    Object constructor = ReflectionCache.cache.get(-33742192);
+                    if (constructor == null) {
+                        constructor = ((Class) ReflectionCache.loadClass('\u5651', 46, 22044))
+                                .getDeclaredConstructor(InitTuitionTransActivity.class);
+                        ReflectionCache.cache.put(-33742192, constructor);
+                    }
+                    scrollListener = ((Constructor) constructor).newInstance(args);
+                } catch (Throwable e) {
+                    error = e;
+                    break failure;
+                }
+                recyclerView.addOnScrollListener((RecyclerView.OnScrollListener) scrollListener);
+                return;
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Decodes the given character arrays into a string stored in out[0].
+    private static void decodeString(char[] table, char[] keys, char keyMask, char[] data, int shift, Object[] out) {
+        try {
+            int i = 2 % 2;
+            DecodeState state = new DecodeState();
+            int keyLength = keys.length;
+            char[] keyCopy = new char[keyLength];
+            int tableLength = table.length;
+            char[] tableCopy = new char[tableLength];
+            System.arraycopy(keys, 0, keyCopy, 0, keyLength);
+            System.arraycopy(table, 0, tableCopy, 0, tableLength);
+            keyCopy[0] ^= keyMask;
+            tableCopy[2] += (char) shift;
+            int dataLength = data.length;
+            char[] result = new char[dataLength];
+            state.index = 0;
+            while (state.index < dataLength) {
+                int step = decodeCounter + 83;
+                decodeParity = step % 128;
+                int parity = step % 2;
+                Throwable error;
+                failure: {
+                    int firstIndex;
+                    int secondIndex;
+                    try {
+                        Object[] args = {state};
+                        Object method = ReflectionCache.cache.get(2110135056);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\0', 57, 67880))
+                                    .getMethod("", Object.class);
+                            ReflectionCache.cache.put(2110135056, method);
+                        }
+                        firstIndex = (Integer) ((Method) method).invoke(null, args);
+                        Object[] args2 = {state};
+                        Object method2 = ReflectionCache.cache.get(1618114059);
+                        if (method2 == null) {
+                            method2 = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489))
+                                    .getMethod("", Object.class);
+                            ReflectionCache.cache.put(1618114059, method2);
+                        }
+                        secondIndex = (Integer) ((Method) method2).invoke(null, args2);
+                    } catch (Throwable e) {
+                        error = e;
+                        break failure;
+                    }
+                    int scaledKey = keyCopy[state.index % 4] * 32718;
+                    char tableChar = tableCopy[firstIndex];
+                    try {
+                        Object[] args = new Object[3];
+                        args[2] = (int) tableChar;
+                        args[1] = scaledKey;
+                        args[0] = state;
+                        Object method = ReflectionCache.cache.get(1118014089);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768))
+                                    .getMethod("", Object.class, int.class, int.class);
+                            ReflectionCache.cache.put(1118014089, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        error = e;
+                        break failure;
+                    }
+                    int scaledSecondKey = keyCopy[secondIndex] * 32718;
+                    char secondTableChar = tableCopy[firstIndex];
+                    char mixed;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = (int) secondTableChar;
+                        args[0] = scaledSecondKey;
+                        Object method = ReflectionCache.cache.get(-484360399);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388))
+                                    .getMethod("", int.class, int.class);
+                            ReflectionCache.cache.put(-484360399, method);
+                        }
+                        mixed = (Character) ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        error = e;
+                        break failure;
+                    }
+                    tableCopy[secondIndex] = mixed;
+                    keyCopy[secondIndex] = state.value;
+                    int position = state.index;
+                    char dataChar = data[state.index];
+                    result[position] = (char) (int) (keyCopy[secondIndex] ^ dataChar ^ (longSeed ^ 0x8644f087a54831b2L)
+                            ^ (int) (intSeed ^ 0x8644f087a54831b2L)
+                            ^ (char) (int) (charSeed ^ 0x8644f087a54831b2L));
+                    state.index++;
+                    int nextStep = decodeCounter + 79;
+                    decodeParity = nextStep % 128;
+                    int nextParity = nextStep % 2;
+                    continue;
+                }
+                Throwable cause = error.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw error;
+            }
+            String text = new String(result);
+            int step = decodeCounter + 111;
+            decodeParity = step % 128;
+            int parity = step % 2;
+            out[0] = text;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private final void showSearchDialog() {
+        try {
+            int i = 2 % 2;
+            Object model = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
+                    System.identityHashCode(this));
+            Throwable error;
+            failure: {
+                String query;
+                try {
+                    Object method = ReflectionCache.cache.get(-1981214972);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u4e13', 16, 20899))
+                                .getMethod("MediaBrowserCompatMediaBrowserImpl", null);
+                        ReflectionCache.cache.put(-1981214972, method);
+                    }
+                    query = (String) ((Method) method).invoke(model, null);
+                } catch (Throwable e) {
+                    error = e;
+                    break failure;
+                }
+                SearchTuitionDialog dialog = new SearchTuitionDialog(query);
+                Object callback;
+                try {
+                    Object[] args = {this};
+                    Object constructor = ReflectionCache.cache.get(-1205053120);
+                    if (constructor == null) {
+                        constructor = ((Class) ReflectionCache.loadClass('\u0731', 64, 22090))
+                                .getDeclaredConstructor(InitTuitionTransActivity.class);
+                        ReflectionCache.cache.put(-1205053120, constructor);
+                    }
+                    callback = ((Constructor) constructor).newInstance(args);
+                } catch (Throwable e) {
+                    error = e;
+                    break failure;
+                }
+                dialog.callback = (Function1) callback;
+                dialog.show(fragmentManager(), null);
+                int counter = flowCounter + 11;
+                flowParity = counter % 128;
+                if (counter % 2 != 0) {
+                    int unused = 95 / 0;
+                }
+                return;
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // The fragment manager the screen's dialogs are shown with.
+    private androidx.fragment.app.FragmentManager fragmentManager() {
+        return getSupportFragmentManager();
+    }
+
+    /**
+     * Tuition collection screen. The static helpers take the activity as a parameter and reach most
+     * collaborators through reflective calls whose Method objects are cached in HiddenCalls.cache.
+     */
+    // Opens the payment screen for the given items, or shows the student code notice when there are none.
+    private static final void sendTuitionItems(InitTuitionTransActivity activity, ArrayList items) {
+        try {
+            int zero = 2 % 2;
+            int step = callSeed + 55;
+            callSlot = step % 128;
+            int parity = step % 2;
+            // The activity is checked before any use, so a null activity fails here rather than
+            // inside a reflective call.
+            NullChecks.checkParameter(activity, "");
+            // A non-empty list opens the payment screen and an empty list shows the student code
+            // notice. A null list throws NullPointerException here, before the later check on
+            // items runs.
+            if (!items.isEmpty()) {
+                Object codeTarget = o.InitTuitionTransActivity.dispatch(new Object[]{activity}, 1240220351, -1240220345,
+                        System.identityHashCode(activity));
+                Object codeSource = o.InitTuitionTransActivity.dispatch(new Object[]{activity}, 1240220351, -1240220345,
+                        System.identityHashCode(activity));
+                Object info;
+                try {
+                    // Each reflective call resolves its Method once and stores it under an int
+                    // key, so later calls skip the lookup. Overloads need distinct keys: 255418772
+                    // holds the no-argument INotificationSideChannelStub, and -958425078 holds the
+                    // String overload of the same name.
+                    Object method = ReflectionCache.cache.get(1093043612);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.classFor('\u4e13', 16, 20899))
+                                .getMethod("IconCompatParcelizer", null);
+                        ReflectionCache.cache.put(1093043612, method);
+                    }
+                    info = ((Method) method).invoke(codeSource, null);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                String code = info != null
+                        ? (String) ListEntry.dispatch(new Object[]{info}, -1710236233, 1710236238,
+                        System.identityHashCode(info))
+                        : null;
+                // A missing info object or code becomes an empty string, so the setter invoked
+                // below never receives null.
+                if (code == null) {
+                    code = "";
+                }
+                try {
+                    Object[] args = {code};
+                    Object method = ReflectionCache.cache.get(-428483466);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.classFor('\u4e13', 16, 20899))
+                                .getMethod("MediaBrowserCompat", String.class);
+                        ReflectionCache.cache.put(-428483466, method);
+                    }
+                    ((Method) method).invoke(codeTarget, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                // The info object is fetched again after the code has been stored, so the request
+                // is built from whatever the getter returns after that call.
+                Object requestTarget = o.InitTuitionTransActivity.dispatch(new Object[]{activity}, 1240220351, -1240220345,
+                        System.identityHashCode(activity));
+                Object infoSource = o.InitTuitionTransActivity.dispatch(new Object[]{activity}, 1240220351, -1240220345,
+                        System.identityHashCode(activity));
+                ListEntry tuitionInfo;
+                try {
+                    Object method = ReflectionCache.cache.get(1093043612);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.classFor('\u4e13', 16, 20899))
+                                .getMethod("IconCompatParcelizer", null);
+                        ReflectionCache.cache.put(1093043612, method);
+                    }
+                    tuitionInfo = (ListEntry) ((Method) method).invoke(infoSource, null);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                String infoCode;
+                if (tuitionInfo != null) {
+                    int next = callSeed + 115;
+                    callSlot = next % 128;
+                    if (next % 2 != 0) {
+                        tuitionInfo.getCode();
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    infoCode = tuitionInfo.getCode();
+                } else {
+                    infoCode = null;
+                }
+                Object labelSource = o.InitTuitionTransActivity.dispatch(new Object[]{activity}, 1240220351, -1240220345,
+                        System.identityHashCode(activity));
+                Object rawInfo;
+                try {
+                    Object method = ReflectionCache.cache.get(1093043612);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.classFor('\u4e13', 16, 20899))
+                                .getMethod("IconCompatParcelizer", null);
+                        ReflectionCache.cache.put(1093043612, method);
+                    }
+                    rawInfo = ((Method) method).invoke(labelSource, null);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                String infoLabel;
+                if (rawInfo != null) {
+                    int next = callSlot + 67;
+                    callSeed = next % 128;
+                    if (next % 2 == 0) {
+                        ListEntry.dispatch(new Object[]{rawInfo}, -466594438, 466594468,
+                                System.identityHashCode(rawInfo));
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    infoLabel = (String) ListEntry.dispatch(new Object[]{rawInfo}, -466594438, 466594468,
+                            System.identityHashCode(rawInfo));
+                } else {
+                    infoLabel = null;
+                }
+                // Only the code and label come from the info object, and either may be null when
+                // no info is present. The other text fields are empty strings.
+                Toolbar request = new Toolbar("", infoCode, "", "", "", "", infoLabel, null, 128);
+                try {
+                    Object[] args = {request};
+                    Object method = ReflectionCache.cache.get(-852691140);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.classFor('\u4e13', 16, 20899))
+                                .getMethod("INotificationSideChannelStubProxy", Toolbar.class);
+                        ReflectionCache.cache.put(-852691140, method);
+                    }
+                    ((Method) method).invoke(requestTarget, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                Object intentFactory = o.InitTuitionTransActivity.dispatch(new Object[]{activity}, 1240220351, -1240220345,
+                        System.identityHashCode(activity));
+                Context context = activity;
+                String title = activity.getString(com.vietinbank.efast.R.string.tuition_collection_title);
+                NullChecks.checkValue((Object) title, "");
+                // The Gson instance is taken from a holder reached through a static field rather
+                // than built here, so the serialization settings are whatever that holder
+                // provides.
+                Object gsonHolder = ((Class) ReflectionCache.classFor('\0', 31, 143022))
+                        .getField("INotificationSideChannelStubProxy").get(null);
+                Gson gson;
+                try {
+                    Object method = ReflectionCache.cache.get(1067434156);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.classFor('\u76c8', 63, 143106))
+                                .getMethod("INotificationSideChannelStubProxy", null);
+                        ReflectionCache.cache.put(1067434156, method);
+                    }
+                    Object holder = ((Method) method).invoke(gsonHolder, null);
+                    Object gsonMethod = ReflectionCache.cache.get(1762080597);
+                    if (gsonMethod == null) {
+                        gsonMethod = ((Class) ReflectionCache.classFor('\0', 31, 143022))
+                                .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
+                        ReflectionCache.cache.put(1762080597, gsonMethod);
+                    }
+                    gson = (Gson) ((Method) gsonMethod).invoke(holder, null);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                // Both account values are read through the same static field, using two getters on
+                // the object it returns. The field is looked up again before the second read.
+                Object session = ((Class) ReflectionCache.classFor('\ue73c', 21, 2013))
+                        .getField("INotificationSideChannel_Parcel").get(null);
+                String firstValue;
+                try {
+                    Object method = ReflectionCache.cache.get(1896649035);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.classFor('\ue73c', 21, 2013))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi213", null);
+                        ReflectionCache.cache.put(1896649035, method);
+                    }
+                    Object account = ((Method) method).invoke(session, null);
+                    Object valueMethod = ReflectionCache.cache.get(-1359018044);
+                    if (valueMethod == null) {
+                        valueMethod = ((Class) ReflectionCache.classFor('\0', 18, 2059))
+                                .getMethod("INotificationSideChannel_Parcel", null);
+                        ReflectionCache.cache.put(-1359018044, valueMethod);
+                    }
+                    firstValue = (String) ((Method) valueMethod).invoke(account, null);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                Object session2 = ((Class) ReflectionCache.classFor('\ue73c', 21, 2013))
+                        .getField("INotificationSideChannel_Parcel").get(null);
+                String secondValue;
+                try {
+                    Object method = ReflectionCache.cache.get(1896649035);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.classFor('\ue73c', 21, 2013))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi213", null);
+                        ReflectionCache.cache.put(1896649035, method);
+                    }
+                    Object account = ((Method) method).invoke(session2, null);
+                    Object valueMethod = ReflectionCache.cache.get(-995102840);
+                    if (valueMethod == null) {
+                        valueMethod = ((Class) ReflectionCache.classFor('\0', 18, 2059))
+                                .getMethod("INotificationSideChannel", null);
+                        ReflectionCache.cache.put(-995102840, valueMethod);
+                    }
+                    secondValue = (String) ((Method) valueMethod).invoke(account, null);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                // With Gson's default settings, a null value is left out of the JSON. If
+                // secondValue is null, the payload carries only the first field.
+                String payload = gson.toJson(new UserPayload(firstValue, secondValue));
+                NullChecks.checkValue((Object) payload, "");
+                NullChecks.checkValue(items, "");
+                // The list is passed under the List type to match the List.class parameter in the
+                // TJ_ lookup below.
+                List itemList = items;
+                Object serviceSource = o.InitTuitionTransActivity.dispatch(new Object[]{activity}, 1240220351, -1240220345,
+                        System.identityHashCode(activity));
+                PaymentSettings.Service service;
+                try {
+                    Object method = ReflectionCache.cache.get(-1349815773);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.classFor('\u4e13', 16, 20899))
+                                .getMethod("MediaBrowserCompatConnectionCallback", null);
+                        ReflectionCache.cache.put(-1349815773, method);
+                    }
+                    service = (PaymentSettings.Service) ((Method) method).invoke(serviceSource, null);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                String serviceId;
+                if (service != null) {
+                    int next = callSeed + 29;
+                    callSlot = next % 128;
+                    if (next % 2 != 0) {
+                        service.getId();
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    serviceId = service.getId();
+                } else {
+                    serviceId = null;
+                }
+                // String.valueOf turns a missing service or id into the four-letter text "null",
+                // so the intent always receives a non-null String.
+                String serviceIdText = String.valueOf(serviceId);
+                Object flagSource = o.InitTuitionTransActivity.dispatch(new Object[]{activity}, 1240220351, -1240220345,
+                        System.identityHashCode(activity));
+                Intent intent;
+                try {
+                    Object method = ReflectionCache.cache.get(-861104909);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.classFor('\u4e13', 16, 20899))
+                                .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
+                        ReflectionCache.cache.put(-861104909, method);
+                    }
+                    // The result is unboxed, so a null Boolean from the getter throws
+                    // NullPointerException before the intent is built.
+                    boolean flag = (Boolean) ((Method) method).invoke(flagSource, null);
+                    // The array indexes must follow the parameter order given to getMethod: 0
+                    // Context, 1 title, 2 JSON payload, 3 item list, 4 service id text, 5 flag.
+                    // The array is filled from the last index down, but each index still matches
+                    // its parameter.
+                    Object[] args = new Object[6];
+                    args[5] = flag;
+                    args[4] = serviceIdText;
+                    args[3] = itemList;
+                    args[2] = payload;
+                    args[1] = title;
+                    args[0] = context;
+                    Object intentMethod = ReflectionCache.cache.get(-536196646);
+                    if (intentMethod == null) {
+                        intentMethod = ((Class) ReflectionCache.classFor('\u4e13', 16, 20899))
+                                .getMethod("TJ_", Context.class, String.class, String.class, List.class,
+                                String.class, boolean.class);
+                        ReflectionCache.cache.put(-536196646, intentMethod);
+                    }
+                    intent = (Intent) ((Method) intentMethod).invoke(intentFactory, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                // The result of the payment screen comes back with request code 2200. Changing
+                // this value means changing whatever matches that code when the result arrives.
+                activity.startActivityForResult(intent, 2200);
+                // Returning here keeps the successful path from falling through into the
+                // empty-list notice.
+                return;
+            }
+            // Empty list: the activity's message dialog is used to show the incorrect student code
+            // text.
+            Dialog dialog = activity.getMessageDialog();
+            Object builder;
+            try {
+                Object method = ReflectionCache.cache.get(255418772);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.classFor('\0', 24, 120271))
+                            .getMethod("INotificationSideChannelStub", null);
+                    ReflectionCache.cache.put(255418772, method);
+                }
+                builder = ((Method) method).invoke(dialog, null);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            String message = activity.getString(com.vietinbank.efast.R.string.incorect_studencode);
+            try {
+                Object[] args = {message};
+                Object method = ReflectionCache.cache.get(-958425078);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.classFor('\0', 24, 120271))
+                            .getMethod("INotificationSideChannelStub", String.class);
+                    ReflectionCache.cache.put(-958425078, method);
+                }
+                ((Method) method).invoke(builder, args);
+                // The notice is the last step of the empty-list path. Nothing else runs after the
+                // message is set.
+                return;
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable undeclared) {
+            // Every Throwable leaves through the result of rethrow, including checked reflection
+            // exceptions and the causes unwrapped above, so this method needs no throws clause.
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Shows the empty-transaction notice and attaches a dismiss listener built for this activity.
+     */
+    private static final void showDialogListener(InitTuitionTransActivity activity) {
+        try {
+            int zero = 2 % 2;
+            NullChecks.checkParameter(activity, "");
+            Dialog dialog = activity.getMessageDialog();
+            Dialog noticeDialog;
+            DialogInterface.OnDismissListener listener;
+            try {
+                Object method = ReflectionCache.cache.get(255418772);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.classFor('\0', 24, 120271))
+                            .getMethod("INotificationSideChannelStub", null);
+                    ReflectionCache.cache.put(255418772, method);
+                }
+                Object builder = ((Method) method).invoke(dialog, null);
+                // The int overload receives the resource id itself. The String overload used in
+                // sendTuitionItems receives already resolved text.
+                Object[] args = {com.vietinbank.efast.R.string.notice_empty_transaction};
+                Object messageMethod = ReflectionCache.cache.get(-671953187);
+                if (messageMethod == null) {
+                    messageMethod = ((Class) ReflectionCache.classFor('\0', 24, 120271))
+                            .getMethod("INotificationSideChannelStub", int.class);
+                    ReflectionCache.cache.put(-671953187, messageMethod);
+                }
+                noticeDialog = (Dialog) ((Method) messageMethod).invoke(builder, args);
+                Object[] listenerArgs = {activity};
+                // The listener's constructor takes the activity and is cached like the methods. A
+                // new listener is created on every call.
+                Object constructor = ReflectionCache.cache.get(1433958052);
+                if (constructor == null) {
+                    constructor = ((Class) ReflectionCache.classFor('\ufe3b', 21, 21401))
+                            .getDeclaredConstructor(InitTuitionTransActivity.class);
+                    ReflectionCache.cache.put(1433958052, constructor);
+                }
+                // The constructed object is used as an OnDismissListener. If it does not implement
+                // that interface, the cast throws ClassCastException.
+                listener = (DialogInterface.OnDismissListener) ((Constructor) constructor).newInstance(listenerArgs);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            // The listener is attached to the dialog returned by the int overload, not to the
+            // message dialog itself. A null result there would throw NullPointerException on this
+            // line.
+            noticeDialog.setOnDismissListener(listener);
+            int step = callSeed + 61;
+            callSlot = step % 128;
+            int parity = step % 2;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    private static final void finishSafely(InitTuitionTransActivity activity) {
+        int zero = 2 % 2;
+        int step = callSeed + 17;
+        callSlot = step % 128;
+        if (step % 2 != 0) {
+            NullChecks.checkParameter(activity, "");
+            activity.finish();
+            throw null;
+        }
+        // The activity is checked before finish is called, so a null activity fails in NullChecks
+        // rather than in finish.
+        NullChecks.checkParameter(activity, "");
+        activity.finish();
     }
 }

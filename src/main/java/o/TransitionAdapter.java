@@ -3733,6 +3733,9 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
      * The class's own dispatcher (selector a + b, 0..13), whose body is in no file. The cases whose
      * handler the pieces show by its arguments are routed: 3 (onPause: dismiss the PIN dialog, then
      * the base onPause), 5 (apply a TrackDrawable), 12 (onActivityResult); the others say so.
+     * Case 9 (pair 110129216, -110129207; args {the screen}) is showDialog's, which the OTT callback
+     * (com.brarador.base.utils.MyOTTCallBack) also reaches; showDialog itself only forwards here,
+     * so routing 9 to it would loop, and its body is in no file.
      */
     public static Object dispatch(Object[] args, int a, int b, int hash) {
         switch (a + b) {

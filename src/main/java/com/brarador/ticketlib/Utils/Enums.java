@@ -38,7 +38,9 @@ public class Enums {
 
     /** What happened to a saved contact on the passenger information screen. */
     public enum ContactAction {
-        Delete
+        Delete,
+        // The passenger screen's save of its recent contacts and company.
+        Save
     }
 
     /** Departure or return date. */
