@@ -1,5 +1,7 @@
 package o;
 
+import app.HeaderComponent;
+
 final class LayoutStyleSwitchMap {
     /**
      * Holds one slot per LayoutStyle ordinal, so the array length always matches values().length.

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The state an AnimatedMenu exposes; no file shows any member of it.
+ */
+public interface MenuState {
+}

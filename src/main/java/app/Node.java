@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One node of a NodeGroup; no file shows any member of it.
+ */
+public interface Node {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The source a NodeGroup is built from; no file shows any member of it.
+ */
+public interface NodeSource {
+}

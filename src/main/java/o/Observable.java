@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implemented by ObservableAdapter; no file shows any member of it.
+ */
+public interface Observable {
+}
