@@ -39,6 +39,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import android.text.TextUtils;
 import androidx.appcompat.widget.AppCompatImageView;
+import o.StringPair;
 
 public final class InitDepositSettlementActivity extends SourceAccountActivity {
 

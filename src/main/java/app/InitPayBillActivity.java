@@ -38,6 +38,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import o.LazyFactory;
 import o.ViewModelQualifier;
+import o.StringPair;
 
 /**
  * This screen looks up a bill. The user fills in a service type, a supplier and a customer code,

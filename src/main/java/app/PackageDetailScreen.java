@@ -15,6 +15,7 @@ import com.brarador.ticketlib.Config.PaymentCallback;
 import kotlin.text.StringsKt;
 import o.NullChecks;
 import o.TaskExecutor;
+import o.StringPair;
 
 public final class PackageDetailScreen extends BaseActivity {
     private static int tickA = 1;

@@ -3380,7 +3380,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
 
     // Static accessors the contact-sheet callbacks call on the screen.
     static ArrayList<VMBPassengerContactItem> getContactList(PassengerInfoScreen screen) {
-        return screen.passengerContacts;
+        return getPassengerItems(screen);
     }
 
     static PassengerInfoBinding getBinding(PassengerInfoScreen screen) {

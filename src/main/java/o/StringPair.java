@@ -1,6 +1,9 @@
 package o;
 
-/** Two texts that o.ViewModelActivity hands on to its result screen as JSON. */
+/**
+ * Two texts that a screen hands on to the next one as JSON (o.ViewModelActivity, and the settlement,
+ * pay-bill and package screens of app/).
+ */
 public class StringPair {
     public final String first;
     public final String second;
