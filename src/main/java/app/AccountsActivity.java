@@ -1033,6 +1033,16 @@ public final class AccountsActivity extends BaseActivity implements AccountAdapt
     // Call counters; their parity picks the branches taken below.
     private static int stateA;
     private static int stateB;
+
+    // The class's counter pair, under its three pieces' names, starts as the rest of the tree's
+    // does: the one each piece steps from first (counterB, prevCallIndex, stateB) odd, its partner
+    // even; from 0 the first step of each piece (refreshItems, onItemsLoaded, observeModel) takes
+    // its trap branch.
+    static {
+        counterB = 1;
+        prevCallIndex = 1;
+        stateB = 1;
+    }
     private static char[] charBuffer;
     private Map<Integer, View> views;
 

@@ -95,6 +95,11 @@ public final class AirportExpandableAdapter extends BaseExpandableListAdapter {
         return size;
     }
 
+    /** setAirports under the name the airport picker's filter result (o.ResultsRunnable) calls. */
+    public final void updateList(ArrayList<Airport> airports) {
+        setAirports(airports);
+    }
+
     public final void setAirports(ArrayList<Airport> airports) {
         int unused = 2 % 2;
         int next = flowCounter + 19;

@@ -46,4 +46,15 @@ public abstract class BaseBindingActivity extends BaseTicketActivity {
     public void showLoading() {
         showLoadingIndicator(false);
     }
+
+    // applyTemplate, under the name the flight quote screen (o.MbmsHelper) calls it by before it
+    // sets its header.
+    public void setupToolbar(int mode) {
+        applyTemplate(mode);
+    }
+
+    // The fragment manager, under the name o.MbmsHelper shows its sheets with.
+    public androidx.fragment.app.FragmentManager obtainFragmentManager() {
+        return getSupportFragmentManager();
+    }
 }

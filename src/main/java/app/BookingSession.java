@@ -42,29 +42,28 @@ public class BookingSession {
     public InformationEntity bookingData;
     public InformationEntity bookingInfo;
     /** Domestic or international, and one way or round trip. */
-    public Enums.RouteType region;
     public Enums.RouteType flightType;
     public Enums.TripType tripType;
     /** The chosen way to pay and the request being sent. */
     public PayType payType;
-    public PayType paymentType;
     public Re_BaseFlightEntity baseRequest;
     /** The applied promotion and the voucher it came from. */
     public String promotionCode;
-    public String promoCode;
     public VoucherResponse.VoucherInfo selectedVoucher;
-    public VoucherResponse.VoucherInfo voucherInfo;
     /** The book response (JSON) and the date style its due date is shown in. */
     public String bookResponseJson;
     public Enum<?> formatStyle;
-    /** The pay-now choice the book request carries, and its bill-export flag. */
-    public PayType selectedOption;
+    /** The bill-export flag the book request carries (its pay-now choice is payType). */
     public String write;
     /** The search the booking was made from (JSON). */
     public String searchData;
 
+    // The extra is the search information as JSON (ActivityHelper.openConfirmFlight writes it with
+    // Gson); its pieces read the parsed entity under three names, so all three hold the one value.
     public void setSearchData(String searchData) {
         this.searchData = searchData;
+        information = bookingData = bookingInfo = searchData == null ? null
+                : new com.google.gson.Gson().fromJson(searchData, InformationEntity.class);
     }
 
     /**

@@ -36,7 +36,7 @@ import o.SynchronizedLazy;
  * integer key: the first call resolves it and stores it, and later calls with the same key reuse
  * the stored Constructor or Method.
  */
-public final class ConfirmReissuePasswordActivity extends BaseActivity {
+public class ConfirmReissuePasswordActivity extends BaseActivity {
     // Counters that drive the opaque branch predicates of the string decoder.
     private static int decodeState;
     private static int decodeSeed = 1;

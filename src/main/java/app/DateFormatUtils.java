@@ -15,4 +15,9 @@ public final class DateFormatUtils {
     public static String format(Date date, String pattern) {
         return ViewPropertyAnimatorCompatApi21Impl.formatDate(date, pattern);
     }
+
+    /** A date read in a pattern, under the name the passenger form (ticket.PassengerInfoSection) calls. */
+    public static Date parse(String value, String pattern) {
+        return ViewPropertyAnimatorCompatApi21Impl.parseDate(value, pattern);
+    }
 }

@@ -1,9 +1,8 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openHangHangKhongActivity opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openHangHangKhongActivity opens: the first-commit airline
+ * picker, ui.DetailPickerActivity (it reads the airline list the navigator puts and hands the
+ * checked ones back as the result).
  */
-public class HangHangKhongActivity extends AppCompatActivity {}
+public class HangHangKhongActivity extends ui.DetailPickerActivity {}

@@ -14,11 +14,14 @@ import com.vietinbank.efast.R;
 public abstract class InputFieldHolder {
     public final ImageView iconView;
     public final TextView valueView;
+    /** valueView under the name the change-flight screen's action handler (o.WindowInsetsCompatBuilderImpl$8) reads. */
+    public final TextView RemoteActionCompatParcelizer;
 
     public InputFieldHolder(View rootView, int fieldId) {
         View field = rootView.findViewById(fieldId);
         iconView = (ImageView) field.findViewById(R.id.iv_icon);
         valueView = (TextView) field.findViewById(R.id.tv_value);
+        RemoteActionCompatParcelizer = valueView;
         field.setOnClickListener(v -> onFieldClick());
     }
 

@@ -554,6 +554,11 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
         ErrorLogger.log(((String) decoded[0]).intern(), error);
     }
 
+    /** setInsurance under the name the passenger screen's insurance listener calls it by. */
+    public final void setSelectedId(String selectedId) {
+        setInsurance(selectedId);
+    }
+
     public final void setListener(OnInsuranceSelectedListener listener) {
         dispatch(new Object[]{this, listener}, 878527818, -878527818,
                 System.identityHashCode(this));

@@ -1,9 +1,8 @@
 package app;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Ticket screen that ActivityHelper.openListAirport opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * Ticket screen that ActivityHelper.openListAirport opens: the name the navigator gives the
+ * international airport picker (o.AirportPickerActivity, whose pieces are o.AirportFilter and
+ * o.ResultsRunnable), standing in it.
  */
-public class ListAirportActivity extends AppCompatActivity {}
+public class ListAirportActivity extends o.AirportPickerActivity {}

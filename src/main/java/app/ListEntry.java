@@ -34,4 +34,16 @@ public final class ListEntry {
     public String getSecondaryText() {
         return secondaryText;
     }
+
+    /** The entry's title and note, as the booking screen (app.BookingScreen) hands them on with a pushed entry. */
+    private String title;
+    private String note;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getNote() {
+        return note;
+    }
 }

@@ -593,7 +593,7 @@ public class PassengerDocumentActivity extends BaseFlightActivity {
         } else {
             // Submission accepted: the ids and the selected passengers go to the confirmation
             // screen.
-            Intent intent = new Intent(this, ticket.CheckInConfirmActivity.class);
+            Intent intent = new Intent(this, CheckinConfirmActivity.class);
             int[] encodedPrimaryKey = {585733177, 1164072886};
             Object[] decodedPrimaryKey = new Object[1];
             decode(4, encodedPrimaryKey, decodedPrimaryKey);

@@ -11,7 +11,25 @@ import java.util.List;
 import o.ReflectionCache;
 import o.NullChecks;
 
-public final class PickerActivity extends BaseActivity implements ItemClickListener {
+import android.app.Dialog;
+import android.content.Intent;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import com.brarador.base.ui.views.cusdateyear.MonthPickerDialogFragment;
+import java.util.AbstractList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Map;
+import java.util.Locale;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import ui.ResultState;
+
+public final class PickerActivity extends BaseActivity implements ItemClickListener, ItemActionListener, Invokable, ActivityContract, ScreenHost.Callback {
     private static int cursor = 1;
     private static int cursorAlt;
     private RecyclerView.Adapter adapter;
@@ -348,17 +366,1763 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
         throw (T) thrown;
     }
 
-    // The class's dispatcher: its lines call it unqualified with (195010517, -195010513), sum 4, and
-    // no file holds its body (the pending app/TaxPeriodActivity calls the same pair for its picker
-    // dialog). Sum 4 returns the picker for this activity; no member here builds it.
+    // The class's dispatcher: its lines call it unqualified (the period picker's part, first commit
+    // app/TaxPeriodActivity, with the same pairs) and no file holds its body. Sum 4 returns the
+    // picker dialog for this activity (no member here builds it); sums 5 and 6 carry the arguments
+    // that invokeItemSelected and invokeHandleResult read.
     public static Object dispatch(Object[] args, int a, int b, int hash) {
-        if (a + b == 4) {
-            return obtainPicker(args);
+        switch (a + b) {
+            case 4:
+                return obtainPicker(args);
+            case 5:
+                return invokeItemSelected(args);
+            case 6:
+                return invokeHandleResult(args);
+            default:
+                throw new UnsupportedOperationException("PickerActivity.dispatch: case " + (a + b) + " not in the source");
         }
-        throw new UnsupportedOperationException("PickerActivity.dispatch: case " + (a + b) + " not in the source");
     }
 
     private static Object obtainPicker(Object[] args) {
         throw new UnsupportedOperationException("PickerActivity.obtainPicker: body not in the source");
+    }
+
+
+    private static int rollingIndex = 1;
+    private static int rollingIndexAlt = 0;
+    private final o.LazyValue cursorAdapter;
+    private Map<Integer, View> viewCache;
+
+
+    private final void showDatePicker(int position) {
+        try {
+            int ignored = 2 % 2;
+            Calendar calendar = Calendar.getInstance();
+            Context context = this;
+            DatePickerDialog.OnDateSetListener listener;
+            try {
+                Object[] objArr = new Object[3];
+                objArr[2] = position;
+                objArr[1] = this;
+                objArr[0] = calendar;
+                Object obj = ReflectionCache.cache.get(486589337);
+                if (obj == null) {
+                    obj = ((Class) ReflectionCache.resolveClass('\uea93', 22, 76021))
+                            .getDeclaredConstructor(Calendar.class, PickerActivity.class, int.class);
+                    ReflectionCache.cache.put(486589337, obj);
+                }
+                listener = (DatePickerDialog.OnDateSetListener) ((Constructor) obj).newInstance(objArr);
+            } catch (Throwable invocationError) {
+                Throwable cause = invocationError.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw invocationError;
+            }
+            DatePickerDialog datePickerDialog = new DatePickerDialog(context, listener, calendar.get(1), calendar.get(2), calendar.get(5));
+            Object[] decoded = new Object[1];
+            decodeIntString(6, new int[]{}, decoded);
+            datePickerDialog.setButton(-2, (CharSequence) ((String) decoded[0]).intern(), (DialogInterface.OnClickListener) datePickerDialog);
+            datePickerDialog.show();
+            int counter = rollingIndexAlt + 103;
+            rollingIndex = counter % 128;
+            int parity = counter % 2;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    private final void showQuarterDialog(int position) {
+        try {
+            int ignored = 2 % 2;
+            int counter = rollingIndexAlt + 105;
+            rollingIndex = counter % 128;
+            Throwable error;
+            invocation: {
+                Object currentOption;
+                String year;
+                int yearMissing;
+                yearCheck: {
+                    // Both branches read the current option and the selected calendar from the view model
+                    if (counter % 2 == 0) {
+                        ViewModel viewModel = getScreenViewModel();
+                        try {
+                            Object objX = ReflectionCache.cache.get(484623525);
+                            if (objX == null) {
+                                objX = ((Class) ReflectionCache.resolveClass('\u69fd', 7, 75784))
+                                        .getMethod("MediaBrowserCompatMediaBrowserImplApi212", null);
+                                ReflectionCache.cache.put(484623525, objX);
+                            }
+                            currentOption = ((Method) objX).invoke(viewModel, null);
+                        } catch (Throwable invocationError) {
+                            error = invocationError;
+                            break invocation;
+                        }
+                        ViewModel calendarViewModel = getScreenViewModel();
+                        Calendar selected;
+                        try {
+                            Object objX = ReflectionCache.cache.get(366519367);
+                            if (objX == null) {
+                                objX = ((Class) ReflectionCache.resolveClass('\u69fd', 7, 75784))
+                                        .getMethod("RemoteActionCompatParcelizer", null);
+                                ReflectionCache.cache.put(366519367, objX);
+                            }
+                            selected = (Calendar) ((Method) objX).invoke(calendarViewModel, null);
+                        } catch (Throwable invocationError) {
+                            error = invocationError;
+                            break invocation;
+                        }
+                        year = String.valueOf(selected.get(0));
+                        if (year.length() != 0) {
+                            yearMissing = 0;
+                            break yearCheck;
+                        }
+                    } else {
+                        ViewModel viewModel = getScreenViewModel();
+                        try {
+                            Object objX = ReflectionCache.cache.get(484623525);
+                            if (objX == null) {
+                                objX = ((Class) ReflectionCache.resolveClass('\u69fd', 7, 75784))
+                                        .getMethod("MediaBrowserCompatMediaBrowserImplApi212", null);
+                                ReflectionCache.cache.put(484623525, objX);
+                            }
+                            currentOption = ((Method) objX).invoke(viewModel, null);
+                        } catch (Throwable invocationError) {
+                            error = invocationError;
+                            break invocation;
+                        }
+                        ViewModel calendarViewModel = getScreenViewModel();
+                        Calendar selected;
+                        try {
+                            Object objX = ReflectionCache.cache.get(366519367);
+                            if (objX == null) {
+                                objX = ((Class) ReflectionCache.resolveClass('\u69fd', 7, 75784))
+                                        .getMethod("RemoteActionCompatParcelizer", null);
+                                ReflectionCache.cache.put(366519367, objX);
+                            }
+                            selected = (Calendar) ((Method) objX).invoke(calendarViewModel, null);
+                        } catch (Throwable invocationError) {
+                            error = invocationError;
+                            break invocation;
+                        }
+                        year = String.valueOf(selected.get(1));
+                        if (year.length() != 0) {
+                            yearMissing = 0;
+                            break yearCheck;
+                        }
+                    }
+                    int next = rollingIndexAlt + 107;
+                    rollingIndex = next % 128;
+                    int parity = next % 2;
+                    yearMissing = 1;
+                }
+                Calendar calendar;
+                if (yearMissing != 0) {
+                    int next = rollingIndex + 121;
+                    rollingIndexAlt = next % 128;
+                    if (next % 2 != 0) {
+                        Calendar.getInstance();
+                        throw null;
+                    }
+                    calendar = Calendar.getInstance();
+                } else {
+                    calendar = Calendar.getInstance();
+                    calendar.set(1, Integer.parseInt(year));
+                }
+                Context context = this;
+                Object yearPickerDialogHandler;
+                try {
+                    Object[] objArr = new Object[2];
+                    objArr[1] = position;
+                    objArr[0] = this;
+                    Object constructorX = ReflectionCache.cache.get(181836893);
+                    if (constructorX == null) {
+                        constructorX = ((Class) ReflectionCache.resolveClass('\0', 22, 76136))
+                                .getDeclaredConstructor(PickerActivity.class, int.class);
+                        ReflectionCache.cache.put(181836893, constructorX);
+                    }
+                    yearPickerDialogHandler = ((Constructor) constructorX).newInstance(objArr);
+                } catch (Throwable invocationError) {
+                    error = invocationError;
+                    break invocation;
+                }
+                int selectedYear = calendar.get(1);
+                int selectedMonth = calendar.get(2);
+                Object builder;
+                try {
+                    Object[] objArr = new Object[6];
+                    objArr[5] = currentOption;
+                    objArr[4] = selectedMonth;
+                    objArr[3] = selectedYear;
+                    objArr[2] = yearPickerDialogHandler;
+                    objArr[1] = com.vietinbank.efast.R.style.Style_MonthYearPickerDialog_Orange;
+                    objArr[0] = context;
+                    Object constructorX = ReflectionCache.cache.get(1252127964);
+                    if (constructorX == null) {
+                        constructorX = ((Class) ReflectionCache.resolveClass('\0', 38, 140221))
+                                .getDeclaredConstructor(Context.class, int.class,
+                                (Class) ReflectionCache.resolveClass('\uffd8', 41, 140505), int.class,
+                                int.class, PeriodOption.class);
+                        ReflectionCache.cache.put(1252127964, constructorX);
+                    }
+                    builder = ((Constructor) constructorX).newInstance(objArr);
+                } catch (Throwable invocationError) {
+                    error = invocationError;
+                    break invocation;
+                }
+                String title = getString(com.vietinbank.efast.R.string.tax_period_by_quater);
+                Object builderWithRange;
+                try {
+                    Object[] objArr = {title};
+                    Object objX = ReflectionCache.cache.get(1633492932);
+                    if (objX == null) {
+                        objX = ((Class) ReflectionCache.resolveClass('\0', 38, 140221))
+                                .getMethod("INotificationSideChannel_Parcel", String.class);
+                        ReflectionCache.cache.put(1633492932, objX);
+                    }
+                    Object builderWithTitle = ((Method) objX).invoke(builder, objArr);
+                    Object[] objArr2 = {1923};
+                    Object objX2 = ReflectionCache.cache.get(169380595);
+                    if (objX2 == null) {
+                        objX2 = ((Class) ReflectionCache.resolveClass('\0', 38, 140221))
+                                .getMethod("INotificationSideChannel", int.class);
+                        ReflectionCache.cache.put(169380595, objX2);
+                    }
+                    Object builderWithMinYear = ((Method) objX2).invoke(builderWithTitle, objArr2);
+                    Object[] objArr3 = {2123};
+                    Object objX3 = ReflectionCache.cache.get(-2016247451);
+                    if (objX3 == null) {
+                        objX3 = ((Class) ReflectionCache.resolveClass('\0', 38, 140221))
+                                .getMethod("INotificationSideChannelStub", int.class);
+                        ReflectionCache.cache.put(-2016247451, objX3);
+                    }
+                    builderWithRange = ((Method) objX3).invoke(builderWithMinYear, objArr3);
+                } catch (Throwable invocationError) {
+                    error = invocationError;
+                    break invocation;
+                }
+                Object quarterMode = ((Class) ReflectionCache.resolveClass('\0', 41, 140464))
+                        .getField("QUARTER").get(null);
+                Object builderWithMode;
+                try {
+                    Object[] objArr = {quarterMode};
+                    Object objX = ReflectionCache.cache.get(-1813195829);
+                    if (objX == null) {
+                        objX = ((Class) ReflectionCache.resolveClass('\0', 38, 140221))
+                                .getMethod("INotificationSideChannelStubProxy",
+                                (Class) ReflectionCache.resolveClass('\0', 41, 140464));
+                        ReflectionCache.cache.put(-1813195829, objX);
+                    }
+                    builderWithMode = ((Method) objX).invoke(builderWithRange, objArr);
+                } catch (Throwable invocationError) {
+                    error = invocationError;
+                    break invocation;
+                }
+                Object[] decoded = new Object[1];
+                decodeString(true, 165, 2, new char[]{'\ufffe', '\u0002'}, 2, decoded);
+                CharSequence firstText = (CharSequence) ((String) decoded[0]).intern();
+                Object builderWithFirstText;
+                try {
+                    Object[] objArr = {firstText};
+                    Object objX = ReflectionCache.cache.get(-1728858974);
+                    if (objX == null) {
+                        objX = ((Class) ReflectionCache.resolveClass('\0', 38, 140221))
+                                .getMethod("INotificationSideChannelStubProxy", CharSequence.class);
+                        ReflectionCache.cache.put(-1728858974, objX);
+                    }
+                    builderWithFirstText = ((Method) objX).invoke(builderWithMode, objArr);
+                } catch (Throwable invocationError) {
+                    error = invocationError;
+                    break invocation;
+                }
+                Object[] decoded2 = new Object[1];
+                decodeIntString(6, new int[]{}, decoded2);
+                CharSequence secondText = (CharSequence) ((String) decoded2[0]).intern();
+                Object dialogParams;
+                try {
+                    Object[] objArr = {secondText};
+                    Object objX = ReflectionCache.cache.get(-1780969752);
+                    if (objX == null) {
+                        objX = ((Class) ReflectionCache.resolveClass('\0', 38, 140221))
+                                .getMethod("INotificationSideChannelStub", CharSequence.class);
+                        ReflectionCache.cache.put(-1780969752, objX);
+                    }
+                    Object builderWithSecondText = ((Method) objX).invoke(builderWithFirstText, objArr);
+                    Object objX2 = ReflectionCache.cache.get(-45091225);
+                    if (objX2 == null) {
+                        objX2 = ((Class) ReflectionCache.resolveClass('\0', 38, 140221))
+                                .getMethod("INotificationSideChannelDefault", null);
+                        ReflectionCache.cache.put(-45091225, objX2);
+                    }
+                    dialogParams = ((Method) objX2).invoke(builderWithSecondText, null);
+                } catch (Throwable invocationError) {
+                    error = invocationError;
+                    break invocation;
+                }
+                Object companion = MonthPickerDialogFragment.Companion;
+                androidx.fragment.app.DialogFragment fragment;
+                try {
+                    Object[] objArr = {dialogParams};
+                    Object objX = ReflectionCache.cache.get(1049648946);
+                    if (objX == null) {
+                        objX = ((Class) ReflectionCache.resolveClass('\0', 86, 140126))
+                                .getMethod("INotificationSideChannelDefault",
+                                (Class) ReflectionCache.resolveClass('\0', 9, 140212));
+                        ReflectionCache.cache.put(1049648946, objX);
+                    }
+                    fragment = (androidx.fragment.app.DialogFragment) ((Method) objX).invoke(companion, objArr);
+                } catch (Throwable invocationError) {
+                    error = invocationError;
+                    break invocation;
+                }
+                androidx.fragment.app.FragmentManager manager = obtainFragmentManager();
+                Object[] decodedTag = new Object[1];
+                decodeString(false, 189, 25, new char[]{}, 17, decodedTag);
+                fragment.showNow(manager, ((String) decodedTag[0]).intern());
+                return;
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    private static final void applyParserChange(PickerActivity activity, int position, int year,
+            PeriodOption option) {
+        try {
+            int ignored = 2 % 2;
+            int counter = rollingIndexAlt + 77;
+            rollingIndex = counter % 128;
+            int parity = counter % 2;
+            ViewModel targetViewModel = activity.getScreenViewModel();
+            ViewModel sourceViewModel = activity.getScreenViewModel();
+            Throwable error;
+            invocation: {
+                Calendar calendar;
+                try {
+                    Object objX = ReflectionCache.cache.get(366519367);
+                    if (objX == null) {
+                        objX = ((Class) ReflectionCache.resolveClass('\u69fd', 7, 75784))
+                                .getMethod("RemoteActionCompatParcelizer", null);
+                        ReflectionCache.cache.put(366519367, objX);
+                    }
+                    calendar = (Calendar) ((Method) objX).invoke(sourceViewModel, null);
+                } catch (Throwable invocationError) {
+                    error = invocationError;
+                    break invocation;
+                }
+                Date time = calendar.getTime();
+                try {
+                    Object[] objArr = {time};
+                    Object objX = ReflectionCache.cache.get(1490838041);
+                    if (objX == null) {
+                        objX = ((Class) ReflectionCache.resolveClass('\u69fd', 7, 75784))
+                                .getMethod("INotificationSideChannel", Date.class);
+                        ReflectionCache.cache.put(1490838041, objX);
+                    }
+                    ((Method) objX).invoke(targetViewModel, objArr);
+                } catch (Throwable invocationError) {
+                    error = invocationError;
+                    break invocation;
+                }
+                ViewModel listViewModel = activity.getScreenViewModel();
+                AbstractList items;
+                try {
+                    Object objX = ReflectionCache.cache.get(484622564);
+                    if (objX == null) {
+                        objX = ((Class) ReflectionCache.resolveClass('\u69fd', 7, 75784))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi211", null);
+                        ReflectionCache.cache.put(484622564, objX);
+                    }
+                    items = (AbstractList) ((Method) objX).invoke(listViewModel, null);
+                } catch (Throwable invocationError) {
+                    error = invocationError;
+                    break invocation;
+                }
+                PeriodItem itemDomain = (PeriodItem) items.get(position);
+                Object[] formatArgs = {option != null ? option.label : null, String.valueOf(year)};
+                Object[] decoded = new Object[1];
+                decodeString(true, 158, 5, new char[]{}, 5, decoded);
+                String value = String.format(((String) decoded[0]).intern(), Arrays.copyOf(formatArgs, 2));
+                itemDomain.setValue(value);
+                RecyclerView.Adapter adapter = activity.adapter;
+                if (adapter != null) {
+                    int next = rollingIndexAlt + 37;
+                    rollingIndex = next % 128;
+                    int nextParity = next % 2;
+                    Object[] formatArgs2 = {option != null ? option.label : null, String.valueOf(year)};
+                    Object[] decoded2 = new Object[1];
+                    decodeString(true, 158, 5, new char[]{}, 5, decoded2);
+                    String adapterValue = String.format(((String) decoded2[0]).intern(), Arrays.copyOf(formatArgs2, 2));
+                    try {
+                        Object[] objArr = new Object[2];
+                        objArr[1] = position;
+                        objArr[0] = adapterValue;
+                        Object objX = ReflectionCache.cache.get(-511140512);
+                        if (objX == null) {
+                            objX = ((Class) ReflectionCache.resolveClass('\u4dd4', 22, 113909))
+                                    .getMethod("INotificationSideChannelStubProxy", String.class, int.class);
+                            ReflectionCache.cache.put(-511140512, objX);
+                        }
+                        ((Method) objX).invoke(adapter, objArr);
+                    } catch (Throwable invocationError) {
+                        error = invocationError;
+                        break invocation;
+                    }
+                    int last = rollingIndexAlt + 11;
+                    rollingIndex = last % 128;
+                    int lastParity = last % 2;
+                }
+                return;
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+    private static int rotationIndex = 1;
+    private static int rotationIndexAlt;
+    private RecyclerView.Adapter periodAdapter;
+
+    // Members of other classes are resolved reflectively and cached in ReflectionCache by id.
+    private final void showYearPicker(int position) {
+        try {
+            int initialParity = 2 % 2;
+            ViewModel viewModel = getViewModel();
+            Throwable error;
+            failed: {
+                Calendar calendar;
+                try {
+                    Object getCalendar = ReflectionCache.cache.get(366519367);
+                    if (getCalendar == null) {
+                        getCalendar = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("RemoteActionCompatParcelizer", null);
+                        ReflectionCache.cache.put(366519367, getCalendar);
+                    }
+                    calendar = (Calendar) ((Method) getCalendar).invoke(viewModel, null);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                ViewModel viewModel2 = getViewModel();
+                Calendar currentCalendar;
+                try {
+                    Object getCalendar = ReflectionCache.cache.get(366519367);
+                    if (getCalendar == null) {
+                        getCalendar = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("RemoteActionCompatParcelizer", null);
+                        ReflectionCache.cache.put(366519367, getCalendar);
+                    }
+                    currentCalendar = (Calendar) ((Method) getCalendar).invoke(viewModel2, null);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                calendar.setTime(currentCalendar.getTime());
+                Context context = this;
+                Object listener;
+                try {
+                    Object[] listenerArgs = new Object[3];
+                    listenerArgs[2] = position;
+                    listenerArgs[1] = calendar;
+                    listenerArgs[0] = this;
+                    Object listenerConstructor = ReflectionCache.cache.get(192492036);
+                    if (listenerConstructor == null) {
+                        listenerConstructor = ((Class) ReflectionCache.loadClass('\uceb9', 25, 76057))
+                                .getDeclaredConstructor(PickerActivity.class, Calendar.class, int.class);
+                        ReflectionCache.cache.put(192492036, listenerConstructor);
+                    }
+                    listener = ((Constructor) listenerConstructor).newInstance(listenerArgs);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                int year = calendar.get(1);
+                Object builder;
+                try {
+                    Object[] builderArgs = new Object[8];
+                    builderArgs[7] = null;
+                    builderArgs[6] = 48;
+                    builderArgs[5] = null;
+                    builderArgs[4] = 0;
+                    builderArgs[3] = year;
+                    builderArgs[2] = listener;
+                    builderArgs[1] = com.vietinbank.efast.R.style.Style_MonthYearPickerDialog_Orange;
+                    builderArgs[0] = context;
+                    Object builderConstructor = ReflectionCache.cache.get(1861114832);
+                    if (builderConstructor == null) {
+                        builderConstructor = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                                .getDeclaredConstructor(Context.class, int.class,
+                                (Class) ReflectionCache.loadClass('\uffd8', 41, 140505), int.class,
+                                int.class, PeriodOption.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
+                        ReflectionCache.cache.put(1861114832, builderConstructor);
+                    }
+                    builder = ((Constructor) builderConstructor).newInstance(builderArgs);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                ViewModel viewModel3 = getViewModel();
+                PeriodType periodType;
+                try {
+                    Object getPeriodType = ReflectionCache.cache.get(484624486);
+                    if (getPeriodType == null) {
+                        getPeriodType = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi213", null);
+                        ReflectionCache.cache.put(484624486, getPeriodType);
+                    }
+                    periodType = (PeriodType) ((Method) getPeriodType).invoke(viewModel3, null);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                String code;
+                if (periodType != null) {
+                    int counter = rotationIndex + 61;
+                    rotationIndexAlt = counter % 128;
+                    int parity = counter % 2;
+                    code = periodType.getCode();
+                    int nextCounter = rotationIndexAlt + 103;
+                    rotationIndex = nextCounter % 128;
+                    int nextParity = nextCounter % 2;
+                } else {
+                    int counter = rotationIndex + 55;
+                    rotationIndexAlt = counter % 128;
+                    int parity = counter % 2;
+                    code = null;
+                }
+                char[] encodedCode = {};
+                Object[] decodedCode = new Object[1];
+                decodeCharString(true, 196, 4, encodedCode, 1, decodedCode);
+                String title;
+                if (NullChecks.isEqual((Object) code, (Object) ((String) decodedCode[0]).intern())) {
+                    int counter = rotationIndexAlt + 35;
+                    rotationIndex = counter % 128;
+                    int parity = counter % 2;
+                    title = getString(com.vietinbank.efast.R.string.period_tax_year);
+                } else {
+                    title = getString(com.vietinbank.efast.R.string.period_tax_more_year);
+                }
+                NullChecks.checkNotNullValue((Object) title, "");
+                Object withYearRange;
+                try {
+                    Object[] titleArgs = {title};
+                    Object setTitle = ReflectionCache.cache.get(1633492932);
+                    if (setTitle == null) {
+                        setTitle = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                                .getMethod("INotificationSideChannel_Parcel", String.class);
+                        ReflectionCache.cache.put(1633492932, setTitle);
+                    }
+                    Object withTitle = ((Method) setTitle).invoke(builder, titleArgs);
+                    Object[] minYearArgs = {1923};
+                    Object setMinYear = ReflectionCache.cache.get(169380595);
+                    if (setMinYear == null) {
+                        setMinYear = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                                .getMethod("INotificationSideChannel", int.class);
+                        ReflectionCache.cache.put(169380595, setMinYear);
+                    }
+                    Object withMinYear = ((Method) setMinYear).invoke(withTitle, minYearArgs);
+                    Object[] maxYearArgs = {2123};
+                    Object setMaxYear = ReflectionCache.cache.get(-2016247451);
+                    if (setMaxYear == null) {
+                        setMaxYear = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                                .getMethod("INotificationSideChannelStub", int.class);
+                        ReflectionCache.cache.put(-2016247451, setMaxYear);
+                    }
+                    withYearRange = ((Method) setMaxYear).invoke(withMinYear, maxYearArgs);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                int[] encodedLabel = {};
+                Object[] decodedLabel = new Object[1];
+                decodeIntString(6, encodedLabel, decodedLabel);
+                CharSequence label = (CharSequence) ((String) decodedLabel[0]).intern();
+                Object withLabel;
+                try {
+                    Object[] labelArgs = {label};
+                    Object setLabel = ReflectionCache.cache.get(-1780969752);
+                    if (setLabel == null) {
+                        setLabel = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                                .getMethod("INotificationSideChannelStub", CharSequence.class);
+                        ReflectionCache.cache.put(-1780969752, setLabel);
+                    }
+                    withLabel = ((Method) setLabel).invoke(withYearRange, labelArgs);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                Object yearOnly = ((Class) ReflectionCache.loadClass('\0', 41, 140464))
+                        .getField("YEAR_ONLY").get(null);
+                Object built;
+                try {
+                    Object[] modeArgs = {yearOnly};
+                    Object setMode = ReflectionCache.cache.get(-1813195829);
+                    if (setMode == null) {
+                        setMode = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                                .getMethod("INotificationSideChannelStubProxy",
+                                (Class) ReflectionCache.loadClass('\0', 41, 140464));
+                        ReflectionCache.cache.put(-1813195829, setMode);
+                    }
+                    Object withMode = ((Method) setMode).invoke(withLabel, modeArgs);
+                    Object build = ReflectionCache.cache.get(-45091225);
+                    if (build == null) {
+                        build = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                                .getMethod("INotificationSideChannelDefault", null);
+                        ReflectionCache.cache.put(-45091225, build);
+                    }
+                    built = ((Method) build).invoke(withMode, null);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                Object companion = MonthPickerDialogFragment.Companion;
+                androidx.fragment.app.DialogFragment fragment;
+                try {
+                    Object[] fragmentArgs = {built};
+                    Object newFragment = ReflectionCache.cache.get(1049648946);
+                    if (newFragment == null) {
+                        newFragment = ((Class) ReflectionCache.loadClass('\0', 86, 140126))
+                                .getMethod("INotificationSideChannelDefault",
+                                (Class) ReflectionCache.loadClass('\0', 9, 140212));
+                        ReflectionCache.cache.put(1049648946, newFragment);
+                    }
+                    fragment = (androidx.fragment.app.DialogFragment) ((Method) newFragment).invoke(companion, fragmentArgs);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                androidx.fragment.app.FragmentManager manager = obtainFragmentManager();
+                char[] encodedTag = {};
+                Object[] tagHolder;
+                Object[] decodedTag = tagHolder = new Object[1];
+                decodeCharString(false, 189, 25, encodedTag, 17, tagHolder);
+                fragment.showNow(manager, ((String) decodedTag[0]).intern());
+                return;
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable failure) {
+            throw sneakyThrow(failure);
+        }
+    }
+
+    private static final void onYearSelected(PickerActivity activity, Calendar calendar, int position, int year) {
+        try {
+            int initialParity = 2 % 2;
+            int counter = rotationIndex + 37;
+            rotationIndexAlt = counter % 128;
+            int parity = counter % 2;
+            NullChecks.checkParameterNotNull(activity, "");
+            ViewModel viewModel = activity.getViewModel();
+            Throwable error;
+            failed: {
+                Calendar selectedCalendar;
+                try {
+                    Object getCalendar = ReflectionCache.cache.get(366519367);
+                    if (getCalendar == null) {
+                        getCalendar = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("RemoteActionCompatParcelizer", null);
+                        ReflectionCache.cache.put(366519367, getCalendar);
+                    }
+                    selectedCalendar = (Calendar) ((Method) getCalendar).invoke(viewModel, null);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                selectedCalendar.set(1, year);
+                ViewModel viewModel2 = activity.getViewModel();
+                Date time = calendar.getTime();
+                try {
+                    Object[] dateArgs = {time};
+                    Object setDate = ReflectionCache.cache.get(1490838041);
+                    if (setDate == null) {
+                        setDate = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("INotificationSideChannel", Date.class);
+                        ReflectionCache.cache.put(1490838041, setDate);
+                    }
+                    ((Method) setDate).invoke(viewModel2, dateArgs);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                ViewModel viewModel3 = activity.getViewModel();
+                AbstractList items;
+                try {
+                    Object getItems = ReflectionCache.cache.get(484622564);
+                    if (getItems == null) {
+                        getItems = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi211", null);
+                        ReflectionCache.cache.put(484622564, getItems);
+                    }
+                    items = (AbstractList) ((Method) getItems).invoke(viewModel3, null);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                NullChecks.checkNotNull(items);
+                PeriodItem item = (PeriodItem) items.get(position);
+                ViewModel viewModel4 = activity.getViewModel();
+                Object date;
+                try {
+                    Object getDate = ReflectionCache.cache.get(484625447);
+                    if (getDate == null) {
+                        getDate = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
+                        ReflectionCache.cache.put(484625447, getDate);
+                    }
+                    date = ((Method) getDate).invoke(viewModel4, null);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                NullChecks.checkNotNullValue(date, "");
+                int[] encodedFormat = {108261582, -1830128160};
+                Object[] decodedFormat = new Object[1];
+                decodeIntString(4, encodedFormat, decodedFormat);
+                String format = ((String) decodedFormat[0]).intern();
+                String formatted;
+                try {
+                    Object[] formatArgs = new Object[5];
+                    formatArgs[4] = null;
+                    formatArgs[3] = 2;
+                    formatArgs[2] = null;
+                    formatArgs[1] = format;
+                    formatArgs[0] = date;
+                    Object formatDate = ReflectionCache.cache.get(914126685);
+                    if (formatDate == null) {
+                        formatDate = ((Class) ReflectionCache.loadClass('\u21b0', 35, 143955))
+                                .getMethod("INotificationSideChannelDefault", Date.class, String.class, Locale.class,
+                                int.class, Object.class);
+                        ReflectionCache.cache.put(914126685, formatDate);
+                    }
+                    formatted = (String) ((Method) formatDate).invoke(null, formatArgs);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                NullChecks.checkNotNull(formatted);
+                item.setValue(formatted);
+                RecyclerView.Adapter adapter = activity.periodAdapter;
+                if (adapter != null) {
+                    int adapterCounter = rotationIndex + 113;
+                    rotationIndexAlt = adapterCounter % 128;
+                    int adapterParity = adapterCounter % 2;
+                    ViewModel viewModel5 = activity.getViewModel();
+                    Object currentDate;
+                    try {
+                        Object getDate = ReflectionCache.cache.get(484625447);
+                        if (getDate == null) {
+                            getDate = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                    .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
+                            ReflectionCache.cache.put(484625447, getDate);
+                        }
+                        currentDate = ((Method) getDate).invoke(viewModel5, null);
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        break failed;
+                    }
+                    NullChecks.checkNotNullValue(currentDate, "");
+                    int[] encodedCurrentFormat = {108261582, -1830128160};
+                    Object[] decodedCurrentFormat = new Object[1];
+                    decodeIntString(4, encodedCurrentFormat, decodedCurrentFormat);
+                    String currentFormat = ((String) decodedCurrentFormat[0]).intern();
+                    Object currentFormatted;
+                    try {
+                        Object[] formatArgs = new Object[5];
+                        formatArgs[4] = null;
+                        formatArgs[3] = 2;
+                        formatArgs[2] = null;
+                        formatArgs[1] = currentFormat;
+                        formatArgs[0] = currentDate;
+                        Object formatDate = ReflectionCache.cache.get(914126685);
+                        if (formatDate == null) {
+                            formatDate = ((Class) ReflectionCache.loadClass('\u21b0', 35, 143955))
+                                    .getMethod("INotificationSideChannelDefault", Date.class, String.class,
+                                    Locale.class, int.class, Object.class);
+                            ReflectionCache.cache.put(914126685, formatDate);
+                        }
+                        currentFormatted = ((Method) formatDate).invoke(null, formatArgs);
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        break failed;
+                    }
+                    NullChecks.checkNotNull(currentFormatted);
+                    try {
+                        Object[] updateArgs = new Object[2];
+                        updateArgs[1] = position;
+                        updateArgs[0] = currentFormatted;
+                        Object updateItem = ReflectionCache.cache.get(-511140512);
+                        if (updateItem == null) {
+                            updateItem = ((Class) ReflectionCache.loadClass('\u4dd4', 22, 113909))
+                                    .getMethod("INotificationSideChannelStubProxy", String.class, int.class);
+                            ReflectionCache.cache.put(-511140512, updateItem);
+                        }
+                        ((Method) updateItem).invoke(adapter, updateArgs);
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        break failed;
+                    }
+                    int doneCounter = rotationIndexAlt + 35;
+                    rotationIndex = doneCounter % 128;
+                    int doneParity = doneCounter % 2;
+                }
+                int exitCounter = rotationIndexAlt + 113;
+                rotationIndex = exitCounter % 128;
+                if (exitCounter % 2 == 0) {
+                    throw null;
+                }
+                return;
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable failure) {
+            throw sneakyThrow(failure);
+        }
+    }
+   // Counters stepped on each pass through the methods below.
+   private static int flowCounter = 1;
+   private static int flowIndex;
+
+   // Members are resolved by reflection and cached in ReflectionCache under fixed ids.
+   private final void showMonthPicker(int position) {
+      try {
+         int unusedRemainder = 2 % 2;
+         ViewModel viewModel = obtainViewModel();
+         Throwable error;
+         failure: {
+            Calendar calendar;
+            try {
+               Object getter = ReflectionCache.members.get(366519367);
+               if (getter == null) {
+                  getter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                        .getMethod("RemoteActionCompatParcelizer", null);
+                  ReflectionCache.members.put(366519367, getter);
+               }
+               calendar = (Calendar) ((Method) getter).invoke(viewModel, null);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            ViewModel currentViewModel = obtainViewModel();
+            Calendar currentCalendar;
+            try {
+               Object getter = ReflectionCache.members.get(366519367);
+               if (getter == null) {
+                  getter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                        .getMethod("RemoteActionCompatParcelizer", null);
+                  ReflectionCache.members.put(366519367, getter);
+               }
+               currentCalendar = (Calendar) ((Method) getter).invoke(currentViewModel, null);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            calendar.setTime(currentCalendar.getTime());
+            Context context = (Context) this;
+            Object listener;
+            try {
+               Object[] args = new Object[2];
+               args[1] = position;
+               args[0] = this;
+               Object constructor = ReflectionCache.members.get(-1390243855);
+               if (constructor == null) {
+                  constructor = ((Class) ReflectionCache.loadClass('\u1062', 14, 76043))
+                        .getDeclaredConstructor(PickerActivity.class, int.class);
+                  ReflectionCache.members.put(-1390243855, constructor);
+               }
+               listener = ((Constructor) constructor).newInstance(args);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            int year = calendar.get(1);
+            int month = calendar.get(2);
+            Object pickerBuilder;
+            try {
+               Object[] args = new Object[8];
+               args[7] = null;
+               args[6] = 32;
+               args[5] = null;
+               args[4] = month;
+               args[3] = year;
+               args[2] = listener;
+               args[1] = com.vietinbank.efast.R.style.Style_MonthYearPickerDialog_Orange;
+               args[0] = context;
+               Object constructor = ReflectionCache.members.get(1861114832);
+               if (constructor == null) {
+                  constructor = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                        .getDeclaredConstructor(Context.class, int.class,
+                        (Class) ReflectionCache.loadClass('\uffd8', 41, 140505), int.class,
+                        int.class, PeriodOption.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
+                  ReflectionCache.members.put(1861114832, constructor);
+               }
+               pickerBuilder = ((Constructor) constructor).newInstance(args);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            String title = getString(com.vietinbank.efast.R.string.period_tax_month);
+            Object rangedBuilder;
+            try {
+               Object[] titleArgs = {title};
+               Object setTitle = ReflectionCache.members.get(1633492932);
+               if (setTitle == null) {
+                  setTitle = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                        .getMethod("INotificationSideChannel_Parcel", String.class);
+                  ReflectionCache.members.put(1633492932, setTitle);
+               }
+               Object titledBuilder = ((Method) setTitle).invoke(pickerBuilder, titleArgs);
+               Object[] lowerArgs = {1923};
+               Object setLower = ReflectionCache.members.get(169380595);
+               if (setLower == null) {
+                  setLower = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                        .getMethod("INotificationSideChannel", int.class);
+                  ReflectionCache.members.put(169380595, setLower);
+               }
+               Object lowerBoundedBuilder = ((Method) setLower).invoke(titledBuilder, lowerArgs);
+               Object[] upperArgs = {2123};
+               Object setUpper = ReflectionCache.members.get(-2016247451);
+               if (setUpper == null) {
+                  setUpper = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                        .getMethod("INotificationSideChannelStub", int.class);
+                  ReflectionCache.members.put(-2016247451, setUpper);
+               }
+               rangedBuilder = ((Method) setUpper).invoke(lowerBoundedBuilder, upperArgs);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            int[] firstLabelTable = {};
+            Object[] decodedFirst = new Object[1];
+            decodeFromTable(6, firstLabelTable, decodedFirst);
+            CharSequence firstLabel = (CharSequence) ((String) decodedFirst[0]).intern();
+            Object labelledBuilder;
+            try {
+               Object[] labelArgs = {firstLabel};
+               Object setFirstLabel = ReflectionCache.members.get(-1780969752);
+               if (setFirstLabel == null) {
+                  setFirstLabel = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                        .getMethod("INotificationSideChannelStub", CharSequence.class);
+                  ReflectionCache.members.put(-1780969752, setFirstLabel);
+               }
+               labelledBuilder = ((Method) setFirstLabel).invoke(rangedBuilder, labelArgs);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            char[] secondLabelChars = {'\ufffe', '\u0002'};
+            Object[] decodedSecond = new Object[1];
+            decodeFromChars(true, 165, 2, secondLabelChars, 2, decodedSecond);
+            CharSequence secondLabel = (CharSequence) ((String) decodedSecond[0]).intern();
+            Object pickerConfig;
+            try {
+               Object[] labelArgs = {secondLabel};
+               Object setSecondLabel = ReflectionCache.members.get(-1728858974);
+               if (setSecondLabel == null) {
+                  setSecondLabel = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                        .getMethod("INotificationSideChannelStubProxy", CharSequence.class);
+                  ReflectionCache.members.put(-1728858974, setSecondLabel);
+               }
+               Object completeBuilder = ((Method) setSecondLabel).invoke(labelledBuilder, labelArgs);
+               Object build = ReflectionCache.members.get(-45091225);
+               if (build == null) {
+                  build = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                        .getMethod("INotificationSideChannelDefault", null);
+                  ReflectionCache.members.put(-45091225, build);
+               }
+               pickerConfig = ((Method) build).invoke(completeBuilder, null);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            Object companion = MonthPickerDialogFragment.Companion;
+            DialogFragment fragment;
+            try {
+               Object[] factoryArgs = {pickerConfig};
+               Object factory = ReflectionCache.members.get(1049648946);
+               if (factory == null) {
+                  factory = ((Class) ReflectionCache.loadClass('\0', 86, 140126))
+                        .getMethod("INotificationSideChannelDefault",
+                        (Class) ReflectionCache.loadClass('\0', 9, 140212));
+                  ReflectionCache.members.put(1049648946, factory);
+               }
+               fragment = (DialogFragment) ((Method) factory).invoke(companion, factoryArgs);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            FragmentManager manager = obtainFragmentManager();
+            char[] tagChars = {};
+            Object[] decodedTag = new Object[1];
+            decodeFromChars(false, 189, 25, tagChars, 17, decodedTag);
+            fragment.showNow(manager, ((String) decodedTag[0]).intern());
+            int next = flowCounter + 69;
+            flowIndex = next % 128;
+            if (next % 2 != 0) {
+               int trap = 37 / 0;
+            }
+            return;
+         }
+         Throwable cause = error.getCause();
+         if (cause != null) {
+            throw cause;
+         }
+         throw error;
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
+   }
+
+   private static final void onMonthSelected(PickerActivity activity, int position, int year, int month) {
+      try {
+         int unusedRemainder = 2 % 2;
+         ViewModel viewModel = activity.obtainViewModel();
+         Throwable error;
+         failure: {
+            Calendar yearCalendar;
+            try {
+               Object getter = ReflectionCache.members.get(366519367);
+               if (getter == null) {
+                  getter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                        .getMethod("RemoteActionCompatParcelizer", null);
+                  ReflectionCache.members.put(366519367, getter);
+               }
+               yearCalendar = (Calendar) ((Method) getter).invoke(viewModel, null);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            yearCalendar.set(1, year);
+            ViewModel monthViewModel = activity.obtainViewModel();
+            Calendar monthCalendar;
+            try {
+               Object getter = ReflectionCache.members.get(366519367);
+               if (getter == null) {
+                  getter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                        .getMethod("RemoteActionCompatParcelizer", null);
+                  ReflectionCache.members.put(366519367, getter);
+               }
+               monthCalendar = (Calendar) ((Method) getter).invoke(monthViewModel, null);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            monthCalendar.set(2, month);
+            ViewModel targetViewModel = activity.obtainViewModel();
+            ViewModel sourceViewModel = activity.obtainViewModel();
+            Calendar sourceCalendar;
+            try {
+               Object getter = ReflectionCache.members.get(366519367);
+               if (getter == null) {
+                  getter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                        .getMethod("RemoteActionCompatParcelizer", null);
+                  ReflectionCache.members.put(366519367, getter);
+               }
+               sourceCalendar = (Calendar) ((Method) getter).invoke(sourceViewModel, null);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            Date time = sourceCalendar.getTime();
+            try {
+               Object[] args = {time};
+               Object setter = ReflectionCache.members.get(1490838041);
+               if (setter == null) {
+                  setter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                        .getMethod("INotificationSideChannel", Date.class);
+                  ReflectionCache.members.put(1490838041, setter);
+               }
+               ((Method) setter).invoke(targetViewModel, args);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            ViewModel listViewModel = activity.obtainViewModel();
+            AbstractList periods;
+            try {
+               Object getter = ReflectionCache.members.get(484622564);
+               if (getter == null) {
+                  getter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                        .getMethod("MediaBrowserCompatMediaBrowserImplApi211", null);
+                  ReflectionCache.members.put(484622564, getter);
+               }
+               periods = (AbstractList) ((Method) getter).invoke(listViewModel, null);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            PeriodItem item = (PeriodItem) periods.get(position);
+            ViewModel dateViewModel = activity.obtainViewModel();
+            Object selectedDate;
+            try {
+               Object getter = ReflectionCache.members.get(484625447);
+               if (getter == null) {
+                  getter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                        .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
+                  ReflectionCache.members.put(484625447, getter);
+               }
+               selectedDate = ((Method) getter).invoke(dateViewModel, null);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            int[] patternTable = {};
+            Object[] decodedPattern = new Object[1];
+            decodeFromTable(7, patternTable, decodedPattern);
+            String pattern = ((String) decodedPattern[0]).intern();
+            String formatted;
+            try {
+               Object[] args = new Object[5];
+               args[4] = null;
+               args[3] = 2;
+               args[2] = null;
+               args[1] = pattern;
+               args[0] = selectedDate;
+               Object formatter = ReflectionCache.members.get(914126685);
+               if (formatter == null) {
+                  formatter = ((Class) ReflectionCache.loadClass('\u21b0', 35, 143955))
+                        .getMethod("INotificationSideChannelDefault", Date.class, String.class, Locale.class,
+                        int.class, Object.class);
+                  ReflectionCache.members.put(914126685, formatter);
+               }
+               formatted = (String) ((Method) formatter).invoke(null, args);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            item.setDisplayText(formatted);
+            RecyclerView.Adapter adapter = activity.periodAdapter;
+            if (adapter != null) {
+               int next = flowCounter + 95;
+               flowIndex = next % 128;
+               int parity = next % 2;
+               ViewModel adapterDateViewModel = activity.obtainViewModel();
+               Object adapterDate;
+               try {
+                  Object getter = ReflectionCache.members.get(484625447);
+                  if (getter == null) {
+                     getter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                           .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
+                     ReflectionCache.members.put(484625447, getter);
+                  }
+                  adapterDate = ((Method) getter).invoke(adapterDateViewModel, null);
+               } catch (Throwable thrown) {
+                  error = thrown;
+                  break failure;
+               }
+               int[] adapterPatternTable = {};
+               Object[] decodedAdapterPattern = new Object[1];
+               decodeFromTable(7, adapterPatternTable, decodedAdapterPattern);
+               String adapterPattern = ((String) decodedAdapterPattern[0]).intern();
+               Object adapterText;
+               try {
+                  Object[] args = new Object[5];
+                  args[4] = null;
+                  args[3] = 2;
+                  args[2] = null;
+                  args[1] = adapterPattern;
+                  args[0] = adapterDate;
+                  Object formatter = ReflectionCache.members.get(914126685);
+                  if (formatter == null) {
+                     formatter = ((Class) ReflectionCache.loadClass('\u21b0', 35, 143955))
+                           .getMethod("INotificationSideChannelDefault", Date.class, String.class,
+                           Locale.class, int.class, Object.class);
+                     ReflectionCache.members.put(914126685, formatter);
+                  }
+                  adapterText = ((Method) formatter).invoke(null, args);
+               } catch (Throwable thrown) {
+                  error = thrown;
+                  break failure;
+               }
+               try {
+                  Object[] args = new Object[2];
+                  args[1] = position;
+                  args[0] = adapterText;
+                  Object update = ReflectionCache.members.get(-511140512);
+                  if (update == null) {
+                     update = ((Class) ReflectionCache.loadClass('\u4dd4', 22, 113909))
+                           .getMethod("INotificationSideChannelStubProxy", String.class, int.class);
+                     ReflectionCache.members.put(-511140512, update);
+                  }
+                  ((Method) update).invoke(adapter, args);
+               } catch (Throwable thrown) {
+                  error = thrown;
+                  break failure;
+               }
+               int after = flowCounter + 99;
+               flowIndex = after % 128;
+               int afterParity = after % 2;
+            }
+            return;
+         }
+         Throwable cause = error.getCause();
+         if (cause != null) {
+            throw cause;
+         }
+         throw error;
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
+   }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeCharString(boolean a0, int a1, int a2, char[] a3, int a4, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + a0 + ", " + a1 + ", " + a2 + ", " + java.util.Arrays.toString(a3) + ", " + a4 + ")");
+    }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeFromChars(boolean a0, int a1, int a2, char[] a3, int a4, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + a0 + ", " + a1 + ", " + a2 + ", " + java.util.Arrays.toString(a3) + ", " + a4 + ")");
+    }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeFromTable(int a0, int[] a1, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + a0 + ", " + java.util.Arrays.toString(a1) + ")");
+    }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeIntString(int a0, int[] a1, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + a0 + ", " + java.util.Arrays.toString(a1) + ")");
+    }
+
+    // The string table of this class is hidden (empty); the look-up stops naming its key.
+    private static void decodeString(boolean a0, int a1, int a2, char[] a3, int a4, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + a0 + ", " + a1 + ", " + a2 + ", " + java.util.Arrays.toString(a3) + ", " + a4 + ")");
+    }
+
+    // Counters that only steer the opaque branches below.
+    private static int branchIndex;
+    private static int branchCounter = 1;
+    private final ScreenBinding screenBinding;
+
+    private Dialog obtainDialog() {
+        return (Dialog) dispatch(new Object[]{this}, 195010517, -195010513, System.identityHashCode(this));
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        int i = 2 % 2;
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 2200) {
+            int i2 = branchIndex + 97;
+            branchCounter = i2 % 128;
+            if (i2 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            if (resultCode == -1) {
+                int i4 = branchIndex + 81;
+                branchCounter = i4 % 128;
+                int i5 = i4 % 2;
+                setResult(-1);
+                finish();
+                int i6 = branchCounter + 65;
+                branchIndex = i6 % 128;
+                int i7 = i6 % 2;
+            }
+        }
+    }
+
+    private final void loadItems(ArrayList<ReportItem> arrayList, String str, String str2) {
+        try {
+            int i = 2 % 2;
+            Throwable e;
+            l1: {
+                if (arrayList != null) {
+                    ViewModel model = getViewModel();
+                    // Methods are looked up once by name and cached under a fixed key.
+                    try {
+                        Object method = ReflectionCache.cache.get(-1593752806);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                    .getMethod("MediaBrowserCompatMediaBrowserImplBase3", null);
+                            ReflectionCache.cache.put(-1593752806, method);
+                        }
+                        if (!(Boolean) ((Method) method).invoke(model, null)) {
+                            return;
+                        }
+                    } catch (Throwable ex) {
+                        e = ex;
+                        break l1;
+                    }
+                    Object[] os;
+                    decodeChars(false, 164, 8, new char[]{},
+                            4, os = new Object[1]);
+                    ArrayList items;
+                    if (NullChecks.areEqual((Object) str,
+                            (Object) ((String) os[0]).intern())) {
+                        ViewModel model1 = getViewModel();
+                        try {
+                            Object method = ReflectionCache.cache.get(373530257);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                        .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
+                                ReflectionCache.cache.put(373530257, method);
+                            }
+                            items = (ArrayList) ((Method) method).invoke(model1, null);
+                        } catch (Throwable ex) {
+                            e = ex;
+                            break l1;
+                        }
+                    } else {
+                        int[] is = {};
+                        Object[] os1 = new Object[1];
+                        decodeInts(8, is, os1);
+                        if (NullChecks.areEqual((Object) str,
+                                (Object) ((String) os1[0]).intern())) {
+                            ViewModel model1 = getViewModel();
+                            try {
+                                Object method = ReflectionCache.cache.get(2023786987);
+                                if (method == null) {
+                                    method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                            .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
+                                            null);
+                                    ReflectionCache.cache.put(2023786987, method);
+                                }
+                                items = (ArrayList) ((Method) method).invoke(model1, null);
+                            } catch (Throwable ex) {
+                                e = ex;
+                                break l1;
+                            }
+                        } else {
+                            ViewModel model1 = getViewModel();
+                            try {
+                                Object method = ReflectionCache.cache.get(1043303914);
+                                if (method == null) {
+                                    method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                            .getMethod("INotificationSideChannelStubProxy", null);
+                                    ReflectionCache.cache.put(1043303914, method);
+                                }
+                                items = (ArrayList) ((Method) method).invoke(model1, null);
+                            } catch (Throwable ex) {
+                                e = ex;
+                                break l1;
+                            }
+                        }
+                    }
+                    showItems(items);
+                    int i1 = branchIndex + 9;
+                    branchCounter = i1 % 128;
+                    int i2 = i1 % 2;
+                    return;
+                }
+                int i1 = branchCounter + 51;
+                branchIndex = i1 % 128;
+                int i2 = i1 % 2;
+                ViewModel model = getViewModel();
+                Object companion = SessionStore.Companion;
+                SessionStore store;
+                try {
+                    Object method = ReflectionCache.cache.get(-1688170951);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
+                                .getMethod("INotificationSideChannelStubProxy", null);
+                        ReflectionCache.cache.put(-1688170951, method);
+                    }
+                    store = (SessionStore) ((Method) method).invoke(companion, null);
+                } catch (Throwable ex) {
+                    e = ex;
+                    break l1;
+                }
+                String str3 = store.getIdentifier();
+                try {
+                    Object[] os = {str, str2, str3};
+                    Object method = ReflectionCache.cache.get(-1853496478);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("INotificationSideChannelStub", String.class, String.class, String.class);
+                        ReflectionCache.cache.put(-1853496478, method);
+                    }
+                    ((Method) method).invoke(model, os);
+                    return;
+                } catch (Throwable ex) {
+                    e = ex;
+                }
+            }
+            // Unwrap reflection failures and rethrow the original cause.
+            Throwable cause = e.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw e;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    private void read(int i) {
+        try {
+            int i1 = 2 % 2;
+            Dialog dialog = getPeriodDialog();
+            Throwable e;
+            l1: {
+                try {
+                    Object[] os = {true};
+                    Object method = ReflectionCache.cache.get(1066107939);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
+                                .getMethod("INotificationSideChannel", boolean.class);
+                        ReflectionCache.cache.put(1066107939, method);
+                    }
+                    ((Method) method).invoke(dialog, os);
+                } catch (Throwable ex) {
+                    e = ex;
+                    break l1;
+                }
+                Dialog dialog2 = getPeriodDialog();
+                try {
+                    Object[] os = {true};
+                    Object method = ReflectionCache.cache.get(1321402901);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
+                                .getMethod("INotificationSideChannelStub", boolean.class);
+                        ReflectionCache.cache.put(1321402901, method);
+                    }
+                    ((Method) method).invoke(dialog2, os);
+                } catch (Throwable ex) {
+                    e = ex;
+                    break l1;
+                }
+                Dialog dialog3 = getPeriodDialog();
+                ViewModel model = getViewModel();
+                try {
+                    Object method = ReflectionCache.cache.get(484624486);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi213", null);
+                        ReflectionCache.cache.put(484624486, method);
+                    }
+                    Object[] os = {((Method) method).invoke(model, null)};
+                    Object method2 = ReflectionCache.cache.get(1573310956);
+                    if (method2 == null) {
+                        method2 = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
+                                .getMethod("INotificationSideChannelDefault", Object.class);
+                        ReflectionCache.cache.put(1573310956, method2);
+                    }
+                    ((Method) method2).invoke(dialog3, os);
+                } catch (Throwable ex) {
+                    e = ex;
+                    break l1;
+                }
+                getPeriodDialog().setCanceledOnTouchOutside(false);
+                Dialog dialog4 = getPeriodDialog();
+                String title = getString(com.vietinbank.efast.R.string.tax_period);
+                ViewModel model2 = getViewModel();
+                Object result;
+                try {
+                    Object method = ReflectionCache.cache.get(-2062570890);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi26", null);
+                        ReflectionCache.cache.put(-2062570890, method);
+                    }
+                    result = ((Method) method).invoke(model2, null);
+                } catch (Throwable ex) {
+                    e = ex;
+                    break l1;
+                }
+                List list = (List) result;
+                Integer icon = com.vietinbank.efast.R.drawable.ic_22_px_ngay;
+                Object instance;
+                try {
+                    Object[] os = new Object[2];
+                    os[1] = i;
+                    os[0] = this;
+                    Object constructor = ReflectionCache.cache.get(-1300242838);
+                    if (constructor == null) {
+                        constructor = ((Class) ReflectionCache.loadClass('\u9ace', 81, 76835))
+                                .getDeclaredConstructor(PickerActivity.class, int.class);
+                        ReflectionCache.cache.put(-1300242838, constructor);
+                    }
+                    instance = ((Constructor) constructor).newInstance(os);
+                } catch (Throwable ex) {
+                    e = ex;
+                    break l1;
+                }
+                SelectionCallback callback = (SelectionCallback) instance;
+                try {
+                    Object[] os = {title, icon, list, callback};
+                    Object method = ReflectionCache.cache.get(1324850416);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
+                                .getMethod("INotificationSideChannelDefault", String.class, Integer.class, List.class,
+                                SelectionCallback.class);
+                        ReflectionCache.cache.put(1324850416, method);
+                    }
+                    ((Method) method).invoke(dialog4, os);
+                } catch (Throwable ex) {
+                    e = ex;
+                    break l1;
+                }
+                int i2 = branchIndex + 91;
+                branchCounter = i2 % 128;
+                if (i2 % 2 == 0) {
+                    throw null;
+                }
+                return;
+            }
+            Throwable cause = e.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw e;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    private static Object invokeHandleResult(Object[] objArr) {
+        PickerActivity activity = (PickerActivity) objArr[0];
+        ViewModel model = (ViewModel) objArr[1];
+        ResultState state = (ResultState) objArr[2];
+        int i = 2 % 2;
+        int i2 = branchIndex + 67;
+        branchCounter = i2 % 128;
+        int i3 = i2 % 2;
+        handleResult(activity, model, state);
+        int i4 = branchCounter + 29;
+        branchIndex = i4 % 128;
+        if (i4 % 2 != 0) {
+            int i5 = 41 / 0;
+        }
+        return null;
+    }
+
+    private static Object invokeItemSelected(Object[] objArr) {
+        PickerActivity activity = (PickerActivity) objArr[0];
+        int intValue = ((Number) objArr[1]).intValue();
+        int intValue2 = ((Number) objArr[2]).intValue();
+        SelectionItem item = (SelectionItem) objArr[3];
+        int i = 2 % 2;
+        int i2 = branchCounter + 91;
+        branchIndex = i2 % 128;
+        int i3 = i2 % 2;
+        handleItemSelected(activity, intValue, intValue2, item);
+        if (i3 != 0) {
+            throw null;
+        }
+        int i4 = branchCounter + 95;
+        branchIndex = i4 % 128;
+        if (i4 % 2 != 0) {
+            int i5 = 21 / 0;
+        }
+        return null;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrowPiece$(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    @Override
+    public final void showLoading(boolean z) {
+        dispatch(new Object[]{this, Boolean.valueOf(z)}, 1497194831, -1497194829, System.identityHashCode(this));
+    }
+
+    public final void updateState(Boolean bool) {
+        dispatch(new Object[]{this, bool}, -1808652736, 1808652744, System.identityHashCode(this));
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return ((Integer) dispatch(new Object[]{this}, 371253428, -371253419, System.identityHashCode(this))).intValue();
+    }
+
+    @Override
+    public final View findCachedViewById(int i) {
+        int i2 = 2 % 2;
+        View findViewById = this.viewCache.get(Integer.valueOf(i));
+        if (findViewById == null) {
+            int i3 = branchIndex + 109;
+            branchCounter = i3 % 128;
+            if (i3 % 2 == 0) {
+                findViewById = findViewById(i);
+                int i4 = 77 / 0;
+            } else {
+                findViewById = findViewById(i);
+            }
+            if (findViewById != null) {
+                int i5 = branchCounter + 85;
+                branchIndex = i5 % 128;
+                int i6 = i5 % 2;
+                Map<Integer, View> map = this.viewCache;
+                map.put(Integer.valueOf(i), findViewById);
+            }
+        }
+        return findViewById;
+    }
+
+    private static final void refresh(PickerActivity activity) {
+        dispatch(new Object[]{activity}, -2003709269, 2003709270, (int) System.currentTimeMillis());
+    }
+
+    public static final void selectIndex(PickerActivity activity, int i) {
+        dispatch(new Object[]{activity, Integer.valueOf(i)}, -22714180, 22714183, i);
+    }
+
+    public static final void updateItems(PickerActivity activity, int i, ArrayList arrayList) {
+        dispatch(new Object[]{activity, Integer.valueOf(i), arrayList}, -315339149, 315339156, i);
+    }
+
+    public static void prepare() {
+        dispatch(new Object[0], 718066294, -718066294, (int) System.currentTimeMillis());
+    }
+
+    public static void requestRefresh(PickerActivity activity) {
+        int i = 2 % 2;
+        int i2 = branchCounter + 109;
+        branchIndex = i2 % 128;
+        if (i2 % 2 != 0) {
+            dispatch(new Object[]{activity}, -2003709269, 2003709270, (int) System.currentTimeMillis());
+            throw null;
+        }
+        dispatch(new Object[]{activity}, -2003709269, 2003709270, (int) System.currentTimeMillis());
+        int i3 = branchCounter + 93;
+        branchIndex = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    public static void callHandleSelection(PickerActivity activity, int i, int i2, int i3) {
+        int i4 = 2 % 2;
+        int i5 = branchCounter + 11;
+        branchIndex = i5 % 128;
+        int i6 = i5 % 2;
+        handleSelection(activity, i, i2, i3);
+        int i7 = branchIndex + 43;
+        branchCounter = i7 % 128;
+        if ((i7 % 2 == 0 ? (char) 22 : 0) == 22) {
+            throw null;
+        }
+    }
+
+    public static void callHandleResult(PickerActivity activity, ViewModel model, ResultState state) {
+        dispatch(new Object[]{activity, model, state}, -911481014, 911481020, (int) System.currentTimeMillis());
+    }
+
+    public static void callApplyPeriod(PickerActivity activity, Calendar calendar, int i, int i2) {
+        boolean z;
+        int i3 = 2 % 2;
+        int i4 = branchCounter + 83;
+        branchIndex = i4 % 128;
+        int i5 = i4 % 2;
+        applyPeriod(activity, calendar, i, i2);
+        if (i5 != 0) {
+            z = true;
+        } else {
+            z = false;
+        }
+        if (z) {
+            int i6 = 13 / 0;
+        }
+        int i7 = branchCounter + 59;
+        branchIndex = i7 % 128;
+        int i8 = i7 % 2;
+    }
+
+    public static void callItemSelected(PickerActivity activity, int i, int i2, SelectionItem item) {
+        dispatch(new Object[]{activity, Integer.valueOf(i), Integer.valueOf(i2), item}, 1600225418, -1600225413, i);
+    }
+
+    public static void callApplyDate(Calendar calendar, PickerActivity activity, int i, int i2, int i3, int i4) {
+        int i5 = 2 % 2;
+        int i6 = branchIndex + 87;
+        branchCounter = i6 % 128;
+        int i7 = i6 % 2;
+        applyDate(calendar, activity, i, i2, i3, i4);
+        if (i7 == 0) {
+            int i8 = 29 / 0;
+        }
+        int i9 = branchCounter + 43;
+        branchIndex = i9 % 128;
+        if (!(i9 % 2 == 0)) {
+            throw null;
+        }
+    }
+
+
+    // Written from the period picker part's callers. The screen's view model is made on first use
+    // by a class that no file names; viewCache holds the views findCachedViewById found.
+    public PickerActivity() {
+        cursorAdapter = LazyFactory.create(LazyThreadSafetyMode.NONE, () -> {
+            throw new UnsupportedOperationException("PickerActivity: the view model's class is in no file");
+        });
+        screenBinding = new ScreenBinding();
+        viewCache = new java.util.LinkedHashMap<>();
+    }
+
+    // The view model, under the name the period picker's part reads it by.
+    private ViewModel obtainViewModel() {
+        return (ViewModel) cursorAdapter.getValue();
+    }
+
+    @Override
+    public ViewModel getScreenViewModel() {
+        return obtainViewModel();
+    }
+
+    // The period picker dialog: the one the dispatcher's sum 4 hands out (obtainDialog).
+    private Dialog getPeriodDialog() {
+        return obtainDialog();
+    }
+
+    private FragmentManager obtainFragmentManager() {
+        return getSupportFragmentManager();
+    }
+
+    // A picked year (callApplyPeriod, with the calendar, position and year): onYearSelected's work.
+    private static void applyPeriod(PickerActivity activity, Calendar calendar, int position, int year) {
+        onYearSelected(activity, calendar, position, year);
+    }
+
+    // Bodies that no file holds; they say so when reached.
+    private void showItems(ArrayList items) {
+        throw new UnsupportedOperationException("PickerActivity.showItems: body not in the source");
+    }
+
+    private static void handleSelection(PickerActivity activity, int i, int i2, int i3) {
+        throw new UnsupportedOperationException("PickerActivity.handleSelection: body not in the source");
+    }
+
+    private static void handleItemSelected(PickerActivity activity, int i, int i2, SelectionItem item) {
+        throw new UnsupportedOperationException("PickerActivity.handleItemSelected: body not in the source");
+    }
+
+    private static void handleResult(PickerActivity activity, ViewModel model, ResultState state) {
+        throw new UnsupportedOperationException("PickerActivity.handleResult: body not in the source");
+    }
+
+    private static void applyDate(Calendar calendar, PickerActivity activity, int i, int i2, int i3, int i4) {
+        throw new UnsupportedOperationException("PickerActivity.applyDate: body not in the source");
+    }
+
+    @Override
+    public void onItemAction(int position, Object item) {
+        throw new UnsupportedOperationException("PickerActivity.onItemAction: body not in the source");
     }
 }

@@ -8,4 +8,8 @@ package app;
  * members its callers use stand there.
  */
 public final class SessionStore extends o.UserSession {
+    /** The signed-in customer (its CIF number) that the period picker's list request is made for. */
+    public String getIdentifier() {
+        return getCifno();
+    }
 }

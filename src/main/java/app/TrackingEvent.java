@@ -30,4 +30,9 @@ public class TrackingEvent extends TrackingNames {
     public void execute() {
         send();
     }
+
+    /** The same as send, under the name the passenger information screen's tracking piece calls it by. */
+    public void commit() {
+        send();
+    }
 }

@@ -1622,4 +1622,38 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
+
+    // Accessors that the screen's click handlers (o.WindowInsetsCompatBuilderImpl$7, $8) call.
+    /** The flight being changed (its type tells the outbound leg from the return leg). */
+    public static VJFlight access$3700(VJChangeFlightActivity activity) {
+        return activity.selectedFlight;
+    }
+
+    /** The date field. */
+    public static InputFieldHolder access$4300(VJChangeFlightActivity activity) {
+        return activity.extraHolder;
+    }
+
+    /** The checked form goes on: the confirmation that the action button asks for. */
+    public static void access$4400(VJChangeFlightActivity activity) {
+        activity.showConfirmDialog();
+    }
+
+    public static void access$4700(VJChangeFlightActivity activity) {
+        throw new UnsupportedOperationException("VJChangeFlightActivity.access$4700: body not in the source");
+    }
+
+    public static List<VJPassenger> access$5300(VJChangeFlightActivity activity) {
+        return activity.passengers;
+    }
+
+    /** The departure field. */
+    public static InputFieldHolder access$5400(VJChangeFlightActivity activity) {
+        return activity.departureHolder;
+    }
+
+    /** The destination field. */
+    public static InputFieldHolder access$5500(VJChangeFlightActivity activity) {
+        return activity.destinationHolder;
+    }
 }

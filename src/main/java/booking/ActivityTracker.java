@@ -19,7 +19,13 @@ public final class ActivityTracker {
         this.currentActivity = BaseTicketActivity.current();
     }
 
+    // The screen in front is kept in one place, common.BaseTicketActivity (each ticket screen sets
+    // it when made and resumed; app.ActivityHolder is filled from there too): the tracker hands out
+    // that screen, not the one in front when the tracker was made.
     public static ActivityTracker getInstance() {
+        if (instance != null) {
+            instance.currentActivity = BaseTicketActivity.current();
+        }
         return instance;
     }
 

@@ -3,6 +3,7 @@ package booking;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewbinding.ViewBinding;
 
+import com.brarador.ticketlib.Entity.BaseActionNext;
 import com.brarador.ticketlib.Utils.Enums;
 
 import common.BaseTicketActivity;
@@ -46,11 +47,65 @@ public abstract class BaseActivity extends BaseTicketActivity {
         return binding;
     }
 
+    /** The screen's view binding under the name the screen's pieces read it by (read()). */
+    public ViewBinding read() {
+        return getBinding();
+    }
+
+    /** The screen's view binding under the name o/PassengerInfoActivity's banner reads it by. */
+    public ViewBinding findRound() {
+        return getBinding();
+    }
+
     public FragmentManager getDialogFragmentManager() {
         return getSupportFragmentManager();
     }
 
+    /** The fragment manager under the name the screen's insurance listener asks for it by. */
+    public FragmentManager getHostFragmentManager() {
+        return getSupportFragmentManager();
+    }
+
     public FragmentManager getScreenFragmentManager() {
+        return getSupportFragmentManager();
+    }
+
+    /**
+     * A request's failure under the names the passenger information screen takes it by
+     * (handleStatus: the request code and message; handleStatusAction: with what the screen may do
+     * next). The base's failure hooks hand on to them.
+     */
+    @Override
+    protected void onRequestError(int requestId, String message) {
+        handleStatus(requestId, message);
+    }
+
+    public void handleStatus(int code, String message) {
+    }
+
+    @Override
+    protected void onRequestFailed(int requestId, String message, BaseActionNext next) {
+        handleStatusAction(requestId, message, next);
+    }
+
+    public void handleStatusAction(int code, String message, BaseActionNext action) {
+    }
+
+    /** The screen's set-up hook under the name the passenger screen's ancillary piece overrides. */
+    public void onInit() {
+    }
+
+    /** The hook that wires the screen's click handlers (app/AncillaryActivity's initListeners). */
+    public void initListeners() {
+    }
+
+    /** Shows the loading indicator; the user cannot cancel it. */
+    public void showLoading() {
+        showLoadingIndicator(false);
+    }
+
+    /** The fragment manager under the name the frequent-flyer card picker shows its sheet with. */
+    public FragmentManager fragmentManager() {
         return getSupportFragmentManager();
     }
 }

@@ -1,16 +1,24 @@
 package booking;
 
+import androidx.viewbinding.ViewBinding;
+
+import com.brarador.ticketlib.Entity.PassengerInfoBookEntity;
 import com.brarador.ticketlib.Entity.Respon.ContactItem;
 
-/** A passenger form's contact: the saved contact picked for it from the contact sheet. */
-public class ContactHolder<T> {
-    private ContactItem contact;
+import o.PassengerInfoLayout;
 
-    public void setContact(ContactItem contact) {
-        this.contact = contact;
+/**
+ * The passenger form base (o.PassengerInfoLayout) under the name the contact sheet's pick callback
+ * (PassengerInfoScreen.ContactSelectedAction) gives it: setContact hands the picked contact to the
+ * form (bindContact).
+ */
+public abstract class ContactHolder<T extends ViewBinding> extends PassengerInfoLayout<T> {
+
+    public ContactHolder(BaseTicketScreen host, PassengerInfoBookEntity entity) {
+        super(host, entity);
     }
 
-    public ContactItem getContact() {
-        return contact;
+    public void setContact(ContactItem contact) {
+        bindContact(contact);
     }
 }

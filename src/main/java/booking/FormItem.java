@@ -1,35 +1,28 @@
 package booking;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.brarador.ticketlib.Entity.LstAncillary;
+import com.brarador.ticketlib.Entity.PassengerInfoBookEntity;
 import com.brarador.ticketlib.Entity.Respon.CountryRes;
 import com.brarador.ticketlib.Utils.Enums;
 
-import java.util.EnumMap;
-
 /**
- * One passenger's form on the passenger information screen: its contact (ContactHolder), the
- * ancillary picked for each kind (and its position in the list it was picked from), and the
- * country picked for each country field.
+ * The passenger form base (o.PassengerInfoLayout) under the name the passenger information screen
+ * gives it: the ancillary picked for a kind (bindAncillary) and the country picked for a country
+ * field (bindCountry) under the names the screen's ancillary and country pieces call.
  */
-public class FormItem<T> extends ContactHolder<T> {
-    private final EnumMap<Enums.AncillaryType, LstAncillary> ancillaries = new EnumMap<>(Enums.AncillaryType.class);
-    private final EnumMap<Enums.AncillaryType, Integer> positions = new EnumMap<>(Enums.AncillaryType.class);
-    private final EnumMap<Enums.PickerType, CountryRes> countries = new EnumMap<>(Enums.PickerType.class);
+public abstract class FormItem<T extends ViewBinding> extends ContactHolder<T> {
 
-    public void selectAncillary(LstAncillary ancillary, Enums.AncillaryType type, int position) {
-        ancillaries.put(type, ancillary);
-        positions.put(type, position);
+    public FormItem(BaseTicketScreen host, PassengerInfoBookEntity entity) {
+        super(host, entity);
     }
 
-    public LstAncillary getAncillary(Enums.AncillaryType type) {
-        return ancillaries.get(type);
-    }
-
-    public CountryRes getCountry(Enums.PickerType field) {
-        return countries.get(field);
+    public void selectAncillary(LstAncillary ancillary, Enums.ServiceType type, int position) {
+        bindAncillary(ancillary, type, position);
     }
 
     public void setCountry(CountryRes country, Enums.PickerType field) {
-        countries.put(field, country);
+        bindCountry(country, field);
     }
 }

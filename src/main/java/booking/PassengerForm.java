@@ -1,5 +1,17 @@
 package booking;
 
-/** A passenger's form (booking.FormItem) under the name the ancillary and country pieces give it. */
-public class PassengerForm<T> extends FormItem<T> {
+import androidx.viewbinding.ViewBinding;
+
+import com.brarador.ticketlib.Entity.PassengerInfoBookEntity;
+
+/**
+ * The passenger form base (o.PassengerInfoLayout, as booking.FormItem) under the name the
+ * ancillary and country pieces give it; the per-passenger form (ticket.PassengerInfoSection)
+ * extends it.
+ */
+public abstract class PassengerForm<T extends ViewBinding> extends FormItem<T> {
+
+    public PassengerForm(BaseTicketScreen host, PassengerInfoBookEntity entity) {
+        super(host, entity);
+    }
 }

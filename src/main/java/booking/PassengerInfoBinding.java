@@ -40,6 +40,49 @@ public class PassengerInfoBinding implements ViewBinding {
     public EditText documentInput;
     public app.AppTextView documentError;
     public View documentErrorContainer;
+    // The "bill info" (invoice) check box that the contact request reads (o/CharSequenceKt).
+    public CheckBox billInfoCheck;
+    // The banner container and the invoice company card that o/PassengerInfoActivity fills.
+    public androidx.coordinatorlayout.widget.CoordinatorLayout messageContainer;
+    public androidx.cardview.widget.CardView companyCard;
+    public app.AppTextView taxCodeText;
+    public android.widget.TextView companyNameText;
+    public android.widget.TextView companyAddressText;
+    public android.widget.TextView companyEmailText;
+    public android.widget.LinearLayout companyInfoLayout;
+    public android.widget.LinearLayout companyEmptyLayout;
+    public android.widget.LinearLayout companyFormLayout;
+    // The company look-up's failure views (app/PassengerInfoFragment's handleStatus).
+    public androidx.cardview.widget.CardView statusCard;
+    public android.widget.LinearLayout mainLayout;
+    public android.widget.LinearLayout detailLayout;
+    public android.widget.LinearLayout extraLayout;
+    public android.widget.LinearLayout optionalLayout;
+    // The container of the passenger forms that app/AncillaryScreen searches.
+    public android.widget.LinearLayout contentContainer;
+    // The invoice section (app/AncillaryActivity's listeners).
+    public androidx.appcompat.widget.AppCompatImageView invoiceArrow;
+    public android.widget.LinearLayout invoiceContent;
+    public app.AppTextView taxCodeLabel;
+    public android.widget.LinearLayout savedCompaniesLayout;
+    public app.AppTextView searchButton;
+    public EditText taxCodeInput;
+    public app.AppTextView taxCodeError;
+    public View taxCodeUnderline;
+    public app.AppTextView inputModeToggle;
+    public android.widget.LinearLayout taxCodeLayout;
+    public androidx.cardview.widget.CardView taxCodeCard;
+    public android.widget.LinearLayout companyNameLayout;
+    public android.widget.LinearLayout companyAddressLayout;
+    public android.widget.LinearLayout companyEmailLayout;
+    public app.AppTextView manualNote;
+    public android.widget.LinearLayout searchResultLayout;
+    public EditText companyNameInput;
+    public EditText companyAddressInput;
+    public EditText companyEmailInput;
+    public app.AppTextView invoiceOptionButton;
+    public o.AppButton continueButton;
+    public androidx.cardview.widget.CardView errorCard;
     public app.AppTextView emailError;
     public View emailErrorContainer;
 

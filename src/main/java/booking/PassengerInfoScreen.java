@@ -80,6 +80,44 @@ import com.brarador.ticketlib.Entity.Respon.IdentityCard;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import android.widget.LinearLayout;
+import com.brarador.ticketlib.Entity.Request.BillInfoRq;
+import com.brarador.ticketlib.Entity.Request.VMBAddPassengerContactRq;
+import com.brarador.ticketlib.Entity.Request.VMBBill;
+import com.brarador.ticketlib.Entity.Request.VMBBookIFlightNewRq;
+import com.brarador.ticketlib.Entity.Request.VMBContact;
+import com.brarador.ticketlib.Entity.TrackingEvent.VMBAdult1;
+import com.brarador.ticketlib.Entity.TrackingEvent.VMBChild1;
+import com.brarador.ticketlib.Entity.TrackingEvent.VMBContactInfo;
+import com.brarador.ticketlib.Entity.TrackingEvent.VMBContinueEventEntity;
+import com.brarador.ticketlib.Entity.TrackingEvent.VMBDurationEntity;
+import com.brarador.ticketlib.Entity.TrackingEvent.VMBInfant;
+import com.brarador.ticketlib.Entity.TrackingEvent.VMBInsurance;
+import o.WindowCompatApi30Impl;
+import o.TextViewCompatApi16Impl;
+import o.ViewPropertyAnimatorListenerAdapter;
+import android.view.ViewGroup;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import kotlin.jvm.functions.Function0;
+import support.MessageBanner;
+import o.InvoiceInfo;
+import o.ContactFormBinding;
+import app.InsuranceAdapter;
+import com.brarador.ticketlib.Dialog.VMBBottomDetailInsurance;
+import android.view.ViewTreeObserver;
+import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
+import androidx.core.widget.NestedScrollView;
+import com.brarador.ticketlib.Entity.BaseActionNext;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import com.brarador.ticketlib.Entity.Request.VMBGetCompanyByTaxCodeRq;
+import o.AppButton;
+import o.MessageConfirmDialog;
+import app.CompanyRequests;
+import com.brarador.ticketlib.Entity.Respon.FrequentOrgi;
+import androidx.fragment.app.FragmentManager;
+import app.ActivityHolder;
 
 public final class PassengerInfoScreen extends BaseTicketScreen {
     private static int decodeRound;
@@ -265,7 +303,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                 o1 = upsertCompany(os);
                 break;
             case 5:
-                o1 = handleInsuranceLoad(os);
+                o1 = sendScreenInfo(os);
                 break;
             case 6:
                 o1 = processRound(os);
@@ -310,7 +348,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                 o1 = writeCompany(os);
                 break;
             case 13:
-                o1 = handleAirlineLoad(os);
+                o1 = writeItemFlags(os);
                 break;
             case 14:
                 o1 = bindRoundStatus(os);
@@ -319,7 +357,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                 o1 = writeStub(os);
                 break;
             case 16:
-                o1 = handleMealSelect(os);
+                o1 = writeCustomFlag(os);
                 break;
             case 17:
                 o1 = readPassengers(os);
@@ -1603,7 +1641,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         if (!view.getLocalVisibleRect(rect)) {
             // The scroll is posted to the current thread's looper instead of run inline, so it
             // runs after the current message has finished.
-            new Handler().post(new ScrollToViewTask(nestedScrollView, view));
+            new Handler().post(new ScrollToViewRunnable(nestedScrollView, view));
             int i = stateA + 101;
             stateB = i % 128;
             int i2 = i % 2;
@@ -1648,7 +1686,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
      * Opens the ancillary picker for the passenger at 1-based index i, with position i2 marked as
      * the current choice. The ancillary type's ordinal selects one of four groups of lists.
      */
-    private final void showAncillaryDialog(int i, int i2, Enums.AncillaryType ancillaryType, Enums.PassengerType passengerType) {
+    private final void showAncillaryDialog(int i, int i2, Enums.ServiceType ancillaryType, Enums.PassengerType passengerType) {
         int i3 = 2 % 2;
         ArrayList<DataItemEntity> arrayList = new ArrayList<>();
         // Starts as an empty list. If the ordinal matches no group, or the passenger type matches
@@ -1841,7 +1879,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
     }
 
     // Applies the ancillary picked at position i2 to the passenger form at index i.
-    private static final void applyAncillary(PassengerInfoScreen activity, int i, getValue.INotificationSideChannelStubProxy selectedAncillaries, Enums.AncillaryType ancillaryType, int i2) {
+    private static final void applyAncillary(PassengerInfoScreen activity, int i, getValue.INotificationSideChannelStubProxy selectedAncillaries, Enums.ServiceType ancillaryType, int i2) {
         int i3 = 2 % 2;
         int i4 = obfuscationKey + 81;
         obfuscationState = i4 % 128;
@@ -2598,10 +2636,6 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         return arrayList;
     }
 
-    private static Object handleInsuranceLoad(Object[] args) {
-        throw new UnsupportedOperationException("PassengerInfoScreen.handleInsuranceLoad: body not in the source");
-    }
-
     // The piece app/AncillaryScreen.processRound (dispatcher case 6)
     private static Object processRound(Object[] os) {
         PassengerInfoBinding round = (PassengerInfoBinding) os[0];
@@ -2753,9 +2787,6 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         return null;
     }
 
-    private static Object handleAirlineLoad(Object[] args) {
-        throw new UnsupportedOperationException("PassengerInfoScreen.handleAirlineLoad: body not in the source");
-    }
 
     // Counters of the piece app/PassengerInfoFragment.
     private static int flowState = 0;
@@ -2940,9 +2971,6 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         store2.putString(((String) out2[0]).intern(), json2);
     }
 
-    private static Object handleMealSelect(Object[] args) {
-        throw new UnsupportedOperationException("PassengerInfoScreen.handleMealSelect: body not in the source");
-    }
 
     // The piece app/PassengerInfoPage.readPassengers (dispatcher case 17)
     private static Object readPassengers(Object[] args) {
@@ -3457,10 +3485,10 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         private final PassengerInfoScreen screen;
         private final int index;
         private final getValue.INotificationSideChannelStubProxy selected;
-        private final Enums.AncillaryType type;
+        private final Enums.ServiceType type;
 
         ScrollPositionArguments(PassengerInfoScreen screen, int index,
-                getValue.INotificationSideChannelStubProxy selected, Enums.AncillaryType type) {
+                getValue.INotificationSideChannelStubProxy selected, Enums.ServiceType type) {
             this.screen = screen;
             this.index = index;
             this.selected = selected;
@@ -3495,6 +3523,2010 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
     private static void decodeString(int a0, int a1, char a2, Object[] out) {
         throw new IllegalStateException("hidden string not available: key ("
                 + a0 + ", " + a1 + ", " + a2 + ")");
+    }
+
+    // Members from the piece o/PassengerInfoActivity.java (a piece of this class; upsertPerson and
+    // upsertCompany stand above). Its form list is the header's impls, its view mode the header's
+    // bookingMode; its banner view is the one the contact sheet shows (support.MessageBanner).
+    private ArrayList<DataItemEntity> dataItems;
+
+    /**
+     * Shows a banner at the bottom of the screen. Only one is visible at a time.
+     * (Public: it takes the place of the ticket base's dialog showMessage for this screen.)
+     */
+    public final void showMessage(String str) {
+        int i = 2 % 2;
+        PassengerInfoBinding binding = (PassengerInfoBinding) findRound();
+        // Clearing the container first means a new message replaces any banner still showing.
+        binding.messageContainer.removeAllViews();
+        ViewGroup viewGroup = binding.messageContainer;
+        Context context = (Context) this;
+        MessageBanner messageView = new MessageBanner(context, str);
+        // -1 is MATCH_PARENT width and -2 WRAP_CONTENT height. Gravity 81 is Gravity.BOTTOM |
+        // CENTER_HORIZONTAL (80 + 1). Margins are in pixels.
+        CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(-1, -2);
+        layoutParams.gravity = 81;
+        layoutParams.setMargins(15, 0, 15, 0);
+        messageView.setLayoutParams((ViewGroup.LayoutParams) layoutParams);
+        // The message is taken away again after two seconds.
+        new Handler().postDelayed(() -> {
+            int i2 = 2 % 2;
+            int i3 = stepCounter + 81;
+            stepOffset = i3 % 128;
+            int i4 = i3 % 2;
+            prepareView(messageView);
+            if (i4 == 0) {
+                int i5 = 16 / 0;
+            }
+        }, 2000L);
+        // The close action lets the user dismiss the banner before the timer does.
+        messageView.setCloseAction((Function0) new CloseMessageAction(messageView));
+        viewGroup.addView((View) messageView);
+        i = stepCounter + 69;
+        stepOffset = i % 128;
+        if (i % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    /**
+     * Hides the banner without removing it. It stays in the container until the next showMessage
+     * clears it.
+     */
+    private static final void prepareView(MessageBanner messageView) {
+        int i = 2 % 2;
+        int i2 = stepCounter + 91;
+        stepOffset = i2 % 128;
+        if (i2 % 2 == 0) {
+            UiUtils.hide((View) messageView);
+            throw null;
+        }
+        UiUtils.hide((View) messageView);
+        i2 = stepOffset + 105;
+        stepCounter = i2 % 128;
+        i2 %= 2;
+    }
+
+    /**
+     * Opens a bottom sheet to pick or delete a saved company from the given list.
+     */
+    private final void showContactDialog(ArrayList<VMBPassengerContactItem> arrayList) {
+        int i = 2 % 2;
+        VMBBottomSelectContact vMBBottomSelectContact = new VMBBottomSelectContact(null, arrayList, this.passengerContacts, VMBPassengerContactItem.TypeModel.COMPANY, VMBPassengerContactItem.TypeModel.RECENTLYCOMPANY);
+        androidx.fragment.app.FragmentManager manager = obtainFragmentManager();
+        Object[] objArr = new Object[1];
+        decodeString(326, 22, '\0', objArr);
+        vMBBottomSelectContact.show(manager, ((String) objArr[0]).intern());
+        final class SelectContactAction extends Lambda implements Function1 {
+            private PassengerInfoScreen owner;
+
+            @Override
+            public final Object invoke(Object obj) {
+                VMBPassengerContactItem item = (VMBPassengerContactItem) obj;
+                // Every selected item is cast to Company, so the list must hold only Company
+                // entries.
+                Company company = (Company) item;
+                PassengerInfoScreen.applyTaxCode(owner, String.valueOf(company.getTaxCode()));
+                PassengerInfoScreen activity = owner;
+                // A copy is passed on, so the picked dialog item itself is not handed over.
+                Company company2 = new Company();
+                company2.setCompanyId(company.getCompanyId());
+                company2.setCompanyName(company.getCompanyName());
+                company2.setTaxCode(company.getTaxCode());
+                company2.setAddress(company.getAddress());
+                company2.setEmail(item.getEmail());
+                PassengerInfoScreen.dispatch(new Object[]{activity, company2}, 591363929, -591363917, (int) System.currentTimeMillis());
+                PassengerInfoBinding holder = PassengerInfoScreen.getRoundHolder(owner);
+                // After a pick, the company card and info layout show, and both the empty and form
+                // layouts hide.
+                holder.taxCodeText.setText((CharSequence) company.getTaxCode());
+                androidx.cardview.widget.CardView cardView = holder.companyCard;
+                UiUtils.show((View) cardView);
+                holder.companyNameText.setText((CharSequence) company.getCompanyName());
+                holder.companyAddressText.setText((CharSequence) company.getAddress());
+                holder.companyEmailText.setText((CharSequence) item.getEmail());
+                LinearLayout linearLayout = holder.companyInfoLayout;
+                UiUtils.show((View) linearLayout);
+                linearLayout = holder.companyEmptyLayout;
+                UiUtils.hide((View) linearLayout);
+                LinearLayout linearLayout2 = holder.companyFormLayout;
+                UiUtils.hide((View) linearLayout2);
+                PassengerInfoScreen.refreshCompany(owner);
+                return Unit.INSTANCE;
+            }
+
+            SelectContactAction(PassengerInfoScreen activity) {
+                super(1);
+                this.owner = activity;
+            }
+        }
+        vMBBottomSelectContact.setOnContactPicked((Function1) new SelectContactAction(this));
+        final class RemoveContactAction extends Lambda implements Function1 {
+            private PassengerInfoScreen owner;
+
+            @Override
+            public final Object invoke(Object obj) {
+                VMBPassengerContactItem item = (VMBPassengerContactItem) obj;
+                // passengerContacts is the same list object the dialog was built with, so the
+                // removal is made on that shared list.
+                PassengerInfoScreen.getPassengerContacts(this.owner).remove(item);
+                PassengerInfoScreen.dispatch(new Object[]{this.owner, TicketTypes.ContactAction.Delete}, -1443515096, 1443515111, (int) System.currentTimeMillis());
+                return Unit.INSTANCE;
+            }
+
+            RemoveContactAction(PassengerInfoScreen activity) {
+                super(1);
+                this.owner = activity;
+            }
+        }
+        vMBBottomSelectContact.setOnClosed((Function1) new RemoveContactAction(this));
+        int i2 = stepCounter + 39;
+        stepOffset = i2 % 128;
+        if (!(i2 % 2 == 0)) {
+            return;
+        }
+        throw null;
+    }
+
+    // The banner's close action (the lambda that o/PassengerInfoActivity.showMessage hands the
+    // banner): it hides the banner it was made with, as prepareView does.
+    static final class CloseMessageAction extends Lambda implements Function0 {
+        private final MessageBanner banner;
+
+        CloseMessageAction(MessageBanner banner) {
+            super(0);
+            this.banner = banner;
+        }
+
+        @Override
+        public final Object invoke() {
+            UiUtils.hide((View) banner);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // The accessors that o/PassengerInfoActivity's contact sheet actions call: the binding
+    // (getBinding) and the passenger contact list the sheet was built with (getPassengerItems).
+    static PassengerInfoBinding getRoundHolder(PassengerInfoScreen screen) {
+        return getBinding(screen);
+    }
+
+    static ArrayList<VMBPassengerContactItem> getPassengerContacts(PassengerInfoScreen screen) {
+        return getPassengerItems(screen);
+    }
+
+    // The tax code of a picked company is the last searched one (the accessor app/AncillaryActivity
+    // calls setSearchedTaxCode).
+    static void applyTaxCode(PassengerInfoScreen screen, String taxCode) {
+        setSearchedTaxCode(screen, taxCode);
+    }
+
+    static void refreshCompany(PassengerInfoScreen screen) {
+        throw new UnsupportedOperationException("PassengerInfoScreen.refreshCompany: body not in the source");
+    }
+
+    // The piece o/PassengerInfoActivity$InvoiceInfoFactory.java (a nested class of this class)
+    /**
+     * One shared instance; every invoke returns a new InvoiceInfo object.
+     */
+    static final class InvoiceInfoFactory extends Lambda implements Function0 {
+        public static final InvoiceInfoFactory INSTANCE = new InvoiceInfoFactory();
+        @Override
+        public final java.lang.Object invoke() {
+            return new InvoiceInfo();
+        }
+
+        InvoiceInfoFactory() {
+            super(0);
+        }
+    }
+
+    // The piece o/PassengerInfoActivity$OnAddressChanged.java (a nested class of this class)
+    /**
+     * Copies address edits into the activity's invoice info. A non-String argument fails the cast.
+     */
+    static final class OnAddressChanged extends Lambda implements Function1 {
+        private PassengerInfoScreen owner;
+        @Override
+        public final java.lang.Object invoke(java.lang.Object obj) {
+            PassengerInfoScreen.getInvoiceInfo(this.owner).setAddress((String) obj);
+            return Unit.INSTANCE;
+        }
+
+        OnAddressChanged(PassengerInfoScreen activity) {
+            super(1);
+            this.owner = activity;
+        }
+    }
+
+    // The piece o/PassengerInfoActivity$OnCompanyNameChanged.java (a nested class of this class)
+    /**
+     * Copies company name edits into the activity's invoice info. A non-String argument fails the
+     * cast.
+     */
+    static final class OnCompanyNameChanged extends Lambda implements Function1 {
+        private PassengerInfoScreen owner;
+        @Override
+        public final java.lang.Object invoke(java.lang.Object obj) {
+            PassengerInfoScreen.getInvoiceInfo(this.owner).setCompanyName((String) obj);
+            return Unit.INSTANCE;
+        }
+
+        OnCompanyNameChanged(PassengerInfoScreen activity) {
+            super(1);
+            this.owner = activity;
+        }
+    }
+
+    // The piece o/PassengerInfoActivity$OnEmailChanged.java (a nested class of this class)
+    /**
+     * Copies email edits into the activity's invoice info. A non-String argument fails the cast.
+     */
+    static final class OnEmailChanged extends Lambda implements Function1 {
+        private PassengerInfoScreen owner;
+        @Override
+        public final java.lang.Object invoke(java.lang.Object obj) {
+            PassengerInfoScreen.getInvoiceInfo(this.owner).setEmail((String) obj);
+            return Unit.INSTANCE;
+        }
+
+        OnEmailChanged(PassengerInfoScreen activity) {
+            super(1);
+            this.owner = activity;
+        }
+    }
+
+    // The piece o/PassengerInfoActivity$OnTaxCodeChanged.java (a nested class of this class)
+    /**
+     * Copies tax code edits into the activity's invoice info. A non-String argument fails the cast.
+     */
+    static final class OnTaxCodeChanged extends Lambda implements Function1 {
+        private PassengerInfoScreen owner;
+        @Override
+        public final java.lang.Object invoke(java.lang.Object obj) {
+            PassengerInfoScreen.getInvoiceInfo(this.owner).setTaxCode((String) obj);
+            return Unit.INSTANCE;
+        }
+
+        OnTaxCodeChanged(PassengerInfoScreen activity) {
+            super(1);
+            this.owner = activity;
+        }
+    }
+
+    // The piece o/PassengerInfoActivity$ConfirmListener$OnConfirm.java (a nested class of this class)
+    /**
+     * Confirmation callback that hands control to the activity's proceed step and returns Unit.
+     */
+    static final class OnConfirm extends Lambda implements Function0 {
+        private PassengerInfoScreen owner;
+        @Override
+        public final java.lang.Object invoke() {
+            PassengerInfoScreen.proceed(this.owner);
+            return Unit.INSTANCE;
+        }
+
+        OnConfirm(PassengerInfoScreen activity) {
+            super(0);
+            this.owner = activity;
+        }
+    }
+
+    // The piece o/PassengerInfoActivity$ShowSummary.java (a nested class of this class)
+    /**
+     * Swaps the form for a summary: it hides the form and action layouts, copies the typed title and
+     * detail, then shows the card.
+     */
+    static final class ShowSummary extends Lambda implements Function1 {
+        private ContactFormBinding binding;
+        @Override
+        public final java.lang.Object invoke(java.lang.Object obj) {
+            NullChecks.checkNotNullParameter((java.lang.Object) (View) obj, "");
+            UiUtils.gone((View) this.binding.formLayout);
+            UiUtils.gone((View) this.binding.actionLayout);
+            // The text is copied before the card is made visible.
+            this.binding.summaryTitle.setText(this.binding.titleInput.getText());
+            this.binding.summaryDetail.setText(this.binding.detailInput.getText());
+            UiUtils.visible((View) this.binding.summaryCard);
+            return Unit.INSTANCE;
+        }
+
+        ShowSummary(ContactFormBinding contactFormBinding) {
+            super(1);
+            this.binding = contactFormBinding;
+        }
+    }
+
+    // The screen's invoice details (o/PassengerInfoActivity's getInvoiceInfo), made on first use by
+    // InvoiceInfoFactory as a Kotlin lazy property.
+    private final Lazy invoiceInfoLazy = (Lazy) new SynchronizedLazy<>(InvoiceInfoFactory.INSTANCE, null, 2);
+
+    static InvoiceInfo getInvoiceInfo(PassengerInfoScreen screen) {
+        return (InvoiceInfo) screen.invoiceInfoLazy.getValue();
+    }
+
+    static void proceed(PassengerInfoScreen screen) {
+        throw new UnsupportedOperationException("PassengerInfoScreen.proceed: body not in the source");
+    }
+
+    // The piece o/DispatchRunnable.java (a nested class of this class: the runnable that hands its two
+    // objects to the dispatcher)
+    public static final class DispatchRunnable implements Runnable {
+        private PassengerInfoBinding source;
+        private PassengerInfoScreen dispatcher;
+
+        public DispatchRunnable(PassengerInfoBinding source, PassengerInfoScreen dispatcher) {
+            this.source = source;
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public final void run() {
+            // Hands both objects to the dispatcher together with its fixed keys and the current time.
+            PassengerInfoScreen.dispatch(new Object[]{this.source, this.dispatcher}, 843526202, -843526196, ((int)System.currentTimeMillis()));
+        }
+    }
+
+    // The piece o/ScrollToViewRunnable.java (a nested class of this class: the runnable that hands its two
+    // objects to the dispatcher)
+    /**
+     * Holds a scroll view and its anchor until run. Both go to the host's dispatcher as an Object
+     * array, scroll view first.
+     */
+    public static final class ScrollToViewRunnable implements Runnable {
+        private androidx.core.widget.NestedScrollView scrollView;
+        private View anchorView;
+
+        public ScrollToViewRunnable(androidx.core.widget.NestedScrollView scrollView, View anchorView) {
+            this.scrollView = scrollView;
+            this.anchorView = anchorView;
+        }
+
+        @Override
+        public final void run() {
+            // The scroll is carried out through the host's dispatcher
+            PassengerInfoScreen.dispatch(new Object[]{scrollView, anchorView}, -267969182, 267969183,
+                    (int) System.currentTimeMillis());
+        }
+
+    }
+
+    // The piece o/BookingFragment$ScrollToBottomListener.java (a nested class of this class; its container is the screen's binding, and
+    // the 250 ms scroll without nested scrolling is NestedScrollView.smoothScrollBy(dx, dy, duration))
+    public static final class ScrollToBottomListener implements ViewTreeObserver.OnGlobalLayoutListener {
+        private PassengerInfoBinding container;
+
+        ScrollToBottomListener(PassengerInfoBinding container) {
+            this.container = container;
+        }
+
+        @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
+        public final void onGlobalLayout() {
+            int height = this.container.scrollView.getHeight();
+            if (height > 0) {
+                this.container.scrollView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                View childAt = this.container.scrollView.getChildAt(this.container.scrollView.getChildCount() - 1);
+                NullChecks.requireExpression(childAt, "");
+                int distance = childAt.getBottom() + this.container.scrollView.getPaddingBottom() - height
+                        - this.container.scrollView.getScrollY();
+                this.container.scrollView.smoothScrollBy(0, distance, 250);
+                this.container.scrollView.scrollBy(0, distance);
+            }
+        }
+    }
+
+    // The piece o/BookingFragment$HideKeyboardAction.java (a nested class of this class; its edit field is read only as a View)
+    static final class HideKeyboardAction extends Lambda implements Function0 {
+        private View field;
+
+        HideKeyboardAction(View field) {
+            super(0);
+            this.field = field;
+        }
+
+        @Override // o.NoArgFunction
+        public final Object invoke() {
+            UiUtils.hideKeyboard((View) this.field);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // The piece o/BookingFragment$InsuranceClickListener.java (a nested class of this class; its adapter is app.InsuranceAdapter, whose
+    // listener calls onInsuranceClick from the detail icon and onInsuranceSelected from the row)
+    public static final class InsuranceClickListener implements InsuranceAdapter.OnInsuranceSelectedListener {
+        private static final byte[] NAME_BYTES = {};
+        private static final int NAME_SEED;
+        private static int decodeStep;
+        private static int decodeState;
+        private static int callStep;
+        private static int callState;
+        private static char[] alphabet;
+        private static int alphabetKey;
+        private static boolean useCharSource;
+        private static boolean useByteSource;
+        private PassengerInfoScreen fragment;
+        private InsuranceAdapter adapter;
+
+        static {
+            NAME_SEED = 253;
+            decodeStep = 0;
+            decodeState = 1;
+            callStep = 0;
+            callState = 1;
+            alphabet = new char[]{};
+            alphabetKey = 1284363397;
+            useCharSource = true;
+            useByteSource = true;
+        }
+
+        // Decodes an obfuscated string from one of the given sources into out[0].
+        private static void decode(char[] chars, int shift, byte[] bytes, int[] codes, Object[] out) {
+            try {
+                int zero = 2 % 2;
+                DecodeState cursor = new DecodeState();
+                char[] table = alphabet;
+                Throwable failure;
+                decodeFailed: {
+                    if (table != null) {
+                        int length = table.length;
+                        char[] mapped = new char[length];
+                        for (int position = 0; position < length; position++) {
+                            char c = table[position];
+                            char charValue;
+                            try {
+                                Object[] args = {(int) c};
+                                Object method = ReflectionCache.methods.get(1840472929);
+                                if (method == null) {
+                                    Class type = (Class) ReflectionCache.loadClass('\0', 30, 629);
+                                    byte seed = (byte) NAME_BYTES[3];
+                                    byte count = (byte) seed;
+                                    Object[] name = new Object[1];
+                                    decodeName(seed, count, (byte) count, name);
+                                    method = type.getMethod((String) name[0], int.class);
+                                    ReflectionCache.methods.put(1840472929, method);
+                                }
+                                charValue = (Character) ((Method) method).invoke(null, args);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break decodeFailed;
+                            }
+                            mapped[position] = charValue;
+                        }
+                        int step = decodeStep + 3;
+                        decodeState = step % 128;
+                        int parity = step % 2;
+                        table = mapped;
+                    }
+                    int key = alphabetKey;
+                    int keyValue;
+                    try {
+                        Object[] args = {key};
+                        Object method = ReflectionCache.methods.get(-746404612);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\u2f10', 41, 41150))
+                                    .getMethod("", int.class);
+                            ReflectionCache.methods.put(-746404612, method);
+                        }
+                        keyValue = (Integer) ((Method) method).invoke(null, args);
+                    } catch (Throwable thrown) {
+                        failure = thrown;
+                        break decodeFailed;
+                    }
+                    if (useByteSource) {
+                        cursor.length = bytes.length;
+                        char[] result = new char[cursor.length];
+                        cursor.index = 0;
+                        while (cursor.index < cursor.length) {
+                            int step = decodeStep + 79;
+                            decodeState = step % 128;
+                            int parity = step % 2;
+                            result[cursor.index] = (char) (table[bytes[cursor.length - 1 - cursor.index] + shift] - keyValue);
+                            try {
+                                Object[] args = {cursor, cursor};
+                                Object method = ReflectionCache.methods.get(-627091631);
+                                if (method == null) {
+                                    method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
+                                            .getMethod("", Object.class, Object.class);
+                                    ReflectionCache.methods.put(-627091631, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break decodeFailed;
+                            }
+                        }
+                        String text = new String(result);
+                        int step = decodeStep + 43;
+                        decodeState = step % 128;
+                        if (step % 2 == 0) {
+                            int trap = 73 / 0;
+                            out[0] = text;
+                            return;
+                        }
+                        out[0] = text;
+                        return;
+                    }
+                    if (useCharSource) {
+                        cursor.length = chars.length;
+                        char[] result = new char[cursor.length];
+                        cursor.index = 0;
+                        while (cursor.index < cursor.length) {
+                            result[cursor.index] = (char) (table[chars[cursor.length - 1 - cursor.index] - shift] - keyValue);
+                            try {
+                                Object[] args = {cursor, cursor};
+                                Object method = ReflectionCache.methods.get(-627091631);
+                                if (method == null) {
+                                    method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
+                                            .getMethod("", Object.class, Object.class);
+                                    ReflectionCache.methods.put(-627091631, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break decodeFailed;
+                            }
+                        }
+                        out[0] = new String(result);
+                        return;
+                    }
+                    cursor.length = codes.length;
+                    char[] result = new char[cursor.length];
+                    cursor.index = 0;
+                    int step = decodeStep + 87;
+                    decodeState = step % 128;
+                    int parity = step % 2;
+                    while (cursor.index < cursor.length) {
+                        result[cursor.index] = (char) (table[codes[cursor.length - 1 - cursor.index] - shift] - keyValue);
+                        cursor.index++;
+                    }
+                    out[0] = new String(result);
+                    return;
+                }
+                Throwable cause = failure.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw failure;
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        InsuranceClickListener(PassengerInfoScreen fragment, InsuranceAdapter adapter) {
+            this.fragment = fragment;
+            this.adapter = adapter;
+        }
+
+        @Override // o.InsuranceAdapter.OnInsuranceClickListener
+        public final void onInsuranceClick(InsuranceEntity insurance) {
+            int zero = 2 % 2;
+            NullChecks.requireParameter(insurance, "");
+            androidx.fragment.app.DialogFragment dialog = new VMBBottomDetailInsurance(insurance);
+            PassengerInfoScreen host = this.fragment;
+            NullChecks.requireValue(host, "");
+            androidx.fragment.app.FragmentManager manager = ((BaseTicketScreen) host).getHostFragmentManager();
+            byte[] bytes = {};
+            Object[] out = new Object[1];
+            decode(null, 127, bytes, null, out);
+            dialog.show(manager, ((String) out[0]).intern());
+            int step = callStep + 71;
+            callState = step % 128;
+            if (step % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        }
+
+        @Override // o.InsuranceAdapter.OnInsuranceClickListener
+        public final void onInsuranceSelected(InsuranceEntity insurance) {
+            int zero = 2 % 2;
+            int step = callState + 57;
+            callStep = step % 128;
+            if (step % 2 != 0) {
+                NullChecks.requireParameter(insurance, "");
+                InsuranceAdapter insuranceAdapter = this.adapter;
+                String insuranceId = insurance.getInsuranceId();
+                NullChecks.requireExpression((Object) insuranceId, "");
+                insuranceAdapter.setSelectedId(insuranceId);
+                this.fragment.getBookingInfo().insurance = insurance;
+                int trap = 81 / 0;
+            } else {
+                NullChecks.requireParameter(insurance, "");
+                InsuranceAdapter insuranceAdapter2 = this.adapter;
+                String insuranceId2 = insurance.getInsuranceId();
+                NullChecks.requireExpression((Object) insuranceId2, "");
+                insuranceAdapter2.setSelectedId(insuranceId2);
+                this.fragment.getBookingInfo().insurance = insurance;
+            }
+        }
+
+        private static void decodeName(byte seed, byte count, short base, Object[] out) {
+            int last = count * 4;
+            byte[] source = NAME_BYTES;
+            int value = base * 2 + 111;
+            int position = seed * 4 + 4;
+            byte[] result = new byte[last + 1];
+            int index;
+            if (source == null) {
+                position++;
+                value = -value + last;
+                index = 0;
+            } else {
+                index = 0;
+            }
+            while (true) {
+                result[index] = (byte) value;
+                if (index == last) {
+                    out[0] = new String(result, 0);
+                    return;
+                }
+                index++;
+                byte next = source[position];
+                position++;
+                value = -next + value;
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    // The screen's passenger information under the name o/BookingFragment$InsuranceClickListener
+    // reads it by.
+    public final InformationEntity getBookingInfo() {
+        return getInformation();
+    }
+
+    // More members of the piece app/PassengerInfoPage (its accessors and two dispatcher cases: 13,
+    // writeItemFlags, and 16, writeCustomFlag). Its fields here are the page's own; its list, company,
+    // country and contact fields are the header's (see getPassengerItems and the cases above).
+    private int mIndex;
+    private int mPosition;
+    private int mLimit;
+    private String mMediaText;
+    private int mRetryCount;
+    private boolean mCustomFlag;
+    private boolean mItemFlags;
+    private boolean mReady;
+    private boolean mSearchable;
+
+    public static final void bookEntity(PassengerInfoScreen page, PassengerInfoBookEntity entity, ArrayList first, ArrayList second, FormItem listener, int brandId) {
+        int zero = 2 % 2;
+        int step = sFlowKey + 21;
+        sFlowState = step % 128;
+        int parity = step % 2;
+        // The argument order is fixed: page, entity, both lists, listener, and brandId boxed last.
+        // brandId is also passed on its own as the final dispatch argument.
+        Object[] args = new Object[]{page, entity, first, second, listener, Integer.valueOf(brandId)};
+        dispatch(args, -900079492, 900079494, brandId);
+        step = sFlowKey + 121;
+        sFlowState = step % 128;
+        int nextParity = step % 2;
+    }
+
+    public static final void bindViews(PassengerInfoScreen page, NestedScrollView scrollView, View view) {
+        int zero = 2 % 2;
+        int step = sFlowKey + 117;
+        sFlowState = step % 128;
+        int parity = step % 2;
+        page.bindView(scrollView, view);
+        step = sFlowState + 107;
+        sFlowKey = step % 128;
+        int nextParity = step % 2;
+    }
+
+    public static final void refreshPassengers(PassengerInfoScreen page, ArrayList passengers) {
+        int zero = 2 % 2;
+        int step = sFlowState + 5;
+        sFlowKey = step % 128;
+        int parity = step % 2;
+        // The update runs before the parity check, so its effect stays even when the check throws.
+        page.updatePassengers(passengers);
+        if (parity != 0) {
+            throw null;
+        }
+
+    }
+
+    public static final void setSearchable(PassengerInfoScreen page, boolean searchable) {
+        int zero = 2 % 2;
+        // sFlowKey is read only once. Both updates build on that snapshot, so a change made to
+        // sFlowKey by another accessor in between is not seen.
+        int key = sFlowKey;
+        int step = key + 121;
+        sFlowState = step % 128;
+        int parity = step % 2;
+        // The flag is written before the counter check below, so the page keeps the new value even
+        // when that branch throws.
+        page.mSearchable = searchable;
+        key += 5;
+        sFlowState = key % 128;
+        if (key % 2 == 0) {
+            throw null;
+        }
+
+    }
+
+    public static final void setMediaText(PassengerInfoScreen page, String text) {
+        int zero = 2 % 2;
+        int step = sFlowState + 63;
+        int key = sFlowKey = step % 128;
+        int parity = step % 2;
+        // Null text is stored as it is, and getMediaText then returns null.
+        page.mMediaText = text;
+        step = key + 29;
+        sFlowState = step % 128;
+        int nextParity = step % 2;
+    }
+
+    public static final int getLimit(PassengerInfoScreen page) {
+        int zero = 2 % 2;
+        int step = sFlowKey + 95;
+        sFlowState = step % 128;
+        int parity = step % 2;
+        int limit = page.mLimit;
+        if (parity == 0) {
+            throw null;
+        }
+
+        return limit;
+    }
+
+    public static final int getPosition(PassengerInfoScreen page) {
+        int zero = 2 % 2;
+        int step = sFlowKey + 33;
+        sFlowState = step % 128;
+        int parity = step % 2;
+        int position = page.mPosition;
+        step = sFlowKey + 79;
+        sFlowState = step % 128;
+        int nextParity = step % 2;
+        return position;
+    }
+
+    private static Object writeItemFlags(Object[] args) {
+        PassengerInfoScreen page = (PassengerInfoScreen)args[0];
+        // args[1] must be a non-null Boolean, or unboxing fails.
+        boolean itemFlags = (Boolean)args[1];
+        int zero = 2 % 2;
+        int step = sFlowKey + 71;
+        sFlowState = step % 128;
+        int parity = step % 2;
+        page.mItemFlags = itemFlags;
+        if (parity == 0) {
+            throw null;
+        }
+
+        // The write-only helpers return null because their Object result carries no value.
+        return null;
+    }
+
+    public static final boolean isReady(PassengerInfoScreen page) {
+        int zero = 2 % 2;
+        int step = sFlowKey + 51;
+        sFlowState = step % 128;
+        int parity = step % 2;
+        boolean ready = page.mReady;
+        if (parity == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+
+        return ready;
+    }
+
+    public static final String getMediaText(PassengerInfoScreen page) {
+        int zero = 2 % 2;
+        int key = sFlowKey;
+        int step = key + 107;
+        sFlowState = step % 128;
+        int parity = step % 2;
+        String text = page.mMediaText;
+        key += 13;
+        sFlowState = key % 128;
+        if (key % 2 == 0) {
+            int quotient = 10 / 0;
+        }
+
+        return text;
+    }
+
+    public static final int getRetryCount(PassengerInfoScreen page) {
+        int zero = 2 % 2;
+        int step = sFlowKey + 11;
+        sFlowState = step % 128;
+        int parity = step % 2;
+        int retryCount = page.mRetryCount;
+        step = sFlowState + 71;
+        sFlowKey = step % 128;
+        int nextParity = step % 2;
+        return retryCount;
+    }
+
+    private static Object writeCustomFlag(Object[] args) {
+        PassengerInfoScreen page = (PassengerInfoScreen)args[0];
+        boolean customFlag = (Boolean)args[1];
+        int zero = 2 % 2;
+        int state = sFlowState;
+        int step = state + 81;
+        sFlowKey = step % 128;
+        int parity = step % 2;
+        page.mCustomFlag = customFlag;
+        state += 117;
+        sFlowKey = state % 128;
+        if (state % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+
+        return null;
+    }
+
+    public static final PassengerInfoBinding getPassengerInfoBinding(PassengerInfoScreen page) {
+        int zero = 2 % 2;
+        int step = sFlowState + 41;
+        sFlowKey = step % 128;
+        int parity = step % 2;
+        // read() must yield a PassengerInfoBinding, or the cast fails with ClassCastException.
+        PassengerInfoBinding binding = (PassengerInfoBinding) page.read();
+        if (parity != 0) {
+            throw null;
+        }
+
+        step = sFlowState + 45;
+        sFlowKey = step % 128;
+        if (step % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+
+        return binding;
+    }
+
+    public static final boolean hasCustomFlag(PassengerInfoScreen page) {
+        int zero = 2 % 2;
+        int state = sFlowState;
+        int step = state + 1;
+        sFlowKey = step % 128;
+        int parity = step % 2;
+        boolean customFlag = page.mCustomFlag;
+        if (parity != 0) {
+            int quotient = 83 / 0;
+        }
+
+        state += 83;
+        sFlowKey = state % 128;
+        int nextParity = state % 2;
+        return customFlag;
+    }
+
+    public static final boolean checkActive(PassengerInfoScreen page) {
+        int zero = 2 % 2;
+        int step = sFlowKey + 49;
+        sFlowState = step % 128;
+        int parity = step % 2;
+        // This goes through isActive() and not the mActive field directly, so whatever that method
+        // checks applies here.
+        boolean active = page.isActive();
+        step = sFlowState + 15;
+        sFlowKey = step % 128;
+        int nextParity = step % 2;
+        return active;
+    }
+
+    public static final int getIndex(PassengerInfoScreen page) {
+        int zero = 2 % 2;
+        int key = sFlowKey;
+        int step = key + 115;
+        sFlowState = step % 128;
+        int parity = step % 2;
+        int index = page.mIndex;
+        key += 45;
+        sFlowState = key % 128;
+        int nextParity = key % 2;
+        return index;
+    }
+
+    public static final boolean isSearchable(PassengerInfoScreen page) {
+        int zero = 2 % 2;
+        int step = sFlowState + 43;
+        sFlowKey = step % 128;
+        int parity = step % 2;
+        boolean searchable = page.mSearchable;
+        if (parity != 0) {
+            throw null;
+        }
+
+        return searchable;
+    }
+
+    public static final void refreshItemFlags(PassengerInfoScreen page) {
+        int zero = 2 % 2;
+        int step = sFlowState + 47;
+        sFlowKey = step % 128;
+        int parity = step % 2;
+        // The refresh runs before the counter check, so its effect remains when that branch
+        // throws.
+        page.refreshFlags();
+        step = sFlowState + 39;
+        sFlowKey = step % 128;
+        if (step % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+
+    }
+
+    public static final void clearSearchResults(PassengerInfoScreen page) {
+        int zero = 2 % 2;
+        int step = sFlowState + 15;
+        sFlowKey = step % 128;
+        int parity = step % 2;
+        // The results are cleared before the counter check, so they stay cleared even if that
+        // branch throws.
+        page.clearResults();
+        step = sFlowState + 113;
+        sFlowKey = step % 128;
+        if (step % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+
+    }
+
+    // The page members that app/PassengerInfoPage's accessors call: bindView is the screen's
+    // scrollToView (the same scroll view and target); the others' bodies are in no file.
+    private void bindView(androidx.core.widget.NestedScrollView scrollView, View view) {
+        scrollToView(scrollView, view);
+    }
+
+    private void updatePassengers(ArrayList passengers) {
+        throw new UnsupportedOperationException("PassengerInfoScreen.updatePassengers: body not in the source");
+    }
+
+    private boolean isActive() {
+        throw new UnsupportedOperationException("PassengerInfoScreen.isActive: body not in the source");
+    }
+
+    private void refreshFlags() {
+        throw new UnsupportedOperationException("PassengerInfoScreen.refreshFlags: body not in the source");
+    }
+
+    private void clearResults() {
+        throw new UnsupportedOperationException("PassengerInfoScreen.clearResults: body not in the source");
+    }
+
+    // More members of the piece app/PassengerInfoFragment: the request failure hooks (the base
+    // hands them onRequestError), its mode and ancillary list. Its recent items are the header's
+    // passengerContacts and its preference store the ticket SDK's (o.ThemeConfig).
+    private ArrayList<LstAncillary> ancillaries;
+    private int mode;
+
+    @Override
+    public final void handleStatus(int code, String message) {
+        try {
+            int parity = 2 % 2;
+            super.handleStatus(code, message);
+            if (code != 23) {
+                int state = flowState;
+                int next = state + 51;
+                flowStep = next % 128;
+                // The parity of flowState + 51 decides whether 24 or 76 is the reset code. For
+                // flowState 0 the sum is 51, which is odd, so 24 resets and 76 returns.
+                if (next % 2 == 0 ? code != 76 : code != 24) {
+                    if (code == 35) {
+                        androidx.cardview.widget.CardView cardView = ((PassengerInfoBinding) read()).statusCard;
+                        UiUtils.show((View) cardView);
+                        LinearLayout linearLayout = ((PassengerInfoBinding) read()).mainLayout;
+                        UiUtils.hide((View) linearLayout);
+                        LinearLayout linearLayout2 = ((PassengerInfoBinding) read()).detailLayout;
+                        UiUtils.hide((View) linearLayout2);
+                        LinearLayout linearLayout3 = ((PassengerInfoBinding) read()).extraLayout;
+                        UiUtils.hide((View) linearLayout3);
+                        ThemeConfig store = TicketPreferences.Companion.getInstance();
+                        // substring(2, 3) always has length 1, so offset is 172. It throws if the
+                        // resource has fewer than three characters, and the catch passes that on
+                        // through rethrow.
+                        int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getResources()
+                                .getString(com.vietinbank.efast.R.string.vmb20_label_detail_price).substring(2, 3)
+                                .length() + 171;
+                        int count = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getPackageName().length() - 13;
+                        // The same rule gives key = 1 + 38859 = 38860.
+                        char key = (char) (((Context) Class.forName("android.app.ActivityThread")
+                                .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                .getResources().getString(com.vietinbank.efast.R.string.vmb20_loai_may_bay)
+                                .substring(8, 9).length() + 38859);
+                        // decodes the preference key into out[0]
+                        Object[] out = new Object[1];
+                        buildString(offset, count, key, out);
+                        // optionalLayout is hidden only when the stored flag is false.
+                        // refreshContent still runs either way.
+                        if (!store.getBoolean(((String) out[0]).intern())) {
+                            LinearLayout linearLayout4 = ((PassengerInfoBinding) read()).optionalLayout;
+                            UiUtils.hide((View) linearLayout4);
+                        }
+                        refreshContent();
+                        // Returning here means code 35 never clears the passenger lists.
+                        return;
+                    }
+                    state += 83;
+                    flowStep = state % 128;
+                    int stateParity = state % 2;
+                    if (code != 45) {
+                        return;
+                    }
+                }
+            }
+            // The contact is dropped and NguoiLon, TreEm and EmBe are emptied. The lists are
+            // cleared, not replaced, so anything holding them sees them empty.
+            getInformation().infoContactEntity = null;
+            getInformation().NguoiLon.clear();
+            getInformation().TreEm.clear();
+            getInformation().EmBe.clear();
+        } catch (Throwable thrown) {
+            // Every Throwable goes through rethrow, including reflection and index failures from
+            // the lines above.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final void handleStatusAction(int code, String message, BaseActionNext action) {
+        try {
+            int parity = 2 % 2;
+            int step = flowState + 111;
+            flowStep = step % 128;
+            int stepParity = step % 2;
+            super.handleStatusAction(code, message, action);
+            if (code != 23 && code != 24) {
+                int next = flowStep + 49;
+                int state = next % 128;
+                flowState = state;
+                int nextParity = next % 2;
+                if (code == 35) {
+                    androidx.cardview.widget.CardView cardView = ((PassengerInfoBinding) read()).statusCard;
+                    UiUtils.show((View) cardView);
+                    LinearLayout linearLayout = ((PassengerInfoBinding) read()).mainLayout;
+                    UiUtils.hide((View) linearLayout);
+                    LinearLayout linearLayout2 = ((PassengerInfoBinding) read()).detailLayout;
+                    UiUtils.hide((View) linearLayout2);
+                    LinearLayout linearLayout3 = ((PassengerInfoBinding) read()).extraLayout;
+                    UiUtils.hide((View) linearLayout3);
+                    ThemeConfig store = TicketPreferences.Companion.getInstance();
+                    // substring(0, 3).length() is 3, so offset is again 172. The resource must
+                    // have at least four characters for the substring on the next statement.
+                    int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getResources()
+                            .getString(com.vietinbank.efast.R.string.vmb20_quay_lai_ipay).substring(0, 3).length() + 169;
+                    int count = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getResources()
+                            .getString(com.vietinbank.efast.R.string.vmb20_lable_PhiVaThue).substring(3, 4)
+                            .codePointAt(0) - 25;
+                    // codePointAt(1) requires a package name of at least two characters.
+                    char key = (char) (((Context) Class.forName("android.app.ActivityThread")
+                            .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                            .getPackageName().codePointAt(1) + 38749);
+                    // decodes the preference key into out[0]
+                    Object[] out = new Object[1];
+                    buildString(offset, count, key, out);
+                    if (!store.getBoolean(((String) out[0]).intern())) {
+                        LinearLayout linearLayout4 = ((PassengerInfoBinding) read()).optionalLayout;
+                        UiUtils.hide((View) linearLayout4);
+                        int after = flowState + 101;
+                        flowStep = after % 128;
+                        if (after % 2 == 0) {
+                            int filler = 3 % 3;
+                        }
+                    }
+                    refreshContent();
+                    return;
+                }
+                if (code != 45) {
+                    state += 51;
+                    flowStep = state % 128;
+                    if (state % 2 == 0) {
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    return;
+                }
+            }
+            getInformation().infoContactEntity = null;
+            getInformation().NguoiLon.clear();
+            getInformation().TreEm.clear();
+            getInformation().EmBe.clear();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private void refreshContent() {
+        throw new UnsupportedOperationException("PassengerInfoScreen.refreshContent: body not in the source");
+    }
+
+    // More members of the piece app/AncillaryScreen. Its flags are the page's (flagOne is written
+    // through case 13, mItemFlags; flagTwo through case 16, mCustomFlag), its key table is the
+    // screen's (encodedChars, decodeKey), its list of forms the header's impls, and its sections the
+    // passenger forms (booking.PassengerForm). Its adapter's class is in no file (ItemAdapter; no
+    // file reads the field), so the field holds it as a RecyclerView adapter.
+    private androidx.recyclerview.widget.RecyclerView.Adapter<?> scrollIndicators;
+    private int count;
+
+    // Returns the first child of the content container that is a SectionView, or null.
+    private final PassengerForm findSectionView() {
+        int i = 2 % 2;
+        int childCount = ((PassengerInfoBinding) getBinding()).contentContainer
+                .getChildCount();
+        int index = 0;
+        while (index < childCount) {
+            int i2 = counterA + 69;
+            counterB = i2 % 128;
+            if (i2 % 2 == 0) {
+                boolean z = ((PassengerInfoBinding) getBinding()).contentContainer
+                        .getChildAt(index) instanceof PassengerForm;
+                throw null;
+            }
+            View childAt = ((PassengerInfoBinding) getBinding()).contentContainer
+                    .getChildAt(index);
+            if (childAt instanceof PassengerForm) {
+                return (PassengerForm) childAt;
+            }
+            index++;
+            int i3 = counterA + 43;
+            counterB = i3 % 128;
+            if (i3 % 2 == 0) {
+                int i4 = 5 % 2;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final void onInit() {
+        dispatch(new Object[]{this}, 1376849992, -1376849989, System.identityHashCode(this));
+    }
+
+    // The static scroll helper of app/AncillaryScreen (its name, scrollToView, is the instance
+    // method's above; dispatcher case 19 scrolls).
+    private static final void smoothScrollToView(androidx.core.widget.NestedScrollView nestedScrollView, View view) {
+        dispatch(new Object[]{nestedScrollView, view}, -1253062792, 1253062811,
+                (int) System.currentTimeMillis());
+    }
+
+    // bindKey hands its arguments on unchanged to the static that applies an ancillary picked in the
+    // dialog (attachHandler in the piece; its shape is applyAncillary's: screen, passenger index,
+    // the picked-list holder, the ancillary type and the position).
+    public static void bindKey(PassengerInfoScreen screen, int i,
+            getValue.INotificationSideChannelStubProxy successHandler,
+            Enums.ServiceType errorHandler, int i1) {
+        int i2 = 2 % 2;
+        int i3 = counterA + 53;
+        counterB = i3 % 128;
+        int i4 = i3 % 2;
+        attachHandler(screen, i, successHandler, errorHandler, i1);
+        int i5 = counterB + 7;
+        counterA = i5 % 128;
+        int i6 = i5 % 2;
+    }
+
+    private static void attachHandler(PassengerInfoScreen screen, int i,
+            getValue.INotificationSideChannelStubProxy successHandler, Enums.ServiceType errorHandler, int i1) {
+        applyAncillary(screen, i, successHandler, errorHandler, i1);
+    }
+
+    // Members from the piece app/AncillaryActivity.java (a piece of this class): the invoice
+    // section's listeners. Its item lists are the header's (baggageItems, mealItems and seatItems are
+    // departBaggageItems, departMealItems and departSeatItems), its ancillary response the header's
+    // newAncillaryRes and its guardState the one above. Its request parameters and data holder are
+    // of classes that no file holds and that no file reads, so the fields hold them as Objects.
+    // The tax-code confirm dialog is o.MessageConfirmDialog, whose confirm action (positiveAction)
+    // is the continue listener's OnConfirm.
+    private static int guardSeed = 0;
+    private ArrayList<LstAncillary> departAncillaries;
+    private Object requestParams;
+    private boolean invoiceEnabled;
+    private Object dataHolder;
+    private ArrayList<DataItemEntity> insuranceItems;
+    private ArrayList<LstAncillary> returnAncillaries;
+    private ArrayList<LstAncillary> selectedAncillaries;
+    private int segmentIndex;
+    private ArrayList<DataItemEntity> returnInsuranceItems;
+
+    /**
+     * Attaches click actions to the invoice arrow, saved companies row, search button, input mode
+     * toggle, invoice option button and continue button. Each handler reads views through the
+     * binding captured here.
+     */
+    @Override
+    public final void initListeners() {
+        int i = 2 % 2;
+        final PassengerInfoBinding binding = (PassengerInfoBinding) getBinding();
+        AppCompatImageView invoiceArrow = binding.invoiceArrow;
+        NullChecks.checkNotNullExpressionValue((Object) invoiceArrow, "");
+        // Click handler for the invoice arrow that expands or collapses the invoice content.
+        final class InvoiceHeaderClick extends Lambda implements Function1 {
+            private PassengerInfoScreen activity;
+            private PassengerInfoBinding binding;
+
+            InvoiceHeaderClick(PassengerInfoScreen activity, PassengerInfoBinding binding) {
+                super(1);
+                this.activity = activity;
+                this.binding = binding;
+            }
+
+            @Override
+            public final Object invoke(Object o1) {
+                NullChecks.checkNotNullParameter((View) o1, "");
+                // isInvoiceCollapsed picks the direction. A collapsed section expands and shows
+                // the title, otherwise it collapses to a summary line.
+                if (PassengerInfoScreen.isInvoiceCollapsed(this.activity)) {
+                    LinearLayout linearLayout = this.binding.invoiceContent;
+                    NullChecks.checkNotNullExpressionValue((Object) linearLayout, "");
+                    UiUtils.setVisible((View) linearLayout);
+                    // Cancelling first stops a rotation still running from an earlier tap, so the
+                    // arrow turns toward the new angle from where it is.
+                    this.binding.invoiceArrow.animate().cancel();
+                    // Rotating 180 degrees about the X axis flips the arrow over 300 ms.
+                    // Collapsing turns it back to 0.
+                    this.binding.invoiceArrow.animate().rotationX(180.0f).setDuration(300L).start();
+                    PassengerInfoScreen.dispatch(new Object[]{this.activity, Boolean.FALSE}, -856603449, 856603462, (int) System.currentTimeMillis());
+                    PassengerInfoScreen.fillInvoiceForm(this.activity);
+                    AppTextView taxCodeLabel = this.binding.taxCodeLabel;
+                    NullChecks.checkNotNullExpressionValue((Object) taxCodeLabel, "");
+                    UiUtils.setInvisible((View) taxCodeLabel);
+                    this.binding.companyNameText.setText(this.activity.getString(R.string.invoice_title));
+                    AppTextView taxCodeText = this.binding.taxCodeText;
+                    NullChecks.checkNotNullExpressionValue((Object) taxCodeText, "");
+                    UiUtils.setInvisible((View) taxCodeText);
+                } else {
+                    LinearLayout linearLayout2 = this.binding.invoiceContent;
+                    NullChecks.checkNotNullExpressionValue((Object) linearLayout2, "");
+                    UiUtils.setGone((View) linearLayout2);
+                    this.binding.invoiceArrow.animate().cancel();
+                    this.binding.invoiceArrow.animate().rotationX(0.0f).setDuration(300L).start();
+                    PassengerInfoScreen.dispatch(new Object[]{this.activity, Boolean.TRUE}, -856603449, 856603462, (int) System.currentTimeMillis());
+                    // The collapsed header shows company name and tax code only when both are
+                    // non-empty. Otherwise it keeps its current text and visibility, such as the
+                    // title and invisible tax code views left by an expand.
+                    CharSequence taxCode = PassengerInfoScreen.getInvoiceInfo(this.activity).getTaxCode();
+                    if (!(taxCode == null || taxCode.length() == 0)) {
+                        CharSequence companyName = PassengerInfoScreen.getInvoiceInfo(this.activity).getCompanyName();
+                        if (!(companyName == null || companyName.length() == 0)) {
+                            AppTextView taxCodeLabel2 = this.binding.taxCodeLabel;
+                            NullChecks.checkNotNullExpressionValue((Object) taxCodeLabel2, "");
+                            UiUtils.setVisible((View) taxCodeLabel2);
+                            AppTextView taxCodeText2 = this.binding.taxCodeText;
+                            NullChecks.checkNotNullExpressionValue((Object) taxCodeText2, "");
+                            UiUtils.setVisible((View) taxCodeText2);
+                            this.binding.companyNameText.setText(PassengerInfoScreen.getInvoiceInfo(this.activity).getCompanyName());
+                            this.binding.taxCodeText.setText(PassengerInfoScreen.getInvoiceInfo(this.activity).getTaxCode());
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        UiUtils.setOnClickAction((View) invoiceArrow, (Function1) new InvoiceHeaderClick(this, binding));
+        LinearLayout linearLayout = binding.savedCompaniesLayout;
+        NullChecks.checkNotNullExpressionValue((Object) linearLayout, "");
+        // Click handler for the saved companies row. It passes the list returned by dispatch to
+        // showCompanyList.
+        final class SavedCompaniesClick extends Lambda implements Function1 {
+            private PassengerInfoScreen activity;
+
+            SavedCompaniesClick(PassengerInfoScreen activity) {
+                super(1);
+                this.activity = activity;
+            }
+
+            @Override
+            public final Object invoke(Object o1) {
+                NullChecks.checkNotNullParameter((View) o1, "");
+                PassengerInfoScreen ancillaryActivity = this.activity;
+                PassengerInfoScreen.showCompanyList(ancillaryActivity, (ArrayList) PassengerInfoScreen.dispatch(new Object[]{ancillaryActivity}, 629457503, -629457494, (int) System.currentTimeMillis()));
+                return Unit.INSTANCE;
+            }
+        }
+        UiUtils.setOnClickAction((View) linearLayout, (Function1) new SavedCompaniesClick(this));
+        AppTextView searchButton = binding.searchButton;
+        NullChecks.checkNotNullExpressionValue((Object) searchButton, "");
+        // Click handler for the search button. It rejects an empty tax code and otherwise starts a
+        // company lookup by that code.
+        final class TaxCodeSearchClick extends Lambda implements Function1 {
+            private PassengerInfoScreen activity;
+            private PassengerInfoBinding binding;
+
+            TaxCodeSearchClick(PassengerInfoScreen activity, PassengerInfoBinding binding) {
+                super(1);
+                this.activity = activity;
+                this.binding = binding;
+            }
+
+            @Override
+            public final Object invoke(Object o1) {
+                NullChecks.checkNotNullParameter((View) o1, "");
+                PassengerInfoScreen.dispatch(new Object[]{this.activity, Boolean.TRUE}, -854743360, 854743376, (int) System.currentTimeMillis());
+                // setSearchedTaxCode runs before the empty check, so it also receives an empty
+                // input. String.valueOf turns a null text into the string "null".
+                PassengerInfoScreen.setSearchedTaxCode(this.activity, String.valueOf(this.binding.taxCodeInput.getText()));
+                CharSequence text = this.binding.taxCodeInput.getText();
+                // An empty or null input only marks the error text and underline. No request is
+                // sent and no loading is shown.
+                if (text == null || text.length() == 0) {
+                    PassengerInfoScreen ancillaryActivity = this.activity;
+                    AppTextView taxCodeError = this.binding.taxCodeError;
+                    NullChecks.checkNotNullExpressionValue((Object) taxCodeError, "");
+                    TextView textView = (TextView) taxCodeError;
+                    View view2 = this.binding.taxCodeUnderline;
+                    NullChecks.checkNotNullExpressionValue((Object) view2, "");
+                    PassengerInfoScreen.dispatch(new Object[]{ancillaryActivity, textView, view2, null, 4}, -1162991993, 1162992000, 4);
+                } else {
+                    this.activity.showLoading();
+                    PassengerInfoScreen ancillaryActivity2 = this.activity;
+                    NullChecks.checkNotNull((Object) ancillaryActivity2, "");
+                    BaseTicketScreen baseBindingActivity = ancillaryActivity2;
+                    VMBGetCompanyByTaxCodeRq vMBGetCompanyByTaxCodeRq = new VMBGetCompanyByTaxCodeRq();
+                    vMBGetCompanyByTaxCodeRq.setCompTaxCode(String.valueOf(this.binding.taxCodeInput.getText()));
+                    CompanyRequests.getCompanyByTaxCode((BaseActivity) baseBindingActivity, vMBGetCompanyByTaxCodeRq);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        UiUtils.setOnClickAction((View) searchButton, (Function1) new TaxCodeSearchClick(this, binding));
+        AppTextView inputModeToggle = binding.inputModeToggle;
+        NullChecks.checkNotNullExpressionValue((Object) inputModeToggle, "");
+        // Click handler that flips between tax code search and manual company entry, keyed on
+        // isManualInput.
+        final class InputModeToggleClick extends Lambda implements Function1 {
+            private PassengerInfoScreen activity;
+            private PassengerInfoBinding binding;
+
+            InputModeToggleClick(PassengerInfoScreen activity, PassengerInfoBinding binding) {
+                super(1);
+                this.activity = activity;
+                this.binding = binding;
+            }
+
+            @Override
+            public final Object invoke(Object o1) {
+                NullChecks.checkNotNullParameter((View) o1, "");
+                // When not yet in manual input, it switches to manual entry, hiding the tax code
+                // search, search results and saved companies and showing the name, address and
+                // email fields.
+                if (!PassengerInfoScreen.isManualInput(this.activity)) {
+                    LinearLayout linearLayout2 = this.binding.taxCodeLayout;
+                    NullChecks.checkNotNullExpressionValue((Object) linearLayout2, "");
+                    UiUtils.setGone((View) linearLayout2);
+                    CardView cardView2 = this.binding.taxCodeCard;
+                    NullChecks.checkNotNullExpressionValue((Object) cardView2, "");
+                    UiUtils.setGone((View) cardView2);
+                    LinearLayout linearLayout3 = this.binding.companyNameLayout;
+                    NullChecks.checkNotNullExpressionValue((Object) linearLayout3, "");
+                    UiUtils.setVisible((View) linearLayout3);
+                    LinearLayout linearLayout4 = this.binding.companyAddressLayout;
+                    NullChecks.checkNotNullExpressionValue((Object) linearLayout4, "");
+                    UiUtils.setVisible((View) linearLayout4);
+                    LinearLayout linearLayout5 = this.binding.companyEmailLayout;
+                    NullChecks.checkNotNullExpressionValue((Object) linearLayout5, "");
+                    UiUtils.setVisible((View) linearLayout5);
+                    AppTextView manualNote = this.binding.manualNote;
+                    NullChecks.checkNotNullExpressionValue((Object) manualNote, "");
+                    UiUtils.setVisible((View) manualNote);
+                    TextView toggleText = this.binding.inputModeToggle;
+                    String string = this.activity.getString(R.string.manual_input_html);
+                    NullChecks.checkNotNullExpressionValue((Object) string, "");
+                    toggleText.setText(UiUtils.fromHtml(string));
+                    PassengerInfoScreen.setManualInput(this.activity, true);
+                    LinearLayout linearLayout6 = this.binding.searchResultLayout;
+                    NullChecks.checkNotNullExpressionValue((Object) linearLayout6, "");
+                    UiUtils.setGone((View) linearLayout6);
+                    LinearLayout linearLayout7 = this.binding.savedCompaniesLayout;
+                    NullChecks.checkNotNullExpressionValue((Object) linearLayout7, "");
+                    UiUtils.setGone((View) linearLayout7);
+                    PassengerInfoScreen.fillInvoiceForm(this.activity);
+                    this.binding.taxCodeInput.setText("");
+                } else {
+                    LinearLayout linearLayout8 = this.binding.taxCodeLayout;
+                    NullChecks.checkNotNullExpressionValue((Object) linearLayout8, "");
+                    UiUtils.setVisible((View) linearLayout8);
+                    CardView cardView3 = this.binding.taxCodeCard;
+                    NullChecks.checkNotNullExpressionValue((Object) cardView3, "");
+                    UiUtils.setVisible((View) cardView3);
+                    LinearLayout linearLayout9 = this.binding.companyNameLayout;
+                    NullChecks.checkNotNullExpressionValue((Object) linearLayout9, "");
+                    UiUtils.setGone((View) linearLayout9);
+                    LinearLayout linearLayout10 = this.binding.companyAddressLayout;
+                    NullChecks.checkNotNullExpressionValue((Object) linearLayout10, "");
+                    UiUtils.setGone((View) linearLayout10);
+                    LinearLayout linearLayout11 = this.binding.companyEmailLayout;
+                    NullChecks.checkNotNullExpressionValue((Object) linearLayout11, "");
+                    UiUtils.setGone((View) linearLayout11);
+                    AppTextView manualNote2 = this.binding.manualNote;
+                    NullChecks.checkNotNullExpressionValue((Object) manualNote2, "");
+                    UiUtils.setGone((View) manualNote2);
+                    // Manual entries are wiped when leaving manual input, so nothing typed there
+                    // remains in hidden fields.
+                    this.binding.companyNameInput.setText("");
+                    this.binding.companyAddressInput.setText("");
+                    this.binding.companyEmailInput.setText("");
+                    PassengerInfoScreen.setManualInput(this.activity, false);
+                    TextView toggleText2 = this.binding.inputModeToggle;
+                    String string2 = this.activity.getString(R.string.tax_code_input_html);
+                    NullChecks.checkNotNullExpressionValue((Object) string2, "");
+                    toggleText2.setText(UiUtils.fromHtml(string2));
+                    LinearLayout linearLayout12 = this.binding.searchResultLayout;
+                    NullChecks.checkNotNullExpressionValue((Object) linearLayout12, "");
+                    UiUtils.setGone((View) linearLayout12);
+                    LinearLayout linearLayout13 = this.binding.savedCompaniesLayout;
+                    NullChecks.checkNotNullExpressionValue((Object) linearLayout13, "");
+                    UiUtils.setVisible((View) linearLayout13);
+                }
+                // Both directions hide the error card, so an error from one mode is never left
+                // showing in the other.
+                CardView cardView4 = this.binding.errorCard;
+                NullChecks.checkNotNullExpressionValue((Object) cardView4, "");
+                UiUtils.setGone((View) cardView4);
+                return Unit.INSTANCE;
+            }
+        }
+        UiUtils.setOnClickAction((View) inputModeToggle, (Function1) new InputModeToggleClick(this, binding));
+        AppTextView invoiceOptionButton = binding.invoiceOptionButton;
+        NullChecks.checkNotNullExpressionValue((Object) invoiceOptionButton, "");
+        UiUtils.setOnClickAction((View) invoiceOptionButton, (Function1) new InvoiceOptionClickListener(binding));
+        AppButton continueButton = binding.continueButton;
+        NullChecks.checkNotNullExpressionValue((Object) continueButton, "");
+        // Click handler for the continue button. The invoice state decides whether it looks a tax
+        // code up, asks for confirmation or moves on.
+        final class ContinueClick extends Lambda implements Function1 {
+            private PassengerInfoScreen activity;
+            private PassengerInfoBinding binding;
+
+            ContinueClick(PassengerInfoScreen activity, PassengerInfoBinding binding) {
+                super(1);
+                this.activity = activity;
+                this.binding = binding;
+            }
+
+            @Override
+            public final Object invoke(Object o1) {
+                NullChecks.checkNotNullParameter((View) o1, "");
+                PassengerInfoScreen.hideKeyboard(this.activity);
+                // Continue always hides the keyboard first. With an invoice selected it then
+                // either proceeds or looks the tax code up, depending on verification and on
+                // whether the last searched code matches the invoice info.
+                if (PassengerInfoScreen.isInvoiceSelected(this.activity)) {
+                    if (!PassengerInfoScreen.isTaxCodeVerified(this.activity)) {
+                        CharSequence text = this.binding.taxCodeInput.getText();
+                        // Breaking out of this block skips the confirm dialog and sends a new tax
+                        // code lookup below. Falling off its end does the same, when the codes
+                        // compare unequal.
+                        search: {
+                            // A tax code was entered but the company details are incomplete: search again
+                            if (text != null && text.length() != 0) {
+                                CharSequence companyName = PassengerInfoScreen.getInvoiceInfo(this.activity).getCompanyName();
+                                CharSequence address;
+                                // The fresh lookup is forced only while the company name layout is
+                                // GONE (8 is View.GONE), which the toggle sets when leaving manual
+                                // input. In manual input, an empty name or address falls through
+                                // to the comparison below.
+                                if ((companyName == null || companyName.length() == 0
+                                        || (address = PassengerInfoScreen.getInvoiceInfo(this.activity).getAddress()) == null || address.length() == 0)
+                                        && this.binding.companyNameLayout.getVisibility() == 8) {
+                                    break search;
+                                }
+                            }
+                            // When the last searched code equals the invoice info's tax code but
+                            // is not verified, the user is asked to confirm instead of repeating
+                            // the request. The return keeps the lookup below from running.
+                            if (NullChecks.areEqual((Object) PassengerInfoScreen.getLastSearchedTaxCode(this.activity), (Object) PassengerInfoScreen.getInvoiceInfo(this.activity).getTaxCode())) {
+                                Context context = this.activity;
+                                Context context2 = (Context) context;
+                                String string = context.getString(R.string.tax_code_confirm_title);
+                                String string2 = this.activity.getString(R.string.tax_code_confirm_message);
+                                String string3 = this.activity.getString(R.string.tax_code_confirm_ok);
+                                String string4 = this.activity.getString(R.string.tax_code_confirm_cancel);
+                                MessageConfirmDialog confirmDialog = new MessageConfirmDialog(context2, string, string2, string3, string4);
+                                PassengerInfoScreen ancillaryActivity = this.activity;
+                                confirmDialog.show();
+                                confirmDialog.positiveAction = (Function0) new OnConfirm(ancillaryActivity);
+                                return Unit.INSTANCE;
+                            }
+                        }
+                        PassengerInfoScreen.dispatch(new Object[]{this.activity, Boolean.FALSE}, -854743360, 854743376, (int) System.currentTimeMillis());
+                        this.activity.showLoading();
+                        PassengerInfoScreen ancillaryActivity = this.activity;
+                        NullChecks.checkNotNull((Object) ancillaryActivity, "");
+                        BaseTicketScreen baseBindingActivity = ancillaryActivity;
+                        VMBGetCompanyByTaxCodeRq vMBGetCompanyByTaxCodeRq = new VMBGetCompanyByTaxCodeRq();
+                        vMBGetCompanyByTaxCodeRq.setCompTaxCode(String.valueOf(this.binding.taxCodeInput.getText()));
+                        CompanyRequests.getCompanyByTaxCode((BaseActivity) baseBindingActivity, vMBGetCompanyByTaxCodeRq);
+                        // Unlike the search button, setSearchedTaxCode runs here after the request
+                        // is sent, with the same input text the request carried.
+                        PassengerInfoScreen.setSearchedTaxCode(this.activity, String.valueOf(this.binding.taxCodeInput.getText()));
+                    } else if (NullChecks.areEqual((Object) PassengerInfoScreen.getLastSearchedTaxCode(this.activity), (Object) PassengerInfoScreen.getInvoiceInfo(this.activity).getTaxCode())) {
+                        PassengerInfoScreen.goToNextStep(this.activity);
+                    } else {
+                        CharSequence text2 = this.binding.taxCodeInput.getText();
+                        // When verified but the codes differ, an empty input proceeds. A non-empty
+                        // one triggers a new lookup instead of proceeding.
+                        if (text2 == null || text2.length() == 0) {
+                            PassengerInfoScreen.goToNextStep(this.activity);
+                        } else {
+                            PassengerInfoScreen.dispatch(new Object[]{this.activity, Boolean.FALSE}, -854743360, 854743376, (int) System.currentTimeMillis());
+                            this.activity.showLoading();
+                            PassengerInfoScreen ancillaryActivity2 = this.activity;
+                            NullChecks.checkNotNull((Object) ancillaryActivity2, "");
+                            BaseTicketScreen baseBindingActivity2 = ancillaryActivity2;
+                            VMBGetCompanyByTaxCodeRq vMBGetCompanyByTaxCodeRq2 = new VMBGetCompanyByTaxCodeRq();
+                            vMBGetCompanyByTaxCodeRq2.setCompTaxCode(String.valueOf(this.binding.taxCodeInput.getText()));
+                            CompanyRequests.getCompanyByTaxCode((BaseActivity) baseBindingActivity2, vMBGetCompanyByTaxCodeRq2);
+                            PassengerInfoScreen.setSearchedTaxCode(this.activity, String.valueOf(this.binding.taxCodeInput.getText()));
+                        }
+                    }
+                } else {
+                    // With no invoice selected, Continue only empties these three lists. This
+                    // branch never calls goToNextStep.
+                    this.activity.getInformation().NguoiLon.clear();
+                    this.activity.getInformation().TreEm.clear();
+                    this.activity.getInformation().EmBe.clear();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        UiUtils.setOnClickAction((View) continueButton, (Function1) new ContinueClick(this, binding));
+        // Obfuscation guard: throws ArithmeticException when the sum is odd
+        int i1 = guardSeed + 115;
+        guardState = i1 % 128;
+        if (i1 % 2 != 0) {
+            int i2 = 34 / 0;
+        }
+    }
+
+    // The click action of the invoice option button (a lambda of app/AncillaryActivity made with
+    // the binding; its body is in no file).
+    static final class InvoiceOptionClickListener extends Lambda implements Function1 {
+        private final PassengerInfoBinding binding;
+
+        InvoiceOptionClickListener(PassengerInfoBinding binding) {
+            super(1);
+            this.binding = binding;
+        }
+
+        @Override
+        public final Object invoke(Object view) {
+            throw new UnsupportedOperationException("PassengerInfoScreen.InvoiceOptionClickListener.invoke: body not in the source");
+        }
+    }
+
+    // The accessors that app/AncillaryActivity's listeners call. Kotlin makes one accessor per
+    // private member, so where the page piece holds the same kind of accessor they are the same:
+    // the collapsed invoice flag is case 16's (hasCustomFlag), the manual-input flag the page's
+    // searchable flag, the last searched tax code its text (setMediaText/getMediaText), the saved
+    // company list opens o/PassengerInfoActivity's company sheet (showContactDialog), and the next
+    // step is the one the confirm dialog's OnConfirm takes (proceed).
+    static boolean isInvoiceCollapsed(PassengerInfoScreen screen) {
+        return hasCustomFlag(screen);
+    }
+
+    static boolean isManualInput(PassengerInfoScreen screen) {
+        return isSearchable(screen);
+    }
+
+    static void setManualInput(PassengerInfoScreen screen, boolean manual) {
+        setSearchable(screen, manual);
+    }
+
+    static void setSearchedTaxCode(PassengerInfoScreen screen, String taxCode) {
+        setMediaText(screen, taxCode);
+    }
+
+    static String getLastSearchedTaxCode(PassengerInfoScreen screen) {
+        return getMediaText(screen);
+    }
+
+    static void showCompanyList(PassengerInfoScreen screen, ArrayList<VMBPassengerContactItem> companies) {
+        screen.showContactDialog(companies);
+    }
+
+    static void goToNextStep(PassengerInfoScreen screen) {
+        proceed(screen);
+    }
+
+    static void fillInvoiceForm(PassengerInfoScreen screen) {
+        throw new UnsupportedOperationException("PassengerInfoScreen.fillInvoiceForm: body not in the source");
+    }
+
+    static boolean isInvoiceSelected(PassengerInfoScreen screen) {
+        throw new UnsupportedOperationException("PassengerInfoScreen.isInvoiceSelected: body not in the source");
+    }
+
+    static boolean isTaxCodeVerified(PassengerInfoScreen screen) {
+        throw new UnsupportedOperationException("PassengerInfoScreen.isTaxCodeVerified: body not in the source");
+    }
+
+    static void hideKeyboard(PassengerInfoScreen screen) {
+        throw new UnsupportedOperationException("PassengerInfoScreen.hideKeyboard: body not in the source");
+    }
+
+    // More members of the piece ticket/PassengerInfoActivity.java (isFormValid, matchesPattern and
+    // validateFields stand above): the frequent-flyer card picker. Its forms (handlers) are the
+    // header's impls, whose card slot is the leg (Enums.Direction, the form base's
+    // bindFrequentOrgi/getFrequentOrgi); its display mode is the header's bookingMode, as is
+    // o/PassengerInfoActivity's view mode. The list sheet marks the held card with selectMatching
+    // and reports a pick through onSelected.
+    private ArrayList<DataItemEntity> secondaryDataItems;
+    private boolean initialized;
+
+    /**
+     * Opens the frequent-flyer card picker for one passenger form and card slot. formId is 1-based
+     * and must lie between 1 and handlers.size(), since it is used as formId - 1 both here and in
+     * the selection callback.
+     */
+    private void showFrequentCardDialog(ArrayList<FrequentOrgi> list, int formId,
+            TicketTypes.Direction mode) {
+        int guard = 2 % 2;
+
+        PassengerInfoBinding binding = (PassengerInfoBinding) getBinding();
+        // The items are copied into a new list because an ArrayList<FrequentOrgi> cannot be passed
+        // where an ArrayList<AirlineCountryParent> is expected; Java generics are invariant.
+        ArrayList<AirlineCountryParent> parentList = new ArrayList<>();
+        Iterator<FrequentOrgi> iterator = list.iterator();
+        while (iterator.hasNext()) {
+            int i = stateIndex + 95;
+            stateCounter = i % 128;
+            int i2 = i % 2;
+            parentList.add(iterator.next());
+        }
+        VMBBottomListDialog dialog = new VMBBottomListDialog(parentList,
+                Enums.ListType.FREQUENCECARD);
+        ActivityHolder.Companion companion = ActivityHolder.Companion;
+        // The holder is created on demand. A fresh holder still has to report a current activity,
+        // or the checkNotNull below fails.
+        if (ActivityHolder.getInstance() == null) {
+            ActivityHolder.setInstance(new ActivityHolder());
+        }
+        ActivityHolder holder = ActivityHolder.getInstance();
+        NullChecks.checkNotNull(holder);
+        Activity activity = holder.activity;
+
+        NullChecks.checkNotNull(activity);
+        // The dialog is attached to the fragment manager of the holder's current activity, not
+        // necessarily this one. That activity must be a BaseBindingActivity or the cast throws.
+        FragmentManager fragmentManager =
+                ((BaseTicketScreen) activity).fragmentManager();
+        Object[] objArr = new Object[1];
+        buildString(307, 19, '\ue8fc', objArr);
+        dialog.show(fragmentManager, ((String) objArr[0]).intern());
+
+        // Selection callback. It keeps the screen, the 1-based form number and the card slot, so
+        // the chosen card is written to the same form and slot the picker was opened for.
+        final class CompatInvoker extends Lambda
+                implements Function1 {
+            private PassengerInfoScreen owner;
+            private int index;
+            private TicketTypes.Direction Text;
+
+            CompatInvoker(PassengerInfoScreen me, int i,
+                    TicketTypes.Direction mode) {
+                super(1);
+                this.owner = me;
+                this.index = i;
+                this.Text = mode;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                AirlineCountryParent dialogItem = (AirlineCountryParent) obj;
+                NullChecks.checkNotNullParameter(dialogItem, "");
+                // Only FrequentOrgi selections are applied; any other AirlineCountryParent is
+                // ignored, and the callback still returns NoResult.
+                if (dialogItem instanceof FrequentOrgi) {
+                    ((PassengerForm) PassengerInfoScreen.handlersOf(owner).get(index - 1))
+                            .bindFrequentOrgi((FrequentOrgi) dialogItem, Text);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+
+        final CompatInvoker compatInvoker = new CompatInvoker(this, formId, mode);
+        dialog.onSelected = compatInvoker;
+
+        // Marks the card already held in this slot as selected. getName() is called on the result
+        // directly, so getFrequentCard(mode) must return a value for every slot offered here.
+        dialog.selectMatching(
+                impls.get(formId - 1).getFrequentOrgi(mode).getName());
+        int tmp_stateCounter = stateIndex + 73;
+        stateCounter = tmp_stateCounter % 128;
+        int tmp_stateIndex = tmp_stateCounter % 2;
+    }
+
+    static ArrayList<PassengerForm<?>> handlersOf(PassengerInfoScreen screen) {
+        return getImpls(screen);
+    }
+
+    // Two more accessors of the piece app/PassengerInfoPage. applyRange is the accessor of
+    // showAncillaryDialog (the passenger index, the position, the ancillary kind and the passenger
+    // type: the layout callback's onPicked); setPassengers has the shape of the header's
+    // access$showListSheet (a list, a position and a list kind) and hands on to the same method.
+    public static final void setPassengers(PassengerInfoScreen page, ArrayList passengers, int position, TicketTypes.ListKind callback) {
+        int zero = 2 % 2;
+        int step = sFlowState + 111;
+        sFlowKey = step % 128;
+        int parity = step % 2;
+        // The passengers are loaded before the parity check, so the page is already updated if
+        // that branch throws.
+        page.loadPassengers(passengers, position, callback);
+        if (parity != 0) {
+            throw null;
+        }
+
+        step = sFlowKey + 51;
+        sFlowState = step % 128;
+        int nextParity = step % 2;
+    }
+
+    public static final void applyRange(PassengerInfoScreen page, int start, int end, Enums.ServiceType rangeListener, Enums.PassengerType selectionCallback) {
+        int zero = 2 % 2;
+        int step = sFlowState + 125;
+        sFlowKey = step % 128;
+        int parity = step % 2;
+        page.setRange(start, end, rangeListener, selectionCallback);
+        if (parity != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+
+        step = sFlowState + 101;
+        sFlowKey = step % 128;
+        if (step % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+
+    }
+
+    private void loadPassengers(ArrayList passengers, int position, TicketTypes.ListKind kind) {
+        showListSheet(passengers, position, kind);
+    }
+
+    private void setRange(int start, int end, Enums.ServiceType type, Enums.PassengerType passengerType) {
+        showAncillaryDialog(start, end, type, passengerType);
+    }
+
+    // Members from the piece o/CharSequenceKt.java (a piece of this class): the booking request,
+    // the screen-duration and submit tracking (dispatcher case 5) and the contact request. Its start
+    // time is the header's selectedTime, and its save-contacts check box the binding's contactCheckBox.
+    private static int evenCounter;
+    private static int oddCounter;
+    private boolean stateFlag;
+
+    private VMBBookIFlightNewRq buildBookRequest(InformationEntity lst) {
+        VMBSelectedFlight selectedFlight;
+        VMBBookIFlightNewRq bookRequestModel = null;
+        // Any exception in the steps below makes this method return null instead of a partly
+        // filled request, so callers must handle null.
+        try {
+            VMBContact info = null;
+            ArrayList<VMBSelectedFlight> flightArr = new ArrayList<>();
+
+            for (int i = 0, length = lst.iflights.size(); i < length; i++) {
+                selectedFlight = new VMBSelectedFlight();
+                String id = lst.iflights.get(i).getFlightFareId();
+                DynamicAnimationOnAnimationUpdateListener.checkNotNull(id);
+                // A fare id that is not a plain number makes parseLong throw, and the catch below
+                // then turns the whole request into null.
+                selectedFlight.setFlightId(Long.parseLong(id));
+                selectedFlight.setItineraryType(lst.iflights.get(i).getItineraryType());
+                flightArr.add(selectedFlight);
+            }
+
+            // A bill is only requested when the company name, address and e-mail are all filled in
+            VMBBill billRequest = null;
+            // The tax code is not part of this check, so a bill can be sent with an empty or null
+            // tax code.
+            if (lst.company != null &&
+                    lst.company.getCompanyName() != null && !lst.company.getCompanyName().isEmpty() &&
+                    lst.company.getAddress() != null && !lst.company.getAddress().isEmpty() &&
+                    lst.company.getEmail() != null && !lst.company.getEmail().isEmpty()
+            ) {
+                billRequest = new VMBBill();
+                Object[] exportBill = new Object[1];
+                decodeString(69, 1, '\0', exportBill);
+                // The interned decoded constant is the value sent as the export flag.
+                billRequest.setExport_bill(((String) exportBill[0]).intern());
+                billRequest.setComp_tax_code(lst.company.getTaxCode());
+                billRequest.setComp_name(lst.company.getCompanyName());
+                billRequest.setComp_address(lst.company.getAddress());
+                Object[] billMethod = new Object[1];
+                decodeString(251, 5, '\uf96a', billMethod);
+                billRequest.setBill_method(((String) billMethod[0]).intern());
+                billRequest.setBill_email(lst.company.getEmail());
+            }
+
+            // Contact info
+            if (lst.infoContactEntity != null) {
+                info = new VMBContact();
+                info.setFullName(lst.infoContactEntity.getFullname());
+                info.setEmail(lst.infoContactEntity.getEmail());
+                info.setPhone(lst.infoContactEntity.getMobile());
+                info.setAddress(lst.infoContactEntity.getAddress());
+                info.setNote(lst.infoContactEntity.getNote());
+                info.setGender(lst.infoContactEntity.gender);
+            }
+
+            ArrayList<VMBIFlightPassenger> adultsList = new ArrayList<>();
+            // Every passenger of every age group is linked to the same selected flight list.
+            for (PersonEntity item : lst.NguoiLon) {
+                DynamicAnimationOnAnimationUpdateListener.checkNotNullValue(item, "");
+                adultsList.add(toPassenger(item, flightArr));
+            }
+
+            ArrayList<VMBIFlightPassenger> childList = new ArrayList<>();
+            for (PersonEntity item : lst.TreEm) {
+                DynamicAnimationOnAnimationUpdateListener.checkNotNullValue(item, "");
+                childList.add(toPassenger(item, flightArr));
+            }
+
+            ArrayList<VMBIFlightPassenger> infantList = new ArrayList<>();
+            for (PersonEntity item : lst.EmBe) {
+                DynamicAnimationOnAnimationUpdateListener.checkNotNullValue(item, "");
+                infantList.add(toPassenger(item, flightArr));
+            }
+            bookRequestModel = new VMBBookIFlightNewRq();
+            bookRequestModel.setSid(lst.sid);
+            bookRequestModel.setSelectFlights(flightArr);
+            Object[] noInsurance = new Object[1];
+            decodeString(199, 1, '\0', noInsurance);
+            // The insurance entity must not be null here, or the resulting exception makes the
+            // method return null. The insurance id is only sent when it differs from the decoded
+            // marker, and it must then parse as a long.
+            if (!lst.insurance.getInsuranceId().equals(((String) noInsurance[0]).intern())){
+                DynamicAnimationOnAnimationUpdateListener.checkNotNullValue((Object) lst.insurance.getInsuranceId(),"");
+                bookRequestModel.setInsuranceId(Long.parseLong(lst.insurance.getInsuranceId()));
+            }
+            bookRequestModel.setBill(billRequest);
+            bookRequestModel.setContact(info);
+            bookRequestModel.setAdult(adultsList);
+            bookRequestModel.setChild(childList);
+            bookRequestModel.setInfant(infantList);
+        } catch (Exception e) {
+            return null;
+        }
+        return bookRequestModel;
+    }
+
+    // os[0] is the screen instance, os[1] the passenger information
+    private static Object sendScreenInfo(Object[] os) {
+        PassengerInfoScreen kt = (PassengerInfoScreen) os[0];
+        InformationEntity lstParams = (InformationEntity) os[1];
+        VMBDurationEntity model = new VMBDurationEntity();
+        long currentTimeMillis = System.currentTimeMillis();
+        Long screenStartTime = kt.selectedTime;
+        // startTime must be set before this runs, or the check fails.
+        DynamicAnimationOnAnimationUpdateListener.checkNotNull(screenStartTime);
+        // This is a difference of two currentTimeMillis values, so it is in milliseconds. For
+        // example, a start of 1000 and a current time of 4500 gives "3500".
+        long durationSecond = currentTimeMillis - screenStartTime.longValue();
+        model.screen_duration = String.valueOf(durationSecond);
+        // The screen duration event is committed before the submit event further down.
+        WindowCompatApi30Impl.createEvent(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Pax_Info_Screen), (new Gson()).toJson(model)).commit();
+        VMBContinueEventEntity eventModel = new VMBContinueEventEntity();
+        eventModel.sid = lstParams != null ? lstParams.sid : null;
+        VMBContactInfo contactInfo = new VMBContactInfo();
+        DynamicAnimationOnAnimationUpdateListener.checkNotNull((lstParams != null ? lstParams.NguoiLon : null));
+        // At least one adult is required. The first adult's surName fills the contact's firstName,
+        // and its lastName fills lastName.
+        contactInfo.firstName = lstParams.NguoiLon.get(0).surName;
+        DynamicAnimationOnAnimationUpdateListener.checkNotNull(lstParams.NguoiLon);
+        contactInfo.lastName = lstParams.NguoiLon.get(0).lastName;
+        String gender = lstParams.infoContactEntity.gender;
+        DynamicAnimationOnAnimationUpdateListener.checkNotNullValue((Object) gender, "");
+        // The contact gender must be a numeric string. It is sent as parsed, without the shift
+        // applied to passengers below.
+        contactInfo.gender = Integer.parseInt(gender);
+        contactInfo.phone = lstParams.infoContactEntity.getMobile();
+        contactInfo.email = lstParams.infoContactEntity.getEmail();
+        eventModel.contactInfo = contactInfo;
+        VMBInsurance insuranceModel = new VMBInsurance();
+        // Status 1 means an insurance entity is present. Status 0 sends the decoded constant as
+        // the amount.
+        if ((lstParams != null ? lstParams.insurance : null) != null) {
+            insuranceModel.status = 1;
+            InsuranceEntity insuranceEntity = lstParams.insurance;
+            insuranceModel.amount = insuranceEntity != null ? insuranceEntity.getAmount() : null;
+        } else {
+            insuranceModel.status = 0;
+            Object[] noAmount = new Object[1];
+            decodeString(199, 1, '\0', noAmount);
+            insuranceModel.amount = ((String) noAmount[0]).intern();
+        }
+        eventModel.insurance = insuranceModel;
+        VMBAdult1 adultModel;
+        DynamicAnimationOnAnimationUpdateListener.checkNotNull(lstParams);
+        for (PersonEntity personEntity : lstParams.NguoiLon) {
+            adultModel = new VMBAdult1();
+            adultModel.firstName = personEntity.surName;
+            adultModel.lastName = personEntity.lastName;
+            String gendle = personEntity.gender;
+            DynamicAnimationOnAnimationUpdateListener.checkNotNullValue((Object) gendle, "");
+            // Passenger gender is shifted down by one, so "1" becomes 0 and "2" becomes 1. A
+            // non-numeric value throws, and nothing here catches it.
+            adultModel.gendle = Integer.parseInt(gendle) - 1;
+            adultModel.baggage.departureFlight = personEntity.hanhLyChieuDiName;
+            adultModel.baggage.returnFlight = personEntity.hanhLyChieuVeName;
+            adultModel.meals.departureFlight = personEntity.getMealNameDpt();
+            adultModel.meals.returnFlight = personEntity.getMealNameRet();
+            adultModel.boD = personEntity.getBirthday();
+            eventModel.adults.add(adultModel);
+        }
+        VMBChild1 childModel;
+        for (PersonEntity personEntity2 : lstParams.TreEm) {
+            childModel = new VMBChild1();
+            childModel.firstName = personEntity2.surName;
+            childModel.lastName = personEntity2.lastName;
+            String gendle2 = personEntity2.gender;
+            DynamicAnimationOnAnimationUpdateListener.checkNotNullValue((Object) gendle2, "");
+            childModel.gendle = Integer.parseInt(gendle2) - 1;
+            childModel.baggage.departureFlight = personEntity2.hanhLyChieuDiName;
+            childModel.baggage.returnFlight = personEntity2.hanhLyChieuVeName;
+            childModel.meals.departureFlight = personEntity2.getMealNameDpt();
+            childModel.meals.returnFlight = personEntity2.getMealNameRet();
+            childModel.boD = personEntity2.getBirthday();
+            eventModel.childs.add(childModel);
+        }
+        VMBInfant infantModel;
+        // Infants carry no baggage or meal fields, only name, gender and birthday.
+        for (PersonEntity personEntity3 : lstParams.EmBe) {
+            infantModel = new VMBInfant();
+            infantModel.firstName = personEntity3.surName;
+            infantModel.lastName = personEntity3.lastName;
+            String gendle3 = personEntity3.gender;
+            DynamicAnimationOnAnimationUpdateListener.checkNotNullValue((Object) gendle3, "");
+            infantModel.gendle = Integer.parseInt(gendle3) - 1;
+            infantModel.boD = personEntity3.getBirthday();
+            eventModel.infants.add(infantModel);
+        }
+        // The submit event carries the sid, the contact, the insurance state and every passenger
+        // in list order.
+        WindowCompatApi30Impl.createEvent(TextViewCompatApi16Impl.eventName(ViewPropertyAnimatorListenerAdapter.VEM_Pax_Info_Submit), (new Gson()).toJson(eventModel)).commit();
+        return null;
+    }
+
+    private final VMBAddPassengerContactRq buildContactRequest(ArrayList<ContactItem> lstContact, Company company) {
+        // The contacts are attached only when the save-contacts checkbox is ticked.
+        if (((PassengerInfoBinding) read()).contactCheckBox.isChecked()) {
+            contactRequest().setContacts(lstContact);
+        }
+        if (((PassengerInfoBinding) read()).billInfoCheck.isChecked()) {
+            VMBAddPassengerContactRq iBeAddPassengerRequestModel = contactRequest();
+            BillInfoRq billInfo = new BillInfoRq();
+            // When the company is null, bill info is still attached, but with every field null.
+            billInfo.setCompanyId(company != null ? company.getCompanyId() : null);
+            billInfo.setCompanyName(company != null ? company.getCompanyName() : null);
+            billInfo.setTaxCode(company != null ? company.getTaxCode() : null);
+            billInfo.setAddress(company != null ? company.getAddress() : null);
+            billInfo.setEmail(company != null ? company.getEmail() : null);
+            iBeAddPassengerRequestModel.setBillInfoRq(billInfo);
+        }
+        // The type is set on every call, whatever the checkbox states.
+        Object[] type = new Object[1];
+        decodeString(197, 2, '\0', type);
+        contactRequest().setType(((String) type[0]).intern());
+        return contactRequest();
+    }
+
+    // toPassenger is the name o/CharSequenceKt gives buildFlightPassenger (PersonEntity and the
+    // selected flights to a VMBIFlightPassenger).
+    private final VMBIFlightPassenger toPassenger(PersonEntity personEntity, ArrayList<VMBSelectedFlight> arrayList) {
+        return buildFlightPassenger(personEntity, arrayList);
+    }
+
+    private final VMBAddPassengerContactRq contactRequest() {
+        throw new UnsupportedOperationException("PassengerInfoScreen.contactRequest: body not in the source");
     }
 
     // The piece o/BookingFragment$ContactSelectedAction.java (a nested class of this class)

@@ -53,6 +53,16 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
     /** The same header under the name the promotion web view (ticket.PromotionWebViewActivity) sets it by. */
     protected final TitleBar headerBar = titleBar;
 
+    /** The same header under the name the airline picker (ui.DetailPickerActivity) sets it by. */
+    protected final TitleBar ToolbarHelper = titleBar;
+
+    /** The header styles under the names ui.DetailPickerActivity reads them by (ToolbarConfig.Type.oneText). */
+    public static final class ToolbarConfig {
+        public static final class Type {
+            public static final HeaderConfig.Style oneText = HeaderConfig.Style.oneText;
+        }
+    }
+
     /** The header's type under the name o.WebViewActivity gives it. */
     public static class TitleBar extends HeaderConfig {
         public TitleBar(android.app.Activity owner) {

@@ -138,6 +138,13 @@ public class HeaderConfig {
         setIcon(icon);
     }
 
+    private String actionText;
+
+    /** The text of the header's action button (the airline picker's "done", ui.DetailPickerActivity). */
+    public void setActionText(String text) {
+        this.actionText = text;
+    }
+
     private int headerViewId;
 
     /** Same as setStyle, under the name the booking confirm screen (ticket.ReviewBookingActivity) calls it by. */

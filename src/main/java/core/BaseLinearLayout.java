@@ -41,4 +41,9 @@ public abstract class BaseLinearLayout extends LinearLayout {
     public void setupViews(Context context) {
         initView(context);
     }
+
+    /** The same set-up under the name the title-and-image row (o.TitleImageView) calls it by. */
+    public void init(Context context) {
+        initView(context);
+    }
 }

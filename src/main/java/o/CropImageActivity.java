@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-public final class CropImageActivity extends BaseActivity {
+public class CropImageActivity extends BaseActivity {
 
     /**
      * tickB, sequenceIndexA and scrambleOffset are shared by every instance and written without

@@ -20,6 +20,22 @@ public final class Res {
         }
     }
 
+    /** The title-and-image row's layout and views (o.TitleImageView). */
+    public static final class Layout {
+        public static final int titleImage = R.layout.view_title_image;
+
+        private Layout() {
+        }
+    }
+
+    public static final class Id {
+        public static final int title = R.id.title;
+        public static final int image = R.id.image;
+
+        private Id() {
+        }
+    }
+
     public static final class color {
         public static final int accent = R.color.default_primary;
         public static final int accent_template12 = R.color.template12_primary;

@@ -19,7 +19,7 @@ import app.BaseActivity;
  * Activity that decides what to show from its launch intent. A JSON payload extra comes first,
  * then a string id extra, then the model's default item list.
  */
-public final class SolverVariable extends BaseActivity {
+public class SolverVariable extends BaseActivity {
     private static int[] lookupTable;
     private static int flowCounter;
     private static int flowState;

@@ -31,6 +31,12 @@ public final class TicketConstants {
         Enums.RequestCode payment = Enums.RequestCode.payment;
     }
 
+    /** The route of a booking (Enums.RouteType) under this name, as the booking confirm screen's message listener (ticket.PaymentResultListener) names it. */
+    public interface FlightType {
+        Enums.RouteType NoiDia = Enums.RouteType.NoiDia;
+        Enums.RouteType QuocTe = Enums.RouteType.QuocTe;
+    }
+
     /** The list modes of a selection dialog (UiOptions.ListMode), as the check-in result screen (o.PassengerActivity) names them. */
     public interface SelectMode {
         ticket.UiOptions.ListMode TWO = ticket.UiOptions.ListMode.TWO;

@@ -716,4 +716,19 @@ public final class UiUtils {
     public static int getColor(Context context, int colorRes) {
         return ContextCompat.getColor(context, colorRes);
     }
+
+    /** Shows a section that was folded away (the passenger form's details, ticket.PassengerInfoSection). */
+    public static final void expand(View view) {
+        show(view);
+    }
+
+    /** Folds a section away (the passenger form's details, ticket.PassengerInfoSection). */
+    public static final void collapse(View view) {
+        hide(view);
+    }
+
+    /** A date written in one pattern rewritten in another (util.DateHelper.convertDate), as the passenger form calls it. */
+    public static final String convertDate(String value, String fromPattern, String toPattern) {
+        return util.DateHelper.convertDate(value, fromPattern, toPattern);
+    }
 }

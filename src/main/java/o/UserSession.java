@@ -77,6 +77,13 @@ public class UserSession {
         return enabled;
     }
 
+    /** The chat push message that arrived before its screen was open (the booking screen, app.BookingScreen, routes it); null when none waits. */
+    private String incomingChatMessage;
+
+    public String getIncomingChatMessage() {
+        return incomingChatMessage;
+    }
+
     /**
      * The same flag under the name the menu and history screens read it: they show and hide the
      * same section on it that the tuition screen shows on isEnabled().

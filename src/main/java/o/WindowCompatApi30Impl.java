@@ -2393,6 +2393,11 @@ public final class WindowCompatApi30Impl {
         return app.TrackingLogger.newEvent(name, json);
     }
 
+    /** A tracking event with its JSON payload (app.TrackingEvent; commit sends it), under the name the passenger screen's tracking piece (o/CharSequenceKt) calls. */
+    public static app.TrackingEvent createEvent(String name, String json) {
+        return app.TrackingEvent.create(name, json);
+    }
+
     /** True when the list holds at least one item (the ticket screens' list check). */
     public static boolean INotificationSideChannel(List<?> items) {
         return items != null && !items.isEmpty();

@@ -28,4 +28,14 @@ public final class WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsLis
     public static void INotificationSideChannelStub(View view) {
         hide(view);
     }
+
+    /** UiUtils.invisible under the name the passenger form's header (ticket.PassengerInfoSection) calls. */
+    public static void INotificationSideChannelStubProxy(View view) {
+        UiUtils.invisible(view);
+    }
+
+    /** UiUtils.convertDate under the name the passenger form's header (ticket.PassengerInfoSection) calls. */
+    public static String INotificationSideChannel_Parcel(String value, String fromPattern, String toPattern) {
+        return UiUtils.convertDate(value, fromPattern, toPattern);
+    }
 }

@@ -1,11 +1,11 @@
 package o;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Next step of the reissue-password request: the form (o.SharedValues) starts it for a result with
- * three string extras (the form's model as JSON, a string of the model, the chosen item as JSON).
- * Written from its caller, which only starts it by class.
+ * Next step of the reissue-password request: the form (o.SharedValues, activity_reissue_password)
+ * starts it for a result (request 2200) with its model and the chosen item as string extras. The
+ * step is the reissue confirmation, app.ConfirmReissuePasswordActivity (method and approver list),
+ * which hands the launching intent to its view model (three intent-driven calls) and which nothing
+ * else starts; it stands here.
  */
-public class setAnimateChange extends AppCompatActivity {
+public class setAnimateChange extends app.ConfirmReissuePasswordActivity {
 }

@@ -17,6 +17,17 @@ public class AlertMessageDialog {
                 .setPositiveButton(buttonText, listener).create();
     }
 
+    /** The same message whose button reports status 0, with the message, to listener. */
+    public AlertMessageDialog(Context context, final String message, String title, String buttonText,
+            final MessageDialogs.ResultListener listener) {
+        this(context, message, title, buttonText, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                listener.onResult(message, 0);
+            }
+        });
+    }
+
     public void show() {
         dialog.show();
     }

@@ -1,18 +1,12 @@
 package ticket;
 
-import android.content.DialogInterface;
-
-/** The button of the booking confirm screen's error message: it closes the message and the screen. */
-public class ErrorDialogListener implements DialogInterface.OnClickListener {
-    private final ReviewBookingActivity activity;
-
+/**
+ * The listener of the booking confirm screen's error message under the name the screen creates it
+ * by: the first-commit listener ticket.PaymentResultListener (its button drops the promotion code
+ * and sends the booking again).
+ */
+public class ErrorDialogListener extends PaymentResultListener {
     public ErrorDialogListener(ReviewBookingActivity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void onClick(DialogInterface dialog, int which) {
-        dialog.dismiss();
-        activity.finish();
+        super(activity);
     }
 }

@@ -14,9 +14,15 @@ public abstract class InputField extends app.InputField {
 
     private final TextView label;
 
+    /** The input under the names the selection callback (o.KeyValueBindingCallback) writes the chosen entry by: its key as the text, its value as the tag. */
+    public android.widget.EditText textView;
+    public android.widget.EditText valueView;
+
     public InputField(Context context, View rootView, int rootId) {
         super(context, rootView, rootId);
         label = (TextView) rootView.findViewById(rootId).findViewById(R.id.label);
+        textView = editText;
+        valueView = editText;
     }
 
     /** A field found by id in a row view; the view's context is the field's context. */

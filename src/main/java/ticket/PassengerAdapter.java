@@ -25,6 +25,8 @@ import o.DecodeState;
 import o.ThemeConfig;
 import common.StringUtils;
 import o.ExpanderClickListener;
+import o.KeyValueBindingCallback;
+import app.SelectionDialog;
 import o.ChildSelectionCallback;
 import o.ChildDeselectionCallback;
 import o.SectionClickHandler;

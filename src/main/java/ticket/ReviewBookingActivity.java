@@ -1012,8 +1012,8 @@ public class ReviewBookingActivity extends BaseTicketActivity {
                 header.destinationCode.setText(value);
                 header.tripIcon.setImageResource(tripIcon);
             }
-            if(this.bookingData.region!=null)
-                switch (this.bookingData.region) {
+            if(this.bookingData.flightType!=null)
+                switch (this.bookingData.flightType) {
                     case NoiDia:
                         if (this.bookingData.information != null) {
                             flowState = (flowCounter + 75) % 128;
@@ -1312,7 +1312,7 @@ public class ReviewBookingActivity extends BaseTicketActivity {
                 discountView.setTextColor(textColor);
                 codeView.setTextColor(textColor);
                 promoView.setText(promoLabel);
-                resultHolder.promoCode = discount.getPromoCode();
+                resultHolder.promotionCode = discount.getPromoCode();
                 group.setVisibility(View.VISIBLE);
                 icon.setVisibility(View.VISIBLE);
                 codeView.setText(discount.getPromoCode());
@@ -1401,11 +1401,11 @@ public class ReviewBookingActivity extends BaseTicketActivity {
                 decryptChars(null, 127, bArr3, null, objArr3);
                 VmbDisCountResponse.DisCountData disCountData = gson.fromJson(data.getStringExtra(((String) objArr3[0]).intern()), VmbDisCountResponse.DisCountData.class);
                 showDiscount(disCountData);
-                this.resultHolder.voucherInfo = disCountData.voucherInfo;
+                this.resultHolder.selectedVoucher = disCountData.voucherInfo;
                 return;
             }
         }
-        this.resultHolder.voucherInfo = null;
+        this.resultHolder.selectedVoucher = null;
         setResult(resultCode, data);
         finish();
     }
@@ -1792,7 +1792,7 @@ public class ReviewBookingActivity extends BaseTicketActivity {
             int next = flowSeed + 57;
             flowCounter = next % 128;
             int parity = next % 2;
-            if (paymentData.paymentType == BookingConfirmModel.PayType.PAY_NOW) {
+            if (paymentData.payType == BookingConfirmModel.PayType.PAY_NOW) {
                 Gson gson = new Gson();
                 // Gson returns null for null or empty JSON. Then bookFlightRespon.data throws
                 // NullPointerException, which the outer catch hands to rethrow$.
@@ -2002,7 +2002,7 @@ public class ReviewBookingActivity extends BaseTicketActivity {
                 // Returning here keeps a PAY_NOW result out of the PAY_LATE handling below.
                 return;
             }
-            if (paymentData.paymentType == BookingConfirmModel.PayType.PAY_LATE) {
+            if (paymentData.payType == BookingConfirmModel.PayType.PAY_LATE) {
                 if (VMB20TicketConfig.sendStatusHotNotify != null) {
                     HotNotifyListener sendStatusHotNotify = VMB20TicketConfig.sendStatusHotNotify;
                 }
@@ -2479,7 +2479,7 @@ public class ReviewBookingActivity extends BaseTicketActivity {
                 applyVoucher(flightManager.bookingInfo.voucher);
             }
             FlightBookingManager manager = flightManager;
-            manager.voucherInfo = manager.bookingInfo.voucherInfo;
+            manager.selectedVoucher = manager.bookingInfo.voucherInfo;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -2917,7 +2917,7 @@ public class ReviewBookingActivity extends BaseTicketActivity {
                     address = informationEntity.infoContactEntity.getAddress();
                     note = informationEntity.infoContactEntity.getNote();
                     gender = informationEntity.infoContactEntity.getGender();
-                    optionValue = this.subscriptionHelper.selectedOption.getValue();
+                    optionValue = this.subscriptionHelper.payType.getValue();
                     hasCompany = informationEntity.company != null;
                     if (hasCompany) {
                         taxCode = informationEntity.company.getTaxCode();
@@ -3803,5 +3803,18 @@ public class ReviewBookingActivity extends BaseTicketActivity {
 
     private void updateSelection() {
         throw new UnsupportedOperationException("ReviewBookingActivity.updateSelection: body not in the source");
+    }
+
+    // Accessors that the message listener (ticket.PaymentResultListener) calls.
+    static BookingConfirmModel access$3500(ReviewBookingActivity activity) {
+        return activity.bookingModel;
+    }
+
+    static void access$3600(ReviewBookingActivity activity) {
+        throw new UnsupportedOperationException("ReviewBookingActivity.access$3600: body not in the source");
+    }
+
+    static AlertMessageDialog access$3700(ReviewBookingActivity activity) {
+        return activity.messageDialog;
     }
 }

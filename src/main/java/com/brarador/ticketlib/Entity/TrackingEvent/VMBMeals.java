@@ -1,7 +1,18 @@
 package com.brarador.ticketlib.Entity.TrackingEvent;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
- * Meals of an adult in a tracking event; the callers set no member of it.
+ * Meals of an adult in a tracking event: the meal names of the departure and return flights, as the
+ * passenger screen's submit event (booking.PassengerInfoScreen.sendScreenInfo) sets them.
  */
 public class VMBMeals {
+    @SerializedName(value = "departureFlight")
+    @Expose
+    public String departureFlight;
+
+    @SerializedName(value = "returnFlight")
+    @Expose
+    public String returnFlight;
 }

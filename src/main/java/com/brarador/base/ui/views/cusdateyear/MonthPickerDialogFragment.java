@@ -54,6 +54,9 @@ public final class MonthPickerDialogFragment extends DialogFragment {
         }
     }
 
+    /** The helper (the class's companion), under the name the period picker (app.PickerActivity) reads it by. */
+    public static final Object Companion = helper;
+
     public MonthPickerDialogFragment() {
         super();
         this.cachedViews = (Map<Integer, View>) new LinkedHashMap();

@@ -1,0 +1,38 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * The two-step name entry (last name, then first name) that o.NameStepUpdater redraws for the
+ * current step: the step (0 = last name), how the view is shown, and who is asked to scroll to the
+ * step's section. The view's own set-up is in no file.
+ */
+public class NameEntryView extends LinearLayout {
+    public enum DisplayMode {
+        SHOW_NORMAL
+    }
+
+    public enum ScrollTarget {
+        SCROLL_TO_LAST_NAME,
+        SCROLL_TO_FIRST_NAME
+    }
+
+    /** Asked to scroll the form to a step's section: its bottom offset and which section. */
+    public interface ScrollListener {
+        void onScrollRequested(int offset, ScrollTarget target);
+    }
+
+    public int step;
+    public DisplayMode mode = DisplayMode.SHOW_NORMAL;
+    public ScrollListener scrollListener;
+
+    public NameEntryView(Context context) {
+        super(context);
+    }
+
+    public NameEntryView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
