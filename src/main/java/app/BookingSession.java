@@ -13,7 +13,6 @@ import com.brarador.ticketlib.Utils.Enums;
  * search information it was made from, and the booking request as JSON once it is built.
  */
 public class BookingSession {
-    public Enums.RouteType routeType;
     public InformationEntity searchInfo;
     public String bookingJson;
 
@@ -59,10 +58,10 @@ public class BookingSession {
     public String searchData;
 
     // The extra is the search information as JSON (ActivityHelper.openConfirmFlight writes it with
-    // Gson); its pieces read the parsed entity under three names, so all three hold the one value.
+    // Gson); its pieces read the parsed entity under four names, so all four hold the one value.
     public void setSearchData(String searchData) {
         this.searchData = searchData;
-        information = bookingData = bookingInfo = searchData == null ? null
+        information = bookingData = bookingInfo = searchInfo = searchData == null ? null
                 : new com.google.gson.Gson().fromJson(searchData, InformationEntity.class);
     }
 

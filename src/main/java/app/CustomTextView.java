@@ -2,12 +2,13 @@ package app;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * The list-filter and traceability screens' label: they look it up by id and set its text and paint flags; it adds nothing to the AppCompat text view that the callers use.
+ * The app's custom text view (o.CustomTextView: typeface, background and compound drawables from
+ * its layout attributes) under the name the list-filter, traceability, seat-map and promotion
+ * screens of this package cast it to. It adds nothing.
  */
-public class CustomTextView extends AppCompatTextView {
+public class CustomTextView extends o.CustomTextView {
     public CustomTextView(Context context) {
         super(context);
     }

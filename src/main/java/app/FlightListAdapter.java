@@ -702,6 +702,11 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
         this.notifyDataSetChanged();
     }
 
+    /** setFlights under the name the international flight list (o.BidiFormatterBuilder) calls. */
+    public final void INotificationSideChannelStub(ArrayList<VMBIFlights> flights) {
+        setFlights(flights);
+    }
+
     /** The flights the list shows, in the order last given (the flight list fragment reads them). */
     public final ArrayList<VMBIFlights> getFlights() {
         return flights;

@@ -606,4 +606,19 @@ public final class ImageItem {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The option selection controller (app.SelectionController) compares two of the item's flags
+    // with the same one-character flag value: the default flag under the name write() when the
+    // stored mode asks for the default item, the priority flag under the name getType() when no
+    // item has the stored URL.
+
+    /** Same as getIsDefault. */
+    public final String write() {
+        return getIsDefault();
+    }
+
+    /** Same as getIsPriority. */
+    public final String getType() {
+        return getIsPriority();
+    }
 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Text label of ContentScreen's layout; the screen reads its text back.
+ * Text label of SoftOtpActivity's layout (its comment part, first commit app/ContentScreen.java); the screen reads its text back.
  */
 public class LabelView extends AppCompatTextView {
     public LabelView(Context context) {

@@ -3,22 +3,23 @@ package app;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.brarador.ticketlib.Entity.InformationEntity;
 import com.brarador.ticketlib.Utils.Enums;
 
+import o.BidiFormatterBuilder;
+
 /**
- * Ticket screen that ActivityHelper.OpenListFlight opens. Its body is not in the tree:
- * only the class that the navigator starts stands here.
+ * The international flight list under the name the navigator (ActivityHelper.OpenListFlight)
+ * starts it by: the screen is o.BidiFormatterBuilder, and this name runs it.
  */
-public class ListFlightV2Activity extends AppCompatActivity {
+public class ListFlightV2Activity extends BidiFormatterBuilder {
     public static final Companion Companion = new Companion();
 
-    /** Builds the intent that starts this screen; the extras it reads are in its missing body. */
+    /** The screen's own intent (BidiFormatterBuilder's buildIntent); TYPE_VJ is its TripType. */
     public static final class Companion {
         public final Intent newIntent(Context context, Enums.RouteType routeType, Enums.TYPE_VJ typeVJ, InformationEntity informationEntity) {
-            return new Intent(context, ListFlightV2Activity.class);
+            return BidiFormatterBuilder.INotificationSideChannel.buildIntent(context, routeType,
+                    Enums.TripType.valueOf(typeVJ.name()), informationEntity);
         }
     }
 }

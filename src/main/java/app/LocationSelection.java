@@ -3,7 +3,7 @@ package app;
 import com.brarador.ticketlib.Entity.LocationEntity;
 
 /**
- * The places of a search as the review screen (app.TicketReviewActivity) keeps them: the departure
+ * The places of a search as the review screen (ticket.ReviewBookingActivity) keeps them: the departure
  * and arrival of a domestic trip, and the departure of an international one.
  */
 public class LocationSelection {

@@ -2100,13 +2100,14 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
         onYearSelected(activity, calendar, position, year);
     }
 
+    // A picked month (callHandleSelection, with the position, year and month): onMonthSelected's work.
+    private static void handleSelection(PickerActivity activity, int position, int year, int month) {
+        onMonthSelected(activity, position, year, month);
+    }
+
     // Bodies that no file holds; they say so when reached.
     private void showItems(ArrayList items) {
         throw new UnsupportedOperationException("PickerActivity.showItems: body not in the source");
-    }
-
-    private static void handleSelection(PickerActivity activity, int i, int i2, int i3) {
-        throw new UnsupportedOperationException("PickerActivity.handleSelection: body not in the source");
     }
 
     private static void handleItemSelected(PickerActivity activity, int i, int i2, SelectionItem item) {

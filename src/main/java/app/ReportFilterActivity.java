@@ -35,6 +35,22 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import com.brarador.base.ui.dialogs.ReportBeneDialog;
 import java.util.Collection;
+import android.text.TextUtils;
+import kotlin.jvm.functions.Function0;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import android.widget.RadioGroup;
+import android.graphics.Typeface;
+import ui.OptionItem;
+import ui.ToggleView;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.collections.EmptyList;
+import java.util.Locale;
+import java.util.Date;
+import java.lang.reflect.Field;
+import android.widget.DatePicker;
+import android.content.Context;
+import android.app.DatePickerDialog;
 
 public final class ReportFilterActivity extends BaseActivity {
     private static int sIndex;
@@ -2332,16 +2348,14 @@ public final class ReportFilterActivity extends BaseActivity {
         throw new UnsupportedOperationException("ReportFilterActivity.updateExpanded: body not in the source");
     }
 
-    private static void onToDateSet(Calendar calendar, ReportFilterActivity activity, int y, int month, int dayOfMonth) {
-        throw new UnsupportedOperationException("ReportFilterActivity.onToDateSet: body not in the source");
-    }
-
     private static void onReportsLoaded(ReportFilterActivity activity, List reports) {
         throw new UnsupportedOperationException("ReportFilterActivity.onReportsLoaded: body not in the source");
     }
 
+    // The radio group's checked-change listener (built in setUpViews) hands the checked id here; the
+    // date-label font swap of the font piece is its body.
     private static void onItemSelected(ReportFilterActivity activity, int position) {
-        throw new UnsupportedOperationException("ReportFilterActivity.onItemSelected: body not in the source");
+        applyFont(activity, position);
     }
 
     private static void onFilterItemsLoaded(ReportFilterActivity activity, ArrayList list) {
@@ -2390,10 +2404,1886 @@ public final class ReportFilterActivity extends BaseActivity {
         throw (T) thrown;
     }
 
-    // The class's own dispatcher: every piece calls it, but no file of the tree holds it, so its
-    // cases (initViews, bindViews, setFilterItems, the date and switch handlers...) stand nowhere.
+    // ---- Moved from the date-filter piece (app/ReportDateFilterActivity.java, first-commit
+    // app/TransactionReportActivity.2.java): its counters, the from/to date pickers, the to-date handler
+    // and the transaction type dialog ----
+    /**
+     * Both counters are kept modulo 128, so once updated they stay within 0..127.
+     */
+    private static int branchState;
+    private static int branchStep = 1;
+    private final int layoutId;
+
+    /**
+     * args[0] must be the ReportFilterActivity whose view model supplies the dates. The
+     * method always returns null.
+     */
+    private static Object showFromDatePicker(Object[] args) {
+        try {
+            ReportFilterActivity activity = (ReportFilterActivity) args[0];
+            int i = 2 % 2;
+            Calendar calendar = Calendar.getInstance();
+            ViewModel model = activity.getViewModel();
+            Date fromDate;
+            try {
+                // Each reflective member is looked up once, then reused from the shared cache
+                // under a fixed key. The same key always stands for the same member in every
+                // method here, so a key must never be reused for a different member.
+                Object method = ReflectionCache.cache.get(-1057156410);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                            .getMethod("MediaBrowserCompatConnectionCallbackStubApi21", null);
+                    ReflectionCache.cache.put(-1057156410, method);
+                }
+                fromDate = (Date) ((Method) method).invoke(model, null);
+            } catch (Throwable e) {
+                // Method.invoke wraps whatever the getter throws in an InvocationTargetException.
+                // Rethrowing the cause surfaces the original exception. A lookup failure carries
+                // no cause, so it is rethrown as is.
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            // With no from-date chosen yet, the picker opens on today.
+            calendar.setTime(fromDate == null ? new Date() : fromDate);
+            // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, the form
+            // DatePickerDialog expects, so it is passed on unchanged.
+            int year = calendar.get(1);
+            int month = calendar.get(2);
+            int day = calendar.get(5);
+            Context context = (Context) activity;
+            DatePickerDialog.OnDateSetListener listener;
+            try {
+                // The listener gets this calendar and activity. The argument order must match the
+                // constructor looked up just below: Calendar first, then the activity.
+                Object[] ctorArgs = {calendar, activity};
+                Object constructor = ReflectionCache.cache.get(1473237755);
+                if (constructor == null) {
+                    constructor = ((Class) ReflectionCache.loadClass('\u865e', 16, 83394))
+                            .getDeclaredConstructor(Calendar.class, ReportFilterActivity.class);
+                    ReflectionCache.cache.put(1473237755, constructor);
+                }
+                listener = (DatePickerDialog.OnDateSetListener) ((Constructor) constructor).newInstance(ctorArgs);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            DatePickerDialog dialog = new DatePickerDialog(context, listener, year, month, day);
+            DatePicker datePicker = dialog.getDatePicker();
+            ViewModel model1 = activity.getViewModel();
+            Object toDate;
+            try {
+                Object method = ReflectionCache.cache.get(1978860026);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                            .getMethod("MediaBrowserCompatMediaBrowserImplBase1", null);
+                    ReflectionCache.cache.put(1978860026, method);
+                }
+                toDate = ((Method) method).invoke(model1, null);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            // The from-date may not be later than the chosen to-date, or than now when no to-date
+            // is set.
+            long time;
+            if (toDate == null) {
+                time = Calendar.getInstance().getTime().getTime();
+                int step = branchStep + 107;
+                branchState = step % 128;
+                int parity = step % 2;
+            } else {
+                // The to-date getter is read again here, and this second read, not toDate above,
+                // sets the limit.
+                ViewModel model2 = activity.getViewModel();
+                Date maxDate;
+                try {
+                    Object method = ReflectionCache.cache.get(1978860026);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplBase1", null);
+                        ReflectionCache.cache.put(1978860026, method);
+                    }
+                    maxDate = (Date) ((Method) method).invoke(model2, null);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                time = maxDate.getTime();
+            }
+            datePicker.setMaxDate(time);
+            dialog.show();
+            int step = branchStep + 19;
+            branchState = step % 128;
+            if (step % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return null;
+        } catch (Throwable thrown) {
+            // rethrow is used with throw, so the compiler sees that this path ends here.
+            throw rethrow(thrown);
+        }
+    }
+
+    private final void showToDatePicker() {
+        try {
+            int i = 2 % 2;
+            Calendar calendar = Calendar.getInstance();
+            ViewModel model = getViewModel();
+            Date toDate;
+            try {
+                Object method = ReflectionCache.cache.get(1978860026);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                            .getMethod("MediaBrowserCompatMediaBrowserImplBase1", null);
+                    ReflectionCache.cache.put(1978860026, method);
+                }
+                toDate = (Date) ((Method) method).invoke(model, null);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            // With no to-date chosen yet, the calendar keeps the current time, so the picker opens
+            // on today.
+            if (toDate != null) {
+                calendar.setTime(toDate);
+            }
+            int year = calendar.get(1);
+            int month = calendar.get(2);
+            int day = calendar.get(5);
+            Context context = (Context) this;
+            DatePickerDialog.OnDateSetListener listener;
+            try {
+                // This listener is built from a different class than the from-picker's, under its
+                // own cache key.
+                Object[] ctorArgs = {calendar, this};
+                Object constructor = ReflectionCache.cache.get(-1660232840);
+                if (constructor == null) {
+                    constructor = ((Class) ReflectionCache.loadClass('\0', 23, 83430))
+                            .getDeclaredConstructor(Calendar.class, ReportFilterActivity.class);
+                    ReflectionCache.cache.put(-1660232840, constructor);
+                }
+                listener = (DatePickerDialog.OnDateSetListener) ((Constructor) constructor).newInstance(ctorArgs);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            DatePickerDialog dialog = new DatePickerDialog(context, listener, year, month, day);
+            ViewModel model1 = getViewModel();
+            Date fromDate;
+            try {
+                Object method = ReflectionCache.cache.get(-1057156410);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                            .getMethod("MediaBrowserCompatConnectionCallbackStubApi21", null);
+                    ReflectionCache.cache.put(-1057156410, method);
+                }
+                fromDate = (Date) ((Method) method).invoke(model1, null);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            // The to-date may not be earlier than the from-date. With no from-date, only the upper
+            // bound below applies.
+            if (fromDate != null) {
+                dialog.getDatePicker().setMinDate(fromDate.getTime());
+                int step = branchStep + 5;
+                branchState = step % 128;
+                int parity = step % 2;
+            }
+            // The to-date may never be later than now, whatever was stored before.
+            dialog.getDatePicker().setMaxDate(Calendar.getInstance().getTime().getTime());
+            dialog.show();
+            int step = branchState + 71;
+            branchStep = step % 128;
+            int parity = step % 2;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Stores the picked to-date in the view model, then shows it again as text. Any failure is
+     * unwrapped and rethrown.
+     */
+    private static final void onToDateSet(Calendar calendar, ReportFilterActivity activity, int year, int month,
+            int day) {
+        try {
+            int i = 2 % 2;
+            int step = branchState + 77;
+            branchStep = step % 128;
+            int parity = step % 2;
+            // set(year, month, day) changes only the date fields. The time of day stays at
+            // whatever the calendar held when the picker was opened.
+            calendar.set(year, month, day);
+            ViewModel model = activity.getViewModel();
+            Date time = calendar.getTime();
+            Throwable failure;
+            // Every reflective failure in this block breaks out to the shared unwrap-and-rethrow
+            // below, so one exit handles them all.
+            failed: {
+                try {
+                    Object[] invokeArgs = {time};
+                    Object method = ReflectionCache.cache.get(-709800501);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                                .getMethod("INotificationSideChannelStubProxy", Date.class);
+                        ReflectionCache.cache.put(-709800501, method);
+                    }
+                    ((Method) method).invoke(model, invokeArgs);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break failed;
+                }
+                // The view id is read from a static int field, hence getInt(null).
+                Field field = ((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+                        .getField("MediaControllerCompatMediaControllerImplApi21ExtraCallback");
+                Object text = null;
+                TextView view = (AppTextView) activity.findCachedViewById(field.getInt(null));
+                ViewModel model1 = activity.getViewModel();
+                format: {
+                    Object toDate;
+                    try {
+                        Object method = ReflectionCache.cache.get(1978860026);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                                    .getMethod("MediaBrowserCompatMediaBrowserImplBase1", null);
+                            ReflectionCache.cache.put(1978860026, method);
+                        }
+                        // The to-date is read back from the view model, not taken from the picked
+                        // value. Whatever the setter stored is what gets displayed.
+                        toDate = ((Method) method).invoke(model1, null);
+                        // With no stored to-date, text stays null. TextView.setText(null) then
+                        // shows empty text.
+                        if (toDate == null) {
+                            break format;
+                        }
+                    } catch (Throwable thrown) {
+                        failure = thrown;
+                        break failed;
+                    }
+                    int next = branchState + 27;
+                    branchStep = next % 128;
+                    // Both branches format the same stored date with a decoded pattern. They
+                    // differ only in the decoding argument and the int in slot 3.
+                    if (next % 2 == 0) {
+                        char[] encoded = {'\ua5cb', '\u8722', '\u3b2c', '\u9093', '\u4672', '\u906e', '\u9569', '\u28ce',
+                                '\u9569', '\u28ce'};
+                        Object[] decoded = new Object[1];
+                        decryptString(102, encoded, decoded);
+                        String pattern = ((String) decoded[0]).intern();
+                        try {
+                            // The order must match the looked-up signature (Date, String, Locale,
+                            // int, Object). Slot 2, the Locale, and slot 4 are left null.
+                            Object[] formatArgs = new Object[5];
+                            formatArgs[4] = null;
+                            formatArgs[3] = 4;
+                            formatArgs[2] = null;
+                            formatArgs[1] = pattern;
+                            formatArgs[0] = toDate;
+                            Object method = ReflectionCache.cache.get(914126685);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.loadClass('\u21b0', 35, 143955))
+                                        .getMethod("INotificationSideChannelDefault", Date.class, String.class,
+                                        Locale.class, int.class, Object.class);
+                                ReflectionCache.cache.put(914126685, method);
+                            }
+                            text = ((Method) method).invoke(null, formatArgs);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break failed;
+                        }
+                    } else {
+                        char[] encoded = {'\ua5cb', '\u8722', '\u3b2c', '\u9093', '\u4672', '\u906e', '\u9569', '\u28ce',
+                                '\u9569', '\u28ce'};
+                        Object[] decoded = new Object[1];
+                        decryptString(10, encoded, decoded);
+                        String pattern = ((String) decoded[0]).intern();
+                        try {
+                            Object[] formatArgs = new Object[5];
+                            formatArgs[4] = null;
+                            formatArgs[3] = 2;
+                            formatArgs[2] = null;
+                            formatArgs[1] = pattern;
+                            formatArgs[0] = toDate;
+                            Object method = ReflectionCache.cache.get(914126685);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.loadClass('\u21b0', 35, 143955))
+                                        .getMethod("INotificationSideChannelDefault", Date.class, String.class,
+                                        Locale.class, int.class, Object.class);
+                                ReflectionCache.cache.put(914126685, method);
+                            }
+                            text = ((Method) method).invoke(null, formatArgs);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break failed;
+                        }
+                    }
+                }
+                view.setText((CharSequence) text);
+                return;
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Opens the filter dialog with the loaded transaction types and the current selection. The
+     * list passed in is never null.
+     */
+    private final void showTransTypeDialog() {
+        try {
+            int i = 2 % 2;
+            String title = getString(com.vietinbank.efast.R.string.trans_type);
+            ViewModel model = getViewModel();
+            Throwable failure;
+            failed: {
+                LiveData data;
+                try {
+                    Object method = ReflectionCache.cache.get(1337127382);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                                .getMethod("read", null);
+                        ReflectionCache.cache.put(1337127382, method);
+                    }
+                    data = (LiveData) ((Method) method).invoke(model, null);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break failed;
+                }
+                // This reads the LiveData's stored value directly. NOT_SET means nothing has been
+                // posted yet, and it is treated like null.
+                Object value = data.getValue();
+                if (value != null) {
+                    int step = branchState + 25;
+                    branchStep = step % 128;
+                    int parity = step % 2;
+                } else {
+                    value = null;
+                }
+                TransTypeList types = (TransTypeList) value;
+                List items;
+                select: {
+                    // A missing type list, or one whose items are null, falls back to the shared
+                    // empty list. The dialog then opens with no entries instead of failing.
+                    if (types != null) {
+                        int step = branchState + 19;
+                        branchStep = step % 128;
+                        int parity = step % 2;
+                        ArrayList<TransTypeItem> typeItems = types.getItems();
+                        if (typeItems != null) {
+                            int next = branchStep + 61;
+                            branchState = next % 128;
+                            int nextParity = next % 2;
+                            items = (List) typeItems;
+                            break select;
+                        }
+                    }
+                    items = (List) EmptyList.INSTANCE;
+                    int step = branchState + 69;
+                    branchStep = step % 128;
+                    if (step % 2 == 0) {
+                        int parity = 4 % 3;
+                    }
+                }
+                ViewModel model1 = getViewModel();
+                Object selected;
+                try {
+                    Object method = ReflectionCache.cache.get(-351806501);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
+                        ReflectionCache.cache.put(-351806501, method);
+                    }
+                    // The current selection is passed through as read and may be null.
+                    selected = ((Method) method).invoke(model1, null);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break failed;
+                }
+                ReportFilterDialog dialog = new ReportFilterDialog(title, items, selected);
+                Object listener;
+                try {
+                    Object[] ctorArgs = {this};
+                    Object constructor = ReflectionCache.cache.get(911735733);
+                    if (constructor == null) {
+                        constructor = ((Class) ReflectionCache.loadClass('\u48fd', 58, 85180))
+                                .getDeclaredConstructor(ReportFilterActivity.class);
+                        ReflectionCache.cache.put(911735733, constructor);
+                    }
+                    listener = ((Constructor) constructor).newInstance(ctorArgs);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break failed;
+                }
+                // The listener must be attached before show(), so the dialog has it when a choice
+                // is made.
+                dialog.callback = (Function1) listener;
+                // The dialog is added with no fragment tag.
+                dialog.show(getSupportFragmentManager(), null);
+                return;
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // ---- Moved from the filter-form piece (ui/SearchFilterActivity.java): the view-model observers
+    // and the form reset, with their counters ----
+    // Registers one observer per view-model LiveData; getters and observer classes are resolved reflectively and cached.
+    private final void observeViewModel() {
+        // Every failing reflective step stores its Throwable and leaves the labelled block, so the
+        // unwrapping below handles all of them the same way.
+        try {
+            int i = 2 % 2;
+            ViewModel viewModel = getViewModel();
+            Throwable error;
+            lookup: {
+                LiveData firstData;
+                try {
+                    // The cache key and the member stored under it go together; if the looked-up
+                    // member changes, every site that uses the same key must change too, or it
+                    // will get the old cached member.
+                    Object cachedMethod = ReflectionCache.memberCache.get(-433469758);
+                    if (cachedMethod == null) {
+                        cachedMethod = ((Class) ReflectionCache.resolveClass('\uc790', 17, 82958))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi211", null);
+                        ReflectionCache.memberCache.put(-433469758, cachedMethod);
+                    }
+                    // A null parameter list means a no-argument getter. If the getter returns
+                    // null, the observe call below throws a NullPointerException outside the inner
+                    // try, and only the outer catch handles it.
+                    firstData = (LiveData) ((Method) cachedMethod).invoke(viewModel, null);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break lookup;
+                }
+                // Observers are bound to this activity's lifecycle, so LiveData stops delivering
+                // to them once the activity is destroyed.
+                LifecycleOwner owner = (LifecycleOwner) this;
+                Observer firstObserver;
+                try {
+                    Object[] constructorArgs = {this};
+                    Object cachedConstructor = ReflectionCache.memberCache.get(1595830308);
+                    if (cachedConstructor == null) {
+                        // The observer class must declare a constructor that takes exactly a
+                        // ReportFilterActivity, because it is called with this as its only
+                        // argument.
+                        cachedConstructor = ((Class) ReflectionCache.resolveClass('\0', 11, 83537))
+                                .getDeclaredConstructor(ReportFilterActivity.class);
+                        ReflectionCache.memberCache.put(1595830308, cachedConstructor);
+                    }
+                    firstObserver = (Observer) ((Constructor) cachedConstructor).newInstance(constructorArgs);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break lookup;
+                }
+                // Each observer is registered before the next getter runs, so a failure partway
+                // through leaves the earlier observers in place. Calling this method again adds
+                // new observer instances next to the old ones instead of replacing them.
+                firstData.observe(owner, firstObserver);
+                ViewModel secondModel = getViewModel();
+                LiveData secondData;
+                Observer secondObserver;
+                try {
+                    Object cachedMethod = ReflectionCache.memberCache.get(-433467836);
+                    if (cachedMethod == null) {
+                        cachedMethod = ((Class) ReflectionCache.resolveClass('\uc790', 17, 82958))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi213", null);
+                        ReflectionCache.memberCache.put(-433467836, cachedMethod);
+                    }
+                    secondData = (LiveData) ((Method) cachedMethod).invoke(secondModel, null);
+                    Object[] constructorArgs = {this};
+                    Object cachedConstructor = ReflectionCache.memberCache.get(165336630);
+                    if (cachedConstructor == null) {
+                        cachedConstructor = ((Class) ReflectionCache.resolveClass('\u59a6', 15, 83548))
+                                .getDeclaredConstructor(ReportFilterActivity.class);
+                        ReflectionCache.memberCache.put(165336630, cachedConstructor);
+                    }
+                    secondObserver = (Observer) ((Constructor) cachedConstructor).newInstance(constructorArgs);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break lookup;
+                }
+                secondData.observe(owner, secondObserver);
+                ViewModel thirdModel = getViewModel();
+                LiveData thirdData;
+                Observer thirdObserver;
+                try {
+                    Object cachedMethod = ReflectionCache.memberCache.get(-603656472);
+                    if (cachedMethod == null) {
+                        cachedMethod = ((Class) ReflectionCache.resolveClass('\uc790', 17, 82958))
+                                .getMethod("MediaBrowserCompatItemReceiver", null);
+                        ReflectionCache.memberCache.put(-603656472, cachedMethod);
+                    }
+                    thirdData = (LiveData) ((Method) cachedMethod).invoke(thirdModel, null);
+                    Object[] constructorArgs = {this};
+                    Object cachedConstructor = ReflectionCache.memberCache.get(717528803);
+                    if (cachedConstructor == null) {
+                        cachedConstructor = ((Class) ReflectionCache.resolveClass('\u6d3f', 19, 83563))
+                                .getDeclaredConstructor(ReportFilterActivity.class);
+                        ReflectionCache.memberCache.put(717528803, cachedConstructor);
+                    }
+                    thirdObserver = (Observer) ((Constructor) cachedConstructor).newInstance(constructorArgs);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break lookup;
+                }
+                thirdData.observe(owner, thirdObserver);
+                ViewModel fourthModel = getViewModel();
+                LiveData fourthData;
+                Observer fourthObserver;
+                try {
+                    Object cachedMethod = ReflectionCache.memberCache.get(1337127382);
+                    if (cachedMethod == null) {
+                        cachedMethod = ((Class) ReflectionCache.resolveClass('\uc790', 17, 82958))
+                                .getMethod("read", null);
+                        ReflectionCache.memberCache.put(1337127382, cachedMethod);
+                    }
+                    fourthData = (LiveData) ((Method) cachedMethod).invoke(fourthModel, null);
+                    Object[] constructorArgs = {this};
+                    Object cachedConstructor = ReflectionCache.memberCache.get(-637926828);
+                    if (cachedConstructor == null) {
+                        cachedConstructor = ((Class) ReflectionCache.resolveClass('\0', 29, 83582))
+                                .getDeclaredConstructor(ReportFilterActivity.class);
+                        ReflectionCache.memberCache.put(-637926828, cachedConstructor);
+                    }
+                    fourthObserver = (Observer) ((Constructor) cachedConstructor).newInstance(constructorArgs);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break lookup;
+                }
+                fourthData.observe(owner, fourthObserver);
+                ViewModel fifthModel = getViewModel();
+                LiveData fifthData;
+                Observer fifthObserver;
+                try {
+                    Object cachedMethod = ReflectionCache.memberCache.get(960032457);
+                    if (cachedMethod == null) {
+                        cachedMethod = ((Class) ReflectionCache.resolveClass('\uc790', 17, 82958))
+                                .getMethod("MediaBrowserCompatConnectionCallback", null);
+                        ReflectionCache.memberCache.put(960032457, cachedMethod);
+                    }
+                    fifthData = (LiveData) ((Method) cachedMethod).invoke(fifthModel, null);
+                    Object[] constructorArgs = {this};
+                    Object cachedConstructor = ReflectionCache.memberCache.get(-43566069);
+                    if (cachedConstructor == null) {
+                        cachedConstructor = ((Class) ReflectionCache.resolveClass('\u2ab1', 17, 83611))
+                                .getDeclaredConstructor(ReportFilterActivity.class);
+                        ReflectionCache.memberCache.put(-43566069, cachedConstructor);
+                    }
+                    fifthObserver = (Observer) ((Constructor) cachedConstructor).newInstance(constructorArgs);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break lookup;
+                }
+                fifthData.observe(owner, fifthObserver);
+                // The counters stay in 0..127 because of the modulo. For example, branchToggle 1
+                // gives step 100, so branchCounter becomes 100.
+                int step = branchToggle + 99;
+                branchCounter = step % 128;
+                int parity = step % 2;
+                return;
+            }
+            // Method.invoke and Constructor.newInstance wrap whatever the target throws in an
+            // InvocationTargetException. Rethrowing the cause lets callers see the original
+            // exception instead of the wrapper. Failures with no cause are rethrown unchanged.
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable undeclared) {
+            // Checked throwables, including a rethrown cause, are passed to rethrow, and its
+            // result is thrown from this unchecked method.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Clears focus and resets the filter form: empties the text fields and shows the view model's dates.
+    private final void resetForm() {
+        try {
+            int i = 2 % 2;
+            View currentFocus = getCurrentFocus();
+            // getCurrentFocus returns null when no view holds focus, so focus is only cleared when
+            // some view has it.
+            if (currentFocus != null) {
+                int step = branchCounter + 75;
+                branchToggle = step % 128;
+                if (step % 2 == 0) {
+                    currentFocus.clearFocus();
+                    throw null;
+                }
+                currentFocus.clearFocus();
+            }
+            ((ToggleView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51,
+                    1914)).getField("onWindowStartingSupportActionMode").getInt(null))).setChecked(true);
+            ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
+                    51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver")
+                    .getInt(null))).setText((CharSequence) "");
+            // View ids are read from static int fields by name, so each field must exist and be
+            // public, or getField fails before findView runs.
+            TextView optionView = (AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
+                    51, 1914)).getField("MediaControllerCompatMediaControllerExtraData").getInt(null));
+            ViewModel viewModel = getViewModel();
+            Throwable error;
+            lookup: {
+                OptionItem option;
+                try {
+                    Object cachedMethod = ReflectionCache.memberCache.get(-433465914);
+                    if (cachedMethod == null) {
+                        cachedMethod = ((Class) ReflectionCache.resolveClass('\uc790', 17, 82958))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
+                        ReflectionCache.memberCache.put(-433465914, cachedMethod);
+                    }
+                    // The option getter may return null; in that case the label is null and the
+                    // field is shown empty.
+                    option = (OptionItem) ((Method) cachedMethod).invoke(viewModel, null);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break lookup;
+                }
+                String label;
+                if (option != null) {
+                    int step = branchCounter + 117;
+                    branchToggle = step % 128;
+                    if (step % 2 == 0) {
+                        label = option.getLabel();
+                        int crash = 80 / 0;
+                    } else {
+                        label = option.getLabel();
+                    }
+                } else {
+                    label = null;
+                }
+                // TextView treats null text as empty, so a missing option or date clears the field
+                // instead of failing.
+                optionView.setText((CharSequence) label);
+                TextView fromDateView = (AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompat").getInt(null));
+                ViewModel fromModel = getViewModel();
+                Object fromDate;
+                try {
+                    Object cachedMethod = ReflectionCache.memberCache.get(-1057156410);
+                    if (cachedMethod == null) {
+                        cachedMethod = ((Class) ReflectionCache.resolveClass('\uc790', 17, 82958))
+                                .getMethod("MediaBrowserCompatConnectionCallbackStubApi21", null);
+                        ReflectionCache.memberCache.put(-1057156410, cachedMethod);
+                    }
+                    fromDate = ((Method) cachedMethod).invoke(fromModel, null);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break lookup;
+                }
+                Object fromText;
+                if (fromDate != null) {
+                    // The date pattern is decoded again each time a date is present; both date
+                    // blocks use the same encoded array and must stay identical to show the same
+                    // format.
+                    char[] encoded = {'\ua5cb', '\u8722', '\u3b2c', '\u9093', '\u4672', '\u906e', '\u9569', '\u28ce',
+                            '\u9569', '\u28ce'};
+                    Object[] decoded = new Object[1];
+                    decodeString(10, encoded, decoded);
+                    String pattern = ((String) decoded[0]).intern();
+                    try {
+                        // The array order must match the looked-up parameter list (Date, String,
+                        // Locale, int, Object): the date, the pattern, a null Locale, the int 2
+                        // and a null last argument.
+                        Object[] formatArgs = new Object[5];
+                        formatArgs[4] = null;
+                        formatArgs[3] = 2;
+                        formatArgs[2] = null;
+                        formatArgs[1] = pattern;
+                        formatArgs[0] = fromDate;
+                        // This key is shared with the to-date block, so both calls resolve to one
+                        // cached formatter method.
+                        Object cachedMethod = ReflectionCache.memberCache.get(914126685);
+                        if (cachedMethod == null) {
+                            cachedMethod = ((Class) ReflectionCache.resolveClass('\u21b0', 35, 143955))
+                                    .getMethod("INotificationSideChannelDefault", Date.class, String.class,
+                                    Locale.class, int.class, Object.class);
+                            ReflectionCache.memberCache.put(914126685, cachedMethod);
+                        }
+                        // A null target means the formatter is static. Its result is later cast to
+                        // CharSequence, so any return type other than CharSequence or null fails
+                        // with a ClassCastException at setText.
+                        fromText = ((Method) cachedMethod).invoke(null, formatArgs);
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        break lookup;
+                    }
+                } else {
+                    // A missing from-date leaves the field empty; the to-date is still read and
+                    // shown.
+                    fromText = null;
+                }
+                fromDateView.setText((CharSequence) fromText);
+                TextView toDateView = (AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21ExtraCallback").getInt(null));
+                ViewModel toModel = getViewModel();
+                Object toDate;
+                try {
+                    Object cachedMethod = ReflectionCache.memberCache.get(1978860026);
+                    if (cachedMethod == null) {
+                        cachedMethod = ((Class) ReflectionCache.resolveClass('\uc790', 17, 82958))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplBase1", null);
+                        ReflectionCache.memberCache.put(1978860026, cachedMethod);
+                    }
+                    toDate = ((Method) cachedMethod).invoke(toModel, null);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break lookup;
+                }
+                Object toText;
+                if (toDate != null) {
+                    char[] encoded = {'\ua5cb', '\u8722', '\u3b2c', '\u9093', '\u4672', '\u906e', '\u9569', '\u28ce',
+                            '\u9569', '\u28ce'};
+                    Object[] decoded = new Object[1];
+                    decodeString(10, encoded, decoded);
+                    String pattern = ((String) decoded[0]).intern();
+                    try {
+                        Object[] formatArgs = new Object[5];
+                        formatArgs[4] = null;
+                        formatArgs[3] = 2;
+                        formatArgs[2] = null;
+                        formatArgs[1] = pattern;
+                        formatArgs[0] = toDate;
+                        Object cachedMethod = ReflectionCache.memberCache.get(914126685);
+                        if (cachedMethod == null) {
+                            cachedMethod = ((Class) ReflectionCache.resolveClass('\u21b0', 35, 143955))
+                                    .getMethod("INotificationSideChannelDefault", Date.class, String.class,
+                                    Locale.class, int.class, Object.class);
+                            ReflectionCache.memberCache.put(914126685, cachedMethod);
+                        }
+                        toText = ((Method) cachedMethod).invoke(null, formatArgs);
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        break lookup;
+                    }
+                } else {
+                    toText = null;
+                }
+                // After the dates, six fields are emptied and then set to the sp14 size. Unit 0 is
+                // TypedValue.COMPLEX_UNIT_PX, which matches getDimension because that already
+                // returns pixels; a scaled unit here would scale the size a second time.
+                toDateView.setText((CharSequence) toText);
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatCallbackStubApi21").getInt(null)))
+                        .setText((CharSequence) "");
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null)))
+                        .setText((CharSequence) "");
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null)))
+                        .setText((CharSequence) "");
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatCallbackMessageHandler").getInt(null)))
+                        .setText((CharSequence) "");
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatCallbackStubCompat").getInt(null)))
+                        .setText((CharSequence) "");
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null)))
+                        .setText((CharSequence) "");
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatApi21TransportControls").getInt(null)))
+                        .setText((CharSequence) "");
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatCallbackMessageHandler").getInt(null)))
+                        .setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatApi21TransportControls").getInt(null)))
+                        .setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null)))
+                        .setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null)))
+                        .setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null)))
+                        .setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatCallbackStubApi21").getInt(null)))
+                        .setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
+                return;
+            }
+            // Unwraps a reflection wrapper the same way as in observeViewModel, so the caller sees
+            // the exception thrown by the getter or formatter itself.
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    private static int branchCounter;
+    private static int branchToggle = 1;
+
+    // The date-pattern decoder under the name the filter-form piece calls it by.
+    private static void decodeString(int length, char[] encoded, Object[] out) {
+        decryptString(length, encoded, out);
+    }
+
+    // ---- Moved from the list-filter piece (app/ListFilterActivity.java): the view set-up (title, dates,
+    // amount watchers, the result list and its adapter callbacks), with its counters (renamed apart
+    // from this screen's own flowSeed/flowState) ----
+    // Branch counters updated along the setup paths.
+    private static int listFlowSeed;
+    /**
+     * This starts at 1 and is overwritten the first time a counted branch runs.
+     */
+    private static int listFlowState = 1;
+    /**
+     * This is assigned during view setup. It stays null until setUpViews has run.
+     */
+    private LinearLayoutManager layoutManager;
+    private final RecyclerView.Adapter listAdapter;
+
+    // View ids, classes and members are resolved reflectively and cached by key; a failing
+    // reflective call is rethrown with its underlying cause.
+    private final void setUpViews() {
+        try {
+            int i = 2 % 2;
+            TextView titleView = (CheckableTextView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                    51, 1914)).getField("superDispatchKeyEvent").getInt(null));
+            // The font name comes from resources and must not be null before it is passed to the
+            // font loader.
+            String fontMedium = getString(com.vietinbank.efast.R.string.font_medium);
+            NullChecks.checkNotNull((Object) fontMedium, "");
+            Context context = (Context) this;
+            Throwable error;
+            // Every reflective step below stores its failure in error and breaks out of this
+            // block. Each path past the block therefore ends in a throw, and reaching that throw
+            // means a step failed.
+            setup: {
+                Typeface typeface;
+                try {
+                    Object[] args = {fontMedium, context};
+                    // Members are looked up once and kept under an integer key. Every call site
+                    // that reuses a key must request the same member with the same signature. A
+                    // later site gets whatever the first site stored under that key.
+                    Object member = ReflectionCache.memberCache.get(371296314);
+                    if (member == null) {
+                        member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                .getMethod("abG_", String.class, Context.class);
+                        ReflectionCache.memberCache.put(371296314, member);
+                    }
+                    typeface = (Typeface) ((Method) member).invoke(null, args);
+                } catch (Throwable t) {
+                    error = t;
+                    break setup;
+                }
+                // The title gets the medium font before any other view is touched. A font load
+                // failure aborts setup with no listeners attached.
+                titleView.setTypeface(typeface);
+                setScreenMode(-1,
+                        (Function0) ((Class) ReflectionCache.loadClass('\ud468', 52,
+                        84467)).getField("INotificationSideChannelStub").get(null));
+                RadioGroup group = (RadioGroup) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("createEditText").getInt(null));
+                RadioGroup.OnCheckedChangeListener checkedListener;
+                try {
+                    Object[] args = {this};
+                    Object member = ReflectionCache.memberCache.get(-1468972521);
+                    if (member == null) {
+                        member = ((Class) ReflectionCache.loadClass('\u8c35', 31, 83453))
+                                .getDeclaredConstructor(ReportFilterActivity.class);
+                        ReflectionCache.memberCache.put(-1468972521, member);
+                    }
+                    // The checked-change listener is built with this activity, so it can act on
+                    // the activity when the selection changes.
+                    checkedListener = (RadioGroup.OnCheckedChangeListener) ((Constructor) member).newInstance(args);
+                } catch (Throwable t) {
+                    error = t;
+                    break setup;
+                }
+                group.setOnCheckedChangeListener(checkedListener);
+                ViewModel viewModel = getViewModel();
+                try {
+                    Object member = ReflectionCache.memberCache.get(1978862909);
+                    if (member == null) {
+                        member = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplBase4", null);
+                        ReflectionCache.memberCache.put(1978862909, member);
+                    }
+                    ((Method) member).invoke(viewModel, null);
+                } catch (Throwable t) {
+                    error = t;
+                    break setup;
+                }
+                TextView fromDateView = (CustomEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompat").getInt(null));
+                // getViewModel is called again for each date read. Both reads target whatever
+                // instance it returns at that moment.
+                ViewModel fromDateModel = getViewModel();
+                Object fromDate;
+                try {
+                    Object member = ReflectionCache.memberCache.get(-1057156410);
+                    if (member == null) {
+                        member = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                                .getMethod("MediaBrowserCompatConnectionCallbackStubApi21", null);
+                        ReflectionCache.memberCache.put(-1057156410, member);
+                    }
+                    fromDate = ((Method) member).invoke(fromDateModel, null);
+                } catch (Throwable t) {
+                    error = t;
+                    break setup;
+                }
+                Object fromDateText;
+                if (fromDate != null) {
+                    // On this branch listFlowState becomes (listFlowSeed + 77) % 128. With listFlowSeed at 0
+                    // that is 77. Java's % keeps the sign, so a negative sum would give a negative
+                    // listFlowState.
+                    int i1 = listFlowSeed + 77;
+                    listFlowState = i1 % 128;
+                    int i2 = i1 % 2;
+                    char[] encoded = {'\ua5cb', '\u8722', '\u3b2c', '\u9093', '\u4672', '\u906e', '\u9569', '\u28ce',
+                            '\u9569', '\u28ce'};
+                    Object[] decoded = new Object[1];
+                    // decodeString fills decoded[0] instead of returning a value. The slot must
+                    // exist before the call.
+                    decodeString(10, encoded, decoded);
+                    // Interning returns the canonical instance, so the repeated decode in the
+                    // to-date branch yields the same String object.
+                    String pattern = ((String) decoded[0]).intern();
+                    try {
+                        Object[] args = new Object[5];
+                        args[4] = null;
+                        args[3] = 2;
+                        args[2] = null;
+                        args[1] = pattern;
+                        args[0] = fromDate;
+                        // This key is shared with the to-date branch, so both dates go through one
+                        // formatting method. The argument order is date, pattern, a null Locale,
+                        // the int 2 and a trailing null. This order must match the getMethod
+                        // signature below.
+                        Object member = ReflectionCache.memberCache.get(914126685);
+                        if (member == null) {
+                            member = ((Class) ReflectionCache.loadClass('\u21b0', 35, 143955))
+                                    .getMethod("INotificationSideChannelDefault", Date.class, String.class,
+                                    Locale.class, int.class, Object.class);
+                            ReflectionCache.memberCache.put(914126685, member);
+                        }
+                        fromDateText = ((Method) member).invoke(null, args);
+                    } catch (Throwable t) {
+                        error = t;
+                        break setup;
+                    }
+                } else {
+                    // The null-date branch uses an offset of 39. With listFlowSeed at 0, listFlowState
+                    // becomes 39.
+                    int i1 = listFlowSeed + 39;
+                    listFlowState = i1 % 128;
+                    int i2 = i1 % 2;
+                    // A missing from-date leaves the field empty, because TextView.setText treats
+                    // null as empty text.
+                    fromDateText = null;
+                }
+                fromDateView.setText((CharSequence) fromDateText);
+                TextView toDateView = (CustomEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21ExtraCallback").getInt(null));
+                ViewModel toDateModel = getViewModel();
+                Object toDate;
+                try {
+                    Object member = ReflectionCache.memberCache.get(1978860026);
+                    if (member == null) {
+                        member = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplBase1", null);
+                        ReflectionCache.memberCache.put(1978860026, member);
+                    }
+                    toDate = ((Method) member).invoke(toDateModel, null);
+                } catch (Throwable t) {
+                    error = t;
+                    break setup;
+                }
+                Object toDateText;
+                if (toDate != null) {
+                    char[] encoded = {'\ua5cb', '\u8722', '\u3b2c', '\u9093', '\u4672', '\u906e', '\u9569', '\u28ce',
+                            '\u9569', '\u28ce'};
+                    Object[] decoded = new Object[1];
+                    decodeString(10, encoded, decoded);
+                    String pattern = ((String) decoded[0]).intern();
+                    try {
+                        Object[] args = new Object[5];
+                        args[4] = null;
+                        args[3] = 2;
+                        args[2] = null;
+                        args[1] = pattern;
+                        args[0] = toDate;
+                        Object member = ReflectionCache.memberCache.get(914126685);
+                        if (member == null) {
+                            member = ((Class) ReflectionCache.loadClass('\u21b0', 35, 143955))
+                                    .getMethod("INotificationSideChannelDefault", Date.class, String.class,
+                                    Locale.class, int.class, Object.class);
+                            ReflectionCache.memberCache.put(914126685, member);
+                        }
+                        toDateText = ((Method) member).invoke(null, args);
+                    } catch (Throwable t) {
+                        error = t;
+                        break setup;
+                    }
+                } else {
+                    // A missing to-date leaves the field empty, just like the from-date.
+                    toDateText = null;
+                }
+                toDateView.setText((CharSequence) toDateText);
+                // The same view id is fetched twice. One copy is typed as a TextView to receive
+                // the watcher, and the other as an EditText to build it. The watcher is therefore
+                // attached to the field it was constructed around.
+                TextView minInputView = (CustomEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null));
+                EditText minInput = (EditText) (CustomEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null));
+                Object minWatcher;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = 12;
+                    args[0] = minInput;
+                    // Both amount fields share this constructor key and the same int argument 12.
+                    // Changing one field's argument changes how that field's watcher is built, not
+                    // the other's.
+                    Object member = ReflectionCache.memberCache.get(1951823968);
+                    if (member == null) {
+                        member = ((Class) ReflectionCache.loadClass('\0', 17, 143345))
+                                .getDeclaredConstructor(EditText.class, int.class);
+                        ReflectionCache.memberCache.put(1951823968, member);
+                    }
+                    minWatcher = ((Constructor) member).newInstance(args);
+                } catch (Throwable t) {
+                    error = t;
+                    break setup;
+                }
+                minInputView.addTextChangedListener((TextWatcher) minWatcher);
+                TextView maxInputView = (CustomEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null));
+                // The max field repeats the min field's pattern and uses its own view id.
+                EditText maxInput = (EditText) (CustomEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null));
+                Object maxWatcher;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = 12;
+                    args[0] = maxInput;
+                    Object member = ReflectionCache.memberCache.get(1951823968);
+                    if (member == null) {
+                        member = ((Class) ReflectionCache.loadClass('\0', 17, 143345))
+                                .getDeclaredConstructor(EditText.class, int.class);
+                        ReflectionCache.memberCache.put(1951823968, member);
+                    }
+                    maxWatcher = ((Constructor) member).newInstance(args);
+                } catch (Throwable t) {
+                    error = t;
+                    break setup;
+                }
+                maxInputView.addTextChangedListener((TextWatcher) maxWatcher);
+                // Underline the text (Paint.UNDERLINE_TEXT_FLAG).
+                ((CustomTextView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("setPrecomputedText").getInt(null)))
+                        .setPaintFlags(((CustomTextView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("setPrecomputedText").getInt(null))).getPaintFlags() | 8);
+                // Orientation 1 is LinearLayoutManager.VERTICAL, and the false means items are not
+                // laid out in reverse. The instance is kept in a field so other code in this class
+                // can reach it after setup.
+                layoutManager = new LinearLayoutManager(context, 1, false);
+                ((RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("isStateful").getInt(null)))
+                        .setLayoutManager(layoutManager);
+                RecyclerView recyclerView = (RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("isStateful").getInt(null));
+                // The callbacks below are registered on this same adapter object after it is
+                // attached to the list.
+                recyclerView.setAdapter(listAdapter);
+                Object firstCallbackObject;
+                try {
+                    Object[] args = {this};
+                    Object member = ReflectionCache.memberCache.get(-622053119);
+                    if (member == null) {
+                        member = ((Class) ReflectionCache.loadClass('\u49f7', 57, 84519))
+                                .getDeclaredConstructor(ReportFilterActivity.class);
+                        ReflectionCache.memberCache.put(-622053119, member);
+                    }
+                    firstCallbackObject = ((Constructor) member).newInstance(args);
+                } catch (Throwable t) {
+                    error = t;
+                    break setup;
+                }
+                // Three ActionCallback objects are each built with this activity. Each is passed
+                // to a different adapter method, so their order and pairing must stay matched.
+                Function1 firstCallback = (Function1) firstCallbackObject;
+                try {
+                    Object[] args = {firstCallback};
+                    Object member = ReflectionCache.memberCache.get(580206871);
+                    if (member == null) {
+                        member = ((Class) ReflectionCache.loadClass('\u993f', 22, 114531))
+                                .getMethod("INotificationSideChannelStub", Function1.class);
+                        ReflectionCache.memberCache.put(580206871, member);
+                    }
+                    ((Method) member).invoke(listAdapter, args);
+                } catch (Throwable t) {
+                    error = t;
+                    break setup;
+                }
+                Object secondCallbackObject;
+                try {
+                    Object[] args = {this};
+                    Object member = ReflectionCache.memberCache.get(1136662316);
+                    if (member == null) {
+                        member = ((Class) ReflectionCache.loadClass('\0', 48, 84576))
+                                .getDeclaredConstructor(ReportFilterActivity.class);
+                        ReflectionCache.memberCache.put(1136662316, member);
+                    }
+                    secondCallbackObject = ((Constructor) member).newInstance(args);
+                } catch (Throwable t) {
+                    error = t;
+                    break setup;
+                }
+                Function1 secondCallback = (Function1) secondCallbackObject;
+                try {
+                    Object[] args = {secondCallback};
+                    Object member = ReflectionCache.memberCache.get(-769449944);
+                    if (member == null) {
+                        member = ((Class) ReflectionCache.loadClass('\u993f', 22, 114531))
+                                .getMethod("INotificationSideChannelDefault", Function1.class);
+                        ReflectionCache.memberCache.put(-769449944, member);
+                    }
+                    ((Method) member).invoke(listAdapter, args);
+                } catch (Throwable t) {
+                    error = t;
+                    break setup;
+                }
+                Object thirdCallbackObject;
+                try {
+                    Object[] args = {this};
+                    Object member = ReflectionCache.memberCache.get(-1429856810);
+                    if (member == null) {
+                        member = ((Class) ReflectionCache.loadClass('\ube4e', 48, 84624))
+                                .getDeclaredConstructor(ReportFilterActivity.class);
+                        ReflectionCache.memberCache.put(-1429856810, member);
+                    }
+                    thirdCallbackObject = ((Constructor) member).newInstance(args);
+                } catch (Throwable t) {
+                    error = t;
+                    break setup;
+                }
+                Function1 thirdCallback = (Function1) thirdCallbackObject;
+                try {
+                    Object[] args = {thirdCallback};
+                    Object member = ReflectionCache.memberCache.get(1976298191);
+                    if (member == null) {
+                        member = ((Class) ReflectionCache.loadClass('\u993f', 22, 114531))
+                                .getMethod("INotificationSideChannel_Parcel", Function1.class);
+                        ReflectionCache.memberCache.put(1976298191, member);
+                    }
+                    ((Method) member).invoke(listAdapter, args);
+                } catch (Throwable t) {
+                    error = t;
+                    break setup;
+                }
+                // The view is looked up again by the same id used for the adapter, so the scroll
+                // listener goes on the same RecyclerView.
+                RecyclerView scrollingView = (RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("isStateful").getInt(null));
+                Object scrollListener;
+                try {
+                    Object[] args = {this};
+                    Object member = ReflectionCache.memberCache.get(-474467661);
+                    if (member == null) {
+                        member = ((Class) ReflectionCache.loadClass('\u9af9', 58, 84672))
+                                .getDeclaredConstructor(ReportFilterActivity.class);
+                        ReflectionCache.memberCache.put(-474467661, member);
+                    }
+                    scrollListener = ((Constructor) member).newInstance(args);
+                } catch (Throwable t) {
+                    error = t;
+                    break setup;
+                }
+                scrollingView.addOnScrollListener((RecyclerView.OnScrollListener) scrollListener);
+                AppCompatImageView imageView = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("ComponentActivity6").getInt(null));
+                // The image view is checked for null before it is handed on as the click target.
+                NullChecks.checkNotNull(imageView, "");
+                View clickTarget = (View) imageView;
+                Object clickCallbackObject;
+                try {
+                    Object[] args = {this};
+                    Object member = ReflectionCache.memberCache.get(1741194544);
+                    if (member == null) {
+                        member = ((Class) ReflectionCache.loadClass('\0', 58, 84730))
+                                .getDeclaredConstructor(ReportFilterActivity.class);
+                        ReflectionCache.memberCache.put(1741194544, member);
+                    }
+                    clickCallbackObject = ((Constructor) member).newInstance(args);
+                } catch (Throwable t) {
+                    error = t;
+                    break setup;
+                }
+                Function1 clickCallback = (Function1) clickCallbackObject;
+                // The arguments are the target view, 0, the callback, 1 and a trailing null. They
+                // must line up with the View, int, ActionCallback, int, Object signature requested
+                // below.
+                try {
+                    Object[] args = new Object[5];
+                    args[4] = null;
+                    args[3] = 1;
+                    args[2] = clickCallback;
+                    args[1] = 0;
+                    args[0] = clickTarget;
+                    Object member = ReflectionCache.memberCache.get(56184225);
+                    if (member == null) {
+                        member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                .getMethod("INotificationSideChannel", View.class, int.class,
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, member);
+                    }
+                    ((Method) member).invoke(null, args);
+                } catch (Throwable t) {
+                    error = t;
+                    break setup;
+                }
+                // The bold styling is applied only if the option is already checked when setup
+                // runs. An unchecked option keeps the typeface it was given in the layout.
+                if (((CheckableTextView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("onWindowStartingSupportActionMode").getInt(null))).isChecked()) {
+                    // With listFlowSeed at 0, listFlowState becomes 57 here and 85 after the typeface is
+                    // set.
+                    int i1 = listFlowSeed + 57;
+                    listFlowState = i1 % 128;
+                    int i2 = i1 % 2;
+                    TextView checkedView = (CheckableTextView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                            51, 1914)).getField("onWindowStartingSupportActionMode").getInt(null));
+                    String fontSemiBold = getString(com.vietinbank.efast.R.string.font_semi_bold);
+                    NullChecks.checkNotNull((Object) fontSemiBold, "");
+                    Typeface boldTypeface;
+                    try {
+                        Object[] args = {fontSemiBold, context};
+                        // This is the same cached font loader used for the title. The only
+                        // difference is the font name passed in.
+                        Object member = ReflectionCache.memberCache.get(371296314);
+                        if (member == null) {
+                            member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                    .getMethod("abG_", String.class, Context.class);
+                            ReflectionCache.memberCache.put(371296314, member);
+                        }
+                        boldTypeface = (Typeface) ((Method) member).invoke(null, args);
+                    } catch (Throwable t) {
+                        error = t;
+                        break setup;
+                    }
+                    // Style 1 is Typeface.BOLD. It is requested on top of the semi-bold font, and
+                    // the platform synthesizes bold if the font lacks it.
+                    checkedView.setTypeface(boldTypeface, 1);
+                    int i3 = listFlowSeed + 85;
+                    listFlowState = i3 % 128;
+                    int i4 = i3 % 2;
+                }
+                // This return is the only way out after a full setup. Without it, control would
+                // fall into the rethrow path below with no error to throw.
+                return;
+            }
+            // Method.invoke and Constructor.newInstance wrap an exception thrown by the target in
+            // an InvocationTargetException. Throwing the cause lets callers see the target's own
+            // exception. A lookup failure such as a missing method has no cause and is thrown as
+            // it is.
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable thrown) {
+            // Failures outside the labeled block also land here, including field lookups and
+            // findCachedViewById calls. The method throws the result of rethrow, so it never
+            // completes normally after a failure.
+            throw rethrow(thrown);
+        }
+    }
+
+    // The header's icon and its click action: the base screen's setIconState under the name the
+    // list-filter piece calls it by.
+    private void setScreenMode(int icon, Function0<o.Unit> onClick) {
+        setIconState(icon, onClick);
+    }
+
+    // ---- Moved from the form-styling piece (app/TransactionReportActivity.java): the checked-button
+    // font (dispatch case 11), the form reset and the input fields' focus and text-size handlers ----
+   // Counters that only steer the obfuscated control flow.
+   private static int flowCounter;
+   private static int flowToggle = 1;
+   private Map<Integer, View> _$_findViewCache;
+   private boolean enabled;
+   private final Lazy cursorAdapter;
+
+   // Sets the semi-bold font on a checked button and the regular font otherwise.
+   private static Object applyFont(Object[] args) {
+      try {
+         // The args layout is the activity, the button, then the checked flag as a Boolean. A
+         // wrong type or a null flag fails here with a cast or unboxing exception.
+         Context context = (ReportFilterActivity) args[0];
+         TextView view = (CompoundButton) args[1];
+         boolean checked = (Boolean) args[2];
+         int zero = 2 % 2;
+         int next = flowCounter + 61;
+         // The % 128 keeps the counter in 0..127. For example, 100 + 61 = 161 gives 33.
+         flowToggle = next % 128;
+         if (next % 2 == 0) {
+            NullChecks.checkParameter(context, "");
+            int crash = 76 / 0;
+         } else {
+            NullChecks.checkParameter(context, "");
+         }
+
+         if (checked) {
+            // The font name comes from a string resource and is checked for null before the
+            // semi-bold factory gets it.
+            String fontName = context.getString(com.vietinbank.efast.R.string.font_semi_bold);
+            NullChecks.checkValue((Object) fontName, "");
+            Typeface typeface;
+            try {
+               Object[] factoryArgs = {fontName, context};
+               // The resolved Method is stored in the shared cache under this fixed key, so the
+               // class and method are looked up only on the first call. The key must stay unique
+               // to this member, or another caller would receive the wrong reflective object.
+               Object cached = ReflectionCache.cache.get(371296314);
+               if (cached == null) {
+                  cached = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
+                          .getMethod("abG_", String.class, Context.class);
+                  ReflectionCache.cache.put(371296314, cached);
+               }
+               typeface = (Typeface) ((Method) cached).invoke(null, factoryArgs);
+            } catch (Throwable e) {
+               // Method.invoke wraps anything the factory throws in an InvocationTargetException,
+               // so its cause is rethrown to surface the real error. A lookup failure such as
+               // NoSuchMethodException has no cause and is rethrown as is.
+               Throwable cause = e.getCause();
+               if (cause != null) {
+                  throw cause;
+               }
+               throw e;
+            }
+            // Style 0 is Typeface.NORMAL. The semi-bold weight comes from the loaded typeface
+            // itself, not from the style flag.
+            view.setTypeface(typeface, 0);
+            return null;
+         }
+
+         Typeface typeface;
+         try {
+            // The regular-font factory takes only the context, unlike the semi-bold one, which
+            // also takes the font name.
+            Object[] factoryArgs = {context};
+            Object cached = ReflectionCache.cache.get(-133517123);
+            if (cached == null) {
+               cached = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
+                       .getMethod("abH_", Context.class);
+               ReflectionCache.cache.put(-133517123, cached);
+            }
+            typeface = (Typeface) ((Method) cached).invoke(null, factoryArgs);
+         } catch (Throwable e) {
+            Throwable cause = e.getCause();
+            if (cause != null) {
+               throw cause;
+            }
+            throw e;
+         }
+         view.setTypeface(typeface, 0);
+         int after = flowToggle + 25;
+         flowCounter = after % 128;
+         int parity = after % 2;
+         return null;
+      } catch (Throwable thrown) {
+         // Every failure, including checked exceptions from the reflective calls, leaves through
+         // sneakyThrow, so this method declares no exceptions and callers get the original
+         // exception type.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Resets the form: hides the extra section, restores the "show more" label, clears six inputs
+    * and sets each to the small size. Because the fields end empty and unfocused, sp14 is the size
+    * the focus handlers would also choose, so the first focus change does not make the text jump.
+    */
+   private final void setupLabels() throws IllegalAccessException, NoSuchFieldException {
+      int zero = 2 % 2;
+      int next = flowToggle + 79;
+      flowCounter = next % 128;
+      int parity = next % 2;
+      // View ids are read at runtime from static int fields, hence getInt(null). A renamed or
+      // missing field throws NoSuchFieldException, which this method declares.
+      LinearLayout layout = (LinearLayout) _$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+              51, 1914)).getField("AppCompatActivity2").getInt(null));
+      NullChecks.checkValue(layout, "");
+      // 8 is View.GONE, so the hidden section also gives up its space in the layout.
+      layout.setVisibility(8);
+      ((LabelTextView) _$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
+              .getField("setPrecomputedText").getInt(null)))
+              .setText((CharSequence) getString(com.vietinbank.efast.R.string.transaction_report_show_more));
+      ((FormInputView) _$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+              51, 1914)).getField("MediaControllerCompatCallbackStubApi21").getInt(null))).setText((CharSequence) "");
+      ((FormInputView) _$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+              51, 1914)).getField("MediaControllerCompatApi21TransportControls").getInt(null))).setText((CharSequence) "");
+      ((FormInputView) _$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+              51, 1914)).getField("MediaControllerCompatCallbackMessageHandler").getInt(null))).setText((CharSequence) "");
+      ((FormInputView) _$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+              51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).setText((CharSequence) "");
+      ((FormInputView) _$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+              51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null))).setText((CharSequence) "");
+      ((FormInputView) _$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+              51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null))).setText((CharSequence) "");
+      ((FormInputView) _$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+              51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null)))
+              .setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
+      ((FormInputView) _$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+              51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null)))
+              .setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
+      ((FormInputView) _$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+              51, 1914)).getField("MediaControllerCompatApi21TransportControls").getInt(null)))
+              .setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
+      ((FormInputView) _$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+              51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null)))
+              .setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
+      ((FormInputView) _$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+              51, 1914)).getField("MediaControllerCompatCallbackMessageHandler").getInt(null)))
+              .setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
+      ((FormInputView) _$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+              51, 1914)).getField("MediaControllerCompatCallbackStubApi21").getInt(null)))
+              .setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
+      int after = flowCounter + 67;
+      flowToggle = after % 128;
+      int afterParity = after % 2;
+   }
+
+   // Attaches reflectively created focus listeners to the three input fields.
+   private static Object attachFocusListeners(Object[] args) {
+      try {
+         BaseActivity activity = (ReportFilterActivity) args[0];
+         int zero = 2 % 2;
+         View firstInput = (FormInputView) activity._$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
+         View.OnFocusChangeListener firstListener;
+         try {
+            Object[] constructorArgs = {activity};
+            Object cached = ReflectionCache.cache.get(-1396221826);
+            if (cached == null) {
+               cached = ((Class) ReflectionCache.resolveClass('\u8b09', 14, 83484))
+                       .getDeclaredConstructor(ReportFilterActivity.class);
+               ReflectionCache.cache.put(-1396221826, cached);
+            }
+            // Constructor.newInstance wraps constructor exceptions in an
+            // InvocationTargetException. They are unwrapped below so the real cause propagates.
+            firstListener = (View.OnFocusChangeListener) ((Constructor) cached).newInstance(constructorArgs);
+         } catch (Throwable e) {
+            Throwable cause = e.getCause();
+            if (cause != null) {
+               throw cause;
+            }
+            throw e;
+         }
+         firstInput.setOnFocusChangeListener(firstListener);
+         View secondInput = (FormInputView) activity._$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                 51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null));
+         View.OnFocusChangeListener secondListener;
+         try {
+            Object[] constructorArgs = {activity};
+            Object cached = ReflectionCache.cache.get(-1765268424);
+            if (cached == null) {
+               cached = ((Class) ReflectionCache.resolveClass('\0', 16, 83498))
+                       .getDeclaredConstructor(ReportFilterActivity.class);
+               ReflectionCache.cache.put(-1765268424, cached);
+            }
+            secondListener = (View.OnFocusChangeListener) ((Constructor) cached).newInstance(constructorArgs);
+         } catch (Throwable e) {
+            Throwable cause = e.getCause();
+            if (cause != null) {
+               throw cause;
+            }
+            throw e;
+         }
+         secondInput.setOnFocusChangeListener(secondListener);
+         View thirdInput = (FormInputView) activity._$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                 51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null));
+         View.OnFocusChangeListener thirdListener;
+         try {
+            Object[] constructorArgs = {activity};
+            Object cached = ReflectionCache.cache.get(906630825);
+            if (cached == null) {
+               cached = ((Class) ReflectionCache.resolveClass('\u739c', 23, 83514))
+                       .getDeclaredConstructor(ReportFilterActivity.class);
+               ReflectionCache.cache.put(906630825, cached);
+            }
+            thirdListener = (View.OnFocusChangeListener) ((Constructor) cached).newInstance(constructorArgs);
+         } catch (Throwable e) {
+            Throwable cause = e.getCause();
+            if (cause != null) {
+               throw cause;
+            }
+            throw e;
+         }
+         thirdInput.setOnFocusChangeListener(thirdListener);
+         int after = flowCounter + 115;
+         flowToggle = after % 128;
+         int parity = after % 2;
+         return null;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Uses the small text size for an empty field without focus, the large one otherwise.
+   private static Object applyPrimaryTextSize(Object[] args) {
+      try {
+         // The args layout is the activity, then hasFocus as a Boolean. A null flag fails on
+         // unboxing.
+         ReportFilterActivity activity = (ReportFilterActivity) args[0];
+         boolean hasFocus = (Boolean) args[1];
+         int zero = 2 % 2;
+         int next = flowToggle + 69;
+         flowCounter = next % 128;
+         int parity = next % 2;
+         NullChecks.checkParameter(activity, "");
+         // The small size applies only when both conditions hold. Any focus, or any text already
+         // entered, falls through to sp16, so a filled field keeps the large size after losing
+         // focus.
+         if (!hasFocus
+                 && TextUtils.isEmpty((CharSequence) ((FormInputView) activity._$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).getText())) {
+            int inner = flowCounter + 45;
+            flowToggle = inner % 128;
+            int innerParity = inner % 2;
+            ((FormInputView) activity._$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                    51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null)))
+                    .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
+            return null;
+         }
+         ((FormInputView) activity._$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null)))
+                 .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp16));
+         int after = flowCounter + 5;
+         flowToggle = after % 128;
+         if (after % 2 == 0) {
+            throw null;
+         }
+         return null;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * This applies the same size rule to a second field. When the field has focus, the emptiness
+    * check is skipped and the size goes straight to sp16.
+    */
+   private static final void applyTextSize(ReportFilterActivity activity, boolean hasFocus) {
+      try {
+         int zero = 2 % 2;
+         NullChecks.checkParameter(activity, "");
+         if (!hasFocus) {
+            int next = flowToggle + 97;
+            flowCounter = next % 128;
+            if (next % 2 != 0) {
+               TextUtils.isEmpty((CharSequence) ((FormInputView) activity._$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                       51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null))).getText());
+               ((Object) null).hashCode();
+               throw null;
+            }
+            // This is reached only when the field has no focus. An empty field then gets sp14 and
+            // returns early, so the sp16 below never applies to it.
+            if (TextUtils.isEmpty((CharSequence) ((FormInputView) activity._$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                    51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null))).getText())) {
+               ((FormInputView) activity._$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                       51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null)))
+                       .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
+               return;
+            }
+         }
+         ((FormInputView) activity._$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                 51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null)))
+                 .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp16));
+         int after = flowCounter + 105;
+         flowToggle = after % 128;
+         if (after % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * This applies the same focus-and-empty size rule as applyPrimaryTextSize to a third field,
+    * with the args laid out as the activity, then hasFocus.
+    */
+   private static Object applyAltTextSize(Object[] args) {
+      try {
+         ReportFilterActivity activity = (ReportFilterActivity) args[0];
+         boolean hasFocus = (Boolean) args[1];
+         int zero = 2 % 2;
+         int next = flowCounter + 119;
+         flowToggle = next % 128;
+         if (next % 2 == 0) {
+            NullChecks.checkParameter(activity, "");
+            ((Object) null).hashCode();
+            throw null;
+         }
+         NullChecks.checkParameter(activity, "");
+         // Both the focus and the text must be checked. An unfocused field that holds text keeps
+         // sp16 so the entered value stays readable.
+         if (!hasFocus
+                 && TextUtils.isEmpty((CharSequence) ((FormInputView) activity._$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                 51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null))).getText())) {
+            ((FormInputView) activity._$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                    51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null)))
+                    .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
+            return null;
+         }
+         ((FormInputView) activity._$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                 51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null)))
+                 .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp16));
+         int after = flowCounter + 27;
+         flowToggle = after % 128;
+         if (after % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+         }
+         return null;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+    // ---- Moved from the font piece (o/FontContext.java): the report-date labels' font swap, with its
+    // counters (renamed apart from this screen's own) ----
+    private static int fontFlowCounter;
+    private static int fontFlowState = 1;
+
+    // Swaps the medium and semi-bold fonts of the two report date labels according to the checked option.
+    private static final void applyFont(ReportFilterActivity fontContext, int i) {
+        try {
+            int parity = 2 % 2;
+            // A null fontContext fails here, before any label is touched.
+            NullChecks.checkParameterNotNull(fontContext, "");
+            Throwable failure;
+            // Only the two report-date options change fonts; any other id leaves both labels as
+            // they are.
+            switch (i) {
+                case com.vietinbank.efast.R.id.rbTransactionReportApprovedDate:
+                    {
+                        // The label id is read from a static int field, so getInt(null) only works
+                        // while that field stays static.
+                        TextView textView = (StyledTextView) fontContext.lookupView(((Class) ReflectionCache.resolve('\uca7f',
+                                51, 1914)).getField("onWindowStartingSupportActionMode").getInt(null));
+                        String string = fontContext.getString(com.vietinbank.efast.R.string.font_medium);
+                        NullChecks.checkExpressionNotNull((Object) string, "");
+                        Context context = (Context) fontContext;
+                        Typeface typeface;
+                        try {
+                            Object[] args = {string, context};
+                            // One cache key serves all four lookups because they resolve the same
+                            // method and signature, so getMethod runs at most once.
+                            Object loader = ReflectionCache.methodCache.get(371296314);
+                            if (loader == null) {
+                                loader = ((Class) ReflectionCache.resolve('\0', 26, 143990))
+                                        .getMethod("abG_", String.class, Context.class);
+                                ReflectionCache.methodCache.put(371296314, loader);
+                            }
+                            // The receiver is null, so the resolved method must be static;
+                            // anything it throws arrives wrapped in InvocationTargetException.
+                            typeface = (Typeface) ((Method) loader).invoke(null, args);
+                        } catch (Throwable th) {
+                            failure = th;
+                            // Breaking out of the switch hands the failure to the rethrow below
+                            // instead of returning.
+                            break;
+                        }
+                        // The first label gets its typeface before the second is resolved, so a
+                        // failure on the second leaves the labels mixed.
+                        textView.setTypeface(typeface);
+                        TextView textView2 = (StyledTextView) fontContext.lookupView(((Class) ReflectionCache.resolve('\uca7f',
+                                51, 1914)).getField("superDispatchKeyEvent").getInt(null));
+                        String string2 = fontContext.getString(com.vietinbank.efast.R.string.font_semi_bold);
+                        NullChecks.checkExpressionNotNull((Object) string2, "");
+                        Typeface typeface2;
+                        try {
+                            Object[] args = {string2, context};
+                            Object loader = ReflectionCache.methodCache.get(371296314);
+                            if (loader == null) {
+                                loader = ((Class) ReflectionCache.resolve('\0', 26, 143990))
+                                        .getMethod("abG_", String.class, Context.class);
+                                ReflectionCache.methodCache.put(371296314, loader);
+                            }
+                            typeface2 = (Typeface) ((Method) loader).invoke(null, args);
+                        } catch (Throwable th) {
+                            failure = th;
+                            break;
+                        }
+                        textView2.setTypeface(typeface2);
+                        return;
+                    }
+                case com.vietinbank.efast.R.id.rbTransactionReportCreatedDate:
+                    {
+                        // This mirrors the approved-date branch with the fonts reversed: the first
+                        // label gets semi-bold and the second gets medium.
+                        TextView textView = (StyledTextView) fontContext.lookupView(((Class) ReflectionCache.resolve('\uca7f',
+                                51, 1914)).getField("onWindowStartingSupportActionMode").getInt(null));
+                        String string = fontContext.getString(com.vietinbank.efast.R.string.font_semi_bold);
+                        NullChecks.checkExpressionNotNull((Object) string, "");
+                        Context context = (Context) fontContext;
+                        Typeface typeface;
+                        try {
+                            Object[] args = {string, context};
+                            Object loader = ReflectionCache.methodCache.get(371296314);
+                            if (loader == null) {
+                                loader = ((Class) ReflectionCache.resolve('\0', 26, 143990))
+                                        .getMethod("abG_", String.class, Context.class);
+                                ReflectionCache.methodCache.put(371296314, loader);
+                            }
+                            typeface = (Typeface) ((Method) loader).invoke(null, args);
+                        } catch (Throwable th) {
+                            failure = th;
+                            break;
+                        }
+                        textView.setTypeface(typeface);
+                        TextView textView2 = (StyledTextView) fontContext.lookupView(((Class) ReflectionCache.resolve('\uca7f',
+                                51, 1914)).getField("superDispatchKeyEvent").getInt(null));
+                        String string2 = fontContext.getString(com.vietinbank.efast.R.string.font_medium);
+                        NullChecks.checkExpressionNotNull((Object) string2, "");
+                        Typeface typeface2;
+                        try {
+                            Object[] args = {string2, context};
+                            Object loader = ReflectionCache.methodCache.get(371296314);
+                            if (loader == null) {
+                                loader = ((Class) ReflectionCache.resolve('\0', 26, 143990))
+                                        .getMethod("abG_", String.class, Context.class);
+                                ReflectionCache.methodCache.put(371296314, loader);
+                            }
+                            typeface2 = (Typeface) ((Method) loader).invoke(null, args);
+                        } catch (Throwable th) {
+                            failure = th;
+                            break;
+                        }
+                        textView2.setTypeface(typeface2);
+                        // Reducing modulo 128 keeps the stored value in 0..127; for example,
+                        // fontFlowCounter 120 gives 133, which is stored as 5.
+                        int next = fontFlowCounter + 13;
+                        fontFlowState = next % 128;
+                        if (next % 2 == 0) {
+                            int trap = 53 / 0;
+                        }
+                        return;
+                    }
+                default:
+                    {
+                        int next = fontFlowState + 69;
+                        fontFlowCounter = next % 128;
+                        if (next % 2 != 0) {
+                            int trap = 3 / 0;
+                        }
+                        return;
+                    }
+            }
+            // InvocationTargetException hides the real error in its cause, so the cause is thrown
+            // when present and the failure itself otherwise.
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable thrown) {
+            // Checked reflection errors such as NoSuchFieldException also pass through here, since
+            // the method declares no throws clause.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // The base screen's cached view look-up (findCachedView) and the rethrow under the names the font
+    // piece calls them by.
+    private View lookupView(int id) {
+        return findCachedView(id);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The constructor that sets the layout (and builds the lazies) stands in no file of the tree; 0
+    // lets BaseActivity skip setContentView, as the date-filter piece had it.
+    // The list's adapter (the class that setUpViews hands its three callbacks to and that the contact
+    // list is handed to) is built as the list-filter piece's constructor built it.
+    public ReportFilterActivity() {
+        this.layoutId = 0;
+        try {
+            listAdapter = (RecyclerView.Adapter) ((Class) ReflectionCache.loadClass('\u993f', 22, 114531))
+                    .getDeclaredConstructor().newInstance();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+        this.adapter = listAdapter;
+        // The form-styling piece's cursor adapter: its initializer is not in the source either.
+        cursorAdapter = null;
+    }
+
+    // The class's own dispatcher (selector a + b), whose body is in no file. The cases whose handler
+    // a piece holds are routed: 1 (onFromDateClick, args {the screen}: the from-date picker) and 2
+    // (onToDateClick: the to-date picker), both from the date-filter piece, 6 (initObservers:
+    // the view-model observers of the filter-form piece), 9 (initViews: the list-filter piece's
+    // view set-up) and 11 (applyButtonFont/onSwitchChanged, args {the screen, the button, checked}:
+    // the form-styling piece's checked-button font); the others (bindViews, setFilterItems, the
+    // focus handlers 4, 8, 10...) say so.
     public static Object dispatch(Object[] args, int selector, int offset, int hash) {
-        throw new UnsupportedOperationException("ReportFilterActivity.dispatch: body not in the source");
+        switch (selector + offset) {
+            case 1:
+                return showFromDatePicker(args);
+            case 2:
+                ((ReportFilterActivity) args[0]).showToDatePicker();
+                return null;
+            case 6:
+                ((ReportFilterActivity) args[0]).observeViewModel();
+                return null;
+            case 9:
+                ((ReportFilterActivity) args[0]).setUpViews();
+                return null;
+            case 11:
+                return applyFont(args);
+            default:
+                throw new UnsupportedOperationException("ReportFilterActivity.dispatch: case " + (selector + offset)
+                        + " body not in the source");
+        }
     }
 
     // The cached view look-up and the fragment manager under the names the pieces call them by.

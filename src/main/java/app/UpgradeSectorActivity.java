@@ -1,11 +1,11 @@
 package app;
 
-import common.BaseTicketActivity;
-
 /**
- * The ticket module's upgrade-flight screen, on which the user picks the sectors to upgrade. Only its
- * sector list adapter (UpgradeSectorAdapter) is in the tree; the adapter inflates its rows with the
- * screen as the Context.
+ * The ticket module's upgrade-flight screen, on which the user picks the sectors to upgrade: a
+ * screen of the ticket base (o.DocumentsContractCompatDocumentsContractApi19Impl). Its body is in no
+ * file; of its parts the tree holds its passenger list adapter (o.PredicateCC, which hands each
+ * passenger's sectors to the sector list adapter with the screen as the Context) and that sector
+ * list adapter (UpgradeSectorAdapter).
  */
-public class UpgradeSectorActivity extends BaseTicketActivity {
+public class UpgradeSectorActivity extends o.DocumentsContractCompatDocumentsContractApi19Impl {
 }

@@ -108,4 +108,18 @@ public abstract class BaseActivity extends BaseTicketActivity {
     public FragmentManager fragmentManager() {
         return getSupportFragmentManager();
     }
+
+    /** The route type and the trip type under the names the passenger form builder reads them by. */
+    public Enums.RouteType getBookingOption() {
+        return routeType;
+    }
+
+    public Enums.TripType getFlightOption() {
+        return tripType;
+    }
+
+    /** The screen's view binding under the name the company look-up's answer reads it by. */
+    public ViewBinding getViewBinding() {
+        return getBinding();
+    }
 }

@@ -83,6 +83,12 @@ public class PassengerInfoBinding implements ViewBinding {
     public app.AppTextView invoiceOptionButton;
     public o.AppButton continueButton;
     public androidx.cardview.widget.CardView errorCard;
+    // The container of the per-passenger forms (app/PassengerInfoFragment).
+    public android.widget.LinearLayout passengerContainer;
+    // The company look-up's answer (ticket/TicketPassengerInfoActivity).
+    public android.widget.LinearLayout lookupLayout;
+    public android.widget.LinearLayout inputLayout;
+    public android.widget.LinearLayout companyOptionLayout;
     public app.AppTextView emailError;
     public View emailErrorContainer;
 

@@ -118,6 +118,15 @@ import app.CompanyRequests;
 import com.brarador.ticketlib.Entity.Respon.FrequentOrgi;
 import androidx.fragment.app.FragmentManager;
 import app.ActivityHolder;
+import o.NameEntryView;
+import com.brarador.ticketlib.Entity.Flight;
+import ticket.PassengerInfoSection;
+import com.brarador.ticketlib.Dialog.VMBBottomWarningDialog;
+import com.brarador.ticketlib.Entity.Respon.CompanyByTaxCode;
+import com.brarador.ticketlib.Entity.Respon.CompanyByTaxCodeResponse;
+import com.brarador.ticketlib.Entity.Respon.GetReviewBookingResult;
+import com.brarador.ticketlib.Entity.Respon.ReviewPassengers;
+import com.brarador.ticketlib.Utils.ActivityHelper;
 
 public final class PassengerInfoScreen extends BaseTicketScreen {
     private static int decodeRound;
@@ -4364,7 +4373,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         return null;
     }
 
-    public static final PassengerInfoBinding getPassengerInfoBinding(PassengerInfoScreen page) {
+    public static final PassengerInfoBinding getPageBinding(PassengerInfoScreen page) {
         int zero = 2 % 2;
         int step = sFlowState + 41;
         sFlowKey = step % 128;
@@ -5295,6 +5304,789 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
 
     private void setRange(int start, int end, Enums.ServiceType type, Enums.PassengerType passengerType) {
         showAncillaryDialog(start, end, type, passengerType);
+    }
+
+    // The last accessor and fields of the piece app/PassengerInfoPage. connect has the shape of the
+    // name guide's showGuide (two offsets, the guide's mode and the form; ticket/PassengerGuideActivity,
+    // which waits): the guide view is o.NameEntryView, whose DisplayMode is the guide's step. The
+    // page's final adapter is the header's passengerAdapter; its callback's class is in no file and
+    // no file reads it, so the field holds it as an Object.
+    private ArrayList<DataItemEntity> mDataItemsCustom;
+    private ArrayList<DataItemEntity> mDataItemsBrowser;
+    private ArrayList<DataItemEntity> mDataItemsSearch;
+    private ArrayList<DataItemEntity> mDataItemsReceiver;
+    private ArrayList<DataItemEntity> mDataItemsCallback;
+    private Object mCallback;
+    private boolean mActive;
+
+    public static final void connect(PassengerInfoScreen page, int first, int second, NameEntryView.DisplayMode request, FormItem listener) {
+        int zero = 2 % 2;
+        int step = sFlowKey + 79;
+        sFlowState = step % 128;
+        int parity = step % 2;
+        // The connection is opened before the counter check, so it has already started if that
+        // branch throws.
+        page.openConnection(first, second, request, listener);
+        step = sFlowState + 61;
+        sFlowKey = step % 128;
+        if (step % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+
+    }
+
+    private void openConnection(int first, int second, NameEntryView.DisplayMode mode, FormItem form) {
+        throw new UnsupportedOperationException("PassengerInfoScreen.openConnection: body not in the built source (ticket/PassengerGuideActivity.showGuide waits)");
+    }
+
+    // Members of the piece app/PassengerInfoFragment that stand here (a copy while the piece
+    // waits for its collectPassengers; see the README). Its passenger counts are
+    // ticket/PassengerInfoActivity's expected counts (isFormValid compares the lists with them);
+    // its four option flags are the ancillary flags loadData sets (hasDepartBags, hasDepartMeals,
+    // hasReturnBags, hasReturnMeals, the order the passenger entity takes them in) and its fifth
+    // (additionalOption) hasInsurance; its forms are the header's impls (the per-passenger form is
+    // ticket.PassengerInfoSection); its name limits the header's nameLengthLimits; its stored
+    // guide count the page's mRetryCount; its scroll to a form's name fields the name guide
+    // (showGuide, as connect); its preference store the ticket SDK's (o.ThemeConfig).
+    private int contentTop;
+
+    /**
+     * Rebuilds the forms from the counts in getInformation(), numbered adults first, then
+     * children, then infants. With 2 adults, 1 child and 1 infant the orders are 1, 2, 3 and 4.
+     * Afterwards it may post a delayed scroll to the first form.
+     */
+    private final void setupPassengerViews() {
+        try {
+            int i = 2 % 2;
+            expectedNguoiLonCount = getInformation().Adult;
+            expectedTreEmCount = getInformation().Child;
+            expectedEmBeCount = getInformation().Infant;
+            ((PassengerInfoBinding) getBinding()).passengerContainer.removeAllViews();
+            if (expectedNguoiLonCount > 0) {
+                int i1 = tokenSeedB + 59;
+                tokenSeedA = i1 % 128;
+                int i2 = i1 % 2;
+                int i3 = 0;
+                while (i3 < expectedNguoiLonCount) {
+                    int i4 = tokenSeedB + 29;
+                    tokenSeedA = i4 % 128;
+                    if (i4 % 2 != 0) {
+                        i3 += 10;
+                    } else {
+                        i3++;
+                    }
+                    addPassengerView(i3, TicketTypes.PassengerType.NguoiLon);
+                }
+            }
+            // Child numbering continues after the adults, so the first child gets expectedNguoiLonCount + 1.
+            if (expectedTreEmCount > 0) {
+                int i1 = 0;
+                while (i1 < expectedTreEmCount) {
+                    i1++;
+                    addPassengerView(expectedNguoiLonCount + i1, TicketTypes.PassengerType.TreEm);
+                }
+            }
+            // Infant numbering continues after adults and children. With 2 adults and 1 child the
+            // first infant gets 4.
+            if (expectedEmBeCount > 0) {
+                int i1 = 0;
+                while (i1 < expectedEmBeCount) {
+                    int i2 = tokenSeedB + 87;
+                    tokenSeedA = i2 % 128;
+                    int i3;
+                    if (i2 % 2 != 0) {
+                        i1 += 118;
+                        i3 = (expectedNguoiLonCount + i1) / expectedTreEmCount;
+                    } else {
+                        i1++;
+                        i3 = expectedNguoiLonCount + i1 + expectedTreEmCount;
+                    }
+                    addPassengerView(i3, TicketTypes.PassengerType.Embe);
+                }
+            }
+            // Base offset for scrollToFirstPassenger. It is taken here, so a later change to the
+            // container's top is not reflected.
+            this.contentTop = ((PassengerInfoBinding) getBinding()).passengerContainer.getTop()
+                    + getResources().getDimensionPixelSize(R.dimen.scroll_offset);
+            ThemeConfig prefs = TicketPreferences.Companion.getInstance();
+            // decode an obfuscated preference key
+            int i1 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(19) + 146;
+            int i2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources()
+                    .getString(com.vietinbank.efast.R.string.update_forex_newsletter).substring(0, 23).codePointAt(4)
+                    - 76;
+            char c = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources()
+                    .getString(com.vietinbank.efast.R.string.Label_ngay_sinh).substring(4, 5).codePointAt(0) + 37342);
+            Object[] decoded = new Object[1];
+            // The values passed to decode are computed from the package name and the text of these
+            // string resources, so changing the package name or those strings changes which
+            // preference is read.
+            decode(i1, i2, c, decoded);
+            // The delayed scroll is considered only while this flag is false.
+            if (!prefs.getBoolean(((String) decoded[0]).intern())) {
+                ThemeConfig prefs1 = TicketPreferences.Companion.getInstance();
+                int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null)).getApplicationContext().getPackageName().length() + 268;
+                int i4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null)).getApplicationContext().getPackageName().length() - 1;
+                char c1 = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(1) - 111);
+                Object[] decoded1 = new Object[1];
+                decode(i3, i4, c1, decoded1);
+                CharSequence sequence = (CharSequence) (String) ThemeConfig.dispatch(new Object[]{prefs1,
+                        ((String) decoded1[0]).intern()}, 568732949, -568732949, System.identityHashCode(prefs1));
+                // A missing or empty value leaves retryCount as it already was, 0 on a fresh
+                // fragment.
+                if (sequence != null && sequence.length() != 0) {
+                    ThemeConfig prefs2 = TicketPreferences.Companion.getInstance();
+                    int i5 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(5) + 183;
+                    int i6 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getResources()
+                            .getString(com.vietinbank.efast.R.string.vmb_label_contact_list).substring(2, 3).length()
+                            + 18;
+                    char c2 = (char) (((Context) Class.forName("android.app.ActivityThread")
+                            .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
+                            .getString(com.vietinbank.efast.R.string.vmb_filter_content_has_value).substring(5, 6)
+                            .length() - 1);
+                    Object[] decoded2 = new Object[1];
+                    decode(i5, i6, c2, decoded2);
+                    String s = (String) ThemeConfig.dispatch(new Object[]{prefs2,
+                            ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(prefs2));
+                    NullChecks.checkExpression((Object) s, "");
+                    // A non-numeric stored value makes parseInt throw NumberFormatException, which
+                    // leaves the method through the catch below.
+                    mRetryCount = Integer.parseInt(s);
+                } else {
+                    int i5 = tokenSeedB + 117;
+                    tokenSeedA = i5 % 128;
+                    if (i5 % 2 != 0) {
+                        int i6 = 5 % 5;
+                    }
+                }
+                // The scroll to the first form runs only while the stored count is below 3.
+                if (mRetryCount < 3) {
+                    // Handler() binds to the calling thread's Looper, so this method must run on a
+                    // thread that has one. The delay gives the new forms a layout pass, since
+                    // getBottom() is 0 before a view is laid out.
+                    PassengerInfoScreen fragment = this;
+                    // scroll to the first passenger form after a short delay
+                    new Handler().postDelayed(() -> {
+                        int i7 = 2 % 2;
+                        int i8 = tokenSeedB + 119;
+                        tokenSeedA = i8 % 128;
+                        int i9 = i8 % 2;
+                        scrollToFirstPassenger(fragment);
+                        if (i9 != 0) {
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                    }, 500L);
+                }
+            }
+        } catch (Throwable thrown) {
+            // The reflection calls above throw checked exceptions. Whatever is caught goes through
+            // sneakyThrow and its result is thrown, so the method needs no throws clause.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Requires at least one child in the container, and child 0 must be a PassengerFormView,
+     * otherwise checkValue or the cast fails.
+     */
+    private static final void scrollToFirstPassenger(PassengerInfoScreen fragment) {
+        int i = 2 % 2;
+        int i1 = tokenSeedA + 45;
+        tokenSeedB = i1 % 128;
+        int i2 = i1 % 2;
+        NullChecks.checkParameter(fragment, "");
+        View childAt = ((PassengerInfoBinding) fragment.getBinding()).passengerContainer.getChildAt(0);
+        NullChecks.checkValue(childAt, "");
+        PassengerForm view = (PassengerForm) childAt;
+        // Shows the span from the form's header bottom to its footer bottom. Both are offsets
+        // inside the form, shifted by contentTop into scroll content coordinates.
+        fragment.scrollToRange(fragment.contentTop + view.getHeaderView().getBottom(),
+                fragment.contentTop + view.getFooterView().getBottom(),
+                NameEntryView.DisplayMode.SHOW_NORMAL, null);
+        int i3 = tokenSeedB + 53;
+        tokenSeedA = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    /**
+     * textOrder is the 1-based position of the form across all passengers. It is also handed to
+     * the entity and to dispatchCall.
+     */
+    private final void addPassengerView(int textOrder, TicketTypes.PassengerType typePassenger) {
+        try {
+            int i1 = 2 % 2;
+            TicketTypes.RouteType bookingOption = getBookingOption();
+            TicketTypes.TripType flightOption = getFlightOption();
+            // The option flags are primitives copied at this moment, so changing the fields later
+            // does not reach forms already built.
+            boolean z = this.hasDepartBags;
+            boolean z1 = this.hasDepartMeals;
+            boolean z2 = this.hasReturnBags;
+            boolean z3 = this.hasReturnMeals;
+            ArrayList<Flight> arrayList = getInformation().flights;
+            ArrayList<VMBIFlights> arrayList2 = getInformation().iflights;
+            ArrayList<AirlineEntity> arrayList3 = this.airlines;
+            ArrayList<VMBNameLengthLimitInfo> limits = (ArrayList) this.nameLengthLimits;
+            PassengerInfoBookEntity passengerInfoBookEntity = new PassengerInfoBookEntity(textOrder, null,
+                    bookingOption, flightOption, z, z1, z2, z3, typePassenger, arrayList, arrayList2, arrayList3,
+                    limits);
+            // Orders start at 1 and each call appends one view, so get(textOrder - 1) returns the
+            // view just created only while orders arrive as 1, 2, 3 and so on, with passengerViews
+            // holding exactly the earlier ones. A skipped or repeated order adds a different view
+            // or throws IndexOutOfBoundsException.
+            this.impls.add(new PassengerInfoSection(this, passengerInfoBookEntity));
+            ((PassengerInfoBinding) getBinding()).passengerContainer.addView(this.impls.get(textOrder - 1));
+            dispatchCall(new Object[]{this, Integer.valueOf(textOrder)}, -107054191, 107054212,
+                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources()
+                    .getString(com.vietinbank.efast.R.string.Chon_so_ve_de_tiep_tuc).substring(26, 28).codePointAt(1)
+                    + 1959565450);
+            int i2 = tokenSeedA + 23;
+            tokenSeedB = i2 % 128;
+            if (i2 % 2 == 0) {
+                throw null;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private void scrollToRange(int top, int bottom, NameEntryView.DisplayMode mode, PassengerForm form) {
+        openConnection(top, bottom, mode, form);
+    }
+
+    // The hidden-string look-up, the rethrow and the dispatcher under the names
+    // app/PassengerInfoFragment calls them by.
+    private static void decode(int offset, int length, char key, Object[] out) {
+        decodeString(offset, length, key, out);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static Object dispatchCall(Object[] args, int a, int b, int hash) {
+        return dispatch(args, a, b, hash);
+    }
+
+    // Members from the piece ticket/TicketPassengerInfoActivity.java (a piece of this class): the
+    // answers of the company look-up (35) and the booking review (23/24/45/125). Its route type
+    // and trip type (searchInfo, flightOption) are the base's, its flight detail the header's
+    // detailFlightResult, its information booking/PassengerInfoActivity's, its forms the
+    // per-passenger forms (ticket.PassengerInfoSection, whose warning mark is
+    // MediaBrowserCompatConnectionCallbackStubApi21: it snapshots the summary that the following
+    // setCollapse compares to keep the warning), its save action the contact action Save that
+    // writeStub (case 15) takes, and the warning sheet's result listener its callback.
+    // Its counters: flowState is app/PassengerInfoFragment's (both keep it even), flowMirror its own.
+    private static int decodeCounter;
+    private static int decodeParity = 1;
+    private static int flowMirror;
+    private ArrayList<DataItemEntity> primaryItems;
+    private ArrayList<DataItemEntity> secondaryItems;
+    private ArrayList<DataItemEntity> extraItems;
+    private boolean emailChecked;
+
+    @Override
+    public final void onResponse(int requestCode, String response) {
+        try {
+            int i1 = 2 % 2;
+            // flowMirror keeps this sum modulo 128. The sum's parity picks which request code goes
+            // straight to the booking review.
+            int i2 = flowState + 71;
+            flowMirror = i2 % 128;
+            reviewBooking: {
+                int flag;
+                // On an even sum, code 125 skips to the review and flag becomes 1. Otherwise code
+                // 23 does and flag becomes 0. flag is read again in the email check below.
+                if (i2 % 2 == 0) {
+                    if (requestCode == 125) {
+                        break reviewBooking;
+                    }
+                    flag = 1;
+                } else {
+                    if (requestCode == 23) {
+                        break reviewBooking;
+                    }
+                    flag = 0;
+                }
+                // Code 24 skips the company branch and falls through to the review parse, as does
+                // 45. Any other code returns without effect.
+                if (requestCode != 24) {
+                    // Company lookup by tax code
+                    if (requestCode == 35) {
+                        // A null result, as Gson gives for null or empty JSON, ends the call
+                        // before any view changes.
+                        ResponseEntity entity = new Gson().fromJson(response, CompanyByTaxCodeResponse.class);
+                        if (entity != null) {
+                            // Shows the company card and fills it from the lookup. The lookup and
+                            // input layouts are then swapped for the read-only info layout.
+                            PassengerInfoBinding binding = (PassengerInfoBinding) getViewBinding();
+                            androidx.cardview.widget.CardView card = binding.companyCard;
+                            NullChecks.checkNotNullExpressionValue(card, "");
+                            UiUtils.show((View) card);
+                            binding.companyNameText.setText(((CompanyByTaxCode) entity.data).getCompName());
+                            binding.companyAddressText.setText(((CompanyByTaxCode) entity.data).getCompAddress());
+                            binding.companyEmailText.setText(((CompanyByTaxCode) entity.data).getCompEmail());
+                            LinearLayout lookupLayout = binding.lookupLayout;
+                            NullChecks.checkNotNullExpressionValue(lookupLayout, "");
+                            UiUtils.hide((View) lookupLayout);
+                            LinearLayout inputLayout = binding.inputLayout;
+                            NullChecks.checkNotNullExpressionValue(inputLayout, "");
+                            UiUtils.hide((View) inputLayout);
+                            LinearLayout infoLayout = binding.companyInfoLayout;
+                            NullChecks.checkNotNullExpressionValue(infoLayout, "");
+                            UiUtils.show((View) infoLayout);
+                            ThemeConfig preferences = TicketPreferences.Companion.getInstance();
+                            // offset, length and key all come from resource text, so editing these
+                            // strings changes what decodeString yields. This string needs at least
+                            // 5 chars.
+                            int offset = ((Context) Class.forName("android.app.ActivityThread")
+                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                    .getResources()
+                                    .getString(com.vietinbank.efast.R.string.mtrl_exceed_max_badge_number_content_description)
+                                    .substring(4, 5).codePointAt(0) + 140;
+                            // Always 11 - 4 = 7, provided the string has at least 11 chars.
+                            int length = ((Context) Class.forName("android.app.ActivityThread")
+                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                    .getResources()
+                                    .getString(com.vietinbank.efast.R.string.vmb_iflight_format_time_departs_tabbar)
+                                    .substring(0, 11).length() - 4;
+                            char key = (char) (((Context) Class.forName("android.app.ActivityThread")
+                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                                    .getResources().getString(com.vietinbank.efast.R.string.vmb20_view_info_flight)
+                                    .substring(8, 9).codePointAt(0) + 38757);
+                            Object[] decoded = new Object[1];
+                            decodeString(offset, length, key, decoded);
+                            // The option layout is shown only when the preference named by the
+                            // decoded text is false.
+                            if (!preferences.getBoolean(((String) decoded[0]).intern())) {
+                                LinearLayout optionLayout = binding.companyOptionLayout;
+                                NullChecks.checkNotNullExpressionValue(optionLayout, "");
+                                UiUtils.show((View) optionLayout);
+                            }
+                            // Stores the looked-up company so later steps use the same tax code,
+                            // name, address and email as the card.
+                            Company company = new Company();
+                            company.setTaxCode(((CompanyByTaxCode) entity.data).getCompTaxCode());
+                            company.setAddress(((CompanyByTaxCode) entity.data).getCompAddress());
+                            company.setCompanyName(((CompanyByTaxCode) entity.data).getCompName());
+                            company.setEmail(((CompanyByTaxCode) entity.data).getCompEmail());
+                            this.company = company;
+                            // With emailChecked false, an empty email or a set flag goes to
+                            // EmptyEmailRunnable instead of onCompanyLoaded.
+                            if (!emailChecked) {
+                                int i6 = flowState + 89;
+                                flowMirror = i6 % 128;
+                                if (i6 % 2 == 0) {
+                                    CharSequence text = binding.companyEmailText.getText();
+                                    throw null;
+                                }
+                                CharSequence text = binding.companyEmailText.getText();
+                                if (text == null || text.length() == 0 || flag != 0) {
+                                    // Posted 200 ms later on this thread's looper, so resetState
+                                    // runs before the runnable does.
+                                    new Handler()
+                                            .postDelayed(new EmptyEmailRunnable(binding, this), 200L);
+                                    resetState();
+                                    return;
+                                }
+                            }
+                            // Only one of the two delayed follow-ups is posted per response, since
+                            // the empty-email path returns first.
+                            new Handler().postDelayed(() -> {
+                                int i7 = 2 % 2;
+                                int i8 = flowState + 125;
+                                flowMirror = i8 % 128;
+                                int i9 = i8 % 2;
+                                onCompanyLoaded(binding);
+                                int i10 = flowMirror + 65;
+                                flowState = i10 % 128;
+                                if (i10 % 2 != 0) {
+                                    ((Object) null).hashCode();
+                                    throw null;
+                                }
+                            }, 200L);
+                            resetState();
+                            return;
+                        }
+                        return;
+                    }
+                    if (requestCode != 45) {
+                        return;
+                    }
+                }
+            }
+            // Review path. result and result.data must be non-null, or the call throws and leaves
+            // through rethrow.
+            GetReviewBookingResult result = new Gson().fromJson(response, GetReviewBookingResult.class);
+            // Always 1 + 414 = 415, provided the string has at least 19 chars. length is the
+            // package name length minus 18.
+            int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources()
+                    .getString(com.vietinbank.efast.R.string.vmb20_label_email_lienhe).substring(18, 19).length() + 414;
+            int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getPackageName().length() - 18;
+            char key = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getResources()
+                    .getString(com.vietinbank.efast.R.string.vmb_contact).substring(2, 3).codePointAt(0) + 13318);
+            Object[] decoded = new Object[1];
+            decodeString(offset, length, key, decoded);
+            // A warning on the booking needs the user's confirmation first
+            if (NullChecks.areEqual(((String) decoded[0]).intern(), result.data.getWarningCode())) {
+                NullChecks.checkNotNullExpressionValue(result, "");
+                // The dialog keeps the whole parsed result, and its listener decides between
+                // confirming and marking passengers.
+                VMBBottomWarningDialog dialog = new VMBBottomWarningDialog(result);
+                NullChecks.checkNotNullParameter(this, "");
+                androidx.fragment.app.FragmentManager manager = obtainFragmentManager();
+                // Always 1 + 416 = 417. tagLength is the sixth char's code point minus 77. tagKey
+                // depends only on the package name length.
+                int tagOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null)).getApplicationContext().getResources()
+                        .getString(com.vietinbank.efast.R.string.interest_rate_percent_per_year).substring(1, 2)
+                        .length() + 416;
+                int tagLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null)).getApplicationContext().getResources()
+                        .getString(com.vietinbank.efast.R.string.vmb_filter_content_has_value).substring(5, 6)
+                        .codePointAt(0) - 77;
+                char tagKey = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null)).getApplicationContext().getPackageName().length() + 44070);
+                Object[] tag = new Object[1];
+                decodeString(tagOffset, tagLength, tagKey, tag);
+                dialog.show(manager, ((String) tag[0]).intern());
+                // Not cancelable, so back presses and outside taps do not dismiss it. Only the
+                // result listener moves the flow on.
+                dialog.setCancelable(false);
+                // Handles the warning dialog result. true saves and opens flight confirmation with
+                // the original JSON. false marks warned passengers and expands the first.
+                final class WarningConfirmCallback extends Lambda
+                        implements Function1 {
+                    private static int decodeCounter;
+                    private static int decodeParity = 1;
+                    private static char thirdKey = '\u52cd';
+                    private static char fourthKey = '\ua041';
+                    private static char firstKey = '\u1925';
+                    private static int flowState = 1;
+                    private static char secondKey = '\u58f1';
+                    private static int flowMirror;
+                    private PassengerInfoScreen host;
+                    private String responseJson;
+                    private GetReviewBookingResult reviewResult;
+
+                    // Decodes the first length chars of encoded into out[0]
+                    private static void decode(int length, char[] encoded, Object[] out) {
+                        int i1 = 2 % 2;
+                        DecodeState cursor = new DecodeState();
+                        char[] decodedChars = new char[encoded.length];
+                        cursor.position = 0;
+                        char[] pair = new char[2];
+                        // Two chars are read per pass, so encoded.length must be even, or position
+                        // + 1 runs past the end. length must not exceed encoded.length.
+                        while (cursor.position < encoded.length) {
+                            pair[0] = encoded[cursor.position];
+                            pair[1] = encoded[cursor.position + 1];
+                            int i2 = decodeCounter + 25;
+                            decodeParity = i2 % 128;
+                            int i3 = i2 % 2;
+                            // Each pair runs 16 rounds. sum starts at 58224 and drops by 40503 per
+                            // round, e.g. 17721 after the first.
+                            int sum = 58224;
+                            int round = 0;
+                            while (true) {
+                                Throwable error;
+                                step: {
+                                    if (round < 16) {
+                                        char right = pair[1];
+                                        char left = pair[0];
+                                        int mixed = left + sum
+                                                ^ (left << 4) + (char) (int) (firstKey ^ 0x4da18fb79f49c862L);
+                                        int shifted = left >>> 5;
+                                        char roundKey = secondKey;
+                                        char newRight;
+                                        try {
+                                            Object[] args = new Object[4];
+                                            args[3] = (int) roundKey;
+                                            args[2] = shifted;
+                                            args[1] = mixed;
+                                            args[0] = (int) right;
+                                            // The round function is fetched once by reflection and
+                                            // cached under 149456366. Both half-rounds share that
+                                            // entry.
+                                            Object method = ReflectionCache.METHODS.get(149456366);
+                                            if (method == null) {
+                                                method = ((Class) ReflectionCache.loadClass('\0', 15,
+                                                        117364))
+                                                        .getMethod("D", int.class, int.class, int.class, int.class);
+                                                ReflectionCache.METHODS.put(149456366,
+                                                        method);
+                                            }
+                                            newRight = (Character) ((Method) method).invoke(null, args);
+                                        } catch (Throwable e1) {
+                                            error = e1;
+                                            break step;
+                                        }
+                                        pair[1] = newRight;
+                                        char oldLeft = pair[0];
+                                        int mixed1 = newRight + sum ^ (newRight << 4)
+                                                + (char) (int) (thirdKey ^ 0x4da18fb79f49c862L);
+                                        int shifted1 = newRight >>> 5;
+                                        char roundKey1 = fourthKey;
+                                        char newLeft;
+                                        try {
+                                            Object[] args = new Object[4];
+                                            args[3] = (int) roundKey1;
+                                            args[2] = shifted1;
+                                            args[1] = mixed1;
+                                            args[0] = (int) oldLeft;
+                                            Object method = ReflectionCache.METHODS.get(149456366);
+                                            if (method == null) {
+                                                method = ((Class) ReflectionCache.loadClass('\0', 15,
+                                                        117364))
+                                                        .getMethod("D", int.class, int.class, int.class, int.class);
+                                                ReflectionCache.METHODS.put(149456366,
+                                                        method);
+                                            }
+                                            newLeft = (Character) ((Method) method).invoke(null, args);
+                                        } catch (Throwable e1) {
+                                            error = e1;
+                                            break step;
+                                        }
+                                        pair[0] = newLeft;
+                                        sum -= 40503;
+                                        round++;
+                                        int i10 = decodeParity + 43;
+                                        decodeCounter = i10 % 128;
+                                        int i11 = i10 % 2;
+                                        continue;
+                                    }
+                                    // The finished pair is stored, then z gets the cursor. Nothing
+                                    // else here moves cursor.position, so z must advance it or the
+                                    // loop never ends.
+                                    decodedChars[cursor.position] = pair[0];
+                                    decodedChars[cursor.position + 1] = pair[1];
+                                    try {
+                                        Object[] args = {cursor, cursor};
+                                        Object method = ReflectionCache.METHODS.get(223691491);
+                                        if (method == null) {
+                                            method = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
+                                                    .getMethod("z", Object.class, Object.class);
+                                            ReflectionCache.METHODS.put(223691491,
+                                                    method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                        break;
+                                    } catch (Throwable e1) {
+                                        error = e1;
+                                    }
+                                }
+                                Throwable cause = error.getCause();
+                                if (cause != null) {
+                                    throw sneakyThrow(cause);
+                                }
+                                throw sneakyThrow(error);
+                            }
+                        }
+                        // Chars past length are dropped.
+                        out[0] = new String(decodedChars, 0, length);
+                    }
+
+                    // Rethrows any throwable without declaring it
+                    @SuppressWarnings("unchecked")
+                    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+                        throw (T) throwable;
+                    }
+
+                    @Override
+                    public final Object invoke(Object value) {
+                        int i = 2 % 2;
+                        int i1 = flowState + 115;
+                        flowMirror = i1 % 128;
+                        int i2 = i1 % 2;
+                        onConfirm((Boolean) value);
+                        Unit unit = Unit.INSTANCE;
+                        int i3 = flowMirror + 85;
+                        flowState = i3 % 128;
+                        int i4 = i3 % 2;
+                        return unit;
+                    }
+
+                    private void onConfirm(boolean confirmed) {
+                        int i = 2 % 2;
+                        // Confirmed: records Save, then opens flight confirmation with the review
+                        // JSON this callback was built with.
+                        if (confirmed) {
+                            PassengerInfoScreen.dispatch(new Object[]{host,
+                                    TicketEnums.ContactAction.Save},
+                                    -1443515096, 1443515111, (int) System.currentTimeMillis());
+                            PassengerInfoScreen activity = host;
+                            ActivityHelper.openConfirmFlight((androidx.fragment.app.FragmentActivity) activity,
+                                    activity.getFlightDetail(),
+                                    host.getSearchInfo(),
+                                    host.getInformationEntity(),
+                                    responseJson,
+                                    Enums.RequestCode.searchFlight);
+                            return;
+                        }
+                        int childCount = PassengerInfoScreen.getBinding(host).passengerContainer
+                                .getChildCount();
+                        int i1 = flowMirror + 39;
+                        flowState = i1 % 128;
+                        int i2 = i1 % 2;
+                        // Only PassengerFormView children are matched; other children in the
+                        // container are skipped.
+                        for (int index = 0; index < childCount; index++) {
+                            View child = PassengerInfoScreen.getBinding(host).passengerContainer
+                                    .getChildAt(index);
+                            if (child instanceof PassengerInfoSection) {
+                                int i4 = flowMirror + 61;
+                                flowState = i4 % 128;
+                                int i5 = i4 % 2;
+                                for (ReviewPassengers passenger : ((GetReviewBookingResult.ReviewBookingData) reviewResult.data)
+                                        .getPassengers()) {
+                                    // Server passenger indexes are 1-based, so child index + 1 is
+                                    // compared with getIndex().
+                                    if (index == passenger.getIndex() - 1) {
+                                        String warningCode = passenger.getWarningCode();
+                                        char[] encoded = {'\uc01c', '\u1599'};
+                                        Object[] decoded = new Object[1];
+                                        decode(2, encoded, decoded);
+                                        if (NullChecks.areEqual(warningCode,
+                                                ((String) decoded[0]).intern())) {
+                                            ((PassengerInfoSection) child)
+                                                    .MediaBrowserCompatConnectionCallbackStubApi21();
+                                        }
+                                    }
+                                    ((PassengerInfoSection) child).setCollapse();
+                                }
+                            }
+                        }
+                        // Scroll to the first passenger with a warning and expand it
+                        Iterator<ReviewPassengers> iterator = ((GetReviewBookingResult.ReviewBookingData) reviewResult.data)
+                                .getPassengers().iterator();
+                        while (iterator.hasNext()) {
+                            int i3 = flowMirror + 47;
+                            flowState = i3 % 128;
+                            int i4 = i3 % 2;
+                            ReviewPassengers passenger = iterator.next();
+                            String warningCode = passenger.getWarningCode();
+                            char[] encoded = {'\uc01c', '\u1599'};
+                            Object[] decoded = new Object[1];
+                            decode(2, encoded, decoded);
+                            if (!NullChecks.areEqual(warningCode,
+                                    ((String) decoded[0]).intern())) {
+                                continue;
+                            }
+                            // getIndex() - 1 maps the 1-based passenger index to its container
+                            // child.
+                            View child = PassengerInfoScreen.getBinding(host).passengerContainer
+                                    .getChildAt(passenger.getIndex() - 1);
+                            if (child instanceof PassengerInfoSection) {
+                                int i5 = flowMirror + 91;
+                                flowState = i5 % 128;
+                                if (i5 % 2 == 0) {
+                                    PassengerInfoScreen activity = host;
+                                    androidx.core.widget.NestedScrollView scrollView = PassengerInfoScreen.getBinding(activity).scrollView;
+                                    NullChecks.checkNotNullExpressionValue(scrollView, "");
+                                    PassengerInfoScreen.scrollToView(activity, scrollView, child);
+                                    ((PassengerInfoSection) child).setExpand();
+                                    int i6 = 96 / 0;
+                                } else {
+                                    PassengerInfoScreen activity = host;
+                                    androidx.core.widget.NestedScrollView scrollView = PassengerInfoScreen.getBinding(activity).scrollView;
+                                    NullChecks.checkNotNullExpressionValue(scrollView, "");
+                                    PassengerInfoScreen.scrollToView(activity, scrollView, child);
+                                    ((PassengerInfoSection) child).setExpand();
+                                }
+                            }
+                            // Only the first passenger with the matching warning code is scrolled
+                            // to, even if its child is not a form.
+                            break;
+                        }
+                    }
+
+                    /**
+                     * Keeps the screen, the raw JSON and the parsed result so the listener can act
+                     * after the dialog returns.
+                     */
+                    WarningConfirmCallback(PassengerInfoScreen activity, String json,
+                            GetReviewBookingResult bookingResult) {
+                        super(1);
+                        host = activity;
+                        responseJson = json;
+                        reviewResult = bookingResult;
+                    }
+                }
+                // Returns here. Confirmation waits for the dialog result.
+                dialog.setCallback(new WarningConfirmCallback(this,
+                        response, result));
+                return;
+            }
+            // No matching warning: saves and opens confirmation at once with the raw response.
+            trackAction(TicketEnums.ContactAction.Save);
+            ActivityHelper.openConfirmFlight((androidx.fragment.app.FragmentActivity) this,
+                    getFlightDetail(), getSearchInfo(),
+                    getInformationEntity(), response,
+                    Enums.RequestCode.searchFlight);
+            int i5 = flowMirror + 103;
+            flowState = i5 % 128;
+            int i6 = i5 % 2;
+        } catch (Throwable undeclared) {
+            // Any failure, including reflection errors and unboxing, leaves through rethrow.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // The empty-e-mail follow-up that onResponse posts (a class in no file; its body is in none).
+    static final class EmptyEmailRunnable implements Runnable {
+        private final PassengerInfoBinding binding;
+        private final PassengerInfoScreen screen;
+
+        EmptyEmailRunnable(PassengerInfoBinding binding, PassengerInfoScreen screen) {
+            this.binding = binding;
+            this.screen = screen;
+        }
+
+        @Override
+        public final void run() {
+            throw new UnsupportedOperationException("PassengerInfoScreen.EmptyEmailRunnable.run: body not in the source");
+        }
+    }
+
+    private void onCompanyLoaded(PassengerInfoBinding binding) {
+        throw new UnsupportedOperationException("PassengerInfoScreen.onCompanyLoaded: body not in the source");
+    }
+
+    private void resetState() {
+        throw new UnsupportedOperationException("PassengerInfoScreen.resetState: body not in the source");
+    }
+
+    private void trackAction(TicketEnums.ContactAction action) {
+        postEvent(this, action);
+    }
+
+    static void scrollToView(PassengerInfoScreen screen, androidx.core.widget.NestedScrollView scrollView, View view) {
+        screen.scrollToView(scrollView, view);
+    }
+
+    private InformationEntity getInformationEntity() {
+        return getInformation();
+    }
+
+    private Enums.RouteType getSearchInfo() {
+        return getRouteType();
+    }
+
+    private Enums.TYPE_VJ getFlightDetail() {
+        throw new UnsupportedOperationException("PassengerInfoScreen.getFlightDetail: body not in the source");
     }
 
     // Members from the piece o/CharSequenceKt.java (a piece of this class): the booking request,

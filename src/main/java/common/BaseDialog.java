@@ -1,18 +1,14 @@
 package common;
 
-import android.app.Dialog;
 import android.content.Context;
 
 /**
- * Base of the ticket module's list dialogs (DataListDialog): a dialog that sizes its content from
- * the screen's width and height, which each dialog measures.
+ * The ticket module's dialog base (o.BaseDialog: a dialog that knows the screen's width and height,
+ * which its dialogs size their content from) under the name the list dialog (DataListDialog) of this
+ * package extends; that dialog measures the screen itself. It adds nothing.
  */
-public abstract class BaseDialog extends Dialog {
+public abstract class BaseDialog extends o.BaseDialog {
     public BaseDialog(Context context) {
         super(context);
     }
-
-    public abstract float getScreenWidth();
-
-    public abstract float getScreenHeight();
 }

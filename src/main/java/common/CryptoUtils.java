@@ -15,7 +15,7 @@ import javax.crypto.spec.SecretKeySpec;
 import o.ReflectionCache;
 import o.DecodeState;
 
-final class CryptoUtils {
+public final class CryptoUtils {
     private static final String ALGORITHM;
     private static int flowCounter = 0;
     private static long decodeKey = 221410568366080117L;

@@ -1,10 +1,9 @@
 package o;
 
-import android.util.Log;
-
 /**
  * The ticket module's log helper as the files of package o call it: a message or a failure under
- * a tag, written to the Android log.
+ * a tag. Every member hands on to the tree's log class, internal.DebugLog, which writes only when
+ * logging is on.
  */
 public final class AppLog {
 
@@ -12,15 +11,15 @@ public final class AppLog {
     }
 
     public static void logMessage(String tag, String message) {
-        Log.d(tag, String.valueOf(message));
+        internal.DebugLog.logDebug(tag, message);
     }
 
     public static void logException(String tag, Throwable error) {
-        Log.e(tag, String.valueOf(error), error);
+        internal.DebugLog.logThrowable(tag, error);
     }
 
     public static void error(String tag, String message) {
-        Log.e(tag, String.valueOf(message));
+        internal.DebugLog.error(tag, message);
     }
 
     // The same log helper under the other member names its callers use; each goes to the tree's

@@ -30,7 +30,7 @@ public final class DialogCallbacks {
         }
     }
 
-    /** The same button listener under the name app.TicketReviewActivity implements it by. */
+    /** The same button listener under the name ticket.ReviewBookingActivity implements it by. */
     public interface OnButtonClickListener extends OnButtonClick {
     }
 }

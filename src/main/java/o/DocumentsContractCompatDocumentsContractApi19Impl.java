@@ -46,6 +46,40 @@ public abstract class DocumentsContractCompatDocumentsContractApi19Impl extends 
         }
     }
 
+    /**
+     * The flight-info bar of the screen (app.FlightInfoView, made as
+     * DocumentsContractCompatDocumentsContractApi19Impl$3) when its layout includes
+     * R.layout.ticket_flight_info_bar, else null. Its icons and texts call MediaBrowserCompat(),
+     * MediaBrowserCompatItemCallback(), MediaBrowserCompatItemReceiver() and
+     * INotificationSideChannelDefault(flight).
+     */
+    protected app.FlightInfoView MediaBrowserCompatConnectionCallback;
+
+    /** The binding screens (o.SelfDestructiveThread2) show their root here: it makes the flight-info bar. */
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        if (view.findViewById(R.id.ticket_flight_info_bar) != null) {
+            MediaBrowserCompatConnectionCallback = new DocumentsContractCompatDocumentsContractApi19Impl$3(this, this, view,
+                    R.id.ticket_flight_info_bar);
+        }
+    }
+
+    /** The flight-info bar's change tap; screens that show one override it. */
+    public void MediaBrowserCompatItemReceiver() {
+    }
+
+    /** The flight-info bar's tap on the flight it shows; screens that show one override it. */
+    public void INotificationSideChannelDefault(com.brarador.ticketlib.Entity.Respon.VMBIFlights flight) {
+    }
+
+    /**
+     * Called by the international flight list (o.BidiFormatterBuilder) before it fills its list;
+     * the base's body is in no file, so it does nothing here.
+     */
+    public void MediaBrowserCompatMediaBrowserImplApi213() {
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

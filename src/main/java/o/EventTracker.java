@@ -9,17 +9,23 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * session id of the running process; while tracking is disabled events are dropped, otherwise they
  * wait in pendingEvents until the uploader sends them.
  */
-final class EventTracker {
+public final class EventTracker {
     private static EventTracker instance;
 
     final String sessionId = UUID.randomUUID().toString();
     volatile boolean trackingDisabled;
     final Queue<AnalyticsEvent> pendingEvents = new ConcurrentLinkedQueue<>();
 
+    /** The queued events under the name the upload request (app.ReportRequest) copies them by. */
+    public final Queue<AnalyticsEvent> eventRecords = pendingEvents;
+
+    /** The network performance records (app.NetworkEventRecord) the upload request copies; no file adds one. */
+    public final Queue<app.NetworkEventRecord> performRecords = new ConcurrentLinkedQueue<>();
+
     private EventTracker() {
     }
 
-    static synchronized EventTracker getInstance() {
+    public static synchronized EventTracker getInstance() {
         if (instance == null) {
             instance = new EventTracker();
         }

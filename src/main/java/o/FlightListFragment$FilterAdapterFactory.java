@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless instance. Each invoke returns a new FilterConditionAdapter.
+ * Shared stateless instance. Each invoke returns a new QuotePresenter.
  */
 final class FlightListFragment$FilterAdapterFactory extends Lambda implements Function0 {
     public static final FlightListFragment$FilterAdapterFactory INSTANCE;
@@ -19,6 +19,6 @@ final class FlightListFragment$FilterAdapterFactory extends Lambda implements Fu
 
     @Override
     public final Object invoke() {
-        return new FilterConditionAdapter();
+        return new QuotePresenter();
     }
 }

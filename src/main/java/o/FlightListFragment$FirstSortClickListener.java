@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * second one.
  */
 final class FlightListFragment$FirstSortClickListener extends Lambda implements Function1 {
-    private FlightListBinding binding;
+    private isVisible binding;
     private FlightListFragment fragment;
 
-    FlightListFragment$FirstSortClickListener(FlightListBinding binding, FlightListFragment fragment) {
+    FlightListFragment$FirstSortClickListener(isVisible binding, FlightListFragment fragment) {
         super(1);
         this.binding = binding;
         this.fragment = fragment;

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * swapped.
  */
 final class FlightListFragment$SecondSortClickListener extends Lambda implements Function1 {
-    private FlightListBinding binding;
+    private isVisible binding;
     private FlightListFragment fragment;
 
-    FlightListFragment$SecondSortClickListener(FlightListBinding binding, FlightListFragment fragment) {
+    FlightListFragment$SecondSortClickListener(isVisible binding, FlightListFragment fragment) {
         super(1);
         this.binding = binding;
         this.fragment = fragment;

@@ -1,23 +1,23 @@
 package o;
 
+import common.CryptoUtils;
+
 /**
- * Decodes the OTT SDK licence (o.SdkConfig.getJsonConfig) into its JSON config. The decoding
- * table is as empty as the tree's other string tables, so decoding stops with an exception naming
- * the licence key; the check stays in force.
+ * The OTT SDK's crypto helper (common.CryptoUtils: a shared instance and its static AES
+ * encrypt/decrypt of Base64 text) under the name the SDK config (o.SdkConfig.getJsonConfig) calls
+ * it by: {@code getInstance(); decode(keyLicense, license)} is CryptoUtils' decrypt of the licence
+ * with its key. Its cipher names are hidden strings, so the licence stays undecoded (decrypt gives
+ * null) and the check stays in force.
  */
 final class LicenseDecoder {
-    private static final LicenseDecoder INSTANCE = new LicenseDecoder();
-    private static final char[] table = {};
-
     private LicenseDecoder() {
     }
 
-    static LicenseDecoder getInstance() {
-        return INSTANCE;
+    static CryptoUtils getInstance() {
+        return CryptoUtils.getInstance();
     }
 
     static String decode(String keyLicense, String license) {
-        // No table, no decoding: the licence is never accepted here.
-        throw new IllegalStateException("LicenseDecoder: licence table empty (" + table.length + "), key " + keyLicense);
+        return CryptoUtils.decrypt(keyLicense, license);
     }
 }

@@ -20,4 +20,18 @@ public final class QuotePresenter {
         entity.data = request;
         activity.postRequest(entity, REQUEST_ANCILLARIES);
     }
+
+    /** The request id of the international price quote (the link table's 41, getIPriceQuote). */
+    static final int REQUEST_PRICE_QUOTE = 41;
+
+    /**
+     * Sends the flights chosen on the international flight list (o.BidiFormatterBuilder) for their
+     * price quote, request 41; the list takes the answer in its onResponse and opens the quote
+     * screen (o.MbmsHelper) with it.
+     */
+    public static void requestPriceQuote(BaseTicketActivity activity, VMBIFlightPriceQuoteRq request) {
+        Re_BaseFlightEntity<VMBIFlightPriceQuoteRq> entity = new Re_BaseFlightEntity<>();
+        entity.data = request;
+        activity.postRequest(entity, REQUEST_PRICE_QUOTE);
+    }
 }

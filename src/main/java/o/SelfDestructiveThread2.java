@@ -38,6 +38,11 @@ public abstract class SelfDestructiveThread2 extends DocumentsContractCompatDocu
         return binding;
     }
 
+    /** The screen's fragment manager (getSupportFragmentManager()), under the name the flight list calls. */
+    public androidx.fragment.app.FragmentManager MediaBrowserCompatConnectionCallback() {
+        return getSupportFragmentManager();
+    }
+
     /** Hook: each screen builds its own binding. */
     public abstract ViewBinding IconCompatParcelizer();
 

@@ -196,4 +196,12 @@ public final class ViewKtdoOnLayoutinlineddoOnNextLayout1 {
                 return "";
         }
     }
+
+    /** The instance under the name the flight request executor (o.NestedScrollingParentHelper) sets it by. */
+    public static ViewKtdoOnLayoutinlineddoOnNextLayout1 INotificationSideChannel;
+
+    /** Same as getLink, under the name o.NestedScrollingParentHelper calls it by. */
+    public static String INotificationSideChannelStub(int key) {
+        return getLink(key);
+    }
 }

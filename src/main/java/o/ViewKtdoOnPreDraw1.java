@@ -163,4 +163,9 @@ public final class ViewKtdoOnPreDraw1 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Same as getHttpClient, under the name the flight request executor (o.NestedScrollingParentHelper) calls it by. */
+    public final OkHttpClient INotificationSideChannelDefault() {
+        return getHttpClient();
+    }
 }

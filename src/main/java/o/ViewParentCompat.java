@@ -961,4 +961,28 @@ public final class ViewParentCompat {
     public static String getPartnerCode() {
         return getSdkCode();
     }
+
+    // The flight request executor (o.NestedScrollingParentHelper) reads these under the getters' names
+    // that pair with the setters above (read(String), INotificationSideChannel_Parcel(String), and the MAC
+    // key's setRemoteAction).
+
+    /** Same as getLicenseId. */
+    public static String read() {
+        return getLicenseId();
+    }
+
+    /** Same as getBankTokenLicenseKey. */
+    public static String INotificationSideChannel_Parcel() {
+        return getBankTokenLicenseKey();
+    }
+
+    /** Same as getMacKeyFlight: the key the requests and responses are signed with. */
+    public static String RemoteActionCompatParcelizer() {
+        return getMacKeyFlight();
+    }
+
+    /** Same as fetchContextValueStub. */
+    public static String INotificationSideChannelStub(Context context) {
+        return fetchContextValueStub(context);
+    }
 }

@@ -2311,6 +2311,16 @@ public final class WindowCompatApi30Impl {
         void onDateSelected(Calendar calendar);
     }
 
+    /** The date callback under the name the upgrade passenger list (o.PredicateCC) implements it by. */
+    public interface INotificationSideChannelDefault extends DateSelectedCallback {
+        void INotificationSideChannel(Calendar selected);
+
+        @Override
+        default void onDateSelected(Calendar calendar) {
+            INotificationSideChannel(calendar);
+        }
+    }
+
     // Callers in other files reach the helpers above under these names; each one delegates.
 
     /** Same check as matchesRegex: whether the value is a colour string that parseColor reads. */
@@ -2423,5 +2433,13 @@ public final class WindowCompatApi30Impl {
                 listener.onItemSelected(position, item);
             }
         });
+    }
+
+    /**
+     * What the flight request executor (o.NestedScrollingParentHelper) does with a response's mid when
+     * its code is one of the two success codes; the body is in no file.
+     */
+    public static void RemoteActionCompatParcelizer(String mid) {
+        throw new UnsupportedOperationException("WindowCompatApi30Impl.RemoteActionCompatParcelizer: body not in the source");
     }
 }

@@ -38,4 +38,9 @@ public final class WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsLis
     public static String INotificationSideChannel_Parcel(String value, String fromPattern, String toPattern) {
         return UiUtils.convertDate(value, fromPattern, toPattern);
     }
+
+    /** UiUtils.setOnClick under the name the international flight list (o.BidiFormatterBuilder) calls. */
+    public static void INotificationSideChannel_Parcel(View view, kotlin.jvm.functions.Function1 action) {
+        UiUtils.setOnClick(view, action);
+    }
 }

@@ -2,7 +2,7 @@ package ui;
 
 /**
  * The ticket module's log helper (o.AppLog) under the name the airline filter (ui.AirlineFilterPanel)
- * calls it by (and app.TicketReviewActivity).
+ * calls it by (and ticket.ReviewBookingActivity).
  */
 public final class Logger {
     private Logger() {

@@ -70,4 +70,20 @@ public class FlightSearchActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
     }
+
+    /**
+     * The launch intent (Companion.newIntent, as ActivityHelper and the promotion page build it) is
+     * the first-commit companion's createIntent: its extra names come from a cipher whose helper is
+     * a hidden class, so building the intent stops at that class's key.
+     */
+    @Test
+    public void launchIntentStopsAtTheCompanionsHiddenCipher() {
+        try {
+            FlightSearchActivity.Companion.newIntent(org.robolectric.RuntimeEnvironment.getApplication(),
+                    com.brarador.ticketlib.Utils.Enums.RouteType.QuocTe, -1, null, null);
+            org.junit.Assert.fail("the intent was built although its extra names are hidden");
+        } catch (IllegalStateException stop) {
+            assertTrue(stop.getMessage(), stop.getMessage().contains("(45402, 23, 27819)"));
+        }
+    }
 }

@@ -28,4 +28,21 @@ public class ReviewBookingActivityTest {
             assertTrue(stop.getMessage(), stop.getMessage().contains("(12048, 41, 41150)"));
         }
     }
+
+    // The response part (first commit: app/TicketReviewActivity.2.java) answers this screen's own
+    // requests: with no host payment callback, the answer of request 270 goes to the payment screen
+    // under a hidden action name; that fails, and so does the hidden log tag it is written under.
+    @Test
+    public void paymentAnswerStopsAtTheHiddenLogTag() {
+        new VMB20TicketConfig.VMB20TicketInputBuilder()
+                .setTemplate(VMB20TicketConfig.TEMPLATE.TEMPLATE05).build();
+        VMB20TicketConfig.vmbOnPaymentCallBack = null;
+        ReviewBookingActivity screen = Robolectric.buildActivity(ReviewBookingActivity.class).get();
+        try {
+            screen.onRequestSuccess(270, "{}");
+            fail("the payment answer was handled although its action name is hidden");
+        } catch (IllegalStateException stop) {
+            assertTrue(stop.getMessage(), stop.getMessage().contains("(6, [], 117)"));
+        }
+    }
 }

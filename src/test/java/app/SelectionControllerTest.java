@@ -12,17 +12,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A content screen (an image and a status view shown together, a label read back): it is started as the app starts its screens, with an
- * explicit intent. The screen's base class (BaseActivity) builds its dialogs from classes named by
- * hidden strings; the first of them stops the start.
+ * The option selection controller has no onCreate of its own in any file: started with an explicit intent, its
+ * base (app.BaseActivity) runs and stops at the first hidden class name it needs.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ContentScreenTest {
+public class SelectionControllerTest {
     @Test
     public void startStopsAtAHiddenClassName() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentScreen.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectionController.class);
         try {
-            Robolectric.buildActivity(ContentScreen.class, intent).setup();
+            Robolectric.buildActivity(SelectionController.class, intent).setup();
             fail("the screen ran past the hidden class names");
         } catch (Throwable stop) {
             String chain = messages(stop);

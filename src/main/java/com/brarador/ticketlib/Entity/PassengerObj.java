@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.annotations.Expose;
-import common.ViewHolderHost;
+import o.PredicateCC;
 
 public class PassengerObj {
     /**
      * transient keeps these two fields out of the object's serialized state.
      */
-    public transient ViewHolderHost.ViewHolderProxy viewHolder;
+    public transient PredicateCC.PassengerViewHolder viewHolder;
 
     public transient ArrayList<DetailEntity> lstHanhTrinh;
 

@@ -20,6 +20,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import com.vietinbank.efast.R;
+import common.BaseTicketActivity;
 import o.ReflectionCache;
 import o.DecodeState;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +54,7 @@ public abstract class FlightInfoView {
     private FrameLayout flightFrame;
     private TextView detailText;
     private AppCompatImageView secondaryIcon;
-    private final MainActivity activity;
+    private final BaseTicketActivity activity;
     private final View itemView;
     private final int layoutId;
 
@@ -68,7 +69,7 @@ public abstract class FlightInfoView {
                 : getFlightsImpl(args);
     }
 
-    public FlightInfoView(MainActivity mainActivity, View view, int flightLayoutView) {
+    public FlightInfoView(BaseTicketActivity mainActivity, View view, int flightLayoutView) {
         NullChecks.checkNotNullParameter(mainActivity, "");
         NullChecks.checkNotNullParameter(view, "");
         activity = mainActivity;
@@ -371,7 +372,7 @@ public abstract class FlightInfoView {
     private static Object applyThemeImpl(Object[] args) {
         FlightInfoView flightInfo = (FlightInfoView) args[0];
         int zero = 2 % 2;
-        ThemeConfig config = MainActivity.getInstance()
+        ThemeConfig config = BaseTicketActivity.getInstance()
                 .getThemeConfig();
         Object[] settingOut = new Object[1];
         decode('\ua5b3', 0, 19, settingOut);
@@ -397,7 +398,7 @@ public abstract class FlightInfoView {
                     NullChecks.throwUninitialized("");
                     shadowRoot = null;
                 }
-                ThemeConfig shadowConfig = MainActivity.getInstance()
+                ThemeConfig shadowConfig = BaseTicketActivity.getInstance()
                         .getThemeConfig();
                 Object[] shadowOut = new Object[1];
                 decode('\ue742', 20, 21, shadowOut);
@@ -405,41 +406,41 @@ public abstract class FlightInfoView {
                         ((String) shadowOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(shadowConfig))));
             }
         }
-        ThemeConfig accentConfig = MainActivity.instance.getThemeConfig();
+        ThemeConfig accentConfig = BaseTicketActivity.getInstance().getThemeConfig();
         Object[] accentOut = new Object[1];
         decode('\0', 41, 16, accentOut);
         int accentColor = UiUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{accentConfig,
                 ((String) accentOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(accentConfig)));
-        ThemeConfig titleConfig = MainActivity.getInstance()
+        ThemeConfig titleConfig = BaseTicketActivity.getInstance()
                 .getThemeConfig();
         Object[] titleOut = new Object[1];
         decode('\u0db4', 57, 20, titleOut);
         int titleColor = UiUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{titleConfig,
                 ((String) titleOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(titleConfig)));
-        BackgroundStyler.Companion companion = BackgroundStyler.Companion;
-        BackgroundStyler styler = (BackgroundStyler) BackgroundStyler.lazyInstance()
+        ThemeHelper.Companion companion = ThemeHelper.Companion;
+        ThemeHelper styler = (ThemeHelper) ThemeHelper.lazyInstance()
                 .getValue();
-        ThemeConfig mutedConfig = MainActivity.getInstance()
+        ThemeConfig mutedConfig = BaseTicketActivity.getInstance()
                 .getThemeConfig();
         Object[] mutedOut = new Object[1];
         decode('\u0db4', 57, 20, mutedOut);
         String titleColorValue = (String) ThemeConfig.dispatch(new Object[]{mutedConfig,
                 ((String) mutedOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(mutedConfig));
         NullChecks.checkNotNullExpressionValue((Object) titleColorValue, "");
-        int mutedTitleColor = BackgroundStyler.blendColor(titleColorValue, 60.0);
-        ThemeConfig fontConfig = MainActivity.getInstance()
+        int mutedTitleColor = ThemeHelper.parseColorWithAlpha(titleColorValue, 60.0);
+        ThemeConfig fontConfig = BaseTicketActivity.getInstance()
                 .getThemeConfig();
         Object[] fontOut = new Object[1];
         decode('\0', 77, 20, fontOut);
-        Typeface titleTypeface = FontUtils.loadTypeface((String) ThemeConfig.dispatch(new Object[]{fontConfig,
+        Typeface titleTypeface = FontUtils.getTypefaceByName((String) ThemeConfig.dispatch(new Object[]{fontConfig,
                 ((String) fontOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(fontConfig)));
-        ThemeConfig iconConfig = MainActivity.getInstance()
+        ThemeConfig iconConfig = BaseTicketActivity.getInstance()
                 .getThemeConfig();
         Object[] iconOut = new Object[1];
         decode('\u1a4d', 97, 26, iconOut);
         int iconColor = UiUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{iconConfig,
                 ((String) iconOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(iconConfig)));
-        ThemeConfig frameConfig = MainActivity.getInstance()
+        ThemeConfig frameConfig = BaseTicketActivity.getInstance()
                 .getThemeConfig();
         Object[] frameOut = new Object[1];
         decode('\0', 123, 31, frameOut);
@@ -520,8 +521,8 @@ public abstract class FlightInfoView {
         detail.setTextColor(accentColor);
         GradientDrawable drawable = (GradientDrawable) androidx.appcompat.content.res.AppCompatResources.getDrawable((Context) flightInfo.activity,
                 R.drawable.bg_badge);
-        BackgroundStyler.Companion badgeCompanion = BackgroundStyler.Companion;
-        BackgroundStyler badgeStyler = (BackgroundStyler) BackgroundStyler.lazyInstance()
+        ThemeHelper.Companion badgeCompanion = ThemeHelper.Companion;
+        ThemeHelper badgeStyler = (ThemeHelper) ThemeHelper.lazyInstance()
                 .getValue();
         TextView badgeTarget = flightInfo.badgeText;
         if (badgeTarget == null) {
@@ -533,14 +534,14 @@ public abstract class FlightInfoView {
         }
         View badgeView = (View) badgeTarget;
         Context context = (Context) flightInfo.activity;
-        ThemeConfig badgeConfig = MainActivity.instance.getThemeConfig();
+        ThemeConfig badgeConfig = BaseTicketActivity.getInstance().getThemeConfig();
         Object[] badgeOut = new Object[1];
         decode('\0', 41, 16, badgeOut);
         String badgeColorValue = (String) ThemeConfig.dispatch(new Object[]{badgeConfig,
                 ((String) badgeOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(badgeConfig));
         NullChecks.checkNotNullExpressionValue((Object) badgeColorValue, "");
         NullChecks.checkNotNull(drawable);
-        badgeStyler.applyBackground(badgeView, context, badgeColorValue, 20.0, drawable);
+        badgeStyler.applyColoredBackground(badgeView, context, badgeColorValue, 20.0, drawable);
         return null;
     }
 
@@ -806,7 +807,7 @@ public abstract class FlightInfoView {
             Object[] displayOut = new Object[1];
             decode('\0', 187, 17, displayOut);
             depart.setText((CharSequence) context.getString(formatRes,
-                    DateTexts.format(date,
+                    o.ViewPropertyAnimatorCompatApi21Impl.formatDate(date,
                     ((String) displayOut[0]).intern(), formatContext), flights.getTimeDpt()));
         } catch (Throwable t) {
             throw rethrow(t);
@@ -836,7 +837,7 @@ public abstract class FlightInfoView {
     public final void setRoute(DetailEntity priceDetails, int direction) {
         int zero = 2 % 2;
         NullChecks.checkNotNullParameter(priceDetails, "");
-        ThemeConfig config = MainActivity.getInstance()
+        ThemeConfig config = BaseTicketActivity.getInstance()
                 .getThemeConfig();
         Object[] colorOut = new Object[1];
         decode('\u1a4d', 97, 26, colorOut);

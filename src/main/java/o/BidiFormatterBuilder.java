@@ -49,9 +49,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import util.TicketUtils;
+import app.FlightInfoView;
+import app.FlightListAdapter;
+import ticket.FlightResultActivity;
 import com.brarador.ticketlib.Utils.Enums;
 
-public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
+public class BidiFormatterBuilder extends FlightListFragment {
     private static int opIndexA;
     private static int opIndexB = 1;
     private static char[] emptyCharArray;
@@ -165,7 +168,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
     }
 
     public BidiFormatterBuilder() {
-        Function0 quoteParams = (Function0) BidiFormatterBuilder$write.INotificationSideChannelDefault;
+        Function0 quoteParams = (Function0) FlightListFragment$FilterAdapterFactory.INSTANCE;
         DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(quoteParams, "");
         priceQuoteHolder = (LazyValue) new SynchronizedLazy<>(quoteParams, null, 2);
         information = new InformationEntity();
@@ -178,7 +181,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         filteredReturnFlights = new ArrayList<>();
         selectedFlights = new ArrayList<>();
         isDepartStage = true;
-        Function0 adapterParams = (Function0) BidiFormatterBuilder$INotificationSideChannel_Parcel.INotificationSideChannelStubProxy;
+        Function0 adapterParams = (Function0) FlightListFragment$FlightAdapterFactory.INSTANCE;
         DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(adapterParams, "");
         flightAdapterHolder = (LazyValue) new SynchronizedLazy<>(adapterParams,
                 null, 2);
@@ -397,11 +400,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         branch = rotationA % 2;
         Object item = self.priceQuoteHolder.INotificationSideChannelStub();
         if (branch == 0) {
-            InputConnectionCompatExternalSyntheticLambda0 quote = (InputConnectionCompatExternalSyntheticLambda0) item;
+            QuotePresenter quote = (QuotePresenter) item;
             ((Object) null).hashCode();
             throw null;
         }
-        return (InputConnectionCompatExternalSyntheticLambda0) item;
+        return (QuotePresenter) item;
     }
 
     private isVisible inflateVisible() {
@@ -477,11 +480,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         return null;
     }
 
-    private final ContentInfoCompatBuilderCompat getContentAdapter() {
+    private final FlightListAdapter getContentAdapter() {
         int branch = 2 % 2;
         rotationB = (rotationA + 47) % 128;
         branch = rotationB % 2;
-        ContentInfoCompatBuilderCompat contentAdapter = (ContentInfoCompatBuilderCompat) flightAdapterHolder.INotificationSideChannelStub();
+        FlightListAdapter contentAdapter = (FlightListAdapter) flightAdapterHolder.INotificationSideChannelStub();
         if (branch != 0) {
             branch = 17 / 0;
         }
@@ -528,7 +531,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         if (filterData != null && filterData.length() != 0) {
             Object filter = TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
                     .fromJson(NestedScrollingParent2.filterCondition,
-                    new BidiFormatterBuilder$INotificationSideChannelStubProxy().INotificationSideChannelStubProxy);
+                    new FlightListFragment$ConditionFilterToken().INotificationSideChannelStubProxy);
             DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(filter, "");
             conditionFilter = (VMBConditionFillter) filter;
         }
@@ -737,29 +740,29 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         visible.MediaBrowserCompat_2.setText((CharSequence) getString(R.string.PlaybackStateCompatApi22));
         MediaBrowserCompatMediaBrowserImplApi213();
         RecyclerView recyclerView = visible.INotificationSideChannelDefault;
-        ContentInfoCompatBuilderCompat contentAdapter = getContentAdapter();
+        FlightListAdapter contentAdapter = getContentAdapter();
         BidiFormatterBuilder self = this;
-        contentAdapter.INotificationSideChannelStub = (ContentInfoCompatBuilderCompat.INotificationSideChannelDefault) new ContentInfoCompatBuilderCompat.INotificationSideChannelDefault() {
+        contentAdapter.callback = (FlightListAdapter.FlightCallback) new FlightListAdapter.FlightCallback() {
             @Override
-            public final void INotificationSideChannel(VMBIFlights flight) {
+            public final void onFlightClick(VMBIFlights flight) {
                 DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(flight, "");
                 BidiFormatterBuilder.addFlightAt(self, flight, 0, true);
             }
 
             @Override
-            public final void INotificationSideChannelStub(VMBIFlights flight) {
+            public final void onItemClick(VMBIFlights flight) {
                 DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(flight, "");
                 BidiFormatterBuilder.addFlight(self, flight);
             }
 
             @Override
-            public final void INotificationSideChannel_Parcel(VMBIFlights flight) {
+            public final void onSegmentClick(VMBIFlights flight) {
                 DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(flight, "");
                 BidiFormatterBuilder.addFlightAt(self, flight, 2, true);
             }
 
             @Override
-            public final void INotificationSideChannelDefault(VMBIFlights flight) {
+            public final void onPriceClick(VMBIFlights flight) {
                 DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(flight, "");
                 BidiFormatterBuilder.addFlightAt(self, flight, 1, true);
             }
@@ -976,7 +979,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         Object[] tagOut = new Object[1];
         decodeString(tagData, '\0', -727719225, tagSeed, tagMask, tagOut);
         dialog.show(manager, ((String) tagOut[0]).intern());
-        dialog.INotificationSideChannel_Parcel(position);
+        dialog.setParcelCode(position);
         final class _MediaBrowserCompatConnectionCallbackStubApi21 extends Lambda
                 implements Function1 {
             private BidiFormatterBuilder owner;
@@ -994,7 +997,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                 owner = self;
             }
         }
-        dialog.INotificationSideChannelDefault((Function1) new _MediaBrowserCompatConnectionCallbackStubApi21(this));
+        dialog.setStateCallback((Function1) new _MediaBrowserCompatConnectionCallbackStubApi21(this));
         rotationA = (rotationB + 63) % 128;
         branch = rotationA % 2;
     }
@@ -1016,13 +1019,13 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         if (self.getStage()
                 == Enums.TripType.MotChieu
                 && self.selectedFlights.size() == 1) {
-            isVisibleToUser.INotificationSideChannelStub((List) self.selectedFlights);
+            kotlin.collections.CollectionsKt.removeLast((List) self.selectedFlights);
             rotationB = (rotationA + 121) % 128;
             branch = rotationB % 2;
         } else if (self.getStage()
                 == Enums.TripType.KhuHoi
                 && self.selectedFlights.size() == 2) {
-            isVisibleToUser.INotificationSideChannelStub((List) self.selectedFlights);
+            kotlin.collections.CollectionsKt.removeLast((List) self.selectedFlights);
         }
         self.selectedFlights.add(flight);
         self.bindFlights();
@@ -1061,7 +1064,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(returnPayNow);
             returnInfo.payNowType_chieuve = Integer.parseInt(returnPayNow);
         }
-        InputConnectionCompatExternalSyntheticLambda0 quote = (InputConnectionCompatExternalSyntheticLambda0) dispatch(new Object[]{this},
+        QuotePresenter quote = (QuotePresenter) dispatch(new Object[]{this},
                 532101503, -532101502, System.identityHashCode(this));
         DocumentsContractCompatDocumentsContractApi19Impl host = (DocumentsContractCompatDocumentsContractApi19Impl) this;
         VMBIFlightPriceQuoteRq quoteRq = new VMBIFlightPriceQuoteRq();
@@ -1087,7 +1090,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             }
         }
         Unit unit = Unit.INotificationSideChannel;
-        InputConnectionCompatExternalSyntheticLambda0.INotificationSideChannelDefault(host, quoteRq);
+        QuotePresenter.requestPriceQuote(host, quoteRq);
     }
 
     private static Object bindSummary(Object[] args) {
@@ -1096,15 +1099,15 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         rotationB = (rotationA + 111) % 128;
         branch = rotationB % 2;
         self.isDepartStage = true;
-        MenuItemCompat header = self.MediaBrowserCompatConnectionCallback;
+        FlightInfoView header = self.MediaBrowserCompatConnectionCallback;
         DetailEntity place = self.information.diaDiemString;
         DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(place, "");
-        header.INotificationSideChannel(place, 0);
-        MenuItemCompat timeHeader = self.MediaBrowserCompatConnectionCallback;
+        header.setRoute(place, 0);
+        FlightInfoView timeHeader = self.MediaBrowserCompatConnectionCallback;
         DetailEntity departTime = self.information.ThoigianDi;
         DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(departTime, "");
-        timeHeader.INotificationSideChannel_Parcel(departTime);
-        self.MediaBrowserCompatConnectionCallback.INotificationSideChannelDefault();
+        timeHeader.setName(departTime);
+        self.MediaBrowserCompatConnectionCallback.hideFlights();
         self.departFlights = self.sortByDefaultOrder(self.applyConditionFilter(self.conditionFilter,
                 self.departAll));
         self.getContentAdapter()
@@ -1146,15 +1149,15 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
     private final void setFlightSelected(VMBIFlights flight) {
         int branch = 2 % 2;
         isDepartStage = false;
-        MenuItemCompat header = MediaBrowserCompatConnectionCallback;
+        FlightInfoView header = MediaBrowserCompatConnectionCallback;
         DetailEntity place = information.diaDiemString;
         DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(place, "");
-        header.INotificationSideChannel(place, 1);
-        MenuItemCompat timeHeader = MediaBrowserCompatConnectionCallback;
+        header.setRoute(place, 1);
+        FlightInfoView timeHeader = MediaBrowserCompatConnectionCallback;
         DetailEntity returnTime = information.ThoigianVe;
         DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(returnTime, "");
-        timeHeader.INotificationSideChannel_Parcel(returnTime);
-        MediaBrowserCompatConnectionCallback.INotificationSideChannelDefault(flight);
+        timeHeader.setName(returnTime);
+        MediaBrowserCompatConnectionCallback.setFlights(flight);
         resetFlags();
         String matchingGroup = flight.getMatchingGroupId();
         if (matchingGroup == null) {
@@ -1257,11 +1260,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         InputContentInfoCompatInputContentInfoCompatApi25Impl firstSortButton = visible.IconCompatParcelizer;
         DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstSortButton, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) firstSortButton,
-                (Function1) new BidiFormatterBuilder$INotificationSideChannelStub(visible, this));
+                (Function1) new FlightListFragment$FirstSortClickListener(visible, this));
         InputContentInfoCompatInputContentInfoCompatApi25Impl secondSortButton = visible.MediaBrowserCompat_2;
         DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondSortButton, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) secondSortButton,
-                (Function1) new BidiFormatterBuilder$INotificationSideChannelDefault(visible, this));
+                (Function1) new FlightListFragment$SecondSortClickListener(visible, this));
         LinearLayout leadRow = visible.INotificationSideChannelStub;
         DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(leadRow, "");
         final class _read extends Lambda implements Function1 {
@@ -1290,16 +1293,16 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         rotationA = (rotationB + 101) % 128;
         branch = rotationA % 2;
         if (isDepartStage) {
-            TextDirectionHeuristicsCompatTextDirectionAlgorithm.INotificationSideChannelDefault factory = TextDirectionHeuristicsCompatTextDirectionAlgorithm.MediaBrowserCompatConnectionCallbackStubApi21;
-            startActivityForResult(TextDirectionHeuristicsCompatTextDirectionAlgorithm.INotificationSideChannelDefault.createIntent((Context) this,
+            FlightResultActivity.Companion factory = FlightResultActivity.Companion;
+            startActivityForResult(FlightResultActivity.Companion.createIntent((Context) this,
                     conditionFilter,
                     buildAirlineEntities(departAll),
                     buildPlaneEntities(departAll)),
                     Enums.RequestCode.INTSort.getValue());
             return;
         }
-        TextDirectionHeuristicsCompatTextDirectionAlgorithm.INotificationSideChannelDefault factory = TextDirectionHeuristicsCompatTextDirectionAlgorithm.MediaBrowserCompatConnectionCallbackStubApi21;
-        startActivityForResult(TextDirectionHeuristicsCompatTextDirectionAlgorithm.INotificationSideChannelDefault.createIntent((Context) this,
+        FlightResultActivity.Companion factory = FlightResultActivity.Companion;
+        startActivityForResult(FlightResultActivity.Companion.createIntent((Context) this,
                 returnConditionFilter,
                 buildAirlineEntities(filteredReturnFlights),
                 buildPlaneEntities(filteredReturnFlights)),
@@ -1934,7 +1937,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                 return flights;
             }
         }
-        Comparator comparator = (Comparator) new BidiFormatterBuilder$MediaBrowserCompatCustomActionCallback<>();
+        Comparator comparator = (Comparator) new FlightListFragment$OrderComparator<>();
         DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(list, "");
         DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(comparator, "");
         if (list.size() > 1) {
@@ -1956,7 +1959,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         branch = rotationB % 2;
         List list = (List) flights;
         if (list.size() > 1) {
-            Comparator comparator = (Comparator) new BidiFormatterBuilder$MediaBrowserCompatConnectionCallbackConnectionCallbackInternal<>();
+            Comparator comparator = (Comparator) new FlightListFragment$DepartureTimeComparator<>();
             DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(list, "");
             DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(comparator, "");
             if (list.size() > 1) {
@@ -1976,7 +1979,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         int branch = 2 % 2;
         List list = (List) flights;
         if (list.size() > 1) {
-            Comparator comparator = (Comparator) new BidiFormatterBuilder$MediaBrowserCompatConnectionCallback<>();
+            Comparator comparator = (Comparator) new FlightListFragment$DisplayPriceComparator<>();
             DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(list, "");
             DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(comparator, "");
             if (list.size() > 1) {
@@ -2043,7 +2046,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                             Object[] jsonKey = new Object[1];
                             decodeString(jsonData, '\u6f7d', -1920724591, jsonSeed, jsonMask, jsonKey);
                             Object rawFilter = gson.fromJson(filterExtras.getString(((String) jsonKey[0]).intern()),
-                                    new BidiFormatterBuilder$RemoteActionCompatParcelizer().INotificationSideChannelStubProxy);
+                                    new FlightListFragment$SelectedConditionFilterToken().INotificationSideChannelStubProxy);
                             DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(rawFilter, "");
                             VMBConditionFillter filter = conditionFilter = (VMBConditionFillter) rawFilter;
                             departFlights = filterAndSort(departAll,
@@ -2078,7 +2081,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                         Object[] jsonKey = new Object[1];
                         decodeString(jsonData, '\u6f7d', -1920724591, jsonSeed, jsonMask, jsonKey);
                         Object rawFilter = gson.fromJson(filterExtras.getString(((String) jsonKey[0]).intern()),
-                                new BidiFormatterBuilder$IconCompatParcelizer().INotificationSideChannelStubProxy);
+                                new FlightListFragment$DefaultConditionFilterToken().INotificationSideChannelStubProxy);
                         DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(rawFilter, "");
                         VMBConditionFillter filter = returnConditionFilter = (VMBConditionFillter) rawFilter;
                         returnFlights = filterAndSort(filteredReturnFlights,
@@ -2171,12 +2174,12 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         if (category == 41) {
             rotationA = (rotationB + 111) % 128;
             branch = rotationA % 2;
-            MbmsHelper.INotificationSideChannel helper = MbmsHelper.MediaBrowserCompatCustomActionCallback;
+            MbmsHelper.Companion helper = MbmsHelper.Companion;
             Context context = (Context) self;
             Enums.RouteType parcelizer = self.getParcelizer();
             Enums.TripType stage = self.getStage();
             DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(errorMessage);
-            self.startActivityForResult(MbmsHelper.INotificationSideChannel.createIntent(context, parcelizer, stage, errorMessage,
+            self.startActivityForResult(MbmsHelper.Companion.createIntent(context, parcelizer, stage, errorMessage,
                     self.information),
                     Enums.RequestCode.QuotePrice.getValue());
             rotationB = (rotationA + 57) % 128;
@@ -2206,8 +2209,8 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         dispatch(new Object[]{this, Integer.valueOf(i), s}, -1344055629, 1344055629, i);
     }
 
-    private InputConnectionCompatExternalSyntheticLambda0 getPriceQuote() {
-        return (InputConnectionCompatExternalSyntheticLambda0) dispatch(new Object[]{this},
+    private QuotePresenter getPriceQuote() {
+        return (QuotePresenter) dispatch(new Object[]{this},
                 532101503, -532101502, System.identityHashCode(this));
     }
 

@@ -545,7 +545,7 @@ public final class PredicateCC extends RecyclerView.Adapter {
                   if (awardType == 2) {
                      holder.primaryAwardRow.setVisibility(0);
                      holder.secondaryAwardRow.setVisibility(8);
-                     PredicateExternalSyntheticLambda4 sectorAdapter = new PredicateExternalSyntheticLambda4(this.context, passenger.Sectors);
+                     app.UpgradeSectorAdapter sectorAdapter = new app.UpgradeSectorAdapter((app.UpgradeSectorActivity) this.context, passenger.Sectors);
                      holder.sectorList.setAdapter(sectorAdapter);
                      holder.sectorList.setVisibility(passenger.Sectors == null || passenger.Sectors.size() <= 0 ? 8 : shown);
                   }

@@ -4,7 +4,9 @@ import android.view.View;
 
 import com.brarador.ticketlib.Entity.Respon.VMBIFlights;
 
-final class DocumentsContractCompatDocumentsContractApi19Impl$3 extends MenuItemCompat {
+import app.FlightInfoView;
+
+final class DocumentsContractCompatDocumentsContractApi19Impl$3 extends FlightInfoView {
     private DocumentsContractCompatDocumentsContractApi19Impl host;
 
     DocumentsContractCompatDocumentsContractApi19Impl$3(DocumentsContractCompatDocumentsContractApi19Impl host, DocumentsContractCompatDocumentsContractApi19Impl owner, View view, int i) {
@@ -13,22 +15,22 @@ final class DocumentsContractCompatDocumentsContractApi19Impl$3 extends MenuItem
     }
 
     @Override
-    public final void INotificationSideChannel() {
+    public final void onDetailClick() {
         this.host.MediaBrowserCompatItemReceiver();
     }
 
     @Override
-    public final void INotificationSideChannelStubProxy(VMBIFlights bookingModel) {
+    public final void onFlightsSelected(VMBIFlights bookingModel) {
         this.host.INotificationSideChannelDefault(bookingModel);
     }
 
     @Override
-    public final void INotificationSideChannelStubProxy() {
+    public final void onSecondaryIconClick() {
         this.host.MediaBrowserCompatItemCallback();
     }
 
     @Override
-    public final void INotificationSideChannelStub() {
+    public final void onPrimaryIconClick() {
         this.host.MediaBrowserCompat();
     }
 }

@@ -133,7 +133,7 @@ public final class NestedScrollingParentHelper {
                         String response;
                         try {
                             gson = new Gson();
-                            String requestData = (String) ViewParentCompatApi19Impl.INotificationSideChannel(
+                            String requestData = (String) internal.FlightRequestFactory.dispatch(
                                     new Object[]{activity, new StringBuilder().append(nameType).toString(),
                                             activityEntity, transNo},
                                     1811154275, -1811154274, (int) System.currentTimeMillis());

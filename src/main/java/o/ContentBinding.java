@@ -21,11 +21,11 @@ public final class ContentBinding implements androidx.viewbinding.ViewBinding {
     public final android.widget.LinearLayout container;
     public final androidx.recyclerview.widget.RecyclerView list;
     private o.HeaderBinding header;
-    public final o.LabelView footer;
-    public final o.ActionButton primaryButton;
-    public final o.ActionButton secondaryButton;
-    public final o.LabelView titleView;
-    public final o.LabelView subtitleView;
+    public final o.ContentLoadingProgressBarExternalSyntheticLambda0 footer;
+    public final o.InputContentInfoCompatInputContentInfoCompatApi25Impl primaryButton;
+    public final o.InputContentInfoCompatInputContentInfoCompatApi25Impl secondaryButton;
+    public final o.ContentLoadingProgressBarExternalSyntheticLambda0 titleView;
+    public final o.ContentLoadingProgressBarExternalSyntheticLambda0 subtitleView;
 
     private static int stateA = 0;
     private static char decodeMaskChar = 12722;
@@ -47,7 +47,7 @@ public final class ContentBinding implements androidx.viewbinding.ViewBinding {
         return layout;
     }
 
-    private ContentBinding(LinearLayout rootLayout, AppCompatImageView iconView, o.DividerBinding dividerBinding, LinearLayout containerLayout, RecyclerView recyclerView, o.HeaderBinding headerBinding, o.LabelView footerView, o.ActionButton primaryButtonView, o.ActionButton secondaryButtonView, o.LabelView titleLabel, o.LabelView subtitleLabel) {
+    private ContentBinding(LinearLayout rootLayout, AppCompatImageView iconView, o.DividerBinding dividerBinding, LinearLayout containerLayout, RecyclerView recyclerView, o.HeaderBinding headerBinding, o.ContentLoadingProgressBarExternalSyntheticLambda0 footerView, o.InputContentInfoCompatInputContentInfoCompatApi25Impl primaryButtonView, o.InputContentInfoCompatInputContentInfoCompatApi25Impl secondaryButtonView, o.ContentLoadingProgressBarExternalSyntheticLambda0 titleLabel, o.ContentLoadingProgressBarExternalSyntheticLambda0 subtitleLabel) {
         this.root = rootLayout;
         this.icon = iconView;
         this.divider = dividerBinding;
@@ -76,7 +76,7 @@ public final class ContentBinding implements androidx.viewbinding.ViewBinding {
         int guard = 2 % 2;
         int current = stateB;
         int doubled = (current | 35) << 1;
-        int negated = -(((~current) & 35) | (current & 35));
+        int negated = -(((~current) & 35) | (current & ~35));
         int next = (doubled & negated) + (negated | doubled);
         stateA = next % 128;
         return inflateAndAttach(layoutInflater, null, next % 2 != 0);
@@ -244,25 +244,25 @@ public final class ContentBinding implements androidx.viewbinding.ViewBinding {
                         if (headerView != null) {
                             o.HeaderBinding headerBinding = o.HeaderBinding.bind(headerView);
                             missingId = R.id.footer;
-                            o.LabelView footerView = (o.LabelView) ViewBindings.findChildViewById(view, R.id.footer);
+                            o.ContentLoadingProgressBarExternalSyntheticLambda0 footerView = (o.ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view, R.id.footer);
                             if (footerView != null) {
                                 missingId = R.id.primaryButton;
-                                o.ActionButton primaryButtonView = (o.ActionButton) ViewBindings.findChildViewById(view, R.id.primaryButton);
+                                o.InputContentInfoCompatInputContentInfoCompatApi25Impl primaryButtonView = (o.InputContentInfoCompatInputContentInfoCompatApi25Impl) ViewBindings.findChildViewById(view, R.id.primaryButton);
                                 if (primaryButtonView != null) {
                                     missingId = R.id.secondaryButton;
-                                    o.ActionButton secondaryButtonView = (o.ActionButton) ViewBindings.findChildViewById(view, R.id.secondaryButton);
+                                    o.InputContentInfoCompatInputContentInfoCompatApi25Impl secondaryButtonView = (o.InputContentInfoCompatInputContentInfoCompatApi25Impl) ViewBindings.findChildViewById(view, R.id.secondaryButton);
                                     if (secondaryButtonView != null) {
                                         int buttonStep = stateA + 1;
                                         stateB = buttonStep % 128;
                                         if (buttonStep % 2 == 0) {
-                                            o.LabelView titleLabel = (o.LabelView) ViewBindings.findChildViewById(view, R.id.titleView);
+                                            o.ContentLoadingProgressBarExternalSyntheticLambda0 titleLabel = (o.ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view, R.id.titleView);
                                             throw null;
                                         }
                                         missingId = R.id.titleView;
-                                        o.LabelView titleLabel = (o.LabelView) ViewBindings.findChildViewById(view, R.id.titleView);
+                                        o.ContentLoadingProgressBarExternalSyntheticLambda0 titleLabel = (o.ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view, R.id.titleView);
                                         if (titleLabel != null) {
                                             missingId = R.id.subtitleView;
-                                            o.LabelView subtitleLabel = (o.LabelView) ViewBindings.findChildViewById(view, R.id.subtitleView);
+                                            o.ContentLoadingProgressBarExternalSyntheticLambda0 subtitleLabel = (o.ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view, R.id.subtitleView);
                                             if (subtitleLabel != null) {
                                                 return new o.ContentBinding((LinearLayout) view, iconView, dividerBinding, containerLayout, recyclerView, headerBinding, footerView, primaryButtonView, secondaryButtonView, titleLabel, subtitleLabel);
                                             }

@@ -10,7 +10,7 @@ import o.NullChecks;
  * Listener that lines up the stored SelectionRecord with the current Session and the given option
  * list. It then hands the resulting record to applySelection and refreshes.
  */
-public final class SelectionController extends BaseController implements ControllerContract.Listener {
+public final class SelectionController extends ui.BaseController implements ControllerContract.Listener {
     // Counters stepped along the branches below.
     private static int flowCounter;
     /**
@@ -25,7 +25,7 @@ public final class SelectionController extends BaseController implements Control
      * It saves that option, reads the record once more and applies it. A failure in any reflective
      * call ends the whole method at the rethrow below.
      */
-    private final void processList(ArrayList<Option> list) {
+    private final void processList(ArrayList<ImageItem> list) {
         try {
             int i = 2 % 2;
             // A null result skips the search entirely and leads to a new record being created.
@@ -280,12 +280,12 @@ public final class SelectionController extends BaseController implements Control
                             break;
                         }
                         found = iterator.next();
-                        optionName = ((Option) found).write();
+                        optionName = ((ImageItem) found).write();
                         byte[] encodedName = {-127};
                         decodedName = new Object[1];
                         decodeString(null, 127, encodedName, null, decodedName);
                     } while (!NullChecks.areEqual((Object) optionName, (Object) ((String) decodedName[0]).intern()));
-                    Option option = (Option) found;
+                    ImageItem option = (ImageItem) found;
                     // saveStore is obtained before the current record is read for updating. Both
                     // come from separate calls to the same getter.
                     if (option != null) {
@@ -414,15 +414,15 @@ public final class SelectionController extends BaseController implements Control
                         }
                         // dispatch receives this, the list and the same first element that was
                         // just stored.
-                        dispatch(new Object[]{this, list, (Option) list.get(0)},
+                        dispatch(new Object[]{this, list, (ImageItem) list.get(0)},
                                 1176508113, -1176508108, System.identityHashCode(this));
                     }
                 } else {
                     // This search compares each option's dispatch key with the key of the option
                     // held by the stored record. The store is read again on every pass, not once
                     // before the loop.
-                    Iterable<Option> options = (Iterable) list;
-                    Iterator<Option> optionIterator = options.iterator();
+                    Iterable<ImageItem> options = (Iterable) list;
+                    Iterator<ImageItem> optionIterator = options.iterator();
                     Object found;
                     String optionKey;
                     String selectedKey;
@@ -435,10 +435,10 @@ public final class SelectionController extends BaseController implements Control
                         flowIndex = step % 128;
                         int parity = step % 2;
                         found = optionIterator.next();
-                        Option candidateOption = (Option) found;
+                        ImageItem candidateOption = (ImageItem) found;
                         // The dispatch key is taken from the candidate itself, and
                         // identityHashCode of that same object is passed alongside it.
-                        optionKey = (String) Option.dispatch(new Object[]{candidateOption},
+                        optionKey = (String) ImageItem.dispatch(new Object[]{candidateOption},
                                 -1631223285, 1631223285, System.identityHashCode(candidateOption));
                         Object readCompanion = ((Class) ReflectionCache.resolveClass('\u3c93', 20, 10422))
                                 .getField("INotificationSideChannelStub").get(null);
@@ -462,19 +462,19 @@ public final class SelectionController extends BaseController implements Control
                             error = e1;
                             break body;
                         }
-                        Option storedOption;
+                        ImageItem storedOption;
                         // If there is no stored record or it holds no option, selectedKey is null.
                         // A candidate then matches only when areEqual accepts its key against
                         // null.
                         if (stored != null && (storedOption = stored.getOption()) != null) {
-                            selectedKey = (String) Option.dispatch(new Object[]{storedOption},
+                            selectedKey = (String) ImageItem.dispatch(new Object[]{storedOption},
                                     -1631223285, 1631223285, System.identityHashCode(storedOption));
                         } else {
                             selectedKey = null;
                         }
                     } while (!NullChecks.areEqual((Object) optionKey, (Object) selectedKey));
                     // found is non-null only when the loop above stopped on a key match.
-                    Option option = (Option) found;
+                    ImageItem option = (ImageItem) found;
                     if (option != null) {
                         // Here the step uses flowIndex and updates flowCounter, the reverse of the
                         // steps elsewhere. Example: flowIndex 7 gives step 18 and flowCounter 18.
@@ -602,7 +602,7 @@ public final class SelectionController extends BaseController implements Control
                             error = e1;
                             break body;
                         }
-                        Option latestOption;
+                        ImageItem latestOption;
                         // latestOption stays null when the store has no current record.
                         if (latest != null) {
                             latestOption = latest.getOption();
@@ -618,7 +618,7 @@ public final class SelectionController extends BaseController implements Control
                         // With no key match, the fallback is the first option whose getType()
                         // equals a decoded type. A fresh iterator is used because the search above
                         // consumed the first one.
-                        Iterator<Option> typeIterator = options.iterator();
+                        Iterator<ImageItem> typeIterator = options.iterator();
                         Object typed;
                         while (true) {
                             if (!typeIterator.hasNext()) {
@@ -631,7 +631,7 @@ public final class SelectionController extends BaseController implements Control
                             // decodeString.
                             if (step % 2 != 0) {
                                 typed = typeIterator.next();
-                                String type = ((Option) typed).getType();
+                                String type = ((ImageItem) typed).getType();
                                 byte[] encodedType = {-127};
                                 Object[] decodedType = new Object[1];
                                 decodeString(null, 84, encodedType, null, decodedType);
@@ -641,7 +641,7 @@ public final class SelectionController extends BaseController implements Control
                                 }
                             } else {
                                 typed = typeIterator.next();
-                                String type = ((Option) typed).getType();
+                                String type = ((ImageItem) typed).getType();
                                 byte[] encodedType = {-127};
                                 Object[] decodedType = new Object[1];
                                 decodeString(null, 127, encodedType, null, decodedType);
@@ -654,7 +654,7 @@ public final class SelectionController extends BaseController implements Control
                         }
                         // typedOption is null when no option's type matched. In that case null is
                         // passed to setOption.
-                        Option typedOption = (Option) typed;
+                        ImageItem typedOption = (ImageItem) typed;
                         Object saveCompanion = ((Class) ReflectionCache.resolveClass('\u3c93', 20, 10422))
                                 .getField("INotificationSideChannelStub").get(null);
                         Object saveStore;
@@ -754,5 +754,34 @@ public final class SelectionController extends BaseController implements Control
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // The members below are called above and stand in no file: the stored records, the apply and
+    // refresh steps and the class's own dispatcher throw; the string decoder stops at its key.
+
+    private ArrayList<SelectionRecord> write() {
+        throw new UnsupportedOperationException("SelectionController.write: body not in the source");
+    }
+
+    private void applySelection(SelectionRecord record) {
+        throw new UnsupportedOperationException("SelectionController.applySelection: body not in the source");
+    }
+
+    private void refresh() {
+        throw new UnsupportedOperationException("SelectionController.refresh: body not in the source");
+    }
+
+    public static Object dispatch(Object[] args, int a, int b, int hash) {
+        throw new UnsupportedOperationException("SelectionController.dispatch(" + (a + b) + "): body not in the source");
+    }
+
+    private static void decodeString(char[] chars, int offset, byte[] bytes, int[] ints, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + offset + ", "
+                + (bytes == null ? 0 : bytes.length) + ")");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
