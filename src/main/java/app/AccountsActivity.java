@@ -1280,6 +1280,11 @@ private final void attachView(TitleResult title) {
         if (a + b == 2) {
             return handleTitleResult(args);
         }
+        // Sum 12 carries {model, activity, result} (launchWidth), the arguments onItemsLoaded takes.
+        if (a + b == 12) {
+            onItemsLoaded((ViewModel) args[0], (AccountsActivity) args[1], (ItemsResult) args[2]);
+            return null;
+        }
         return invokeHashed(args, a, b, hash);
     }
 
@@ -1300,8 +1305,9 @@ private final void attachView(TitleResult title) {
         throw new UnsupportedOperationException("AccountsActivity.bindRunInternal: body not in the source");
     }
 
+    // refreshRunAccess's body: refreshRun, which ends the activity's refresh.
     private static void refreshRunInternal(AccountsActivity activity) {
-        throw new UnsupportedOperationException("AccountsActivity.refreshRunInternal: body not in the source");
+        refreshRun(activity);
     }
 
     private static void bindConstrainedInternal(AccountsActivity activity, ConstraintState constraint) {

@@ -195,6 +195,11 @@ public final class CheckEntityAdapter extends RecyclerView.Adapter {
         return values;
     }
 
+    /** The checked entries' values under the name the passenger picker (o.ViewCompat4) reads them by. */
+    public final ArrayList<Long> INotificationSideChannelDefault() {
+        return getCheckedValues();
+    }
+
     @Override
     public final int getItemCount() {
         int zero = 2 % 2;

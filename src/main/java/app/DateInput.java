@@ -7,6 +7,8 @@ public final class DateInput {
     }
 
     public enum Mode {
+        /** A birth date (the passenger form's birth date field). */
+        Birthday,
         /** An expiry date (the dialog shows R.string.title_ex_date instead of R.string.title_date). */
         ExDatePP
     }

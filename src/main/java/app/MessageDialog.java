@@ -20,7 +20,7 @@ import o.UiUtils;
  * Cancelable dialog pinned to the top of the screen that shows an optional message and a close
  * button.
  */
-public final class MessageDialog extends Dialog {
+public class MessageDialog extends Dialog {
     private DialogMessageBinding binding;
     private String message;
 

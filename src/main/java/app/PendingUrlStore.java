@@ -8,7 +8,7 @@ package app;
 public final class PendingUrlStore extends o.UserSession {
     // The value the session has stored for the current screen, under the name the intent relay
     // screen reads it by; it hands it to its view model under the same member key (-1183702695)
-    // that app.ScrollableListActivity hands getStoredValue() to.
+    // that its scroll piece (now in app.IntentRelayActivity) hands getStoredValue() to.
     public String getPendingUrl() {
         return getStoredValue();
     }

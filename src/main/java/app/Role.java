@@ -20,7 +20,7 @@ public final class Role {
         return identifier;
     }
 
-    /** The identifier under the name the role check of o.AbstractResolvableFutureFailure reads it by. */
+    /** The identifier under the name the role check (now in app.ApprovalListActivity) reads it by. */
     public final String INotificationSideChannelStub() {
         return identifier;
     }

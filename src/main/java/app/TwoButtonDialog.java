@@ -17,7 +17,7 @@ import com.vietinbank.efast.R;
  * Dialog with two buttons that reports clicks to ButtonListener as 1 or 2. Clicking does not
  * dismiss it; the listener has to.
  */
-public final class TwoButtonDialog extends BaseDialog {
+public class TwoButtonDialog extends BaseDialog {
     private Context context;
     ButtonListener listener;
     private Button firstButton;

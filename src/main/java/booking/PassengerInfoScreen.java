@@ -4,6 +4,7 @@ import android.widget.TextView;
 import com.brarador.ticketlib.Dialog.VMBBottomSelectContact;
 import com.brarador.ticketlib.Entity.DataItemEntity;
 import com.brarador.ticketlib.Entity.InformationEntity;
+import com.brarador.ticketlib.Entity.InfoContactEntity;
 import com.brarador.ticketlib.Entity.InsuranceEntity;
 import com.brarador.ticketlib.Entity.LstAncillary;
 import com.brarador.ticketlib.Entity.PassengerInfoBookEntity;
@@ -121,6 +122,12 @@ import app.ActivityHolder;
 import o.NameEntryView;
 import com.brarador.ticketlib.Entity.Flight;
 import ticket.PassengerInfoSection;
+import app.DateInput;
+import app.DatePickerSheetDialog;
+import app.SelectedDate;
+import kotlin.jvm.functions.Function2;
+import o.PassengerInfoLayout;
+import ticket.Refs;
 import com.brarador.ticketlib.Dialog.VMBBottomWarningDialog;
 import com.brarador.ticketlib.Entity.Respon.CompanyByTaxCode;
 import com.brarador.ticketlib.Entity.Respon.CompanyByTaxCodeResponse;
@@ -398,7 +405,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                 o1 = applyText(os);
                 break;
             case 21:
-                o1 = handleSubmit(os);
+                o1 = processAncillaries(os);
                 break;
             default:
                 o1 = validateFields(os);
@@ -411,8 +418,13 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
      * The three lazy values are only wrapped here. Their initializers are handed over, and nothing
      * in this constructor runs them.
      */
+    // The initializers are the class's own (its pieces o/PassengerInfoActivity$InvoiceInfoFactory
+    // and $ContactRequestFactory, nested below): contactsLazy holds the invoice details
+    // (getInvoiceInfo), passengersLazy the contact-save request (contactRequest), which sits among
+    // the contact lists it carries. The third initializer (o/BookingFragment$LazyValueInitializer)
+    // builds a type that no file holds; the written ServicesInitializer stands for it.
     public PassengerInfoScreen() {
-        ValueProvider params = (ValueProvider) PassengerInfoScreen$ContactsInitializer.INSTANCE;
+        ValueProvider params = (ValueProvider) InvoiceInfoFactory.INSTANCE;
         NullChecks.checkParameter(params, "");
         contactsLazy = (Lazy) new SynchronizedLazy<>(params, null, 2);
         validateField = new SDKValidateField();
@@ -420,7 +432,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         company = new Company();
         contacts = new ArrayList<>();
         recentContacts = new ArrayList<>();
-        ValueProvider params1 = (ValueProvider) PassengerInfoScreen$PassengersInitializer.INSTANCE;
+        ValueProvider params1 = (ValueProvider) ContactRequestFactory.INSTANCE;
         NullChecks.checkParameter(params1, "");
         passengersLazy = (Lazy) new SynchronizedLazy<>(params1,
                 null, 2);
@@ -487,7 +499,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
      * This forwards to the private showListSheet with the list, position and kind unchanged.
      */
     public static final void access$showListSheet(PassengerInfoScreen screen, ArrayList list, int i,
-            TicketTypes.ListKind kind) {
+            TicketTypes.PickerType kind) {
         int i1 = 2 % 2;
         int i2 = flowIndex + 65;
         flowCounter = i2 % 128;
@@ -3030,9 +3042,6 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         throw new UnsupportedOperationException("PassengerInfoScreen.read: body not in the source");
     }
 
-    private static Object handleSubmit(Object[] args) {
-        throw new UnsupportedOperationException("PassengerInfoScreen.handleSubmit: body not in the source");
-    }
 
     // Counters of the piece ticket/PassengerInfoActivity.
     private static int stateIndex;
@@ -3411,8 +3420,11 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
 	}
 
 
-    private void showListSheet(ArrayList list, int position, TicketTypes.ListKind kind) {
-        throw new UnsupportedOperationException("PassengerInfoScreen.showListSheet: body not in the source");
+    // The header's list sheet (access$showListSheet, which the form listener's country pick calls
+    // with the screen's countries, the form's position and the country field) is the country
+    // picker of the piece booking/PassengerFormActivity.
+    private void showListSheet(ArrayList list, int position, TicketTypes.PickerType kind) {
+        showCountryDialog(list, position, kind);
     }
 
     // Static accessors the contact-sheet callbacks call on the screen.
@@ -3719,7 +3731,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
     /**
      * One shared instance; every invoke returns a new InvoiceInfo object.
      */
-    static final class InvoiceInfoFactory extends Lambda implements Function0 {
+    static final class InvoiceInfoFactory extends Lambda implements ValueProvider {
         public static final InvoiceInfoFactory INSTANCE = new InvoiceInfoFactory();
         @Override
         public final java.lang.Object invoke() {
@@ -3848,11 +3860,26 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
     }
 
     // The screen's invoice details (o/PassengerInfoActivity's getInvoiceInfo), made on first use by
-    // InvoiceInfoFactory as a Kotlin lazy property.
-    private final Lazy invoiceInfoLazy = (Lazy) new SynchronizedLazy<>(InvoiceInfoFactory.INSTANCE, null, 2);
-
+    // InvoiceInfoFactory: the header's contactsLazy.
     static InvoiceInfo getInvoiceInfo(PassengerInfoScreen screen) {
-        return (InvoiceInfo) screen.invoiceInfoLazy.getValue();
+        return (InvoiceInfo) screen.contactsLazy.getValue();
+    }
+
+    // The piece o/PassengerInfoActivity$ContactRequestFactory.java (a nested class of this class)
+    /**
+     * One shared instance; every invoke builds a new VMBAddPassengerContactRq, so callers never share
+     * one request.
+     */
+    static final class ContactRequestFactory extends Lambda implements ValueProvider {
+        public static final ContactRequestFactory INSTANCE = new ContactRequestFactory();
+        @Override
+        public final java.lang.Object invoke() {
+            return new VMBAddPassengerContactRq();
+        }
+
+        ContactRequestFactory() {
+            super(0);
+        }
     }
 
     static void proceed(PassengerInfoScreen screen) {
@@ -5261,7 +5288,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
     // showAncillaryDialog (the passenger index, the position, the ancillary kind and the passenger
     // type: the layout callback's onPicked); setPassengers has the shape of the header's
     // access$showListSheet (a list, a position and a list kind) and hands on to the same method.
-    public static final void setPassengers(PassengerInfoScreen page, ArrayList passengers, int position, TicketTypes.ListKind callback) {
+    public static final void setPassengers(PassengerInfoScreen page, ArrayList passengers, int position, TicketTypes.PickerType callback) {
         int zero = 2 % 2;
         int step = sFlowState + 111;
         sFlowKey = step % 128;
@@ -5298,7 +5325,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
 
     }
 
-    private void loadPassengers(ArrayList passengers, int position, TicketTypes.ListKind kind) {
+    private void loadPassengers(ArrayList passengers, int position, TicketTypes.PickerType kind) {
         showListSheet(passengers, position, kind);
     }
 
@@ -5560,6 +5587,142 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         }
     }
 
+
+    // The last member of the piece app/PassengerInfoFragment (its forms are the per-passenger forms
+    // under the base name the screen gives them, booking.PassengerForm; its contact inputs the
+    // binding's phone and email inputs, the contact's mobile and email; the warning on the first
+    // invalid form is the form's warning mark, showValidationError).
+    /**
+     * Refills the passenger lists and contactItems from the forms in container order. It stops at
+     * the first invalid form, so the lists then hold only the forms before it.
+     */
+    private final void collectPassengers() {
+        int i = 2 % 2;
+        int i1 = tokenSeedB + 125;
+        tokenSeedA = i1 % 128;
+        int i2 = i1 % 2;
+        // Cleared first so that a repeated call does not add passengers twice.
+        getInformation().NguoiLon.clear();
+        getInformation().TreEm.clear();
+        getInformation().EmBe.clear();
+        this.contactItems.clear();
+        int childCount = ((PassengerInfoBinding) getBinding()).passengerContainer.getChildCount();
+        int i3 = 0;
+        while (i3 < childCount) {
+            int i4 = tokenSeedB + 67;
+            tokenSeedA = i4 % 128;
+            if (i4 % 2 != 0) {
+                boolean z = ((PassengerInfoBinding) getBinding()).passengerContainer.getChildAt(i3) instanceof PassengerForm;
+                throw null;
+            }
+            View childAt = ((PassengerInfoBinding) getBinding()).passengerContainer.getChildAt(i3);
+            boolean z = childAt instanceof PassengerForm;
+            if (z) {
+                PassengerForm passengerView = (PassengerForm) childAt;
+                // contactPosition is 1-based. The form at that position always goes to the adult
+                // list whatever its passenger type, and no other list receives it.
+                if (passengerView.isValid()) {
+                    // the contact person's form also fills the booking contact
+                    if (i3 == this.contactPosition - 1) {
+                        getInformation().NguoiLon.add(passengerView.getPassenger());
+                        InformationEntity entity = getInformation();
+                        // The contact name is lastName, one space, then surName.
+                        String s = new StringBuilder().append(passengerView.getPassenger().lastName).append(' ')
+                                .append(passengerView.getPassenger().surName).toString();
+                        String s1 = String.valueOf(((PassengerInfoBinding) getBinding()).phoneInput.getText());
+                        String s2 = String.valueOf(((PassengerInfoBinding) getBinding()).emailInput.getText());
+                        String gender = passengerView.getPassenger().gender;
+                        // The fourth and fifth fields are always empty strings here.
+                        entity.infoContactEntity = new InfoContactEntity(s, s1, s2, "", "", gender);
+                    } else {
+                        TicketTypes.PassengerType passengerType = passengerView.bookEntity.typePassenger;
+                        NullChecks.checkNotNull(passengerType);
+                        // Ordinal 0 goes to the adult list.
+                        int i5 = passengerType.ordinal();
+                        switch (i5) {
+                            case 0:
+                                {
+                                    getInformation().NguoiLon.add(passengerView.getPassenger());
+                                    break;
+                                }
+                            default:
+                                {
+                                    int i6 = tokenSeedA + 67;
+                                    tokenSeedB = i6 % 128;
+                                    addChildPassenger: {
+                                        if (i6 % 2 == 0) {
+                                            switch (i5) {
+                                                case 2:
+                                                    break addChildPassenger;
+                                                default:
+                                                    break;
+                                            }
+                                        } else {
+                                            switch (i5) {
+                                                case 1:
+                                                    break addChildPassenger;
+                                                default:
+                                                    break;
+                                            }
+                                        }
+                                        switch (i5) {
+                                            case 2:
+                                                {
+                                                    getInformation().EmBe.add(passengerView.getPassenger());
+                                                    break;
+                                                }
+                                            default:
+                                                break;
+                                        }
+                                        break;
+                                    }
+                                    getInformation().TreEm.add(passengerView.getPassenger());
+                                    break;
+                                }
+                        }
+                    }
+                    // Every valid form, the contact one included, adds one contact item, in
+                    // container order.
+                    this.contactItems.add(passengerView.getContactItem());
+                    i3++;
+                    int i5 = tokenSeedA + 1;
+                    tokenSeedB = i5 % 128;
+                    int i6 = i5 % 2;
+                    continue;
+                }
+            }
+            // Reached for the first child that is not a valid PassengerForm.
+            if (z) {
+                ((PassengerForm) childAt).showValidationError();
+            }
+            // collapse every other form so the invalid one stays in focus
+            int childCount1 = ((PassengerInfoBinding) getBinding()).passengerContainer.getChildCount();
+            // Every child other than the failing one is cast to PassengerForm, so the
+            // container must hold only forms here.
+            for (int i5 = 0; i5 < childCount1; i5++) {
+                int i6 = tokenSeedA + 75;
+                tokenSeedB = i6 % 128;
+                if (i6 % 2 == 0) {
+                    int i7 = 6 / 0;
+                    if (i3 == i5) {
+                        continue;
+                    }
+                } else if (i3 == i5) {
+                    continue;
+                }
+                View childAt1 = ((PassengerInfoBinding) getBinding()).passengerContainer.getChildAt(i5);
+                NullChecks.checkValue(childAt1, "");
+                PassengerForm otherView = (PassengerForm) childAt1;
+                if (!otherView.collapsed) {
+                    otherView.setShowHeaderDetail();
+                    otherView.setCollapse();
+                }
+            }
+            // Only the first invalid form is reported. Later forms are neither checked nor added.
+            break;
+        }
+    }
+
     private void scrollToRange(int top, int bottom, NameEntryView.DisplayMode mode, PassengerForm form) {
         openConnection(top, bottom, mode, form);
     }
@@ -5576,6 +5739,376 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
 
     private static Object dispatchCall(Object[] args, int a, int b, int hash) {
         return dispatch(args, a, b, hash);
+    }
+
+    // Members of the piece app/PassengerInfoForm (dispatcher case 21: addPassengerView hands each new
+    // form to it). Its forms are the header's impls; its four ancillary flags and lists are the ones
+    // loadData fills (outbound bags, return bags, outbound meals, return meals, in the order of the
+    // ancillary kinds it picks); its hidden-string look-up is the screen's (decryptString); its
+    // layout handler is o/PassengerInfoActivity$FormListener (FormListener below), with the summed
+    // form heights in a captured int; its item lists (dataItems, otherDataItems) the screen's.
+    // Its counters: flowState is the screen's (kept even), flowStateMirror its own (kept odd).
+    private static int flowStateMirror = 1;
+    private ArrayList<DataItemEntity> otherDataItems;
+
+    /**
+     * Auto-selects the default ancillaries for one passenger layout and then shows or hides that
+     * layout's ancillary area. args[0] is the form and args[1] is the passenger's 1-based
+     * position. Any failure, including reflection errors, is passed through rethrow.
+     */
+    private static Object processAncillaries(Object[] args) {
+        try {
+            PassengerInfoScreen sub = (PassengerInfoScreen) args[0];
+            int count = ((Number) args[1]).intValue();
+            int unusedParity = 2 % 2;
+            Refs.IntRef cursor = new Refs.IntRef();
+            // Sum of the heights of the passenger layouts above the selected one
+            for (int i = 0; i < count - 1; i++) {
+                cursor.value += sub.getResources()
+                        .getDimensionPixelSize(R.dimen.passengerItemHeight);
+            }
+            // The position is 1-based, so count 3 picks impls index 2, and the loop above adds two
+            // item heights to the cursor. A count of 0 makes get(-1) throw.
+            PassengerForm anim = sub.impls.get(count - 1);
+            // The handler holds the same IntRef instance, so it sees the offset summed above.
+            anim.setVmbInfoLayoutAction((PassengerInfoLayout.Callback)
+                    new FormListener(sub, count, anim, cursor));
+            boolean depBagChosen = false;
+            // The guard flags do not follow the list names. hasDefaultBag guards firstList,
+            // checkThirdList guards secondList, checkSecondList guards thirdList and
+            // checkFourthList guards fourthList.
+            if (sub.hasDepartBags) {
+                int idx = 0;
+                for (LstAncillary a : sub.departBags) {
+                    // The arguments for decryptString are rebuilt on every element from the
+                    // package name and app resource strings. Changing the application id or those
+                    // strings changes the value each entry is compared against.
+                    int codeLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getPackageName().length() + 49;
+                    int codeOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(8) - 104;
+                    char codeKey = (char) (((Context) Class.forName("android.app.ActivityThread")
+                            .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                            .getResources().getString(com.vietinbank.efast.R.string.vmb20_view_detail_1)
+                            .substring(1, 2).codePointAt(0) - 101);
+                    Object[] result = new Object[1];
+                    decryptString(codeLength, codeOffset, codeKey, result);
+                    // The decoded value is the receiver of equals, so a null getAutoSelect simply
+                    // fails to match. Only the first matching entry is selected, and idx is its
+                    // position in the list.
+                    if (((String) result[0]).intern().equals(a.getAutoSelect())) {
+                        anim.selectAncillary(a,
+                                Enums.ServiceType.DEPBAG, idx);
+                        depBagChosen = true;
+                        break;
+                    }
+                    idx++;
+                }
+            }
+            boolean retBagChosen = false;
+            if (sub.hasReturnBags) {
+                int idx = 0;
+                // This loop follows the same first-match rule as the one above, but for RETBAG.
+                for (LstAncillary a : sub.returnBags) {
+                    int codeLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getResources()
+                            .getString(com.vietinbank.efast.R.string.vmb20_selecct_class).substring(12, 13).length()
+                            + 68;
+                    int codeOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getResources()
+                            .getString(com.vietinbank.efast.R.string.vmb_label_note_insurance).substring(16, 18)
+                            .length() - 1;
+                    char codeKey = (char) (((Context) Class.forName("android.app.ActivityThread")
+                            .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                            .getPackageName().length() - 20);
+                    Object[] result = new Object[1];
+                    decryptString(codeLength, codeOffset, codeKey, result);
+                    if (((String) result[0]).intern().equals(a.getAutoSelect())) {
+                        anim.selectAncillary(a,
+                                Enums.ServiceType.RETBAG, idx);
+                        retBagChosen = true;
+                        break;
+                    }
+                    idx++;
+                }
+            }
+            boolean depMealChosen = false;
+            if (sub.hasDepartMeals) {
+                int idx = 0;
+                // This loop follows the same first-match rule, but for DEPMEAL.
+                for (LstAncillary a : sub.departMeals) {
+                    int codeLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getResources()
+                            .getString(com.vietinbank.efast.R.string.vmb20_label_so_the_thuong_xuyen_trung_nhau)
+                            .substring(27, 28).codePointAt(0) + 37;
+                    int codeOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getPackageName().length() - 19;
+                    char codeKey = (char) (((Context) Class.forName("android.app.ActivityThread")
+                            .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                            .getPackageName().length() - 20);
+                    Object[] result = new Object[1];
+                    decryptString(codeLength, codeOffset, codeKey, result);
+                    if (((String) result[0]).intern().equals(a.getAutoSelect())) {
+                        anim.selectAncillary(a,
+                                Enums.ServiceType.DEPMEAL, idx);
+                        // Every update of flowState or flowStateMirror is reduced modulo 128,
+                        // which keeps both in 0..127.
+                        int check = flowState + 109;
+                        flowStateMirror = check % 128;
+                        if (check % 2 == 0) {
+                            int unusedQuotient = 2 / 5;
+                        }
+                        depMealChosen = true;
+                        break;
+                    }
+                    idx++;
+                }
+            }
+            boolean retMealChosen = false;
+            if (sub.hasReturnMeals) {
+                int check = flowStateMirror + 93;
+                flowState = check % 128;
+                Iterator<LstAncillary> it;
+                int idx;
+                // The starting value of idx depends on whether flowStateMirror + 93 is odd.
+                if (check % 2 != 0) {
+                    it = sub.returnMeals.iterator();
+                    idx = 1;
+                } else {
+                    it = sub.returnMeals.iterator();
+                    idx = 0;
+                }
+                while (it.hasNext()) {
+                    LstAncillary a = it.next();
+                    int codeLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getResources()
+                            .getString(com.vietinbank.efast.R.string.vmb20_info_customer_quocte).substring(26, 27)
+                            .codePointAt(0) - 35;
+                    int codeOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getResources()
+                            .getString(com.vietinbank.efast.R.string.label_notice_ve_may_bay_spe_pay)
+                            .substring(23, 24).codePointAt(0) - 31;
+                    char codeKey = (char) (((Context) Class.forName("android.app.ActivityThread")
+                            .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
+                            .getPackageName().length() - 20);
+                    Object[] result = new Object[1];
+                    decryptString(codeLength, codeOffset, codeKey, result);
+                    if (((String) result[0]).intern().equals(a.getAutoSelect())) {
+                        anim.selectAncillary(a,
+                                Enums.ServiceType.RETMEAL, idx);
+                        retMealChosen = true;
+                        break;
+                    }
+                    idx++;
+                }
+            }
+            // The area is hidden only when none of the four lists produced a selection. Any single
+            // match skips to the visible branch below.
+            if (!depBagChosen) {
+                int state = flowStateMirror;
+                int check = state + 45;
+                flowState = check % 128;
+                int parity = check % 2;
+                if (!retBagChosen) {
+                    state += 37;
+                    int mirror = state % 128;
+                    flowState = mirror;
+                    if (state % 2 != 0) {
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    // Nothing was auto-selected
+                    if (!retMealChosen && !depMealChosen) {
+                        mirror += 47;
+                        flowStateMirror = mirror % 128;
+                        int mirrorParity = mirror % 2;
+                        // 8 is the value of View.GONE.
+                        anim.setAncillaryVisibility(8);
+                        return null;
+                    }
+                }
+            }
+            // 0 is the value of View.VISIBLE.
+            anim.setAncillaryVisibility(0);
+            return null;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private static void decryptString(int offset, int length, char key, Object[] out) {
+        decode(offset, length, key, out);
+    }
+
+    // The pieces o/PassengerInfoActivity$FormListener and $FormListener$OnDateSelected (nested
+    // classes of this class): the form base's callback (o.PassengerInfoLayout.Callback) that
+    // processAncillaries sets on each form. Its date sheet is app.DatePickerSheetDialog, its date
+    // app.SelectedDate and its date field app.DateInput.Mode; its option, country and card pickers
+    // are applyRange (showAncillaryDialog), access$showListSheet (showCountryDialog) and
+    // updateFrequentPrograms (showFrequentCardDialog); its name guide connect (showGuide).
+    /**
+     * Listener for one passenger form. Position counts from 1, so every form-view lookup uses position
+     * - 1.
+     */
+    static final class FormListener implements PassengerInfoLayout.Callback {
+        private PassengerInfoScreen owner;
+        private int position;
+        private PassengerForm<?> item;
+        private Refs.IntRef holder;
+
+        FormListener(PassengerInfoScreen activity, int i, PassengerForm<?> formView, Refs.IntRef margin) {
+            this.owner = activity;
+            this.position = i;
+            this.item = formView;
+            this.holder = margin;
+        }
+
+        @Override
+        public final void onEntityChanged(PassengerInfoBookEntity passengerInfoBookEntity) {
+            NullChecks.checkNotNullParameter((java.lang.Object) passengerInfoBookEntity, "");
+            PassengerInfoScreen activity = this.owner;
+            ArrayList passengerList = (ArrayList) PassengerInfoScreen.dispatch(new Object[]{activity}, 629457503, -629457494, (int) System.currentTimeMillis());
+            ArrayList entityList = PassengerInfoScreen.getPassengerEntities(this.owner);
+            // A position of 0 or beyond the form list's size makes get(position - 1) throw
+            // IndexOutOfBoundsException.
+            PassengerInfoScreen.bookEntity(activity, passengerInfoBookEntity, passengerList, entityList, PassengerInfoScreen.getImpls(this.owner).get(this.position - 1), this.position);
+        }
+
+        @Override
+        public final void onDateRangeSelected(SelectedDate dateField, Long l, Long l2, DateInput.Mode dateCallback) {
+            NullChecks.checkNotNullParameter((java.lang.Object) dateCallback, "");
+            // The second Long is passed before the first, the reverse of the order this method
+            // receives them.
+            DatePickerSheetDialog datePickDialog = new DatePickerSheetDialog((Context) this.owner, l2, l, dateField, dateCallback);
+            PassengerForm<?> formView = this.item;
+            datePickDialog.show();
+            // The handler set after show() sends the chosen date back to this passenger's form view.
+            datePickDialog.onDateSelected = (Function2) new OnDateSelected(formView, dateCallback);
+        }
+
+        @Override
+        public final void onPicked(Enums.ServiceType optionCallback, int i, Enums.PassengerType optionResultCallback) {
+            NullChecks.checkNotNullParameter((java.lang.Object) optionCallback, "");
+            NullChecks.checkNotNullParameter((java.lang.Object) optionResultCallback, "");
+            PassengerInfoScreen.applyRange(this.owner, this.position, i, optionCallback, optionResultCallback);
+        }
+
+        @Override
+        public final void onCountrySelected(Enums.PickerType frequentProgramCallback) {
+            NullChecks.checkNotNullParameter((java.lang.Object) frequentProgramCallback, "");
+            Collection frequentPrograms = (Collection) PassengerInfoScreen.getCountries(this.owner);
+            // With a null or empty list the programs are loaded and the keyboard hidden, but no picker
+            // is shown on this call.
+            if (frequentPrograms == null || frequentPrograms.isEmpty()) {
+                this.owner.loadFrequentPrograms();
+                BaseActivity baseActivity = this.owner;
+                NullChecks.checkNotNull((java.lang.Object) baseActivity, "");
+                UiUtils.hideKeyboard(baseActivity);
+                return;
+            }
+            PassengerInfoScreen activity = this.owner;
+            ArrayList<FrequentOrgi> frequentProgramList = PassengerInfoScreen.getCountries(activity);
+            // The list is read from the activity a second time, and checkNotNull throws if that read
+            // returns null.
+            NullChecks.checkNotNull((java.util.Collection) frequentProgramList);
+            PassengerInfoScreen.access$showListSheet(activity, frequentProgramList, this.position, frequentProgramCallback);
+        }
+
+        @Override
+        public final void onFrequentOrgiChanged(ArrayList<FrequentOrgi> arrayList, Enums.Direction frequentProgramListCallback) {
+            NullChecks.checkNotNullParameter((java.lang.Object) arrayList, "");
+            NullChecks.checkNotNullParameter((java.lang.Object) frequentProgramListCallback, "");
+            PassengerInfoScreen.updateFrequentPrograms(this.owner, arrayList, this.position, frequentProgramListCallback);
+        }
+
+        @Override
+        public final void onValidate() {
+            for (PassengerForm formView : PassengerInfoScreen.getImpls(this.owner)) {
+                // Collapses every other expanded form. The comparison only works if passenger.index
+                // and position use the same numbering.
+                if (formView.bookEntity.index != this.position && !formView.collapsed) {
+                    formView.setCollapse();
+                }
+            }
+        }
+
+        @Override
+        public final void onReset() {
+            // The guide spans offset + title bottom + margin to offset + body bottom + margin. For
+            // example, offset 100, title bottom 60 and margin 16 give a top of 176.
+            int topOffset = PassengerInfoScreen.getTopOffset(this.owner);
+            int bottom = PassengerInfoScreen.getImpls(this.owner).get(this.position - 1).getHeaderView().getBottom();
+            int margin = this.holder.value;
+            int topOffset2 = PassengerInfoScreen.getTopOffset(this.owner);
+            int bottom2 = PassengerInfoScreen.getImpls(this.owner).get(this.position - 1).getFooterView().getBottom();
+            int margin2 = this.holder.value;
+            PassengerForm<?> formView = this.item;
+            NullChecks.checkNotNullExpressionValue((java.lang.Object) formView, "");
+            // Indirect call on the form view; the returned flag is not used.
+            ((Boolean) UiUtils.dispatch(new Object[]{(View) formView}, -215762508, 215762509, (int) System.currentTimeMillis())).booleanValue();
+            PassengerInfoScreen.connect(this.owner, topOffset + bottom + margin, topOffset2 + bottom2 + margin2, NameEntryView.DisplayMode.SHOW_GUILDE_LAST_NAME, PassengerInfoScreen.getImpls(this.owner).get(this.position - 1));
+        }
+
+        @Override
+        public final void onCleared() {
+            // Same geometry as the last-name guide, with only the guide type different.
+            int topOffset = PassengerInfoScreen.getTopOffset(this.owner);
+            int bottom = PassengerInfoScreen.getImpls(this.owner).get(this.position - 1).getHeaderView().getBottom();
+            int margin = this.holder.value;
+            int topOffset2 = PassengerInfoScreen.getTopOffset(this.owner);
+            int bottom2 = PassengerInfoScreen.getImpls(this.owner).get(this.position - 1).getFooterView().getBottom();
+            int margin2 = this.holder.value;
+            PassengerForm<?> formView = this.item;
+            NullChecks.checkNotNullExpressionValue((java.lang.Object) formView, "");
+            // Indirect call on the form view; the returned flag is not used.
+            ((Boolean) UiUtils.dispatch(new Object[]{(View) formView}, -215762508, 215762509, (int) System.currentTimeMillis())).booleanValue();
+            PassengerInfoScreen.connect(this.owner, topOffset + bottom + margin, topOffset2 + bottom2 + margin2, NameEntryView.DisplayMode.SHOW_GUILDE_FIRST_NAME, PassengerInfoScreen.getImpls(this.owner).get(this.position - 1));
+        }
+    }
+
+    /**
+     * Runs when the date dialog returns a pick. Both arguments must be non-null or
+     * checkNotNullParameter throws.
+     */
+    static final class OnDateSelected extends Lambda implements Function2 {
+        private PassengerForm<?> target;
+        private DateInput.Mode listener;
+        @Override
+        public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+            String str = (String) obj;
+            SelectedDate dateField = (SelectedDate) obj2;
+            NullChecks.checkNotNullParameter((java.lang.Object) str, "");
+            NullChecks.checkNotNullParameter((java.lang.Object) dateField, "");
+            // The picked date string goes to the form view together with the callback captured when
+            // the dialog opened.
+            this.target.setDate(str, this.listener);
+            return Unit.INSTANCE;
+        }
+
+        OnDateSelected(PassengerForm<?> formView, DateInput.Mode dateCallback) {
+            super(2);
+            this.target = formView;
+            this.listener = dateCallback;
+        }
+    }
+
+    // Accessors FormListener calls: the recent contacts the contact sheet lists (dispatcher case 2
+    // takes them after the contacts of case 9), the forms' base offset (contentTop) and the
+    // frequent-flyer card picker.
+    static ArrayList getPassengerEntities(PassengerInfoScreen screen) {
+        return screen.recentContacts;
+    }
+
+    static int getTopOffset(PassengerInfoScreen screen) {
+        return screen.contentTop;
+    }
+
+    static void updateFrequentPrograms(PassengerInfoScreen screen, ArrayList<FrequentOrgi> list, int position, Enums.Direction mode) {
+        screen.showFrequentCardDialog(list, position, mode);
+    }
+
+    private void loadFrequentPrograms() {
+        throw new UnsupportedOperationException("PassengerInfoScreen.loadFrequentPrograms: body not in the source");
     }
 
     // Members from the piece ticket/TicketPassengerInfoActivity.java (a piece of this class): the
@@ -6317,8 +6850,10 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         return buildFlightPassenger(personEntity, arrayList);
     }
 
+    // The contact-save request, made once by ContactRequestFactory (the header's passengersLazy):
+    // buildContactRequest fills and returns the same instance.
     private final VMBAddPassengerContactRq contactRequest() {
-        throw new UnsupportedOperationException("PassengerInfoScreen.contactRequest: body not in the source");
+        return (VMBAddPassengerContactRq) passengersLazy.getValue();
     }
 
     // The piece o/BookingFragment$ContactSelectedAction.java (a nested class of this class)

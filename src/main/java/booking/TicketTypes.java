@@ -5,7 +5,8 @@ import com.brarador.ticketlib.Utils.Enums;
 /**
  * The ticket SDK's enumerations (com.brarador.ticketlib.Utils.Enums) under the name the passenger
  * information screen gives the holder. Its nested enums are Enums'; the screen's header also names
- * three kinds whose constants no file names (booking mode, journey type, list kind).
+ * two kinds whose constants no file names (booking mode, journey type). The list kind of its list
+ * sheet is Enums.PickerType (the sheet is the country picker).
  */
 public class TicketTypes extends Enums {
     protected TicketTypes() {
@@ -17,9 +18,5 @@ public class TicketTypes extends Enums {
 
     /** The screen's journey type; no constant is named by the code. */
     public enum JourneyType {
-    }
-
-    /** The kind of list a list sheet shows; no constant is named by the code. */
-    public enum ListKind {
     }
 }

@@ -1,14 +1,12 @@
 package common;
 
-import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem;
-
 /**
- * The saved-contact list adapter (ticketui.PassengerContactAdapter) as the contact fragments make
- * it, without a type: its rows are the contacts (TypeModel.CONTACT) unless the caller fills the
- * lists itself, as the fragments do.
+ * The saved-contact list adapter as the contact fragments make it (no argument): the first-commit
+ * adapter o.PairKt, whose row listener has the three calls of the fragments' listener (delete,
+ * open, edit) and which keeps the full and the shown list that the fragments fill.
  */
-public class PassengerContactAdapter extends ticketui.PassengerContactAdapter {
+public class PassengerContactAdapter extends o.PairKt {
     public PassengerContactAdapter() {
-        super(VMBPassengerContactItem.TypeModel.CONTACT);
+        super();
     }
 }

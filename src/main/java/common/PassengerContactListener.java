@@ -10,7 +10,8 @@ import ticketui.PassengerContactAdapter;
  * to remove it, onEditClick opens it for editing (updated). As the adapter's row listener, the
  * row's icon is the delete action and a tap on the row opens the contact.
  */
-public interface PassengerContactListener extends app.PassengerContactListener, PassengerContactAdapter.ContactActionListener {
+public interface PassengerContactListener extends app.PassengerContactListener, PassengerContactAdapter.ContactActionListener,
+        o.TransitionKtdoOnEndinlinedaddListenerdefault1 {
     void onItemClick(VMBPassengerContactItem item);
 
     void onDeleteClick(VMBPassengerContactItem item);
@@ -40,5 +41,22 @@ public interface PassengerContactListener extends app.PassengerContactListener, 
     @Override
     default void onSecondaryAction(VMBPassengerContactItem item) {
         onItemClick(item);
+    }
+
+    // As the row listener of the saved-contact adapter o.PairKt (the class the contact fragments
+    // make): its first icon deletes, a tap on the row opens the contact, the second icon edits.
+    @Override
+    default void INotificationSideChannelStubProxy(VMBPassengerContactItem item) {
+        onDeleteClick(item);
+    }
+
+    @Override
+    default void INotificationSideChannelStub(VMBPassengerContactItem item) {
+        onItemClick(item);
+    }
+
+    @Override
+    default void INotificationSideChannel_Parcel(VMBPassengerContactItem item) {
+        onEditClick(item);
     }
 }

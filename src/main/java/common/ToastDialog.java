@@ -1,20 +1,16 @@
 package common;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.widget.TextView;
+
+import app.MessageDialog;
 
 /**
- * A short message shown in a small dialog, which its caller closes after a moment (the airport
- * sheet closes it after two seconds).
+ * A short message that its caller closes after a moment (the airport sheet closes it after two
+ * seconds): the ticket module's message dialog (app.MessageDialog: the message pinned to the top
+ * of the screen with a close button) under the name the airport sheet uses. It adds nothing.
  */
-public class ToastDialog extends Dialog {
-    final TextView messageView;
-
+public class ToastDialog extends MessageDialog {
     public ToastDialog(Context context, String message) {
-        super(context);
-        messageView = new TextView(context);
-        messageView.setText(message);
-        setContentView(messageView);
+        super(context, message);
     }
 }

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
 
-public final class AtomicFile extends BaseAdapter {
+public class AtomicFile extends BaseAdapter {
     private Context context;
     private ArrayList<DataItemEntity> items;
     private AccessibilityViewCommandScrollToPositionArguments callback;

@@ -1,23 +1,17 @@
 package o;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.view.Window;
-import android.widget.TextView;
+
+import app.MessageDialog;
 
 /**
  * The short notice that the ticket date screen (o.CalleeHandler) shows over itself and takes away
- * again after two seconds: a plain dialog holding one line of text.
+ * again after two seconds: the ticket module's message dialog (app.MessageDialog: the message
+ * pinned to the top of the screen with a close button) under the name that screen uses. It adds
+ * nothing.
  */
-public class CheckedTextViewCompatApi16Impl extends Dialog {
-
+public class CheckedTextViewCompatApi16Impl extends MessageDialog {
     public CheckedTextViewCompatApi16Impl(Context context, String message) {
-        super(context);
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
-        TextView text = new TextView(context);
-        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
-        text.setPadding(padding, padding, padding, padding);
-        text.setText(message);
-        setContentView(text);
+        super(context, message);
     }
 }

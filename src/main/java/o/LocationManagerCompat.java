@@ -9,7 +9,7 @@ import android.os.Handler;
  * Thin wrapper over the platform fingerprint service. Below API 23 every query reports false and
  * authenticate does nothing.
  */
-public final class LocationManagerCompat {
+public class LocationManagerCompat {
     private final Context context;
 
     LocationManagerCompat(final Context context) {

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Confirmation dialog with a title, a message and up to two buttons. Each button runs its optional
  * action, then dismisses the dialog.
  */
-public final class MessageConfirmDialog extends Dialog {
+public class MessageConfirmDialog extends Dialog {
     private final String title;
     private final String message;
     private final String positiveText;

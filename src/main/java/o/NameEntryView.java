@@ -11,7 +11,11 @@ import android.widget.LinearLayout;
  */
 public class NameEntryView extends LinearLayout {
     public enum DisplayMode {
-        SHOW_NORMAL
+        SHOW_NORMAL,
+        // The name guide over one passenger form's last-name or first-name field (the passenger
+        // screen's form listener shows it).
+        SHOW_GUILDE_LAST_NAME,
+        SHOW_GUILDE_FIRST_NAME
     }
 
     public enum ScrollTarget {

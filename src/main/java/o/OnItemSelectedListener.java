@@ -1,10 +1,14 @@
 package o;
 
 /**
- * What FlightListDialog is told when a flight is picked: the row's position and its data. The
- * dialog hands it to its FlightAdapter, which calls it under the name onItemClick.
+ * What a list dialog is told when a row is picked: the row's position and its data. FlightListDialog
+ * hands it to its FlightAdapter, which calls it under the name onItemClick; DataListDialog hands it
+ * to its list adapter (o.AtomicFile), whose callback (AccessibilityViewCommandScrollToPositionArguments)
+ * it is: that adapter calls it as INotificationSideChannelStubProxy.
  */
-public interface OnItemSelectedListener extends FlightAdapter.ItemClickListener, app.OnKeyValueClickListener {
+public interface OnItemSelectedListener extends FlightAdapter.ItemClickListener, app.OnKeyValueClickListener,
+        AccessibilityViewCommandScrollToPositionArguments {
+    @Override
     void onItemSelected(int position, Object data);
 
     @Override
@@ -15,6 +19,12 @@ public interface OnItemSelectedListener extends FlightAdapter.ItemClickListener,
     /** KeyValueAdapter (KeyValueSearchDialog's list) tells its tapped row under this name. */
     @Override
     default void onItemClick(int position, com.brarador.ticketlib.Entity.KeyValueEntity item) {
+        onItemSelected(position, item);
+    }
+
+    /** The list adapter of DataListDialog (o.AtomicFile) tells its tapped row under this name. */
+    @Override
+    default void INotificationSideChannelStubProxy(int position, Object item) {
         onItemSelected(position, item);
     }
 }

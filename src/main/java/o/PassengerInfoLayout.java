@@ -6,6 +6,9 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
+import app.DateInput;
+import app.SelectedDate;
+
 import booking.BaseTicketScreen;
 
 import com.brarador.ticketlib.Entity.LstAncillary;
@@ -96,7 +99,7 @@ public abstract class PassengerInfoLayout<PassengerViewBinding extends ViewBindi
 
     public abstract void resetState();
 
-    public abstract void showError(String errors, PassengerInfoTypes.InputField data);
+    public abstract void showError(String errors, DateInput.Mode data);
 
     /**
      * Called once from the constructor; its root becomes this layout's only child.
@@ -105,6 +108,17 @@ public abstract class PassengerInfoLayout<PassengerViewBinding extends ViewBindi
 
 
     public abstract void onIndexSelected(int index);
+
+    /**
+     * Written: two hooks the per-passenger form (ticket.PassengerInfoSection) overrides under
+     * these names (its pieces mark both @Override). The first re-applies the expanded layout while
+     * the form is open; the second marks the form with a warning: the warning icon, the summary in
+     * the warning colour, and the summary kept so that a later collapse keeps the mark until the
+     * summary changes (the screen's review answer and its passenger check use it).
+     */
+    public abstract void INotificationSideChannelStub();
+
+    public abstract void MediaBrowserCompatConnectionCallbackStubApi21();
 
     public final void setViewBinding(PassengerViewBinding viewBinding) {
         this.viewBinding = viewBinding;
@@ -147,10 +161,10 @@ public abstract class PassengerInfoLayout<PassengerViewBinding extends ViewBindi
         );
 
         void onDateRangeSelected(
-                DateSelectionType isDarkMode,
+                SelectedDate isDarkMode,
                 Long cornerRadius,
                 Long maxWidth,
-                PassengerInfoTypes.InputField isLatinScript
+                DateInput.Mode isLatinScript
         );
 
         void onCountrySelected(PassengerInfoTypes.PickerType searchActionRunnable);

@@ -37,6 +37,12 @@ public final class TicketConstants {
         Enums.RouteType QuocTe = Enums.RouteType.QuocTe;
     }
 
+    /** The same routes under the name the frequent-flyer sheet (ui.FrequentFlyerFragment) names them. */
+    public interface RouteType {
+        Enums.RouteType NoiDia = Enums.RouteType.NoiDia;
+        Enums.RouteType QuocTe = Enums.RouteType.QuocTe;
+    }
+
     /** The list modes of a selection dialog (UiOptions.ListMode), as the check-in result screen (o.PassengerActivity) names them. */
     public interface SelectMode {
         ticket.UiOptions.ListMode TWO = ticket.UiOptions.ListMode.TWO;

@@ -464,7 +464,7 @@ public final class UiUtils {
         int tock = counter + 103;
         callCounter = tock % 128;
         int start = StringsKt.indexOf(current, text, 0, false);
-        builder.setSpan(new DrawableImageSpan(drawable), start, text.length() + start, 17);
+        builder.setSpan(new CenteredImageSpan(drawable), start, text.length() + start, 17);
         textView.setText((CharSequence) builder, TextView.BufferType.SPANNABLE);
         return null;
     }
@@ -730,5 +730,12 @@ public final class UiUtils {
     /** A date written in one pattern rewritten in another (util.DateHelper.convertDate), as the passenger form calls it. */
     public static final String convertDate(String value, String fromPattern, String toPattern) {
         return util.DateHelper.convertDate(value, fromPattern, toPattern);
+    }
+
+    // Written: the keyboard hide for a whole screen, as the passenger screen's form listener calls
+    // it with the screen: hideKeyboard on the view that holds the focus, else on the window's.
+    public static final boolean hideKeyboard(android.app.Activity activity) {
+        View focus = activity.getCurrentFocus();
+        return hideKeyboard(focus != null ? focus : activity.getWindow().getDecorView());
     }
 }

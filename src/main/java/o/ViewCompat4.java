@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarador.ticketlib.Entity.DetailEntity;
+import app.CheckEntityAdapter;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final class ViewCompat4 extends ViewCompatApi15Impl {
     private AccessibilityViewCommandScrollToPositionArguments arguments;
     private InputContentInfoCompatInputContentInfoCompatImpl editText;
     private InputContentInfoCompat confirmButton;
-    private RangeKt adapter;
+    private CheckEntityAdapter adapter;
     private LinearLayout cancelLayout;
     private View contentView;
     private TextView titleView;
@@ -319,7 +320,7 @@ public final class ViewCompat4 extends ViewCompatApi15Impl {
                 this.items.get(0).isCheck = true;
             }
         }
-        RangeKt itemsAdapter = this.adapter = new RangeKt(this.activity, this.items);
+        CheckEntityAdapter itemsAdapter = this.adapter = new CheckEntityAdapter(this.activity, this.items);
         this.recyclerView.setAdapter(itemsAdapter);
         ThemeConfig theme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
         char[] encoded = {};

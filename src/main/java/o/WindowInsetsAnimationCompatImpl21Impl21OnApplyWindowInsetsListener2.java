@@ -43,4 +43,14 @@ public final class WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsLis
     public static void INotificationSideChannel_Parcel(View view, kotlin.jvm.functions.Function1 action) {
         UiUtils.setOnClick(view, action);
     }
+
+    /** UiUtils.dpToPx under the name the saved-contact row (o.PairKt) calls for its bottom margin. */
+    public static int INotificationSideChannelDefault(int dp) {
+        return UiUtils.dpToPx(dp);
+    }
+
+    /** UiUtils.tintDrawable as the saved-contact row (o.PairKt) tints its icons. */
+    public static void tintDrawable(android.graphics.drawable.Drawable drawable, int color) {
+        UiUtils.tintDrawable(drawable, color);
+    }
 }

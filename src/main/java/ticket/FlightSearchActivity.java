@@ -883,7 +883,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
     }
 
     /** A click on the filter summary shows the kept filter again. */
-    private static void handleClick(FlightSearchActivity screen) {
+    public static void handleClick(FlightSearchActivity screen) {
         if (screen.selectedFillter != null) {
             screen.render(screen.selectedFillter, false);
         }
@@ -951,7 +951,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
      * the eight-slot array invokeShowAirport reads, 3 refreshes the form (args[0]), 5 fills the
      * airports of a search request (args[1]) from the international list.
      */
-    private static Object dispatch(Object[] args, int first, int second, int hash) {
+    public static Object dispatch(Object[] args, int first, int second, int hash) {
         switch (first + second) {
             case 8:
                 return invokeShowAirport(args);

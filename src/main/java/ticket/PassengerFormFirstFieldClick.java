@@ -14,6 +14,7 @@ import o.ActivityChooserView1;
 import o.DecodeState;
 import o.PassengerInfoTypes;
 import o.ViewCompatScrollAxis;
+import app.DateInput;
 import o.getAllowEnterTransitionOverlap;
 
 /**
@@ -256,11 +257,11 @@ final class PassengerFormFirstFieldClick extends Lambda implements Function1 {
             List<String> parts = getAllowEnterTransitionOverlap.INotificationSideChannel_Parcel(text, delimiters, false, 0);
             PassengerInfoSection precomputedTextCompat = this.owner;
             ViewCompatScrollAxis viewCompatScrollAxis = new ViewCompatScrollAxis();
-            viewCompatScrollAxis.INotificationSideChannelDefault = Integer.parseInt(parts.get(0));
+            viewCompatScrollAxis.day = Integer.parseInt(parts.get(0));
             // The second number is stored one lower; for example, "12" becomes 11. The first and
             // third numbers are stored as parsed.
-            viewCompatScrollAxis.INotificationSideChannel = Integer.parseInt(parts.get(1)) - 1;
-            viewCompatScrollAxis.INotificationSideChannelStubProxy = Integer.parseInt(parts.get(2));
+            viewCompatScrollAxis.month = Integer.parseInt(parts.get(1)) - 1;
+            viewCompatScrollAxis.year = Integer.parseInt(parts.get(2));
             // The owner is updated before the callback below is invoked.
             PassengerInfoSection.INotificationSideChannelStubProxy(precomputedTextCompat, viewCompatScrollAxis);
         }
@@ -277,7 +278,7 @@ final class PassengerFormFirstFieldClick extends Lambda implements Function1 {
                     PassengerInfoSection.RemoteActionCompatParcelizer(this.owner),
                     (Long) PassengerInfoSection.INotificationSideChannel_Parcel(new Object[]{this.owner},
                     -1843725075, 1843725083, (int) System.currentTimeMillis()),
-                    PassengerInfoTypes.InputField.Birthday);
+                    DateInput.Mode.Birthday);
             int doneStep = callSeed + 19;
             callState = doneStep % 128;
             int doneParity = doneStep % 2;

@@ -14,6 +14,7 @@ import o.ActivityChooserView1;
 import o.DecodeState;
 import o.PassengerInfoTypes;
 import o.ViewCompatScrollAxis;
+import app.DateInput;
 import o.getAllowEnterTransitionOverlap;
 
 /**
@@ -311,10 +312,10 @@ final class PassengerFormSecondFieldClick extends Lambda implements Function1 {
                     List<String> parts = getAllowEnterTransitionOverlap.INotificationSideChannel_Parcel(text, separators, false, 0);
                     PassengerInfoSection precomputedTextCompat = this.owner;
                     ViewCompatScrollAxis viewCompatScrollAxis = new ViewCompatScrollAxis();
-                    viewCompatScrollAxis.INotificationSideChannelDefault = Integer.parseInt(parts.get(0));
+                    viewCompatScrollAxis.day = Integer.parseInt(parts.get(0));
                     // The second number is stored minus one, so a "5" in the text is stored as 4.
-                    viewCompatScrollAxis.INotificationSideChannel = Integer.parseInt(parts.get(1)) - 1;
-                    viewCompatScrollAxis.INotificationSideChannelStubProxy = Integer.parseInt(parts.get(2));
+                    viewCompatScrollAxis.month = Integer.parseInt(parts.get(1)) - 1;
+                    viewCompatScrollAxis.year = Integer.parseInt(parts.get(2));
                     PassengerInfoSection.INotificationSideChannel_Parcel(precomputedTextCompat, viewCompatScrollAxis);
                 }
             }
@@ -326,7 +327,7 @@ final class PassengerFormSecondFieldClick extends Lambda implements Function1 {
             int notifyStep = clickCounter + 109;
             clickFlag = notifyStep % 128;
             int notifyParity = notifyStep % 2;
-            listener.onDateRangeSelected(PassengerInfoSection.INotificationSideChannelDefault(owner), PassengerInfoSection.IconCompatParcelizer(owner), null, PassengerInfoTypes.InputField.ExDatePP);
+            listener.onDateRangeSelected(PassengerInfoSection.INotificationSideChannelDefault(owner), PassengerInfoSection.IconCompatParcelizer(owner), null, DateInput.Mode.ExDatePP);
         }
     }
 

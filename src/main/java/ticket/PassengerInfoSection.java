@@ -1649,7 +1649,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
     }
 
     @Override
-    public final void showError(String str, PassengerInfoTypes.InputField kind) {
+    public final void showError(String str, app.DateInput.Mode kind) {
         int i = 2 % 2;
         int i1 = flowShadow + 9;
         flowCounter = i1 % 128;
@@ -2104,6 +2104,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) linearLayout5);
     }
 
+    @Override
     public final void INotificationSideChannelStub() {
         int i = 2 % 2;
         int i2 = slotOffset + 49;
@@ -2160,6 +2161,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         }
     }
 
+    @Override
     public final void MediaBrowserCompatConnectionCallbackStubApi21() {
         int i = 2 % 2;
         ViewBinding binding = viewBinding;
@@ -2765,6 +2767,25 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
 		throw new UnsupportedOperationException("PassengerInfoSection.resetState: body not in the source");
 	}
 
+
+	// Written: the date a date sheet returned goes back into the field it was picked for (the
+	// birth date field, whose text the first date-field click parses, or the passport expiry
+	// field, the second's); the name inputs the name guide focuses.
+	@Override
+	public final void setDate(String date, app.DateInput.Mode field) {
+		AccessibilityManagerCompatApi19Impl binding = (AccessibilityManagerCompatApi19Impl) viewBinding;
+		(field == app.DateInput.Mode.ExDatePP ? binding.read : binding.INotificationSideChannel_Parcel).setText(date);
+	}
+
+	@Override
+	public final EditText lastNameInput() {
+		return ((AccessibilityManagerCompatApi19Impl) viewBinding).write;
+	}
+
+	@Override
+	public final EditText firstNameInput() {
+		return ((AccessibilityManagerCompatApi19Impl) viewBinding).MediaBrowserCompat_2;
+	}
 
 	// Written: the static accessors the form's click handlers and date fields call on it. The
 	// picked dates (the birth date as passengerInput, the passport expiry as expiryInput) and the

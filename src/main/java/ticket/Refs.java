@@ -13,6 +13,11 @@ public final class Refs {
         public boolean value;
     }
 
+    /** An int captured by a listener (Ref.IntRef): the passenger screen's scroll offset of a form. */
+    public static final class IntRef {
+        public int value;
+    }
+
     /** The same holder under the name the form's click wiring (initViews) creates it by. */
     public static final class ValueRef extends Flag {
     }

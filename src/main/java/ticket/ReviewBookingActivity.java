@@ -2592,8 +2592,10 @@ public class ReviewBookingActivity extends BaseTicketActivity {
         }
     }
 
-    private static PassengerEntity toPassenger(PersonEntity person) {
-        throw new UnsupportedOperationException("ReviewBookingActivity.toPassenger: body not in the source");
+    // A passenger of the book request: the response part's convertPassenger (first commit
+    // app/TicketReviewActivity.2.java), which picks the domestic or international form by route.
+    private PassengerEntity toPassenger(PersonEntity person) {
+        return convertPassenger(person);
     }
 
     private static void onCloseClicked(ReviewBookingActivity activity) {

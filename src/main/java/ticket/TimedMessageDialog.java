@@ -1,12 +1,16 @@
 package ticket;
 
-import android.app.AlertDialog;
 import android.content.Context;
 
-/** A message dialog without buttons; the search form closes it itself after a delay. */
-public final class TimedMessageDialog extends AlertDialog {
+import app.MessageDialog;
+
+/**
+ * The message that the search form shows and closes itself 2000 ms later: the ticket module's
+ * message dialog (app.MessageDialog: the message pinned to the top of the screen with a close
+ * button) under the name the search form uses. It adds nothing.
+ */
+public final class TimedMessageDialog extends MessageDialog {
     public TimedMessageDialog(Context context, String message) {
-        super(context);
-        setMessage(message);
+        super(context, message);
     }
 }

@@ -904,7 +904,7 @@ public class VJAddAncillaryActivity extends BaseTicketActivity {
                         else if (!CommonUtil.isEmpty(p.getAncillaries()))
                             displayPassengers.add(p);
                     }
-                    PassengerBaggageAdapter adapter = new PassengerBaggageAdapter(this, displayPassengers, 0);
+                    app.PassengerAdapter adapter = new app.PassengerAdapter(this, displayPassengers, 0);
                     recyclerView.setAdapter(adapter);
                 } else {
                     final VJAddAncillaryActivity self = this;

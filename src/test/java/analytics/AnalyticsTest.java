@@ -20,13 +20,13 @@ public class AnalyticsTest {
     @Test
     public void configuredBuilderStartsTheInstallTrackerAndStopsAtAHiddenName() {
         Application app = RuntimeEnvironment.getApplication();
-        Analytics.Builder builder = new Analytics.Builder(app).setRead("read");
         try {
-            builder.setAppKey("key");
+            new Analytics.Builder(app).setRead("read").setAppKey("key");
             fail("the install tracker ran past its hidden strings");
         } catch (Throwable stop) {
             // The decode of the empty string table fails inside the tracker's static set-up.
-            if (stop instanceof NoClassDefFoundError) {
+            if (stop instanceof NoClassDefFoundError
+                    && String.valueOf(stop.getMessage()).contains("o.TextViewCompatApi24Impl")) {
                 return; // an earlier test in this class loader already stopped the set-up
             }
             assertTrue(String.valueOf(stop), stop instanceof ExceptionInInitializerError);

@@ -30,6 +30,25 @@ public class AccountsActivityTest {
         }
     }
 
+    // The accessors reach their first-commit bodies (refreshRunAccess: refreshRun; launchWidth,
+    // sum 12: onItemsLoaded), whose first step checks the screen; the counters start so that the
+    // normal branches are taken.
+    @Test
+    public void accessorsReachTheirBodies() {
+        Runnable[] calls = {() -> AccountsActivity.refreshRunAccess(null),
+                () -> AccountsActivity.launchWidth(null, null, null)};
+        String[] bodies = {".refreshRun(", ".onItemsLoaded("};
+        for (int i = 0; i < calls.length; i++) {
+            try {
+                calls[i].run();
+                fail("the accessor ran without a screen");
+            } catch (NullPointerException stop) {
+                String trace = java.util.Arrays.toString(stop.getStackTrace());
+                assertTrue(trace, trace.contains(bodies[i]));
+            }
+        }
+    }
+
     private static String messages(Throwable t) {
         StringBuilder all = new StringBuilder();
         for (Throwable c = t; c != null; c = c.getCause()) {

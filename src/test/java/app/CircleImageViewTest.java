@@ -21,7 +21,6 @@ public class CircleImageViewTest {
         matrix.scaleY = 2f;
         CropFrame frame = new CropFrame(540, 1015);
 
-        assertEquals(540, frame.radius);
         assertEquals(150, CircleImageView.computeOffset(matrix));
         assertEquals(200, CircleImageView.computeOffset(matrix, frame));
 

@@ -26,7 +26,7 @@ public class ConfirmOtpActivityTest {
         } catch (LinkageError stop) {
             // First load: ExceptionInInitializerError naming the key; a later load: NoClassDefFoundError.
             String cause = String.valueOf(stop.getCause());
-            assertTrue(cause, stop instanceof NoClassDefFoundError
+            assertTrue(cause, stop instanceof NoClassDefFoundError && String.valueOf(stop.getMessage()).contains("ConfirmOtpActivity")
                     || cause.contains("hidden class name not available: key (256, 57, 29291)"));
         }
     }

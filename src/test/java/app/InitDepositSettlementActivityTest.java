@@ -28,6 +28,25 @@ public class InitDepositSettlementActivityTest {
         }
     }
 
+    // The accessors reach their first-commit bodies: the input's focus mode the text input part's
+    // updateVisibility (first commit app/TextInputScreen.java), a refresh notifyViewModel; each
+    // checks the screen first, so a missing screen stops there.
+    @Test
+    public void accessorsReachTheirBodies() {
+        Runnable[] calls = {() -> InitDepositSettlementActivity.callSetInputMode(null, true),
+                () -> InitDepositSettlementActivity.callRefresh(null)};
+        String[] bodies = {".updateVisibility(", ".notifyViewModel("};
+        for (int k = 0; k < calls.length; k++) {
+            try {
+                calls[k].run();
+                fail("the accessor ran without a screen");
+            } catch (RuntimeException stop) {
+                String trace = java.util.Arrays.toString(stop.getStackTrace());
+                assertTrue(stop + " " + trace, trace.contains(bodies[k]));
+            }
+        }
+    }
+
     private static String messages(Throwable t) {
         StringBuilder all = new StringBuilder();
         for (Throwable c = t; c != null; c = c.getCause()) {

@@ -37,4 +37,16 @@ public class IntentRelayActivityTest {
         }
         return all.toString();
     }
+
+    // The row piece's list trampoline (dispatch case 2) now runs the list piece's loaded-list handler,
+    // which checks its screen first; no screen can be built (the base constructor stops, as above).
+    @Test
+    public void loadedListReachesThePieceHandler() {
+        try {
+            IntentRelayActivity.accessApplyList(null, new java.util.ArrayList());
+            fail("the list handler ran without a screen");
+        } catch (NullPointerException stop) {
+            assertTrue(String.valueOf(stop.getMessage()), String.valueOf(stop.getMessage()).contains("non-null"));
+        }
+    }
 }

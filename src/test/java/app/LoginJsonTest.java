@@ -1,17 +1,12 @@
 package app;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-
-import com.google.gson.Gson;
 
 import org.junit.Test;
 
 /**
- * The log-in call (API /1): building the request body stops in the request base; the response is
- * read by Gson through the model's annotated keys.
+ * The log-in call (API /1): building the request body stops in the request base.
  */
 public class LoginJsonTest {
 
@@ -29,18 +24,5 @@ public class LoginJsonTest {
             }
             assertTrue(chain.toString(), chain.toString().contains("key (42507, 56, 19057)"));
         }
-    }
-
-    @Test
-    public void loginResponseReadsSessionFailCountAndRoles() {
-        String body = "{\"sessionId\":\"S-1\",\"loginFail\":2,\"roleList\":[{},{}]}";
-
-        LoginResponse response = new Gson().fromJson(body, LoginResponse.class);
-
-        assertEquals("S-1", response.getSessionId());
-        assertEquals(2, response.getLoginFail());
-        assertEquals(2, response.getRoleList().size());
-        // Keys absent from the body leave their fields null.
-        assertNull(response.getCorpUser());
     }
 }

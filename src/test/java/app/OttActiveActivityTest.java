@@ -28,7 +28,7 @@ public class OttActiveActivityTest {
             for (Throwable c = stop; c != null; c = c.getCause()) {
                 chain.append(c).append(" | ");
             }
-            assertTrue(chain.toString(), chain.toString().contains("hidden class name not available"));
+            assertTrue(chain.toString(), chain.toString().contains("hidden class name not available: key (0, 58, 118379)"));
         }
     }
 }

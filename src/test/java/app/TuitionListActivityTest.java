@@ -27,7 +27,7 @@ public class TuitionListActivityTest {
         } catch (LinkageError stop) {
             // First load: ExceptionInInitializerError naming the key; a later load: NoClassDefFoundError.
             String cause = String.valueOf(stop.getCause());
-            assertTrue(cause, stop instanceof NoClassDefFoundError
+            assertTrue(cause, stop instanceof NoClassDefFoundError && String.valueOf(stop.getMessage()).contains("TuitionListActivity")
                     || cause.contains("hidden class name not available: key (0, 52, 23119)"));
         }
     }

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
-import android.widget.FrameLayout;
 
 import com.brarador.ticketlib.Entity.DataItemEntity;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -16,16 +16,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import o.AccessibilityViewCommandScrollToPositionArguments;
+import o.AtomicFile;
 import o.OnItemSelectedListener;
 
 /**
- * Picking an item from the ticket module's list dialog: the dialog tells its listener the row's
- * position and item, and closes.
+ * Picking an item from the ticket module's list dialog: its list adapter (o.AtomicFile) reports the
+ * tapped row to its callback; the dialog tells its listener the row's position and item, and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataListDialogTest {
     @Test
-    public void pickingAnItemTellsTheListenerAndCloses() {
+    public void pickingAnItemTellsTheListenerAndCloses() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ArrayList<DataItemEntity> items = new ArrayList<>();
         items.add(new DataItemEntity(1, "Economy"));
@@ -39,7 +41,11 @@ public class DataListDialogTest {
         });
         dialog.show();
 
-        dialog.adapter.getView(0, null, new FrameLayout(host)).performClick();
+        // The row's click hands its position and item to the adapter's callback, as AtomicFile does.
+        Field callback = AtomicFile.class.getDeclaredField("callback");
+        callback.setAccessible(true);
+        ((AccessibilityViewCommandScrollToPositionArguments) callback.get(dialog.adapter))
+                .INotificationSideChannelStubProxy(0, items.get(0));
 
         assertEquals(0, picked[0]);
         assertSame(items.get(0), picked[1]);

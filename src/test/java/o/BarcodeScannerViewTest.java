@@ -26,7 +26,7 @@ public class BarcodeScannerViewTest {
         } catch (LinkageError stop) {
             // First load: ExceptionInInitializerError naming the key; a later load: NoClassDefFoundError.
             String cause = String.valueOf(stop.getCause());
-            assertTrue(cause, stop instanceof NoClassDefFoundError
+            assertTrue(cause, stop instanceof NoClassDefFoundError && String.valueOf(stop.getMessage()).contains("BarcodeScannerView")
                     || cause.contains("hidden string not available: key (-4232673648065875091, 1)"));
         }
     }

@@ -20,7 +20,8 @@ public class EnvironmentCompatTest {
             EnvironmentCompat.Initializer.init(RuntimeEnvironment.getApplication());
             fail("the guard ran past its hidden tag");
         } catch (Throwable stop) {
-            if (stop instanceof NoClassDefFoundError) {
+            if (stop instanceof NoClassDefFoundError
+                    && String.valueOf(stop.getMessage()).contains("o.EnvironmentCompat")) {
                 return; // an earlier test in this class loader already stopped the set-up
             }
             assertTrue(String.valueOf(stop), stop instanceof ExceptionInInitializerError);

@@ -86,4 +86,14 @@ public class FlightSearchActivityTest {
             assertTrue(stop.getMessage(), stop.getMessage().contains("(45402, 23, 27819)"));
         }
     }
+
+    /** The route tabs' listener (o.SpannableStringKt, of the accessor part) sets the screen's tab. */
+    @Test
+    public void tabListenerSetsTheScreensTab() throws Exception {
+        FlightSearchActivity activity = Robolectric.buildActivity(FlightSearchActivity.class).setup().get();
+        new o.SpannableStringKt(activity).onItemSegmentedClick(null, 1, "");
+        Field tab = FlightSearchActivity.class.getDeclaredField("tabPosition");
+        tab.setAccessible(true);
+        org.junit.Assert.assertEquals(1, tab.getInt(activity));
+    }
 }

@@ -36,7 +36,8 @@ public class PromotionWebViewActivityTest {
                 inDecode |= e.getClassName().equals(PromotionWebViewActivity.class.getName())
                         && e.getMethodName().equals("<clinit>");
             }
-            assertTrue(String.valueOf(stop), inDecode || stop instanceof NoClassDefFoundError);
+            assertTrue(String.valueOf(stop), inDecode || stop instanceof NoClassDefFoundError
+                    && String.valueOf(stop.getMessage()).contains("PromotionWebViewActivity"));
         }
     }
 }

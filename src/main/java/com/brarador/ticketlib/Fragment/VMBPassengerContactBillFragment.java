@@ -267,7 +267,7 @@ public final class VMBPassengerContactBillFragment extends VMBNewBaseFragment {
         RecyclerView listView = ((PassengerContactBillBinding) getBinding()).recyclerView;
         PassengerContactAdapter adapter = getCompanyAdapter();
         VMBPassengerContactBillFragment fragment = this;
-        adapter.listener = new ContactItemListener() {
+        adapter.INotificationSideChannelStub = new ContactItemListener() {
             private static char[] cipherChars = {};
 
             // Decodes an obfuscated string constant into result[0].
@@ -471,8 +471,8 @@ public final class VMBPassengerContactBillFragment extends VMBNewBaseFragment {
         listView.setAdapter((RecyclerView.Adapter) adapter);
         PassengerContactAdapter target = getCompanyAdapter();
         ArrayList items = (ArrayList) companies;
-        target.sourceItems = items;
-        target.items = items;
+        target.INotificationSideChannel_Parcel = items;
+        target.INotificationSideChannelStubProxy = items;
         target.notifyDataSetChanged();
     }
 

@@ -450,7 +450,7 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
         RecyclerView recyclerView2 = ((PassengerContactBinding) getBinding()).recyclerView;
         PassengerContactAdapter adapter = getAdapter();
         VMBPassengerContactPassengerFragment owner = this;
-        adapter.listener = (PassengerContactListener) new PassengerContactListener() {
+        adapter.INotificationSideChannelStub = (PassengerContactListener) new PassengerContactListener() {
             private static int scrambleOffset;
             private static int scrambleCursor = 1;
             private static int branchOffset;
@@ -667,8 +667,8 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
         ArrayList items = (ArrayList) list;
         NullChecks.checkParameter(items, "");
         // Both fields point at the same list instance. Neither one is a copy.
-        currentAdapter.sourceItems = items;
-        currentAdapter.items = items;
+        currentAdapter.INotificationSideChannel_Parcel = items;
+        currentAdapter.INotificationSideChannelStubProxy = items;
         currentAdapter.notifyDataSetChanged();
         int step = branchOffset + 99;
         branchCursor = step % 128;

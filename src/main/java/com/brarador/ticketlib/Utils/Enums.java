@@ -36,7 +36,7 @@ public class Enums {
         }
     }
 
-    /** What happened to a saved contact on the passenger information screen. */
+    /** What happened to a saved contact (or other saved entry) on the passenger information screen. */
     public enum ContactAction {
         Delete,
         // The passenger screen's save of its recent contacts and company.
@@ -139,11 +139,6 @@ public class Enums {
     /** Country pickers of a passenger's document: issuing country or nationality. */
     public enum PickerType {
         IssuePlace, Nationality
-    }
-
-    /** What the user did to a saved entry. */
-    public enum UserAction {
-        Save, Delete
     }
 
     /**
