@@ -1,5 +1,7 @@
 package booking;
 
+import android.widget.EditText;
+
 import androidx.viewbinding.ViewBinding;
 
 import com.brarador.ticketlib.Entity.LstAncillary;
@@ -25,4 +27,9 @@ public abstract class FormItem<T extends ViewBinding> extends ContactHolder<T> {
     public void setCountry(CountryRes country, Enums.PickerType field) {
         bindCountry(country, field);
     }
+
+    /** The form's last-name and first-name inputs (the screen's name guide focuses them). */
+    public abstract EditText lastNameInput();
+
+    public abstract EditText firstNameInput();
 }

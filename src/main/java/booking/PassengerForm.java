@@ -1,7 +1,5 @@
 package booking;
 
-import android.widget.EditText;
-
 import androidx.viewbinding.ViewBinding;
 
 import app.DateInput;
@@ -46,9 +44,4 @@ public abstract class PassengerForm<T extends ViewBinding> extends FormItem<T> {
 
     /** Puts a date the date sheet returned into the form's birth date or passport expiry field. */
     public abstract void setDate(String date, DateInput.Mode field);
-
-    /** The form's last-name and first-name inputs (the name guide focuses them). */
-    public abstract EditText lastNameInput();
-
-    public abstract EditText firstNameInput();
 }

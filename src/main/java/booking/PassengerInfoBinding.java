@@ -83,6 +83,8 @@ public class PassengerInfoBinding implements ViewBinding {
     public app.AppTextView invoiceOptionButton;
     public o.AppButton continueButton;
     public androidx.cardview.widget.CardView errorCard;
+    // The screen's root layout, which the name guide is laid over (ticket/PassengerGuideActivity).
+    public android.widget.FrameLayout rootLayout;
     // The container of the per-passenger forms (app/PassengerInfoFragment).
     public android.widget.LinearLayout passengerContainer;
     // The company look-up's answer (ticket/TicketPassengerInfoActivity).

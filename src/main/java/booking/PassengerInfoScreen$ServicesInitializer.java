@@ -4,7 +4,11 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Lambda;
 
-/** The initializer of the passenger information screen's lazy services list: a new empty list. */
+/**
+ * The initializer of the passenger information screen's third lazy value (servicesLazy), which no
+ * file reads: a new empty list. The class's own initializer for it is the piece
+ * o/BookingFragment$LazyValueInitializer, which waits because the type it builds is in no file.
+ */
 final class PassengerInfoScreen$ServicesInitializer extends Lambda<ArrayList<Object>> implements ValueProvider<ArrayList<Object>> {
     public static final PassengerInfoScreen$ServicesInitializer INSTANCE = new PassengerInfoScreen$ServicesInitializer();
 

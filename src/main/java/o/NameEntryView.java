@@ -28,6 +28,27 @@ public class NameEntryView extends LinearLayout {
         void onScrollRequested(int offset, ScrollTarget target);
     }
 
+    /** How the name guide was closed: once (SKIP_NORMAL, counted) or for good (SKIP_FOREVER). */
+    public enum SkipMode {
+        SKIP_NORMAL,
+        SKIP_FOREVER
+    }
+
+    /**
+     * The name guide's listener (the passenger screen's showGuide sets it): told how the guide was
+     * closed, and asked to scroll to a step's section, which is the scroll request above.
+     */
+    public interface Listener extends ScrollListener {
+        void onSkip(SkipMode mode);
+
+        void onScroll(int offset, ScrollTarget target);
+
+        @Override
+        default void onScrollRequested(int offset, ScrollTarget target) {
+            onScroll(offset, target);
+        }
+    }
+
     public int step;
     public DisplayMode mode = DisplayMode.SHOW_NORMAL;
     public ScrollListener scrollListener;
@@ -38,5 +59,12 @@ public class NameEntryView extends LinearLayout {
 
     public NameEntryView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public Listener listener;
+
+    public void setListener(Listener listener) {
+        this.listener = listener;
+        this.scrollListener = listener;
     }
 }

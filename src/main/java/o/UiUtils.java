@@ -358,7 +358,7 @@ public final class UiUtils {
     }
 
     public static final void setClickAction(View view, Function1<? super View, Unit> action) {
-        view.setOnClickListener((View.OnClickListener) new ClickListenerAdapter(0,
+        view.setOnClickListener((View.OnClickListener) new WindowInsetsAnimationCompatImpl(0,
                 (Function1) new ClickDelegate(action), 1));
         int tick = callCounterNext + 75;
         callCounter = tick % 128;
