@@ -9,8 +9,9 @@ import android.inputmethodservice.Keyboard;
  * The app's keyboard base (app.ColorStateFactory extends it): the platform keyboard read from an XML
  * layout, with the context it was made with, and each key made through createColorStateEntry so
  * that a subclass picks the key's icon and drawable states. Its own source is in no file.
+ * o.ParcelCompat (the in-app keyboard view) names this class o.ParcelCompatApi29Impl, its base here.
  */
-public abstract class BaseKeyboard extends Keyboard {
+public abstract class BaseKeyboard extends o.ParcelCompatApi29Impl {
     // The keys are made while the platform constructor reads the layout, before the fields of this
     // class are set; the context is kept here for that time.
     private static final ThreadLocal<Context> BUILDING = new ThreadLocal<>();

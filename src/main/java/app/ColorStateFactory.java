@@ -10,11 +10,11 @@ import androidx.core.content.ContextCompat;
  * Keyboard that picks each key's icon and drawable state set from the key's first code and the
  * flags below.
  */
-public final class ColorStateFactory extends BaseKeyboard {
+public class ColorStateFactory extends BaseKeyboard {
     private boolean useInverseColor;
-    boolean useAccentColor;
-    boolean useSecondaryStates;
-    boolean useFocusedColor;
+    public boolean useAccentColor;
+    public boolean useSecondaryStates;
+    public boolean useFocusedColor;
 
     public ColorStateFactory(Context context, int layoutResId) {
         super(context, layoutResId);

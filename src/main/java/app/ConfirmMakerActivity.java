@@ -3275,16 +3275,20 @@ public final class ConfirmMakerActivity extends BaseActivity {
         throw new UnsupportedOperationException("ConfirmMakerActivity.attachListenerImpl: body not in the source");
     }
 
+    // The outcome observer's body (updateTable's target) is the first-commit startFormWithExtra:
+    // same shape, and no other member takes this outcome.
     private static void applyTable(ConfirmMakerActivity activity, LongSparseArray array) {
-        throw new UnsupportedOperationException("ConfirmMakerActivity.applyTable: body not in the source");
+        startFormWithExtra(activity, array);
     }
 
     private static void applyGravityImpl(ConfirmMakerActivity activity, GravityOption gravity) {
         throw new UnsupportedOperationException("ConfirmMakerActivity.applyGravityImpl: body not in the source");
     }
 
+    // updateArray's target is the first-commit startFormWithArray (same shape, the only member
+    // that takes this outcome).
     private static void applyArray(ConfirmMakerActivity activity, TintTypedArray array) {
-        throw new UnsupportedOperationException("ConfirmMakerActivity.applyArray: body not in the source");
+        startFormWithArray(activity, array);
     }
 
   /**

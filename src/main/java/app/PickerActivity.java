@@ -28,6 +28,10 @@ import androidx.fragment.app.FragmentManager;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
 import ui.ResultState;
+import ui.DateEntry;
+import com.google.gson.Gson;
+import o.ResultActivity;
+import o.StringPair;
 
 public final class PickerActivity extends BaseActivity implements ItemClickListener, ItemActionListener, Invokable, ActivityContract, ScreenHost.Callback {
     private static int cursor = 1;
@@ -378,6 +382,10 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 return invokeItemSelected(args);
             case 6:
                 return invokeHandleResult(args);
+            // Sum 1 ({the screen}, no result; refresh/requestRefresh) is the only open case that takes
+            // the screen alone: the view-model piece's start of the result screen (request 2200).
+            case 1:
+                return getSimField(args);
             default:
                 throw new UnsupportedOperationException("PickerActivity.dispatch: case " + (a + b) + " not in the source");
         }
@@ -2114,12 +2122,545 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
         throw new UnsupportedOperationException("PickerActivity.handleItemSelected: body not in the source");
     }
 
+    // The result observer (callHandleResult, sum 6) runs the view-model piece's registerObserver.
     private static void handleResult(PickerActivity activity, ViewModel model, ResultState state) {
-        throw new UnsupportedOperationException("PickerActivity.handleResult: body not in the source");
+        registerObserver(activity, model, state);
     }
 
-    private static void applyDate(Calendar calendar, PickerActivity activity, int i, int i2, int i3, int i4) {
-        throw new UnsupportedOperationException("PickerActivity.applyDate: body not in the source");
+    // ---- Moved from the view-model piece (o/ViewModelActivity.java): it reads this screen's view
+    // model (75784) through the same member keys as loadItems (373530257, 2023786987, 1043303914,
+    // -1580470940, found only in these two files) and the same string-table literals (164, 8, 4),
+    // and starts the result screen for request code 2200, which this screen's onActivityResult
+    // handles ----
+    private static int sequence = 1;
+    private static int sequenceAlt;
+
+    private static final void registerObserver(PickerActivity activity, ViewModel model, ResultState state) {
+        try {
+            int parity = 2 % 2;
+            int step = sequenceAlt + 61;
+            sequence = step % 128;
+            if (step % 2 == 0) {
+                NullChecks.checkNotNull(activity, "");
+                NullChecks.checkNotNull(model, "");
+                throw null;
+            }
+            NullChecks.checkNotNull(activity, "");
+            NullChecks.checkNotNull(model, "");
+            if (state != null) {
+                int nextStep = sequence + 65;
+                sequenceAlt = nextStep % 128;
+                int branch = nextStep % 2;
+                Throwable error;
+                // A failed reflective call leaves the block and is rethrown with its cause unwrapped
+                failed: {
+                    Object modelType;
+                    try {
+                        Object getter = ReflectionCache.methodCache.get(-1580470940);
+                        if (getter == null) {
+                            getter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                    .getMethod("IconCompatParcelizer", null);
+                            ReflectionCache.methodCache.put(-1580470940, getter);
+                        }
+                        modelType = ((Method) getter).invoke(model, null);
+                    } catch (Throwable e) {
+                        error = e;
+                        break failed;
+                    }
+                    Object[] decoded = new Object[1];
+                    if (branch != 0) {
+                        decodeChars(false, 22708, 46, new char[]{}, 5, decoded);
+                    } else {
+                        decodeChars(false, 164, 8, new char[]{}, 4, decoded);
+                    }
+                    ArrayList list;
+                    if (NullChecks.areEqual(modelType, (Object) ((String) decoded[0]).intern())) {
+                        ViewModel current = activity.getViewModel();
+                        try {
+                            Object getter = ReflectionCache.methodCache.get(373530257);
+                            if (getter == null) {
+                                getter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                        .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
+                                ReflectionCache.methodCache.put(373530257, getter);
+                            }
+                            list = (ArrayList) ((Method) getter).invoke(current, null);
+                        } catch (Throwable e) {
+                            error = e;
+                            break failed;
+                        }
+                        int step2 = sequenceAlt + 97;
+                        sequence = step2 % 128;
+                        int parity2 = step2 % 2;
+                    } else {
+                        ViewModel current = activity.getViewModel();
+                        Object currentType;
+                        try {
+                            Object getter = ReflectionCache.methodCache.get(-1580470940);
+                            if (getter == null) {
+                                getter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                        .getMethod("IconCompatParcelizer", null);
+                                ReflectionCache.methodCache.put(-1580470940, getter);
+                            }
+                            currentType = ((Method) getter).invoke(current, null);
+                        } catch (Throwable e) {
+                            error = e;
+                            break failed;
+                        }
+                        Object[] decodedInts = new Object[1];
+                        decodeInts(8, new int[]{}, decodedInts);
+                        if (NullChecks.areEqual(currentType, (Object) ((String) decodedInts[0]).intern())) {
+                            int step2 = sequence + 107;
+                            sequenceAlt = step2 % 128;
+                            int parity2 = step2 % 2;
+                            ViewModel latest = activity.getViewModel();
+                            try {
+                                Object getter = ReflectionCache.methodCache.get(2023786987);
+                                if (getter == null) {
+                                    getter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                            .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
+                                            null);
+                                    ReflectionCache.methodCache.put(2023786987, getter);
+                                }
+                                list = (ArrayList) ((Method) getter).invoke(latest, null);
+                            } catch (Throwable e) {
+                                error = e;
+                                break failed;
+                            }
+                        } else {
+                            ViewModel latest = activity.getViewModel();
+                            try {
+                                Object getter = ReflectionCache.methodCache.get(1043303914);
+                                if (getter == null) {
+                                    getter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                            .getMethod("INotificationSideChannelStubProxy", null);
+                                    ReflectionCache.methodCache.put(1043303914, getter);
+                                }
+                                list = (ArrayList) ((Method) getter).invoke(latest, null);
+                            } catch (Throwable e) {
+                                error = e;
+                                break failed;
+                            }
+                        }
+                    }
+                    activity.showItems(list);
+                    return;
+                }
+                Throwable cause = error.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw error;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static Object getSimField(Object[] args) {
+        try {
+            PickerActivity activity = (PickerActivity) args[0];
+            int parity = 2 % 2;
+            NullChecks.checkNotNull(activity, "");
+            Intent intent = new Intent((Context) activity, ResultActivity.class);
+            Object gsonHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
+                    .getField("INotificationSideChannelStubProxy").get(null);
+            Throwable error;
+            // A failed reflective call leaves the block and is rethrown with its cause unwrapped
+            failed: {
+                Gson gson;
+                try {
+                    Object componentGetter = ReflectionCache.methodCache.get(1067434156);
+                    if (componentGetter == null) {
+                        componentGetter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
+                                .getMethod("INotificationSideChannelStubProxy", null);
+                        ReflectionCache.methodCache.put(1067434156, componentGetter);
+                    }
+                    Object component = ((Method) componentGetter).invoke(gsonHolder, null);
+                    Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
+                    if (gsonGetter == null) {
+                        gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
+                                .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
+                        ReflectionCache.methodCache.put(1762080597, gsonGetter);
+                    }
+                    gson = (Gson) ((Method) gsonGetter).invoke(component, null);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                Object settings = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
+                        .getField("INotificationSideChannel_Parcel").get(null);
+                String first;
+                try {
+                    Object configGetter = ReflectionCache.methodCache.get(-1784530315);
+                    if (configGetter == null) {
+                        configGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
+                                .getMethod("MediaBrowserCompatApi26", null);
+                        ReflectionCache.methodCache.put(-1784530315, configGetter);
+                    }
+                    Object config = ((Method) configGetter).invoke(settings, null);
+                    Object firstGetter = ReflectionCache.methodCache.get(-1359018044);
+                    if (firstGetter == null) {
+                        firstGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
+                                .getMethod("INotificationSideChannel_Parcel", null);
+                        ReflectionCache.methodCache.put(-1359018044, firstGetter);
+                    }
+                    first = (String) ((Method) firstGetter).invoke(config, null);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                Object settings2 = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
+                        .getField("INotificationSideChannel_Parcel").get(null);
+                String second;
+                try {
+                    Object configGetter = ReflectionCache.methodCache.get(-1784530315);
+                    if (configGetter == null) {
+                        configGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
+                                .getMethod("MediaBrowserCompatApi26", null);
+                        ReflectionCache.methodCache.put(-1784530315, configGetter);
+                    }
+                    Object config = ((Method) configGetter).invoke(settings2, null);
+                    Object secondGetter = ReflectionCache.methodCache.get(-995102840);
+                    if (secondGetter == null) {
+                        secondGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
+                                .getMethod("INotificationSideChannel", null);
+                        ReflectionCache.methodCache.put(-995102840, secondGetter);
+                    }
+                    second = (String) ((Method) secondGetter).invoke(config, null);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                Object[] pairKey = new Object[1];
+                decodeInts(12, new int[]{}, pairKey);
+                Intent withPair = intent.putExtra(((String) pairKey[0]).intern(), gson.toJson(new StringPair(first, second)));
+                Object[] classKey = new Object[1];
+                decodeChars(true, 165, 10, new char[]{}, 10, classKey);
+                Intent withClass = withPair.putExtra(((String) classKey[0]).intern(), PickerActivity.class.getName());
+                Object[] nameKey = new Object[1];
+                decodeChars(true, 166, 15, new char[]{}, 12, nameKey);
+                String nameExtra = ((String) nameKey[0]).intern();
+                ViewModel model = activity.getViewModel();
+                String name;
+                try {
+                    Object nameGetter = ReflectionCache.methodCache.get(1415498635);
+                    if (nameGetter == null) {
+                        nameGetter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("INotificationSideChannelDefault", null);
+                        ReflectionCache.methodCache.put(1415498635, nameGetter);
+                    }
+                    name = (String) ((Method) nameGetter).invoke(model, null);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                Intent withName = withClass.putExtra(nameExtra, name);
+                Object gsonHolder2 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
+                        .getField("INotificationSideChannelStubProxy").get(null);
+                Gson gson2;
+                try {
+                    Object componentGetter = ReflectionCache.methodCache.get(1067434156);
+                    if (componentGetter == null) {
+                        componentGetter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
+                                .getMethod("INotificationSideChannelStubProxy", null);
+                        ReflectionCache.methodCache.put(1067434156, componentGetter);
+                    }
+                    Object component = ((Method) componentGetter).invoke(gsonHolder2, null);
+                    Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
+                    if (gsonGetter == null) {
+                        gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
+                                .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
+                        ReflectionCache.methodCache.put(1762080597, gsonGetter);
+                    }
+                    gson2 = (Gson) ((Method) gsonGetter).invoke(component, null);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                ViewModel model2 = activity.getViewModel();
+                Object written;
+                try {
+                    Object writeGetter = ReflectionCache.methodCache.get(-994469375);
+                    if (writeGetter == null) {
+                        writeGetter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("write", null);
+                        ReflectionCache.methodCache.put(-994469375, writeGetter);
+                    }
+                    written = ((Method) writeGetter).invoke(model2, null);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                String writtenJson = gson2.toJson(written);
+                Object[] writtenKey = new Object[1];
+                decodeInts(4, new int[]{-384283652, -948503007}, writtenKey);
+                Intent withWritten = withName.putExtra(((String) writtenKey[0]).intern(), writtenJson);
+                Object gsonHolder3 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
+                        .getField("INotificationSideChannelStubProxy").get(null);
+                Gson gson3;
+                try {
+                    Object componentGetter = ReflectionCache.methodCache.get(1067434156);
+                    if (componentGetter == null) {
+                        componentGetter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
+                                .getMethod("INotificationSideChannelStubProxy", null);
+                        ReflectionCache.methodCache.put(1067434156, componentGetter);
+                    }
+                    Object component = ((Method) componentGetter).invoke(gsonHolder3, null);
+                    Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
+                    if (gsonGetter == null) {
+                        gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
+                                .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
+                        ReflectionCache.methodCache.put(1762080597, gsonGetter);
+                    }
+                    gson3 = (Gson) ((Method) gsonGetter).invoke(component, null);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                ViewModel model3 = activity.getViewModel();
+                Object extra;
+                try {
+                    Object extraGetter = ReflectionCache.methodCache.get(-2062573773);
+                    if (extraGetter == null) {
+                        extraGetter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi23", null);
+                        ReflectionCache.methodCache.put(-2062573773, extraGetter);
+                    }
+                    extra = ((Method) extraGetter).invoke(model3, null);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                String extraJson = gson3.toJson(extra);
+                Object[] extraKey = new Object[1];
+                decodeChars(false, 167, 16, new char[]{}, 16, extraKey);
+                activity.startActivityForResult(withWritten.putExtra(((String) extraKey[0]).intern(), extraJson), 2200);
+                int step = sequence + 5;
+                sequenceAlt = step % 128;
+                if (step % 2 != 0) {
+                    throw null;
+                }
+                return null;
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // ---- Moved from the date-list piece (ui/DateListController.java): the picked date applied to
+    // the list entry and the adapter row, the body of callApplyDate (same view model 75784, list
+    // adapter 113909 and its update key -511140512 as this screen; the screen's adapter field) ----
+    private static int sIndex = 1;
+    private static int sCounter;
+
+    /**
+     * Applies a picked date to the list entry at position, and then to the adapter row when an
+     * adapter is attached. The month is zero-based, as Calendar expects.
+     */
+    private static final void applyDate(Calendar calendar, PickerActivity controller, int position, int year,
+            int month, int day) {
+        try {
+            int unused = 2 % 2;
+            // The controller is checked before any use, but the calendar is not checked.
+            NullChecks.checkParameter(controller, "");
+            // Only year, month and day are set, so the time-of-day fields keep whatever values the
+            // calendar already had.
+            calendar.set(year, month, day);
+            ViewModel viewModel = controller.getViewModel();
+            Date time = calendar.getTime();
+            // Reflected methods are resolved once and cached under a fixed id
+            try {
+                // Each cache id must map to exactly one method signature, because the cached
+                // object is cast and invoked without checking.
+                Object setDate = ReflectionCache.methodCache.get(1490838041);
+                if (setDate == null) {
+                    setDate = ((Class) ReflectionCache.resolveClass('\u69fd', 7, 75784))
+                            .getMethod("INotificationSideChannel", Date.class);
+                    ReflectionCache.methodCache.put(1490838041, setDate);
+                }
+                ((Method) setDate).invoke(viewModel, new Object[]{time});
+            } catch (Throwable e) {
+                // Method.invoke wraps the target's exception, so the cause is rethrown to surface
+                // the real failure. Lookup errors have no cause and are rethrown as they are.
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            ViewModel listModel = controller.getViewModel();
+            AbstractList list;
+            try {
+                Object getList = ReflectionCache.methodCache.get(484622564);
+                if (getList == null) {
+                    getList = ((Class) ReflectionCache.resolveClass('\u69fd', 7, 75784))
+                            .getMethod("MediaBrowserCompatMediaBrowserImplApi211", null);
+                    ReflectionCache.methodCache.put(484622564, getList);
+                }
+                list = (AbstractList) ((Method) getList).invoke(listModel, null);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            NullChecks.checkNotNull(list);
+            // The date is already written to the view model here, so a position outside the list
+            // fails only after that write.
+            DateEntry entry = (DateEntry) list.get(position);
+            ViewModel dateModel = controller.getViewModel();
+            Object selectedDate;
+            try {
+                Object getDate = ReflectionCache.methodCache.get(484625447);
+                if (getDate == null) {
+                    getDate = ((Class) ReflectionCache.resolveClass('\u69fd', 7, 75784))
+                            .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
+                    ReflectionCache.methodCache.put(484625447, getDate);
+                }
+                selectedDate = ((Method) getDate).invoke(dateModel, null);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            NullChecks.checkExpression(selectedDate, "");
+            int[] encodedPattern = {-1575553188, -546175616, 716393960, 1093523591, 1897929701, 1740718023};
+            Object[] decoded = new Object[1];
+            decode(10, encodedPattern, decoded);
+            String pattern = ((String) decoded[0]).intern();
+            String formatted;
+            try {
+                // The slots must follow the parameter order Date, String, Locale, int, Object.
+                // Slot 3 is boxed to match the int parameter.
+                Object[] formatArgs = new Object[5];
+                formatArgs[4] = null;
+                formatArgs[3] = 2;
+                formatArgs[2] = null;
+                formatArgs[1] = pattern;
+                formatArgs[0] = selectedDate;
+                Object format = ReflectionCache.methodCache.get(914126685);
+                if (format == null) {
+                    format = ((Class) ReflectionCache.resolveClass('\u21b0', 35, 143955))
+                            .getMethod("INotificationSideChannelDefault", Date.class, String.class, Locale.class,
+                            int.class, Object.class);
+                    ReflectionCache.methodCache.put(914126685, format);
+                }
+                // A null receiver is passed because the resolved method is static.
+                formatted = (String) ((Method) format).invoke(null, formatArgs);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            NullChecks.checkNotNull(formatted);
+            entry.setFormattedDate(formatted);
+            // With no adapter yet, only the entry changes and no row is notified.
+            RecyclerView.Adapter adapter = controller.adapter;
+            if (adapter != null) {
+                // With sIndex at 1, next is 88, so sCounter becomes 88 and odd is false. The
+                // adapter then gets decode key 10 and style 2, the same as the entry.
+                int next = sIndex + 87;
+                sCounter = next % 128;
+                // The counter's parity picks which pattern and style the adapter gets
+                boolean odd = next % 2 != 0;
+                ViewModel adapterModel = controller.getViewModel();
+                Object adapterDate;
+                try {
+                    // This reuses id 484625447 from the earlier date read, so both sites share one
+                    // cached Method.
+                    Object getDate = ReflectionCache.methodCache.get(484625447);
+                    if (getDate == null) {
+                        getDate = ((Class) ReflectionCache.resolveClass('\u69fd', 7, 75784))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
+                        ReflectionCache.methodCache.put(484625447, getDate);
+                    }
+                    adapterDate = ((Method) getDate).invoke(adapterModel, null);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                NullChecks.checkExpression(adapterDate, "");
+                int[] encodedAdapterPattern = {-1575553188, -546175616, 716393960, 1093523591, 1897929701, 1740718023};
+                Object[] decodedAdapter = new Object[1];
+                decode(odd ? 76 : 10, encodedAdapterPattern, decodedAdapter);
+                String adapterPattern = ((String) decodedAdapter[0]).intern();
+                Object adapterText;
+                try {
+                    Object[] formatArgs = new Object[5];
+                    formatArgs[4] = null;
+                    formatArgs[3] = odd ? 3 : 2;
+                    formatArgs[2] = null;
+                    formatArgs[1] = adapterPattern;
+                    formatArgs[0] = adapterDate;
+                    Object format = ReflectionCache.methodCache.get(914126685);
+                    if (format == null) {
+                        format = ((Class) ReflectionCache.resolveClass('\u21b0', 35, 143955))
+                                .getMethod("INotificationSideChannelDefault", Date.class, String.class,
+                                Locale.class, int.class, Object.class);
+                        ReflectionCache.methodCache.put(914126685, format);
+                    }
+                    adapterText = ((Method) format).invoke(null, formatArgs);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                NullChecks.checkNotNull(adapterText);
+                try {
+                    Object[] updateArgs = new Object[2];
+                    // The argument order must match the (String, int) signature resolved below.
+                    updateArgs[1] = position;
+                    updateArgs[0] = adapterText;
+                    Object update = ReflectionCache.methodCache.get(-511140512);
+                    if (update == null) {
+                        update = ((Class) ReflectionCache.resolveClass('\u4dd4', 22, 113909))
+                                .getMethod("INotificationSideChannelStubProxy", String.class, int.class);
+                        ReflectionCache.methodCache.put(-511140512, update);
+                    }
+                    ((Method) update).invoke(adapter, updateArgs);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+            int tail = sIndex + 27;
+            sCounter = tail % 128;
+            int tailParity = tail % 2;
+        } catch (Throwable thrown) {
+            // Every failure, including the checked causes unwrapped above, leaves this method
+            // through rethrow.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The decoder of the date pattern (an int-packed cipher text). Its key schedule is hidden with
+    // the screen's other strings, so it stops here, naming its input.
+    private static void decode(int length, int[] data, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + length + ", "
+                + java.util.Arrays.toString(data) + ")");
     }
 
     @Override

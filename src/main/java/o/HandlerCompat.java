@@ -1,5 +1,7 @@
 package o;
 
+import com.vietinbank.efast.R;
+
 /**
  * Holds only int constants and int arrays, grouped by nested class. Static final int constants are
  * inlined into the code that uses them, so changing one here means rebuilding every user.
@@ -140,6 +142,24 @@ public final class HandlerCompat {
 		public static final int RemoteActionCompatParcelizer = 2132017163;
 		public static final int read = 2132017159;
 		public static final int write = 2132017160;
+		// The in-app keyboard's layouts (res/xml), as o.ParcelCompat loads them. The sixteen ids
+		// above are of the same resource type (xml) and may be these layouts under other names.
+		public static final int keyboard_symbols = R.xml.keyboard_symbols;
+		public static final int keyboard_compact = R.xml.keyboard_compact;
+		public static final int keyboard_password = R.xml.keyboard_password;
+		public static final int keyboard_letters = R.xml.keyboard_letters;
+		public static final int keyboard_password_letters = R.xml.keyboard_password_letters;
+		public static final int keyboard_second_letters = R.xml.keyboard_second_letters;
+		public static final int keyboard_second_symbols = R.xml.keyboard_second_symbols;
+		public static final int keyboard_shortcut = R.xml.keyboard_shortcut;
+		public static final int keyboard_shortcut_second = R.xml.keyboard_shortcut_second;
+		public static final int keyboard_shortcut_third = R.xml.keyboard_shortcut_third;
+		public static final int keyboard_number = R.xml.keyboard_number;
+		public static final int keyboard_extra = R.xml.keyboard_extra;
+		public static final int keyboard_shortcut_fourth = R.xml.keyboard_shortcut_fourth;
+		public static final int keyboard_caps = R.xml.keyboard_caps;
+		public static final int keyboard_third_letters = R.xml.keyboard_third_letters;
+		public static final int keyboard_third_symbols = R.xml.keyboard_third_symbols;
 	}
 
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Two texts that a screen hands on to the next one as JSON (o.ViewModelActivity, and the settlement,
+ * Two texts that a screen hands on to the next one as JSON (app.PickerActivity, and the settlement,
  * pay-bill and package screens of app/).
  */
 public class StringPair {

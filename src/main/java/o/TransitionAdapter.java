@@ -4328,16 +4328,21 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         throw new UnsupportedOperationException("TransitionAdapter.finishInternal: body not in the source");
     }
 
+    // The message observer's body is the first-commit showMessageDialog (same shape; the observer
+    // at 63027/63043 is built with the screen alone, in this class's block of inner classes).
     private static void applyTextInternal(TransitionAdapter adapter, String value) {
-        throw new UnsupportedOperationException("TransitionAdapter.applyTextInternal: body not in the source");
+        showMessageDialog(adapter, value);
     }
 
+    // The flag observer (63083, built with the view model alone) runs the first-commit onFlagChanged.
     private static void observeFlagInternal(ViewModel model, Boolean value) {
-        throw new UnsupportedOperationException("TransitionAdapter.observeFlagInternal: body not in the source");
+        onFlagChanged(model, value);
     }
 
+    // The status observer (63011, built with the view model and the screen) runs the first-commit
+    // handleStatusMessage.
     private static void observeTextInternal(ViewModel model, TransitionAdapter adapter, String key) {
-        throw new UnsupportedOperationException("TransitionAdapter.observeTextInternal: body not in the source");
+        handleStatusMessage(model, adapter, key);
     }
 
     private static void postDelayedInternal(TransitionAdapter adapter, HandlerKtpostDelayedrunnable1 callback) {

@@ -1,7 +1,7 @@
 package ui;
 
 /**
- * One date row of DateListController's list (an element of the view model's date list): the date
+ * One date row of app.PickerActivity's date list (an element of the view model's date list): the date
  * picked for it, as formatted text.
  */
 public class DateEntry {

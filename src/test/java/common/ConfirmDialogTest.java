@@ -23,6 +23,7 @@ public class ConfirmDialogTest {
         ConfirmDialog dialog = new ConfirmDialog(activity, null, null, "Delete", null, 22);
         dialog.show();
         dialog.onConfirm = () -> runs.incrementAndGet();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2)); // past the click listener's 1 s debounce
         dialog.findViewById(R.id.btn_confirm).performClick();
         assertEquals(1, runs.get());
     }

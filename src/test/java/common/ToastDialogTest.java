@@ -22,6 +22,7 @@ public class ToastDialogTest {
         ToastDialog toast = new ToastDialog(activity, "No airport found");
         toast.show();
         assertEquals("No airport found", ((TextView) toast.findViewById(R.id.message_text)).getText().toString());
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2)); // past the click listener's 1 s debounce
         toast.findViewById(R.id.close_button).performClick();
         assertFalse(toast.isShowing());
     }

@@ -29,6 +29,7 @@ public class MessageConfirmDialogTest {
         dialog.show();
         assertEquals(activity.getString(R.string.dialog_default_title),
                 ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2)); // past the click listener's 1 s debounce
         dialog.findViewById(R.id.btn_confirm).performClick();
         assertEquals(1, runs.get());
         assertFalse(dialog.isShowing());

@@ -39,6 +39,7 @@ public class PromotionPagerAdapterTest {
 
         View page = (View) adapter.instantiateItem(container, 0);
         assertTrue(adapter.isViewFromObject(page, page));
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2)); // past the click listener's 1 s debounce
         page.findViewById(R.id.promotion_image).performClick();
 
         assertSame(promotion, selected[0]);

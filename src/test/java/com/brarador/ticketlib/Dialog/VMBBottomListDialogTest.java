@@ -65,6 +65,7 @@ public class VMBBottomListDialogTest {
         assertEquals(View.GONE, dialog.binding.clearButton.getVisibility());
         dialog.binding.searchInput.setText("VN");
         assertEquals(View.VISIBLE, dialog.binding.clearButton.getVisibility());
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2)); // past the click listener's 1 s debounce
         dialog.binding.clearButton.performClick();
         assertEquals("", dialog.binding.searchInput.getText().toString());
         assertEquals(View.GONE, dialog.binding.clearButton.getVisibility());

@@ -125,7 +125,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
 
             @Override
             public final Object invoke() {
-                return new ParcelCompat$INotificationSideChannelStub$4(owner);
+                return new SideChannelProxyImpl(owner);
             }
 
             ListenerInitializer(ParcelCompat owner) {
@@ -568,7 +568,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                                 if (hasCapCharactersFlag(text)) {
                                     this.capsLock = true;
                                     secondLettersKeyboard.setShifted(true);
-                                    secondLettersKeyboard.shiftLocked = true;
+                                    secondLettersKeyboard.useSecondaryStates = true;
                                 }
                                 setKeyboard((ParcelCompatApi29Impl) secondLettersKeyboard);
                             } else if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
@@ -596,7 +596,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                             int tockParity = tock % 2;
                         }, 50L);
                         ParcelCompatApi29Impl keyboard = getKeyboard();
-                        ((PersistableBundleApi22ImplKt) keyboard).alternateLayout = (Boolean) route(new Object[]{this},
+                        ((PersistableBundleApi22ImplKt) keyboard).useFocusedColor = (Boolean) route(new Object[]{this},
                                 -623310420, 623310421, System.identityHashCode(this));
                         return;
                     }
@@ -612,7 +612,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                                 && System.currentTimeMillis() - lastToggleTime < 400L) {
                             this.capsLock = true;
                             ParcelCompatApi29Impl keyboard = getKeyboard();
-                            ((PersistableBundleApi22ImplKt) keyboard).shiftLocked = this.capsLock;
+                            ((PersistableBundleApi22ImplKt) keyboard).useSecondaryStates = this.capsLock;
                             return;
                         }
                         if (!isShifted()) {
@@ -620,7 +620,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                         }
                         this.capsLock = false;
                         ParcelCompatApi29Impl keyboard = getKeyboard();
-                        ((PersistableBundleApi22ImplKt) keyboard).shiftLocked = this.capsLock;
+                        ((PersistableBundleApi22ImplKt) keyboard).useSecondaryStates = this.capsLock;
                         setShifted(!isShifted());
                         return;
                     }
@@ -663,15 +663,15 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                             text.setSelection(text.getText().length());
                             if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
                                     passwordLettersKeyboard)) {
-                                passwordLettersKeyboard.passwordVisible = text.isSelected();
+                                passwordLettersKeyboard.useAccentColor = text.isSelected();
                                 return;
                             }
                             if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
                                     pinKeyboard)) {
-                                pinKeyboard.passwordVisible = text.isSelected();
+                                pinKeyboard.useAccentColor = text.isSelected();
                                 return;
                             }
-                            passwordKeyboard.passwordVisible = text.isSelected();
+                            passwordKeyboard.useAccentColor = text.isSelected();
                             return;
                         default:
                             {
@@ -898,10 +898,10 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
         stepCounterAlt = step % 128;
         int parity = step % 2;
         Context context = getContext();
-        int extra = ((Integer) MessageCompat.route(new Object[]{context,
+        int extra = ((Integer) MessageCompat.dispatch(new Object[]{context,
                 Integer.valueOf(10)}, -1819406645, 1819406645, 10)).intValue();
         View parent = getParentView();
-        ((ParcelableCompatCreatorCallbacks) parent).setBackGroundHeight(height + extra);
+        ((SearchBarLayout) parent).setBackGroundHeight(height + extra);
         int exit = stepCounter + 15;
         stepCounterAlt = exit % 128;
         int exitParity = exit % 2;
@@ -910,8 +910,8 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
     private float computeBottomGap() {
         int zero = 2 % 2;
         Context context = getContext();
-        int topInset = MessageCompat.getStatusBarHeight(context);
-        int bottomInset = MessageCompat.getNavigationBarHeight();
+        int topInset = MessageCompat.getNavigationBarHeight(context);
+        int bottomInset = MessageCompat.getScreenHeight();
         float gap = ((View) route(new Object[]{this}, 1184243176, -1184243174,
                 System.identityHashCode(this))).getHeight() - bottomInset - topInset;
         if (0.0F < gap) {
@@ -1127,10 +1127,10 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
             stepCounterAlt = next % 128;
             int nextParity = next % 2;
             if (nextParity == 0) {
-                LocaleListInterface.hideSoftInput(currentFocus);
+                UiUtils.hideKeyboard(currentFocus);
                 return;
             }
-            LocaleListInterface.hideSoftInput(currentFocus);
+            UiUtils.hideKeyboard(currentFocus);
             ((Object) null).hashCode();
             throw null;
         } catch (Exception ignored) {
@@ -1515,6 +1515,11 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
     private final void adjustLayout(View focused) {
         route(new Object[]{this, focused}, -288870562, 288870565,
                 System.identityHashCode(this));
+    }
+
+    // Called by o.SearchBarLayout when its focus target is clicked while an EditText holds focus.
+    final void handleInputFocus() {
+        throw new UnsupportedOperationException("ParcelCompat.handleInputFocus: body not in the source");
     }
 
     // Rethrows a checked throwable without declaring it.

@@ -9,11 +9,11 @@ import android.os.Vibrator;
 import java.lang.reflect.Method;
 
 public final class SideChannelProxyImpl
-        implements KeyPanel.OnKeyListener {
+        implements ParcelCompatTiramisuImpl.INotificationSideChannelStubProxy {
 
     private static long cipherKey = 3451226030499697197L;
 
-    private Keypad compat;
+    private ParcelCompat compat;
 
     // Decodes an obfuscated string and stores it in out[0].
     private static void decrypt(int mode, char[] input, Object[] out) {
@@ -73,7 +73,7 @@ public final class SideChannelProxyImpl
         }
     }
 
-    SideChannelProxyImpl(Keypad compat) {
+    SideChannelProxyImpl(ParcelCompat compat) {
         this.compat = compat;
     }
 
@@ -84,14 +84,14 @@ public final class SideChannelProxyImpl
             op = op % 100;
         }
         try {
-            Keypad.handleKey(compat, op);
+            ParcelCompat.dispatchKey(compat, op);
         } catch (Exception ignored) {}
     }
 
     @Override
     public final void onPress() {
         try {
-            if (!Keypad.isVibrationDisabled(compat)) {
+            if (!ParcelCompat.isPanelOpen(compat)) {
                 if (Build.VERSION.SDK_INT < 26) {
                     Context context = compat.getContext();
                     Object[] name = new Object[1];
@@ -106,7 +106,7 @@ public final class SideChannelProxyImpl
                     vibrator.vibrate(VibrationEffect.createOneShot(4L, -1));
                 }
             }
-            if (Keypad.isSoundEnabled(compat)) {
+            if (ParcelCompat.isKeyboardShown(compat)) {
                 Context context = compat.getContext();
                 Object[] name = new Object[1];
                 decrypt(1, new char[]{}, name);

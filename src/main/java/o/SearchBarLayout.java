@@ -34,12 +34,12 @@ public class SearchBarLayout extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        final SearchInputView searchView = (SearchInputView) findViewById(R.id.search);
+        final ParcelCompat searchView = (ParcelCompat) findViewById(R.id.search);
         this.focusTarget = (FrameLayout) findViewById(R.id.focusTarget);
         findViewById(R.id.border);
         this.inputView = (InputBackgroundView) findViewById(R.id.inputView);
         searchView.setSuggestView(null, null);
-        ContextCompat.INotificationSideChannelStubProxy(getContext(), R.drawable.bg_border);
+        ContextCompat.getDrawable(getContext(), R.drawable.bg_border);
         final SearchBarLayout self = this;
         // A click reaches the search view only while an EditText holds window focus; otherwise it
         // does nothing.
