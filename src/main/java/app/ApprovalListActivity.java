@@ -1,4 +1,7 @@
 package app;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.appcompat.widget.AppCompatImageView;
+import android.content.Context;
 
 import o.DynamicAnimationOnAnimationUpdateListener;
 import o.ActivityChooserView1;
@@ -725,8 +728,10 @@ public final class ApprovalListActivity extends BaseActivity {
         throw new UnsupportedOperationException("ApprovalListActivity.updateList: body not in the source");
     }
 
+    // The text observer (callApplyText) runs the item-list piece's setLabelText (moved below): the
+    // only member of that piece, and the only open one here, that takes the screen and a String.
     private static void applyText(ApprovalListActivity activity, String text) {
-        throw new UnsupportedOperationException("ApprovalListActivity.applyText: body not in the source");
+        setLabelText(activity, text);
     }
 
     private static void applyUpdate(ApprovalListActivity activity, ScreenUpdate update) {
@@ -4063,4 +4068,884 @@ public final class ApprovalListActivity extends BaseActivity {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // ---- Moved from the keyed-list piece (app/KeyedListActivity.java): it hands the list chosen by
+    // a key to this screen's view model (14905, the hidden class right after this screen's block;
+    // no other file uses it). Nothing calls loadItemsForKey yet ----
+    /**
+     * Shared by every instance. Both counters start at 0, only grow by small positive steps, and
+     * are reduced with % 128, so they stay within 0..127 and cannot overflow.
+     */
+    private static int flowCounter;
+    /**
+     * Updated only from flowCounter in the cases below, and always kept within 0..127.
+     */
+    private static int flowSeed;
+
+    /**
+     * Passes the list that belongs to {@code key} to the view model and hides two views.
+     * Any other key calls the view model's no-argument fallback method instead.
+     * The keys are stored encoded and decoded at run time; list sources and the view model
+     * setter are reached by reflection and cached in {@link ReflectionHelper#methodCache}.
+     */
+    private final void loadItemsForKey(String key) {
+        try {
+            int parity = 2 % 2;
+            // Assigned only just before each break dispatch, so it is always set when the unwrap
+            // step after the block reads it.
+            Throwable failure;
+            // A break out of this block skips the view-model fallback and goes straight to
+            // unwrapping the failure.
+            dispatch: {
+                // A null key throws NullPointerException here, which reaches the outer catch and
+                // sneakyRethrow. A matching hash only picks a case; each case still compares the
+                // whole string, and on a mismatch it breaks to the fallback.
+                switch (key.hashCode()) {
+                    case -2068658323: {
+                        // The length of a one-character substring is always 1, so the seed is 1 +
+                        // 126 = 127. If the resource string is shorter than 12 characters,
+                        // substring throws, and that exception skips the unwrap step.
+                        int seed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(com.vietinbank.efast.R.string.vmb_noti_delete_contact_recently).substring(11, 12).length() + 126;
+                        byte[] encoded = {-127, -117, -121, -124, -115, -109, -120, -110, -125, -122, -118, -123, -127, -125, -122, -120, -117, -113, -114, -127};
+                        // One-element array that receives the decoded key from decodeString in
+                        // slot 0.
+                        Object[] decoded = new Object[1];
+                        decodeString(null, seed, encoded, null, decoded);
+                        // equals compares contents, so intern does not change whether the key
+                        // matches.
+                        if (key.equals(((String) decoded[0]).intern())) {
+                            // Example: flowSeed 126 gives next 129, flowCounter 1, and the odd
+                            // branch. Both branches call the same loader and setter.
+                            int next = flowSeed + 3;
+                            flowCounter = next % 128;
+                            // Only the visibility values passed to the two views differ between
+                            // this branch and the one below.
+                            if (next % 2 != 0) {
+                                ViewModel viewModel = getViewModel();
+                                Object source = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
+                                Context context = (Context) this;
+                                try {
+                                    Object[] sourceArgs = {context};
+                                    // The cached Method is resolved by name only on the first
+                                    // call. Each cache key must stay tied to one method name, or a
+                                    // lookup returns the wrong method.
+                                    Object loader = ReflectionCache.methodCache.get(1314816391);
+                                    if (loader == null) {
+                                        loader = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getMethod("INotificationSideChannelStubProxy", Context.class);
+                                        ReflectionCache.methodCache.put(1314816391, loader);
+                                    }
+                                    // The setter is declared with an ArrayList parameter, so the
+                                    // loader's result must be an ArrayList or null. Otherwise
+                                    // invoke throws IllegalArgumentException.
+                                    Object[] setterArgs = {((Method) loader).invoke(source, sourceArgs)};
+                                    // This key and its setter are shared by every case, so
+                                    // whichever case runs first fills the cache entry for all of
+                                    // them.
+                                    Object setter = ReflectionCache.methodCache.get(-1092585340);
+                                    if (setter == null) {
+                                        setter = ((Class) ReflectionCache.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
+                                        ReflectionCache.methodCache.put(-1092585340, setter);
+                                    }
+                                    ((Method) setter).invoke(viewModel, setterArgs);
+                                } catch (Throwable thrown) {
+                                    // A failure while loading or setting skips hiding the views.
+                                    // The views change only after the view model has received the
+                                    // list.
+                                    failure = thrown;
+                                    break dispatch;
+                                }
+                                ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(51);
+                                ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(84);
+                                // Returning here keeps the fallback below from also running.
+                                return;
+                            }
+                            // Even parity: the same load as above, then both views get 8
+                            // (View.GONE), which also removes their layout space.
+                            ViewModel viewModel = getViewModel();
+                            Object source = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
+                            Context context = (Context) this;
+                            try {
+                                Object[] sourceArgs = {context};
+                                Object loader = ReflectionCache.methodCache.get(1314816391);
+                                if (loader == null) {
+                                    loader = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getMethod("INotificationSideChannelStubProxy", Context.class);
+                                    ReflectionCache.methodCache.put(1314816391, loader);
+                                }
+                                Object[] setterArgs = {((Method) loader).invoke(source, sourceArgs)};
+                                Object setter = ReflectionCache.methodCache.get(-1092585340);
+                                if (setter == null) {
+                                    setter = ((Class) ReflectionCache.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
+                                    ReflectionCache.methodCache.put(-1092585340, setter);
+                                }
+                                ((Method) setter).invoke(viewModel, setterArgs);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break dispatch;
+                            }
+                            ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
+                            ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                            return;
+                        }
+                        // The hash matched but the text did not, so control falls through to the
+                        // fallback.
+                        break;
+                    }
+                    case -536911958: {
+                        // The seed depends on the code point at index 4 of the package name.
+                        // Changing the application id changes the decoded key, and a name shorter
+                        // than 5 characters throws.
+                        int seed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(4) + 9;
+                        byte[] encoded = {-127, -126, -118, -113, -113, -115, -111, -120, -117, -113, -114, -127};
+                        Object[] decoded = new Object[1];
+                        decodeString(null, seed, encoded, null, decoded);
+                        if (!key.equals(((String) decoded[0]).intern())) {
+                            break;
+                        }
+                        ViewModel viewModel = getViewModel();
+                        Object source = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
+                        Context context = (Context) this;
+                        try {
+                            Object[] sourceArgs = {context};
+                            // This case reads the list from a different loader method, so it uses
+                            // its own cache key.
+                            Object loader = ReflectionCache.methodCache.get(-934076819);
+                            if (loader == null) {
+                                loader = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getMethod("INotificationSideChannel", Context.class);
+                                ReflectionCache.methodCache.put(-934076819, loader);
+                            }
+                            Object[] setterArgs = {((Method) loader).invoke(source, sourceArgs)};
+                            Object setter = ReflectionCache.methodCache.get(-1092585340);
+                            if (setter == null) {
+                                setter = ((Class) ReflectionCache.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
+                                ReflectionCache.methodCache.put(-1092585340, setter);
+                            }
+                            ((Method) setter).invoke(viewModel, setterArgs);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break dispatch;
+                        }
+                        ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
+                        ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                        return;
+                    }
+                    // Same steps as the other cases. Only the decoded key and the loader method
+                    // differ.
+                    case -162895027: {
+                        // As above, the one-character substring gives a seed of 1 + 126 = 127.
+                        int seed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(com.vietinbank.efast.R.string.vmb20_total_time).substring(13, 14).length() + 126;
+                        byte[] encoded = {-111, -117, -123, -126, -125, -110, -125, -111, -120, -117, -113, -114, -127};
+                        Object[] decoded = new Object[1];
+                        decodeString(null, seed, encoded, null, decoded);
+                        if (key.equals(((String) decoded[0]).intern())) {
+                            ViewModel viewModel = getViewModel();
+                            Object source = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
+                            Context context = (Context) this;
+                            try {
+                                Object[] sourceArgs = {context};
+                                Object loader = ReflectionCache.methodCache.get(359949283);
+                                if (loader == null) {
+                                    loader = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getMethod("IconCompatParcelizer", Context.class);
+                                    ReflectionCache.methodCache.put(359949283, loader);
+                                }
+                                Object[] setterArgs = {((Method) loader).invoke(source, sourceArgs)};
+                                Object setter = ReflectionCache.methodCache.get(-1092585340);
+                                if (setter == null) {
+                                    setter = ((Class) ReflectionCache.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
+                                    ReflectionCache.methodCache.put(-1092585340, setter);
+                                }
+                                ((Method) setter).invoke(viewModel, setterArgs);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break dispatch;
+                            }
+                            ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
+                            ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                            return;
+                        }
+                        break;
+                    }
+                    case -71162492: {
+                        // The seed comes from the code point at index 14 of the package name,
+                        // which must be at least 15 characters long.
+                        int seed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(14) + 81;
+                        byte[] encoded = {-126, -117, -119, -111, -122, -125, -126, -127, -120, -115, -122, -117, -112, -120, -126, -117, -127, -122, -117};
+                        Object[] decoded = new Object[1];
+                        decodeString(null, seed, encoded, null, decoded);
+                        if (!key.equals(((String) decoded[0]).intern())) {
+                            break;
+                        }
+                        // Advances flowSeed from flowCounter. Example: flowCounter 100 gives next
+                        // 167 and flowSeed 39.
+                        int next = flowCounter + 67;
+                        flowSeed = next % 128;
+                        int nextParity = next % 2;
+                        ViewModel viewModel = getViewModel();
+                        Object source = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
+                        Context context = (Context) this;
+                        try {
+                            Object[] sourceArgs = {context};
+                            Object loader = ReflectionCache.methodCache.get(-1486831409);
+                            if (loader == null) {
+                                loader = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getMethod("read", Context.class);
+                                ReflectionCache.methodCache.put(-1486831409, loader);
+                            }
+                            Object[] setterArgs = {((Method) loader).invoke(source, sourceArgs)};
+                            Object setter = ReflectionCache.methodCache.get(-1092585340);
+                            if (setter == null) {
+                                setter = ((Class) ReflectionCache.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
+                                ReflectionCache.methodCache.put(-1092585340, setter);
+                            }
+                            ((Method) setter).invoke(viewModel, setterArgs);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break dispatch;
+                        }
+                        ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
+                        ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                        return;
+                    }
+                    case -9304125: {
+                        // Package name length plus 107. For a 20-character name, the seed is 127.
+                        int seed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().length() + 107;
+                        byte[] encoded = {-111, -127, -123, -111, -118, -113, -117, -124, -120, -112, -126, -117, -127, -120, -117, -113, -114, -127};
+                        Object[] decoded = new Object[1];
+                        decodeString(null, seed, encoded, null, decoded);
+                        if (key.equals(((String) decoded[0]).intern())) {
+                            // Example: flowCounter 120 gives next 131 and flowSeed 3.
+                            int next = flowCounter + 11;
+                            flowSeed = next % 128;
+                            int nextParity = next % 2;
+                            ViewModel viewModel = getViewModel();
+                            Object source = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
+                            Context context = (Context) this;
+                            try {
+                                Object[] sourceArgs = {context};
+                                Object loader = ReflectionCache.methodCache.get(572774847);
+                                if (loader == null) {
+                                    loader = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getMethod("MediaBrowserCompat", Context.class);
+                                    ReflectionCache.methodCache.put(572774847, loader);
+                                }
+                                Object[] setterArgs = {((Method) loader).invoke(source, sourceArgs)};
+                                Object setter = ReflectionCache.methodCache.get(-1092585340);
+                                if (setter == null) {
+                                    setter = ((Class) ReflectionCache.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
+                                    ReflectionCache.methodCache.put(-1092585340, setter);
+                                }
+                                ((Method) setter).invoke(viewModel, setterArgs);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break dispatch;
+                            }
+                            ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
+                            ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                            return;
+                        }
+                        break;
+                    }
+                    case 531173857: {
+                        // The one-character substring makes this 1 + 10 = 11 whenever the string
+                        // has at least 29 characters.
+                        int first = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(com.vietinbank.efast.R.string.vmb20_label_notice_insert_info_tecket).substring(28, 29).length() + 10;
+                        // This value and the next two go to decodeCharString, a separate decoder
+                        // from the byte-array one. Here the result is the package name length
+                        // minus 8.
+                        int second = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().length() - 8;
+                        // As above, 1 + 6576 = 6577, cast to char.
+                        char mask = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(com.vietinbank.efast.R.string.vmb20_label_bay_thang).substring(3, 4).length() + 6576);
+                        Object[] decoded = new Object[1];
+                        decodeCharString(first, second, mask, decoded);
+                        if (!key.equals(((String) decoded[0]).intern())) {
+                            break;
+                        }
+                        ViewModel viewModel = getViewModel();
+                        Object source = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
+                        Context context = (Context) this;
+                        try {
+                            Object[] sourceArgs = {context};
+                            Object loader = ReflectionCache.methodCache.get(-613986234);
+                            if (loader == null) {
+                                loader = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getMethod("INotificationSideChannelDefault", Context.class);
+                                ReflectionCache.methodCache.put(-613986234, loader);
+                            }
+                            Object[] setterArgs = {((Method) loader).invoke(source, sourceArgs)};
+                            Object setter = ReflectionCache.methodCache.get(-1092585340);
+                            if (setter == null) {
+                                setter = ((Class) ReflectionCache.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
+                                ReflectionCache.methodCache.put(-1092585340, setter);
+                            }
+                            ((Method) setter).invoke(viewModel, setterArgs);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break dispatch;
+                        }
+                        ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
+                        ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                        return;
+                    }
+                    case 906977182: {
+                        // All three decoder inputs come from the package name length. For a
+                        // 30-character name they are 10, 21 and 24920.
+                        int first = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().length() - 20;
+                        int second = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().length() - 9;
+                        char mask = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().length() + 24890);
+                        Object[] decoded = new Object[1];
+                        decodeCharString(first, second, mask, decoded);
+                        if (key.equals(((String) decoded[0]).intern())) {
+                            ViewModel viewModel = getViewModel();
+                            Object source = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
+                            Context context = (Context) this;
+                            try {
+                                Object[] sourceArgs = {context};
+                                Object loader = ReflectionCache.methodCache.get(1461049183);
+                                if (loader == null) {
+                                    loader = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getMethod("INotificationSideChannelStub", Context.class);
+                                    ReflectionCache.methodCache.put(1461049183, loader);
+                                }
+                                Object[] setterArgs = {((Method) loader).invoke(source, sourceArgs)};
+                                Object setter = ReflectionCache.methodCache.get(-1092585340);
+                                if (setter == null) {
+                                    setter = ((Class) ReflectionCache.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
+                                    ReflectionCache.methodCache.put(-1092585340, setter);
+                                }
+                                ((Method) setter).invoke(viewModel, setterArgs);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break dispatch;
+                            }
+                            ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
+                            ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                            return;
+                        }
+                        break;
+                    }
+                    case 1816896186: {
+                        int seed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(com.vietinbank.efast.R.string.vmb20_label_notice_insert_info_tecket).substring(28, 29).length() + 126;
+                        // The same seed rule as the case at 531173857: 1 + 126 = 127.
+                        byte[] encoded = {-114, -116, -122, -117, -126, -126, -115, -116, -120, -122, -121, -123, -117, -126, -118, -119, -120, -121, -122, -123, -124, -125, -126, -127};
+                        Object[] decoded = new Object[1];
+                        decodeString(null, seed, encoded, null, decoded);
+                        if (key.equals(((String) decoded[0]).intern())) {
+                            ViewModel viewModel = getViewModel();
+                            Object source = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
+                            Context context = (Context) this;
+                            try {
+                                Object[] sourceArgs = {context};
+                                Object loader = ReflectionCache.methodCache.get(28775615);
+                                if (loader == null) {
+                                    // The loader shares its name with the setter but takes a
+                                    // Context, so it is a separate Method under its own cache key.
+                                    loader = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getMethod("INotificationSideChannel_Parcel", Context.class);
+                                    ReflectionCache.methodCache.put(28775615, loader);
+                                }
+                                Object[] setterArgs = {((Method) loader).invoke(source, sourceArgs)};
+                                Object setter = ReflectionCache.methodCache.get(-1092585340);
+                                if (setter == null) {
+                                    setter = ((Class) ReflectionCache.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
+                                    ReflectionCache.methodCache.put(-1092585340, setter);
+                                }
+                                ((Method) setter).invoke(viewModel, setterArgs);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break dispatch;
+                            }
+                            ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
+                            ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                            return;
+                        }
+                        break;
+                    }
+                    // Any hash not listed here goes to the fallback.
+                    default:
+                        break;
+                }
+                // No known key: let the view model fall back on its own.
+                ViewModel viewModel = getViewModel();
+                // Reached both for unknown keys and for listed hashes whose text did not match.
+                try {
+                    Object fallback = ReflectionCache.methodCache.get(-2101697609);
+                    if (fallback == null) {
+                        // A null parameter-type array looks up the no-argument overload.
+                        fallback = ((Class) ReflectionCache.resolveClass('\ufecf', 82, 14905)).getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
+                        ReflectionCache.methodCache.put(-2101697609, fallback);
+                    }
+                    ((Method) fallback).invoke(viewModel, null);
+                    // The fallback ran without error, so there is nothing to rethrow.
+                    return;
+                } catch (Throwable thrown) {
+                    // A failure here also goes through the unwrap step below.
+                    failure = thrown;
+                }
+            }
+            // Unwrap reflection failures before passing them on.
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                // This applies to any failure that has a cause, not only invoke wrappers.
+                throw cause;
+            }
+            // A failure without a cause, such as NoSuchMethodException from getMethod, is rethrown
+            // as it is.
+            throw failure;
+        } catch (Throwable undeclared) {
+            // Everything thrown in this method ends here, including failures from decoding and
+            // view lookups outside the inner tries. These reach sneakyRethrow without being
+            // unwrapped.
+            throw sneakyRethrow(undeclared);
+        }
+    }
+
+    private static void decodeCharString(int first, int second, char mask, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + first + ", " + second
+                + ", " + (int) mask + ")");
+    }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+
+    // ---- Moved from the item-list piece (app/ItemListActivity.java): its inner class (14410) lies in
+    // this class's block (14139..14773). Its three list handlers have the shape of showList,
+    // bindList and updateList (and of sums 4/5), but nothing says which is which: none is routed ----
+    /**
+     * stepA and stepB are static counters kept in the range 0 to 127, shared by every instance.
+     * Each helper advances one from the other, and the parity of the sum picks its branch, so the
+     * path taken depends on all earlier calls.
+     */
+    private static int stepA;
+    private static int stepB;
+    private static char[] scratchChars;
+    private RecyclerView.Adapter listAdapter;
+
+    /**
+     * Hands list to the list dialog through its one-argument ArrayList method. Both activity and
+     * list are checked before the dialog is touched.
+     */
+    private static final void forwardListToDialog(ApprovalListActivity activity, ArrayList list) {
+        try {
+            int i = 2 % 2;
+            // For example, a stepB of 0 gives 37, so stepA becomes 37 and the odd result selects
+            // the lower path.
+            int i1 = stepB + 37;
+            stepA = i1 % 128;
+            if (i1 % 2 == 0) {
+                NullChecks.checkParameter(activity, "");
+                Dialog dialog = activity.getListDialog();
+                NullChecks.checkValue(list, "");
+                try {
+                    Object[] args = {list};
+                    // Reflective members are cached by a numeric key.
+                    Object method = ReflectionCache.cache.get(1597929538);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.resolve('\0', 22, 126129))
+                                .getMethod("INotificationSideChannelStubProxy", ArrayList.class);
+                        // The method is stored only after getMethod succeeds, so a failed lookup
+                        // is tried again on the next call.
+                        ReflectionCache.cache.put(1597929538, method);
+                    }
+                    ((Method) method).invoke(dialog, args);
+                } catch (Throwable e) {
+                    // Method.invoke wraps the callee's exception in InvocationTargetException, so
+                    // rethrowing the cause surfaces the dialog's own exception. Lookup errors such
+                    // as NoSuchMethodException carry no cause and are rethrown as they are.
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                throw null;
+            }
+            NullChecks.checkParameter(activity, "");
+            Dialog dialog = activity.getListDialog();
+            NullChecks.checkValue(list, "");
+            try {
+                Object[] args = {list};
+                Object method = ReflectionCache.cache.get(1597929538);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolve('\0', 22, 126129))
+                            .getMethod("INotificationSideChannelStubProxy", ArrayList.class);
+                    ReflectionCache.cache.put(1597929538, method);
+                }
+                ((Method) method).invoke(dialog, args);
+                return;
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * This has the same shape as forwardListToDialog but calls the INotificationSideChannelStub
+     * method under its own key, -1819658432. Separate keys keep the two lookups with the same
+     * signature apart.
+     */
+    private static final void submitListToDialog(ApprovalListActivity activity, ArrayList list) {
+        try {
+            int i = 2 % 2;
+            int i1 = stepA + 3;
+            stepB = i1 % 128;
+            // Both outcomes meet here. A failure breaks out of failed with e set and is unwrapped
+            // below, while success breaks out of handled and skips the unwrap.
+            handled: {
+                Throwable e;
+                failed: {
+                    if (i1 % 2 != 0) {
+                        NullChecks.checkParameter(activity, "");
+                        Dialog dialog = activity.getListDialog();
+                        NullChecks.checkValue(list, "");
+                        try {
+                            Object[] args = {list};
+                            Object method = ReflectionCache.cache.get(-1819658432);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.resolve('\0', 22, 126129))
+                                        .getMethod("INotificationSideChannelStub", ArrayList.class);
+                                ReflectionCache.cache.put(-1819658432, method);
+                            }
+                            ((Method) method).invoke(dialog, args);
+                        } catch (Throwable e1) {
+                            e = e1;
+                            break failed;
+                        }
+                        int i2 = 49 / 0;
+                        break handled;
+                    }
+                    NullChecks.checkParameter(activity, "");
+                    Dialog dialog = activity.getListDialog();
+                    NullChecks.checkValue(list, "");
+                    try {
+                        Object[] args = {list};
+                        Object method = ReflectionCache.cache.get(-1819658432);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.resolve('\0', 22, 126129))
+                                    .getMethod("INotificationSideChannelStub", ArrayList.class);
+                            ReflectionCache.cache.put(-1819658432, method);
+                        }
+                        ((Method) method).invoke(dialog, args);
+                        break handled;
+                    } catch (Throwable e1) {
+                        e = e1;
+                    }
+                }
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            int i2 = stepA + 1;
+            stepB = i2 % 128;
+            if (i2 % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Entry point taking packed arguments: params[0] is the activity and params[1] the Selection
+     * whose values go to the list dialog. It always returns null.
+     */
+    private static Object forwardValuesToDialog(Object[] params) {
+        try {
+            ApprovalListActivity activity = (ApprovalListActivity) params[0];
+            Selection selection = (Selection) params[1];
+            int i = 2 % 2;
+            int i1 = stepB + 123;
+            stepA = i1 % 128;
+            int i2 = i1 % 2;
+            NullChecks.checkParameter(activity, "");
+            Dialog dialog = activity.getListDialog();
+            // selection is not checked, so a null Selection fails here before the dialog is
+            // called.
+            ArrayList<String> list = selection.getValues();
+            try {
+                Object[] args = {list};
+                Object method = ReflectionCache.cache.get(1082748622);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolve('\0', 22, 126129))
+                            .getMethod("INotificationSideChannel", ArrayList.class);
+                    ReflectionCache.cache.put(1082748622, method);
+                }
+                ((Method) method).invoke(dialog, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            int i3 = stepA + 53;
+            stepB = i3 % 128;
+            int i4 = i3 % 2;
+            return null;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Fetches an object from the detail dialog with a no-argument call, then passes it the decoded
+     * text of the holder's entry.
+     */
+    private static final void applyEntryToDialog(ApprovalListActivity activity,
+            o.BaseResult holder) {
+        try {
+            int i = 2 % 2;
+            int i1 = stepA + 25;
+            stepB = i1 % 128;
+            int i2 = i1 % 2;
+            String s = null;
+            Throwable e;
+            failed: {
+                if (i2 != 0) {
+                    NullChecks.checkParameter(activity, "");
+                    Dialog dialog = activity.getDetailDialog();
+                    try {
+                        Object method = ReflectionCache.cache.get(255418772);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
+                                    .getMethod("INotificationSideChannelStub", null);
+                            ReflectionCache.cache.put(255418772, method);
+                        }
+                        ((Method) method).invoke(dialog, null);
+                    } catch (Throwable e1) {
+                        e = e1;
+                        break failed;
+                    }
+                    holder.getEntry();
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                NullChecks.checkParameter(activity, "");
+                Dialog dialog = activity.getDetailDialog();
+                Object target;
+                try {
+                    Object method = ReflectionCache.cache.get(255418772);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
+                                .getMethod("INotificationSideChannelStub", null);
+                        ReflectionCache.cache.put(255418772, method);
+                    }
+                    // target is the result of the first call and becomes the receiver of the
+                    // String call below, so the two calls must stay in this order.
+                    target = ((Method) method).invoke(dialog, null);
+                } catch (Throwable e1) {
+                    e = e1;
+                    break failed;
+                }
+                // When the holder has no entry, s stays null and null is passed to the String
+                // method.
+                ResponseStatus entry = holder.getEntry();
+                if (entry != null) {
+                    int i3 = stepA + 95;
+                    stepB = i3 % 128;
+                    if (i3 % 2 != 0) {
+                        String s1 = (String) ResponseStatus.dispatch(new Object[]{entry},
+                                -1870424721, 1870424721, System.identityHashCode(entry));
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    s = (String) ResponseStatus.dispatch(new Object[]{entry}, -1870424721,
+                            1870424721, System.identityHashCode(entry));
+                }
+                try {
+                    Object[] args = {s};
+                    // This key differs from 255418772 because this overload takes a String,
+                    // although both methods share the name.
+                    Object method = ReflectionCache.cache.get(-958425078);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
+                                .getMethod("INotificationSideChannelStub", String.class);
+                        ReflectionCache.cache.put(-958425078, method);
+                    }
+                    ((Method) method).invoke(target, args);
+                } catch (Throwable e1) {
+                    e = e1;
+                    break failed;
+                }
+                int i3 = stepB + 21;
+                stepA = i3 % 128;
+                int i4 = i3 % 2;
+                return;
+            }
+            Throwable cause = e.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw e;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Checks both arguments before delegating to bindItems.
+     */
+    private static final void applyItems(ApprovalListActivity activity, ArrayList list) {
+        int i = 2 % 2;
+        int i1 = stepA + 89;
+        stepB = i1 % 128;
+        if (i1 % 2 != 0) {
+            NullChecks.checkParameter(activity, "");
+            NullChecks.checkValue(list, "");
+            activity.bindItems(list);
+            throw null;
+        }
+        NullChecks.checkParameter(activity, "");
+        NullChecks.checkValue(list, "");
+        activity.bindItems(list);
+    }
+
+    private static final void setLabelText(ApprovalListActivity activity, String s) {
+        try {
+            int i = 2 % 2;
+            int i1 = stepB + 23;
+            stepA = i1 % 128;
+            if (i1 % 2 == 0) {
+                NullChecks.checkParameter(activity, "");
+                ((LabelView) activity.findCachedView(((Class) ReflectionCache.resolve('\uca7f',
+                        51, 1914)).getField("setDropDownWidth").getInt(null))).setText((CharSequence) s);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            // The view id is read from a static int field, hence getInt(null). The view found is
+            // cast to LabelView before its text is set.
+            NullChecks.checkParameter(activity, "");
+            ((LabelView) activity.findCachedView(((Class) ReflectionCache.resolve('\uca7f',
+                    51, 1914)).getField("setDropDownWidth").getInt(null))).setText((CharSequence) s);
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Creates the list adapter on first use, otherwise hands the new items to the existing one.
+    private final void bindItems(ArrayList<ListItem> list) {
+        try {
+            int i = 2 % 2;
+            int i1 = stepA + 23;
+            stepB = i1 % 128;
+            int i2 = i1 % 2;
+            // A null adapter means this is the first binding, so the code builds the adapter,
+            // attaches the callback and sets it on the RecyclerView. Otherwise only the new list
+            // is forwarded.
+            RecyclerView.Adapter adapter = listAdapter;
+            if (adapter == null) {
+                Context context = (Context) this;
+                RecyclerView.Adapter adapter1;
+                try {
+                    Object[] args = {context, list};
+                    Object constructor = ReflectionCache.cache.get(1376288163);
+                    if (constructor == null) {
+                        constructor = ((Class) ReflectionCache.resolve('\0', 30, 106228))
+                                .getDeclaredConstructor(Context.class, ArrayList.class);
+                        ReflectionCache.cache.put(1376288163, constructor);
+                    }
+                    // The adapter's declared constructor takes the activity as its Context
+                    // together with the initial list.
+                    adapter1 = (RecyclerView.Adapter) ((Constructor) constructor).newInstance(args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                // listAdapter is assigned before the callback and the RecyclerView are wired up,
+                // so if a later step throws, the next call finds an adapter already set and takes
+                // the update path instead.
+                listAdapter = adapter1;
+                NullChecks.checkNotNull(adapter1);
+                Object created;
+                try {
+                    Object[] args = {this};
+                    Object constructor = ReflectionCache.cache.get(-33821582);
+                    if (constructor == null) {
+                        constructor = ((Class) ReflectionCache.resolve('\0', 65, 14410))
+                                .getDeclaredConstructor(ApprovalListActivity.class);
+                        ReflectionCache.cache.put(-33821582, constructor);
+                    }
+                    // The callback is built with this activity and handed to the adapter through
+                    // its INotificationSideChannel_Parcel method.
+                    created = ((Constructor) constructor).newInstance(args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                ItemCallback callback = (ItemCallback) created;
+                try {
+                    Object[] args = {callback};
+                    Object method = ReflectionCache.cache.get(834230891);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.resolve('\0', 30, 106228))
+                                .getMethod("INotificationSideChannel_Parcel", ItemCallback.class);
+                        ReflectionCache.cache.put(834230891, method);
+                    }
+                    ((Method) method).invoke(adapter1, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                // The RecyclerView id comes from the static field DrawableWrapper on the same
+                // class that holds the label id.
+                RecyclerView view = (RecyclerView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
+                        51, 1914)).getField("DrawableWrapper").getInt(null));
+                RecyclerView.Adapter adapter2;
+                RecyclerView.Adapter adapter3 = adapter2 = listAdapter;
+                RecyclerView.Adapter adapter4 = (RecyclerView.Adapter) adapter2;
+                // The view receives listAdapter as read back after the callback was attached.
+                view.setAdapter(adapter3);
+                return;
+            }
+            if (adapter != null) {
+                try {
+                    Object[] args = {list};
+                    // Updates reuse the adapter and pass the new list through its
+                    // INotificationSideChannelStubProxy method. The key differs from 1597929538
+                    // because the receiver class differs.
+                    Object method = ReflectionCache.cache.get(2109342717);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.resolve('\0', 30, 106228))
+                                .getMethod("INotificationSideChannelStubProxy", ArrayList.class);
+                        ReflectionCache.cache.put(2109342717, method);
+                    }
+                    ((Method) method).invoke(adapter, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+            int i3 = stepB + 1;
+            stepA = i3 % 128;
+            if (i3 % 2 == 0) {
+                throw null;
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // The dialog that shows an entry's message: the base screen's message dialog.
+    private Dialog getDetailDialog() {
+        return getMessageDialog();
+    }
+
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * A panel of a screen layout that the screens show and hide as a whole (KeyedListActivity hides its
+ * A panel of a screen layout that the screens show and hide as a whole (app.ApprovalListActivity's keyed-list part hides its
  * key panel); the layout bindings only hold it. Layouts declare it by its class name, so it keeps the
  * two inflation constructors.
  */

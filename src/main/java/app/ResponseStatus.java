@@ -38,7 +38,7 @@ public final class ResponseStatus {
         return dispatchGetMessage(args, key, negatedKey, identityHash);
     }
 
-    // The same dispatcher under the name TransactionResultActivity calls it by.
+    // The same dispatcher under the name IntentRelayActivity's task handler calls it by.
     public static Object INotificationSideChannelDefault(Object[] args, int key, int negatedKey, int identityHash) {
         return dispatchGetMessage(args, key, negatedKey, identityHash);
     }

@@ -3,7 +3,7 @@ package app;
 import java.util.ArrayList;
 
 /**
- * A selection the item list screen (app.ItemListActivity) hands to its list dialog: the values the
+ * A selection the item list screen (app.ApprovalListActivity's item-list part) hands to its list dialog: the values the
  * dialog lists.
  */
 public final class Selection {

@@ -10,7 +10,7 @@ public final class TransactionResponse extends BaseResponse {
     // the server's status when it did not, and the methods the user may confirm it with.
     private boolean success;
     private ResponseStatus error;
-    // The methods list, under the field name TransactionResultActivity reads.
+    // The methods list, under the field name FileTransferDetailActivity reads.
     public java.util.List<AuthMethod> methodList;
 
     // The read flag that the confirm-maker screen copies into its result record.
@@ -38,18 +38,5 @@ public final class TransactionResponse extends BaseResponse {
 
     public java.util.List<AuthMethod> getAuthMethods() {
         return methodList;
-    }
-
-    // The same three reads under the o-names that TransactionResultActivity's second handler calls.
-    public boolean INotificationSideChannelStub() {
-        return isSuccess();
-    }
-
-    public java.util.List<AuthMethod> INotificationSideChannelStubProxy() {
-        return getAuthMethods();
-    }
-
-    public ResponseStatus INotificationSideChannelDefault() {
-        return getError();
     }
 }

@@ -924,6 +924,15 @@ public final class FlightRequestFactory {
         return entity;
     }
 
+    /** createBookDetails and createBlankParams under the names the flight push lookup (o.VelocityTrackerCompat) calls. */
+    public static Re_FlightThamSoEntity INotificationSideChannelStub(Activity activity, String s) {
+        return createBookDetails(activity, s);
+    }
+
+    public static Re_FlightThamSoEntity INotificationSideChannelDefault(Activity activity) {
+        return createBlankParams(activity);
+    }
+
     public static Re_BaseFlightEntity createBaseEntity() {
         return (Re_BaseFlightEntity) dispatch(new Object[0], -210719691, 210719691,
                 (int) System.currentTimeMillis());

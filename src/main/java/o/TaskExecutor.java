@@ -697,6 +697,12 @@ public final class TaskExecutor extends BaseModel {
         return success;
     }
 
+    // The same flag under the name app.IntentRelayActivity's response handler (bindDefaultViewModel)
+    // checks before it reads the methods.
+    public final boolean isSuccess() {
+        return success;
+    }
+
     // The total fee the bill-payment screen formats into the amount it sends to the payment screen.
     public final String getTotalFee() {
         return totalFee;

@@ -34,6 +34,17 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.BaseActivity;
+import app.PendingTasks;
+import app.MainItem;
+import app.ConnectionHelper;
+import app.ReflectionBridge;
+import app.Endpoints;
+import common.EmptyStateView;
+import app.ItemActionListener;
+import app.AccessPolicy;
+import app.ItemLoader;
+import app.ListItem;
+import app.ListQuery;
 import app.KeyValuePair;
 import app.ListEntry;
 import app.LocationRequestCompatApi19Impl;
@@ -2525,7 +2536,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
     private int selectedIndex;
     private ItemState selectedItem;
     private EditText editText;
-    private ArrayList<ItemState> items;
+    private ArrayList items;
     private RecyclerView.Adapter listAdapter;
     private int counter;
     private String label;
@@ -4352,4 +4363,755 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
     private static void applyTrackDrawable(TransitionAdapter adapter, TrackDrawable trackDrawable) {
         throw new UnsupportedOperationException("TransitionAdapter.applyTrackDrawable: body not in the source");
     }
+
+    // ---- Moved from the search-list piece (app/SearchListActivity.java): its UI task (62995) and
+    // item listener (64206) sit in this class's block of inner classes (63011..64838), it builds the
+    // same list adapter (65174) and filters by the same type reads (65297; keys -1182491283,
+    // -43493290, -249008308, -1099209530) as processLaunchIntent. Its list, search field and adapter
+    // are this class's items, inputField and listAdapter. Nothing calls loadItems yet ----
+    // Counters that are stepped on every pass through the branch checks below.
+    private static int secondaryCounter;
+    private static int primaryCounter;
+    private ListQuery query;
+    /**
+     * This value is passed unchanged as the int argument of the adapter constructor.
+     */
+    private int adapterMode;
+    private String currentText;
+
+    // Loads the items, drops those that may not be shown and hands the result to the UI thread.
+    private final void loadItems() {
+        // Each Exception inside ends the load silently, leaving the list as it was. Only Errors,
+        // and failures that reach the failed block, are handled further down.
+        try {
+            int i = 2 % 2;
+            Throwable failure;
+            failed: {
+                Object holder;
+                Object method;
+                try {
+                    String primaryId = query.primaryId;
+                    String secondaryId = query.secondaryId;
+                    Collection loaded = (Collection) new ItemLoader(primaryId, secondaryId)
+                            .load(-1, true);
+                    // Copying into a new ArrayList means the removals below change only this list,
+                    // never the collection the loader returned. A null result throws here, and the
+                    // load ends without any UI update.
+                    items = new ArrayList<>(loaded);
+                    holder = AccessPolicy.COMPANION;
+                    try {
+                        method = ReflectionCache.MEMBERS.get(-1688170951);
+                    } catch (Throwable e) {
+                        failure = e;
+                        break failed;
+                    }
+                } catch (Exception e) {
+                    return;
+                }
+                AccessPolicy policy;
+                try {
+                    // The method is resolved once and cached under its key, so later calls skip
+                    // the class and name lookup. A null args array to getMethod or invoke means no
+                    // parameters.
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.resolveClass('\u3450', 56, 10366))
+                                .getMethod("INotificationSideChannelStubProxy", null);
+                        ReflectionCache.MEMBERS.put(-1688170951, method);
+                    }
+                    // The invoke result is used as the policy that decides whether filtering
+                    // happens at all.
+                    policy = (AccessPolicy) ((Method) method).invoke(holder, null);
+                } catch (Throwable e) {
+                    failure = e;
+                    break failed;
+                }
+                filtered: {
+                    boolean allowAll;
+                    try {
+                        // If the policy allows everything, the view model is never asked.
+                        if (policy.allowsAll()) {
+                            allowAll = true;
+                        } else {
+                            ViewModel model = getViewModel();
+                            try {
+                                Object check = ReflectionCache.MEMBERS.get(-1274686331);
+                                if (check == null) {
+                                    check = ((Class) ReflectionCache.resolveClass('\ub37a', 24, 42417))
+                                            .getMethod("MediaBrowserCompatSubscriptionCallbackStubApi21", null);
+                                    ReflectionCache.MEMBERS.put(-1274686331, check);
+                                }
+                                // The view model's answer is cast straight to Boolean, so a null
+                                // result would throw and the load would end here.
+                                allowAll = (Boolean) ((Method) check).invoke(model, null);
+                            } catch (Throwable e) {
+                                // Rethrowing the cause surfaces the exception thrown by the
+                                // invoked method rather than the reflection wrapper. Any Exception
+                                // is still caught by the handler that returns early, so only an
+                                // Error gets past it.
+                                Throwable cause = e.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e;
+                            }
+                        }
+                        ArrayList<ListItem> list = items;
+                        // A null or empty list skips filtering and goes straight to posting the UI
+                        // task.
+                        if (list == null) {
+                            break filtered;
+                        }
+                        if (list.isEmpty()) {
+                            break filtered;
+                        }
+                    } catch (Exception e) {
+                        return;
+                    }
+                    // Both counters stay in 0..127 because every assignment takes a nonnegative
+                    // sum modulo 128. The parity only picks which of two identical branches
+                    // computes the last index.
+                    int i1 = primaryCounter + 63;
+                    secondaryCounter = i1 % 128;
+                    int i2 = i1 % 2;
+                    int index;
+                    try {
+                        if (i2 != 0) {
+                            ArrayList<ListItem> list = items;
+                            // For a list of 5 items, the walk starts at index 4.
+                            index = list.size() - 1;
+                            if (index < 0) {
+                                break filtered;
+                            }
+                        } else {
+                            ArrayList<ListItem> list = items;
+                            index = list.size() - 1;
+                            if (index < 0) {
+                                break filtered;
+                            }
+                        }
+                    } catch (Exception e) {
+                        return;
+                    }
+                    // Walks the list from the end so that removals do not shift the items still to be checked.
+                    while (true) {
+                        int next;
+                        keep: {
+                            remove: {
+                                ListItem item;
+                                try {
+                                    // The next index is taken before any removal. Only slots at or
+                                    // above the current one shift, so next still points at the
+                                    // same unchecked item.
+                                    next = index - 1;
+                                    ArrayList<ListItem> list = items;
+                                    item = list.get(index);
+                                    Object policyHolder = AccessPolicy.COMPANION;
+                                    try {
+                                        Object lookup = ReflectionCache.MEMBERS.get(-1688170951);
+                                        if (lookup == null) {
+                                            lookup = ((Class) ReflectionCache.resolveClass('\u3450', 56,
+                                                    10366)).getMethod("INotificationSideChannelStubProxy", null);
+                                            ReflectionCache.MEMBERS.put(-1688170951, lookup);
+                                        }
+                                        ((Method) lookup).invoke(policyHolder, null);
+                                    } catch (Throwable e) {
+                                        Throwable cause = e.getCause();
+                                        if (cause != null) {
+                                            throw cause;
+                                        }
+                                        throw e;
+                                    }
+                                    // When either flag holds, every item is kept and no type check
+                                    // runs.
+                                    if (AccessPolicy.allowsAllByDefault() || allowAll) {
+                                        break keep;
+                                    }
+                                    int type = item.getType();
+                                    Object types = ((Class) ReflectionCache.resolveClass('\0', 19, 65174))
+                                            .getField("INotificationSideChannelStub").get(null);
+                                    int typeValue;
+                                    try {
+                                        Object lookup = ReflectionCache.MEMBERS.get(-1182491283);
+                                        if (lookup == null) {
+                                            lookup = ((Class) ReflectionCache.resolveClass('\0', 44, 65297))
+                                                    .getMethod("INotificationSideChannelDefault", null);
+                                            ReflectionCache.MEMBERS.put(-1182491283, lookup);
+                                        }
+                                        typeValue = (Integer) ((Method) lookup).invoke(types, null);
+                                    } catch (Throwable e) {
+                                        Throwable cause = e.getCause();
+                                        if (cause != null) {
+                                            throw cause;
+                                        }
+                                        throw e;
+                                    }
+                                    // An item whose type equals the first reflected type value is
+                                    // removed at once.
+                                    if (type == typeValue) {
+                                        break remove;
+                                    }
+                                } catch (Exception e) {
+                                    return;
+                                }
+                                // The parity of this sum decides which branch of the second type
+                                // check runs.
+                                int i5 = primaryCounter + 125;
+                                secondaryCounter = i5 % 128;
+                                int i6 = i5 % 2;
+                                secondCheck: {
+                                    try {
+                                        // In this branch an item is removed if its type equals the
+                                        // value from the reflected read getter. Any other type
+                                        // goes on to the third check.
+                                        if (i6 == 0) {
+                                            int type = item.getType();
+                                            Object types = ((Class) ReflectionCache.resolveClass('\0', 19,
+                                                    65174)).getField("INotificationSideChannelStub").get(null);
+                                            int typeValue;
+                                            try {
+                                                Object lookup = ReflectionCache.MEMBERS.get(-43493290);
+                                                if (lookup == null) {
+                                                    lookup = ((Class) ReflectionCache.resolveClass('\0',
+                                                            44, 65297)).getMethod("read", null);
+                                                    ReflectionCache.MEMBERS.put(-43493290, lookup);
+                                                }
+                                                typeValue = (Integer) ((Method) lookup).invoke(types, null);
+                                            } catch (Throwable e) {
+                                                Throwable cause = e.getCause();
+                                                if (cause != null) {
+                                                    throw cause;
+                                                }
+                                                throw e;
+                                            }
+                                            if (type != typeValue) {
+                                                break secondCheck;
+                                            }
+                                            break remove;
+                                        }
+                                        item.getType();
+                                        Object types = ((Class) ReflectionCache.resolveClass('\0', 19,
+                                                65174)).getField("INotificationSideChannelStub").get(null);
+                                        try {
+                                            Object lookup = ReflectionCache.MEMBERS.get(-43493290);
+                                            if (lookup == null) {
+                                                lookup = ((Class) ReflectionCache.resolveClass('\0', 44,
+                                                        65297)).getMethod("read", null);
+                                                ReflectionCache.MEMBERS.put(-43493290, lookup);
+                                            }
+                                            ((Integer) ((Method) lookup).invoke(types, null)).intValue();
+                                        } catch (Throwable e) {
+                                            Throwable cause = e.getCause();
+                                            if (cause != null) {
+                                                throw cause;
+                                            }
+                                            throw e;
+                                        }
+                                    } catch (Exception e) {
+                                        return;
+                                    }
+                                    // This path returns from loadItems without posting anything to
+                                    // the UI thread.
+                                    try {
+                                        ((Object) null).hashCode();
+                                        throw null;
+                                    } catch (Exception e) {
+                                        return;
+                                    }
+                                }
+                                // This parity picks the branch of the third check.
+                                int i7 = secondaryCounter + 67;
+                                primaryCounter = i7 % 128;
+                                int i8 = i7 % 2;
+                                try {
+                                    if (i8 != 0) {
+                                        int type = item.getType();
+                                        Object types = ((Class) ReflectionCache.resolveClass('\0', 19,
+                                                65174)).getField("INotificationSideChannelStub").get(null);
+                                        int typeValue;
+                                        try {
+                                            Object lookup = ReflectionCache.MEMBERS.get(-249008308);
+                                            if (lookup == null) {
+                                                lookup = ((Class) ReflectionCache.resolveClass('\0', 44,
+                                                        65297)).getMethod("INotificationSideChannelStubProxy", null);
+                                                ReflectionCache.MEMBERS.put(-249008308, lookup);
+                                            }
+                                            typeValue = (Integer) ((Method) lookup).invoke(types, null);
+                                        } catch (Throwable e) {
+                                            Throwable cause = e.getCause();
+                                            if (cause != null) {
+                                                throw cause;
+                                            }
+                                            throw e;
+                                        }
+                                        // An item is kept only if its type differs from both
+                                        // reflected values. If it matches either one, it falls
+                                        // through to removal.
+                                        if (type != typeValue) {
+                                            int otherType = item.getType();
+                                            Object otherTypes = ((Class) ReflectionCache.resolveClass('\0', 19,
+                                                    65174)).getField("INotificationSideChannelStub").get(null);
+                                            int otherTypeValue;
+                                            try {
+                                                Object lookup = ReflectionCache.MEMBERS.get(-1099209530);
+                                                if (lookup == null) {
+                                                    lookup = ((Class) ReflectionCache.resolveClass('\0',
+                                                            44, 65297)).getMethod("INotificationSideChannelStub", null);
+                                                    ReflectionCache.MEMBERS.put(-1099209530, lookup);
+                                                }
+                                                otherTypeValue = (Integer) ((Method) lookup).invoke(otherTypes, null);
+                                            } catch (Throwable e) {
+                                                Throwable cause = e.getCause();
+                                                if (cause != null) {
+                                                    throw cause;
+                                                }
+                                                throw e;
+                                            }
+                                            if (otherType != otherTypeValue) {
+                                                break keep;
+                                            }
+                                        }
+                                        break remove;
+                                    }
+                                    item.getType();
+                                    Object types = ((Class) ReflectionCache.resolveClass('\0', 19, 65174))
+                                            .getField("INotificationSideChannelStub").get(null);
+                                    try {
+                                        Object lookup = ReflectionCache.MEMBERS.get(-249008308);
+                                        if (lookup == null) {
+                                            lookup = ((Class) ReflectionCache.resolveClass('\0', 44, 65297))
+                                                    .getMethod("INotificationSideChannelStubProxy", null);
+                                            ReflectionCache.MEMBERS.put(-249008308, lookup);
+                                        }
+                                        ((Integer) ((Method) lookup).invoke(types, null)).intValue();
+                                    } catch (Throwable e) {
+                                        Throwable cause = e.getCause();
+                                        if (cause != null) {
+                                            throw cause;
+                                        }
+                                        throw e;
+                                    }
+                                } catch (Exception e) {
+                                    return;
+                                }
+                                // Like the path above, this path returns without updating the UI.
+                                try {
+                                    ((Object) null).hashCode();
+                                    throw null;
+                                } catch (Exception e) {
+                                    return;
+                                }
+                            }
+                            // Removing by index from the end keeps the earlier indices valid for
+                            // the rest of the walk.
+                            try {
+                                ArrayList<ListItem> list = items;
+                                list.remove(index);
+                            } catch (Exception e) {
+                                return;
+                            }
+                        }
+                        try {
+                            // The walk ends once index 0 has been checked.
+                            if (next >= 0) {
+                                index = next;
+                                continue;
+                            }
+                            break;
+                        } catch (Exception e) {
+                            return;
+                        }
+                    }
+                }
+                // runOnUiThread runs the task at once when already on the UI thread, and posts it
+                // otherwise. Views are therefore touched only on that thread.
+                try {
+                    Runnable task;
+                    try {
+                        Object[] args = {this};
+                        Object constructor = ReflectionCache.MEMBERS.get(-1625027874);
+                        if (constructor == null) {
+                            constructor = ((Class) ReflectionCache.resolveClass('\0', 16, 62995))
+                                    .getDeclaredConstructor(TransitionAdapter.class);
+                            ReflectionCache.MEMBERS.put(-1625027874, constructor);
+                        }
+                        // The task is built with this activity as its only constructor argument.
+                        task = (Runnable) ((Constructor) constructor).newInstance(args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    runOnUiThread(task);
+                    return;
+                } catch (Exception e) {
+                    return;
+                }
+            }
+            // Exceptions are dropped here; only errors reach the caller.
+            try {
+                // The cause is unwrapped first, so the rethrow reports the underlying failure.
+                Throwable cause = failure.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw failure;
+            } catch (Exception e) {
+            }
+        } catch (Throwable undeclared) {
+            // A method that declares no checked exceptions needs this catch to let any Throwable,
+            // checked or not, leave it. Throwing the result of sneakyRethrow makes this statement
+            // end the path.
+            throw sneakyRethrow(undeclared);
+        }
+    }
+
+    // Shows the loaded items in the list, or the empty view when there are none.
+    private static final void showItems(TransitionAdapter activity) {
+        try {
+            int i = 2 % 2;
+            ArrayList<ListItem> loaded = activity.items;
+            if (loaded != null) {
+                int i1 = primaryCounter + 67;
+                secondaryCounter = i1 % 128;
+                int i2 = i1 % 2;
+                // A list that is not null but has no items gets the same empty view as a null
+                // list.
+                if (loaded.size() > 0) {
+                    ((EmptyStateView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                            51, 1914)).getField("MenuPopup").getInt(null))).setVisibility(8);
+                    // 0 is View.VISIBLE.
+                    activity.getRecyclerView().setVisibility(0);
+                    // The activity itself serves as the Context passed to the adapter.
+                    Context context = activity;
+                    ArrayList<ListItem> list = activity.items;
+                    RecyclerView recyclerView = activity.getRecyclerView();
+                    int mode = activity.adapterMode;
+                    Throwable failure;
+                    failed: {
+                        Object listener;
+                        try {
+                            Object[] args = {activity};
+                            Object constructor = ReflectionCache.MEMBERS.get(798671768);
+                            if (constructor == null) {
+                                constructor = ((Class) ReflectionCache.resolveClass('\u33f3', 54, 64206))
+                                        .getDeclaredConstructor(TransitionAdapter.class);
+                                ReflectionCache.MEMBERS.put(798671768, constructor);
+                            }
+                            // The listener is built around this activity and passed to the adapter
+                            // as its ItemActionListener.
+                            listener = ((Constructor) constructor).newInstance(args);
+                        } catch (Throwable e) {
+                            failure = e;
+                            break failed;
+                        }
+                        ItemActionListener actionListener = (ItemActionListener) listener;
+                        RecyclerView.Adapter adapter;
+                        try {
+                            // The slots must match the parameter order of the constructor looked
+                            // up below: Context, ArrayList, RecyclerView, int, ItemActionListener.
+                            // The int mode is boxed here and unboxed by newInstance.
+                            Object[] args = new Object[5];
+                            args[4] = actionListener;
+                            args[3] = mode;
+                            args[2] = recyclerView;
+                            args[1] = list;
+                            args[0] = context;
+                            Object constructor = ReflectionCache.MEMBERS.get(-1654994188);
+                            if (constructor == null) {
+                                constructor = ((Class) ReflectionCache.resolveClass('\0', 19, 65174))
+                                        .getDeclaredConstructor(Context.class, ArrayList.class, RecyclerView.class,
+                                        int.class, ItemActionListener.class);
+                                ReflectionCache.MEMBERS.put(-1654994188, constructor);
+                            }
+                            adapter = (RecyclerView.Adapter) ((Constructor) constructor).newInstance(args);
+                        } catch (Throwable e) {
+                            failure = e;
+                            break failed;
+                        }
+                        // The adapter is stored before it is attached, so the field and the
+                        // RecyclerView refer to the same instance.
+                        activity.listAdapter = adapter;
+                        RecyclerView listView = activity.getRecyclerView();
+                        listView.setAdapter(activity.listAdapter);
+                        return;
+                    }
+                    // Unlike loadItems, a failure to build the listener or adapter is not
+                    // swallowed here. The cause, or the failure itself, goes to the outer handler
+                    // and on to the caller.
+                    Throwable cause = failure.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw failure;
+                }
+            }
+            ((EmptyStateView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                    51, 1914)).getField("MenuPopup").getInt(null))).setVisibility(0);
+            activity.getRecyclerView().setVisibility(8);
+            int i1 = secondaryCounter + 111;
+            primaryCounter = i1 % 128;
+            int i2 = i1 % 2;
+        } catch (Throwable undeclared) {
+            throw sneakyRethrow(undeclared);
+        }
+    }
+
+
+    // ---- Moved from the main-list piece (app/MainListScreen.java): the same admin check on this
+    // class's view model (42417, key -1274686331, found only here and in the search-list part), the
+    // same type reads (65174/65297) and a pair of ids like the search-list part's query; the case body
+    // loads the filtered list and then runs this class's refresh(). Its label, edit field and
+    // counters are this class's label, editText and sequenceA/B. No dispatcher case is known for it ----
+    private Endpoints endpoints;
+
+    /**
+     * Reflective entry point. args[0] must be the screen to act on. Every path that
+     * finishes returns null, and any Throwable is passed through rethrow.
+     */
+    private static Object dispatch(Object[] args) {
+        try {
+            TransitionAdapter self = (TransitionAdapter) args[0];
+
+            int flag = 2 % 2;
+            // The counter stays in 0..127 while sequenceA is non-negative. For example, sequenceA
+            // = 30 gives 135 % 128 = 7, and 135 is odd.
+            sequenceB = (sequenceA + 105) % 128;
+            if ((sequenceA + 105) % 2 != 0) {
+                Object r = ReflectionBridge.instance;
+                ReflectionBridge bridge;
+                try {
+                    // Each reflective Method is looked up once and then cached under its integer
+                    // key. The same key is used at several call sites, so one key must always map
+                    // to the same method.
+                    Object m = ReflectionCache.methodCache.get(-1688170951);
+                    if (m == null) {
+                        m = ((Class<?>) ReflectionCache.lookupClass('\u3450', 56, 10366))
+                                .getMethod("INotificationSideChannelStubProxy");
+                        ReflectionCache.methodCache.put(-1688170951, m);
+                    }
+                    bridge = (ReflectionBridge) ((Method) m).invoke(r);
+                } catch (Throwable t) {
+                    // Method.invoke wraps an exception thrown by the target in
+                    // InvocationTargetException. Throwing getCause() here surfaces the original
+                    // exception. Lookup failures have no cause and are rethrown unchanged.
+                    Throwable cause = t.getCause();
+                    if (cause != null) throw cause;
+                    throw t;
+                }
+                bridge.isReady();
+                ((Object) null).hashCode();
+                throw null;
+            }
+
+            Object r2 = ReflectionBridge.instance;
+            ReflectionBridge bridge2;
+            try {
+                Object m2 = ReflectionCache.methodCache.get(-1688170951);
+                if (m2 == null) {
+                    m2 = ((Class<?>) ReflectionCache.lookupClass('\u3450', 56, 10366))
+                            .getMethod("INotificationSideChannelStubProxy");
+                    ReflectionCache.methodCache.put(-1688170951, m2);
+                }
+                bridge2 = (ReflectionBridge) ((Method) m2).invoke(r2);
+            } catch (Throwable t) {
+                Throwable cause = t.getCause();
+                if (cause != null) throw cause;
+                throw t;
+            }
+
+            boolean isAdmin;
+            // A ready bridge makes isAdmin true without consulting the view model. Otherwise the
+            // view model's reflective call decides, and a null Boolean result would throw
+            // NullPointerException on unboxing.
+            if (bridge2.isReady()) {
+                // For example, sequenceB = 7 gives 122 % 128 = 122 as the new sequenceA.
+                int next = sequenceB + 115;
+                sequenceA = next % 128;
+                int parity = next % 2;
+                isAdmin = true;
+            } else {
+                ViewModel m3 = self.getViewModel();
+                try {
+                    Object m4 = ReflectionCache.methodCache.get(-1274686331);
+                    if (m4 == null) {
+                        m4 = ((Class<?>) ReflectionCache.lookupClass('\ub37a', 24, 42417))
+                                .getMethod("MediaBrowserCompatSubscriptionCallbackStubApi21");
+                        ReflectionCache.methodCache.put(-1274686331, m4);
+                    }
+                    isAdmin = (Boolean) ((Method) m4).invoke(m3);
+                } catch (Throwable t) {
+                    Throwable cause = t.getCause();
+                    if (cause != null) throw cause;
+                    throw t;
+                }
+            }
+
+            // The result is not used; only the lookup itself is performed.
+            Object r3 = ReflectionBridge.instance;
+            try {
+                Object m5 = ReflectionCache.methodCache.get(-1688170951);
+                if (m5 == null) {
+                    m5 = ((Class<?>) ReflectionCache.lookupClass('\u3450', 56, 10366))
+                            .getMethod("INotificationSideChannelStubProxy");
+                    ReflectionCache.methodCache.put(-1688170951, m5);
+                }
+                ((Method) m5).invoke(r3);
+            } catch (Throwable t) {
+                Throwable cause = t.getCause();
+                if (cause != null) throw cause;
+                throw t;
+            }
+
+            List<MainItem> result;
+            // The filtered query runs only when the bridge is inactive and the user is not admin.
+            // Every other combination loads the full list.
+            if (!ReflectionBridge.allowsAllByDefault() && !isAdmin) {
+                String primary = self.endpoints.primary;
+                String secondary = self.endpoints.secondary;
+                ConnectionHelper helper = new ConnectionHelper(primary, secondary);
+
+                // Query options are read from a shared settings object.
+                Object settings1 = ((Class<?>) ReflectionCache.lookupClass('\0', 19, 65174))
+                        .getField("INotificationSideChannelStub").get(null);
+                int option1;
+                try {
+                    Object m6 = ReflectionCache.methodCache.get(-1182491283);
+                    if (m6 == null) {
+                        m6 = ((Class<?>) ReflectionCache.lookupClass('\0', 44, 65297))
+                                .getMethod("INotificationSideChannelDefault");
+                        ReflectionCache.methodCache.put(-1182491283, m6);
+                    }
+                    option1 = (Integer) ((Method) m6).invoke(settings1);
+                } catch (Throwable t) {
+                    Throwable cause = t.getCause();
+                    if (cause != null) throw cause;
+                    throw t;
+                }
+
+                Object settings2 = ((Class<?>) ReflectionCache.lookupClass('\0', 19, 65174))
+                        .getField("INotificationSideChannelStub").get(null);
+                int option2;
+                try {
+                    Object m7 = ReflectionCache.methodCache.get(-43493290);
+                    if (m7 == null) {
+                        m7 = ((Class<?>) ReflectionCache.lookupClass('\0', 44, 65297))
+                                .getMethod("read");
+                        ReflectionCache.methodCache.put(-43493290, m7);
+                    }
+                    option2 = (Integer) ((Method) m7).invoke(settings2);
+                } catch (Throwable t) {
+                    Throwable cause = t.getCause();
+                    if (cause != null) throw cause;
+                    throw t;
+                }
+
+                Object settings3 = ((Class<?>) ReflectionCache.lookupClass('\0', 19, 65174))
+                        .getField("INotificationSideChannelStub").get(null);
+                int option3;
+                try {
+                    Object m8 = ReflectionCache.methodCache.get(-249008308);
+                    if (m8 == null) {
+                        m8 = ((Class<?>) ReflectionCache.lookupClass('\0', 44, 65297))
+                                .getMethod("INotificationSideChannelStubProxy");
+                        ReflectionCache.methodCache.put(-249008308, m8);
+                    }
+                    option3 = (Integer) ((Method) m8).invoke(settings3);
+                } catch (Throwable t) {
+                    Throwable cause = t.getCause();
+                    if (cause != null) throw cause;
+                    throw t;
+                }
+
+                Object settings4 = ((Class<?>) ReflectionCache.lookupClass('\0', 19, 65174))
+                        .getField("INotificationSideChannelStub").get(null);
+                int option4;
+                try {
+                    Object m9 = ReflectionCache.methodCache.get(-1099209530);
+                    if (m9 == null) {
+                        m9 = ((Class<?>) ReflectionCache.lookupClass('\0', 44, 65297))
+                                .getMethod("INotificationSideChannelStub");
+                        ReflectionCache.methodCache.put(-1099209530, m9);
+                    }
+                    option4 = (Integer) ((Method) m9).invoke(settings4);
+                } catch (Throwable t) {
+                    Throwable cause = t.getCause();
+                    if (cause != null) throw cause;
+                    throw t;
+                }
+
+                Object settings5 = ((Class<?>) ReflectionCache.lookupClass('\0', 19, 65174))
+                        .getField("INotificationSideChannelStub").get(null);
+                int option5;
+                try {
+                    Object m10 = ReflectionCache.methodCache.get(-151017050);
+                    if (m10 == null) {
+                        m10 = ((Class<?>) ReflectionCache.lookupClass('\0', 44, 65297))
+                                .getMethod("MediaBrowserCompat");
+                        ReflectionCache.methodCache.put(-151017050, m10);
+                    }
+                    option5 = (Integer) ((Method) m10).invoke(settings5);
+                } catch (Throwable t) {
+                    Throwable cause = t.getCause();
+                    if (cause != null) throw cause;
+                    throw t;
+                }
+
+                // All five options are read before the request is made, so a failure in any read
+                // skips the fetch entirely.
+                result = helper.fetchFiltered(option1, option2, option3, option4, option5);
+            } else {
+                String primary = self.endpoints.primary;
+                String secondary = self.endpoints.secondary;
+                result = new ConnectionHelper(primary, secondary).fetchAll();
+            }
+
+            // Gson is reached in two reflective steps: a static field, then a method on it, then a
+            // method on that result.
+            Object u3 = ((Class<?>) ReflectionCache.lookupClass('\0', 31, 143022))
+                    .getField("INotificationSideChannelStubProxy").get(null);
+            Gson g;
+            try {
+                Object m11 = ReflectionCache.methodCache.get(1067434156);
+                if (m11 == null) {
+                    m11 = ((Class<?>) ReflectionCache.lookupClass('\u76c8', 63, 143106))
+                            .getMethod("INotificationSideChannelStubProxy");
+                    ReflectionCache.methodCache.put(1067434156, m11);
+                }
+                Object v = ((Method) m11).invoke(u3);
+                Object m12 = ReflectionCache.methodCache.get(1762080597);
+                if (m12 == null) {
+                    m12 = ((Class<?>) ReflectionCache.lookupClass('\0', 31, 143022))
+                            .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal");
+                    ReflectionCache.methodCache.put(1762080597, m12);
+                }
+                g = (Gson) ((Method) m12).invoke(v);
+            } catch (Throwable t) {
+                Throwable cause = t.getCause();
+                if (cause != null) throw cause;
+                throw t;
+            }
+            // The serialized string is discarded. Gson turns a null list into the text "null"
+            // rather than failing.
+            g.toJson(result);
+
+            // A null result skips refresh. Pending tasks are cleared only when none are pending.
+            if (result == null) {
+                if (!PendingTasks.hasPending()) {
+                    // Same wrap as above, for example sequenceB = 7 gives 84 as the new sequenceA.
+                    int next = sequenceB + 77;
+                    sequenceA = next % 128;
+                    int parity = next % 2;
+                    PendingTasks.clearPending();
+                }
+                return null;
+            }
+            self.refresh();
+            return null;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
 }

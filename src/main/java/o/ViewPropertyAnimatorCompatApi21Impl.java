@@ -663,6 +663,11 @@ public final class ViewPropertyAnimatorCompatApi21Impl {
         return dispatch(args, key, negatedKey, timestamp);
     }
 
+    /** Same as parseDate(String, String) (o.VelocityTrackerCompat calls it by this name). */
+    public static Date INotificationSideChannel_Parcel(String value, String pattern) {
+        return parseDate(value, pattern);
+    }
+
     /** Same as formatDate(Date, String) (o.CalleeHandler calls it by this name). */
     public static String INotificationSideChannelStub(Date date, String pattern) {
         return formatDate(date, pattern);

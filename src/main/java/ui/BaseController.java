@@ -4,7 +4,7 @@ import app.BaseActivity;
 
 /**
  * The banking screens' base activity (app.BaseActivity: its view model, dialogs and toolbar) under
- * the name DateListController extends; the controller reads its screen's view model through it.
+ * the name app.SelectionController extends; it reads its screen's view model through it.
  */
 public abstract class BaseController extends BaseActivity {
 }

@@ -22,6 +22,9 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 import com.vietinbank.efast.R;
+import app.HotNotifyView;
+import com.brarador.ticketlib.Config.HotNotifyListener;
+import internal.FlightRequestFactory;
 import kotlin.jvm.functions.Function0;
 import common.StringUtils;
 import util.TicketUtils;
@@ -40,7 +43,7 @@ public final class VelocityTrackerCompat {
     private static int controlIndex;
     private static final LazyValue<VelocityTrackerCompat> adapter$delegate;
     private static int controlState;
-    private ViewPropertyAnimatorCompatApi18Impl helperImpl;
+    private ThemeConfig helperImpl;
 
     static {
         controlState = 1;
@@ -84,7 +87,7 @@ public final class VelocityTrackerCompat {
 
     public static final void startLookup(VelocityTrackerCompat tracker, Activity activity, int screenId,
             String buttonId, String response, TintableBackgroundView linkClickListener,
-            OneShotPreDrawListener successListener, String expireDate, String rawData) {
+            HotNotifyListener successListener, String expireDate, String rawData) {
         int zero = 2 % 2;
         int step = controlState + 3;
         controlIndex = step % 128;
@@ -97,9 +100,9 @@ public final class VelocityTrackerCompat {
                 successListener, expireDate, rawData}, -2028218275, 2028218276, screenId);
     }
 
-    private ViewPropertyAnimatorCompatApi18Impl getHelper() {
+    private ThemeConfig getHelper() {
         int zero = 2 % 2;
-        ViewPropertyAnimatorCompatApi18Impl helper = helperImpl;
+        ThemeConfig helper = helperImpl;
         if (helper != null) {
             int index = VelocityTrackerCompat.controlIndex;
             int step = index + 21;
@@ -120,7 +123,7 @@ public final class VelocityTrackerCompat {
         return null;
     }
 
-    private void setHelper(ViewPropertyAnimatorCompatApi18Impl helper) {
+    private void setHelper(ThemeConfig helper) {
         int zero = 2 % 2;
         int step = controlState + 43;
         controlIndex = step % 128;
@@ -132,13 +135,13 @@ public final class VelocityTrackerCompat {
         }
     }
 
-    private final ViewPropertyAnimatorCompatApi18Impl getOrCreateHelper(Context context) {
+    private final ThemeConfig getOrCreateHelper(Context context) {
         int zero = 2 % 2;
         int step = controlState + 39;
         controlIndex = step % 128;
         int parity = step % 2;
         if (helperImpl == null) {
-            setHelper(new ViewPropertyAnimatorCompatApi18Impl(context));
+            setHelper(ThemeConfig.getInstance());
             int createStep = controlState + 123;
             controlIndex = createStep % 128;
             int createParity = createStep % 2;
@@ -152,7 +155,7 @@ public final class VelocityTrackerCompat {
         String payload = (String) args[2];
         String buttonId = (String) args[3];
         TintableBackgroundView linkClickListener = (TintableBackgroundView) args[4];
-        OneShotPreDrawListener successListener = (OneShotPreDrawListener) args[5];
+        HotNotifyListener successListener = (HotNotifyListener) args[5];
         int zero = 2 % 2;
         if (payload != null && payload.length() != 0) {
             int entryStep = controlIndex + 53;
@@ -214,7 +217,7 @@ public final class VelocityTrackerCompat {
                                 Context context = activity;
                                 Context applicationContext = activity.getApplicationContext();
                                 VMBHotNotifyEntity notifyEntity = buildEntity(applicationContext, deal);
-                                new AutoScrollHelperClampedScroller(context, notifyEntity, successListener, payload);
+                                new HotNotifyView(context, notifyEntity, successListener, payload);
                                 return null;
                             }
                             default:
@@ -237,7 +240,7 @@ public final class VelocityTrackerCompat {
                     int matchParity = matchStep % 2;
                     if (getAllowEnterTransitionOverlap.INotificationSideChannelStubProxy(payCode, marker, false)) {
                         Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
-                        entity.data = ViewParentCompatApi19Impl.INotificationSideChannelStub(activity, payInfo.payCode);
+                        entity.data = FlightRequestFactory.INotificationSideChannelStub(activity, payInfo.payCode);
                         tracker.submitTask(activity, 270, buttonId, linkClickListener, successListener,
                                 payInfo.expire_date, entity, payload);
                     }
@@ -250,7 +253,7 @@ public final class VelocityTrackerCompat {
             }
         } else {
             Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
-            entity.data = ViewParentCompatApi19Impl.INotificationSideChannelDefault(activity);
+            entity.data = FlightRequestFactory.INotificationSideChannelDefault(activity);
             tracker.submitTask(activity, 71, buttonId, linkClickListener, successListener, "", entity, payload);
         }
         int exitStep = controlIndex + 67;
@@ -524,7 +527,7 @@ public final class VelocityTrackerCompat {
     }
 
     private final void submitTask(Activity activity, int screenId, String buttonId,
-            TintableBackgroundView linkClickListener, OneShotPreDrawListener successListener, String expireDate,
+            TintableBackgroundView linkClickListener, HotNotifyListener successListener, String expireDate,
             Re_BaseFlightEntity<?> request, String rawData) {
         int zero = 2 % 2;
         VelocityTrackerCompat$submitTask$1 task = new VelocityTrackerCompat$submitTask$1(activity, screenId, request,
@@ -543,7 +546,7 @@ public final class VelocityTrackerCompat {
             String buttonId = (String) args[3];
             String response = (String) args[4];
             TintableBackgroundView linkClickListener = (TintableBackgroundView) args[5];
-            OneShotPreDrawListener successListener = (OneShotPreDrawListener) args[6];
+            HotNotifyListener successListener = (HotNotifyListener) args[6];
             String expireDate = (String) args[7];
             String rawData = (String) args[8];
             int zero = 2 % 2;
@@ -555,7 +558,7 @@ public final class VelocityTrackerCompat {
                     Context context = activity;
                     Context applicationContext = activity.getApplicationContext();
                     VMBHotNotifyEntity notifyEntity = buildTicketEntity(applicationContext, ticket, expireDate);
-                    new AutoScrollHelperClampedScroller(context, notifyEntity, successListener, rawData);
+                    new HotNotifyView(context, notifyEntity, successListener, rawData);
                     return null;
                 }
                 if (screenId == 770) {
@@ -566,7 +569,7 @@ public final class VelocityTrackerCompat {
                     Context pnrContext = activity.getApplicationContext();
                     Object pnrData = pnrResult.data;
                     VMBHotNotifyEntity notifyEntity = buildPnrEntity(pnrContext, (VJPnrResult.DataPnr) pnrData);
-                    new AutoScrollHelperClampedScroller(applicationContext, notifyEntity, successListener, rawData);
+                    new HotNotifyView(applicationContext, notifyEntity, successListener, rawData);
                     return null;
                 }
             } else {
@@ -579,7 +582,7 @@ public final class VelocityTrackerCompat {
                         String payCode = bookResponse.data.bookHistoryData.get(0).pay_code;
                         String bookExpireDate = bookResponse.data.bookHistoryData.get(0).expire_date;
                         Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
-                        entity.data = ViewParentCompatApi19Impl.INotificationSideChannelStub(activity, payCode);
+                        entity.data = FlightRequestFactory.INotificationSideChannelStub(activity, payCode);
                         Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                         InputConnectionCompat payInfo = new InputConnectionCompat();
                         payInfo.payCode = payCode;
@@ -600,10 +603,10 @@ public final class VelocityTrackerCompat {
                     VelocityTrackerCompat firstInstance = (VelocityTrackerCompat) getAdapter()
                             .INotificationSideChannelStub();
                     Context firstContext = activity.getApplicationContext();
-                    ViewPropertyAnimatorCompatApi18Impl firstHelper = firstInstance.getOrCreateHelper(firstContext);
+                    ThemeConfig firstHelper = firstInstance.getOrCreateHelper(firstContext);
                     Object[] firstKeyOut = new Object[1];
                     decodeBytes(-2115866135, (short) 110, (byte) 0, -688312925, -89, firstKeyOut);
-                    String firstSaved = (String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(
+                    String firstSaved = (String) ThemeConfig.INotificationSideChannelStub(
                             new Object[]{firstHelper, ((String) firstKeyOut[0]).intern()}, 568732949, -568732949,
                             System.identityHashCode(firstHelper));
                     InputConnectionCompatApi25Impl firstDeal;
@@ -615,10 +618,10 @@ public final class VelocityTrackerCompat {
                         VelocityTrackerCompat instance = (VelocityTrackerCompat) getAdapter()
                                 .INotificationSideChannelStub();
                         Context context = activity.getApplicationContext();
-                        ViewPropertyAnimatorCompatApi18Impl helper = instance.getOrCreateHelper(context);
+                        ThemeConfig helper = instance.getOrCreateHelper(context);
                         Object[] keyOut = new Object[1];
                         decodeBytes(-2115866135, (short) 110, (byte) 0, -688312925, -89, keyOut);
-                        firstDeal = gson.fromJson((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(
+                        firstDeal = gson.fromJson((String) ThemeConfig.INotificationSideChannelStub(
                                 new Object[]{helper, ((String) keyOut[0]).intern()}, 568732949, -568732949,
                                 System.identityHashCode(helper)), InputConnectionCompatApi25Impl.class);
                     } else {
@@ -627,10 +630,10 @@ public final class VelocityTrackerCompat {
                     VelocityTrackerCompat secondInstance = (VelocityTrackerCompat) getAdapter()
                             .INotificationSideChannelStub();
                     Context secondContext = activity.getApplicationContext();
-                    ViewPropertyAnimatorCompatApi18Impl secondHelper = secondInstance.getOrCreateHelper(secondContext);
+                    ThemeConfig secondHelper = secondInstance.getOrCreateHelper(secondContext);
                     Object[] secondKeyOut = new Object[1];
                     decodeBytes(-2115866116, (short) -126, (byte) 0, -688312925, -89, secondKeyOut);
-                    String secondSaved = (String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(
+                    String secondSaved = (String) ThemeConfig.INotificationSideChannelStub(
                             new Object[]{secondHelper, ((String) secondKeyOut[0]).intern()}, 568732949, -568732949,
                             System.identityHashCode(secondHelper));
                     InputConnectionCompatApi25Impl secondDeal;
@@ -647,10 +650,10 @@ public final class VelocityTrackerCompat {
                             VelocityTrackerCompat instance = (VelocityTrackerCompat) getAdapter()
                                     .INotificationSideChannelStub();
                             Context context = activity.getApplicationContext();
-                            ViewPropertyAnimatorCompatApi18Impl helper = instance.getOrCreateHelper(context);
+                            ThemeConfig helper = instance.getOrCreateHelper(context);
                             Object[] keyOut = new Object[1];
                             decodeBytes(-2115866116, (short) -126, (byte) 0, -688312925, -89, keyOut);
-                            secondDeal = gson.fromJson((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(
+                            secondDeal = gson.fromJson((String) ThemeConfig.INotificationSideChannelStub(
                                     new Object[]{helper, ((String) keyOut[0]).intern()}, 568732949, -568732949,
                                     System.identityHashCode(helper)), InputConnectionCompatApi25Impl.class);
                         } else {
@@ -703,7 +706,7 @@ public final class VelocityTrackerCompat {
                         String dealJson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
                                 .toJson(chosenDeal);
                         String rawOtt = buildRawOtt(dealScreenId, dealJson);
-                        new AutoScrollHelperClampedScroller(applicationContext, notifyEntity, successListener, rawOtt);
+                        new HotNotifyView(applicationContext, notifyEntity, successListener, rawOtt);
                         return null;
                     }
                     Object[] messageOut = new Object[1];
@@ -996,13 +999,13 @@ public final class VelocityTrackerCompat {
     }
 
     public final void start(Activity activity, String payload, String buttonId,
-            TintableBackgroundView linkClickListener, OneShotPreDrawListener successListener) {
+            TintableBackgroundView linkClickListener, HotNotifyListener successListener) {
         dispatch(new Object[]{this, activity, payload, buttonId, linkClickListener, successListener}, -58540973,
                 58540973, System.identityHashCode(this));
     }
 
     private final void startInternal(Activity activity, int screenId, String buttonId, String response,
-            TintableBackgroundView linkClickListener, OneShotPreDrawListener successListener, String expireDate,
+            TintableBackgroundView linkClickListener, HotNotifyListener successListener, String expireDate,
             String rawData) {
         dispatch(new Object[]{this, activity, Integer.valueOf(screenId), buttonId, response, linkClickListener,
                 successListener, expireDate, rawData}, -2028218275, 2028218276, screenId);
