@@ -19,7 +19,7 @@ public class InfoBookTicketActivity extends AppCompatActivity {
 
     /** Builds the intent that starts the passenger information screen. */
     public static final class Companion {
-        public final Intent newIntent(Context context, Enums.RouteType routeType, String priceType, Enums.TYPE_VJ typeVJ, InformationEntity informationEntity, String flightId) {
+        public final Intent newIntent(Context context, Enums.RouteType routeType, String priceType, Enums.TripType typeVJ, InformationEntity informationEntity, String flightId) {
             return PassengerInfoScreen.Companion.newIntent(context, routeType, priceType, typeVJ, informationEntity, flightId);
         }
     }

@@ -15,11 +15,11 @@ import o.BidiFormatterBuilder;
 public class ListFlightV2Activity extends BidiFormatterBuilder {
     public static final Companion Companion = new Companion();
 
-    /** The screen's own intent (BidiFormatterBuilder's buildIntent); TYPE_VJ is its TripType. */
+    /** The screen's own intent (BidiFormatterBuilder's buildIntent). */
     public static final class Companion {
-        public final Intent newIntent(Context context, Enums.RouteType routeType, Enums.TYPE_VJ typeVJ, InformationEntity informationEntity) {
+        public final Intent newIntent(Context context, Enums.RouteType routeType, Enums.TripType typeVJ, InformationEntity informationEntity) {
             return BidiFormatterBuilder.INotificationSideChannel.buildIntent(context, routeType,
-                    Enums.TripType.valueOf(typeVJ.name()), informationEntity);
+                    typeVJ, informationEntity);
         }
     }
 }

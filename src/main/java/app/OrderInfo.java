@@ -10,6 +10,6 @@ import com.brarador.ticketlib.Utils.Enums;
 public class OrderInfo {
     public String discountCode;
     public Enums.RouteType termsCode;
-    public Enums.TYPE_VJ termsTitle;
+    public Enums.TripType termsTitle;
     public InformationEntity termsUrl;
 }

@@ -72,7 +72,7 @@ public class SearchLoadingActivity extends BaseTicketActivity {
     private TranslateAnimation slideAnimation;
     private Re_BaseFlightEntity searchEntity;
     private ImageView iconView;
-    private TicketTypes.TYPE_VJ tripMode;
+    private TicketTypes.TripType tripMode;
     private LinearLayout container;
     private VMBNewIFlightRq flightRequest;
     private InformationEntity information;
@@ -353,7 +353,7 @@ public class SearchLoadingActivity extends BaseTicketActivity {
                 Intent intent = getIntent();
                 Object[] key = new Object[1];
                 decodeChars('\0', 127, 12, key);
-                tripMode = (TicketTypes.TYPE_VJ) intent.getSerializableExtra(((String) key[0]).intern());
+                tripMode = (TicketTypes.TripType) intent.getSerializableExtra(((String) key[0]).intern());
             } catch (Exception e) {
                 Object[] tag = new Object[1];
                 decodeChars('\ud52e', 0, 6, tag);
@@ -597,7 +597,7 @@ public class SearchLoadingActivity extends BaseTicketActivity {
                 try {
                     time = Calendar.getInstance().getTime();
                     roundTrip = activity.tripMode.getValue()
-                            .equals(TicketTypes.TYPE_VJ.KhuHoi.getValue());
+                            .equals(TicketTypes.TripType.KhuHoi.getValue());
                 } catch (Exception ex) {
                     e = ex;
                     break failed;
@@ -685,7 +685,7 @@ public class SearchLoadingActivity extends BaseTicketActivity {
                         String departText = DateFormatUtils.format(departDay,
                                 ((String) displayOut[0]).intern());
                         String returnText;
-                        if (TicketTypes.TYPE_VJ.KhuHoi.getValue()
+                        if (TicketTypes.TripType.KhuHoi.getValue()
                                 .equals(activity.flightRequest.getItineraryType())) {
                             char returnPatternKey = (char) (((Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -946,7 +946,7 @@ public class SearchLoadingActivity extends BaseTicketActivity {
                         decodeChars(departFormatKey, departFormatOffset, departFormatLength, departFormatOut);
                         departText = DateFormatUtils.format(departDate,
                                 ((String) departFormatOut[0]).intern());
-                        if (TicketTypes.TYPE_VJ.KhuHoi.getValue()
+                        if (TicketTypes.TripType.KhuHoi.getValue()
                                 .equals(itineraryType)) {
                             char[] returnPatternChars = {};
                             int returnPatternLength = ((Context) Class.forName("android.app.ActivityThread")

@@ -3529,7 +3529,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         }
 
         public final Intent newIntent(Context context, Enums.RouteType routeType, String priceType,
-                Enums.TYPE_VJ typeVJ, InformationEntity informationEntity, String flightId) {
+                Enums.TripType typeVJ, InformationEntity informationEntity, String flightId) {
             Intent intent = new Intent(context, PassengerInfoScreen.class);
             // loadData reads the route type under Key_CHANGBAY and the search information (JSON)
             // under Key_DATA_INFO; the price type goes under Key_LISTFEE.
@@ -6931,7 +6931,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         return getRouteType();
     }
 
-    private Enums.TYPE_VJ getFlightDetail() {
+    private Enums.TripType getFlightDetail() {
         throw new UnsupportedOperationException("PassengerInfoScreen.getFlightDetail: body not in the source");
     }
 

@@ -35,7 +35,7 @@ public class FontRequestWorker3 extends DocumentsContractCompatDocumentsContract
     private WebView contentView;
 
     private Enums.RouteType routeType;
-    private Enums.TYPE_VJ typeVJ;
+    private Enums.TripType typeVJ;
     private InformationEntity information;
     private String priceType;
     private String flightId;
@@ -89,7 +89,7 @@ public class FontRequestWorker3 extends DocumentsContractCompatDocumentsContract
         return screen.priceHeader;
     }
 
-    static Enums.TYPE_VJ access$3700(FontRequestWorker3 screen) {
+    static Enums.TripType access$3700(FontRequestWorker3 screen) {
         return screen.typeVJ;
     }
 

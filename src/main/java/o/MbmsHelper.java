@@ -1673,7 +1673,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         } else {
             ActivityHelper.OpenInfoBookTicket((androidx.fragment.app.FragmentActivity) this,
                     getParcelizer(),
-                    Enums.TYPE_VJ.valueOf(getHandler().name()),
+                    getHandler(),
                     entity, rawExtra, response,
                     TicketTypes.RequestCode.QuotePrice);
         }

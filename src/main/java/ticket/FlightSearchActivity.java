@@ -2521,7 +2521,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
         // exactly one or two legs and its order is departure then return. It needs returnEntity,
         // which only a round-trip date result sets and setupFieldsForMode clears. Switching mode
         // therefore forces a new date pick before this can pass its null check.
-        if ((TicketEnums.TYPE_VJ) sectionState == TicketEnums.TYPE_VJ.KhuHoi) {
+        if ((TicketEnums.TripType) sectionState == TicketEnums.TripType.KhuHoi) {
             // Round trip: add the way back with origin and destination swapped
             ISearchItinerary returnTicket = new ISearchItinerary();
 
@@ -2554,7 +2554,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
         NullChecks.checkNotNull(tabTag, "");
         // This is read from the same tag that decided whether a return leg was added, so the type
         // and the leg count agree.
-        request.setItineraryType(((TicketEnums.TYPE_VJ) tabTag).getValue());
+        request.setItineraryType(((TicketEnums.TripType) tabTag).getValue());
         request.setItineraries(searchItineraries);
         request.setPreferAirlines(preferAirline);
 
@@ -2589,7 +2589,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                 entity,
                 request,
                 flightScope,
-                (TicketEnums.TYPE_VJ) typeTag,
+                (TicketEnums.TripType) typeTag,
                 TicketEnums.RequestCode.searchFlight);
     }
 
@@ -2619,7 +2619,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
         if (mode == 0) {
             tempCounter2 = (tempCounter1 + 73) % 128;
             controlValue = tempCounter2 % 2;
-            root.itineraryTypeView.setTag(TicketEnums.TYPE_VJ.MotChieu);
+            root.itineraryTypeView.setTag(TicketEnums.TripType.MotChieu);
             root.dateField.setTitleText(getString(R.string.departureDateTitle));
             root.dateField.setValueHint(getString(R.string.dateHint));
             root.dateField.setValueText("");
@@ -2627,7 +2627,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
             returnEntity = null;
             selectedDates.clear();
         } else {
-            root.itineraryTypeView.setTag(TicketEnums.TYPE_VJ.KhuHoi);
+            root.itineraryTypeView.setTag(TicketEnums.TripType.KhuHoi);
             root.dateField.setTitleText(getString(R.string.roundTripDateTitle));
             root.dateField.setValueHint(getString(R.string.dateHint));
             root.dateField.setValueText("");
@@ -2659,7 +2659,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                 // A round-trip result carries two extras. The departure detail becomes the date
                 // field's tag and the return detail goes to returnEntity. The field text is both
                 // names joined by a separator, and a null name stops here before display.
-                if (track == TicketEnums.TYPE_VJ.KhuHoi) {
+                if (track == TicketEnums.TripType.KhuHoi) {
                     Gson gson = TicketUtils.getInstance().getGson();
                     NullChecks.checkNotNull((Object) data);
                     String[] departPayloadKey = new String[1];
@@ -2680,7 +2680,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                     String[] separator = new String[1];
                     decodeString(202, 3, '\u8ea7', separator);
                     root.dateField.setValueText(departDate + separator[0].intern() + returnDate);
-                } else if (track == TicketEnums.TYPE_VJ.MotChieu) {
+                } else if (track == TicketEnums.TripType.MotChieu) {
                     Gson gson = TicketUtils.getInstance().getGson();
                     NullChecks.checkNotNull((Object) data);
                     String[] departParamKey = new String[1];

@@ -22,7 +22,7 @@ public class ListFlightV2ActivityTest {
     public void navigatorStopsInTheRealScreensHiddenExtraNames() {
         try {
             ListFlightV2Activity.Companion.newIntent(RuntimeEnvironment.getApplication(),
-                    Enums.RouteType.QuocTe, Enums.TYPE_VJ.KhuHoi, new InformationEntity());
+                    Enums.RouteType.QuocTe, Enums.TripType.KhuHoi, new InformationEntity());
             fail("the list screen's hidden extra names were decoded");
         } catch (Throwable stop) {
             StringBuilder chain = new StringBuilder();

@@ -594,7 +594,7 @@ public class ActivityHelper {
         }
     }
 
-    public static void OpenInfoBookTicket(FragmentActivity activity, Enums.RouteType mType, Enums.TYPE_VJ typeVJ, InformationEntity informationEntity, String priceType, String flightID, Enums.EVENT event) {
+    public static void OpenInfoBookTicket(FragmentActivity activity, Enums.RouteType mType, Enums.TripType typeVJ, InformationEntity informationEntity, String priceType, String flightID, Enums.EVENT event) {
         int zero = 2 % 2;
         int seed = flowSeed;
         int step = seed + 87;
@@ -620,7 +620,7 @@ public class ActivityHelper {
     }
 
 
-    public static void openConfirmFlight(FragmentActivity activity, Enums.TYPE_VJ typeVJ, Enums.RouteType mType, InformationEntity informationEntity, String flightId, Enums.EVENT event) {
+    public static void openConfirmFlight(FragmentActivity activity, Enums.TripType typeVJ, Enums.RouteType mType, InformationEntity informationEntity, String flightId, Enums.EVENT event) {
         int zero = 2 % 2;
         Intent intent = new Intent(activity, (Class<?>) ticket.ReviewBookingActivity.class);
         byte[] typeMask = {0, 1, 0, 0, 1, 1, 1, 1};
@@ -671,7 +671,7 @@ public class ActivityHelper {
         activity.startActivityForResult(intent, event.getValue());
     }
 
-    public static void OpenListFlight(FragmentActivity activity, Enums.RouteType mType, Enums.TYPE_VJ typeVJ, InformationEntity informationEntity, Enums.EVENT event) {
+    public static void OpenListFlight(FragmentActivity activity, Enums.RouteType mType, Enums.TripType typeVJ, InformationEntity informationEntity, Enums.EVENT event) {
         int zero = 2 % 2;
         int changBay = ActivityHelper$1.$SwitchMap$Enums$RouteType[mType.ordinal()];
         switch (changBay) {
@@ -770,7 +770,7 @@ public class ActivityHelper {
         }
     }
 
-    public static void OpenTerms(FragmentActivity activity, Enums.RouteType mType, Enums.TYPE_VJ typeVJ, InformationEntity informationEntity) {
+    public static void OpenTerms(FragmentActivity activity, Enums.RouteType mType, Enums.TripType typeVJ, InformationEntity informationEntity) {
         int zero = 2 % 2;
         Intent intent = new Intent(activity, (Class<?>) TermsActivity.class);
         if (mType != null) {
@@ -803,7 +803,7 @@ public class ActivityHelper {
         int parity = step % 2;
     }
 
-    public static void OpenDetailPriceFlight(FragmentActivity activity, String parseData, Enums.RouteType mType, Enums.TYPE_VJ typeVJ, InformationEntity informationEntity, String flightID, Enums.EVENT event) {
+    public static void OpenDetailPriceFlight(FragmentActivity activity, String parseData, Enums.RouteType mType, Enums.TripType typeVJ, InformationEntity informationEntity, String flightID, Enums.EVENT event) {
         int zero = 2 % 2;
         Intent intent = new Intent(activity, (Class<?>) DetailPriceFlightActivity.class);
         if (mType != null) {
@@ -979,7 +979,7 @@ public class ActivityHelper {
 
     }
 
-    public static void openLoadingActivity(FragmentActivity activity, int type, Re_BaseFlightEntity requestFlight, InformationEntity information, VMBNewIFlightRq vmbNewIFlightRq, Enums.RouteType mType, Enums.TYPE_VJ typeVJ, Enums.EVENT event) {
+    public static void openLoadingActivity(FragmentActivity activity, int type, Re_BaseFlightEntity requestFlight, InformationEntity information, VMBNewIFlightRq vmbNewIFlightRq, Enums.RouteType mType, Enums.TripType typeVJ, Enums.EVENT event) {
         int zero = 2 % 2;
         Intent intent = new Intent(activity, (Class<?>) LoadingActivity.class);
         char[] loadingTypeChars = {};

@@ -11,9 +11,18 @@ public class Enums {
     protected Enums() {
     }
 
-    /** One way or round trip. */
+    /**
+     * One way or round trip: also the itinerary type of a flight search (VJ booking flow; the
+     * navigator's first-commit signatures name it Enums.TYPE_VJ). The loading screen,
+     * app.SearchLoadingActivity, compares a request's itinerary type with KhuHoi's value to tell a
+     * round trip. Its value is its name.
+     */
     public enum TripType {
-        MotChieu, KhuHoi
+        MotChieu, KhuHoi;
+
+        public String getValue() {
+            return name();
+        }
     }
 
     /** Domestic or international route; Airline when an airline is picked instead of a place. */
@@ -151,20 +160,6 @@ public class Enums {
         EVENT getAirpotFromSearching = RequestCode.getAirpotFromSearching;
 
         int getValue();
-    }
-
-    /**
-     * Kind of a VJ booking flow: the itinerary type of a flight search (the loading screen,
-     * app.SearchLoadingActivity, compares a request's itinerary type with KhuHoi's value to tell a
-     * round trip). Its value is its name. MotChieu (one way) is the search form's other itinerary
-     * type (ticket.FlightSearchActivity).
-     */
-    public enum TYPE_VJ {
-        MotChieu, KhuHoi;
-
-        public String getValue() {
-            return name();
-        }
     }
 
     /** Kind of add-on or booking change being confirmed (the add-on confirm screen's action). */
