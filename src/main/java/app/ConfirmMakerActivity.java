@@ -835,7 +835,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
         try {
             ConfirmMakerActivity withdrawFragment = (ConfirmMakerActivity) args[0];
             Object _client = args[1];
-            TransactionResponse _response = (TransactionResponse) args[2];
+            MtSessionInfo _response = (MtSessionInfo) args[2];
             // Only the first two arguments are null-checked. A null response fails at isSuccess()
             // and goes through rethrow.
             NullChecks.checkParameter(withdrawFragment, "");
@@ -998,7 +998,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
                         if (messageEvent != null) {
                             // The message text comes from the response's dispatch call, keyed on
                             // the response's identity hash.
-                            messageEvent.message = (String) TransactionResponse.dispatch(new Object[]{_response},
+                            messageEvent.message = (String) MtSessionInfo.dispatch(new Object[]{_response},
                                     687483307, -687483307, System.identityHashCode(_response));
                         }
 

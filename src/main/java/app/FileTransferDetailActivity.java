@@ -37,6 +37,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
 import o.ViewModelQualifier;
+import o.TaskExecutor;
 
 public final class FileTransferDetailActivity extends BaseActivity {
     private static int cipherStep;
@@ -1474,7 +1475,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
     }
 
     private static final void handleTransactionResponse(FileTransferDetailActivity activity,
-            TransactionResponse response) {
+            TaskExecutor response) {
         try {
             int zero = 2 % 2;
             int step = flowToggle + 61;
@@ -2105,7 +2106,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
         }
     }
 
-    public static void onTransactionResponse(FileTransferDetailActivity activity, TransactionResponse response) {
+    public static void onTransactionResponse(FileTransferDetailActivity activity, TaskExecutor response) {
         int zero = 2 % 2;
         int step = flowToggle + 45;
         flowCounter = step % 128;

@@ -277,4 +277,18 @@ public final class MtSessionInfo extends BaseModel {
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   // What the confirm-maker screen's result handler (ConfirmMakerActivity.launchResultIntent) reads
+   // of this answer besides its dispatcher (pair 687483307, -687483307): whether the request went
+   // through, and the read flag it copies into the result record.
+   private boolean success;
+   private boolean read;
+
+   public final boolean isSuccess() {
+      return success;
+   }
+
+   public final boolean readValue() {
+      return read;
+   }
 }

@@ -711,4 +711,14 @@ public final class TaskExecutor extends BaseModel {
     public final app.ResponseStatus INotificationSideChannelDefault() {
         return error;
     }
+
+    // The same status and methods under the names app.FileTransferDetailActivity's response handler
+    // (handleTransactionResponse) calls: the view model it shares with o.KeyParserIds posts this answer.
+    public final app.ResponseStatus getError() {
+        return error;
+    }
+
+    public final ArrayList<ActivationMethod> getAuthMethods() {
+        return methodList;
+    }
 }
