@@ -310,7 +310,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
      * rethrow.
      */
     private static final void startResultScreen(ConfirmMakerActivity conversion, ViewModel strategy,
-            ResultOptions data) {
+            MtSessionInfo data) {
         try {
             int i = 2 % 2;
             // Both counters stay in 0..127 because every update is taken modulo 128. For example,
@@ -1288,7 +1288,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
      * values into the model's state. Inactive events are ignored with no side effects.
      */
     private static final void openResultScreen(ConfirmMakerActivity activity, ViewModel model,
-            TransactionEvent event) {
+            MtSessionInfo event) {
         try {
             int flowCheck = 2 % 2;
             // The activity and model must not be null. They are checked before any other work.

@@ -1722,14 +1722,14 @@ public final class FileTransferDetailActivity extends BaseActivity {
     }
 
     private static final void handleApprovalResponse(FileTransferDetailActivity activity,
-            ApprovalResponse response) {
+            TaskExecutor response) {
         try {
             int zero = 2 % 2;
             NullChecks.checkParameter(activity, "");
             if (!response.isSuccess()) {
                 return;
             }
-            Collection<AuthMethod> methodList = (Collection) response.methodList;
+            Collection<AuthMethod> methodList = (Collection) response.getMethodList();
             Throwable error;
             failed: {
                 noMethods: {
@@ -2134,7 +2134,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
         }
     }
 
-    public static void onApprovalResponse(FileTransferDetailActivity activity, ApprovalResponse response) {
+    public static void onApprovalResponse(FileTransferDetailActivity activity, TaskExecutor response) {
         int zero = 2 % 2;
         int step = flowCounter + 71;
         flowToggle = step % 128;

@@ -291,4 +291,24 @@ public final class MtSessionInfo extends BaseModel {
    public final boolean readValue() {
       return read;
    }
+
+   // The same answer under the names the two other builds of that handler read it
+   // (ConfirmMakerActivity.startResultScreen and openResultScreen: the same result-record getter,
+   // intent factory, resources and request code 2200): the success flag, the read flag, and the
+   // detail that launchResultIntent reads through the dispatcher pair above.
+   public final boolean isEnabled() {
+      return isSuccess();
+   }
+
+   public final boolean isActive() {
+      return isSuccess();
+   }
+
+   public final boolean getRead() {
+      return read;
+   }
+
+   public final String getDetail() {
+      return describe();
+   }
 }
