@@ -267,9 +267,8 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Request request = new Request.Builder().url(url).post(RequestBody.create(JSON, body)).build();
-                try (Response response = new OkHttpClient().newCall(request).execute()) {
-                    final String text = response.body() != null ? response.body().string() : "";
+                try {
+                    final String text = post(url, body);
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
@@ -286,6 +285,14 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
                 }
             }
         }).start();
+    }
+
+    /** Posts body (JSON) to url and returns the answer's text; runs on the calling thread. */
+    public static String post(String url, String body) throws IOException {
+        Request request = new Request.Builder().url(url).post(RequestBody.create(JSON, body)).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body() != null ? response.body().string() : "";
+        }
     }
 
     public void postRequest(Re_BaseFlightEntity entity, int requestId) {

@@ -8,25 +8,19 @@ import com.brarador.ticketlib.Config.HotNotifyListener;
 import com.brarador.ticketlib.Entity.Request.Re_BaseFlightEntity;
 import com.google.gson.Gson;
 
-import java.io.IOException;
+import common.BaseTicketActivity;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
+import java.io.IOException;
 
 /**
  * One request of the flight push lookup (VelocityTrackerCompat.submitTask runs it on its own
- * thread). It sends the request as the ticket screens' base (common.BaseTicketActivity.sendRequest)
- * does: the endpoint of the request id (71 unpaid bookings, 270 booking details, 770 PNR info), the
+ * thread). It sends the request through the ticket screens' base (common.BaseTicketActivity.post):
+ * the endpoint of the request id (71 unpaid bookings, 270 booking details, 770 PNR info), the
  * entity as a JSON body; the answer's text goes back on the main thread to
  * VelocityTrackerCompat.startLookup with everything the lookup handed in. A request whose endpoint
  * is not available stops at its look-up; a failed call ends the lookup without a banner.
  */
 final class VelocityTrackerCompat$submitTask$1 implements Runnable {
-    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
-
     private final Activity activity;
     private final int screenId;
     private final Re_BaseFlightEntity<?> request;
@@ -55,10 +49,9 @@ final class VelocityTrackerCompat$submitTask$1 implements Runnable {
     public final void run() {
         String url = ViewKtdoOnLayoutinlineddoOnNextLayout1.getLink(screenId);
         String body = new Gson().toJson(request);
-        Request call = new Request.Builder().url(url).post(RequestBody.create(JSON, body)).build();
         final String text;
-        try (Response response = new OkHttpClient().newCall(call).execute()) {
-            text = response.body() != null ? response.body().string() : "";
+        try {
+            text = BaseTicketActivity.post(url, body);
         } catch (IOException e) {
             AppLog.logException(e);
             return;
