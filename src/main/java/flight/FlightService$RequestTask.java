@@ -24,6 +24,9 @@ import o.NullChecks;
 import o.DecodeState;
 import common.StringUtils;
 import o.AppLog;
+import o.TintableBackgroundView;
+import o.VelocityTrackerCompat;
+import com.brarador.ticketlib.Config.HotNotifyListener;
 
 public final class FlightService$RequestTask implements Runnable {
     private static byte[] CYPHER_DATA;
@@ -45,9 +48,9 @@ public final class FlightService$RequestTask implements Runnable {
     private int index;
     private Re_BaseFlightEntity<?> request;
     private String mUrl;
-    private FlightView mView;
-    private FlightService mWebViewClient;
-    private FlightListener onCacheProgress;
+    private TintableBackgroundView mView;
+    private VelocityTrackerCompat mWebViewClient;
+    private HotNotifyListener onCacheProgress;
     private String prefix;
     private String suffix;
 
@@ -433,8 +436,8 @@ public final class FlightService$RequestTask implements Runnable {
         }
     }
 
-    FlightService$RequestTask(Activity activity, int index, Re_BaseFlightEntity<?> request,
-            String url, FlightView view, FlightService service, FlightListener listener,
+    public FlightService$RequestTask(Activity activity, int index, Re_BaseFlightEntity<?> request,
+            String url, TintableBackgroundView view, VelocityTrackerCompat service, HotNotifyListener listener,
             String prefix, String suffix) {
         this.activity = activity;
         this.index = index;
@@ -917,12 +920,12 @@ public final class FlightService$RequestTask implements Runnable {
                             }
                         }
                         try {
-                            FlightService service = this.mWebViewClient;
+                            VelocityTrackerCompat service = this.mWebViewClient;
                             Activity currentActivity = activity;
                             int currentIndex = this.index;
                             String url = mUrl;
                             NullChecks.checkNotNullExpressionValue(decrypted, "");
-                            FlightService.handleResult(service, currentActivity, currentIndex, url, decrypted,
+                            VelocityTrackerCompat.startLookup(service, currentActivity, currentIndex, url, decrypted,
                                     mView, onCacheProgress, prefix, suffix);
                         } catch (Exception thrown) {
                             failure = thrown;
