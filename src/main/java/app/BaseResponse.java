@@ -12,4 +12,9 @@ public class BaseResponse {
 
     @SerializedName(value = "ResCode")
     public String resCode;
+
+    // Status and message of the OTT SDK's responses, as app.OttMessageHandler reads them.
+    public String status;
+
+    public String message;
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
-class AccountInfo {
+public class AccountInfo {
     // Counters that only drive opaque branches.
     private static int decodeResult;
     private static int decodeCounter = 1;

@@ -623,4 +623,10 @@ public class UserSession {
     public static void finishPending() {
         exitPending = false;
     }
+
+    // ---- Members that the OTT message handler (app.OttMessageHandler, as Session) reads ----
+    // The page open in front whose sensitive fields the handler updates; nothing in any file opens one.
+    public static app.PageReference pageRef = new app.PageReference(null);
+    // The stored OTT accounts by key; code 702 updates their advertisement flag.
+    public static final java.util.Map<String, AccountInfo> accounts = new java.util.LinkedHashMap<>();
 }

@@ -184,8 +184,8 @@ final class OttMessageHandler {
                         // For each stored account, only the first response with both the same
                         // phone and the same ciff is applied. The break stops further responses
                         // for that account.
-                        for (Map.Entry<String, Account> value:Session.accounts.entrySet()){
-                            Account serverData=value.getValue();
+                        for (Map.Entry<String, o.AccountInfo> value:Session.accounts.entrySet()){
+                            o.AccountInfo serverData=value.getValue();
                             for(AppLockResponse.Data.Response data:appLock2.data.responses){
                                 // A response with a null phone or ciff throws here. The empty
                                 // catch then ends the update for all remaining accounts, with no

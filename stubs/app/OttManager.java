@@ -1,0 +1,39 @@
+// Stand-in for the OTT messaging SDK's transport/manager (not public, not in the tree), as
+// app.OttMessageHandler calls it: the request state, the token of the request waiting for its
+// result, the result callback, push success and the per-account advertisement flag. It keeps what
+// it is told; the SDK's network side is not here.
+package app;
+
+public class OttManager {
+    /** The token of the request waiting for its result; code 301 completes with it, then clears it. */
+    public String pendingToken;
+    private int state;
+    private boolean callbackRegistered;
+    private String completedToken;
+    private int pushSuccesses;
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    public void registerCallback() {
+        callbackRegistered = true;
+    }
+
+    public void complete(String token) {
+        completedToken = token;
+    }
+
+    public void onPushSuccess() {
+        pushSuccesses++;
+    }
+
+    /** Sets the flag on each stored account with this phone and ciff. */
+    public void setReceiveAdv(String phone, String ciff, String receiveAdv) {
+        for (o.AccountInfo account : Session.accounts.values()) {
+            if (phone.equals(account.getPhone()) && ciff.equals(account.getCiff())) {
+                account.setReceiveAdv(receiveAdv);
+            }
+        }
+    }
+}
