@@ -3,9 +3,11 @@ package o;
 import com.brarador.ticketlib.Utils.Enums;
 
 /**
- * The ticket module's constants as the files of package o name them.
+ * The ticket module's constants as the files of package o name them. It is the SDK's enum holder
+ * (Enums) under this name: the round-trip flight list's listeners (o.DepartureClickListener,
+ * o.ReturnClickListener) name its Direction here.
  */
-public final class TicketConstants {
+public final class TicketConstants extends Enums {
 
     private TicketConstants() {
     }

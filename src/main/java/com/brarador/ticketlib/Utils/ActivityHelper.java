@@ -2120,7 +2120,7 @@ public class ActivityHelper {
         }
     }
 
-    public static void openFilter(FragmentActivity activity, ArrayList<FlightCommonEntity> flightListTime, ArrayList<FlightCommonEntity> airlineList, ArrayList<FlightCommonEntity> flightListSlotTakeoff, ArrayList<FlightCommonEntity> flightListStopNumber, ArrayList<FlightCommonEntity> allAirportFly, Enums.EVENT event, Enums.FILTER_TYPE filterView, String str) {
+    public static void openFilter(FragmentActivity activity, ArrayList<FlightCommonEntity> flightListTime, ArrayList<FlightCommonEntity> airlineList, ArrayList<FlightCommonEntity> flightListSlotTakeoff, ArrayList<FlightCommonEntity> flightListStopNumber, ArrayList<FlightCommonEntity> allAirportFly, Enums.EVENT event, Enums.Direction filterView, String str) {
         int zero = 2 % 2;
         Intent intent = new Intent(activity, (Class<?>) o.SortFilterActivity.class);
         if (flightListTime != null && flightListTime.size() > 0) {

@@ -35,7 +35,10 @@ public class Enums {
         NguoiLon, TreEm, Embe
     }
 
-    /** Outbound or return leg. */
+    /**
+     * Outbound or return leg; also the leg a flight filter screen filters (ActivityHelper.openFilter's
+     * filterView, which the first commit types FILTER_TYPE: o.SortFilterActivity reads it as Direction).
+     */
     public enum Direction {
         ChieuDi, ChieuVe;
 
@@ -165,9 +168,5 @@ public class Enums {
     /** Kind of add-on or booking change being confirmed (the add-on confirm screen's action). */
     public enum ADDON_TYPE {
         ANCILLARY, CHANGE_FLIGHT, CHANGE_NAME, CHANGE_SEAT
-    }
-
-    /** Which filter a flight-list filter screen shows; no constant is named by the code. */
-    public enum FILTER_TYPE {
     }
 }

@@ -1,0 +1,37 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.util.Log;
+
+import com.brarador.ticketlib.Utils.Enums;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The round-trip flight list (o.FlightListActivity): a click on its departure filter
+ * (o.DepartureClickListener) marks the departure leg as the one being filtered, then merges the
+ * filter options through the ticket utils (o.WindowCompatApi30Impl), whose static set-up reads its
+ * empty (hidden) table: the click stops there, before the filter screen opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FlightListActivityTest {
+    @Test
+    public void departureClickMarksTheDepartureLegThenStopsAtTheUtilsHiddenTable() {
+        FlightListActivity activity = Robolectric.buildActivity(FlightListActivity.class).setup().get();
+        try {
+            new DepartureClickListener(activity).onClick(null);
+            fail("the filter options were merged without the utils' hidden table");
+        } catch (LinkageError stop) {
+            String trace = Log.getStackTraceString(stop);
+            assertTrue(trace, trace.contains("WindowCompatApi30Impl"));
+        }
+        assertEquals(Enums.Direction.ChieuDi,
+                FlightListActivity.dispatch(new Object[]{activity}, -844883770, 844883778, 0));
+    }
+}
