@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import o.DecodeState;
+import o.PageChangeListener;
 import ui.ViewStyler;
 import common.StringUtils;
 import o.ThemeConfig;
@@ -91,6 +92,8 @@ public final class SeatMapDialog extends SizedDialog {
      * clicked seat. A seat already in this list ignores further clicks.
      */
     public ArrayList<SeatObj> selectedSeats = new ArrayList<>();
+    /** The same list as selectedSeats, under the name o.ConfirmClickListener reads it by. */
+    public final ArrayList<SeatObj> seats = selectedSeats;
     ArrayList<PassengerRqEntity> passengerRequests = new ArrayList<>();
     /**
      * Row ids of exit-window seats are recorded here while the map is built. Clicking a seat in
@@ -103,7 +106,7 @@ public final class SeatMapDialog extends SizedDialog {
      */
     private int columnCount = 0;
     BaseTicketActivity context;
-    SeatListener listener;
+    public SeatListener listener;
     /**
      * View setup replaces this list for each cabin whenever cabins is non-null.
      */
@@ -1500,7 +1503,7 @@ public final class SeatMapDialog extends SizedDialog {
 
     private void setupListeners() {
         int i = 2 % 2;
-        confirmButton.setOnClickListener(new ConfirmClickListener(this));
+        confirmButton.setOnClickListener(new o.ConfirmClickListener(this));
         SeatMapDialog dialog = this;
         undoLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1669,6 +1672,14 @@ public final class SeatMapDialog extends SizedDialog {
                 }
             }
         });
+        // A swipe or arrow move of the passenger pager marks the new page selected.
+        PageChangeListener pageListener = new PageChangeListener(this);
+        seatPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                pageListener.onPageChanged(position);
+            }
+        });
         int i1 = stateA + 25;
         stateB = i1 % 128;
         int i2 = i1 % 2;
@@ -1781,8 +1792,40 @@ public final class SeatMapDialog extends SizedDialog {
      * This is called after a successful confirm, once the dialog is already dismissed. The
      * dialog's passengers and selectedSeats carry the result.
      */
-    public interface SeatListener {
+    public interface SeatListener extends OnConfirmListener {
         void onSeatsReady(SeatMapDialog dialog);
+
+        @Override
+        default void onConfirm(SeatMapDialog dialog) {
+            onSeatsReady(dialog);
+        }
+    }
+
+    /**
+     * The listener under the name and method name o.ConfirmClickListener (the confirm button's
+     * listener) calls it by; that listener leaves the dialog shown, and the seat selection screen's
+     * listener dismisses it.
+     */
+    public interface OnConfirmListener {
+        void onConfirm(SeatMapDialog dialog);
+    }
+
+    // Accessors o.ConfirmClickListener and o.PageChangeListener call: the seat requests, whether a
+    // passenger has a seat (the dialog's only private boolean member), the context, the pager adapter.
+    public static ArrayList<PassengerRqEntity> access$5500(SeatMapDialog dialog) {
+        return dialog.passengerRequests;
+    }
+
+    public static boolean access$4800(SeatMapDialog dialog) {
+        return dialog.hasAssignedSeat();
+    }
+
+    public static BaseTicketActivity access$4900(SeatMapDialog dialog) {
+        return dialog.context;
+    }
+
+    public static PassengerPagerAdapter access$3900(SeatMapDialog dialog) {
+        return dialog.seatPagerAdapter;
     }
 
     /** The listener under the name and method name the seat selection screen (o.SeatSelectionActivity) implements it by. */

@@ -6,7 +6,9 @@ import com.brarador.ticketlib.Entity.PassengerRqEntity;
 import com.brarador.ticketlib.Entity.SeatObj;
 import com.brarador.ticketlib.Entity.VNAPassengerEntity;
 
-final class SelectionActionListener implements DialogCallback {
+import app.SeatMapDialog;
+
+final class SelectionActionListener implements ResultCallback {
     private ConfirmClickListener clickListener;
 
     SelectionActionListener(ConfirmClickListener clickListener) {
@@ -28,11 +30,11 @@ final class SelectionActionListener implements DialogCallback {
                     }
                 }
                 for (VNAPassengerEntity vNAPassengerEntity : this.clickListener.selector.passengers) {
-                    SeatSelector.access$5500(this.clickListener.selector).add(new PassengerRqEntity(vNAPassengerEntity.pax_index, "", "", "", vNAPassengerEntity.seat_id));
+                    SeatMapDialog.access$5500(this.clickListener.selector).add(new PassengerRqEntity(vNAPassengerEntity.pax_index, "", "", "", vNAPassengerEntity.seat_id));
                 }
-                SeatSelector.OnConfirmListener listener = this.clickListener.selector.listener;
-                SeatSelector owner = this.clickListener.selector;
-                SeatSelector.access$5500(this.clickListener.selector);
+                SeatMapDialog.OnConfirmListener listener = this.clickListener.selector.listener;
+                SeatMapDialog owner = this.clickListener.selector;
+                SeatMapDialog.access$5500(this.clickListener.selector);
                 listener.onConfirm(owner);
             }
         }

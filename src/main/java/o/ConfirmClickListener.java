@@ -8,10 +8,13 @@ import com.brarador.ticketlib.Entity.SeatObj;
 import com.brarador.ticketlib.Entity.VNAPassengerEntity;
 import com.vietinbank.efast.R;
 
-final class ConfirmClickListener implements View.OnClickListener {
-    final SeatSelector selector;
+import app.BookingFlags;
+import app.SeatMapDialog;
 
-    ConfirmClickListener(SeatSelector selector) {
+public final class ConfirmClickListener implements View.OnClickListener {
+    final SeatMapDialog selector;
+
+    public ConfirmClickListener(SeatMapDialog selector) {
         this.selector = selector;
     }
 
@@ -29,15 +32,15 @@ final class ConfirmClickListener implements View.OnClickListener {
                     }
                 }
                 for (VNAPassengerEntity vNAPassengerEntity : this.selector.passengers) {
-                    SeatSelector.access$5500(this.selector).add(new PassengerRqEntity(vNAPassengerEntity.pax_index, "", "", "", vNAPassengerEntity.seat_id));
+                    SeatMapDialog.access$5500(this.selector).add(new PassengerRqEntity(vNAPassengerEntity.pax_index, "", "", "", vNAPassengerEntity.seat_id));
                 }
-                SeatSelector.OnConfirmListener listener = this.selector.listener;
-                SeatSelector owner = this.selector;
-                SeatSelector.access$5500(this.selector);
+                SeatMapDialog.OnConfirmListener listener = this.selector.listener;
+                SeatMapDialog owner = this.selector;
+                SeatMapDialog.access$5500(this.selector);
                 listener.onConfirm(owner);
             }
-        } else if (!SeatSelector.access$4800(this.selector)) {
-            new ConfirmDialog(SeatSelector.access$4900(this.selector), SeatSelector.access$4900(this.selector).getString(R.string.seat_confirm_message), "", "", new SelectionActionListener(this)).show();
+        } else if (!SeatMapDialog.access$4800(this.selector)) {
+            new ConfirmDialog(SeatMapDialog.access$4900(this.selector), SeatMapDialog.access$4900(this.selector).getString(R.string.seat_confirm_message), "", "", new SelectionActionListener(this)).show();
         } else if (this.selector.listener != null) {
             for (SeatObj seatObj : this.selector.seats) {
                 for (VNAPassengerEntity vnaPassengerEntity : this.selector.passengers) {
@@ -50,11 +53,11 @@ final class ConfirmClickListener implements View.OnClickListener {
                 }
             }
             for (VNAPassengerEntity vNAPassengerEntity : this.selector.passengers) {
-                SeatSelector.access$5500(this.selector).add(new PassengerRqEntity(vNAPassengerEntity.pax_index, "", "", "", vNAPassengerEntity.seat_id));
+                SeatMapDialog.access$5500(this.selector).add(new PassengerRqEntity(vNAPassengerEntity.pax_index, "", "", "", vNAPassengerEntity.seat_id));
             }
-            SeatSelector.OnConfirmListener listener = this.selector.listener;
-            SeatSelector owner = this.selector;
-            SeatSelector.access$5500(this.selector);
+            SeatMapDialog.OnConfirmListener listener = this.selector.listener;
+            SeatMapDialog owner = this.selector;
+            SeatMapDialog.access$5500(this.selector);
             listener.onConfirm(owner);
         }
     }
