@@ -3,7 +3,7 @@ package app;
 import android.graphics.Paint;
 
 public abstract class AxisLabelRenderer extends BaseRenderer {
-    protected ValueMapper menuPresenter;
+    protected ChartTransformer menuPresenter;
     protected AxisSettings axis;
     public Paint fillPaint;
     protected Paint gridPaint;
@@ -13,7 +13,7 @@ public abstract class AxisLabelRenderer extends BaseRenderer {
     /**
      * The paints are created only when viewPort is non-null; otherwise they stay null.
      */
-    public AxisLabelRenderer(ViewPortState viewPort, ValueMapper presenter, AxisSettings xAxis) {
+    public AxisLabelRenderer(ChartViewport viewPort, ChartTransformer presenter, AxisSettings xAxis) {
         super(viewPort);
         this.menuPresenter = presenter;
         this.axis = xAxis;
@@ -143,7 +143,7 @@ public abstract class AxisLabelRenderer extends BaseRenderer {
         // When the content is wider than 10 px and zoomed, the values at the top and bottom edges
         // replace f and f2. z selects which edge becomes the minimum.
         if (this.viewPort != null && this.viewPort.contentRect.width() > 10.0f) {
-            ViewPortState state = this.viewPort;
+            ChartViewport state = this.viewPort;
             if (state.scale > state.minScale || this.viewPort.minScale > 1.0f) {
                 DoublePoint fromPixelsOffset = DoublePoint.obtain(0.0d, 0.0d);
                 this.menuPresenter.pixelsToValue(this.viewPort.contentRect.left, this.viewPort.contentRect.top, fromPixelsOffset);

@@ -868,7 +868,7 @@ public final class LoanChartActivity extends BaseActivity {
                         // Labels are looked up by each bar's x index, in group order.
                         axis.valueFormatter = (ValueLabelFormatter) new LabelListFormatter((Collection) labels);
                         axis.labelCount = 12;
-                        axis.forceLabels = false;
+                        axis.forceLabelCount = false;
                         AxisChartView chart = (ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null));
                         ChartViewport viewport = ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',

@@ -1,0 +1,18 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for the chart library's colour-list helper (the library is served by no registry here).
+public final class ArrayUtil {
+    private ArrayUtil() {
+    }
+
+    public static List<Integer> toList(int[] values) {
+        List<Integer> list = new ArrayList<>();
+        for (int value : values) {
+            list.add(value);
+        }
+        return list;
+    }
+}

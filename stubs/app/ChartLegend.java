@@ -1,0 +1,18 @@
+package app;
+
+// Stand-in for the chart library's legend (the library is served by no registry here): where and
+// how the legend is laid out; kept for the chart that owns it.
+public class ChartLegend {
+    public enum VerticalAlignment { TOP, CENTER, BOTTOM }
+
+    public enum HorizontalAlignment { LEFT, CENTER, RIGHT }
+
+    public enum Orientation { HORIZONTAL, VERTICAL }
+
+    public boolean enabled = true;
+    public boolean wordWrapEnabled;
+    public boolean drawInside;
+    public VerticalAlignment verticalAlignment = VerticalAlignment.BOTTOM;
+    public HorizontalAlignment horizontalAlignment = HorizontalAlignment.LEFT;
+    public Orientation orientation = Orientation.HORIZONTAL;
+}

@@ -1,0 +1,15 @@
+package app;
+
+// Stand-in for the chart library's stacked bar entry (the library is served by no registry here):
+// one bar at x made of the given parts, bottom first; its y is their sum.
+public class StackedEntry extends ChartEntry {
+    public final float[] stack;
+
+    public StackedEntry(float x, float[] stack) {
+        super(x, 0.0F);
+        this.stack = stack;
+        for (float part : stack) {
+            y += part;
+        }
+    }
+}
