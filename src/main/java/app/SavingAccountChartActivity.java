@@ -356,32 +356,32 @@ public final class SavingAccountChartActivity extends BaseActivity {
     private final void configureChart() {
         try {
             int i = 2 % 2;
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).description.enabled = false;
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setBackgroundColor(-1);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .setDrawGridBackground(false);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .setDrawBarShadow(false);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .setHighlightFullBarEnabled(false);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .setAutoScaleMinMaxEnabled(true);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setPinchZoom(false);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
-                    .setDrawOrder(new CombinedChartView.DrawOrder[]{CombinedChartView.DrawOrder.BAR,
-                    CombinedChartView.DrawOrder.BUBBLE,
-                    CombinedChartView.DrawOrder.CANDLE,
-                    CombinedChartView.DrawOrder.LINE,
-                    CombinedChartView.DrawOrder.SCATTER});
-            ChartLegend legend = ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                    .setDrawOrder(new ComboChartView.DrawOrder[]{ComboChartView.DrawOrder.BAR,
+                    ComboChartView.DrawOrder.BUBBLE,
+                    ComboChartView.DrawOrder.CANDLE,
+                    ComboChartView.DrawOrder.LINE,
+                    ComboChartView.DrawOrder.SCATTER});
+            ChartLegend legend = ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .getLegend();
             legend.wordWrapEnabled = true;
@@ -389,18 +389,18 @@ public final class SavingAccountChartActivity extends BaseActivity {
             legend.horizontalAlignment = ChartLegend.HorizontalAlignment.CENTER;
             legend.orientation = ChartLegend.Orientation.HORIZONTAL;
             legend.drawInside = false;
-            ChartYAxis axisLeft = ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            ValueAxis axisLeft = ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).getAxisLeft();
             axisLeft.drawGridLines = false;
             axisLeft.setAxisMinimum(0.0F);
-            ChartYAxis axisRight = ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            ValueAxis axisRight = ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).getAxisRight();
             axisRight.drawGridLines = false;
             axisRight.setAxisMinimum(0.0F);
-            ChartXAxis xAxis = ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            HorizontalAxis xAxis = ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .getXAxis();
-            xAxis.position = ChartXAxis.Position.BOTTOM;
+            xAxis.position = HorizontalAxis.Position.BOTTOM;
             // This minimum is temporary. buildInterpolator, called below, replaces it with
             // -barWidth/2.
             xAxis.setAxisMinimum(0.0F);
@@ -408,27 +408,27 @@ public final class SavingAccountChartActivity extends BaseActivity {
             // the whole positions where the entries sit.
             xAxis.granularity = 1.0F;
             xAxis.granularityEnabled = true;
-            CombinedChartData current = new CombinedChartData();
+            ComboChartData current = new ComboChartData();
             // The label renderer in buildInterpolator writes into this same axis object.
             NullChecks.checkExpressionValue(xAxis, "");
             current.barData = buildInterpolator(xAxis);
             current.notifyDataChanged();
             xAxis.setAxisMaximum(current.getXMax() + 0.5F);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .setExtraBottomOffset(40.0F);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .setExtraTopOffset(-20.0F);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).getAxisLeft().enabled = false;
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .getLegend().enabled = false;
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .setDrawValueAboveBar(false);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setTouchEnabled(true);
             // The marker is built reflectively from this activity and the model's title string. If
             // the title getter or the constructor fails, the error stops chart setup before
@@ -468,12 +468,12 @@ public final class SavingAccountChartActivity extends BaseActivity {
                 }
                 throw e;
             }
-            ChartMarkerView marker = (ChartMarkerView) o2;
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            ChartMarker marker = (ChartMarker) o2;
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setMarker(marker);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setData(current);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).invalidate();
             int i1 = counterSecondary + 7;
             counterPrimary = i1 % 128;
@@ -597,7 +597,7 @@ public final class SavingAccountChartActivity extends BaseActivity {
     }
 
     // Groups the view model's items into stacked bar entries and sets up the x axis labels.
-    private final BarChartData buildInterpolator(ChartXAxis transition) {
+    private final BarChartData buildInterpolator(HorizontalAxis transition) {
         try {
             int i = 2 % 2;
             // collection gets one stacked entry per group, and list gets that group's x-axis label
@@ -733,7 +733,7 @@ public final class SavingAccountChartActivity extends BaseActivity {
                             // at x = 0 with stacks [1000, 250]. Group "B" with only "300" gives an
                             // entry at x = 1 with [300, 0]. The labels are then ["A", "B"].
                             float[] fs = {floatValue, f1};
-                            collection.add(new StackedBarEntry(f, fs));
+                            collection.add(new StackedEntry(f, fs));
                             list.add(key);
                             // Entries sit at whole positions 0, 1, 2, ..., one per group, which
                             // matches the label index in list.
@@ -819,30 +819,30 @@ public final class SavingAccountChartActivity extends BaseActivity {
                         }
                         // The formatter receives the rewritten labels in x order. The label count
                         // of 12 is a target and is not forced.
-                        transition.valueFormatter = (ValueFormatter) new LabelListFormatter((Collection) list);
+                        transition.valueFormatter = (ValueLabelFormatter) new LabelListFormatter((Collection) list);
                         transition.labelCount = 12;
                         transition.forceLabelCount = false;
-                        BarLineChartView bar = (CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                        AxisChartView bar = (ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null));
-                        ChartViewPort viewPort = ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                        ChartViewport viewPort = ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                                 .getViewPortHandler();
-                        ChartXAxis transition1 = ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                        HorizontalAxis transition1 = ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                                 .getXAxis();
                         // The renderer uses the LEFT transformer, the same axis dependency the
                         // series is given below.
-                        AxisTransformer transformer = ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                        ChartTransformer transformer = ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
-                                .getTransformer(ChartAxisSpec.Dependency.LEFT);
+                                .getTransformer(AxisSettings.Dependency.LEFT);
                         Object o3;
                         try {
                             Object[] os = {viewPort, transition1, transformer};
                             Object o4 = ReflectionCache.cache.get(1911959725);
                             if (o4 == null) {
                                 o4 = ((Class) ReflectionCache.resolveClass('\u56ac', 17, 139002))
-                                        .getDeclaredConstructor(ChartViewPort.class,
-                                        ChartXAxis.class, AxisTransformer.class);
+                                        .getDeclaredConstructor(ChartViewport.class,
+                                        HorizontalAxis.class, ChartTransformer.class);
                                 ReflectionCache.cache.put(1911959725, o4);
                             }
                             o3 = ((Constructor) o4).newInstance(os);
@@ -853,14 +853,14 @@ public final class SavingAccountChartActivity extends BaseActivity {
                         bar.setXAxisRenderer((AxisLabelRenderer) o3);
                     }
                 }
-                BarSeries series = new BarSeries((List) collection, "");
+                BarChartDataSet series = new BarChartDataSet((List) collection, "");
                 // Stack labels follow the order of the values in each entry. The first label
                 // belongs to the first item's value and the second to the second item's value.
                 series.stackLabels = new String[]{getString(com.vietinbank.efast.R.string.tgckh_chart_label),
                         getString(com.vietinbank.efast.R.string.tgtt_chart_label)};
                 // The colors run parallel to stackLabels: the first color is for the first stack
                 // part and the second for the second.
-                series.colors = IntLists.toList(new int[]{Color.rgb(215,
+                series.colors = ArrayUtil.toList(new int[]{Color.rgb(215,
                         18, 73), Color.rgb(0, 89, 147)});
                 series.highlightEnabled = false;
                 int rgb = Color.rgb(61, 165, 255);
@@ -868,8 +868,8 @@ public final class SavingAccountChartActivity extends BaseActivity {
                 // it.
                 series.valueTextColors.clear();
                 series.valueTextColors.add(Integer.valueOf(rgb));
-                series.valueTextSize = ChartUtils.dpToPx(10.0F);
-                series.axisDependency = ChartAxisSpec.Dependency.LEFT;
+                series.valueTextSize = o.UiUtils.dpToPx(10.0F);
+                series.axisDependency = AxisSettings.Dependency.LEFT;
                 ViewModel model1 = currentModel();
                 Object o2;
                 try {
@@ -893,7 +893,7 @@ public final class SavingAccountChartActivity extends BaseActivity {
                     e = e1;
                     break l1;
                 }
-                ValueFormatter formatter = (ValueFormatter) o2;
+                ValueLabelFormatter formatter = (ValueLabelFormatter) o2;
                 if (formatter != null) {
                     int i1 = counterSecondary + 59;
                     counterPrimary = i1 % 128;
