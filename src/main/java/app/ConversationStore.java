@@ -8,7 +8,7 @@ import java.util.List;
  * (copied in and out), whether it must be read again before use, and the decryption of a message's
  * encrypted content with the conversation's key.
  */
-public class ConversationStore {
+public class ConversationStore extends o.MessageStore {
     private List<ChatMessage> messages;
     private boolean stale = true;
     private List<ChatMessage> saved = new ArrayList<>();

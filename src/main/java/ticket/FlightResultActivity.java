@@ -8,15 +8,13 @@ import com.brarador.ticketlib.Entity.Respon.AirlineEntity;
 import com.brarador.ticketlib.Entity.VMBConditionFillter;
 import com.google.gson.Gson;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import java.util.ArrayList;
 
 /**
- * Result screen of the international flight search, started for a result with the search
- * filter; its body is not in the tree.
+ * The flight filter screen under the name the international search and flight list start it by
+ * (for the INTSort result, with the filter set so far); its body is app.ConditionFilterScreen.
  */
-public class FlightResultActivity extends AppCompatActivity {
+public class FlightResultActivity extends app.ConditionFilterScreen {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

@@ -1,8 +1,10 @@
 package app;
 
+import o.NestedScrollingParent2;
 import o.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import util.TicketUtils;
 
 final class ConditionFilterScreen$SaveFilterAction extends Lambda
         implements Function1 {
@@ -12,7 +14,7 @@ final class ConditionFilterScreen$SaveFilterAction extends Lambda
     public final Object invoke(Object obj) {
         // The filter is stored as JSON before onFilterSaved runs, so the saved value is already in
         // FilterStore when the screen is notified.
-        FilterStore.filterCondition = AppComponents.getInstance().
+        NestedScrollingParent2.filterCondition = TicketUtils.getInstance().
                 getGson().toJson(
                 ConditionFilterScreen.getFilter(params)
         );
