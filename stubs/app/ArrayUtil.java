@@ -15,4 +15,9 @@ public final class ArrayUtil {
         }
         return list;
     }
+
+    // Under the names the payment-account chart screen (o.SparseArrayCompat) calls them by.
+    public static List<Integer> INotificationSideChannel(int[] values) {
+        return toList(values);
+    }
 }

@@ -106,4 +106,35 @@ public abstract class AxisChartView extends View {
     public void setExtraBottomOffset(float offset) {
         extraBottomOffset = offset;
     }
+
+    protected ChartGestureListener gestureListener;
+
+    public void setOnChartGestureListener(ChartGestureListener listener) {
+        gestureListener = listener;
+    }
+
+    // Under the names the payment-account chart screen (o.SparseArrayCompat) calls them by.
+    public ValueAxis read() {
+        return leftAxis;
+    }
+
+    public ValueAxis MediaBrowserCompat() {
+        return rightAxis;
+    }
+
+    public ChartLegend MediaBrowserCompatMediaBrowserImplApi216() {
+        return legend;
+    }
+
+    public HorizontalAxis MediaBrowserCompatMediaBrowserImplBase4() {
+        return xAxis;
+    }
+
+    public ChartViewport MediaBrowserCompatMediaBrowserImplApi23() {
+        return viewport;
+    }
+
+    public ChartTransformer INotificationSideChannelDefault(AxisSettings.Dependency dependency) {
+        return getTransformer(dependency);
+    }
 }

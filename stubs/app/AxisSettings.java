@@ -37,4 +37,15 @@ public class AxisSettings {
     public void setAxisMaximum(float value) {
         setMaximum(value);
     }
+
+    public boolean drawLabels = true;
+
+    // Under the names the payment-account chart screen (o.SparseArrayCompat) calls them by.
+    public void INotificationSideChannelStub(float value) {
+        setMinimum(value);
+    }
+
+    public void INotificationSideChannel(float value) {
+        setMaximum(value);
+    }
 }

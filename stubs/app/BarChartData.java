@@ -24,4 +24,9 @@ public class BarChartData {
             set.valueTextSize = size;
         }
     }
+
+    // Under the names the payment-account chart screen (o.SparseArrayCompat) calls them by.
+    public void INotificationSideChannel_Parcel(float size) {
+        setValueTextSize(size);
+    }
 }

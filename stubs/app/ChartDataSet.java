@@ -31,4 +31,9 @@ public abstract class ChartDataSet {
     public int colorAt(int index) {
         return colors.get(index % colors.size());
     }
+
+    // Under the names the payment-account chart screen (o.SparseArrayCompat) calls them by.
+    public void INotificationSideChannel(int color) {
+        setColor(color);
+    }
 }

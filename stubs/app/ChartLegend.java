@@ -15,4 +15,17 @@ public class ChartLegend {
     public VerticalAlignment verticalAlignment = VerticalAlignment.BOTTOM;
     public HorizontalAlignment horizontalAlignment = HorizontalAlignment.LEFT;
     public Orientation orientation = Orientation.HORIZONTAL;
+
+    /** The shape drawn beside each legend label. */
+    public enum Form { NONE, EMPTY, DEFAULT, SQUARE, CIRCLE, LINE }
+
+    public Form form = Form.SQUARE;
+    public float formSize = 8.0F;
+    public float xEntrySpace = 6.0F;
+    public float textSize = 10.0F;
+
+    // Under the name the payment-account chart screen (o.SparseArrayCompat) calls it by.
+    public void INotificationSideChannelStubProxy(float size) {
+        textSize = size;
+    }
 }

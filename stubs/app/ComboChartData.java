@@ -54,4 +54,9 @@ public class ComboChartData {
     public float getXMax() {
         return maxX;
     }
+
+    // Under the names the payment-account chart screen (o.SparseArrayCompat) calls them by.
+    public void MediaBrowserCompat() {
+        notifyDataChanged();
+    }
 }

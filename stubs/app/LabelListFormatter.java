@@ -18,4 +18,8 @@ public class LabelListFormatter extends ValueLabelFormatter {
         int index = Math.round(value);
         return index >= 0 && index < labels.size() ? labels.get(index) : "";
     }
+
+    public LabelListFormatter(String[] labels) {
+        this(java.util.Arrays.asList(labels));
+    }
 }

@@ -11,4 +11,9 @@ public class LineChartData {
     public void addDataSet(ChartDataSet set) {
         dataSets.add(set);
     }
+
+    // Under the names the payment-account chart screen (o.SparseArrayCompat) calls them by.
+    public void INotificationSideChannel_Parcel(ChartDataSet set) {
+        addDataSet(set);
+    }
 }

@@ -12,4 +12,9 @@ public class StackedEntry extends ChartEntry {
             y += part;
         }
     }
+
+    // A bar of one part.
+    public StackedEntry(float x, float y) {
+        this(x, new float[]{y});
+    }
 }

@@ -482,6 +482,25 @@ public final class AccountDetails {
         return currentBalance;
     }
 
+    // The header of the payment-account chart screen (o.SparseArrayCompat) reads the account
+    // number, name and balance under these names, in the order the account detail screen shows them.
+    public final String INotificationSideChannel() {
+        return getAccountNumber();
+    }
+
+    public final String RemoteActionCompatParcelizer() {
+        return getAccountName();
+    }
+
+    public final String write() {
+        return getBalance();
+    }
+
+    // The same dispatcher under the name the payment-account chart screen calls it by.
+    public static Object INotificationSideChannelDefault(Object[] args, int selectorA, int selectorB, int salt) {
+        return dispatch(args, selectorA, selectorB, salt);
+    }
+
     // The loan's outstanding balance, which the account detail screen shows for a loan account.
     public final String getOutstandingBalance() {
         return outstandingBalance;

@@ -1,9 +1,22 @@
 package o;
 
+import java.util.List;
+
 /**
  * The "result" of an o.SessionResult response: the payload a report screen (o.SparseArrayCompat)
- * reads a text and rows of cells from. Its JSON fields are named by no file in the tree, so it holds
- * none yet; SessionResult only hashes and compares it.
+ * reads a text and rows of cells from. Its JSON keys are named by no file in the tree.
  */
 public final class AsyncLayoutInflaterInflateThread {
+    private String text;
+    private List<List<String>> rows;
+
+    // The text the chart screen hands to its view model.
+    public final String INotificationSideChannel_Parcel() {
+        return text;
+    }
+
+    // The rows of cells (date, type, amount) the chart screen turns into its chart items.
+    public final List<List<String>> INotificationSideChannelDefault() {
+        return rows;
+    }
 }

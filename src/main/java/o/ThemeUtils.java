@@ -197,6 +197,20 @@ public final class ThemeUtils {
         return hashCode2;
     }
 
+    // The payment-account chart screen (o.SparseArrayCompat) reads the date (its group key and
+    // label), the amount (parsed as the bar value) and the type under these names.
+    public final String INotificationSideChannelStubProxy() {
+        return getDate();
+    }
+
+    public final String INotificationSideChannelStub() {
+        return getAmount();
+    }
+
+    public static Object INotificationSideChannelDefault(Object[] args, int i, int i2, int i3) {
+        return typeAccessor(args, i, i2, i3);
+    }
+
     public final String getType() {
         return (String) typeAccessor(new Object[]{this}, 824391352, -824391352, System.identityHashCode(this));
     }

@@ -670,6 +670,12 @@ public final class UiUtils {
         return dp * Resources.getSystem().getDisplayMetrics().density;
     }
 
+    // The same conversion under the name the payment-account chart screen (o.SparseArrayCompat)
+    // calls it by.
+    public static final float INotificationSideChannelStubProxy(float dp) {
+        return dpToPx(dp);
+    }
+
     public static final int dpToPx(float dp, Context context) {
         return (int) (dp * context.getResources().getDisplayMetrics().density);
     }

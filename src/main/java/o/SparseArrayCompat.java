@@ -30,6 +30,30 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.BaseActivity;
+import app.ArrayUtil;
+import app.AxisChartView;
+import app.AxisLabelRenderer;
+import app.AxisSettings;
+import app.BarChartData;
+import app.BarChartDataSet;
+import app.BarChartView;
+import app.ChartDataSet;
+import app.ChartEntry;
+import app.ChartGestureListener;
+import app.ChartLegend;
+import app.ChartMarker;
+import app.ChartMarkerView;
+import app.ChartTransformer;
+import app.ChartViewport;
+import app.ComboChartData;
+import app.ComboChartView;
+import app.HorizontalAxis;
+import app.LabelListFormatter;
+import app.LineChartData;
+import app.LineChartDataSet;
+import app.StackedEntry;
+import app.ValueAxis;
+import app.ValueLabelFormatter;
 import kotlin.LazyThreadSafetyMode;
 
 public final class SparseArrayCompat extends BaseActivity {
@@ -67,27 +91,27 @@ public final class SparseArrayCompat extends BaseActivity {
                 case 2: {
                     SparseArrayCompat activity = (SparseArrayCompat) args[0];
                     int i8 = 2 % 2;
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
-                            51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompatMediaBrowserImplApi214.MediaBrowserCompatMediaBrowserImplApi23 = false;
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                            51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).description.enabled = false;
+                    ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setBackgroundColor(-1);
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setDrawGridBackground(false);
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setDrawBarShadow(false);
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setHighlightFullBarEnabled(false);
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setExtraTopOffset(-30.0f);
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setExtraBottomOffset(10.0f);
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setAutoScaleMinMaxEnabled(true);
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
-                            51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).read().MediaBrowserCompatConnectionCallback = false;
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
-                            51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompat().MediaBrowserCompatConnectionCallback = false;
-                    TwilightCalculator chart = (TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                            51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).read().drawGridLines = false;
+                    ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                            51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompat().drawGridLines = false;
+                    AxisChartView chart = (BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null));
                     Throwable error;
                     setup: {
@@ -105,40 +129,40 @@ public final class SparseArrayCompat extends BaseActivity {
                             error = thrown;
                             break setup;
                         }
-                        chart.setOnChartGestureListener((SupportActionModeWrapperCallbackWrapper) gestureListener);
-                        AnimatedStateListDrawableCompatAnimatedStateListState legend = ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        chart.setOnChartGestureListener((ChartGestureListener) gestureListener);
+                        ChartLegend legend = ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompatMediaBrowserImplApi216();
-                        legend.MediaBrowserCompatMediaBrowserImpl = AnimatedStateListDrawableCompatAnimatedStateListState.INotificationSideChannelStubProxy.BOTTOM;
-                        legend.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal = AnimatedStateListDrawableCompatAnimatedStateListState.INotificationSideChannel.LEFT;
-                        legend.MediaBrowserCompatItemCallback = AnimatedStateListDrawableCompatAnimatedStateListState.INotificationSideChannelStub.HORIZONTAL;
-                        legend.INotificationSideChannelStubProxy_2 = false;
-                        legend.MediaBrowserCompatItemReceiver = AnimatedStateListDrawableCompatAnimatedStateListState.INotificationSideChannel_Parcel.SQUARE;
-                        legend.RemoteActionCompatParcelizer = 9.0f;
+                        legend.verticalAlignment = ChartLegend.VerticalAlignment.BOTTOM;
+                        legend.horizontalAlignment = ChartLegend.HorizontalAlignment.LEFT;
+                        legend.orientation = ChartLegend.Orientation.HORIZONTAL;
+                        legend.drawInside = false;
+                        legend.form = ChartLegend.Form.SQUARE;
+                        legend.formSize = 9.0f;
                         legend.INotificationSideChannelStubProxy(11.0f);
-                        legend.MediaBrowserCompatMediaBrowserImplApi21 = 4.0f;
-                        WindowDecorActionBar2 firstAxis = ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        legend.xEntrySpace = 4.0f;
+                        AxisSettings firstAxis = ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).read();
-                        firstAxis.MediaBrowserCompatConnectionCallback = false;
+                        firstAxis.drawGridLines = false;
                         firstAxis.INotificationSideChannelStub(0.0f);
-                        AnimatedStateListDrawableCompatAnimationDrawableTransition secondAxis = ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ValueAxis secondAxis = ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompat();
-                        secondAxis.MediaBrowserCompatConnectionCallback = false;
+                        secondAxis.drawGridLines = false;
                         secondAxis.INotificationSideChannelStub(0.0f);
-                        secondAxis.MediaBrowserCompatSearchCallback = 25.0f;
-                        secondAxis.MediaBrowserCompatMediaItem = 25.0f;
-                        secondAxis.MediaBrowserCompatMediaBrowserImplBase5 = true;
+                        secondAxis.spaceTop = 25.0f;
+                        secondAxis.spaceBottom = 25.0f;
+                        secondAxis.drawZeroLine = true;
                         secondAxis.INotificationSideChannelStub(0.0f);
-                        secondAxis.MediaBrowserCompatMediaItemFlags = ListMenuPresenterMenuAdapter.INotificationSideChannelStubProxy(0.7f);
-                        secondAxis.MediaBrowserCompatConnectionCallback = false;
-                        AnimatedStateListDrawableCompatTransition bottomAxis = ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        secondAxis.zeroLineWidth = UiUtils.INotificationSideChannelStubProxy(0.7f);
+                        secondAxis.drawGridLines = false;
+                        HorizontalAxis bottomAxis = ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompatMediaBrowserImplBase4();
-                        bottomAxis.MediaBrowserCompatMediaItemFlags = AnimatedStateListDrawableCompatTransition.INotificationSideChannel_Parcel.BOTTOM;
+                        bottomAxis.position = HorizontalAxis.Position.BOTTOM;
                         bottomAxis.INotificationSideChannelStub(0.0f);
-                        bottomAxis.MediaBrowserCompatMediaBrowserImplApi21 = 1.0f;
-                        bottomAxis.MediaBrowserCompatMediaBrowserImplApi213 = true;
-                        bottomAxis.MediaBrowserCompatMediaBrowserImplApi26 = 10;
-                        bottomAxis.MediaBrowserCompatCustomActionResultReceiver = false;
-                        bottomAxis.MediaBrowserCompatConnectionCallbackStubApi21 = false;
+                        bottomAxis.granularity = 1.0f;
+                        bottomAxis.granularityEnabled = true;
+                        bottomAxis.labelCount = 10;
+                        bottomAxis.forceLabelCount = false;
+                        bottomAxis.drawLabels = false;
                         char[] encoded0 = {'\ufc0a', '\u0434'};
                         String[] labels = new String[10];
                         Object[] out0 = new Object[1];
@@ -180,19 +204,19 @@ public final class SparseArrayCompat extends BaseActivity {
                         Object[] out9 = new Object[1];
                         decodeShift(encoded9, 2, 1, true, 124, out9);
                         labels[9] = ((String) out9[0]).intern();
-                        bottomAxis.MediaBrowserCompat = (onBoundsChange) new jumpToCurrentState(labels);
-                        ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
-                                51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).read().MediaBrowserCompatMediaBrowserImplApi23 = false;
-                        ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
-                                51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompatMediaBrowserImplApi216().MediaBrowserCompatMediaBrowserImplApi23 = false;
-                        ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        bottomAxis.valueFormatter = (ValueLabelFormatter) new LabelListFormatter(labels);
+                        ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                                51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).read().enabled = false;
+                        ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                                51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompatMediaBrowserImplApi216().enabled = false;
+                        ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setDrawValueAboveBar(true);
-                        ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setTouchEnabled(true);
-                        ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
-                                51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setData((draw) activity.buildPositiveBarData());
+                        ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                                51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setData((BarChartData) activity.buildPositiveBarData());
                         Context context = (Context) activity;
-                        AnimatedStateListDrawableCompatFrameInterpolator barData = activity.buildPositiveBarData();
+                        BarChartData barData = activity.buildPositiveBarData();
                         ViewModel model = activity.getViewModel();
                         Object title;
                         try {
@@ -208,7 +232,7 @@ public final class SparseArrayCompat extends BaseActivity {
                             break setup;
                         }
                         ViewModel model1 = activity.getViewModel();
-                        AnimatedStateListDrawableCompat marker;
+                        ChartMarkerView marker;
                         try {
                             Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143972507);
                             if (method == null) {
@@ -221,22 +245,22 @@ public final class SparseArrayCompat extends BaseActivity {
                             if (constructor == null) {
                                 constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\uc214', 14, 140092))
                                         .getDeclaredConstructor(Context.class,
-                                        AnimatedStateListDrawableCompatFrameInterpolator.class, String.class,
+                                        BarChartData.class, String.class,
                                         ArrayList.class);
                                 ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(93654636, constructor);
                             }
-                            marker = (AnimatedStateListDrawableCompat) ((Constructor) constructor).newInstance(markerArgs);
+                            marker = (ChartMarkerView) ((Constructor) constructor).newInstance(markerArgs);
                         } catch (Throwable thrown) {
                             error = thrown;
                             break setup;
                         }
-                        marker.setChartView((TwilightCalculator) (TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        marker.setChartView((AxisChartView) (BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)));
-                        AppCompatResourcesColorStateListCacheEntry markerView = (AppCompatResourcesColorStateListCacheEntry) marker;
-                        ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ChartMarker markerView = (ChartMarker) marker;
+                        ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setMarker(markerView);
                         bottomAxis.INotificationSideChannelStub(-0.5f);
-                        ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).invalidate();
                         return null;
                     }
@@ -414,7 +438,7 @@ public final class SparseArrayCompat extends BaseActivity {
         return optionEnabled;
     }
 
-    private final Dialog getDialog() {
+    public final Dialog getDialog() {
         int i = 2 % 2;
         int step = flowIndexB + 61;
         flowIndexA = step % 128;
@@ -1192,7 +1216,7 @@ public final class SparseArrayCompat extends BaseActivity {
                     TextView view = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("CascadingMenuPopup2").getInt(null));
                     ViewModel model1 = getViewModel();
-                    getThumbTextPadding info;
+                    AccountDetails info;
                     try {
                         Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
                         if (method == null) {
@@ -1200,7 +1224,7 @@ public final class SparseArrayCompat extends BaseActivity {
                                     .getMethod("MediaBrowserCompatCustomActionCallback", null);
                             ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
                         }
-                        info = (getThumbTextPadding) ((Method) method).invoke(model1, null);
+                        info = (AccountDetails) ((Method) method).invoke(model1, null);
                     } catch (Throwable thrown) {
                         error = thrown;
                         break bind;
@@ -1222,12 +1246,12 @@ public final class SparseArrayCompat extends BaseActivity {
                         error = thrown;
                         break bind;
                     }
-                    view1.setText((CharSequence) (String) getThumbTextPadding.INotificationSideChannelDefault(new Object[]{info1},
+                    view1.setText((CharSequence) (String) AccountDetails.INotificationSideChannelDefault(new Object[]{info1},
                             -690479665, 690479665, System.identityHashCode(info1)));
                     TextView view2 = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("performShortcut").getInt(null));
                     ViewModel model3 = getViewModel();
-                    getThumbTextPadding info2;
+                    AccountDetails info2;
                     try {
                         Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
                         if (method == null) {
@@ -1235,7 +1259,7 @@ public final class SparseArrayCompat extends BaseActivity {
                                     .getMethod("MediaBrowserCompatCustomActionCallback", null);
                             ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
                         }
-                        info2 = (getThumbTextPadding) ((Method) method).invoke(model3, null);
+                        info2 = (AccountDetails) ((Method) method).invoke(model3, null);
                     } catch (Throwable thrown) {
                         error = thrown;
                         break bind;
@@ -1244,7 +1268,7 @@ public final class SparseArrayCompat extends BaseActivity {
                     TextView view3 = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("setGroupDividerEnabled").getInt(null));
                     ViewModel model4 = getViewModel();
-                    getThumbTextPadding info3;
+                    AccountDetails info3;
                     try {
                         Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
                         if (method == null) {
@@ -1252,7 +1276,7 @@ public final class SparseArrayCompat extends BaseActivity {
                                     .getMethod("MediaBrowserCompatCustomActionCallback", null);
                             ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
                         }
-                        info3 = (getThumbTextPadding) ((Method) method).invoke(model4, null);
+                        info3 = (AccountDetails) ((Method) method).invoke(model4, null);
                     } catch (Throwable thrown) {
                         error = thrown;
                         break bind;
@@ -1324,7 +1348,7 @@ public final class SparseArrayCompat extends BaseActivity {
         }
     }
 
-    private final AnimatedStateListDrawableCompatFrameInterpolator buildPositiveBarData() {
+    private final BarChartData buildPositiveBarData() {
         try {
             int i = 2 % 2;
             AbstractCollection entries = new ArrayList<>();
@@ -1407,7 +1431,7 @@ public final class SparseArrayCompat extends BaseActivity {
                 while (iterator2.hasNext()) {
                     float value = Float.parseFloat(((ThemeUtils) iterator2.next())
                             .INotificationSideChannelStub());
-                    entries.add(new AnimatedStateListDrawableCompatAnimatedVectorDrawableTransition(x,
+                    entries.add(new StackedEntry(x,
                             value));
                     x += 1.0f;
                 }
@@ -1416,10 +1440,10 @@ public final class SparseArrayCompat extends BaseActivity {
                 Object[] out = new Object[1];
                 decodeShift(encoded, 5, 5, false, 147, out);
                 String label = ((String) out[0]).intern();
-                DrawableContainerDrawableContainerState dataSet = new DrawableContainer(entryList, label);
+                ChartDataSet dataSet = new BarChartDataSet(entryList, label);
                 dataSet.INotificationSideChannel(Color.rgb(0, 89, 147));
-                dataSet.INotificationSideChannel_Parcel_3 = false;
-                dataSet.INotificationSideChannelDefault_2 = AnimatedStateListDrawableCompatAnimationDrawableTransition.INotificationSideChannelStubProxy.LEFT;
+                dataSet.drawValues = false;
+                dataSet.axisDependency = AxisSettings.Dependency.LEFT;
                 ViewModel model3 = getViewModel();
                 Object formatter;
                 try {
@@ -1441,15 +1465,15 @@ public final class SparseArrayCompat extends BaseActivity {
                     error = thrown;
                     break build;
                 }
-                onBoundsChange valueFormatter = (onBoundsChange) formatter;
+                ValueLabelFormatter valueFormatter = (ValueLabelFormatter) formatter;
                 if (valueFormatter != null) {
-                    dataSet.IconCompatParcelizer = valueFormatter;
+                    dataSet.valueFormatter = valueFormatter;
                 }
                 AbstractCollection dataSets = new ArrayList<>();
                 dataSets.add(dataSet);
                 List dataSetList = (List) dataSets;
-                AnimatedStateListDrawableCompatFrameInterpolator barData = new AnimatedStateListDrawableCompatFrameInterpolator(dataSetList);
-                barData.INotificationSideChannel = 0.4f;
+                BarChartData barData = new BarChartData(dataSetList);
+                barData.barWidth = 0.4f;
                 barData.INotificationSideChannel_Parcel(12.0f);
                 return barData;
             }
@@ -1466,23 +1490,23 @@ public final class SparseArrayCompat extends BaseActivity {
     private final void setupNegativeChart() {
         try {
             int i = 2 % 2;
-            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
-                    51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).MediaBrowserCompatMediaBrowserImplApi214.MediaBrowserCompatMediaBrowserImplApi23 = false;
-            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).description.enabled = false;
+            ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setBackgroundColor(-1);
-            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setDrawGridBackground(false);
-            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setDrawBarShadow(false);
-            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setHighlightFullBarEnabled(false);
-            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setExtraTopOffset(-30.0f);
-            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setExtraBottomOffset(10.0f);
-            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setAutoScaleMinMaxEnabled(true);
-            TwilightCalculator chart = (TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            AxisChartView chart = (BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null));
             Throwable error;
             setup: {
@@ -1500,27 +1524,27 @@ public final class SparseArrayCompat extends BaseActivity {
                     error = thrown;
                     break setup;
                 }
-                chart.setOnChartGestureListener((SupportActionModeWrapperCallbackWrapper) gestureListener);
-                WindowDecorActionBar2 firstAxis = ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                chart.setOnChartGestureListener((ChartGestureListener) gestureListener);
+                AxisSettings firstAxis = ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).read();
-                firstAxis.MediaBrowserCompatConnectionCallback = false;
+                firstAxis.drawGridLines = false;
                 firstAxis.INotificationSideChannelStub(0.0f);
-                AnimatedStateListDrawableCompatAnimationDrawableTransition secondAxis = ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ValueAxis secondAxis = ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).MediaBrowserCompat();
-                secondAxis.MediaBrowserCompatConnectionCallback = false;
-                secondAxis.MediaBrowserCompatSearchCallback = 25.0f;
-                secondAxis.MediaBrowserCompatMediaItem = 25.0f;
-                secondAxis.MediaBrowserCompatMediaBrowserImplBase5 = true;
+                secondAxis.drawGridLines = false;
+                secondAxis.spaceTop = 25.0f;
+                secondAxis.spaceBottom = 25.0f;
+                secondAxis.drawZeroLine = true;
                 secondAxis.INotificationSideChannelStubProxy();
-                secondAxis.MediaBrowserCompatMediaItemFlags = ListMenuPresenterMenuAdapter.INotificationSideChannelStubProxy(0.7f);
-                AnimatedStateListDrawableCompatTransition bottomAxis = ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                secondAxis.zeroLineWidth = UiUtils.INotificationSideChannelStubProxy(0.7f);
+                HorizontalAxis bottomAxis = ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).MediaBrowserCompatMediaBrowserImplBase4();
-                bottomAxis.MediaBrowserCompatMediaItemFlags = AnimatedStateListDrawableCompatTransition.INotificationSideChannel_Parcel.BOTTOM;
+                bottomAxis.position = HorizontalAxis.Position.BOTTOM;
                 bottomAxis.INotificationSideChannelStub(0.0f);
-                bottomAxis.MediaBrowserCompatMediaBrowserImplApi21 = 1.0f;
-                bottomAxis.MediaBrowserCompatMediaBrowserImplApi213 = true;
-                bottomAxis.MediaBrowserCompatMediaBrowserImplApi26 = 10;
-                bottomAxis.MediaBrowserCompatCustomActionResultReceiver = false;
+                bottomAxis.granularity = 1.0f;
+                bottomAxis.granularityEnabled = true;
+                bottomAxis.labelCount = 10;
+                bottomAxis.forceLabelCount = false;
                 char[] encoded0 = {'\ufc0a', '\u0434'};
                 String[] labels = new String[10];
                 Object[] out0 = new Object[1];
@@ -1562,23 +1586,23 @@ public final class SparseArrayCompat extends BaseActivity {
                 Object[] out9 = new Object[1];
                 decodeShift(encoded9, 2, 1, true, 124, out9);
                 labels[9] = ((String) out9[0]).intern();
-                bottomAxis.MediaBrowserCompat = (onBoundsChange) new jumpToCurrentState(labels);
+                bottomAxis.valueFormatter = (ValueLabelFormatter) new LabelListFormatter(labels);
                 int step = flowIndexA + 111;
                 flowIndexB = step % 128;
                 int parity = step % 2;
-                ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setDrawValueAboveBar(true);
-                ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setTouchEnabled(true);
                 bottomAxis.INotificationSideChannelStub(-0.5f);
-                ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
-                        51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).read().MediaBrowserCompatMediaBrowserImplApi23 = false;
-                ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
-                        51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).MediaBrowserCompatMediaBrowserImplApi216().MediaBrowserCompatMediaBrowserImplApi23 = false;
-                ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
-                        51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setData((draw) buildNegativeBarData());
+                ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).read().enabled = false;
+                ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).MediaBrowserCompatMediaBrowserImplApi216().enabled = false;
+                ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setData((BarChartData) buildNegativeBarData());
                 Context context = (Context) this;
-                AnimatedStateListDrawableCompatFrameInterpolator barData = buildNegativeBarData();
+                BarChartData barData = buildNegativeBarData();
                 ViewModel model = getViewModel();
                 Object title;
                 try {
@@ -1594,7 +1618,7 @@ public final class SparseArrayCompat extends BaseActivity {
                     break setup;
                 }
                 ViewModel model1 = getViewModel();
-                AnimatedStateListDrawableCompat marker;
+                ChartMarkerView marker;
                 try {
                     Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143972507);
                     if (method == null) {
@@ -1607,20 +1631,20 @@ public final class SparseArrayCompat extends BaseActivity {
                     if (constructor == null) {
                         constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\uc214', 14, 140092))
                                 .getDeclaredConstructor(Context.class,
-                                AnimatedStateListDrawableCompatFrameInterpolator.class, String.class, ArrayList.class);
+                                BarChartData.class, String.class, ArrayList.class);
                         ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(93654636, constructor);
                     }
-                    marker = (AnimatedStateListDrawableCompat) ((Constructor) constructor).newInstance(markerArgs);
+                    marker = (ChartMarkerView) ((Constructor) constructor).newInstance(markerArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                marker.setChartView((TwilightCalculator) (TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                marker.setChartView((AxisChartView) (BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null)));
-                AppCompatResourcesColorStateListCacheEntry markerView = (AppCompatResourcesColorStateListCacheEntry) marker;
-                ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ChartMarker markerView = (ChartMarker) marker;
+                ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setMarker(markerView);
-                ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).invalidate();
                 return;
             }
@@ -1634,7 +1658,7 @@ public final class SparseArrayCompat extends BaseActivity {
         }
     }
 
-    private final AnimatedStateListDrawableCompatFrameInterpolator buildNegativeBarData() {
+    private final BarChartData buildNegativeBarData() {
         try {
             int i = 2 % 2;
             AbstractCollection entries = new ArrayList<>();
@@ -1675,7 +1699,7 @@ public final class SparseArrayCompat extends BaseActivity {
                 float x = 0.0f;
                 for (ThemeUtils item : (ArrayList<ThemeUtils>) matching) {
                     float value = Float.parseFloat(item.INotificationSideChannelStub()) * -1;
-                    entries.add(new AnimatedStateListDrawableCompatAnimatedVectorDrawableTransition(x, value));
+                    entries.add(new StackedEntry(x, value));
                     x += 1.0f;
                 }
                 List entryList = (List) entries;
@@ -1683,10 +1707,10 @@ public final class SparseArrayCompat extends BaseActivity {
                 Object[] out = new Object[1];
                 decodeShift(encoded, 5, 5, false, 147, out);
                 String label = ((String) out[0]).intern();
-                DrawableContainerDrawableContainerState dataSet = new DrawableContainer(entryList, label);
+                ChartDataSet dataSet = new BarChartDataSet(entryList, label);
                 dataSet.INotificationSideChannel(Color.rgb(215, 18, 73));
-                dataSet.INotificationSideChannel_Parcel_3 = false;
-                dataSet.INotificationSideChannelDefault_2 = AnimatedStateListDrawableCompatAnimationDrawableTransition.INotificationSideChannelStubProxy.LEFT;
+                dataSet.drawValues = false;
+                dataSet.axisDependency = AxisSettings.Dependency.LEFT;
                 ViewModel model1 = getViewModel();
                 Object formatter;
                 try {
@@ -1708,15 +1732,15 @@ public final class SparseArrayCompat extends BaseActivity {
                     error = thrown;
                     break build;
                 }
-                onBoundsChange valueFormatter = (onBoundsChange) formatter;
+                ValueLabelFormatter valueFormatter = (ValueLabelFormatter) formatter;
                 if (valueFormatter != null) {
-                    dataSet.IconCompatParcelizer = valueFormatter;
+                    dataSet.valueFormatter = valueFormatter;
                 }
                 AbstractCollection dataSets = new ArrayList<>();
                 dataSets.add(dataSet);
                 List dataSetList = (List) dataSets;
-                AnimatedStateListDrawableCompatFrameInterpolator barData = new AnimatedStateListDrawableCompatFrameInterpolator(dataSetList);
-                barData.INotificationSideChannel = 0.4f;
+                BarChartData barData = new BarChartData(dataSetList);
+                barData.barWidth = 0.4f;
                 barData.INotificationSideChannel_Parcel(12.0f);
                 int step = flowIndexB + 13;
                 flowIndexA = step % 128;
@@ -1920,7 +1944,7 @@ public final class SparseArrayCompat extends BaseActivity {
     private static Object buildCombinedBarData(Object[] args) {
         try {
             SparseArrayCompat activity = (SparseArrayCompat) args[0];
-            WindowDecorActionBar2 axis = (AnimatedStateListDrawableCompatTransition) args[1];
+            AxisSettings axis = (HorizontalAxis) args[1];
             int i = 2 % 2;
             AbstractCollection entries = new ArrayList<>();
             ArrayList labels = new ArrayList<>();
@@ -1976,7 +2000,7 @@ public final class SparseArrayCompat extends BaseActivity {
                         secondValue = 0.0f;
                     }
                     float[] values = {firstValue, secondValue};
-                    entries.add(new AnimatedStateListDrawableCompatAnimatedVectorDrawableTransition(x, values));
+                    entries.add(new StackedEntry(x, values));
                     labels.add(key);
                     x += 1.0f;
                 }
@@ -2029,7 +2053,7 @@ public final class SparseArrayCompat extends BaseActivity {
                     break build;
                 }
                 Collection labelCollection = (Collection) labels;
-                axis.MediaBrowserCompat = (onBoundsChange) new jumpToCurrentState(labelCollection);
+                axis.valueFormatter = (ValueLabelFormatter) new LabelListFormatter(labelCollection);
                 int labelCount = labels.size();
                 if (labelCount > 25) {
                     int step = flowIndexB + 115;
@@ -2049,25 +2073,25 @@ public final class SparseArrayCompat extends BaseActivity {
                         labelCount = 2;
                     }
                 }
-                axis.MediaBrowserCompatMediaBrowserImplApi26 = labelCount;
-                axis.MediaBrowserCompatCustomActionResultReceiver = false;
-                WindowDecorActionBar combinedChart = (WindowDecorActionBarTabImpl) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                axis.labelCount = labelCount;
+                axis.forceLabelCount = false;
+                AxisChartView combinedChart = (ComboChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null));
-                ListMenuItemView viewHandler = ((WindowDecorActionBarTabImpl) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ChartViewport viewHandler = ((ComboChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompatMediaBrowserImplApi23();
-                AnimatedStateListDrawableCompatTransition bottomAxis = ((WindowDecorActionBarTabImpl) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                HorizontalAxis bottomAxis = ((ComboChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompatMediaBrowserImplBase4();
-                ListMenuPresenter transformer = ((WindowDecorActionBarTabImpl) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ChartTransformer transformer = ((ComboChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null)))
-                        .INotificationSideChannelDefault(AnimatedStateListDrawableCompatAnimationDrawableTransition.INotificationSideChannelStubProxy.LEFT);
+                        .INotificationSideChannelDefault(AxisSettings.Dependency.LEFT);
                 Object renderer;
                 try {
                     Object[] constructorArgs = {viewHandler, bottomAxis, transformer};
                     Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1911959725);
                     if (constructor == null) {
                         constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u56ac', 17, 139002))
-                                .getDeclaredConstructor(ListMenuItemView.class,
-                                AnimatedStateListDrawableCompatTransition.class, ListMenuPresenter.class);
+                                .getDeclaredConstructor(ChartViewport.class,
+                                HorizontalAxis.class, ChartTransformer.class);
                         ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1911959725, constructor);
                     }
                     renderer = ((Constructor) constructor).newInstance(constructorArgs);
@@ -2075,17 +2099,17 @@ public final class SparseArrayCompat extends BaseActivity {
                     error = thrown;
                     break build;
                 }
-                combinedChart.setXAxisRenderer((setPadding) renderer);
+                combinedChart.setXAxisRenderer((AxisLabelRenderer) renderer);
                 List entryList = (List) entries;
                 char[] encoded = {};
                 Object[] out = new Object[1];
                 decodeShift(encoded, 5, 1, false, 147, out);
                 String label = ((String) out[0]).intern();
-                DrawableContainerDrawableContainerState dataSet = new DrawableContainer(entryList, label);
-                dataSet.INotificationSideChannelStubProxy_2 = CascadingMenuPopup2.INotificationSideChannel(new int[]{Color.rgb(0,
+                ChartDataSet dataSet = new BarChartDataSet(entryList, label);
+                dataSet.colors = ArrayUtil.INotificationSideChannel(new int[]{Color.rgb(0,
                         89, 147), Color.rgb(215, 18, 73)});
-                dataSet.INotificationSideChannel_Parcel_3 = false;
-                dataSet.INotificationSideChannelDefault_2 = AnimatedStateListDrawableCompatAnimationDrawableTransition.INotificationSideChannelStubProxy.LEFT;
+                dataSet.drawValues = false;
+                dataSet.axisDependency = AxisSettings.Dependency.LEFT;
                 ViewModel model2 = activity.getViewModel();
                 Object formatter;
                 try {
@@ -2107,26 +2131,26 @@ public final class SparseArrayCompat extends BaseActivity {
                     error = thrown;
                     break build;
                 }
-                onBoundsChange valueFormatter = (onBoundsChange) formatter;
+                ValueLabelFormatter valueFormatter = (ValueLabelFormatter) formatter;
                 if (valueFormatter != null) {
                     int step = flowIndexB + 95;
                     flowIndexA = step % 128;
                     if (step % 2 != 0) {
-                        dataSet.IconCompatParcelizer = valueFormatter;
+                        dataSet.valueFormatter = valueFormatter;
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    dataSet.IconCompatParcelizer = valueFormatter;
+                    dataSet.valueFormatter = valueFormatter;
                 }
                 AbstractCollection dataSets = new ArrayList<>();
                 dataSets.add(dataSet);
                 List dataSetList = (List) dataSets;
-                AnimatedStateListDrawableCompatFrameInterpolator barData = new AnimatedStateListDrawableCompatFrameInterpolator(dataSetList);
-                float negativeWidth = -barData.INotificationSideChannel;
+                BarChartData barData = new BarChartData(dataSetList);
+                float negativeWidth = -barData.barWidth;
                 float divisor = 2;
                 axis.INotificationSideChannelStub(negativeWidth / divisor);
-                axis.INotificationSideChannel(labels.size() - barData.INotificationSideChannel / divisor);
-                barData.INotificationSideChannel = 0.35f;
+                axis.INotificationSideChannel(labels.size() - barData.barWidth / divisor);
+                barData.barWidth = 0.35f;
                 barData.INotificationSideChannel_Parcel(12.0f);
                 return barData;
             }
@@ -2140,11 +2164,11 @@ public final class SparseArrayCompat extends BaseActivity {
         }
     }
 
-    private final getPadding buildLineData() {
+    private final LineChartData buildLineData() {
         try {
             int i = 2 % 2;
-            getPadding lineData = new getPadding();
-            List<getState> entries = (List) new ArrayList<>();
+            LineChartData lineData = new LineChartData();
+            List<ChartEntry> entries = (List) new ArrayList<>();
             AbstractMap groups = new LinkedHashMap<>();
             ViewModel model = getViewModel();
             ArrayList items;
@@ -2222,22 +2246,22 @@ public final class SparseArrayCompat extends BaseActivity {
                     int parity2 = step2 % 2;
                     secondValue = 0.0f;
                 }
-                entries.add(new AnimatedStateListDrawableCompatAnimatedVectorDrawableTransition(x, firstValue - secondValue * -1));
+                entries.add(new StackedEntry(x, firstValue - secondValue * -1));
                 x += 1.0f;
             }
             char[] encoded = {};
             Object[] out = new Object[1];
             decodeShift(encoded, 3, 3, true, 174, out);
             String label = ((String) out[0]).intern();
-            getMinimumWidth dataSet = new getMinimumWidth(entries, label);
+            LineChartDataSet dataSet = new LineChartDataSet(entries, label);
             dataSet.INotificationSideChannel(Color.rgb(126, 211, 247));
-            dataSet.MediaBrowserCompatCustomActionCallback = ListMenuPresenterMenuAdapter.INotificationSideChannelStubProxy(2.5f);
-            dataSet.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal = ListMenuPresenterMenuAdapter.INotificationSideChannelStubProxy(5.0f);
-            dataSet.MediaBrowserCompatConnectionCallbackStubApi21 = Color.rgb(126, 211, 247);
-            dataSet.MediaBrowserCompatConnectionCallback = null;
-            dataSet.INotificationSideChannel_Parcel_3 = false;
-            dataSet.INotificationSideChannelDefault_2 = AnimatedStateListDrawableCompatAnimationDrawableTransition.INotificationSideChannelStubProxy.LEFT;
-            lineData.INotificationSideChannel_Parcel((setProgress) dataSet);
+            dataSet.lineWidth = UiUtils.INotificationSideChannelStubProxy(2.5f);
+            dataSet.circleRadius = UiUtils.INotificationSideChannelStubProxy(5.0f);
+            dataSet.circleHoleColor = Color.rgb(126, 211, 247);
+            dataSet.lineEffect = null;
+            dataSet.drawValues = false;
+            dataSet.axisDependency = AxisSettings.Dependency.LEFT;
+            lineData.INotificationSideChannel_Parcel((ChartDataSet) dataSet);
             return lineData;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -2247,25 +2271,25 @@ public final class SparseArrayCompat extends BaseActivity {
     private final void setupCombinedChart() {
         try {
             int i = 2 % 2;
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
-                    51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompatMediaBrowserImplApi214.MediaBrowserCompatMediaBrowserImplApi23 = false;
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).description.enabled = false;
+            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setBackgroundColor(-1);
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setDrawGridBackground(false);
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setDrawBarShadow(false);
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setHighlightFullBarEnabled(false);
-            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setAutoScaleMinMaxEnabled(true);
-            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setPinchZoom(false);
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setExtraTopOffset(-30.0f);
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setExtraBottomOffset(10.0f);
-            TwilightCalculator chart = (WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            AxisChartView chart = (ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null));
             Object gestureListener;
             try {
@@ -2284,47 +2308,47 @@ public final class SparseArrayCompat extends BaseActivity {
                 }
                 throw thrown;
             }
-            chart.setOnChartGestureListener((SupportActionModeWrapperCallbackWrapper) gestureListener);
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            chart.setOnChartGestureListener((ChartGestureListener) gestureListener);
+            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null)))
-                    .setDrawOrder(new WindowDecorActionBarTabImpl.INotificationSideChannel_Parcel[]{WindowDecorActionBarTabImpl.INotificationSideChannel_Parcel.BAR,
-                    WindowDecorActionBarTabImpl.INotificationSideChannel_Parcel.BUBBLE,
-                    WindowDecorActionBarTabImpl.INotificationSideChannel_Parcel.CANDLE,
-                    WindowDecorActionBarTabImpl.INotificationSideChannel_Parcel.LINE,
-                    WindowDecorActionBarTabImpl.INotificationSideChannel_Parcel.SCATTER});
-            WindowDecorActionBar2 firstAxis = ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    .setDrawOrder(new ComboChartView.DrawOrder[]{ComboChartView.DrawOrder.BAR,
+                    ComboChartView.DrawOrder.BUBBLE,
+                    ComboChartView.DrawOrder.CANDLE,
+                    ComboChartView.DrawOrder.LINE,
+                    ComboChartView.DrawOrder.SCATTER});
+            AxisSettings firstAxis = ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).read();
-            firstAxis.MediaBrowserCompatConnectionCallback = false;
+            firstAxis.drawGridLines = false;
             firstAxis.INotificationSideChannelStub(0.0f);
-            AnimatedStateListDrawableCompatAnimationDrawableTransition secondAxis = ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ValueAxis secondAxis = ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompat();
-            secondAxis.MediaBrowserCompatConnectionCallback = false;
+            secondAxis.drawGridLines = false;
             secondAxis.INotificationSideChannelStub(0.0f);
-            secondAxis.MediaBrowserCompatSearchCallback = 25.0f;
-            secondAxis.MediaBrowserCompatMediaItem = 25.0f;
-            secondAxis.MediaBrowserCompatMediaBrowserImplBase5 = true;
+            secondAxis.spaceTop = 25.0f;
+            secondAxis.spaceBottom = 25.0f;
+            secondAxis.drawZeroLine = true;
             secondAxis.INotificationSideChannelStubProxy();
             int step = flowIndexB + 89;
             flowIndexA = step % 128;
             int parity = step % 2;
-            AnimatedStateListDrawableCompatTransition bottomAxis = ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            HorizontalAxis bottomAxis = ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompatMediaBrowserImplBase4();
-            bottomAxis.MediaBrowserCompatMediaItemFlags = AnimatedStateListDrawableCompatTransition.INotificationSideChannel_Parcel.BOTTOM;
+            bottomAxis.position = HorizontalAxis.Position.BOTTOM;
             bottomAxis.INotificationSideChannelStub(0.0f);
-            bottomAxis.MediaBrowserCompatMediaBrowserImplApi21 = 1.0f;
-            bottomAxis.MediaBrowserCompatMediaBrowserImplApi213 = true;
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
-                    51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).read().MediaBrowserCompatMediaBrowserImplApi23 = false;
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
-                    51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompatMediaBrowserImplApi216().MediaBrowserCompatMediaBrowserImplApi23 = false;
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            bottomAxis.granularity = 1.0f;
+            bottomAxis.granularityEnabled = true;
+            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).read().enabled = false;
+            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompatMediaBrowserImplApi216().enabled = false;
+            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setDrawValueAboveBar(true);
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setTouchEnabled(true);
-            getCurrent combinedData = new getCurrent();
-            combinedData.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal = buildLineData();
+            ComboChartData combinedData = new ComboChartData();
+            combinedData.lineData = buildLineData();
             combinedData.MediaBrowserCompat();
-            combinedData.INotificationSideChannel = (AnimatedStateListDrawableCompatFrameInterpolator) dispatch(new Object[]{this,
+            combinedData.barData = (BarChartData) dispatch(new Object[]{this,
                     bottomAxis}, 1224619646, -1224619645, System.identityHashCode(this));
             combinedData.MediaBrowserCompat();
             Context context = (Context) this;
@@ -2345,7 +2369,7 @@ public final class SparseArrayCompat extends BaseActivity {
                     break setup;
                 }
                 ViewModel model1 = getViewModel();
-                AnimatedStateListDrawableCompat marker;
+                ChartMarkerView marker;
                 try {
                     Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143973468);
                     if (method == null) {
@@ -2357,24 +2381,24 @@ public final class SparseArrayCompat extends BaseActivity {
                     Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1212431171);
                     if (constructor == null) {
                         constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u73b8', 8, 139610))
-                                .getDeclaredConstructor(Context.class, getCurrent.class, String.class, ArrayList.class);
+                                .getDeclaredConstructor(Context.class, ComboChartData.class, String.class, ArrayList.class);
                         ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1212431171, constructor);
                     }
-                    marker = (AnimatedStateListDrawableCompat) ((Constructor) constructor).newInstance(markerArgs);
+                    marker = (ChartMarkerView) ((Constructor) constructor).newInstance(markerArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                marker.setChartView((TwilightCalculator) (WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                marker.setChartView((AxisChartView) (ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null)));
-                AppCompatResourcesColorStateListCacheEntry markerView = (AppCompatResourcesColorStateListCacheEntry) marker;
-                ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ChartMarker markerView = (ChartMarker) marker;
+                ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setMarker(markerView);
-                ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setExtraBottomOffset(40.0f);
-                ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setData(combinedData);
-                ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).invalidate();
                 return;
             }
@@ -2454,8 +2478,8 @@ public final class SparseArrayCompat extends BaseActivity {
         dispatch(new Object[]{this}, -1028539421, 1028539421, System.identityHashCode(this));
     }
 
-    private final AnimatedStateListDrawableCompatFrameInterpolator combinedBarData(AnimatedStateListDrawableCompatTransition bottomAxis) {
-        return (AnimatedStateListDrawableCompatFrameInterpolator) dispatch(new Object[]{this,
+    private final BarChartData combinedBarData(HorizontalAxis bottomAxis) {
+        return (BarChartData) dispatch(new Object[]{this,
                 bottomAxis}, 1224619646, -1224619645, System.identityHashCode(this));
     }
 

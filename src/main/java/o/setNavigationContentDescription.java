@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * The answer the payment-account chart screen (o.SparseArrayCompat) observes for its bar charts: it
+ * reads its payload. Its JSON keys are named by no file in the tree.
+ */
+public final class setNavigationContentDescription {
+    private AsyncLayoutInflaterInflateThread result;
+
+    public final AsyncLayoutInflaterInflateThread INotificationSideChannelStubProxy() {
+        return result;
+    }
+}

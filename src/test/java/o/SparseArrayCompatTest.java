@@ -1,0 +1,40 @@
+package o;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The payment-account chart screen, started as the app starts its screens, with an explicit
+ * intent. Its base class (BaseActivity) builds its dialogs from classes named by hidden strings; the
+ * first of them stops the start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SparseArrayCompatTest {
+    @Test
+    public void startStopsAtAHiddenClassName() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SparseArrayCompat.class);
+        try {
+            Robolectric.buildActivity(SparseArrayCompat.class, intent).setup();
+            fail("the screen ran past the hidden class names");
+        } catch (Throwable stop) {
+            String chain = messages(stop);
+            assertTrue(chain, chain.contains("hidden class name not available: key (0, 58, 118379)"));
+        }
+    }
+
+    private static String messages(Throwable t) {
+        StringBuilder all = new StringBuilder();
+        for (Throwable c = t; c != null; c = c.getCause()) {
+            all.append(c.getClass().getSimpleName()).append(": ").append(c.getMessage()).append(" | ");
+        }
+        return all.toString();
+    }
+}
