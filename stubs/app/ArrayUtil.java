@@ -1,9 +1,9 @@
+// Stand-in for the chart library's colour-list helper (the library is served by no registry here).
 package app;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the chart library's colour-list helper (the library is served by no registry here).
 public final class ArrayUtil {
     private ArrayUtil() {
     }

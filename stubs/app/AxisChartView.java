@@ -1,12 +1,12 @@
+// Stand-in for the chart library's bar/line chart view base (the library is served by no registry
+// here): keeps what it is given (description, legend, the three axes, viewport and transformers,
+// marker, x axis renderer, offsets and flags) for the subclass that draws; no gestures.
 package app;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-// Stand-in for the chart library's bar/line chart view base (the library is served by no registry
-// here): keeps what it is given (description, legend, the three axes, viewport and transformers,
-// marker, x axis renderer, offsets and flags) for the subclass that draws; no gestures.
 public abstract class AxisChartView extends View {
     /** The chart's description text and whether it shows. */
     public static class Description {

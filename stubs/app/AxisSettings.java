@@ -1,8 +1,8 @@
-package app;
-
 // Stand-in for the chart library's axis base (the library is served by no registry here): whether
 // the axis shows, its limits, how its labels are spaced and formatted, and the ticks an axis
 // renderer computed (entries, entryCount, decimals).
+package app;
+
 public class AxisSettings {
     /** Which value axis a data set is drawn against. */
     public enum Dependency { LEFT, RIGHT }

@@ -1,10 +1,10 @@
+// Stand-in for the chart library's bar data (the library is served by no registry here): the bar
+// data sets and the width of a bar in x units.
 package app;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the chart library's bar data (the library is served by no registry here): the bar
-// data sets and the width of a bar in x units.
 public class BarChartData {
     public final List<ChartDataSet> dataSets = new ArrayList<>();
     public float barWidth = 0.85F;

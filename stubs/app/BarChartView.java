@@ -1,10 +1,10 @@
+// Stand-in for the chart library's bar chart view (the library is served by no registry here): a
+// chart of bar data only, drawn as the combined chart draws its bars.
 package app;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-// Stand-in for the chart library's bar chart view (the library is served by no registry here): a
-// chart of bar data only, drawn as the combined chart draws its bars.
 public class BarChartView extends ComboChartView {
     public BarChartView(Context context, AttributeSet attrs) {
         super(context, attrs);

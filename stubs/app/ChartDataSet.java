@@ -1,10 +1,10 @@
+// Stand-in for the chart library's data set (the library is served by no registry here): a labelled
+// list of entries with the colours, value text and axis it is drawn with.
 package app;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the chart library's data set (the library is served by no registry here): a labelled
-// list of entries with the colours, value text and axis it is drawn with.
 public abstract class ChartDataSet {
     public final List<ChartEntry> entries;
     public final String label;

@@ -1,7 +1,7 @@
-package app;
-
 // Stand-in for the chart library's legend (the library is served by no registry here): where and
 // how the legend is laid out; kept for the chart that owns it.
+package app;
+
 public class ChartLegend {
     public enum VerticalAlignment { TOP, CENTER, BOTTOM }
 

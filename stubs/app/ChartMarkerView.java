@@ -1,11 +1,11 @@
+// Stand-in for the chart library's marker view base (the library is served by no registry here):
+// a layout shown over a selected value; the app's marker classes are hidden and extend it. It keeps
+// the chart it belongs to.
 package app;
 
 import android.content.Context;
 import android.widget.RelativeLayout;
 
-// Stand-in for the chart library's marker view base (the library is served by no registry here):
-// a layout shown over a selected value; the app's marker classes are hidden and extend it. It keeps
-// the chart it belongs to.
 public class ChartMarkerView extends RelativeLayout implements ChartMarker {
     protected AxisChartView chartView;
 

@@ -1,7 +1,7 @@
-package app;
-
 // Stand-in for the chart library's transformer (the library is served by no registry here): maps
 // values to pixels of the viewport's content area and back, for the value range set last.
+package app;
+
 public class ChartTransformer {
     private final ChartViewport viewPort;
     private float minX;

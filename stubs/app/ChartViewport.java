@@ -1,9 +1,9 @@
+// Stand-in for the chart library's viewport (the library is served by no registry here): the
+// content area of the chart in pixels and its y zoom (1 = not zoomed).
 package app;
 
 import android.graphics.RectF;
 
-// Stand-in for the chart library's viewport (the library is served by no registry here): the
-// content area of the chart in pixels and its y zoom (1 = not zoomed).
 public class ChartViewport {
     public final RectF contentRect = new RectF();
     public float scale = 1.0F;

@@ -1,10 +1,10 @@
+// Stand-in for the chart library's combined data (the library is served by no registry here): bar
+// and line data drawn in one chart, with the x and y bounds of all their entries.
 package app;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the chart library's combined data (the library is served by no registry here): bar
-// and line data drawn in one chart, with the x and y bounds of all their entries.
 public class ComboChartData {
     public BarChartData barData;
     public LineChartData lineData;

@@ -1,3 +1,6 @@
+// Stand-in for the chart library's combined chart view (the library is served by no registry
+// here): keeps its bar and line data and draws them plainly: bars (stacked parts in the data set's
+// colours), lines with circles, and the x axis labels from the axis formatter.
 package app;
 
 import android.content.Context;
@@ -7,9 +10,6 @@ import android.util.AttributeSet;
 
 import java.util.List;
 
-// Stand-in for the chart library's combined chart view (the library is served by no registry
-// here): keeps its bar and line data and draws them plainly: bars (stacked parts in the data set's
-// colours), lines with circles, and the x axis labels from the axis formatter.
 public class ComboChartView extends AxisChartView {
     public enum DrawOrder { BAR, BUBBLE, CANDLE, LINE, SCATTER }
 

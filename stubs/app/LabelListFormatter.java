@@ -1,11 +1,11 @@
+// Stand-in for the chart library's index formatter (the library is served by no registry here):
+// the value, rounded, is an index into the given labels; out of range gives "".
 package app;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-// Stand-in for the chart library's index formatter (the library is served by no registry here):
-// the value, rounded, is an index into the given labels; out of range gives "".
 public class LabelListFormatter extends ValueLabelFormatter {
     private final List<String> labels;
 

@@ -1,10 +1,10 @@
+// Stand-in for the chart library's line data (the library is served by no registry here): the line
+// data sets.
 package app;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the chart library's line data (the library is served by no registry here): the line
-// data sets.
 public class LineChartData {
     public final List<ChartDataSet> dataSets = new ArrayList<>();
 

@@ -1,7 +1,7 @@
-package app;
-
 // Stand-in for the chart library's number helpers (the library is served by no registry here), as
 // the axis renderer calls them.
+package app;
+
 public final class NumberUtil {
     private NumberUtil() {
     }

@@ -28,12 +28,10 @@ public class OttManager {
         pushSuccesses++;
     }
 
-    /** Sets the flag on each stored account with this phone and ciff. */
+    /** The advertisement flag told for each phone and ciff. */
+    private final java.util.Map<String, String> receiveAdvByAccount = new java.util.HashMap<>();
+
     public void setReceiveAdv(String phone, String ciff, String receiveAdv) {
-        for (o.AccountInfo account : Session.accounts.values()) {
-            if (phone.equals(account.getPhone()) && ciff.equals(account.getCiff())) {
-                account.setReceiveAdv(receiveAdv);
-            }
-        }
+        receiveAdvByAccount.put(phone + "/" + ciff, receiveAdv);
     }
 }

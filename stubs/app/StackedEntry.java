@@ -1,7 +1,7 @@
-package app;
-
 // Stand-in for the chart library's stacked bar entry (the library is served by no registry here):
 // one bar at x made of the given parts, bottom first; its y is their sum.
+package app;
+
 public class StackedEntry extends ChartEntry {
     public final float[] stack;
 

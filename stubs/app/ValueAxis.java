@@ -1,7 +1,7 @@
-package app;
-
 // Stand-in for the chart library's value (y) axis (the library is served by no registry here): an
 // axis at the left or right of the chart; its settings are the axis base's.
+package app;
+
 public class ValueAxis extends AxisSettings {
 
     // The room kept above the highest and below the lowest value, in percent of the range, and the

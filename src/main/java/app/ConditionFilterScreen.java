@@ -44,12 +44,9 @@ public class ConditionFilterScreen extends AppCompatActivity {
         UiUtils.setClickAction(findViewById(viewId), action);
     }
 
-    /** Takes filter as the screen's filter; when save is set it is also stored as the module's filter. */
+    /** Takes filter as the screen's filter (the pieces pass save = false; $SaveFilterAction stores it itself). */
     static void applyCondition(ConditionFilterScreen screen, VMBConditionFillter filter, boolean save) {
         screen.state.getValue().filter = filter;
-        if (save) {
-            NestedScrollingParent2.filterCondition = TicketUtils.getInstance().getGson().toJson(filter);
-        }
     }
 
     static void close(ConditionFilterScreen screen) {

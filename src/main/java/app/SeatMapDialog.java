@@ -1789,7 +1789,7 @@ public final class SeatMapDialog extends SizedDialog {
     }
 
     /**
-     * This is called after a successful confirm, once the dialog is already dismissed. The
+     * This is called after a successful confirm; the listener dismisses the dialog. The
      * dialog's passengers and selectedSeats carry the result.
      */
     public interface SeatListener extends OnConfirmListener {

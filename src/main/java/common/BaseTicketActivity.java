@@ -288,7 +288,7 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
     }
 
     /** Posts body (JSON) to url and returns the answer's text; runs on the calling thread. */
-    public static String post(String url, String body) throws IOException {
+    private static String post(String url, String body) throws IOException {
         Request request = new Request.Builder().url(url).post(RequestBody.create(JSON, body)).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return response.body() != null ? response.body().string() : "";
