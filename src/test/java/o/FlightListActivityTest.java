@@ -28,10 +28,11 @@ public class FlightListActivityTest {
             new DepartureClickListener(activity).onClick(null);
             fail("the filter options were merged without the utils' hidden table");
         } catch (LinkageError stop) {
-            // The utils' class set-up reads its empty string table.
-            Throwable cause = stop.getCause();
-            assertTrue(String.valueOf(cause), cause instanceof java.nio.BufferUnderflowException);
-            assertTrue(Log.getStackTraceString(cause).contains("at o.WindowCompatApi30Impl.<clinit>"));
+            // The utils' class set-up reads its empty string table (a later run in the same
+            // sandbox gets the class's failed set-up again).
+            String trace = Log.getStackTraceString(stop);
+            assertTrue(trace, trace.contains("WindowCompatApi30Impl")
+                    && trace.contains("java.nio.BufferUnderflowException"));
         }
         assertEquals(Enums.Direction.ChieuDi,
                 FlightListActivity.dispatch(new Object[]{activity}, -844883770, 844883778, 0));
