@@ -107,9 +107,9 @@ public abstract class AxisChartView extends View {
         extraBottomOffset = offset;
     }
 
-    protected ChartGestureListener gestureListener;
+    protected o.SupportActionModeWrapperCallbackWrapper gestureListener;
 
-    public void setOnChartGestureListener(ChartGestureListener listener) {
+    public void setOnChartGestureListener(o.SupportActionModeWrapperCallbackWrapper listener) {
         gestureListener = listener;
     }
 

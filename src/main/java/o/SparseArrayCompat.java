@@ -39,7 +39,6 @@ import app.BarChartDataSet;
 import app.BarChartView;
 import app.ChartDataSet;
 import app.ChartEntry;
-import app.ChartGestureListener;
 import app.ChartLegend;
 import app.ChartMarker;
 import app.ChartMarkerView;
@@ -129,7 +128,7 @@ public final class SparseArrayCompat extends BaseActivity {
                             error = thrown;
                             break setup;
                         }
-                        chart.setOnChartGestureListener((ChartGestureListener) gestureListener);
+                        chart.setOnChartGestureListener((SupportActionModeWrapperCallbackWrapper) gestureListener);
                         ChartLegend legend = ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompatMediaBrowserImplApi216();
                         legend.verticalAlignment = ChartLegend.VerticalAlignment.BOTTOM;
@@ -1524,7 +1523,7 @@ public final class SparseArrayCompat extends BaseActivity {
                     error = thrown;
                     break setup;
                 }
-                chart.setOnChartGestureListener((ChartGestureListener) gestureListener);
+                chart.setOnChartGestureListener((SupportActionModeWrapperCallbackWrapper) gestureListener);
                 AxisSettings firstAxis = ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).read();
                 firstAxis.drawGridLines = false;
@@ -2308,7 +2307,7 @@ public final class SparseArrayCompat extends BaseActivity {
                 }
                 throw thrown;
             }
-            chart.setOnChartGestureListener((ChartGestureListener) gestureListener);
+            chart.setOnChartGestureListener((SupportActionModeWrapperCallbackWrapper) gestureListener);
             ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null)))
                     .setDrawOrder(new ComboChartView.DrawOrder[]{ComboChartView.DrawOrder.BAR,
