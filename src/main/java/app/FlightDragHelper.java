@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Binds the base helper's context, view and int to a flight list activity.
  */
-final class FlightDragHelper extends o.MenuHostHelperExternalSyntheticLambda1
+final class FlightDragHelper extends ContextViewHelper
 {
     private FlightListActivity columns;
 

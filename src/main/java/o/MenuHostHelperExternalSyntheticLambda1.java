@@ -29,11 +29,7 @@ public abstract class MenuHostHelperExternalSyntheticLambda1 extends app.InputFi
         onContextAction();
     }
 
-    /**
-     * The icon tap under the name the flight-tracking search's fields (o.ViewGroupCompat$3, $10) give it.
-     * The flight lists' fields app.FlightDragHelper and o.FilterDragHelper (made as those are:
-     * screen, context, root view, root id) override nothing.
-     */
+    /** The icon tap under the name the flight-tracking search's fields (o.ViewGroupCompat$3, $10) give it. */
     public void onContextAction() {
     }
 
