@@ -10,6 +10,7 @@ public class ComboChartData {
     public LineChartData lineData;
     public float minX;
     public float maxX;
+    public float minY;
     public float maxY;
 
     public List<ChartDataSet> dataSets() {
@@ -33,11 +34,13 @@ public class ComboChartData {
     public void notifyDataChanged() {
         minX = Float.MAX_VALUE;
         maxX = -Float.MAX_VALUE;
+        minY = 0.0F;
         maxY = 0.0F;
         for (ChartDataSet set : dataSets()) {
             for (ChartEntry entry : set.entries) {
                 minX = Math.min(minX, entry.x);
                 maxX = Math.max(maxX, entry.x);
+                minY = Math.min(minY, entry.y);
                 maxY = Math.max(maxY, entry.y);
             }
         }

@@ -58,7 +58,7 @@ public class ComboChartView extends AxisChartView {
                 getHeight() - label - Math.max(0, extraBottomOffset));
         float minX = xAxis.minimum != null ? xAxis.minimum : data.minX - 0.5F;
         float maxX = xAxis.maximum != null ? xAxis.maximum : data.maxX + 0.5F;
-        float minY = leftAxis.minimum != null ? leftAxis.minimum : 0.0F;
+        float minY = leftAxis.minimum != null ? leftAxis.minimum : data.minY;
         leftTransformer.setRange(minX, maxX, minY, data.maxY);
         rightTransformer.setRange(minX, maxX, minY, data.maxY);
         for (DrawOrder order : drawOrder) {
@@ -68,7 +68,7 @@ public class ComboChartView extends AxisChartView {
                 drawLines(canvas, data.lineData.dataSets);
             }
         }
-        if (xAxis.enabled && xAxis.valueFormatter != null) {
+        if (xAxis.enabled && xAxis.drawLabels && xAxis.valueFormatter != null) {
             if (xAxisRenderer != null) {
                 xAxisRenderer.computeAxis(minX, maxX, false);
             }

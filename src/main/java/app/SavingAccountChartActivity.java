@@ -468,7 +468,7 @@ public final class SavingAccountChartActivity extends BaseActivity {
                 }
                 throw e;
             }
-            ChartMarker marker = (ChartMarker) o2;
+            ChartMarkerView marker = (ChartMarkerView) o2;
             ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setMarker(marker);
             ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
