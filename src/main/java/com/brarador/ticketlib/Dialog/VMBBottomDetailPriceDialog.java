@@ -56,6 +56,8 @@ public final class VMBBottomDetailPriceDialog extends BottomSheetDialogFragment 
     public Function1 releaseListener;
     /** Called with true when the sheet is closed by its button. */
     public Function1 dismissListener;
+    /** Told the text of the sheet's text field when $ClearTextAction clears it; no file sets it or attaches that action. */
+    public java.util.function.Consumer<String> textConsumer;
 
     public VMBBottomDetailPriceDialog(String priceJson, String discountJson, Mode mode, BaseTicketActivity activity) {
         this.priceJson = priceJson;
