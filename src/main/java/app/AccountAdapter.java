@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Holder of the callback type of the list adapter of AccountsActivity's items (the screen is the
+ * Holder of the callback type of the list adapter of HomeActivity's items (the screen is the
  * adapter's Listener); the first commit holds none of its methods, so the type declares none.
  */
 public final class AccountAdapter {

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * The view pager of the service tabs (app.ServiceTabsFragment finds it by id, gives it its adapter
+ * The view pager of the service tabs (app.HomeActivity finds it by id, gives it its adapter
  * and ties the tab layout to it). Layouts declare it by its class name, so it keeps the two inflation
  * constructors.
  */

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * The helper that saves an exported report file (AccountsActivity calls its save method, resolved
+ * The helper that saves an exported report file (HomeActivity calls its save method, resolved
  * by a hidden class name, on {@link #instance}); the first commit holds none of its members.
  */
 public final class ExportHelper {

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * An event that tells AccountsActivity the mode its view model switched to; the screen refreshes
+ * An event that tells HomeActivity the mode its view model switched to; the screen refreshes
  * when the mode is the one it waits for.
  */
 public class ModeEvent {

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * The view binding of AccountsActivity's layout; the first commit holds none of its members.
+ * The view binding of HomeActivity's layout; the first commit holds none of its members.
  */
 public class ScreenBinding {
 }

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * The outcome of the title request of AccountsActivity's view model; the screen goes on only when
+ * The outcome of the title request of HomeActivity's view model; the screen goes on only when
  * it is ok.
  */
 public class TitleResult extends o.BaseResult {

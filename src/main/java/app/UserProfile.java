@@ -1156,7 +1156,7 @@ public class UserProfile {
         throw (T) thrown;
     }
 
-    // The name AccountsActivity shows for the user: the full name.
+    // The name HomeActivity shows for the user: the full name.
     public final String getDisplayName() {
         return getFullname();
     }

@@ -22,7 +22,7 @@ public class BaseResult {
         return error == null;
     }
 
-    /** Whether the call succeeded, under the name AccountsActivity reads it by. */
+    /** Whether the call succeeded, under the name HomeActivity reads it by. */
     public boolean isOk() {
         return isSuccess();
     }

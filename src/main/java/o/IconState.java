@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The value that the accounts screen's accessor bindIcon (app.AccountsActivity) hands to its lambda
+ * The value that the home screen's accessor bindIcon (app.HomeActivity) hands to its lambda
  * body; no file holds that body or calls a member of this type.
  */
 public class IconState {

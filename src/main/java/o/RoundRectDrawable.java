@@ -18,7 +18,7 @@ public final class RoundRectDrawable {
         return image;
     }
 
-    // The user the theme is stored for: app.AccountsActivity keeps one stored theme per user (id
+    // The user the theme is stored for: app.HomeActivity keeps one stored theme per user (id
     // and name) in its saved list and replaces the current user's entry.
     private String userId;
     private String userName;
