@@ -10,9 +10,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job "tax period picker" (app.PickerActivity, with its period part merged from the first commit's
- * app/TaxPeriodActivity): the start stops where its base class (app.BaseActivity) builds its dialogs
- * from hidden class names; the period part's item selection reaches its handler through the class's
- * dispatcher pair (sum 5).
+ * app/TaxPeriodActivity and its constructor and dispatcher from app/PayTaxDetailActivity): the start
+ * stops where its base class (app.BaseActivity) builds its dialogs from hidden class names; the period
+ * part's item selection reaches its handler through the class's dispatcher (sum 5).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickerActivityTest {
