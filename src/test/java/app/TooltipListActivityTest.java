@@ -12,16 +12,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Maker's rejected transactions: the screen is started as the app starts its screens, with an explicit intent.
- * Its base (BaseActivity) builds its dialogs from classes named by hidden strings; the first of them stops the start.
+ * Maker's rejected transactions (app.TooltipListActivity, with the notices part merged from the first
+ * commit's app/RejectedTransactionActivity): the screen is started as the app starts its screens, with an
+ * explicit intent. Its base (BaseActivity) builds its dialogs from classes named by hidden strings; the
+ * first of them stops the start.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RejectedTransactionActivityTest {
+public class TooltipListActivityTest {
     @Test
     public void startStopsAtAHiddenClassName() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RejectedTransactionActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TooltipListActivity.class);
         try {
-            Robolectric.buildActivity(RejectedTransactionActivity.class, intent).setup();
+            Robolectric.buildActivity(TooltipListActivity.class, intent).setup();
             fail("the screen ran past the hidden class names");
         } catch (Throwable stop) {
             StringBuilder chain = new StringBuilder();
