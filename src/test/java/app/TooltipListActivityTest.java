@@ -13,8 +13,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Maker's rejected transactions (app.TooltipListActivity, with the notices part merged from the first
- * commit's app/RejectedTransactionActivity): the screen is started as the app starts its screens, with an
- * explicit intent. Its base (BaseActivity) builds its dialogs from classes named by hidden strings; the
+ * commit's app/RejectedTransactionActivity, and the list's reload, set-up and authorisation start from
+ * app/TransactionHistoryActivity, app/SimpleListActivity and app/TransactionAuthStartActivity): the screen
+ * is started as the app starts its screens, with an explicit intent. Its base (BaseActivity) builds its dialogs from classes named by hidden strings; the
  * first of them stops the start.
  */
 @RunWith(RobolectricTestRunner.class)
