@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * The menu item of the shortcut menu's layout (app.ShortcutMenuFragment looks it up by id and
+ * The menu item of the shortcut menu's layout (app.PickerActivity's shortcut part looks it up by id and
  * sets a click callback on it). Layouts declare it by its class name, so it keeps the two
  * inflation constructors.
  */
