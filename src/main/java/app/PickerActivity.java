@@ -3613,6 +3613,8 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
         return obtainDialog();
     }
 
+    // The piece's string table is hidden (empty), as in the tree's other decoders; the look-up
+    // stops naming its key.
     private static void decryptString(int a0, int[] a1, Object[] out) {
         throw new IllegalStateException("hidden string not available: key (" + a0 + ", " + java.util.Arrays.toString(a1) + ")");
     }
