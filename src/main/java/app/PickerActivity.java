@@ -49,8 +49,13 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import o.ShortcutItem;
+import android.os.Bundle;
+import android.widget.TextView;
+import androidx.core.widget.NestedScrollView;
+import o.DecodeState;
+import o.RoundRectDrawable;
 
-public final class PickerActivity extends BaseActivity implements ItemClickListener, ItemActionListener, Invokable, ActivityContract, ScreenHost.Callback, BiListener, IntCallback {
+public final class PickerActivity extends BaseActivity implements ItemClickListener, ItemActionListener, Invokable, ActivityContract, ScreenHost.Callback, BiListener, IntCallback, ViewContainer {
     private static int cursor = 1;
     private static int cursorAlt;
     private RecyclerView.Adapter adapter;
@@ -1608,11 +1613,6 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
     // The string table of this class is hidden (empty); the look-up stops naming its key.
     private static void decodeIntString(int a0, int[] a1, Object[] out) {
         throw new IllegalStateException("hidden string not available: key (" + a0 + ", " + java.util.Arrays.toString(a1) + ")");
-    }
-
-    // The string table of this class is hidden (empty); the look-up stops naming its key.
-    private static void decodeString(boolean a0, int a1, int a2, char[] a3, int a4, Object[] out) {
-        throw new IllegalStateException("hidden string not available: key (" + a0 + ", " + a1 + ", " + a2 + ", " + java.util.Arrays.toString(a3) + ", " + a4 + ")");
     }
 
     // Counters that only steer the opaque branches below.
@@ -3566,12 +3566,14 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
         loadItems(list, s, s1);
     }
 
-    // Members of this class that the dispatcher and helpers call; no file of the tree holds their
-    // bodies (sum 4 hands out the picker dialog; the five one-int members have five candidates here
-    // of the same shape, none told apart).
+    // Case 4 (sum 4 hands out the picker dialog): the custom-tax part's getCursorAdapterValue, the
+    // one case-shaped body (the screen in, a lazy's value out) and the one case without a body.
     private static Object applyArgs(Object[] args) {
-        throw new UnsupportedOperationException("PickerActivity.applyArgs: body not in the source");
+        return getCursorAdapterValue(args);
     }
+
+    // Members of this class that the helpers call; no file of the tree holds their bodies (the five
+    // one-int members have five candidates here of the same shape, none told apart).
 
     private void selectItem(int position) {
         throw new UnsupportedOperationException("PickerActivity.selectItem: body not in the source");
@@ -4111,5 +4113,361 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    // ---- Moved from app/CustomTaxPaymentActivity.java: the class's onCreate, its string decoder
+    // and its case-4 body. Its statics are this class's (stateIndex, seedBase, flowState, nextStateA
+    // and xorKey stand in the same order, with the same start values, as cycleIndex, cycleStep,
+    // flowCounter, flowCounterAlt and decodeSeed; its key -1637592277 is in no other file); it sets
+    // this class's title (pay_custom_tax) on binding 3514 and drives view model 75784. Its binding
+    // is this class's getBinding; its lazy read by getCursorAdapterValue is the one lazy the
+    // constructor builds that has no getter (the class's other accessors call the getter: itemOf,
+    // getScreenViewModel) ----
+
+    // The background theme read from the session, under the name this screen calls it by.
+    private void applyScreenStyle(RoundRectDrawable style) {
+        applyStyle(style);
+    }
+
+    // Hooks that onCreate runs after the view model has the intent; no file of the tree holds
+    // their bodies (the four take no argument and return nothing, as do bindViews, observeModel
+    // and setupRecyclerView above: none is told apart). showItems(ArrayList) is the one above.
+    private void setupViews() {
+        throw new UnsupportedOperationException("PickerActivity.setupViews: body not in the source");
+    }
+
+    private void setupListeners() {
+        throw new UnsupportedOperationException("PickerActivity.setupListeners: body not in the source");
+    }
+
+    private void setupObservers() {
+        throw new UnsupportedOperationException("PickerActivity.setupObservers: body not in the source");
+    }
+
+    private void loadData() {
+        throw new UnsupportedOperationException("PickerActivity.loadData: body not in the source");
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        try {
+            int next = flowCounter + 117;
+            flowCounterAlt = next % 128;
+            int parity = next % 2;
+            ViewModel viewModel = getViewModel();
+            char[] encoded = {};
+            Object[] decoded = new Object[1];
+            decodeString(false, 193, 6, encoded, 1, decoded);
+            String decodedValue = ((String) decoded[0]).intern();
+            Throwable failure;
+            create: {
+                // Each reflective target is resolved once and cached by its id.
+                try {
+                    Object[] args = {decodedValue};
+                    Object method = ReflectionCache.methods.get(1301109807);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 119017))
+                                .getMethod("MediaBrowserCompatMediaBrowserImpl", String.class);
+                        ReflectionCache.methods.put(1301109807, method);
+                    }
+                    ((Method) method).invoke(viewModel, args);
+                } catch (Throwable e) {
+                    failure = e;
+                    break create;
+                }
+                super.onCreate(bundle);
+                ViewBinding binding = getBinding();
+                Object root;
+                try {
+                    Object method = ReflectionCache.methods.get(399069240);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 33, 3514))
+                                .getMethod("", (Class[]) null);
+                        ReflectionCache.methods.put(399069240, method);
+                    }
+                    root = ((Method) method).invoke(binding, (Object[]) null);
+                } catch (Throwable e) {
+                    failure = e;
+                    break create;
+                }
+                setContentView((View) root);
+                Object styleSource = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
+                        .getField("INotificationSideChannelStub").get(null);
+                RoundRectDrawable style;
+                try {
+                    Object method = ReflectionCache.methods.get(-1013088710);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
+                                .getMethod("INotificationSideChannelStub", (Class[]) null);
+                        ReflectionCache.methods.put(-1013088710, method);
+                    }
+                    Object styleHolder = ((Method) method).invoke(styleSource, (Object[]) null);
+                    Object writeMethod = ReflectionCache.methods.get(327384573);
+                    if (writeMethod == null) {
+                        writeMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
+                                .getMethod("write", (Class[]) null);
+                        ReflectionCache.methods.put(327384573, writeMethod);
+                    }
+                    style = (RoundRectDrawable) ((Method) writeMethod).invoke(styleHolder, (Object[]) null);
+                } catch (Throwable e) {
+                    failure = e;
+                    break create;
+                }
+                applyScreenStyle(style);
+                ViewBinding titleBinding = getBinding();
+                Object titleToolbar = ((Class) ReflectionCache.loadClass('\0', 33, 3514))
+                        .getField("INotificationSideChannelStubProxy").get(titleBinding);
+                ((TextView) ((Class) ReflectionCache.loadClass('\uafd8', 37, 3575))
+                        .getField("INotificationSideChannel_Parcel").get(titleToolbar))
+                        .setText(getString(com.vietinbank.efast.R.string.pay_custom_tax));
+                ViewBinding iconBinding = getBinding();
+                Object iconToolbar = ((Class) ReflectionCache.loadClass('\0', 33, 3514))
+                        .getField("INotificationSideChannelStubProxy").get(iconBinding);
+                ((AppCompatImageView) ((Class) ReflectionCache.loadClass('\uafd8', 37, 3575))
+                        .getField("INotificationSideChannelStub").get(iconToolbar)).setVisibility(View.GONE);
+                ViewModel scrollModel = getViewModel();
+                NestedScrollView scrollView = (NestedScrollView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("setChangingConfigurations").getInt(null));
+                try {
+                    Object[] args = {scrollView};
+                    Object method = ReflectionCache.methods.get(-99622040);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("INotificationSideChannel", View.class);
+                        ReflectionCache.methods.put(-99622040, method);
+                    }
+                    ((Method) method).invoke(scrollModel, args);
+                } catch (Throwable e) {
+                    failure = e;
+                    break create;
+                }
+                ViewModel initModel = getViewModel();
+                try {
+                    Object method = ReflectionCache.methods.get(-1593754728);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplBase1", (Class[]) null);
+                        ReflectionCache.methods.put(-1593754728, method);
+                    }
+                    ((Method) method).invoke(initModel, (Object[]) null);
+                } catch (Throwable e) {
+                    failure = e;
+                    break create;
+                }
+                ViewModel firstIntentModel = getViewModel();
+                Intent firstIntent = getIntent();
+                try {
+                    Object[] args = {firstIntent};
+                    Object method = ReflectionCache.methods.get(602810219);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("", Intent.class);
+                        ReflectionCache.methods.put(602810219, method);
+                    }
+                    ((Method) method).invoke(firstIntentModel, args);
+                } catch (Throwable e) {
+                    failure = e;
+                    break create;
+                }
+                ViewModel secondIntentModel = getViewModel();
+                Intent secondIntent = getIntent();
+                try {
+                    Object[] args = {secondIntent};
+                    Object method = ReflectionCache.methods.get(857546764);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("", Intent.class);
+                        ReflectionCache.methods.put(857546764, method);
+                    }
+                    ((Method) method).invoke(secondIntentModel, args);
+                } catch (Throwable e) {
+                    failure = e;
+                    break create;
+                }
+                ViewModel thirdIntentModel = getViewModel();
+                Intent thirdIntent = getIntent();
+                try {
+                    Object[] args = {thirdIntent};
+                    Object method = ReflectionCache.methods.get(348073674);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("", Intent.class);
+                        ReflectionCache.methods.put(348073674, method);
+                    }
+                    ((Method) method).invoke(thirdIntentModel, args);
+                } catch (Throwable e) {
+                    failure = e;
+                    break create;
+                }
+                ViewModel startModel = getViewModel();
+                try {
+                    Object method = ReflectionCache.methods.get(-1298336131);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplBase", (Class[]) null);
+                        ReflectionCache.methods.put(-1298336131, method);
+                    }
+                    ((Method) method).invoke(startModel, (Object[]) null);
+                } catch (Throwable e) {
+                    failure = e;
+                    break create;
+                }
+                setupViews();
+                setupListeners();
+                ViewModel listModel = getViewModel();
+                ArrayList items;
+                try {
+                    Object method = ReflectionCache.methods.get(-1282202335);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("MediaBrowserCompatCallbackHandler", (Class[]) null);
+                        ReflectionCache.methods.put(-1282202335, method);
+                    }
+                    items = (ArrayList) ((Method) method).invoke(listModel, (Object[]) null);
+                } catch (Throwable e) {
+                    failure = e;
+                    break create;
+                }
+                showItems(items);
+                setupObservers();
+                loadData();
+                int last = flowCounter + 87;
+                flowCounterAlt = last % 128;
+                if (last % 2 != 0) {
+                    throw null;
+                }
+                return;
+            }
+            // Reflective calls wrap the real error; rethrow its cause where there is one.
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Decodes an encoded string and stores the result in out[0].
+    private static void decodeString(boolean reverse, int shift, int length, char[] encoded, int rotation, Object[] out) {
+        try {
+            DecodeState state = new DecodeState();
+            char[] chars = new char[length];
+            state.index = 0;
+            Throwable failure;
+            decode: {
+                while (state.index < length) {
+                    state.current = encoded[state.index];
+                    chars[state.index] = (char) (shift + state.current);
+                    int position = state.index;
+                    char value = chars[position];
+                    int key = decodeSeed;
+                    char transformed;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = key;
+                        args[0] = (int) value;
+                        Object method = ReflectionCache.methods.get(-1821472873);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
+                                    .getMethod("", int.class, int.class);
+                            ReflectionCache.methods.put(-1821472873, method);
+                        }
+                        transformed = (Character) ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        failure = e;
+                        break decode;
+                    }
+                    chars[position] = transformed;
+                    // Advances the decoder position.
+                    try {
+                        Object[] args = {state, state};
+                        Object method = ReflectionCache.methods.get(-1957704581);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
+                                    .getMethod("", Object.class, Object.class);
+                            ReflectionCache.methods.put(-1957704581, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        failure = e;
+                        break decode;
+                    }
+                    int next = cycleIndex + 11;
+                    cycleStep = next % 128;
+                    int parity = next % 2;
+                }
+                if (rotation > 0) {
+                    state.offset = rotation;
+                    char[] copy = new char[length];
+                    System.arraycopy(chars, 0, copy, 0, length);
+                    System.arraycopy(copy, 0, chars, length - state.offset, state.offset);
+                    System.arraycopy(copy, state.offset, chars, 0, length - state.offset);
+                }
+                if (reverse) {
+                    int reverseStep = cycleStep + 113;
+                    cycleIndex = reverseStep % 128;
+                    int reverseParity = reverseStep % 2;
+                    char[] reversed = new char[length];
+                    state.index = 0;
+                    while (state.index < length) {
+                        int loopStep = cycleStep + 103;
+                        cycleIndex = loopStep % 128;
+                        int loopParity = loopStep % 2;
+                        reversed[state.index] = chars[(length - state.index) - 1];
+                        try {
+                            Object[] args = {state, state};
+                            Object method = ReflectionCache.methods.get(-1957704581);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
+                                        .getMethod("", Object.class, Object.class);
+                                ReflectionCache.methods.put(-1957704581, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            failure = e;
+                            break decode;
+                        }
+                        int endStep = cycleStep + 111;
+                        cycleIndex = endStep % 128;
+                        int endParity = endStep % 2;
+                    }
+                    chars = reversed;
+                }
+                out[0] = new String(chars);
+                return;
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static Object getCursorAdapterValue(Object[] args) {
+        Object invoke;
+        int next = flowCounter + 109;
+        flowCounterAlt = next % 128;
+        int parity = next % 2;
+        LazyValue adapter = ((PickerActivity) args[0]).auxiliaryLazy;
+        if (parity == 0) {
+            invoke = adapter.getValue();
+        } else {
+            adapter.getValue();
+            invoke = null;
+            invoke.hashCode();
+            throw null;
+        }
+        int after = flowCounter + 115;
+        flowCounterAlt = after % 128;
+        if (after % 2 == 0) {
+            return invoke;
+        }
+        int trap = 15 / 0;
+        return invoke;
     }
 }

@@ -10,9 +10,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job "tax period picker" (app.PickerActivity, with its period part merged from the first commit's
- * app/TaxPeriodActivity and its constructor and dispatcher from app/PayTaxDetailActivity): the start
- * stops where its base class (app.BaseActivity) builds its dialogs from hidden class names; the period
- * part's item selection reaches its handler through the class's dispatcher (sum 5).
+ * app/TaxPeriodActivity, its constructor and dispatcher from app/PayTaxDetailActivity and its onCreate
+ * from app/CustomTaxPaymentActivity): the start stops where its base class (app.BaseActivity) builds its
+ * dialogs from hidden class names, in the constructor, before onCreate; the period part's item
+ * selection reaches its handler through the class's dispatcher (sum 5).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickerActivityTest {
