@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Name and version of the app, written as JSON into the intent that app.AccountFormActivity sends
+ * Name and version of the app, written as JSON into the intent that app.AccountInfoActivity sends
  * to the review screen (the extra's key is a hidden string).
  */
 public final class AppInfo {

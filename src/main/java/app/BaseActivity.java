@@ -4865,6 +4865,10 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
         return isOptionEnabled();
     }
 
+    public boolean isFlag() {
+        return isOptionEnabled();
+    }
+
     public void setActionEnabled(boolean enabled) {
         setOptionEnabled(enabled);
     }

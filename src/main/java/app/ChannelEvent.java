@@ -1,7 +1,7 @@
 package app;
 
 /**
- * An event that carries the channel the contacts screen works in; ContactsActivity copies its
+ * An event that carries the channel the contacts screen works in; AccountInfoActivity copies its
  * channel onto the screen when the view model posts one.
  */
 public class ChannelEvent {

@@ -3,7 +3,7 @@ package app;
 import java.util.List;
 
 /**
- * The payment clauses that the payment confirmation screen (ConfirmMakePaymentFragment) shows in its
+ * The payment clauses that the payment confirmation screen (AccountInfoActivity) shows in its
  * clause dialog, when the call went through; a missing list is shown as an empty one. Its JSON keys
  * appear in no file.
  */

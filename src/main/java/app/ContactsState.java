@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A state of the contacts screen's view model: whether the contacts have been loaded, and the
- * loaded contacts (null before any are loaded). ContactsActivity reacts only to a loaded state.
+ * loaded contacts (null before any are loaded). AccountInfoActivity reacts only to a loaded state.
  */
 public class ContactsState {
     public final List<Contact> contacts;

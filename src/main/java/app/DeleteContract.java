@@ -2,7 +2,7 @@ package app;
 
 /**
  * Holder of the callback type through which a file delete request reports its reply: the screen that
- * deletes a file (FileUploadActivity) is the Listener and gets the reply's JSON text.
+ * deletes a file (AccountInfoActivity) is the Listener and gets the reply's JSON text.
  */
 public final class DeleteContract {
     private DeleteContract() {

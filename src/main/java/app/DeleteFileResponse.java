@@ -3,7 +3,7 @@ package app;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The server's reply to the deletion of an uploaded file, as FileUploadActivity parses it with
+ * The server's reply to the deletion of an uploaded file, as AccountInfoActivity parses it with
  * Gson: the result code and the message shown when the deletion fails.
  */
 public final class DeleteFileResponse {

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * An action that a screen hands to its dialog (ContactsActivity builds two from its view model and
+ * An action that a screen hands to its dialog (AccountInfoActivity builds two from its view model and
  * passes them to the dialog's setters); the first commit holds none of its methods.
  */
 public interface DialogAction {

@@ -2,7 +2,7 @@ package app;
 
 /**
  * Holder of the file-upload callback type: a screen that uploads a file passes itself as the
- * Callback to the uploader (AttachmentActivity does); the first commit holds none of its methods,
+ * Callback to the uploader (AccountInfoActivity does); the first commit holds none of its methods,
  * so the type declares none.
  */
 public final class FileUpload {

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * The option list of the payment confirmation screen (ConfirmMakePaymentFragment), which registers
+ * The option list of the payment confirmation screen (AccountInfoActivity), which registers
  * itself as the list's listener; the first commit holds none of the list's or the listener's members.
  */
 public final class OptionAdapter {

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * The review screen that app.AccountFormActivity starts for a result with the form's payload
+ * The review screen that app.AccountInfoActivity starts for a result with the form's payload
  * (session, app info, contact) as JSON extras under hidden keys. No file of the tree holds its
  * body, so it is the bare app.BaseActivity screen.
  */

@@ -30,7 +30,7 @@ public final class SessionInfo extends BaseModel {
     @SerializedName(value = "sessionId")
     private String sessionId;
 
-    // The session of a form's payload (app.AccountFormActivity): only its id is set.
+    // The session of a form's payload (app.AccountInfoActivity): only its id is set.
     public SessionInfo(String sessionId) {
         this.sessionId = sessionId;
     }

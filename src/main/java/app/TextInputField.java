@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 /**
- * An input field of the account form: app.AccountFormActivity finds it by id and reads its text.
+ * An input field of the account form: app.AccountInfoActivity finds it by id and reads its text.
  */
 public class TextInputField extends AppCompatEditText {
     public TextInputField(Context context, AttributeSet attrs) {

@@ -2,7 +2,7 @@ package app;
 
 /**
  * Holder of the callback type through which a file upload request reports its reply: the screen that
- * uploads a file (FileUploadActivity) is the Listener and gets the reply's JSON text.
+ * uploads a file (AccountInfoActivity) is the Listener and gets the reply's JSON text.
  */
 public final class UploadContract {
     private UploadContract() {

@@ -3,7 +3,7 @@ package app;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The server's reply to a file upload, as FileUploadActivity parses it with Gson: the result code,
+ * The server's reply to a file upload, as AccountInfoActivity parses it with Gson: the result code,
  * the message shown when the upload fails, and the id the server gave the uploaded file.
  */
 public final class UploadFileResponse {

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Outcome of checking the account form's input: app.AccountFormActivity starts the review screen
+ * Outcome of checking the account form's input: app.AccountInfoActivity starts the review screen
  * only when isValid() holds.
  */
 public final class ValidationResult {

@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 /**
  * The source-account screen base (app.SourceAccountActivity) under the o-name that the payment
- * confirmation screens (app.ConfirmMakePaymentFragment...) extend: its account dialog, which they
+ * confirmation screens (app.AccountInfoActivity...) extend: its account dialog, which they
  * call their detail dialog (the same dialog class, reached by the same reflective keys), and the
  * clause dialog, whose holder no file of the tree shows.
  */

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The payment detail that the payment confirmation screen (o.dispatchDraw) reads from its view
+ * The payment detail that the payment confirmation screen (app.AccountInfoActivity) reads from its view
  * model, under the o-name the screen gives it: five texts that fill the screen's rows, each read
  * through its own getter, and the dispatcher that gives the display text of a raw value.
  * The JSON keys and the view model's getter are hidden, so the fields carry the getters' names.

@@ -12,9 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Account info screen (the beneficiary's account, name and bank of a transfer): started with an
- * explicit intent; its base class (BaseActivity) builds its dialogs from classes named by hidden
- * strings, and the first of them stops the start.
+ * Payment order screen (app.AccountInfoActivity: the payee's account, name and place to receive,
+ * with the constructor, contacts, upload, form, confirmation, tooltip and attachment parts merged
+ * from their first-commit excerpts): started with an explicit intent; its base class (BaseActivity)
+ * builds its dialogs from classes named by hidden strings, and the first of them stops the start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountInfoActivityTest {
