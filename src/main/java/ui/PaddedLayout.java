@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * A section of the large-text screen (ui.LargeTextActivity), found by id and given a top padding;
+ * A section of the payment order screen (app.AccountInfoActivity, its large-text layout), found by id and given a top padding;
  * the caller uses it only as a View. Layouts declare it by its class name, so it keeps the inflation
  * constructors.
  */

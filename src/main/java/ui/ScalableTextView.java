@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * A label of the large-text screen (ui.LargeTextActivity), found by id and given a larger text size
+ * A label of the payment order screen (app.AccountInfoActivity, its large-text layout), found by id and given a larger text size
  * and a top padding; it adds nothing to the AppCompat text view that the caller uses. Layouts
  * declare it by its class name, so it keeps the inflation constructors.
  */
