@@ -54,6 +54,7 @@ import android.content.Intent;
 import java.util.Iterator;
 import java.io.File;
 import app.BaseActivity;
+import android.text.TextUtils;
 
 /**
  * The payment order screen (layout activity_payment_order_transfer): the payee's account, name and
@@ -5258,6 +5259,893 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             throw error;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
+        }
+    }
+
+    // ---- Moved from app/PaddingStyler.java: the focus styles of the first two fields (value views
+    // MediaSessionCompatMediaSessionImplBase and MediaControllerCompatApi21Callback, with their backgrounds and labels),
+    // which the form part above gives their own focus listeners (inner classes of this class in its run); its first-commit
+    // supertypes (o.ContextCompatApi28Impl and the two o-interfaces) are those of o/dispatchDraw. Its repeats of the
+    // class's fields (cursorAdapter, viewsById) are declared above ----
+    /**
+     * Both counters start at 0. Each write takes a counter plus a constant below 128, modulo 128,
+     * so values stay in 0..127 and the sum cannot overflow. For example, 100 plus 31 gives 131 %
+     * 128 = 3.
+     */
+    private static int flipCounterA;
+    private static int flipCounterB;
+
+
+    // Sets background, text size and paddings of the first field group; the paddings come from the cached reflective helper.
+    private static final void applyPaddingForStyleA(AccountInfoActivity AccountInfoActivity, boolean large) {
+        // The whole body is one try, so any Throwable reaches the single rethrow at the end,
+        // checked reflection errors included; the method itself declares none.
+        try {
+            int i = 2 % 2;
+            int i1 = flipCounterA + 103;
+            flipCounterB = i1 % 128;
+            int i2 = i1 % 2;
+            // This runs before the branch on large, so all three layouts pass through it first.
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(AccountInfoActivity, "");
+            // Three layouts follow. Large gets the default background, sp17 text and top padding
+            // 10 on both views. Otherwise the border background is set, and the first view's text
+            // picks between two cases: non-empty text gets sp17 with top padding only, and empty
+            // text gets sp14 with top and bottom padding.
+            if (large) {
+                // getInt(null) works only on a static field. A missing field name throws
+                // NoSuchFieldException, which leaves through the outer catch.
+                AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("AlertController5").getInt(null)).setBackgroundResource(
+                        R.color.default_color);
+                ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).setTextSize(
+                        0, AccountInfoActivity.getResources().getDimension(R.dimen.sp17));
+                // The view is fetched again rather than reusing the one sized above; both lookups
+                // read the same field, so they resolve the same id.
+                View findChild = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
+                // The cast requires this instance to be a Context. It is passed as the padding
+                // helper's second argument.
+                Context context = (Context) AccountInfoActivity;
+                int intValue;
+                try {
+                    Object[] obj = new Object[2];
+                    obj[1] = context;
+                    obj[0] = Float.valueOf((float) 10);
+                    // The Method is cached under one fixed key that every call site in this class
+                    // shares, so the lookup happens once and is reused. That key must hold only
+                    // this Method, or the cast to Method fails.
+                    Object obj2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    if (obj2 == null) {
+                        // The parameter types must stay (float, Context) in that order, matching
+                        // slots 0 and 1 of the argument array. invoke with a null target needs the
+                        // method to be static.
+                        obj2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj2);
+                    }
+                    // The helper must return an int or Integer; anything else fails the cast.
+                    intValue = ((Integer) ((Method) obj2).invoke(null, obj)).intValue();
+                } catch (Throwable th) {
+                    // invoke wraps the helper's own exceptions in InvocationTargetException, so
+                    // the cause is thrown to surface the real error. Errors that carry no cause,
+                    // such as a failed getMethod, are thrown as they are.
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                // Only the top is padded. Left, right and bottom are set to 0, which replaces any
+                // padding the layout gave this view.
+                findChild.setPadding(0, intValue, 0, 0);
+                // This cast throws ClassCastException if the id resolves to a view of another
+                // type.
+                View findChild2 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaBrowserCompatSubscriptionCallbackStubApi26").getInt(null));
+                int intValue2;
+                try {
+                    Object[] obj = new Object[2];
+                    obj[1] = context;
+                    obj[0] = Float.valueOf((float) 10);
+                    Object obj2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    if (obj2 == null) {
+                        obj2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj2);
+                    }
+                    intValue2 = ((Integer) ((Method) obj2).invoke(null, obj)).intValue();
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                findChild2.setPadding(0, intValue2, 0, 0);
+                return;
+            }
+            // When not large, the background switches to the border colour whatever the text
+            // holds.
+            AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("AlertController5").getInt(null)).setBackgroundResource(
+                    R.color.border);
+            // Empty or null text falls through to the compact sp14 layout below. Any text keeps
+            // sp17 and the same top padding of 10 as the large case.
+            if (!TextUtils.isEmpty(((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).getText())) {
+                ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).setTextSize(
+                        0, AccountInfoActivity.getResources().getDimension(R.dimen.sp17));
+                View findChild3 = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
+                Context context2 = (Context) AccountInfoActivity;
+                int intValue3;
+                try {
+                    Object[] obj3 = new Object[2];
+                    obj3[1] = context2;
+                    obj3[0] = Float.valueOf((float) 10);
+                    Object obj4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    if (obj4 == null) {
+                        obj4 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj4);
+                    }
+                    intValue3 = ((Integer) ((Method) obj4).invoke(null, obj3)).intValue();
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                findChild3.setPadding(0, intValue3, 0, 0);
+                View findChild4 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaBrowserCompatSubscriptionCallbackStubApi26").getInt(null));
+                int intValue4;
+                try {
+                    Object[] obj3 = new Object[2];
+                    obj3[1] = context2;
+                    obj3[0] = Float.valueOf((float) 10);
+                    Object obj4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    if (obj4 == null) {
+                        obj4 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj4);
+                    }
+                    intValue4 = ((Integer) ((Method) obj4).invoke(null, obj3)).intValue();
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                findChild4.setPadding(0, intValue4, 0, 0);
+                int i3 = flipCounterA + 31;
+                flipCounterB = i3 % 128;
+                if (i3 % 2 == 0) {
+                    throw null;
+                }
+                return;
+            }
+            ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).setTextSize(
+                    0, AccountInfoActivity.getResources().getDimension(R.dimen.sp14));
+            View findChild5 = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
+            Context context3 = (Context) AccountInfoActivity;
+            int intValue;
+            int intValue1;
+            try {
+                Object[] objArr = new Object[2];
+                objArr[1] = context3;
+                // The compact layout gives the first view 5 on both top and bottom. The two values
+                // come from separate helper calls with the same argument.
+                objArr[0] = Float.valueOf((float) 5);
+                Object obj5 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                if (obj5 == null) {
+                    obj5 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj5);
+                }
+                intValue = ((Integer) ((Method) obj5).invoke(null, objArr)).intValue();
+                Object[] objArr2 = new Object[2];
+                objArr2[1] = context3;
+                objArr2[0] = Float.valueOf((float) 5);
+                Object obj6 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                if (obj6 == null) {
+                    obj6 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj6);
+                }
+                intValue1 = ((Integer) ((Method) obj6).invoke(null, objArr2)).intValue();
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            // Top and bottom are both set here, while left and right are reset to 0.
+            findChild5.setPadding(0, intValue, 0, intValue1);
+            View findChild6 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaBrowserCompatSubscriptionCallbackStubApi26").getInt(null));
+            int intValue2;
+            int intValue3;
+            try {
+                Object[] obj4 = new Object[2];
+                obj4[1] = context3;
+                // In this group the second view keeps 10 on top and bottom even in the compact
+                // layout; the second group uses 5 here.
+                obj4[0] = Float.valueOf((float) 10);
+                Object obj5 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                if (obj5 == null) {
+                    obj5 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj5);
+                }
+                intValue2 = ((Integer) ((Method) obj5).invoke(null, obj4)).intValue();
+                Object[] objArr3 = new Object[2];
+                objArr3[1] = context3;
+                objArr3[0] = Float.valueOf((float) 10);
+                Object obj6 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                if (obj6 == null) {
+                    obj6 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj6);
+                }
+                intValue3 = ((Integer) ((Method) obj6).invoke(null, objArr3)).intValue();
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            findChild6.setPadding(0, intValue2, 0, intValue3);
+            int i3 = flipCounterB + 125;
+            flipCounterA = i3 % 128;
+            if (i3 % 2 != 0) {
+                throw null;
+            }
+        } catch (Throwable th2) {
+            // Whatever rethrowUnchecked returns is thrown, so this statement never completes
+            // normally and no return is needed after the try.
+            throw rethrowUnchecked(th2);
+        }
+    }
+
+    // Sets background, text size and paddings of the second field group; the paddings come from the cached reflective helper.
+    private static final void applyPaddingForStyleB(AccountInfoActivity AccountInfoActivity, boolean large) {
+        // This has the same shape as the first group but reads a different set of id fields. Its
+        // second view gets 5 wherever the first group's second view gets 10.
+        try {
+            int i = 2 % 2;
+            // As in the first group, this runs before the branch, so every layout passes through
+            // it.
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(AccountInfoActivity, "");
+            if (large) {
+                int i1 = flipCounterA + 69;
+                flipCounterB = i1 % 128;
+                int i2 = i1 % 2;
+                // These field names differ from the first group's. A name missing from the class
+                // fails at run time, not at compile time.
+                AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("ActionBarDrawerToggleDelegate").getInt(null)).setBackgroundResource(
+                        R.color.default_color);
+                ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).setTextSize(
+                        0, AccountInfoActivity.getResources().getDimension(R.dimen.sp17));
+                View findChild = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
+                Context context = (Context) AccountInfoActivity;
+                int intValue;
+                try {
+                    Object[] obj = new Object[2];
+                    obj[1] = context;
+                    obj[0] = Float.valueOf((float) 10);
+                    Object obj2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    if (obj2 == null) {
+                        obj2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj2);
+                    }
+                    // The helper result is unboxed from an Integer, as in every other call. The
+                    // argument order (float first, Context second) must match the cached Method's
+                    // signature.
+                    intValue = ((Integer) ((Method) obj2).invoke(null, obj)).intValue();
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                findChild.setPadding(0, intValue, 0, 0);
+                View findChild2 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaBrowserCompatApi21MediaItem").getInt(null));
+                int intValue2;
+                try {
+                    Object[] obj = new Object[2];
+                    obj[1] = context;
+                    // The second view of this group gets 5 here, while the first view above got
+                    // 10.
+                    obj[0] = Float.valueOf((float) 5);
+                    Object obj2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    if (obj2 == null) {
+                        obj2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj2);
+                    }
+                    intValue2 = ((Integer) ((Method) obj2).invoke(null, obj)).intValue();
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                findChild2.setPadding(0, intValue2, 0, 0);
+                int i3 = flipCounterA + 87;
+                flipCounterB = i3 % 128;
+                if (i3 % 2 == 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                return;
+            }
+            AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("ActionBarDrawerToggleDelegate").getInt(null)).setBackgroundResource(
+                    R.color.border);
+            // The same rule applies as in the first group: empty or null text selects the sp14
+            // layout, and anything else gets sp17.
+            if (!TextUtils.isEmpty(((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).getText())) {
+                int i1 = flipCounterB + 93;
+                flipCounterA = i1 % 128;
+                int i2 = i1 % 2;
+                ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).setTextSize(
+                        0, AccountInfoActivity.getResources().getDimension(R.dimen.sp17));
+                View findChild3 = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
+                Context context2 = (Context) AccountInfoActivity;
+                int intValue3;
+                try {
+                    Object[] obj3 = new Object[2];
+                    obj3[1] = context2;
+                    obj3[0] = Float.valueOf((float) 10);
+                    Object obj4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    if (obj4 == null) {
+                        obj4 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj4);
+                    }
+                    intValue3 = ((Integer) ((Method) obj4).invoke(null, obj3)).intValue();
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                // Only the top padding is set; the other three sides are reset to 0.
+                findChild3.setPadding(0, intValue3, 0, 0);
+                View findChild4 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaBrowserCompatApi21MediaItem").getInt(null));
+                int intValue4;
+                try {
+                    Object[] obj3 = new Object[2];
+                    obj3[1] = context2;
+                    obj3[0] = Float.valueOf((float) 5);
+                    Object obj4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    if (obj4 == null) {
+                        obj4 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj4);
+                    }
+                    intValue4 = ((Integer) ((Method) obj4).invoke(null, obj3)).intValue();
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                findChild4.setPadding(0, intValue4, 0, 0);
+                int i3 = flipCounterA + 119;
+                flipCounterB = i3 % 128;
+                if (i3 % 2 == 0) {
+                    throw null;
+                }
+                return;
+            }
+            ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).setTextSize(
+                    0, AccountInfoActivity.getResources().getDimension(R.dimen.sp14));
+            // In the compact layout of this group, both views get 5 on top and bottom.
+            View findChild5 = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
+            Context context3 = (Context) AccountInfoActivity;
+            int intValue;
+            int intValue1;
+            try {
+                Object[] objArr = new Object[2];
+                objArr[1] = context3;
+                objArr[0] = Float.valueOf((float) 5);
+                Object obj5 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                if (obj5 == null) {
+                    obj5 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj5);
+                }
+                intValue = ((Integer) ((Method) obj5).invoke(null, objArr)).intValue();
+                Object[] objArr2 = new Object[2];
+                objArr2[1] = context3;
+                objArr2[0] = Float.valueOf((float) 5);
+                Object obj6 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                if (obj6 == null) {
+                    obj6 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj6);
+                }
+                intValue1 = ((Integer) ((Method) obj6).invoke(null, objArr2)).intValue();
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            // Top and bottom come from two helper calls with the argument 5, so they end up equal.
+            findChild5.setPadding(0, intValue, 0, intValue1);
+            View findChild6 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaBrowserCompatApi21MediaItem").getInt(null));
+            int intValue2;
+            int intValue3;
+            try {
+                Object[] obj4 = new Object[2];
+                obj4[1] = context3;
+                obj4[0] = Float.valueOf((float) 5);
+                Object obj5 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                if (obj5 == null) {
+                    obj5 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj5);
+                }
+                intValue2 = ((Integer) ((Method) obj5).invoke(null, obj4)).intValue();
+                Object[] objArr3 = new Object[2];
+                objArr3[1] = context3;
+                objArr3[0] = Float.valueOf((float) 5);
+                Object obj6 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                if (obj6 == null) {
+                    obj6 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj6);
+                }
+                intValue3 = ((Integer) ((Method) obj6).invoke(null, objArr3)).intValue();
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            // The second view mirrors the first here, unlike the first group, where the second
+            // view gets 10.
+            findChild6.setPadding(0, intValue2, 0, intValue3);
+        } catch (Throwable th2) {
+            // As in the first group, every failure, checked or not, leaves through this single
+            // rethrow.
+            throw rethrowUnchecked(th2);
+        }
+    }
+
+    /** The cached view lookup (app.BaseActivity.findView) under the name this file uses. */
+    private View findChild(int id) {
+        return findView(id);
+    }
+
+    // ---- Moved from app/InputFormActivity.java: the focus styles of the third and fourth fields (value views
+    // MediaControllerCompatTransportControlsApi24 and MediaControllerCompatTransportControlsBase), which the form part
+    // above gives their own focus listeners; its labels' ids are read by no other class ----
+    /**
+     * fieldStateA and fieldStateB only ever receive a non-negative sum taken modulo 128, so they stay within
+     * 0..127.
+     */
+    private static int fieldStateA;
+    public static final Object sentinel;
+    // The class-wide companion object (its static initializer is not in this excerpt).
+    static {
+        sentinel = new Object();
+    }
+    private static int fieldStateB;
+
+    // Sets background, text size and paddings of the first field for the given state.
+    private static final void applyPadding(AccountInfoActivity activity, boolean active) {
+        try {
+            int i = 2 % 2;
+            int counter = fieldStateB + 119;
+            fieldStateA = counter % 128;
+            int parity = counter % 2;
+            NullChecks.checkNotNull(activity, "");
+            Throwable e;
+            failed: {
+                // There are three states. Active gets default_color and sp17, with the 10.0F value
+                // as the field's top padding and 5.0F as the label's. Inactive with text gets
+                // border and the same sizes and paddings. Inactive and empty gets border and sp14,
+                // with the 5.0F value as both top and bottom padding on the field and the label.
+                if (active) {
+                    // Each view id is read again from a static int field through getInt(null), and
+                    // unlike the method this lookup is not cached. A missing field or class throws
+                    // straight to the outer catch.
+                    activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51,
+                            1914)).getField("ActionBarDrawerToggleDelegateProvider").getInt(null))
+                            .setBackgroundResource(com.vietinbank.efast.R.color.default_color);
+                    ((FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                            51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null)))
+                            .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
+                    // The setTextSize call above passes unit 0, which is
+                    // TypedValue.COMPLEX_UNIT_PX. getDimension already returns pixels, so a scaled
+                    // unit there would enlarge the text a second time.
+                    View field = (FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                            51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null));
+                    // The activity itself is passed as the Context argument of the reflective
+                    // call.
+                    Context context = (Context) activity;
+                    int fieldTop;
+                    try {
+                        // Reflective call, resolved once and kept in the cache.
+                        Object[] args = new Object[2];
+                        // The array slots follow the getMethod signature: index 0 holds the float
+                        // and index 1 the Context. Swapping them makes invoke throw
+                        // IllegalArgumentException.
+                        args[1] = context;
+                        args[0] = 10.0F;
+                        // Every call uses key 186777961, so the Method is resolved once and then
+                        // reused by both padding helpers. Anything else stored under this key must
+                        // be the same Method.
+                        Object method = ReflectionCache.cache.get(186777961);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                    .getMethod("INotificationSideChannelStub", float.class, Context.class);
+                            ReflectionCache.cache.put(186777961, method);
+                        }
+                        // The null receiver works only because the target is static. A null return
+                        // fails on the Integer unboxing and is handled by the catch below.
+                        fieldTop = (Integer) ((Method) method).invoke(null, args);
+                    } catch (Throwable caught) {
+                        e = caught;
+                        break failed;
+                    }
+                    // setPadding replaces all four sides, so any left or right padding from the
+                    // layout is reset to 0.
+                    field.setPadding(0, fieldTop, 0, 0);
+                    View label = (LabelView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                            51, 1914)).getField("MediaBrowserCompatApi21ConnectionCallback").getInt(null));
+                    int labelTop;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = context;
+                        args[0] = 5.0F;
+                        Object method = ReflectionCache.cache.get(186777961);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                    .getMethod("INotificationSideChannelStub", float.class, Context.class);
+                            ReflectionCache.cache.put(186777961, method);
+                        }
+                        labelTop = (Integer) ((Method) method).invoke(null, args);
+                    } catch (Throwable caught) {
+                        e = caught;
+                        break failed;
+                    }
+                    label.setPadding(0, labelTop, 0, 0);
+                    // Returning here keeps the inactive branches below from overriding the active
+                    // look.
+                    return;
+                }
+                activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+                        .getField("ActionBarDrawerToggleDelegateProvider").getInt(null))
+                        .setBackgroundResource(com.vietinbank.efast.R.color.border);
+                // TextUtils.isEmpty is true for both null and zero-length text. So an inactive
+                // field keeps the larger size only while it holds text, and an empty one drops to
+                // sp14.
+                if (!TextUtils.isEmpty((CharSequence) ((FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null))).getText())) {
+                    ((FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                            51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null)))
+                            .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
+                    View field = (FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                            51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null));
+                    Context context = (Context) activity;
+                    int fieldTop;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = context;
+                        args[0] = 10.0F;
+                        Object method = ReflectionCache.cache.get(186777961);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                    .getMethod("INotificationSideChannelStub", float.class, Context.class);
+                            ReflectionCache.cache.put(186777961, method);
+                        }
+                        fieldTop = (Integer) ((Method) method).invoke(null, args);
+                    } catch (Throwable caught) {
+                        e = caught;
+                        break failed;
+                    }
+                    field.setPadding(0, fieldTop, 0, 0);
+                    View label = (LabelView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                            51, 1914)).getField("MediaBrowserCompatApi21ConnectionCallback").getInt(null));
+                    int labelTop;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = context;
+                        args[0] = 5.0F;
+                        Object method = ReflectionCache.cache.get(186777961);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                    .getMethod("INotificationSideChannelStub", float.class, Context.class);
+                            ReflectionCache.cache.put(186777961, method);
+                        }
+                        labelTop = (Integer) ((Method) method).invoke(null, args);
+                    } catch (Throwable caught) {
+                        e = caught;
+                        break failed;
+                    }
+                    label.setPadding(0, labelTop, 0, 0);
+                    return;
+                }
+                ((FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null)))
+                        .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
+                View field = (FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null));
+                Context context = (Context) activity;
+                int fieldTop;
+                int fieldBottom;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = context;
+                    args[0] = 5.0F;
+                    Object method = ReflectionCache.cache.get(186777961);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                .getMethod("INotificationSideChannelStub", float.class, Context.class);
+                        ReflectionCache.cache.put(186777961, method);
+                    }
+                    fieldTop = (Integer) ((Method) method).invoke(null, args);
+                    // Both values are resolved before setPadding is called. If the second call
+                    // fails, the field keeps its old padding, but its background and text size
+                    // were already changed above.
+                    Object[] args2 = new Object[2];
+                    args2[1] = context;
+                    args2[0] = 5.0F;
+                    Object method2 = ReflectionCache.cache.get(186777961);
+                    if (method2 == null) {
+                        method2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                .getMethod("INotificationSideChannelStub", float.class, Context.class);
+                        ReflectionCache.cache.put(186777961, method2);
+                    }
+                    fieldBottom = (Integer) ((Method) method2).invoke(null, args2);
+                } catch (Throwable caught) {
+                    e = caught;
+                    break failed;
+                }
+                // Top and bottom both come from the 5.0F value, so the empty field is padded
+                // evenly.
+                field.setPadding(0, fieldTop, 0, fieldBottom);
+                View label = (LabelView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("MediaBrowserCompatApi21ConnectionCallback").getInt(null));
+                int labelTop;
+                int labelBottom;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = context;
+                    args[0] = 5.0F;
+                    Object method = ReflectionCache.cache.get(186777961);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                .getMethod("INotificationSideChannelStub", float.class, Context.class);
+                        ReflectionCache.cache.put(186777961, method);
+                    }
+                    labelTop = (Integer) ((Method) method).invoke(null, args);
+                    Object[] args2 = new Object[2];
+                    args2[1] = context;
+                    args2[0] = 5.0F;
+                    Object method2 = ReflectionCache.cache.get(186777961);
+                    if (method2 == null) {
+                        method2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                .getMethod("INotificationSideChannelStub", float.class, Context.class);
+                        ReflectionCache.cache.put(186777961, method2);
+                    }
+                    labelBottom = (Integer) ((Method) method2).invoke(null, args2);
+                } catch (Throwable caught) {
+                    e = caught;
+                    break failed;
+                }
+                label.setPadding(0, labelTop, 0, labelBottom);
+                int next = fieldStateA + 115;
+                fieldStateB = next % 128;
+                int nextParity = next % 2;
+                return;
+            }
+            // Method.invoke wraps anything the target throws in an InvocationTargetException. When
+            // a cause is present it is rethrown, so the caller sees the target's own exception. A
+            // failure with no cause, such as a NullPointerException from unboxing a null result,
+            // is rethrown unchanged.
+            Throwable cause = e.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw e;
+        } catch (Throwable thrown) {
+            // Every throwable from this method ends up here. That includes failures in the
+            // reflective field lookups and view calls outside the inner try blocks, which never
+            // pass through the cause unwrapping above.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Sets background, text size and paddings of the second field for the given state.
+    private static final void applyPaddingFallback(AccountInfoActivity activity, boolean active) {
+        try {
+            int i = 2 % 2;
+            int counter = fieldStateB + 95;
+            fieldStateA = counter % 128;
+            if (counter % 2 != 0) {
+                NullChecks.checkNotNull(activity, "");
+                throw null;
+            }
+            NullChecks.checkNotNull(activity, "");
+            Throwable e;
+            failed: {
+                if (active) {
+                    // This is the same three-state logic as applyPadding, applied to a second
+                    // field, its background view and its label. Colors, text sizes and the 10.0F
+                    // and 5.0F values must be changed in both methods together.
+                    activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51,
+                            1914)).getField("ActionBarDrawerToggle").getInt(null))
+                            .setBackgroundResource(com.vietinbank.efast.R.color.default_color);
+                    ((FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                            51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null)))
+                            .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
+                    View field = (FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                            51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null));
+                    Context context = (Context) activity;
+                    int fieldTop;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = context;
+                        args[0] = 10.0F;
+                        Object method = ReflectionCache.cache.get(186777961);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                    .getMethod("INotificationSideChannelStub", float.class, Context.class);
+                            ReflectionCache.cache.put(186777961, method);
+                        }
+                        fieldTop = (Integer) ((Method) method).invoke(null, args);
+                    } catch (Throwable caught) {
+                        e = caught;
+                        break failed;
+                    }
+                    field.setPadding(0, fieldTop, 0, 0);
+                    View label = (LabelView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                            51, 1914)).getField("MediaBrowserCompatApi21").getInt(null));
+                    int labelTop;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = context;
+                        args[0] = 5.0F;
+                        Object method = ReflectionCache.cache.get(186777961);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                    .getMethod("INotificationSideChannelStub", float.class, Context.class);
+                            ReflectionCache.cache.put(186777961, method);
+                        }
+                        labelTop = (Integer) ((Method) method).invoke(null, args);
+                    } catch (Throwable caught) {
+                        e = caught;
+                        break failed;
+                    }
+                    label.setPadding(0, labelTop, 0, 0);
+                    int next = fieldStateB + 7;
+                    fieldStateA = next % 128;
+                    int nextParity = next % 2;
+                    return;
+                }
+                activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+                        .getField("ActionBarDrawerToggle").getInt(null))
+                        .setBackgroundResource(com.vietinbank.efast.R.color.border);
+                // As in applyPadding, non-empty text keeps sp17 and top-only padding even when the
+                // field is inactive.
+                if (!TextUtils.isEmpty((CharSequence) ((FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null))).getText())) {
+                    int next = fieldStateB + 59;
+                    fieldStateA = next % 128;
+                    int nextParity = next % 2;
+                    ((FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                            51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null)))
+                            .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
+                    View field = (FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                            51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null));
+                    Context context = (Context) activity;
+                    int fieldTop;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = context;
+                        args[0] = 10.0F;
+                        Object method = ReflectionCache.cache.get(186777961);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                    .getMethod("INotificationSideChannelStub", float.class, Context.class);
+                            ReflectionCache.cache.put(186777961, method);
+                        }
+                        fieldTop = (Integer) ((Method) method).invoke(null, args);
+                    } catch (Throwable caught) {
+                        e = caught;
+                        break failed;
+                    }
+                    field.setPadding(0, fieldTop, 0, 0);
+                    View label = (LabelView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                            51, 1914)).getField("MediaBrowserCompatApi21").getInt(null));
+                    int labelTop;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = context;
+                        args[0] = 5.0F;
+                        Object method = ReflectionCache.cache.get(186777961);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                    .getMethod("INotificationSideChannelStub", float.class, Context.class);
+                            ReflectionCache.cache.put(186777961, method);
+                        }
+                        labelTop = (Integer) ((Method) method).invoke(null, args);
+                    } catch (Throwable caught) {
+                        e = caught;
+                        break failed;
+                    }
+                    label.setPadding(0, labelTop, 0, 0);
+                    return;
+                }
+                ((FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null)))
+                        .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
+                // Only the inactive, empty case reaches this point. It uses sp14 and pads both the
+                // top and the bottom.
+                View field = (FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null));
+                Context context = (Context) activity;
+                int fieldTop;
+                int fieldBottom;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = context;
+                    args[0] = 5.0F;
+                    Object method = ReflectionCache.cache.get(186777961);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                .getMethod("INotificationSideChannelStub", float.class, Context.class);
+                        ReflectionCache.cache.put(186777961, method);
+                    }
+                    fieldTop = (Integer) ((Method) method).invoke(null, args);
+                    Object[] args2 = new Object[2];
+                    args2[1] = context;
+                    args2[0] = 5.0F;
+                    Object method2 = ReflectionCache.cache.get(186777961);
+                    if (method2 == null) {
+                        method2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                .getMethod("INotificationSideChannelStub", float.class, Context.class);
+                        ReflectionCache.cache.put(186777961, method2);
+                    }
+                    fieldBottom = (Integer) ((Method) method2).invoke(null, args2);
+                } catch (Throwable caught) {
+                    e = caught;
+                    break failed;
+                }
+                // The bottom padding is applied only after both reflective values are resolved, so
+                // one failing call leaves the field's previous padding in place.
+                field.setPadding(0, fieldTop, 0, fieldBottom);
+                View label = (LabelView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("MediaBrowserCompatApi21").getInt(null));
+                int labelTop;
+                int labelBottom;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = context;
+                    args[0] = 5.0F;
+                    Object method = ReflectionCache.cache.get(186777961);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                .getMethod("INotificationSideChannelStub", float.class, Context.class);
+                        ReflectionCache.cache.put(186777961, method);
+                    }
+                    labelTop = (Integer) ((Method) method).invoke(null, args);
+                    Object[] args2 = new Object[2];
+                    args2[1] = context;
+                    args2[0] = 5.0F;
+                    Object method2 = ReflectionCache.cache.get(186777961);
+                    if (method2 == null) {
+                        method2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                .getMethod("INotificationSideChannelStub", float.class, Context.class);
+                        ReflectionCache.cache.put(186777961, method2);
+                    }
+                    labelBottom = (Integer) ((Method) method2).invoke(null, args2);
+                } catch (Throwable caught) {
+                    e = caught;
+                    break failed;
+                }
+                label.setPadding(0, labelTop, 0, labelBottom);
+                return;
+            }
+            Throwable cause = e.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw e;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 }
