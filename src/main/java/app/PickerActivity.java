@@ -43,8 +43,19 @@ import kotlin.jvm.functions.Function0;
 import o.LazyValue;
 import o.SynchronizedLazy;
 import o.ViewModelQualifier;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+import o.ShortcutItem;
+import android.os.Bundle;
+import android.widget.TextView;
+import androidx.core.widget.NestedScrollView;
+import o.DecodeState;
+import o.RoundRectDrawable;
 
-public final class PickerActivity extends BaseActivity implements ItemClickListener, ItemActionListener, Invokable, ActivityContract, ScreenHost.Callback, BiListener, IntCallback {
+public final class PickerActivity extends BaseActivity implements ItemClickListener, ItemActionListener, Invokable, ActivityContract, ScreenHost.Callback, BiListener, IntCallback, ViewContainer {
     private static int cursor = 1;
     private static int cursorAlt;
     private RecyclerView.Adapter adapter;
@@ -1602,11 +1613,6 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
     // The string table of this class is hidden (empty); the look-up stops naming its key.
     private static void decodeIntString(int a0, int[] a1, Object[] out) {
         throw new IllegalStateException("hidden string not available: key (" + a0 + ", " + java.util.Arrays.toString(a1) + ")");
-    }
-
-    // The string table of this class is hidden (empty); the look-up stops naming its key.
-    private static void decodeString(boolean a0, int a1, int a2, char[] a3, int a4, Object[] out) {
-        throw new IllegalStateException("hidden string not available: key (" + a0 + ", " + a1 + ", " + a2 + ", " + java.util.Arrays.toString(a3) + ", " + a4 + ")");
     }
 
     // Counters that only steer the opaque branches below.
@@ -3560,12 +3566,14 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
         loadItems(list, s, s1);
     }
 
-    // Members of this class that the dispatcher and helpers call; no file of the tree holds their
-    // bodies (sum 4 hands out the picker dialog; the five one-int members have five candidates here
-    // of the same shape, none told apart).
+    // Case 4 (sum 4 hands out the picker dialog): the custom-tax part's getCursorAdapterValue, the
+    // one case-shaped body (the screen in, a lazy's value out) and the one case without a body.
     private static Object applyArgs(Object[] args) {
-        throw new UnsupportedOperationException("PickerActivity.applyArgs: body not in the source");
+        return getCursorAdapterValue(args);
     }
+
+    // Members of this class that the helpers call; no file of the tree holds their bodies (the five
+    // one-int members have five candidates here of the same shape, none told apart).
 
     private void selectItem(int position) {
         throw new UnsupportedOperationException("PickerActivity.selectItem: body not in the source");
@@ -3583,11 +3591,883 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
         throw new UnsupportedOperationException("PickerActivity.handlePosition: body not in the source");
     }
 
+    // Case 7's body (updateItems: the screen, a position and a list): the shortcut piece's
+    // notifyShortcuts, the one (int, list) body of the class.
     private void showItems(int position, ArrayList list) {
-        throw new UnsupportedOperationException("PickerActivity.showItems: body not in the source");
+        notifyShortcuts(position, list);
     }
 
     private void onPositionSelected(int position) {
         throw new UnsupportedOperationException("PickerActivity.onPositionSelected: body not in the source");
+    }
+
+    // ---- Moved from app/ShortcutMenuFragment.java (a piece of this class): the shortcut menu, the
+    // click targets and the observers. Its own inner classes (76082, 76109, 76611, 76634, 76671,
+    // 76723, 76778, 77092 in the hidden class-name table) interleave with this class's run
+    // (76021..77203), and notifyShortcuts fills the dispatcher's case 7; its counters stay its own.
+    // The piece's binding, click callback (invoke) and rethrow helper are this class's. ----
+    private static int callCount = 1;
+    private static int callIndex;
+
+    // The picker dialog that notifyShortcuts fills: it calls the same members of it (under the same
+    // cache keys) as populate, which has it from the dispatcher's sum 4.
+    private Dialog getMenuDialog() {
+        return obtainDialog();
+    }
+
+    // The piece's string table is hidden (empty), as in the tree's other decoders; the look-up
+    // stops naming its key.
+    private static void decryptString(int a0, int[] a1, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key (" + a0 + ", " + java.util.Arrays.toString(a1) + ")");
+    }
+
+    // Reflective targets are resolved once and cached by key in ReflectionRegistry.cache.
+    private final void notifyShortcuts(int i, ArrayList<ShortcutItem> arrayList) {
+        try {
+            int parity = 2 % 2;
+            // getMenuDialog() is called again before each step, so every call goes to whatever
+            // dialog it returns at that moment. If a step fails, the later steps do not run.
+            Dialog dialog = getMenuDialog();
+            Throwable failure;
+            calls: {
+                try {
+                    // The Boolean is unboxed by Method.invoke to match the boolean.class
+                    // parameter. Passing a value of another type throws IllegalArgumentException.
+                    Object[] args = {true};
+                    Object method = ReflectionCache.cache.get(2035206200);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
+                                .getMethod("INotificationSideChannelDefault", boolean.class);
+                        ReflectionCache.cache.put(2035206200, method);
+                    }
+                    ((Method) method).invoke(dialog, args);
+                } catch (Throwable thrown) {
+                    // Storing the throwable and leaving the labeled block skips every later step.
+                    // Steps that already ran are not undone.
+                    failure = thrown;
+                    break calls;
+                }
+                Dialog secondDialog = getMenuDialog();
+                try {
+                    Object[] args = {arrayList};
+                    Object method = ReflectionCache.cache.get(1573310956);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
+                                .getMethod("INotificationSideChannelDefault", Object.class);
+                        ReflectionCache.cache.put(1573310956, method);
+                    }
+                    ((Method) method).invoke(secondDialog, args);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break calls;
+                }
+                Dialog thirdDialog = getMenuDialog();
+                try {
+                    Object[] args = {false};
+                    Object method = ReflectionCache.cache.get(1066107939);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
+                                .getMethod("INotificationSideChannel", boolean.class);
+                        ReflectionCache.cache.put(1066107939, method);
+                    }
+                    ((Method) method).invoke(thirdDialog, args);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break calls;
+                }
+                Dialog fourthDialog = getMenuDialog();
+                // The same list reaches the menu twice: as this List argument, and as the
+                // ArrayList handed to the callback's constructor below.
+                List<ShortcutItem> items = (List) arrayList;
+                int[] encoded = {-1109767348, -1470232086, 784606065, 1508915334, -1540627695, -1858908796, 1067690621,
+                        -1457114002};
+                Object[] decoded = new Object[1];
+                decryptString(15, encoded, decoded);
+                // decryptString writes its result into decoded[0]. Interning returns the canonical
+                // instance of the label, so equal labels share one String.
+                String label = ((String) decoded[0]).intern();
+                Integer iconRes = com.vietinbank.efast.R.drawable.ic_22_px_ngay;
+                Object instance;
+                try {
+                    Object[] args = new Object[3];
+                    args[2] = arrayList;
+                    args[1] = i;
+                    args[0] = this;
+                    // The constructor lookup needs the exact parameter types
+                    // (PickerActivity, int, ArrayList). The args array is filled in that
+                    // same order: this, i, arrayList.
+                    Object constructor = ReflectionCache.cache.get(-1038935757);
+                    if (constructor == null) {
+                        constructor = ((Class) ReflectionCache.loadClass('\u9340', 53, 77092))
+                                .getDeclaredConstructor(PickerActivity.class, int.class, ArrayList.class);
+                        ReflectionCache.cache.put(-1038935757, constructor);
+                    }
+                    instance = ((Constructor) constructor).newInstance(args);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break calls;
+                }
+                // The instance built above must implement ShortcutSelectionCallback, or this cast
+                // throws ClassCastException before the menu is shown.
+                ShortcutSelectionCallback callback = (ShortcutSelectionCallback) instance;
+                try {
+                    // These four values must match the types passed to getMethod below, in this
+                    // order. The Integer is the drawable resource id.
+                    Object[] args = {label, iconRes, items, callback};
+                    Object method = ReflectionCache.cache.get(1324850416);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
+                                .getMethod("INotificationSideChannelDefault", String.class, Integer.class, List.class,
+                                ShortcutSelectionCallback.class);
+                        ReflectionCache.cache.put(1324850416, method);
+                    }
+                    ((Method) method).invoke(fourthDialog, args);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break calls;
+                }
+                // With callCount at 1, next is 54 and callIndex becomes 54.
+                int next = callCount + 53;
+                callIndex = next % 128;
+                int remainder = next % 2;
+                return;
+            }
+            // Method.invoke and Constructor.newInstance wrap exceptions from the target in
+            // InvocationTargetException. Rethrowing the cause surfaces the target's own exception.
+            // Lookup failures have no cause and are rethrown as they are.
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable undeclared) {
+            // sneakyThrow lets checked throwables pass through a method that declares none.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Attaches one click listener to each of five views: the nested binding root, three icons and
+     * the menu item. Each listener is a separate object built with this fragment.
+     */
+    private final void bindViews() {
+        try {
+            int parity = 2 % 2;
+            ViewBinding binding = getBinding();
+            // Both fields are read reflectively from the binding's objects: first a nested
+            // binding, then its root object.
+            Object nestedBinding = ((Class) ReflectionCache.loadClass('\0', 33, 3514))
+                    .getField("INotificationSideChannelStubProxy").get(binding);
+            Object nestedRoot = ((Class) ReflectionCache.loadClass('\uafd8', 37, 3575))
+                    .getField("INotificationSideChannelDefault").get(nestedBinding);
+            // Checked before any listener is attached, so a missing root leaves all five views
+            // without listeners.
+            NullChecks.checkNotNull(nestedRoot, "");
+            View nestedView = (View) nestedRoot;
+            Throwable failure;
+            calls: {
+                Object firstInstance;
+                try {
+                    Object[] args = {this};
+                    Object constructor = ReflectionCache.cache.get(-1506196114);
+                    if (constructor == null) {
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 23, 76611))
+                                .getDeclaredConstructor(PickerActivity.class);
+                        ReflectionCache.cache.put(-1506196114, constructor);
+                    }
+                    firstInstance = ((Constructor) constructor).newInstance(args);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break calls;
+                }
+                Function1 firstListener = (Function1) firstInstance;
+                try {
+                    // The int and Object arguments (0, 1, null) are the same for all five views.
+                    // Only the view and the listener change between calls.
+                    Object[] args = new Object[5];
+                    args[4] = null;
+                    args[3] = 1;
+                    args[2] = firstListener;
+                    args[1] = 0;
+                    args[0] = nestedView;
+                    // All five registrations share cache key 56184225 because they resolve the
+                    // same method. Only the first lookup reaches getMethod. The method is static,
+                    // so invoke gets a null receiver.
+                    Object method = ReflectionCache.cache.get(56184225);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                .getMethod("INotificationSideChannel", View.class, int.class,
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break calls;
+                }
+                // The view id is read from a static int field, so getInt(null) is valid. If the
+                // field were not static, this would throw NullPointerException.
+                AppCompatImageView firstIcon = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("PlaybackStateCompatMediaKeyAction").getInt(null));
+                NullChecks.checkNotNull(firstIcon, "");
+                View firstIconView = (View) firstIcon;
+                Object secondInstance;
+                try {
+                    Object[] args = {this};
+                    Object constructor = ReflectionCache.cache.get(-1314803618);
+                    if (constructor == null) {
+                        constructor = ((Class) ReflectionCache.loadClass('\u4d69', 37, 76634))
+                                .getDeclaredConstructor(PickerActivity.class);
+                        ReflectionCache.cache.put(-1314803618, constructor);
+                    }
+                    secondInstance = ((Constructor) constructor).newInstance(args);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break calls;
+                }
+                Function1 secondListener = (Function1) secondInstance;
+                try {
+                    Object[] args = new Object[5];
+                    args[4] = null;
+                    args[3] = 1;
+                    args[2] = secondListener;
+                    args[1] = 0;
+                    args[0] = firstIconView;
+                    Object method = ReflectionCache.cache.get(56184225);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                .getMethod("INotificationSideChannel", View.class, int.class,
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break calls;
+                }
+                AppCompatImageView secondIcon = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("PlaybackStateCompat").getInt(null));
+                NullChecks.checkNotNull(secondIcon, "");
+                View secondIconView = (View) secondIcon;
+                Object thirdInstance;
+                try {
+                    Object[] args = {this};
+                    Object constructor = ReflectionCache.cache.get(1114626207);
+                    if (constructor == null) {
+                        constructor = ((Class) ReflectionCache.loadClass('\udf66', 52, 76671))
+                                .getDeclaredConstructor(PickerActivity.class);
+                        ReflectionCache.cache.put(1114626207, constructor);
+                    }
+                    thirdInstance = ((Constructor) constructor).newInstance(args);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break calls;
+                }
+                Function1 thirdListener = (Function1) thirdInstance;
+                try {
+                    Object[] args = new Object[5];
+                    args[4] = null;
+                    args[3] = 1;
+                    args[2] = thirdListener;
+                    args[1] = 0;
+                    args[0] = secondIconView;
+                    Object method = ReflectionCache.cache.get(56184225);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                .getMethod("INotificationSideChannel", View.class, int.class,
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break calls;
+                }
+                AppCompatImageView thirdIcon = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("PlaybackStateCompat1").getInt(null));
+                NullChecks.checkNotNull(thirdIcon, "");
+                View thirdIconView = (View) thirdIcon;
+                Object fourthInstance;
+                try {
+                    Object[] args = {this};
+                    Object constructor = ReflectionCache.cache.get(2091730075);
+                    if (constructor == null) {
+                        constructor = ((Class) ReflectionCache.loadClass('\ucc57', 55, 76723))
+                                .getDeclaredConstructor(PickerActivity.class);
+                        ReflectionCache.cache.put(2091730075, constructor);
+                    }
+                    fourthInstance = ((Constructor) constructor).newInstance(args);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break calls;
+                }
+                Function1 fourthListener = (Function1) fourthInstance;
+                try {
+                    Object[] args = new Object[5];
+                    args[4] = null;
+                    args[3] = 1;
+                    args[2] = fourthListener;
+                    args[1] = 0;
+                    args[0] = thirdIconView;
+                    Object method = ReflectionCache.cache.get(56184225);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                .getMethod("INotificationSideChannel", View.class, int.class,
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break calls;
+                }
+                MenuItemView menuItem = (MenuItemView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
+                        .getInt(null));
+                NullChecks.checkNotNull(menuItem, "");
+                View menuItemView = (View) menuItem;
+                Object fifthInstance;
+                try {
+                    Object[] args = {this};
+                    Object constructor = ReflectionCache.cache.get(-1424595758);
+                    if (constructor == null) {
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 57, 76778))
+                                .getDeclaredConstructor(PickerActivity.class);
+                        ReflectionCache.cache.put(-1424595758, constructor);
+                    }
+                    fifthInstance = ((Constructor) constructor).newInstance(args);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break calls;
+                }
+                Function1 fifthListener = (Function1) fifthInstance;
+                try {
+                    Object[] args = new Object[5];
+                    args[4] = null;
+                    args[3] = 1;
+                    args[2] = fifthListener;
+                    args[1] = 0;
+                    args[0] = menuItemView;
+                    Object method = ReflectionCache.cache.get(56184225);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                                .getMethod("INotificationSideChannel", View.class, int.class,
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break calls;
+                }
+                // With callCount at 1, next is 112, which is even, so the method returns. An odd
+                // sum would reach throw null and raise NullPointerException.
+                int next = callCount + 111;
+                callIndex = next % 128;
+                if (next % 2 != 0) {
+                    throw null;
+                }
+                return;
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Subscribes three observers to three LiveData values from the view model. Because this
+     * fragment is the LifecycleOwner, LiveData removes each observer when the fragment's lifecycle
+     * reaches DESTROYED.
+     */
+    private final void observeModel() {
+        try {
+            int parity = 2 % 2;
+            ViewModel model = getViewModel();
+            LiveData firstData;
+            try {
+                Object method = ReflectionCache.cache.get(1839449184);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                            .getMethod("MediaBrowserCompatItemCallback", null);
+                    ReflectionCache.cache.put(1839449184, method);
+                }
+                firstData = (LiveData) ((Method) method).invoke(model, null);
+            } catch (Throwable thrown) {
+                // Unlike the other methods, each step here unwraps and rethrows right away. A
+                // failure still stops every observe call that comes after it.
+                Throwable cause = thrown.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw thrown;
+            }
+            LifecycleOwner owner = (LifecycleOwner) this;
+            Observer firstObserver;
+            try {
+                // The first observer receives both the fragment and the model. The third receives
+                // only the fragment.
+                Object[] args = {this, model};
+                Object constructor = ReflectionCache.cache.get(-1301806283);
+                if (constructor == null) {
+                    constructor = ((Class) ReflectionCache.loadClass('\0', 13, 76082))
+                            .getDeclaredConstructor(PickerActivity.class,
+                            (Class) ReflectionCache.loadClass('\u69fd', 7, 75784));
+                    ReflectionCache.cache.put(-1301806283, constructor);
+                }
+                firstObserver = (Observer) ((Constructor) constructor).newInstance(args);
+            } catch (Throwable thrown) {
+                Throwable cause = thrown.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw thrown;
+            }
+            // LiveData.observe must run on the main thread. It also throws
+            // IllegalArgumentException if the same observer is already attached to a different
+            // owner.
+            firstData.observe(owner, firstObserver);
+            LiveData secondData;
+            try {
+                Object method = ReflectionCache.cache.get(-2093463061);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                            .getMethod("MediaBrowserCompatConnectionCallback", null);
+                    ReflectionCache.cache.put(-2093463061, method);
+                }
+                secondData = (LiveData) ((Method) method).invoke(model, null);
+            } catch (Throwable thrown) {
+                Throwable cause = thrown.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw thrown;
+            }
+            Observer secondObserver;
+            try {
+                Object constructor = ReflectionCache.cache.get(435642674);
+                if (constructor == null) {
+                    // A no-argument constructor, so this observer holds neither the fragment nor
+                    // the model.
+                    constructor = ((Class) ReflectionCache.loadClass('\0', 14, 76095))
+                            .getDeclaredConstructor(null);
+                    ReflectionCache.cache.put(435642674, constructor);
+                }
+                secondObserver = (Observer) ((Constructor) constructor).newInstance(null);
+            } catch (Throwable thrown) {
+                Throwable cause = thrown.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw thrown;
+            }
+            // Each getter returns its own LiveData, which takes its own observer. This keeps the
+            // three subscriptions independent.
+            secondData.observe(owner, secondObserver);
+            LiveData thirdData;
+            try {
+                Object method = ReflectionCache.cache.get(484626408);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                            .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
+                    ReflectionCache.cache.put(484626408, method);
+                }
+                thirdData = (LiveData) ((Method) method).invoke(model, null);
+            } catch (Throwable thrown) {
+                Throwable cause = thrown.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw thrown;
+            }
+            Observer thirdObserver;
+            try {
+                Object[] args = {this};
+                Object constructor = ReflectionCache.cache.get(1330306656);
+                if (constructor == null) {
+                    constructor = ((Class) ReflectionCache.loadClass('\ub183', 27, 76109))
+                            .getDeclaredConstructor(PickerActivity.class);
+                    ReflectionCache.cache.put(1330306656, constructor);
+                }
+                thirdObserver = (Observer) ((Constructor) constructor).newInstance(args);
+            } catch (Throwable thrown) {
+                Throwable cause = thrown.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw thrown;
+            }
+            thirdData.observe(owner, thirdObserver);
+            // With callCount at 1, next is 38, which is even, so neither the hashCode call nor
+            // throw null is reached.
+            int next = callCount + 37;
+            callIndex = next % 128;
+            if (next % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // ---- Moved from app/CustomTaxPaymentActivity.java: the class's onCreate, its string decoder
+    // and its case-4 body. Its statics are this class's (stateIndex, seedBase, flowState, nextStateA
+    // and xorKey stand in the same order, with the same start values, as cycleIndex, cycleStep,
+    // flowCounter, flowCounterAlt and decodeSeed; its key -1637592277 is in no other file); it sets
+    // this class's title (pay_custom_tax) on binding 3514 and drives view model 75784. Its binding
+    // is this class's getBinding; its lazy read by getCursorAdapterValue is the one lazy the
+    // constructor builds that has no getter (the class's other accessors call the getter: itemOf,
+    // getScreenViewModel) ----
+
+    // The background theme read from the session, under the name this screen calls it by.
+    private void applyScreenStyle(RoundRectDrawable style) {
+        applyStyle(style);
+    }
+
+    // Hooks that onCreate runs after the view model has the intent; no file of the tree holds
+    // their bodies (the four take no argument and return nothing, as do bindViews, observeModel
+    // and setupRecyclerView above: none is told apart). showItems(ArrayList) is the one above.
+    private void setupViews() {
+        throw new UnsupportedOperationException("PickerActivity.setupViews: body not in the source");
+    }
+
+    private void setupListeners() {
+        throw new UnsupportedOperationException("PickerActivity.setupListeners: body not in the source");
+    }
+
+    private void setupObservers() {
+        throw new UnsupportedOperationException("PickerActivity.setupObservers: body not in the source");
+    }
+
+    private void loadData() {
+        throw new UnsupportedOperationException("PickerActivity.loadData: body not in the source");
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        try {
+            int next = flowCounter + 117;
+            flowCounterAlt = next % 128;
+            int parity = next % 2;
+            ViewModel viewModel = getViewModel();
+            char[] encoded = {};
+            Object[] decoded = new Object[1];
+            decodeString(false, 193, 6, encoded, 1, decoded);
+            String decodedValue = ((String) decoded[0]).intern();
+            Throwable failure;
+            create: {
+                // Each reflective target is resolved once and cached by its id.
+                try {
+                    Object[] args = {decodedValue};
+                    Object method = ReflectionCache.methods.get(1301109807);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 119017))
+                                .getMethod("MediaBrowserCompatMediaBrowserImpl", String.class);
+                        ReflectionCache.methods.put(1301109807, method);
+                    }
+                    ((Method) method).invoke(viewModel, args);
+                } catch (Throwable e) {
+                    failure = e;
+                    break create;
+                }
+                super.onCreate(bundle);
+                ViewBinding binding = getBinding();
+                Object root;
+                try {
+                    Object method = ReflectionCache.methods.get(399069240);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\0', 33, 3514))
+                                .getMethod("", (Class[]) null);
+                        ReflectionCache.methods.put(399069240, method);
+                    }
+                    root = ((Method) method).invoke(binding, (Object[]) null);
+                } catch (Throwable e) {
+                    failure = e;
+                    break create;
+                }
+                setContentView((View) root);
+                Object styleSource = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
+                        .getField("INotificationSideChannelStub").get(null);
+                RoundRectDrawable style;
+                try {
+                    Object method = ReflectionCache.methods.get(-1013088710);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
+                                .getMethod("INotificationSideChannelStub", (Class[]) null);
+                        ReflectionCache.methods.put(-1013088710, method);
+                    }
+                    Object styleHolder = ((Method) method).invoke(styleSource, (Object[]) null);
+                    Object writeMethod = ReflectionCache.methods.get(327384573);
+                    if (writeMethod == null) {
+                        writeMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
+                                .getMethod("write", (Class[]) null);
+                        ReflectionCache.methods.put(327384573, writeMethod);
+                    }
+                    style = (RoundRectDrawable) ((Method) writeMethod).invoke(styleHolder, (Object[]) null);
+                } catch (Throwable e) {
+                    failure = e;
+                    break create;
+                }
+                applyScreenStyle(style);
+                ViewBinding titleBinding = getBinding();
+                Object titleToolbar = ((Class) ReflectionCache.loadClass('\0', 33, 3514))
+                        .getField("INotificationSideChannelStubProxy").get(titleBinding);
+                ((TextView) ((Class) ReflectionCache.loadClass('\uafd8', 37, 3575))
+                        .getField("INotificationSideChannel_Parcel").get(titleToolbar))
+                        .setText(getString(com.vietinbank.efast.R.string.pay_custom_tax));
+                ViewBinding iconBinding = getBinding();
+                Object iconToolbar = ((Class) ReflectionCache.loadClass('\0', 33, 3514))
+                        .getField("INotificationSideChannelStubProxy").get(iconBinding);
+                ((AppCompatImageView) ((Class) ReflectionCache.loadClass('\uafd8', 37, 3575))
+                        .getField("INotificationSideChannelStub").get(iconToolbar)).setVisibility(View.GONE);
+                ViewModel scrollModel = getViewModel();
+                NestedScrollView scrollView = (NestedScrollView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        51, 1914)).getField("setChangingConfigurations").getInt(null));
+                try {
+                    Object[] args = {scrollView};
+                    Object method = ReflectionCache.methods.get(-99622040);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("INotificationSideChannel", View.class);
+                        ReflectionCache.methods.put(-99622040, method);
+                    }
+                    ((Method) method).invoke(scrollModel, args);
+                } catch (Throwable e) {
+                    failure = e;
+                    break create;
+                }
+                ViewModel initModel = getViewModel();
+                try {
+                    Object method = ReflectionCache.methods.get(-1593754728);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplBase1", (Class[]) null);
+                        ReflectionCache.methods.put(-1593754728, method);
+                    }
+                    ((Method) method).invoke(initModel, (Object[]) null);
+                } catch (Throwable e) {
+                    failure = e;
+                    break create;
+                }
+                ViewModel firstIntentModel = getViewModel();
+                Intent firstIntent = getIntent();
+                try {
+                    Object[] args = {firstIntent};
+                    Object method = ReflectionCache.methods.get(602810219);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("", Intent.class);
+                        ReflectionCache.methods.put(602810219, method);
+                    }
+                    ((Method) method).invoke(firstIntentModel, args);
+                } catch (Throwable e) {
+                    failure = e;
+                    break create;
+                }
+                ViewModel secondIntentModel = getViewModel();
+                Intent secondIntent = getIntent();
+                try {
+                    Object[] args = {secondIntent};
+                    Object method = ReflectionCache.methods.get(857546764);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("", Intent.class);
+                        ReflectionCache.methods.put(857546764, method);
+                    }
+                    ((Method) method).invoke(secondIntentModel, args);
+                } catch (Throwable e) {
+                    failure = e;
+                    break create;
+                }
+                ViewModel thirdIntentModel = getViewModel();
+                Intent thirdIntent = getIntent();
+                try {
+                    Object[] args = {thirdIntent};
+                    Object method = ReflectionCache.methods.get(348073674);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("", Intent.class);
+                        ReflectionCache.methods.put(348073674, method);
+                    }
+                    ((Method) method).invoke(thirdIntentModel, args);
+                } catch (Throwable e) {
+                    failure = e;
+                    break create;
+                }
+                ViewModel startModel = getViewModel();
+                try {
+                    Object method = ReflectionCache.methods.get(-1298336131);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplBase", (Class[]) null);
+                        ReflectionCache.methods.put(-1298336131, method);
+                    }
+                    ((Method) method).invoke(startModel, (Object[]) null);
+                } catch (Throwable e) {
+                    failure = e;
+                    break create;
+                }
+                setupViews();
+                setupListeners();
+                ViewModel listModel = getViewModel();
+                ArrayList items;
+                try {
+                    Object method = ReflectionCache.methods.get(-1282202335);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("MediaBrowserCompatCallbackHandler", (Class[]) null);
+                        ReflectionCache.methods.put(-1282202335, method);
+                    }
+                    items = (ArrayList) ((Method) method).invoke(listModel, (Object[]) null);
+                } catch (Throwable e) {
+                    failure = e;
+                    break create;
+                }
+                showItems(items);
+                setupObservers();
+                loadData();
+                int last = flowCounter + 87;
+                flowCounterAlt = last % 128;
+                if (last % 2 != 0) {
+                    throw null;
+                }
+                return;
+            }
+            // Reflective calls wrap the real error; rethrow its cause where there is one.
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Decodes an encoded string and stores the result in out[0].
+    private static void decodeString(boolean reverse, int shift, int length, char[] encoded, int rotation, Object[] out) {
+        try {
+            DecodeState state = new DecodeState();
+            char[] chars = new char[length];
+            state.index = 0;
+            Throwable failure;
+            decode: {
+                while (state.index < length) {
+                    state.current = encoded[state.index];
+                    chars[state.index] = (char) (shift + state.current);
+                    int position = state.index;
+                    char value = chars[position];
+                    int key = decodeSeed;
+                    char transformed;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = key;
+                        args[0] = (int) value;
+                        Object method = ReflectionCache.methods.get(-1821472873);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
+                                    .getMethod("", int.class, int.class);
+                            ReflectionCache.methods.put(-1821472873, method);
+                        }
+                        transformed = (Character) ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        failure = e;
+                        break decode;
+                    }
+                    chars[position] = transformed;
+                    // Advances the decoder position.
+                    try {
+                        Object[] args = {state, state};
+                        Object method = ReflectionCache.methods.get(-1957704581);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
+                                    .getMethod("", Object.class, Object.class);
+                            ReflectionCache.methods.put(-1957704581, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        failure = e;
+                        break decode;
+                    }
+                    int next = cycleIndex + 11;
+                    cycleStep = next % 128;
+                    int parity = next % 2;
+                }
+                if (rotation > 0) {
+                    state.offset = rotation;
+                    char[] copy = new char[length];
+                    System.arraycopy(chars, 0, copy, 0, length);
+                    System.arraycopy(copy, 0, chars, length - state.offset, state.offset);
+                    System.arraycopy(copy, state.offset, chars, 0, length - state.offset);
+                }
+                if (reverse) {
+                    int reverseStep = cycleStep + 113;
+                    cycleIndex = reverseStep % 128;
+                    int reverseParity = reverseStep % 2;
+                    char[] reversed = new char[length];
+                    state.index = 0;
+                    while (state.index < length) {
+                        int loopStep = cycleStep + 103;
+                        cycleIndex = loopStep % 128;
+                        int loopParity = loopStep % 2;
+                        reversed[state.index] = chars[(length - state.index) - 1];
+                        try {
+                            Object[] args = {state, state};
+                            Object method = ReflectionCache.methods.get(-1957704581);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
+                                        .getMethod("", Object.class, Object.class);
+                                ReflectionCache.methods.put(-1957704581, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            failure = e;
+                            break decode;
+                        }
+                        int endStep = cycleStep + 111;
+                        cycleIndex = endStep % 128;
+                        int endParity = endStep % 2;
+                    }
+                    chars = reversed;
+                }
+                out[0] = new String(chars);
+                return;
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static Object getCursorAdapterValue(Object[] args) {
+        Object invoke;
+        int next = flowCounter + 109;
+        flowCounterAlt = next % 128;
+        int parity = next % 2;
+        LazyValue adapter = ((PickerActivity) args[0]).auxiliaryLazy;
+        if (parity == 0) {
+            invoke = adapter.getValue();
+        } else {
+            adapter.getValue();
+            invoke = null;
+            invoke.hashCode();
+            throw null;
+        }
+        int after = flowCounter + 115;
+        flowCounterAlt = after % 128;
+        if (after % 2 == 0) {
+            return invoke;
+        }
+        int trap = 15 / 0;
+        return invoke;
     }
 }
