@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Holder of the contact list adapter's item callback type that screens implement (AccountInfoActivity is a Listener); the
+ * Holder of the contact list adapter's item callback type that screens implement; the
  * first commit holds none of its methods, so the type declares none.
  */
 public final class ContactAdapter {

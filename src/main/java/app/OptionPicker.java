@@ -2,7 +2,7 @@ package app;
 
 /**
  * The upload screen's option picker. Only its callback type is named in the tree
- * (AccountInfoActivity implements it); the picker itself and the callback's methods are not in the tree.
+ * (the upload part of app.AccountInfoActivity named it); the picker itself and the callback's methods are not in the tree.
  */
 public final class OptionPicker {
     private OptionPicker() {
