@@ -57,8 +57,11 @@ import app.BaseActivity;
 import android.text.TextUtils;
 
 /**
+ * Screen that fills its labels from the view model through reflectively resolved getters. Any
+ * failure along the way is rethrown unchecked.
+ *
  * The payment order screen (layout activity_payment_order_transfer): the payee's account, name and
- * place to receive, filled from its view model through reflectively resolved getters. One class of
+ * place to receive. One class of
  * the first commit's excerpts: its inner classes fill one run of the hidden class-name table
  * (73981..75228), its view model (75273) is read by no other class, and its dispatcher pair
  * (512888610, -512888599) is called by the labels here and by the detail labels below. The interfaces
@@ -1064,6 +1067,10 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
 
     // ---- Moved from app/ContactsActivity.java: the view-model observers; its inner classes (73981..74961) interleave with the constructor's in the class table ----
     /**
+     * Contacts screen. It binds six view-model streams and opens a dialog or toggles a view depending
+     * on the loaded contact state.
+     */
+    /**
      * These counters are static, so every instance of this activity shares and advances them.
      */
     private static int sequenceA;
@@ -1528,6 +1535,10 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
 
     // ---- Moved from app/FileUploadActivity.java: the upload and delete answers; its inner classes (73998..74108) lie in the same run ----
     /**
+     * Screen that uploads one file and can delete it again. It handles both server replies and
+     * switches the file row between an "uploaded" state and an empty state.
+     */
+    /**
      * Both counters stay in 0..127, because each is only ever assigned a non-negative sum taken
      * modulo 128. Adding at most 107 therefore never overflows an int.
      */
@@ -1927,6 +1938,11 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
     }
 
     // ---- Moved from app/FormScreen.java: the form fields' listeners; its inner classes (74121..74809) lie in the same run ----
+    /**
+     * Form screen whose fields, images, layouts and action view get focus listeners, text watchers and
+     * click actions built by reflection. It is also the callback target for ScreenEvents and
+     * ViewEvents.
+     */
     /**
      * Set by bindViews to an instance made through a no-argument constructor. It is typed Object,
      * so callers must cast it before use.
@@ -3516,6 +3532,11 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
 
     // ---- Moved from app/UploadFileActivity.java: the upload form; its screen's view model is this class's (75273, nothing else reads it) ----
     /**
+     * Lays out the file upload form. Every view id and view-model accessor is resolved by reflection
+     * at run time, so renaming a field or method in those classes breaks this screen only when it
+     * runs, not when it compiles.
+     */
+    /**
      * Read by the counter updates in bindUploadForm. The code shown here never writes it.
      */
     private static int switchSeed;
@@ -4859,6 +4880,10 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
     // ---- Moved from ui/LargeTextActivity.java: dispatcher case 11 (the pair 512888610, -512888599): the labels call it with this
     // class right after filling the three value fields, and this body gives exactly those three fields and their
     // sections the large text size and top paddings (the callers style the other fields themselves) ----
+    /**
+     * The decoder, its table and the counters are static, so every instance of this activity shares
+     * them.
+     */
     // Counters stepped on every call; they only drive the parity branches below.
     private static int decodeMark;
     private static int decodeTick = 1;
@@ -5267,6 +5292,11 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
     // which the form part above gives their own focus listeners (inner classes of this class in its run); its first-commit
     // supertypes (o.ContextCompatApi28Impl and the two o-interfaces) are those of o/dispatchDraw. Its repeats of the
     // class's fields (cursorAdapter, viewsById) are declared above ----
+    /**
+     * Styles two field groups: a background, a text size and top/bottom paddings for each. View ids
+     * are read by name from static int fields through reflection, so renaming one of those fields
+     * breaks the lookup only at run time.
+     */
     /**
      * Both counters start at 0. Each write takes a counter plus a constant below 128, modulo 128,
      * so values stay in 0..127 and the sum cannot overflow. For example, 100 plus 31 gives 131 %
@@ -5710,6 +5740,10 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
     // ---- Moved from app/InputFormActivity.java: the focus styles of the third and fourth fields (value views
     // MediaControllerCompatTransportControlsApi24 and MediaControllerCompatTransportControlsBase), which the form part
     // above gives their own focus listeners; its labels' ids are read by no other class ----
+    /**
+     * Both padding helpers are static and take the activity explicitly. The counters they update are
+     * static as well, so all instances share them.
+     */
     /**
      * fieldStateA and fieldStateB only ever receive a non-negative sum taken modulo 128, so they stay within
      * 0..127.

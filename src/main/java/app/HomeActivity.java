@@ -3354,6 +3354,9 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
     // ---- members that stood in app/AccountsActivity.java (a piece of this class, with the pieces
     //      o/ItemListActivity and app/ReportActivity.2 merged into it before) ----
     /**
+     * Screen for the stored accounts. It also receives item callbacks from AccountAdapter.
+     */
+    /**
      * Both counters are only ever assigned a value mod 128, so they stay in 0..127. Each update
      * reads the other counter: counterB 100 plus 91 is 191, so counterA becomes 63.
      */

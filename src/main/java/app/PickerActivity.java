@@ -3035,6 +3035,11 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
     // shapes of the pairs this class's parts call (2: boolean, 3: int, 7: int and list, 8: boxed
     // Boolean, 9: an int back, 0: no member); cases 1, 5 and 6 are the parts' getSimField,
     // invokeItemSelected and invokeHandleResult ----
+    /**
+     * This screen uses layout activity_detail_paytax and title pay_custom_tax. Its view model, item,
+     * binding, dialog and a fifth value each come from a reflectively built Initializer held in a
+     * LazyHolder.
+     */
     private static int cycleIndex;
     private static int cycleStep = 1;
     // Rolling counters for the opaque branch checks (flowCounter is declared above, with the
@@ -3606,6 +3611,11 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
     // 76723, 76778, 77092 in the hidden class-name table) interleave with this class's run
     // (76021..77203), and notifyShortcuts fills the dispatcher's case 7; its counters stay its own.
     // The piece's binding, click callback (invoke) and rethrow helper are this class's. ----
+    /**
+     * Fragment that wires its click targets, observers and shortcut menu through reflective calls.
+     * Each member is resolved through ReflectionRegistry and then kept in its cache under a fixed int
+     * key.
+     */
     private static int callCount = 1;
     private static int callIndex;
 

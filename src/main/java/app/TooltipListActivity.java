@@ -606,6 +606,10 @@ public final class TooltipListActivity extends BaseActivity {
     // notice): its own inner classes (19908, 19984 in the hidden class-name table) lie inside this
     // class's run (19888..20465); it reads the adapter that the list part below creates. Its counters
     // stay its own ----
+    /**
+     * Screen that lists transactions; the static helpers take the activity as an explicit argument, so
+     * each checks it for null first.
+     */
     private static boolean sFlag;
     private static int sSeedA;
     private static int sSeedB;
