@@ -300,7 +300,7 @@ public final class Analytics {
                 cursorB = slot % 128;
                 Application application;
                 if (slot % 2 != 0) {
-                    builder.attached = false;
+                    builder.attached = true;
                     TextViewCompatApi24Impl monitor = TextViewCompatApi24Impl.getInstance(builder.application);
                     TextViewCompatApi24Impl.dispatch(new Object[]{monitor}, 1126296842,
                             -1126296841, System.identityHashCode(monitor));
