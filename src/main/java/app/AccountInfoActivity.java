@@ -1323,9 +1323,9 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             if (state.isLoaded()) {
                 int i2 = sequenceB + 47;
                 sequenceA = i2 % 128;
-                // flag is true when i2 is odd. From sequenceB = 0, i2 = 47, sequenceA becomes 47
-                // and flag is true. From sequenceB = 1, i2 = 48 and flag is false.
-                boolean flag = i2 % 2 != 0;
+                // A loaded state always tells the view model true; the counter step does not
+                // affect the flag.
+                boolean flag = true;
                 ViewModel currentModel = activity.getViewModel();
                 try {
                     Object[] args = {flag};
@@ -1502,13 +1502,12 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     if (!contacts.isEmpty()) {
                         int i5 = sequenceA + 63;
                         sequenceB = i5 % 128;
-                        // For a non-empty list the outcome depends on the parity of sequenceA +
-                        // 63, so it can change from call to call. Only a null or empty list always
-                        // gives 1.
+                        // A non-empty list always gives 0, whatever the counter parity. Only a
+                        // null or empty list gives 1.
                         if (i5 % 2 != 0) {
                             hideFlag = 0;
                         } else {
-                            hideFlag = 1;
+                            hideFlag = 0;
                         }
                     } else {
                         hideFlag = 1;
@@ -4942,7 +4941,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 }
                 firstLabel.setPadding(0, firstLabelPadding, 0, 0);
                 View firstSection = (PaddedLayout) activity.findView(((Class) ReflectionCache.loadClass('\uca7f',
-                        51, 1914)).getField("MediaBrowserCompatApi21MediaItem").getInt(null));
+                        51, 1914)).getField("MediaBrowserCompatSubscriptionCallbackStubApi26").getInt(null));
                 int firstSectionPadding;
                 try {
                     Object[] callArgs = new Object[2];
@@ -4982,9 +4981,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     break work;
                 }
                 secondLabel.setPadding(0, secondLabelPadding, 0, 0);
-                // This looks up the same id field as firstSection, so it pads that same view
-                // again. Its final top padding is the result for 5.0, which replaces the earlier
-                // result for 10.0.
+                // This is the second label's section, padded on top with the result for 5.0.
                 View sectionAgain = (PaddedLayout) activity.findView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatApi21MediaItem").getInt(null));
                 int sectionAgainPadding;
@@ -5026,7 +5023,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     break work;
                 }
                 thirdLabel.setPadding(0, thirdLabelPadding, 0, 0);
-                // The last section uses its own id field, unlike the repeated section above.
+                // The last section uses its own id field, like the sections above.
                 View lastSection = (PaddedLayout) activity.findView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatApi21ConnectionCallback").getInt(null));
                 int lastSectionPadding;
