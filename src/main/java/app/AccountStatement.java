@@ -227,7 +227,7 @@ public final class AccountStatement extends BaseModel {
         if (currency == null) {
             int step = stateValue + 47;
             stateIndex = step % 128;
-            currencyHash = step % 2 != 0 ? 1 : 0;
+            currencyHash = 0;
         } else {
             currencyHash = currency.hashCode();
         }

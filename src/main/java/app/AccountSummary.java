@@ -315,7 +315,7 @@ public final class AccountSummary {
         int step = flowCounterNext + 19;
         flowCounter = step % 128;
         int stepParity = step % 2;
-        int typeHash = 1;
+        int typeHash = 0;
         int idHash = 0;
         String accountNo;
         int currencyHash;
@@ -323,10 +323,10 @@ public final class AccountSummary {
         if (stepParity != 0) {
             accountNo = this.accountNo;
             if (accountNo != null) {
-                currencyHash = 1;
+                currencyHash = 0;
                 noHash = accountNo.hashCode();
             } else {
-                currencyHash = 1;
+                currencyHash = 0;
                 noHash = 0;
             }
         } else {
