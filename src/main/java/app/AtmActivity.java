@@ -185,7 +185,7 @@ public class AtmActivity extends BaseActivity implements OnMapReadyCallback,
                 }
                 try {
                     // Double.parseDouble throws NumberFormatException on non-numeric text. The
-                    // catch below then ends the loop, so ATMs after a bad entry are not plotted.
+                    // catch below then skips that entry, so ATMs after a bad entry are still plotted.
                     LatLng position = new LatLng(Double.parseDouble(atm.getLatitude()),
                             Double.parseDouble((String) LocationInfo.dispatch(new Object[]{atm},
                             -1517229916, 1517229916, System.identityHashCode(atm))));
@@ -270,7 +270,7 @@ public class AtmActivity extends BaseActivity implements OnMapReadyCallback,
                     markers.add(marker);
                 } catch (Exception e) {
                     error = e;
-                    break;
+                    continue;
                 }
                 int after = branchCounter + 1;
                 branchState = after % 128;
@@ -1080,6 +1080,8 @@ public class AtmActivity extends BaseActivity implements OnMapReadyCallback,
                     latLng2 = new LatLng(Double.parseDouble(model.getLatitude()),
                             Double.parseDouble((String) LocationInfo.dispatch(new Object[]{model},
                             -1517229916, 1517229916, System.identityHashCode(model))));
+                } catch (NumberFormatException e) {
+                    continue;
                 } catch (Exception e) {
                     return;
                 }
@@ -2239,6 +2241,9 @@ public class AtmActivity extends BaseActivity implements OnMapReadyCallback,
     private  static  Object setupMarkers(Object[] objArr) {
         AtmActivity activity = (AtmActivity) objArr[0];
         int i = 2 % 2;
+        if (activity.googleMap == null) {
+            return null;
+        }
 
         activity.googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(activity,
                 com.vietinbank.efast.R.raw.data_m));
