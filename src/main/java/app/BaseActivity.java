@@ -6776,6 +6776,21 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
     private transient Timer sessionTimer;
 
 
+    // Stops the session timer while the screen is not in front; onResume starts it again.
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (sessionTimer != null) {
+            sessionTimer.cancel();
+            sessionTimer = null;
+        }
+        if (sessionTask != null) {
+            sessionTask.cancel();
+            sessionTask = null;
+        }
+    }
+
+
     // Cancels any running session timer and, while a session is active, starts a new one ticking every second.
     private static Object restartSessionTimer(Object[] objArr) {
         try {
