@@ -30,7 +30,7 @@ public class BoardingPassAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BoardingPassHolder passHolder = (BoardingPassHolder) holder;
         CheckinFlyEntity entity = this.entities.get(i);
-        // A null entity or an empty pass string leaves the image view as it was.
+        // A null entity or an empty pass string clears the image view.
         if (entity != null && !TextUtils.isEmpty(entity.broadingPass)) {
             // Flag 0 is Base64.DEFAULT; malformed input makes decode throw
             // IllegalArgumentException.
@@ -39,6 +39,8 @@ public class BoardingPassAdapter extends RecyclerView.Adapter {
             // view.
             Bitmap bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.length);
             passHolder.imageView.setImageBitmap(bitmap);
+        } else {
+            passHolder.imageView.setImageBitmap(null);
         }
     }
 
