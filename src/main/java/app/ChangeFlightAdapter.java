@@ -395,7 +395,7 @@ public final class ChangeFlightAdapter extends RecyclerView.Adapter {
                     int laterStep = flowState + 87;
                     flowCounter = laterStep % 128;
                     if (laterStep % 2 != 0) {
-                        difference = departure.getTime() ^ newDeparture.getTime();
+                        difference = newDeparture.getTime() - departure.getTime();
                     } else {
                         difference = newDeparture.getTime() - departure.getTime();
                     }
@@ -418,7 +418,7 @@ public final class ChangeFlightAdapter extends RecyclerView.Adapter {
                         Object[] formatArgs = new Object[5];
                         formatArgs[0] = days;
                         formatArgs[1] = hours;
-                        formatArgs[5] = minutes;
+                        formatArgs[2] = minutes;
                         duration = String.format(format, formatArgs);
                     } else {
                         duration = String.format(this.context.getString(R.string.duration_days_hours_minutes), Long.valueOf(days), Long.valueOf(hours), Long.valueOf(minutes));
