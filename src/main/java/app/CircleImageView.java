@@ -118,7 +118,7 @@ public class CircleImageView extends AppCompatImageView {
         } else {
             float height = (((float) (this.center.radius << 1) / bitmap.getWidth()) * bitmap.getHeight()) - getHeight();
             float f2 = height / 2.0f;
-            rectF = new RectF(0, -f2, this.center.radius << 1, getHeight() + f2);
+            rectF = new RectF((getWidth() / 2) - this.center.radius, -f2, (getWidth() / 2) + this.center.radius, getHeight() + f2);
         }
         // CENTER keeps the bitmap's aspect ratio.
         imageMatrix.setRectToRect(bitmapRect, rectF, Matrix.ScaleToFit.CENTER);
@@ -145,7 +145,9 @@ public class CircleImageView extends AppCompatImageView {
     public void setImageURI(Uri uri) {
         super.setImageURI(uri);
         // Goes through setImageBitmap so that setup runs. This expects a BitmapDrawable.
-        setImageBitmap(((BitmapDrawable) getDrawable()).getBitmap());
+        if (getDrawable() != null) {
+            setImageBitmap(((BitmapDrawable) getDrawable()).getBitmap());
+        }
     }
 
     @Override
