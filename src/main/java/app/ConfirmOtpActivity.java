@@ -2941,6 +2941,16 @@ public final class ConfirmOtpActivity extends BaseActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        CountDownTimer timer = countDownTimer;
+        if (timer != null) {
+            timer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Expects params[0] to be the activity.
      */

@@ -2464,6 +2464,16 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        CountDownTimer timer = MediaBrowserCompatConnectionCallbackStubApi21;
+        if (timer != null) {
+            timer.cancel();
+            MediaBrowserCompatConnectionCallbackStubApi21 = null;
+        }
+        super.onDestroy();
+    }
+
     // Checks that the entered OTP is present and at least six characters long.
     public final boolean MediaBrowserCompatMediaBrowserImplApi213() {
         try {

@@ -469,6 +469,14 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public final void onCreate(Bundle bundle) {
         try {
             int unused = 2 % 2;
