@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.InputFilter;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 import com.vietinbank.efast.R;
@@ -62,7 +63,10 @@ public class ContentInputView extends BaseCompoundView {
             // -1 stands for "not set". An attribute color equal to -1, which is opaque white, is
             // therefore never applied.
             int contentColor = typedArray.getColor(R.styleable.ContentInputView_contentColor, -1);
-            typedArray.getDimension(R.styleable.ContentInputView_textSize, this.getContext().getResources().getDimension(R.dimen.text_size_default));
+            float textSize = typedArray.getDimension(R.styleable.ContentInputView_textSize, this.getContext().getResources().getDimension(R.dimen.text_size_default));
+            if (typedArray.hasValue(R.styleable.ContentInputView_textSize)) {
+                this.editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+            }
             // The Integer.MAX_VALUE default leaves length effectively unlimited, but the filter is
             // still installed and replaces any others.
             int limitMax = typedArray.getInt(R.styleable.ContentInputView_maxLength, Integer.MAX_VALUE);
