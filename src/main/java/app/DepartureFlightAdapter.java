@@ -265,10 +265,10 @@ public final class DepartureFlightAdapter extends RecyclerView.Adapter {
                     }
                 }
             });
-            // Segment 0 is read here without the size check above, so every bound flight needs at
-            // least one segment. The test uses the segment's date, while the text uses the
-            // flight's own depart date.
-            if (!StringUtils.isEmpty(((VJFlightSegment) flight.getFlightSegments().get(0)).getDepartDate())) {
+            // Segment 0 is read here only when the segment list is non-empty. The test uses the
+            // segment's date, while the text uses the flight's own depart date.
+            if (flight.getFlightSegments() != null && flight.getFlightSegments().size() > 0
+                    && !StringUtils.isEmpty(((VJFlightSegment) flight.getFlightSegments().get(0)).getDepartDate())) {
                 TextView departView = itemHolder.departView;
                 String departDate = flight.getDepartDate();
                 int[] sourceEncoded = {1669588169, 1998112162, 1277716582, -1914916605, -1523896362, 1906068905, 650646296,
@@ -287,7 +287,8 @@ public final class DepartureFlightAdapter extends RecyclerView.Adapter {
             }
             // The test is on the first segment's arrival date, while the text comes from
             // flight.getArrivalDate().
-            if (!StringUtils.isEmpty(((VJFlightSegment) flight.getFlightSegments().get(0)).getArrivalDate())) {
+            if (flight.getFlightSegments() != null && flight.getFlightSegments().size() > 0
+                    && !StringUtils.isEmpty(((VJFlightSegment) flight.getFlightSegments().get(0)).getArrivalDate())) {
                 int i2 = guardToggle + 41;
                 guardCounter = i2 % 128;
                 TextView arriveView;
