@@ -51,6 +51,10 @@ final class FlightDetailsHandler implements ResultCallback
                 return;
             }
         }
+        if(((GroupFlight) (obj)).getBestFlight() == null)
+        {
+            return;
+        }
         IFlight iflight = new IFlight();
         FDepart fdepart = new FDepart();
         // Marks every segment of the best flight hidden, in place. The same list is then handed to

@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -72,4 +73,16 @@ public class FlightDetailsHandlerTest {
             assertTrue(trace.toString(), trace.toString().contains("o.WindowCompatApi30Impl"));
         }
     }
+
+    @Test
+    public void aDetailRequestForAGroupWithoutABestFlightDoesNothing() {
+        FlightListActivity activity = listWithOneRow();
+        ArrayList<Flight> one = new ArrayList<>();
+        one.add(flight("2"));
+
+        new FlightDetailsHandler2(activity).onResult(-1, new GroupFlight(null, one));
+
+        assertNull(activity.getBestFlightDetail());
+    }
+
 }
