@@ -61,7 +61,8 @@ final class FlightDetailsHandler2 implements ResultCallback
         FDepart fdepart = new FDepart();
         // Marks every segment of the best flight hidden, in place. The same list is then handed to
         // the departure leg.
-        for (Iterator<Segment> iterator = ((GroupFlight) (obj)).getBestFlight().getSegments().iterator(); iterator.hasNext(); iterator.next().setHide(true));
+        if(((GroupFlight) (obj)).getBestFlight().getSegments() != null)
+            for (Iterator<Segment> iterator = ((GroupFlight) (obj)).getBestFlight().getSegments().iterator(); iterator.hasNext(); iterator.next().setHide(true));
 
         fdepart.setSegments(((GroupFlight) (obj)).getBestFlight().getSegments());
         iflight.setFDepart(fdepart);

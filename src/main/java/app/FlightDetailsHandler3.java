@@ -55,7 +55,8 @@ final class FlightDetailsHandler3
         if(((GroupFlight) (obj)).getBestFlight() != null)
         {
             // Marks every segment hidden, in place, before the list becomes the departure leg.
-            for (Iterator<Segment> iterator = ((GroupFlight) (obj)).getBestFlight().getSegments().iterator(); iterator.hasNext(); iterator.next().setHide(true));
+            if(((GroupFlight) (obj)).getBestFlight().getSegments() != null)
+                for (Iterator<Segment> iterator = ((GroupFlight) (obj)).getBestFlight().getSegments().iterator(); iterator.hasNext(); iterator.next().setHide(true));
 
             fdepart.setSegments(((GroupFlight) (obj)).getBestFlight().getSegments());
             iflight.setFDepart(fdepart);

@@ -85,4 +85,15 @@ public class FlightDetailsHandlerTest {
         assertNull(activity.getBestFlightDetail());
     }
 
+    @Test
+    public void aDetailRequestForABestFlightWithoutSegmentsOpensNoDetail() {
+        FlightListActivity activity = listWithOneRow();
+        Flight best = flight("2");
+        ArrayList<Flight> one = new ArrayList<>();
+        one.add(best);
+
+        new FlightDetailsHandler3(activity).onResult(-1, new GroupFlight(best, one));
+
+        assertNull(best.getSegments());
+    }
 }
