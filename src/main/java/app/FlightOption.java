@@ -470,9 +470,8 @@ public final class FlightOption {
         if (str7 == null) {
             int i8 = indexA + 121;
             indexB = i8 % 128;
-            if (i8 % 2 != 0) {
-                hashCode7 = 0;
-            }
+            int i9 = i8 % 2;
+            hashCode7 = 0;
         } else {
             hashCode7 = str7.hashCode();
         }
