@@ -301,6 +301,24 @@ public final class LabeledRadioButton extends AppCompatRadioButton {
             super(parcelable);
         }
 
+        private SavedState(Parcel parcel) {
+            super(parcel);
+            text = parcel.readString();
+            checkedState = parcel.readInt();
+        }
+
+        public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.Creator<SavedState>() {
+            @Override
+            public SavedState createFromParcel(Parcel parcel) {
+                return new SavedState(parcel);
+            }
+
+            @Override
+            public SavedState[] newArray(int size) {
+                return new SavedState[size];
+            }
+        };
+
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
             super.writeToParcel(parcel, i);
