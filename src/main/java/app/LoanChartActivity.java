@@ -118,7 +118,7 @@ public final class LoanChartActivity extends BaseActivity {
                                     break outer;
                                 }
                                 NullChecks.checkNotNull(checkItems);
-                                if (!((Collection) checkItems).isEmpty()) {
+                                if (((Collection) checkItems).isEmpty()) {
                                     break build;
                                 }
                             } else {
