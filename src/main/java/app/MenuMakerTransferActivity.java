@@ -1223,7 +1223,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                                         if (i7 % 2 != 0) {
                                             i4 = 0;
                                         } else {
-                                            i4 = 1;
+                                            i4 = 0;
                                         }
                                     } else {
                                         i4 = 1;
