@@ -257,11 +257,11 @@ public final class OrgInfoScreen extends BaseActivity {
                             ViewModel model = screen.getViewModel();
                             AbstractCollection collection;
                             try {
-                                Object cached = ReflectionCache.methodCache.get(-299403487);
+                                Object cached = ReflectionCache.methodCache.get(1969928171);
                                 if (cached == null) {
                                     cached = ((Class) ReflectionCache.resolveClass('\u4ebd', 24, 73276))
-                                            .getMethod("MediaBrowserCompatCallbackHandler", null);
-                                    ReflectionCache.methodCache.put(-299403487, cached);
+                                            .getMethod("MediaBrowserCompatConnectionCallback", null);
+                                    ReflectionCache.methodCache.put(1969928171, cached);
                                 }
                                 collection = (AbstractCollection) ((Method) cached).invoke(model, null);
                             } catch (Throwable ex) {
