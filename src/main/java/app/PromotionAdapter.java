@@ -63,7 +63,8 @@ public final class PromotionAdapter extends RecyclerView.Adapter<PromotionAdapte
         itemLayout.tvContent.setText(item.getContent());
         // The offer, special and condition tags are scanned in that order and a later match
         // overwrites an earlier one. A key present in several lists therefore shows its condition
-        // name. When nothing matches, tvTag is not set here.
+        // name. When nothing matches, tvTag is left empty.
+        itemLayout.tvTag.setText("");
         if (adapter.flights != null) {
             VMBIFlights offerFlights = adapter.flights;
             for (VMBITagItem tag : offerFlights.getTagsOffer()) {
