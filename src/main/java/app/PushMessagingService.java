@@ -192,16 +192,16 @@ public class PushMessagingService extends FirebaseMessagingService {
                     }
                 }
             } else {
-                // With a key present, only the channel name changes per call and the target stays
-                // empty.
+                // With a key present, each channel name is used as the target for one call and the
+                // key stays as it is.
                 for (Map.Entry<String, PushChannel> next2 : PushManager.channels.entrySet()) {
                     if (!TextUtils.isEmpty(next2.getValue().getName())) {
                         int loopStep = flowState + 49;
                         flowSeed = loopStep % 128;
                         int i3 = loopStep % 2;
-                        payload.setChannel(next2.getValue().getName());
+                        payload.setTarget(next2.getValue().getName());
                         dispatchPending(payload);
-                        payload.setChannel(null);
+                        payload.setTarget(null);
                     }
                 }
             }
