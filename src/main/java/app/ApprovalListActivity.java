@@ -490,7 +490,7 @@ public final class ApprovalListActivity extends BaseActivity {
     private static char[] otherEmptyChars;
     private static long seedValue;
     public static final Object sharedToken;
-    private Map<Integer, View> viewsById;
+    private Map<Integer, View> viewsById = new LinkedHashMap<>();
 
     // This piece's static set-up, which no file holds: its decoder tables, and the class's
     // companion under this piece's name.

@@ -55,7 +55,7 @@ import android.app.DatePickerDialog;
 public final class ReportFilterActivity extends BaseActivity {
     private static int sIndex;
     private static int sNextIndex = 1;
-    private Map<Integer, View> viewCache;
+    private Map<Integer, View> viewCache = new java.util.LinkedHashMap<>();
     private Lazy primaryDelegate;
     private int requestCode;
     private boolean write;
