@@ -192,7 +192,7 @@ final class SeatMapActivity$10 implements View.OnClickListener {
         StringBuilder seatLabel = new StringBuilder().append(this.seat.getSeatCode());
         Object[] separator = new Object[1];
         decode('\u3c44', 9, 3, separator);
-        seatText.setText(seatLabel.append(((String) separator[0]).intern()).append(SeatMapActivity.access$3600(this.activity, this.seat).getSeatName()).toString());
+        seatText.setText(SeatMapActivity.access$3600(this.activity, this.seat) == null ? seatLabel.toString() : seatLabel.append(((String) separator[0]).intern()).append(SeatMapActivity.access$3600(this.activity, this.seat).getSeatName()).toString());
         SeatMapActivity.access$4000(this.activity).setText(FormatUtils.formatAmount(String.valueOf(this.seat.getTotalAmount())) + VMBConstant.CCY);
         SeatMapActivity.access$3700(this.activity).setText(vJPassenger.getFullName());
         // The seat info may be missing, so the note row is hidden unless that info exists and
