@@ -191,7 +191,8 @@ public class SeatMapActivity extends BaseActivity {
                     groupEntity = gson.fromJson(extras.getString(((String) entityKey1[0]).intern()), GroupSeatEntity.class);
                     if (groupEntity != null)
                     {
-                        tvAircraft.setText(groupEntity.getCabin().getAircraft());
+                        if (groupEntity.getCabin() != null)
+                            tvAircraft.setText(groupEntity.getCabin().getAircraft());
                         if (groupEntity.getCabin() != null && groupEntity.getCabin().getSeatMap() != null && groupEntity.getCabin().getSeatMap().size() > 0) {
                             final LinearLayout cabinLayout;
                             // The helper map must be filled before buildCabinLayout, because
@@ -240,8 +241,10 @@ public class SeatMapActivity extends BaseActivity {
                             }
                         });
                         // The legend list uses the same seat helpers that colour the seats.
-                        SeatListAdapter cabinHelpAdapter = new SeatListAdapter(groupEntity.getCabin().getSeatHelpers(), this);
-                        rvCabin.setAdapter(cabinHelpAdapter);
+                        if (groupEntity.getCabin() != null) {
+                            SeatListAdapter cabinHelpAdapter = new SeatListAdapter(groupEntity.getCabin().getSeatHelpers(), this);
+                            rvCabin.setAdapter(cabinHelpAdapter);
+                        }
                     }
 
                 }
@@ -422,9 +425,9 @@ public class SeatMapActivity extends BaseActivity {
                     ivSeatIconChecked.setLayoutParams(temp2);
                     if (isSeatTaken(itemSeat)) {
                         ivSeatIconChecked.setVisibility(View.VISIBLE);
-                        // A taken seat must have a helper entry under its own key, because the
-                        // lookup result is used directly.
-                        itemSeat.setColor(findSeatHelper(itemSeat).getColor());
+                        // A taken seat takes the colour of its own helper entry, when one exists.
+                        if (findSeatHelper(itemSeat) != null)
+                            itemSeat.setColor(findSeatHelper(itemSeat).getColor());
                         applySeatStyle(ivSeatIcon, ivSeatIconChecked, itemSeat);
                         // The seed, offset and length for this key come from the running package
                         // name and a string resource, so the slice of encodedChars they select
