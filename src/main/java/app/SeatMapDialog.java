@@ -882,7 +882,7 @@ public final class SeatMapDialog extends SizedDialog {
                                     if (i7 % 2 == 0) {
                                         labelMode = 1;
                                     } else {
-                                        labelMode = 0;
+                                        labelMode = 1;
                                     }
                                     addSeatCell(seatView, labelView, indexView, "", seat.seat, labelMode, seat.seatType,
                                             rowLayout, cellParams);
@@ -1058,12 +1058,16 @@ public final class SeatMapDialog extends SizedDialog {
                     private SeatObj seatObj;
                     private AppCompatImageView imageView;
                     private CustomTextView textView;
+                    private ArrayList<ArrayList<SeatObj>> cabinRows;
+                    private int cabinColumns;
 
                     {
                         compat = SeatMapDialog.this;
                         seatObj = seat;
                         imageView = seatView;
                         textView = indexView;
+                        cabinRows = seatRows;
+                        cabinColumns = columns;
                     }
 
                     // Decodes an encoded string into out[0].
@@ -1260,7 +1264,7 @@ public final class SeatMapDialog extends SizedDialog {
                                     // one with non-marker seats on both sides gets the inner text.
                                     // Exit-window seats also get the decoded joiner and the
                                     // exit-row text appended.
-                                    if (clicked.col == 0 || seatObj.col == compat.columnCount - 1) {
+                                    if (clicked.col == 0 || seatObj.col == cabinColumns - 1) {
                                         if (seatObj.isExitWD()) {
                                             StringBuilder builder = new StringBuilder()
                                                     .append(seatObj.getDisplaySeat()).append(text)
@@ -1293,23 +1297,23 @@ public final class SeatMapDialog extends SizedDialog {
                                         int i3 = stateC + 121;
                                         stateD = i3 % 128;
                                         int i4 = i3 % 2;
-                                        if (seatObj.col < compat.columnCount) {
-                                            // Neighbours are read from compat.seatRows at the
-                                            // seat's own row and at col - 1 and col + 1. The first
+                                        if (seatObj.col < cabinColumns) {
+                                            // Neighbours are read from the seat's own cabin rows at
+                                            // the seat's own row and at col - 1 and col + 1. The first
                                             // and last columns are handled above, so col is
-                                            // between 1 and columnCount - 2 here, and both indexes
-                                            // fit a row of columnCount seats.
-                                            String leftSeat = compat.seatRows.get(seatObj.row)
+                                            // between 1 and cabinColumns - 2 here, and both indexes
+                                            // fit a row of cabinColumns seats.
+                                            String leftSeat = cabinRows.get(seatObj.row)
                                                     .get(seatObj.col - 1).seat;
                                             Object[] markerOut = new Object[1];
                                             decodeText(-1185496197, -79, (short) 3, 1555066558, (byte) 0, markerOut);
                                             besideMarker: {
                                                 if (!leftSeat.equals(((String) markerOut[0]).intern())) {
-                                                    if (seatObj.col + 1 < compat.columnCount) {
+                                                    if (seatObj.col + 1 < cabinColumns) {
                                                         int i5 = stateD + 117;
                                                         stateC = i5 % 128;
                                                         int i6 = i5 % 2;
-                                                        String rightSeat = compat.seatRows.get(seatObj.row)
+                                                        String rightSeat = cabinRows.get(seatObj.row)
                                                                 .get(seatObj.col + 1).seat;
                                                         Object[] rightOut = new Object[1];
                                                         decodeText(-1185496197, -79, (short) 3, 1555066558, (byte) 0,
@@ -1318,7 +1322,7 @@ public final class SeatMapDialog extends SizedDialog {
                                                             break besideMarker;
                                                         }
                                                     }
-                                                    String leftSeatAgain = compat.seatRows.get(seatObj.row)
+                                                    String leftSeatAgain = cabinRows.get(seatObj.row)
                                                             .get(seatObj.col - 1).seat;
                                                     Object[] leftOut = new Object[1];
                                                     decodeText(-1185496197, -79, (short) 3, 1555066558, (byte) 0,
@@ -1327,8 +1331,8 @@ public final class SeatMapDialog extends SizedDialog {
                                                         int i5 = stateC + 73;
                                                         stateD = i5 % 128;
                                                         int i6 = i5 % 2;
-                                                        if (seatObj.col + 1 < compat.columnCount) {
-                                                            String rightSeatAgain = compat.seatRows.get(seatObj.row)
+                                                        if (seatObj.col + 1 < cabinColumns) {
+                                                            String rightSeatAgain = cabinRows.get(seatObj.row)
                                                                     .get(seatObj.col + 1).seat;
                                                             Object[] rightOut = new Object[1];
                                                             decodeText(-1185496197, -79, (short) 3, 1555066558,
