@@ -908,10 +908,9 @@ public final class SoftOtpActivity extends BaseActivity {
                                 .getText())).length() == 0) {
                             int after = flowState + 99;
                             flowCounter = after % 128;
-                            if (after % 2 != 0) {
-                                activity.showNotice(activity.getString(com.vietinbank.efast.R.string.reject_content_blank));
-                                return result;
-                            }
+                            int afterParity = after % 2;
+                            activity.showNotice(activity.getString(com.vietinbank.efast.R.string.reject_content_blank));
+                            return result;
                         }
                         ViewModel actionModel = activity.getViewModel();
                         Object action;
