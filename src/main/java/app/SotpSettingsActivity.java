@@ -295,9 +295,10 @@ public final class SotpSettingsActivity extends BaseActivity {
             counterA = i4 % 128;
             if (i4 % 2 == 0) {
                 super.onActivityResult(i, i2, intent);
-                // The accepted request code depends on counter parity: 27283 on an even sum, 2200
-                // on an odd one. Any other code returns after the base handling only.
-                if (i != 27283) {
+                // Request code 2200, the one the app's PIN and OTP screens are started with, is
+                // accepted on either parity branch. Any other code returns after the base handling
+                // only.
+                if (i != 2200) {
                     int i6 = counterA + 99;
                     counterB = i6 % 128;
                     int i7 = i6 % 2;
