@@ -485,7 +485,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                             51, 1914)).getField("setStackedBackground").getInt(null));
                     Object[] args = new Object[2];
                     args[0] = account.getAccountNo();
-                    args[0] = (String) AccountDetails.dispatchCurrency(new Object[]{account},
+                    args[1] = (String) AccountDetails.dispatchCurrency(new Object[]{account},
                             -690479665, 690479665, System.identityHashCode(account));
                     text = getString(R.string.from_account_with_ccy_ph, args);
                 } else {
@@ -863,7 +863,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
             if (accounts != null) {
                 int step = flowShadow + 125;
                 flowCounter = step % 128;
-                if (step % 2 == 0 ? ((Collection) accounts).isEmpty() : !((Collection) accounts).isEmpty()) {
+                if (!((Collection) accounts).isEmpty()) {
                     int nextStep = flowShadow + 77;
                     flowCounter = nextStep % 128;
                     int parity = nextStep % 2;
