@@ -1062,6 +1062,8 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
                                     departureAirport = item;
                                     departureValue = item.getCode();
                                     destinationAirport = null;
+                                    destinationValue = "";
+                                    destinationHolder.valueView.setText("");
                                     // departureInVietnam becomes 1 when the departure's region
                                     // group equals VNCODE.
                                     if (!StringUtils.isEmpty(item.getRegionGroup())
