@@ -69,7 +69,6 @@ public final class PassengerDataModel extends BaseModel {
                     if (next2 % 2 == 0) {
                         iterator.next().setTypeModel(
                                 VMBPassengerContactItem.TypeModel.COMPANY);
-                        int divResult = 37 / 0;
                     } else {
                         iterator.next().setTypeModel(
                                 VMBPassengerContactItem.TypeModel.COMPANY);
@@ -151,7 +150,9 @@ public final class PassengerDataModel extends BaseModel {
 
                             ArrayList<AirlineEntity> airlines = instance.airlines;
 
-                            throw null;
+                            if (airlines != null) {
+                                airlines.add(next3);
+                            }
 
                         } else {
                             AirlineEntity next3 = iterator.next();
