@@ -538,28 +538,28 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
     private boolean hasReturnBags;
     private boolean hasReturnMeals;
     private SDKValidateField sdkValidateField;
-    private ArrayList<ContactItem> contactItems;
+    private ArrayList<ContactItem> contactItems = new ArrayList<>();
     private ArrayList<LstAncillary> departBags;
-    private ArrayList<LstAncillary> departBagsFirstPax;
-    private ArrayList<LstAncillary> departBagsSecondPax;
+    private ArrayList<LstAncillary> departBagsFirstPax = new ArrayList<>();
+    private ArrayList<LstAncillary> departBagsSecondPax = new ArrayList<>();
     private ArrayList<LstAncillary> returnBags;
-    private ArrayList<LstAncillary> returnBagsFirstPax;
-    private ArrayList<LstAncillary> returnBagsSecondPax;
-    private ArrayList<LstAncillary> departMealsFirstPax;
-    private ArrayList<LstAncillary> returnMealsFirstPax;
-    private ArrayList<LstAncillary> departMealsSecondPax;
-    private ArrayList<LstAncillary> returnMealsSecondPax;
-    private ArrayList<InsuranceEntity> insuranceList;
-    private ArrayList<DataItemEntity> departBagItemsFirstPax;
-    private ArrayList<DataItemEntity> departBagItems;
-    private ArrayList<DataItemEntity> departBagItemsSecondPax;
-    private ArrayList<DataItemEntity> returnBagItems;
-    private ArrayList<DataItemEntity> returnBagItemsFirstPax;
-    private ArrayList<DataItemEntity> returnBagItemsSecondPax;
-    private ArrayList<DataItemEntity> departMealItemsFirstPax;
-    private ArrayList<DataItemEntity> departMealItemsSecondPax;
-    private ArrayList<DataItemEntity> returnMealItemsFirstPax;
-    private ArrayList<DataItemEntity> returnMealItemsSecondPax;
+    private ArrayList<LstAncillary> returnBagsFirstPax = new ArrayList<>();
+    private ArrayList<LstAncillary> returnBagsSecondPax = new ArrayList<>();
+    private ArrayList<LstAncillary> departMealsFirstPax = new ArrayList<>();
+    private ArrayList<LstAncillary> returnMealsFirstPax = new ArrayList<>();
+    private ArrayList<LstAncillary> departMealsSecondPax = new ArrayList<>();
+    private ArrayList<LstAncillary> returnMealsSecondPax = new ArrayList<>();
+    private ArrayList<InsuranceEntity> insuranceList = new ArrayList<>();
+    private ArrayList<DataItemEntity> departBagItemsFirstPax = new ArrayList<>();
+    private ArrayList<DataItemEntity> departBagItems = new ArrayList<>();
+    private ArrayList<DataItemEntity> departBagItemsSecondPax = new ArrayList<>();
+    private ArrayList<DataItemEntity> returnBagItems = new ArrayList<>();
+    private ArrayList<DataItemEntity> returnBagItemsFirstPax = new ArrayList<>();
+    private ArrayList<DataItemEntity> returnBagItemsSecondPax = new ArrayList<>();
+    private ArrayList<DataItemEntity> departMealItemsFirstPax = new ArrayList<>();
+    private ArrayList<DataItemEntity> departMealItemsSecondPax = new ArrayList<>();
+    private ArrayList<DataItemEntity> returnMealItemsFirstPax = new ArrayList<>();
+    private ArrayList<DataItemEntity> returnMealItemsSecondPax = new ArrayList<>();
 
     @Override
     public final void loadData() {
@@ -853,7 +853,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             buildString(0, 11, '\0', quotePriceKeyOut);
             ResponseEntity quotationV2 = (VMBIFlightQuotePriceRes) quotePriceGson.fromJson(intent.getStringExtra(((String) quotePriceKeyOut[0])
                     .intern()), VMBIFlightQuotePriceRes.class);
-            if (quotationV2.data != null && ((VMBIFlightQuotePriceResponse) quotationV2.data).getNameLengthLimitInfo() != null) {
+            if (quotationV2 != null && quotationV2.data != null && ((VMBIFlightQuotePriceResponse) quotationV2.data).getNameLengthLimitInfo() != null) {
                 nameLengthLimits = ((VMBIFlightQuotePriceResponse) quotationV2.data).getNameLengthLimitInfo();
             }
             // Raw lists filled from two stored JSON contact arrays. Each stays empty when its
@@ -1676,7 +1676,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
     private static int obfuscationKey;
     private static int obfuscationState;
     private DataListDialog activeDialog;
-    private ArrayList<PassengerForm<?>> impls;
+    private ArrayList<PassengerForm<?>> impls = new ArrayList<>();
     // Ancillary and item lists per ancillary type (first to fourth by ordinal):
     // for adults, for children and a default used when those are empty.
     private ArrayList<LstAncillary> firstDefaultAncillaries;
@@ -3356,8 +3356,8 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             return bool;
         }
 
-        // The email is checked even when it is empty. An empty value in a visible row shows the
-        // phone-format message, and a non-empty invalid value shows the email-format message.
+        // The email is checked even when it is empty. An empty or invalid value in a visible row
+        // shows the email-format message.
         if (!new o.ViewPropertyAnimatorCompatApi16Impl().isValidEmail(
                 String.valueOf(contractViewBinding.contactEmailInput.getText()))) {
             int i11 = stateIndex + 119;
@@ -3373,7 +3373,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                     View itemValue = contractViewBinding.contactEmailErrorContainer;
                     NullChecks.checkNotNullValue(itemValue, "");
                     screen.bindStatusText(textViewItemName, itemValue,
-                            screen.getString(R.string.provide_a_valid_phone_format));
+                            screen.getString(R.string.provide_a_valid_email_format));
                     return bool;
                 }
                 AppTextView errorText2 = contractViewBinding.contactEmailError;
@@ -3534,6 +3534,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             // loadData reads the route type under Key_CHANGBAY and the search information (JSON)
             // under Key_DATA_INFO; the price type goes under Key_LISTFEE.
             intent.putExtra(Key_CHANGBAY, routeType);
+            intent.putExtra(Key_KIEUDICHUYEN, typeVJ);
             intent.putExtra(Key_LISTFEE, priceType);
             intent.putExtra(Key_DATA_INFO, TicketUtils.getInstance().getGson().toJson(informationEntity));
             return intent;
