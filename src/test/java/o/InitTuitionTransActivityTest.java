@@ -5,6 +5,10 @@ import static org.junit.Assert.fail;
 
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentFactory;
+
+import com.brarador.base.ui.dialogs.SearchTuitionDialog;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +31,16 @@ public class InitTuitionTransActivityTest {
             String chain = messages(stop);
             assertTrue(chain, chain.contains("key (56630, 57, 21576)"));
         }
+    }
+
+    @Test
+    public void searchDialogCanBeRecreatedByTheFragmentManager() {
+        // The screen shows its tuition search as a bottom sheet; on rotation or process restore
+        // the fragment manager rebuilds it through its factory, which calls the no-argument
+        // constructor.
+        Object restored = new FragmentFactory().instantiate(SearchTuitionDialog.class.getClassLoader(),
+                SearchTuitionDialog.class.getName());
+        assertTrue(restored instanceof SearchTuitionDialog);
     }
 
     private static String messages(Throwable t) {

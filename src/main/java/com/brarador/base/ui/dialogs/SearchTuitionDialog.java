@@ -41,6 +41,10 @@ public final class SearchTuitionDialog extends BottomSheetDialogFragment {
 
     public Function1<? super String, Unit> callback;
 
+    public SearchTuitionDialog() {
+        this(null);
+    }
+
     /**
      * The text is only the initial value. It is read once in onViewCreated.
      */
