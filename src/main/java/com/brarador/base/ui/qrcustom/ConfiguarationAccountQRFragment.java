@@ -37,6 +37,8 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
     private final Lazy bindingSecond;
     private CustomMyQrActivity host;
     private QrAccountInfo viewModelData;
+    private TextWatcher titleTextWatcher;
+    private TextWatcher subtitleTextWatcher;
 
     /**
      * Views cached here are valid only until onDestroyView clears them.
@@ -362,7 +364,9 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
                     failure = e;
                     break wiring;
                 }
-                titleField.addTextChangedListener((TextWatcher) titleWatcher);
+                titleField.removeTextChangedListener(titleTextWatcher);
+                titleTextWatcher = (TextWatcher) titleWatcher;
+                titleField.addTextChangedListener(titleTextWatcher);
                 TextView subtitleField = (TextView) ((Class) ReflectionCache.resolveClass('\u6b4b', 13, 3612))
                         .getField("INotificationSideChannelStub").get(binding);
                 Object subtitleEdit = ((Class) ReflectionCache.resolveClass('\u6b4b', 13, 3612))
@@ -383,7 +387,9 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
                     failure = e;
                     break wiring;
                 }
-                subtitleField.addTextChangedListener((TextWatcher) subtitleWatcher);
+                subtitleField.removeTextChangedListener(subtitleTextWatcher);
+                subtitleTextWatcher = (TextWatcher) subtitleWatcher;
+                subtitleField.addTextChangedListener(subtitleTextWatcher);
                 return;
             }
             // Reflective failures arrive wrapped, as in the constructor, so the cause is thrown
