@@ -8,6 +8,6 @@ public class ASN1ParsingException extends IllegalStateException {
 
     @Override // java.lang.Throwable
     public Throwable getCause() {
-        return this.cause;
+        return this.cause != null ? this.cause : super.getCause();
     }
 }

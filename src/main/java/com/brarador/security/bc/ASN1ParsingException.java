@@ -6,6 +6,6 @@ public class ASN1ParsingException extends IllegalStateException {
 
     @Override
     public Throwable getCause() {
-        return cause;
+        return cause != null ? cause : super.getCause();
     }
 }
