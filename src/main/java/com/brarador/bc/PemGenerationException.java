@@ -10,6 +10,6 @@ public class PemGenerationException extends IOException {
 
     @Override // java.lang.Throwable
     public Throwable getCause() {
-        return this.cause;
+        return this.cause != null ? this.cause : super.getCause();
     }
 }

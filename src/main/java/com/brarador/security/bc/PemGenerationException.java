@@ -8,6 +8,6 @@ public class PemGenerationException extends IOException {
 
     @Override
     public Throwable getCause() {
-        return cause;
+        return cause != null ? cause : super.getCause();
     }
 }
