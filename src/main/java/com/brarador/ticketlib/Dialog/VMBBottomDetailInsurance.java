@@ -251,7 +251,7 @@ public final class VMBBottomDetailInsurance extends BottomSheetDialogFragment {
         flowOffset = next % 128;
         int parity = next % 2;
         NullChecks.checkParameterNotNull(bottomSheetDialog, "");
-        FrameLayout dialogView = (FrameLayout) bottomSheetDialog.findViewById(R.id.bottom_sheet_container);
+        FrameLayout dialogView = (FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
         NullChecks.checkNotNull((Object) dialogView);
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) dialogView);
         NullChecks.checkNotNullWithMessage(behavior, "");

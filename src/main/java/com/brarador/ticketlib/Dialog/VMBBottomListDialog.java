@@ -301,7 +301,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
      * expands the sheet. For example, a root of 800 px with 0.6 gives 480 px.
      */
     private void applyHeight(BottomSheetDialog bottomSheetDialog, float factor) {
-        FrameLayout frameLayout = (FrameLayout) bottomSheetDialog.findViewById(R.id.bottom_sheet);
+        FrameLayout frameLayout = (FrameLayout) bottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         NullChecks.checkNotNull((Object) frameLayout);
         BottomSheetBehavior from = BottomSheetBehavior.from((View) frameLayout);
         NullChecks.checkExpressionNotNull(from, "");

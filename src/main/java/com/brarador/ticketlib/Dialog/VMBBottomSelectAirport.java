@@ -929,7 +929,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         int step = counterB + 17;
         counterA = step % 128;
         int parity = step % 2;
-        View sheet = dialog.findViewById(R.id.bottom_sheet);
+        View sheet = dialog.findViewById(R.id.design_bottom_sheet);
         NullChecks.checkNotNull(sheet);
         View frame = (FrameLayout) sheet;
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) frame);

@@ -280,7 +280,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
      * the sheet opens fully instead of at its peek height.
      */
     private final void setupBottomSheet(BottomSheetDialog bottomSheetDialog) {
-        FrameLayout frameLayout = (FrameLayout) bottomSheetDialog.findViewById(R.id.bottom_sheet_frame);
+        FrameLayout frameLayout = (FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
         NullChecks.checkNotNull(frameLayout);
         BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(frameLayout);
         NullChecks.requireNotNull(behavior, "");

@@ -11,6 +11,9 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import com.brarador.ticketlib.Entity.Respon.AirlineCountryParent;
 import com.brarador.ticketlib.Entity.Respon.CountryRes;
 import com.brarador.ticketlib.Utils.Enums;
@@ -69,5 +72,17 @@ public class VMBBottomListDialogTest {
         dialog.binding.clearButton.performClick();
         assertEquals("", dialog.binding.searchInput.getText().toString());
         assertEquals(View.GONE, dialog.binding.clearButton.getVisibility());
+    }
+
+    @Test
+    public void shownSheetIsSizedAndExpandedFromItsShowListener() {
+        FragmentManager manager = host().getSupportFragmentManager();
+        VMBBottomListDialog dialog = new VMBBottomListDialog(new ArrayList<>(), Enums.ListType.AIRLINE);
+        dialog.show(manager, "airline");
+        manager.executePendingTransactions();
+        // Runs the show listener, which looks up the sheet frame of the bottom-sheet dialog.
+        shadowOf(Looper.getMainLooper()).idle();
+        BottomSheetDialog sheetDialog = (BottomSheetDialog) dialog.getDialog();
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheetDialog.getBehavior().getState());
     }
 }
