@@ -48,6 +48,10 @@ public final class VMBBottomListFavAirline extends BottomSheetDialogFragment {
     private final Lazy adapter;
 
 
+    public VMBBottomListFavAirline() {
+        this(new ArrayList<AirlineEntity>());
+    }
+
     /**
      * airlines must not be null. The list is kept by reference, so isSelected is read when the
      * view is created, not here.

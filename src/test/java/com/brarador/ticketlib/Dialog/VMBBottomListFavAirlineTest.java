@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
 
 import com.brarador.ticketlib.Entity.Respon.AirlineEntity;
@@ -41,6 +42,15 @@ public class VMBBottomListFavAirlineTest {
         // The adapter was filled before the styling stopped: only the selected airline is listed.
         assertEquals(1, VMBBottomListFavAirline.getAdapter(sheet).getItemCount());
         assertEquals(picked, VMBBottomListFavAirline.getAdapter(sheet).items.get(0));
+    }
+
+    @Test
+    public void sheetCanBeRecreatedByTheFragmentManager() {
+        // On rotation or process restore the fragment manager rebuilds the sheet through its
+        // factory, which calls the no-argument constructor.
+        Object restored = new FragmentFactory().instantiate(VMBBottomListFavAirline.class.getClassLoader(),
+                VMBBottomListFavAirline.class.getName());
+        assertTrue(restored instanceof VMBBottomListFavAirline);
     }
 
     private static AppCompatActivity host() {
