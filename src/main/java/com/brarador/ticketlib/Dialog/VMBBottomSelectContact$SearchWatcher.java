@@ -3,6 +3,7 @@ package com.brarador.ticketlib.Dialog;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.widget.Filter;
 
 import common.AppTextView;
 import common.BottomSelectContactBinding;
@@ -28,8 +29,17 @@ public final class VMBBottomSelectContact$SearchWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int n, int n2, int n3) {
-        this.contact.getPrimaryAdapter().getFilter().filter(charSequence);
-        this.contact.getSecondaryAdapter().getFilter().filter(charSequence);
+        Filter.FilterListener listener = new Filter.FilterListener() {
+            @Override
+            public void onFilterComplete(int count) {
+                updateSections();
+            }
+        };
+        this.contact.getPrimaryAdapter().getFilter().filter(charSequence, listener);
+        this.contact.getSecondaryAdapter().getFilter().filter(charSequence, listener);
+    }
+
+    private void updateSections() {
         // An empty list hides its header, and any other count shows it. Each section is decided on
         // its own, so one can be hidden while the other shows.
         if (this.contact.getPrimaryAdapter().items.size() == 0) {
