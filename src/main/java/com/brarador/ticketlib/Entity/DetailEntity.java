@@ -72,6 +72,11 @@ public class DetailEntity extends ISearchModel {
         return name.equals(detailEntity.name) && value.equals(detailEntity.value);
     }
 
+    @Override
+    public int hashCode() {
+        return 31 * (name == null ? 0 : name.hashCode()) + (value == null ? 0 : value.hashCode());
+    }
+
     /**
      * Copies the builder's values by reference, so item and lists are shared with the builder and
      * with any other entity it builds. isHotTag is not part of the builder and starts as null.
@@ -91,6 +96,7 @@ public class DetailEntity extends ISearchModel {
         this.condition = builder.condition;
         this.preferClassify = builder.preferClassify;
         this.preferAirline = builder.preferAirline;
+        this.isGoneCheck = builder.isGoneCheck;
         this.templateType = builder.templateType;
         this.time = builder.time;
         this.isExpander = builder.isExpander;
