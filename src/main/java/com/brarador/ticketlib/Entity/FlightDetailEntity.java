@@ -196,7 +196,7 @@ public class FlightDetailEntity {
 
     public String getTotalAmountInfant() {
 
-        return StringUtils.isEmpty(this.totalInfant) || StringUtils.isEmpty(this.amountInfant) ? ""
+        return StringUtils.isEmpty(this.totalInfant) || StringUtils.isEmpty(this.amountInfant) ? fallbackText() + VMBConstant.CCY
                 : AmountFormatter.format(String.valueOf(new BigDecimal(this.totalInfant).multiply(new BigDecimal(this.amountInfant)))) + VMBConstant.CCY;
     }
 
@@ -226,7 +226,7 @@ public class FlightDetailEntity {
     public String getTotalfeeAdultService() {
         // A non-numeric count or fee string makes the BigDecimal constructor throw
         // NumberFormatException.
-        if (StringUtils.isEmpty(this.totalAdult) || StringUtils.isEmpty(this.feeAdult)) {
+        if (StringUtils.isEmpty(this.totalAdult) || StringUtils.isEmpty(this.feeAdultService)) {
             return fallbackText() + VMBConstant.CCY;
         }
         BigDecimal result = (StringUtils.isEmpty(this.feeAdultService)) ? new BigDecimal(fallbackText())
