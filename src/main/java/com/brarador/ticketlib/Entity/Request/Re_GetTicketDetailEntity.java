@@ -34,8 +34,8 @@ public class Re_GetTicketDetailEntity extends Re_FlightThamSoEntity {
 
     /**
      * The first two arguments are ottToken and phone, not flight ids. Both constructors take only
-     * Strings, so an argument in the wrong place still compiles. Here fDeptClass and fRetClass are
-     * never assigned.
+     * Strings, so an argument in the wrong place still compiles. Here fDeptClass is never
+     * assigned.
      */
     public Re_GetTicketDetailEntity(String ottToken, String phone, String fDeptId, String fRetId, String sid, String fRetClass) {
         this.ottToken = ottToken;
@@ -43,6 +43,7 @@ public class Re_GetTicketDetailEntity extends Re_FlightThamSoEntity {
         this.fDeptId = fDeptId;
         this.fRetId = fRetId;
         this.sid = sid;
+        this.fRetClass = fRetClass;
     }
 
 
