@@ -24,6 +24,7 @@ import o.SynchronizedLazy;
 public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> extends Fragment {
     VMBViewBinding binding;
     private ResultHostActivity<?> host;
+    private ResultCallback resultCallback;
     // Helper built lazily from the fragment's context
     private final Lazy lazyHelper;
     public VMBNewBaseFragment() {
@@ -68,7 +69,8 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
         ResultHostActivity<?> activityHost = this.host;
         if (activityHost != null) {
             // Results the host reports reach this fragment through onResult.
-            activityHost.setOnResultListener(new ResultCallback(this));
+            this.resultCallback = new ResultCallback(this);
+            activityHost.setOnResultListener(this.resultCallback);
         }
         // The instance is not kept across configuration changes, so the binding and host are
         // rebuilt with the new one.
@@ -98,11 +100,17 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        this.binding = null;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (this.resultCallback != null) {
+            this.resultCallback.fragment = null;
+            this.resultCallback = null;
+        }
+        this.host = null;
     }
 
     private static final class HelperFactory extends Lambda implements Function0 {
@@ -128,6 +136,9 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
+            if (this.fragment == null) {
+                return Unit.INotificationSideChannel;
+            }
             // The host must pass a Number and a String; other types fail these casts.
             int intValue = ((Number) obj).intValue();
             String str = (String) obj2;

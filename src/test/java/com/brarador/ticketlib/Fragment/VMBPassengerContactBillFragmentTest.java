@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import java.lang.reflect.Method;
+
+import common.BaseTicketActivity;
 import common.PassengerContactBillBinding;
 import common.ResultHostActivity;
 
@@ -31,5 +34,18 @@ public class VMBPassengerContactBillFragmentTest {
         assertEquals(View.VISIBLE, binding.emptyView.getVisibility());
         assertEquals(View.GONE, binding.contentView.getVisibility());
         assertEquals(View.GONE, binding.searchContainer.getVisibility());
+    }
+
+    @Test
+    public void answerAfterTheFragmentIsRemovedDoesNotReachIt() throws Exception {
+        ResultHostActivity<?> host = Robolectric.buildActivity(ResultHostActivity.class).create().start().get();
+        VMBPassengerContactBillFragment fragment = new VMBPassengerContactBillFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        // An answer (request 29) that arrives after the fragment is gone, handed on by the host.
+        Method onResponse = BaseTicketActivity.class.getDeclaredMethod("onResponse", int.class, String.class);
+        onResponse.setAccessible(true);
+        onResponse.invoke(host, 29, "{}");
+        assertEquals(0, fragment.getContactItems().size());
     }
 }
