@@ -94,6 +94,10 @@ public abstract class BaseTicketActivity extends AppCompatActivity {
         if (current == this) {
             current = null;
         }
+        if (app.ActivityHolder.getInstance() != null && app.ActivityHolder.getInstance().activity == this) {
+            app.ActivityHolder.getInstance().activity = null;
+        }
+        hideLoadingIndicator();
         super.onDestroy();
     }
 
