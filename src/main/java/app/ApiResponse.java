@@ -1,6 +1,7 @@
 package app;
 
 import java.lang.reflect.Method;
+import java.util.Objects;
 
 import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
@@ -153,8 +154,8 @@ public final class ApiResponse {
         int changeType = guardIndex + 119;
         guardIndexNext = changeType % 128;
         int changeParity = changeType % 2;
-        int hashCode = ((this.code.hashCode() * 31 + this.data.hashCode()) * 31
-                + this.desc.hashCode()) * 31 + this.mid.hashCode();
+        int hashCode = ((Objects.hashCode(this.code) * 31 + Objects.hashCode(this.data)) * 31
+                + Objects.hashCode(this.desc)) * 31 + Objects.hashCode(this.mid);
         int changeType2 = guardIndexNext + 61;
         guardIndex = changeType2 % 128;
         int changeParity2 = changeType2 % 2;

@@ -2,6 +2,7 @@ package core;
 
 import app.ResponseData;
 import java.lang.reflect.Method;
+import java.util.Objects;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
@@ -262,13 +263,13 @@ public final class ApiResponse {
 
         int next = stateCounter + 57;
         flagCounter = next % 128;
-        // Every field's hashCode is called directly, so a null field throws NullPointerException
-        // on either branch. The other branch is the usual 31-based combination.
+        // Every field's hash is taken through Objects.hashCode, so a null field hashes to 0.
+        // The other branch is the usual 31-based combination.
         int result = next % 2 != 0
-                ? (name.hashCode() << 66 << margins.hashCode() >> 93)
-                % tag.hashCode() / 110 / code.hashCode()
-                : ((name.hashCode() * 31 + margins.hashCode()) * 31
-                + tag.hashCode()) * 31 + code.hashCode();
+                ? (Objects.hashCode(name) << 66 << Objects.hashCode(margins) >> 93)
+                % Objects.hashCode(tag) / 110 / Objects.hashCode(code)
+                : ((Objects.hashCode(name) * 31 + Objects.hashCode(margins)) * 31
+                + Objects.hashCode(tag)) * 31 + Objects.hashCode(code);
 
         int after = stateCounter + 41;
         flagCounter = after % 128;
