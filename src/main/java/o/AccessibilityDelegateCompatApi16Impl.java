@@ -234,8 +234,7 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
             segmentHolder.durationView.setText(segmentQH.getDurationString());
 
             // Each of the three old-data views is shown or hidden on its own. When getOldData() is
-            // null none of them is touched, so they keep the visibility left by this holder's
-            // previous bind.
+            // null all three are hidden.
             if (segmentQH.getOldData() != null) {
                 if (!StringUtils.INotificationSideChannelStub(segmentQH.getOldData().getDepartDate())) {
                     segmentHolder.oldDepartView.setVisibility(View.VISIBLE);
@@ -265,6 +264,10 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                     decodeString(oldSeparatorMask, oldSeparatorSpec, true, oldSeparatorOut);
                     segmentHolder.oldFlightView.setText(String.format(this.context.getString(R.string.WorkerThread), segmentQH.getOldData().getFlightNo() + ((String) oldSeparatorOut[0]).intern() + segmentQH.getOldData().getPlane()));
                 } else segmentHolder.oldFlightView.setVisibility(View.GONE);
+            } else {
+                segmentHolder.oldDepartView.setVisibility(View.GONE);
+                segmentHolder.oldArrivalView.setVisibility(View.GONE);
+                segmentHolder.oldFlightView.setVisibility(View.GONE);
             }
 
             segmentHolder.segmentRow.setVisibility(this.segments.size() == 2 && position == 0 ? View.VISIBLE : View.GONE);
