@@ -1148,7 +1148,7 @@ public final class AccountDetails {
         if (!NullChecks.areEqual(self.accountType, other.accountType)) {
             int counter = writeState + 43;
             readState = counter % 128;
-            return counter % 2 != 0 ? true : fallback;
+            return notEqual;
         }
         if (!NullChecks.areEqual(self.status, other.status)) {
             return notEqual;
@@ -1206,7 +1206,7 @@ public final class AccountDetails {
                     int counter = writeState + 57;
                     readState = counter % 128;
                     if (counter % 2 != 0) {
-                        return equal;
+                        return notEqual;
                     }
                     return notEqual;
                 }
@@ -1274,7 +1274,7 @@ public final class AccountDetails {
                     int counter = writeState + 19;
                     readState = counter % 128;
                     if (counter % 2 != 0) {
-                        return equal;
+                        return notEqual;
                     }
                     return notEqual;
                 }
@@ -1436,7 +1436,7 @@ public final class AccountDetails {
             int counter = readState + 53;
             writeState = counter % 128;
             if (counter % 2 == 0) {
-                outstandingBalanceHash = 1;
+                outstandingBalanceHash = 0;
             } else {
                 outstandingBalanceHash = 0;
             }
