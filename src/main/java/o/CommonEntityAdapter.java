@@ -105,9 +105,14 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
                 holder2.insets.rightText.setText((CharSequence) commonEntity.getRight());
                 // The separator depends on the type of the following item
                 CommonEntityAdapter adapter = holder2.outer;
-                // A pair row needs an item after it. If getAdapterPosition + 1 is not a valid
-                // index in items, get throws IndexOutOfBoundsException.
-                Object obj2 = adapter.items.get(holder2.getAdapterPosition() + 1);
+                // A pair row looks at the item after it. When getAdapterPosition + 1 is not a valid
+                // index in items, the row is separated.
+                int next2 = holder2.getAdapterPosition() + 1;
+                if (next2 >= adapter.items.size()) {
+                    ViewMarkers.markSeparate(holder2.insets.separator);
+                    break;
+                }
+                Object obj2 = adapter.items.get(next2);
                 DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj2, "");
                 // The separator is decided by getType, not getTypeLayout. A following item whose
                 // getType is 1 joins this row; any other value separates it.
@@ -170,16 +175,23 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
                 NodeProviderHolder holder4 = (NodeProviderHolder) holder;
                 holder4.compat.leftText.setText((CharSequence) commonEntity4.getLeft());
                 // Right text is written and made visible only when getRight is non-null and
-                // non-empty. An empty value leaves the view as it is.
+                // non-empty. An empty value clears the text.
                 if (commonEntity4.getRight() != null && ((CharSequence) commonEntity4.getRight()).length() != 0) {
                     holder4.compat.rightText.setText((CharSequence) commonEntity4.getRight());
                     holder4.compat.rightText.setVisibility(View.VISIBLE);
+                } else {
+                    holder4.compat.rightText.setText("");
                 }
                 // The icon loads only when the adapter's context has been set and getIvRight is a
                 // non-empty string. With a null context this bind shows no image.
                 if (holder4.outer.context != null && commonEntity4.getIvRight() != null && ((CharSequence) commonEntity4.getIvRight()).length() != 0) {
                     Picasso.with(holder4.outer.context).load(commonEntity4.getIvRight()).into((ImageView) holder4.compat.rightIcon);
                     holder4.compat.rightIcon.setVisibility(View.VISIBLE);
+                } else {
+                    if (holder4.outer.context != null) {
+                        Picasso.with(holder4.outer.context).cancelRequest((ImageView) holder4.compat.rightIcon);
+                    }
+                    ((ImageView) holder4.compat.rightIcon).setImageDrawable(null);
                 }
                 // The color is applied on every bind, even when the right text was left unset
                 // above. setTextColor treats the int as an ARGB color, so getResColorRight must
@@ -196,9 +208,14 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
                 holder5.field.leftText.setText((CharSequence) commonEntity.getLeft());
                 holder5.field.rightText.setText((CharSequence) commonEntity.getRight());
                 CommonEntityAdapter adapter = holder5.outer;
-                // The same rule as pair rows applies: a detail row must be followed by another
-                // item, or get throws.
-                Object obj3 = adapter.items.get(holder5.getAdapterPosition() + 1);
+                // The same rule as pair rows applies: a detail row with no item after it is
+                // separated.
+                int next3 = holder5.getAdapterPosition() + 1;
+                if (next3 >= adapter.items.size()) {
+                    ViewMarkers.markSeparate(holder5.field.separator);
+                    break;
+                }
+                Object obj3 = adapter.items.get(next3);
                 DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj3, "");
                 // Detail rows join only when the next item's getType is 8.
                 if (((CommonEntity) obj3).getType() == 8) {

@@ -40,4 +40,22 @@ public class CommonEntityAdapterTest {
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.separator).getVisibility());
         assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.separator).getVisibility());
     }
+
+    @Test
+    public void aDetailRowAtTheEndOfTheListShowsItsSeparator() {
+        Context context = RuntimeEnvironment.getApplication();
+        CommonEntityAdapter adapter = new CommonEntityAdapter();
+        adapter.items.add(new CommonEntity("Fee", "100").setType(8));
+        adapter.items.add(new CommonEntity("Refund", "No").setType(8));
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        list.setAdapter(adapter);
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 800, 2000);
+
+        assertEquals(2, list.getChildCount());
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.separator).getVisibility());
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.separator).getVisibility());
+    }
 }
