@@ -30,12 +30,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class ContactActivity : BaseActivity() {
     private var adapter: RecyclerView.Adapter<*>? = null
     private val viewCache: MutableMap<Int, View> = LinkedHashMap()
+    private val loadScope = MainScope()
 
     /**
      * With NONE there is no locking, so the first read must not race with another thread. After
@@ -68,6 +70,11 @@ class ContactActivity : BaseActivity() {
         return titleRes
     }
 
+    override fun onDestroy() {
+        loadScope.cancel()
+        super.onDestroy()
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -79,7 +86,7 @@ class ContactActivity : BaseActivity() {
                 classOf('\u1241', 66, 58940).getDeclaredConstructor(ContactActivity::class.java, Continuation::class.java)
             } as Constructor<*>).newInstance(this, null)
         }
-        GlobalScope.launch(Dispatchers.Main, block = loader as suspend CoroutineScope.() -> Unit)
+        loadScope.launch(Dispatchers.Main, block = loader as suspend CoroutineScope.() -> Unit)
         // The list and its controls are shown before any data arrives. onListResult later switches
         // to the empty state if the result has no items.
         showEmptyState(false)
