@@ -577,12 +577,12 @@ public class CropImageActivity extends BaseActivity {
                     int top = app.CircleImageView.computeOffset(matrixValues, imageView.center) * scale;
                     CropFrame frame = imageView.center;
                     int left = app.CircleImageView.computeOffset(matrixValues);
-                    // If the square would run past the bottom edge, it takes the full bitmap
-                    // height and starts at row 0. For example, top 1500 with size 600 on a
-                    // 1920-high bitmap becomes size 1920 at top 0.
+                    // If the square would run past the bottom edge, it is shifted up to end at
+                    // the last row, shrinking only if the bitmap is shorter than the square. For
+                    // example, top 1500 with size 600 on a 1920-high bitmap becomes top 1320.
                     if (top + size > bitmap.getHeight()) {
-                        size = bitmap.getHeight();
-                        top = 0;
+                        size = Math.min(size, bitmap.getHeight());
+                        top = bitmap.getHeight() - size;
                     }
                     // createBitmap throws IllegalArgumentException when the rectangle leaves the
                     // bitmap. That lands in the catch below and the screen closes cancelled.
