@@ -86,4 +86,10 @@ public final class CroppedBarcodeDetector extends Detector<Barcode> {
         this.referenceWidth = width;
         this.referenceHeight = height;
     }
+
+    @Override
+    public final void release() {
+        this.detector.release();
+        super.release();
+    }
 }
