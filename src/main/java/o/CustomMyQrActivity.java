@@ -523,7 +523,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                                 break failed;
                             }
                             if (configuration == null) {
-                                break customLogo;
+                                break defaultLogo;
                             }
                             branch = 1;
                         } else {
