@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,6 +84,7 @@ public final class FfpCardAdapter extends RecyclerView.Adapter {
                 '\u3d74', '\u3d7e', '\u3d7a', '\u3d78', '\u3d64', '\u3d66', '\u3d72', '\u3d7d'};
         private final FfpCardItemBinding binding;
         private final FfpCardListener listener;
+        private TextWatcher numberWatcher;
 
         /**
          * The id, mask and seed arguments are not read; args must be {holder, card} in that order.
@@ -135,14 +137,18 @@ public final class FfpCardAdapter extends RecyclerView.Adapter {
                 cardNumber = "";
             }
             // The text is set before this card's watcher is attached below, so filling the field
-            // here does not fire that watcher.
+            // here does not fire that watcher. The previous card's watcher is removed first.
+            if (this.numberWatcher != null) {
+                textView2.removeTextChangedListener(this.numberWatcher);
+            }
             textView2.setText(cardNumber);
             TextView inputView = this.binding.cardNumberInput;
             Context context = this.itemView.getContext();
             FormEditText editText = this.binding.cardNumberInput;
             InputConfig.InputType mode = InputConfig.InputType.NUMBER;
             // The watcher writes every edit back into this card and shows or hides the clear icon.
-            inputView.addTextChangedListener(new FfpCardAdapter$CardViewHolder$CardNumberWatcher(card, this.binding, context, editText, mode));
+            this.numberWatcher = new FfpCardAdapter$CardViewHolder$CardNumberWatcher(card, this.binding, context, editText, mode);
+            inputView.addTextChangedListener(this.numberWatcher);
             this.binding.headerView.setOnClickListener(new CardClickListener(this, card));
             this.binding.actionButton.setOnClickListener(new PoolsSynchronizedPool(this, card));
             // Only Boolean.TRUE expands the details; false and null both hide them.

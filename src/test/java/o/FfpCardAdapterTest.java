@@ -46,4 +46,28 @@ public class FfpCardAdapterTest {
         assertEquals(View.GONE, binding.detailLayout.getVisibility());
         assertEquals(View.VISIBLE, binding.actionButton.getVisibility());
     }
+    @Test
+    public void reboundRowLeavesThePreviousCardsNumberAlone() {
+        FfpCardAdapter adapter = new FfpCardAdapter();
+        adapter.addCard();
+        adapter.addCard();
+        adapter.cards.get(0).setFfpCard("123456");
+        adapter.cards.get(1).setFfpCard("654321");
+
+        FrameLayout parent = new FrameLayout(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.vietinbank.efast.R.style.AppTheme));
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+        // Each bind attaches the card's watcher and then stops at the hidden colour keys.
+        for (int position = 0; position < 2; position++) {
+            try {
+                adapter.onBindViewHolder(holder, position);
+                fail("the row was bound without its hidden colour keys");
+            } catch (RuntimeException stop) {
+                assertTrue(String.valueOf(stop), String.valueOf(stop.getMessage()).contains("(42507, 56, 19057)"));
+            }
+        }
+        // The recycled row now shows the second card; the first keeps its own number.
+        assertEquals("654321", FfpCardItemBinding.bind(holder.itemView).cardNumberInput.getText().toString());
+        assertEquals("123456", adapter.cards.get(0).getFfpCard());
+    }
 }
