@@ -424,7 +424,6 @@ public final class FollowingFlightAdapter extends SwipeRecyclerAdapter {
         // rebound reports its old position.
         childAt.setOnClickListener(new FlightItemClickListener(adapter, position));
         flightViewHolder.swipeLayout.getSurfaceView().setOnClickListener(new FlightDetailsClickListener(adapter, position));
-        flightViewHolder.swipeLayout.swipeListeners.add(new FlightSwipeListener(adapter));
         // fit() waits until airlineLogo is measured and then scales the image to that size.
         Picasso.with(adapter.context).load(adapter.flights.get(position).airlineImage).fit().into(flightViewHolder.airlineLogo);
         return null;
@@ -702,6 +701,7 @@ public final class FollowingFlightAdapter extends SwipeRecyclerAdapter {
             // below.
             this.swipeLayout = (SwipeItemLayout) view.findViewById(R.id.swipe_layout);
             this.swipeLayout.setShowMode(SwipeItemLayout.ShowMode.LayDown);
+            this.swipeLayout.swipeListeners.add(new FlightSwipeListener(FollowingFlightAdapter.this));
             // container is registered as the view for the right-edge drag.
             this.swipeLayout.addDrag(SwipeItemLayout.DragEdge.Right, this.container);
             this.arrivalTime = (TextView) view.findViewById(R.id.tv_arrival_time);
