@@ -70,12 +70,13 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                 String valueOf = String.valueOf(charSequence);
                 adapter.INotificationSideChannelDefault = valueOf;
                 DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(valueOf);
+                ArrayList<VMBPassengerContactItem> result;
                 // An empty query restores the full list object itself, so later edits to it show
                 // without filtering again.
                 if (valueOf.length() == 0) {
                     ArrayList<VMBPassengerContactItem> arrayList = adapter.INotificationSideChannel_Parcel;
                     DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) arrayList, "");
-                    adapter.INotificationSideChannelStubProxy = arrayList;
+                    result = arrayList;
                 } else {
                     ArrayList arrayList2 = new ArrayList();
                     // Only ContactItem and Company are tested. Any other subtype never matches a
@@ -136,11 +137,11 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                     DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) arrayList2, "");
                     // A non-empty query always produces a new list, so the displayed list stops
                     // being the full list until an empty query comes in.
-                    adapter.INotificationSideChannelStubProxy = arrayList2;
+                    result = arrayList2;
                 }
                 Filter.FilterResults filterResults = new Filter.FilterResults();
                 // Only values is filled. publishResults reads nothing else from the results.
-                filterResults.values = adapter.INotificationSideChannelStubProxy;
+                filterResults.values = result;
                 return filterResults;
             }
 
@@ -180,10 +181,20 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
         DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) viewGroup, "");
         AccessibilityNodeInfoCompatCollectionItemInfoCompat inflate = AccessibilityNodeInfoCompatCollectionItemInfoCompat.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) inflate, "");
-        // The holder keeps the list the adapter shows at this moment. A later filter gives the
-        // adapter a new list without updating holders already created, and their clicks and
-        // last-row check keep using the list they hold.
-        return (RecyclerView.ViewHolder) new INotificationSideChannelDefault(inflate, this.INotificationSideChannelStubProxy, this.INotificationSideChannelStub);
+        // The holder keeps a view that reads whatever list the adapter shows when it is used, so
+        // its clicks and last-row check follow later filters.
+        ArrayList<VMBPassengerContactItem> shown = new ArrayList<VMBPassengerContactItem>() {
+            @Override
+            public VMBPassengerContactItem get(int index) {
+                return PairKt.this.INotificationSideChannelStubProxy.get(index);
+            }
+
+            @Override
+            public int size() {
+                return PairKt.this.INotificationSideChannelStubProxy.size();
+            }
+        };
+        return (RecyclerView.ViewHolder) new INotificationSideChannelDefault(inflate, shown, this.INotificationSideChannelStub);
     }
 
     /**
