@@ -203,6 +203,11 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
             // the existing total text.
             ArrayList<Charges> charges = passengers.getCharges();
             NullChecks.checkNotNull(charges);
+            for (int i = binding.chargesLayout.getChildCount() - 1; i >= 0; i--) {
+                if (binding.chargesLayout.getChildAt(i) instanceof PassengerFeeView) {
+                    binding.chargesLayout.removeViewAt(i);
+                }
+            }
             // Order matters only for the total: if several charges carry the total title, the last
             // one's amount is shown.
             for (Charges charge : charges) {
