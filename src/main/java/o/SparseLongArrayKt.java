@@ -95,6 +95,7 @@ public final class SparseLongArrayKt extends RecyclerView.Adapter {
             entryHolder.nameView.setText("" + (position + 1) + ((String) decoded[0]).intern() + entity.getFullName());
             // Setting 8 (View.GONE) hides the divider when the list has one entry or the row is
             // the last. With 3 entries, position 2 hides it.
+            entryHolder.divider.setVisibility(0);
             if (this.entities.size() != 1) {
                 if (this.entities.size() > 1) {
                     int i5 = flowState + 27;
