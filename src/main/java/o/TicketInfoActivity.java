@@ -1201,8 +1201,8 @@ public class TicketInfoActivity extends BaseActivity {
         returnLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                callback.departSelected = true;
-                callback.returnSelected = false;
+                callback.departSelected = false;
+                callback.returnSelected = true;
                 SelectDateActivity.setDateType(callback, TicketTypes.DateType.NgayVe);
                 SelectDateActivity.getReturnLayout(callback).setBackgroundResource(R.drawable.bg_date_selected);
                 ((TextView) SelectDateActivity.invokeHidden(new Object[]{callback}, 1883837680, -1883837677, (int) System.currentTimeMillis())).setTextColor(ActivityCompat.getColor(callback, R.color.text_selected));
