@@ -558,10 +558,9 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         int i = 2 % 2;
         int i1 = flowCounterShadow + 125;
         flowCounter = i1 % 128;
-        // flowCounterShadow + 125 is tested for parity. An odd sum only requires SDK above 4,
-        // while an even sum requires SDK above 32, the threshold onRequestPermissionsResult and
-        // onResume use.
-        if (i1 % 2 != 0 ? Build.VERSION.SDK_INT > 4 : Build.VERSION.SDK_INT > 32) {
+        // flowCounterShadow + 125 is tested for parity. Either sum requires SDK above 32, the
+        // threshold onRequestPermissionsResult and onResume use.
+        if (i1 % 2 != 0 ? Build.VERSION.SDK_INT > 32 : Build.VERSION.SDK_INT > 32) {
             Context context = (Context) this;
             // These arguments come from a string resource and the package name at run time, so
             // renaming the package or editing that resource changes what decodeString receives.
@@ -3263,11 +3262,11 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         sCounterB = i1 % 128;
         handled: {
             finishScreen: {
-                // The superclass handler always runs first. Which request code then finishes the
-                // screen outright depends on the counter's parity: 8989 when even, 1234 when odd.
+                // The superclass handler always runs first. Request code 1234 then finishes the
+                // screen outright.
                 if (i1 % 2 == 0) {
                     adapter.callSuperOnActivityResult(requestCode, resultCode, data);
-                    if (requestCode == 8989) {
+                    if (requestCode == 1234) {
                         break finishScreen;
                     }
                 } else {
@@ -3281,10 +3280,10 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 if (requestCode != 2200) {
                     int i2 = sCounterA + 87;
                     sCounterB = i2 % 128;
-                    // A request of 1697 or 2227, chosen by parity, with RESULT_OK opens the PIN
+                    // A request of 2227 with RESULT_OK opens the PIN
                     // popup instead of finishing. All other codes are ignored after the superclass
                     // call.
-                    if ((i2 % 2 == 0 ? requestCode == 1697 : requestCode == 2227) && resultCode == -1) {
+                    if (requestCode == 2227 && resultCode == -1) {
                         adapter.showPopup();
                         return null;
                     }
