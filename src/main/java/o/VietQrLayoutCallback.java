@@ -27,10 +27,9 @@ public final class VietQrLayoutCallback implements LayoutCallback {
             // Side codes are ConstraintSet constants: 3 top, 4 bottom, 6 start, 7 end. llVietQR
             // spans the parent horizontally.
             constraintSet.connect(R.id.llVietQR, 6, R.id.cslVietQR, 6);
-            constraintSet.connect(R.id.llVietQR, 4, R.id.cslVietQR, 4);
+            constraintSet.connect(R.id.llVietQR, 3, R.id.cslVietQR, 3);
             constraintSet.connect(R.id.llVietQR, 7, R.id.cslVietQR, 7);
-            // Connecting the same bottom side again replaces the anchor set two lines above, so
-            // llVietQR's bottom ends on the avatar's top.
+            // llVietQR's top is on the parent's top, and its bottom ends on the avatar's top.
             constraintSet.connect(R.id.llVietQR, 4, R.id.flVietQRAvatar, 3);
             constraintSet.connect(R.id.flVietQRAvatar, 6, R.id.cslVietQR, 6);
             // Together with llVietQR's bottom link, this makes a two-way vertical chain between
