@@ -66,6 +66,7 @@ public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
     private RadioButton maleButton;
     private RadioButton femaleButton;
     private View divider;
+    private PassengerNameWatcher nameWatcher;
     public RadioHolder(View v) {
       super(v);
       adapter = VjPassengerFormAdapter.this;
@@ -73,7 +74,7 @@ public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
       maleButton = (RadioButton) v.findViewById(R.id.rb_male);
       femaleButton = (RadioButton) v.findViewById(R.id.rb_female);
       nameField = (ContentInputView) v.findViewById(R.id.input_name);
-      nameField.editText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+      nameField.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
       titleView = (TextView) v.findViewById(R.id.tv_input_title);
       birthdayField = (SelectFieldView) v.findViewById(R.id.input_birthday);
       divider = v.findViewById(R.id.divider_input);
@@ -234,6 +235,9 @@ public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
         } else {
           radioHolder.birthdayField.setContent("");
         }
+        if (radioHolder.nameWatcher != null) {
+          radioHolder.nameField.editText.removeTextChangedListener(radioHolder.nameWatcher);
+        }
         radioHolder.nameField.setContent(passenger.getNewName());
 
         if (passenger.getShowTitle() == 0) {
@@ -269,7 +273,8 @@ public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
           }
         }
         radioHolder.nameField.setMaxLenghtContent(30);
-        radioHolder.nameField.editText.addTextChangedListener(new PassengerNameWatcher(this, (BaseActivity) context, radioHolder.nameField.editText, 30, InputConfig.InputType.NON_NUMBER, passenger));
+        radioHolder.nameWatcher = new PassengerNameWatcher(this, (BaseActivity) context, radioHolder.nameField.editText, 30, InputConfig.InputType.NON_NUMBER, passenger);
+        radioHolder.nameField.editText.addTextChangedListener(radioHolder.nameWatcher);
 
         Object[] decodedGender = new Object[1];
         decryptString('\0', 32, 1, decodedGender);
@@ -431,6 +436,8 @@ public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
           int parity = step % 2;
           if (position == passengers.size() - 1) {
             radioHolder.divider.setVisibility(View.GONE);
+          } else {
+            radioHolder.divider.setVisibility(View.VISIBLE);
           }
         } else {
           radioHolder.divider.setVisibility(View.GONE);
@@ -667,6 +674,7 @@ public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
                   int sizeParity = sizeStep % 2;
                   if (VjPassengerFormAdapter.passengersOf(adapter).size() == 1) {
                     passenger.setChecked(false);
+                    adapter.notifyDataSetChanged();
                     int lastStep = checkStateA + 123;
                     checkStateB = lastStep % 128;
                     if (lastStep % 2 != 0) {
@@ -1043,9 +1051,11 @@ public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
                 toggleStateA = checkedStep % 128;
                 int checkedParity = checkedStep % 2;
                 passenger.setChecked(false);
+                VjPassengerFormAdapter.this.notifyDataSetChanged();
                 return;
               }
               passenger.setChecked(true);
+              VjPassengerFormAdapter.this.notifyDataSetChanged();
             }
             int endStep = toggleStateA + 81;
             toggleStateB = endStep % 128;

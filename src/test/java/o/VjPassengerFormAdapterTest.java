@@ -3,8 +3,11 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.text.InputType;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import app.ContentInputView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,5 +45,22 @@ public class VjPassengerFormAdapterTest {
         assertNotNull(name);
         adapter.onBindViewHolder(holder, 0);
         assertEquals("", name.getText().toString());
+    }
+
+    @Test
+    public void nameInputRowTakesTextFromTheKeyboard() {
+        ArrayList<VJPassenger> passengers = new ArrayList<>();
+        VJPassenger passenger = new VJPassenger();
+        passenger.setViewType(1);
+        passengers.add(passenger);
+        VjPassengerFormAdapter adapter = new VjPassengerFormAdapter(passengers, RuntimeEnvironment.getApplication(),
+                new app.ItemClickListener() {
+                });
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 1);
+        ContentInputView nameField = holder.itemView.findViewById(R.id.input_name);
+        int inputType = nameField.editText.getInputType();
+        // A text row: the text class with upper-case letters, not a null class.
+        assertEquals(InputType.TYPE_CLASS_TEXT, inputType & InputType.TYPE_MASK_CLASS);
+        assertEquals(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS, inputType & InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
     }
 }
