@@ -80,7 +80,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
     private SearchConfig config;
     private SearchConfig fallbackConfig;
     private final PresenterHolder adapter;
-    private InformationEntity entity;
+    private InformationEntity entity = new InformationEntity();
     private List<Date> dates;
     private int selectedIndex;
     public String languageText;
@@ -955,6 +955,8 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
         switch (first + second) {
             case 8:
                 return invokeShowAirport(args);
+            case 1:
+                return initLanguage(args);
             case 5:
                 return fillAirportsFromInternational(args);
             default:
