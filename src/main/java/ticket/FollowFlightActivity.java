@@ -60,10 +60,12 @@ public class FollowFlightActivity extends BaseTicketActivity {
    private LinearLayout emptyLayout;
    private LinearLayout resultLayout;
    /**
-    * Holds the row that a detail or remove request was sent for. The type 2 and type 6 handlers
-    * read it when the response arrives, so a newer click made before then retargets the handler.
+    * Holds the index of the row that a detail or remove request was last sent for.
     */
    private int selectedIndex = 0;
+   // Rows that the pending detail and remove requests were sent for.
+   private FollowingFlightEntity detailFlight;
+   private FollowingFlightEntity removeFlight;
    private Re_BaseFlightEntity listRequest;
    public Re_BaseFlightEntity flightRequest;
    /**
@@ -388,6 +390,10 @@ public class FollowFlightActivity extends BaseTicketActivity {
       super.onRequestSuccess(type, json);
       new Gson();
       if (type == 4) {
+         // Views are not built yet; the type 11 handler loads the list again.
+         if (this.recyclerView == null) {
+            return;
+         }
          FollowingFlightResponse response = new Gson().fromJson(json, FollowingFlightResponse.class);
          // A null response, missing data or an empty list all show the empty layout instead of the
          // results.
@@ -433,13 +439,16 @@ public class FollowFlightActivity extends BaseTicketActivity {
          return;
       }
       if (type == 6) {
-         // Removes the row saved in selectedIndex when the request was sent. For example, with 3
+         // Removes the row saved in removeFlight when the request was sent. For example, with 3
          // rows and index 1 removed, 2 rows remain and positions 1 onward are rebound.
-         this.followingFlights.remove(this.selectedIndex);
-         this.adapter.notifyItemRemoved(this.selectedIndex);
-         // Rebinding the following rows keeps the positions that the click callbacks receive in
-         // step with the list.
-         this.adapter.notifyItemRangeChanged(this.selectedIndex, this.followingFlights.size());
+         int removedIndex = this.followingFlights.indexOf(this.removeFlight);
+         if (removedIndex >= 0) {
+            this.followingFlights.remove(removedIndex);
+            this.adapter.notifyItemRemoved(removedIndex);
+            // Rebinding the following rows keeps the positions that the click callbacks receive in
+            // step with the list.
+            this.adapter.notifyItemRangeChanged(removedIndex, this.followingFlights.size());
+         }
          // Removing the last row switches to the empty layout.
          if (this.followingFlights.size() == 0) {
             this.emptyLayout.setVisibility(0);
@@ -468,7 +477,7 @@ public class FollowFlightActivity extends BaseTicketActivity {
             FlightDetailInfoEntity flightInfo = response.data.flightInfo;
             // The detail screen gets the tracking id and the follow id, as text, of the row picked
             // at request time.
-            ActivityHelper.openFlightDetailInfoFromSearchTab(this, this.followingFlights.get(this.selectedIndex).trackingId, this.followingFlights.get(this.selectedIndex).followID + "", response.data.flagOffOTT, flightInfo, ApiConstants.Function.getFlightDetailInfo);
+            ActivityHelper.openFlightDetailInfoFromSearchTab(this, this.detailFlight.trackingId, this.detailFlight.followID + "", response.data.flagOffOTT, flightInfo, ApiConstants.Function.getFlightDetailInfo);
             return;
          }
       } else if (type == 11) {
@@ -509,13 +518,14 @@ public class FollowFlightActivity extends BaseTicketActivity {
    }
 
    /**
-    * position must be a valid index into followingFlights, or get throws. It is saved first so the
+    * position must be a valid index into followingFlights, or get throws. The row is saved so the
     * type 2 handler can find the same row.
     */
    protected final void requestFlightDetail(int position) {
       int filler = 2 % 2;
       this.selectedIndex = position;
       FollowingFlightEntity flight = this.followingFlights.get(position);
+      this.detailFlight = flight;
       Re_BaseFlightEntity request = this.flightRequest = new Re_BaseFlightEntity<>();
       // The timestamp is sent as a millisecond count in text.
       String timestamp = System.currentTimeMillis() + "";
@@ -540,10 +550,11 @@ public class FollowFlightActivity extends BaseTicketActivity {
          @Override
          public final void onChoice(String text, int choice) {
             if (choice == 0) {
-               // The index is stored before sending, because the type 6 handler removes whatever
-               // selectedIndex holds when the response arrives.
+               // The row is stored before sending, because the type 6 handler removes whatever
+               // removeFlight holds when the response arrives.
                FollowFlightActivity.updateSelectedIndex(activity, position);
                FollowingFlightEntity flight = activity.followingFlights.get(position);
+               activity.removeFlight = flight;
                activity.flightRequest = new Re_BaseFlightEntity<>();
                Re_BaseFlightEntity request = activity.flightRequest;
                String timestamp = System.currentTimeMillis() + "";
