@@ -273,6 +273,8 @@ public final class PassengerAdapter extends BaseAdapter {
             } else {
                 holder.titleText.setText(String.format(activity.getString(R.string.passenger_title_other_type),
                         String.valueOf(i + 1)));
+                holder.dateField = new PassengerDatePickerAction(this, itemView,
+                        R.id.date_field, holder);
             }
         }
         holder.dateField.setLabel(activity.getString(R.string.date_field_label));
