@@ -125,8 +125,8 @@ public final class PassengerGroupAdapter extends RecyclerView.Adapter {
         }
         GroupPassenger groupPassenger = this.passengerGroups.get(i);
         if (groupPassenger != null) {
-            // With an empty title, setText is not called, so a recycled holder keeps the previous
-            // row's title.
+            // With an empty title, the title text is cleared, so a recycled holder does not keep the
+            // previous row's title.
             if (!StringUtils.isEmpty(groupPassenger.getTitle())) {
                 String title = groupPassenger.getTitle();
                 Object[] result = new Object[1];
@@ -148,9 +148,11 @@ public final class PassengerGroupAdapter extends RecyclerView.Adapter {
                         passengerGroupViewHolder.titleView.setText(this.context.getString(R.string.passenger_group_title_other));
                     }
                 }
+            } else {
+                passengerGroupViewHolder.titleView.setText("");
             }
-            // When passengers is null or empty, the container is not cleared, so a recycled holder
-            // keeps the previous row's passenger views.
+            // When passengers is null or empty, the container is cleared, so a recycled holder
+            // does not keep the previous row's passenger views.
             if (groupPassenger.getPassengers() != null && groupPassenger.getPassengers().size() > 0) {
                 int i5 = flowCounter + 5;
                 flowState = i5 % 128;
@@ -174,6 +176,8 @@ public final class PassengerGroupAdapter extends RecyclerView.Adapter {
                     PassengerItemView infoBoxPassenger = new PassengerItemView(this.context, next, groupPassenger.getPassengers().indexOf(next), groupPassenger.getPassengers().size());
                     passengerGroupViewHolder.passengersContainer.addView(infoBoxPassenger);
                 }
+            } else {
+                passengerGroupViewHolder.passengersContainer.removeAllViews();
             }
         }
         int i9 = flowCounter + 27;
