@@ -997,7 +997,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
                     l2: {
                         if (i3 % 2 == 0) {
                             switch (i2) {
-                                case 3:
+                                case 2:
                                     break l2;
                                 default:
                                     break;
@@ -1168,7 +1168,8 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
             if (text != null && text.length() != 0) {
                 int i2 = guardCounter + 49;
                 guardShadow = i2 % 128;
-                if (i2 % 2 == 0) {
+                int parity = i2 % 2;
+                {
                     String issuedPlaceName = identityCard.getIssuedPlaceName();
                     // Text is shown but the card has no issued-place name, so the card falls back
                     // to the default country resource and VMBConstant.VNCODE. This happens before
@@ -1203,8 +1204,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
                     return res;
                 }
             }
-            // Reached when the issue-place view is empty, and also when the parity branch above
-            // skips the lookup.
+            // Reached when the issue-place view is empty.
             res.setCountryName(null);
             res.setCountryCode(null);
         } else {
@@ -1656,9 +1656,8 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         int i2 = i1 % 2;
         NullChecks.requireParameter(str, "");
         NullChecks.requireParameter(kind, "");
-        // Position 1 fills the birth date. Any other position fills the expiry date only if it
-        // equals the value accepted for the current counter parity, otherwise
-        // NoWhenBranchMatchedException is thrown.
+        // Position 1 fills the birth date and position 2 the expiry date. Any other position
+        // throws NoWhenBranchMatchedException.
         int position = WhenMappings.$SwitchMap$app$TicketEnums$DateKind[kind.ordinal()];
         ViewBinding binding = null;
         switch (position) {
@@ -1679,7 +1678,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
                 flowCounter = i4 % 128;
                 matched: {
                     if (i4 % 2 == 0) {
-                        if (position == 5) {
+                        if (position == 2) {
                             break matched;
                         }
                     } else {
@@ -2812,14 +2811,14 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
 		return form.startMillis;
 	}
 
-	// The first gender choice (accessBindViews) and the details toggle (bindEntry) under the
+	// The first gender choice (accessBindViews) and the details toggle (toggleDetails) under the
 	// names their click listeners call.
 	static void INotificationSideChannelDefault(PassengerInfoSection form, AccessibilityManagerCompatApi19Impl binding) {
 		accessBindViews(form, (PassengerInfoBinding) binding);
 	}
 
 	static void handleTargetClick(Refs.Flag target, ContactPreviewBinding binding) {
-		bindEntry(target, (PassengerInfoBinding) binding);
+		toggleDetails(target, binding);
 	}
 
 	// The index of the ancillary picked for each kind (bindAncillary keeps them).
