@@ -50,6 +50,9 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
         CharSequence charSequence = airline.getThumbLogo();
         if (!(charSequence == null || charSequence.length() == 0)) {
             Picasso.with(viewHolder.itemView.getContext()).load(airline.getThumbLogo()).into((ImageView) binding.logoView);
+        } else {
+            Picasso.with(viewHolder.itemView.getContext()).cancelRequest((ImageView) binding.logoView);
+            ((ImageView) binding.logoView).setImageDrawable(null);
         }
         ThemeHelper.Companion widgetAnimation;
         widgetAnimation = ThemeHelper.Companion;

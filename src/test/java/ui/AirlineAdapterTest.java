@@ -44,6 +44,23 @@ public class AirlineAdapterTest {
     }
 
     @Test
+    public void recycledRowOfAnAirlineWithoutLogoDropsThePreviousLogo() {
+        AirlineAdapter adapter = new AirlineAdapter();
+        adapter.airlines.add(airline("Sky Air", "SK"));
+        RecyclerView.ViewHolder holder =
+                adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        AirlineAdapter.AirlineViewHolder row = (AirlineAdapter.AirlineViewHolder) holder;
+        // The logo an earlier airline's bind left on the recycled row.
+        row.view.logoView.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xff0000ff));
+        try {
+            adapter.onBindViewHolder(holder, 0);
+        } catch (Throwable stop) {
+            // The bind stops later, at the check box's hidden colour key.
+        }
+        org.junit.Assert.assertNull(row.view.logoView.getDrawable());
+    }
+
+    @Test
     public void filterMatchesNameOrCodeIgnoringCase() {
         AirlineAdapter adapter = new AirlineAdapter();
         adapter.allAirlines.add(airline("Sky Air", "SK"));
