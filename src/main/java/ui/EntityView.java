@@ -28,6 +28,9 @@ public final class EntityView extends LinearLayout {
         ImageView imageview = (ImageView)iconView;
         TextView textview = (TextView)contentView;
         String iconUrl = entity.getIcon();
+        if (iconUrl != null && iconUrl.isEmpty()) {
+            iconUrl = null;
+        }
         // Picasso loads the icon asynchronously, so the image can appear after the constructor has
         // returned.
         Picasso.with(context).load(iconUrl).into(imageview);

@@ -36,4 +36,14 @@ public class FlightFareAdapterTest {
             assertTrue(trace, trace.contains("ui.ViewStyler."));
         }
     }
+
+    /** A fare condition whose icon string is empty still gets its row, with its text. */
+    @Test
+    public void conditionWithEmptyIconIsShown() {
+        com.brarador.ticketlib.Entity.condEntity cond = new com.google.gson.Gson().fromJson(
+                "{\"icon\":\"\",\"content\":\"Refundable\"}", com.brarador.ticketlib.Entity.condEntity.class);
+        ui.EntityView view = new ui.EntityView(RuntimeEnvironment.getApplication(), cond);
+        android.widget.TextView text = view.findViewById(com.vietinbank.efast.R.id.tv_content);
+        assertEquals("Refundable", text.getText().toString());
+    }
 }
