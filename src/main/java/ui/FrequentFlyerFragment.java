@@ -210,10 +210,10 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
                         bindSecondAirline();
                         return;
                     }
-                    LinearLayout layout = views.firstAirlineLayout;
+                    LinearLayout layout = views.secondAirlineLayout;
                     NullChecks.checkNotNullValue(layout, "");
                     UiUtils.gone((View) layout);
-                    firstAirlineShown = false;
+                    secondAirlineShown = false;
                     return;
                 }
                 break;
