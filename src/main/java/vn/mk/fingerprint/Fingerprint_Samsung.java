@@ -20,14 +20,16 @@ public class Fingerprint_Samsung {
         @Override // com.samsung.android.sdk.pass.SpassFingerprint.IdentifyListener
         public void onFinished(int eventStatus) {
             Fingerprint_Samsung.this.log("identify finished : reason =" + Fingerprint_Samsung.getEventStatusName(eventStatus));
-            // Stays 0 when the index query throws. That path reports a failure, and the status
-            // branch below then reports again.
+            // Queried only for a fingerprint success. Stays 0 otherwise or when the query throws;
+            // a throw reports a failure before the success branch below.
             int FingerprintIndex = 0;
-            try {
-                FingerprintIndex = Fingerprint_Samsung.this.mSpassFingerprint.getIdentifiedFingerprintIndex();
-            } catch (IllegalStateException ise) {
-                Fingerprint_Samsung.this.log(ise.getMessage());
-                FingerprintNative.getInstance().fpAuthenFailed(eventStatus, Fingerprint_Samsung.getEventStatusName(eventStatus));
+            if (eventStatus == 0) {
+                try {
+                    FingerprintIndex = Fingerprint_Samsung.this.mSpassFingerprint.getIdentifiedFingerprintIndex();
+                } catch (IllegalStateException ise) {
+                    Fingerprint_Samsung.this.log(ise.getMessage());
+                    FingerprintNative.getInstance().fpAuthenFailed(eventStatus, Fingerprint_Samsung.getEventStatusName(eventStatus));
+                }
             }
             // Status 0 (fingerprint) and 100 (password) both count as success. Null is passed
             // because this SDK supplies no CryptoObject.
@@ -124,8 +126,8 @@ public class Fingerprint_Samsung {
     }
 
     /**
-     * Does nothing when fingerprint support was not set up. The exception paths below send no
-     * callback to the native side.
+     * Does nothing when fingerprint support was not set up. The exception paths below report a
+     * sensor error to the native side.
      */
     public void startIdentify() {
         try {
@@ -137,6 +139,7 @@ public class Fingerprint_Samsung {
             if (e.getType() == 1) {
                 e.getMessage();
             }
+            FingerprintNative.getInstance().fpAuthenFailed(7, Fingerprint_Samsung.getEventStatusName(7));
         } catch (IllegalStateException e2) {
             // On an illegal state, any pending identify is cancelled. Errors from the cancel are
             // ignored.
@@ -144,6 +147,7 @@ public class Fingerprint_Samsung {
                 this.mSpassFingerprint.cancelIdentify();
             } catch (Exception e3) {
             }
+            FingerprintNative.getInstance().fpAuthenFailed(7, Fingerprint_Samsung.getEventStatusName(7));
         }
     }
 
