@@ -55,8 +55,10 @@ public final class SharedInstanceProvider<T> extends InstanceProvider<T> {
     public final T get(ResolutionContext context) {
         try {
             NullChecks.checkNotNull((Object) context, "");
-            if (this.instance == null) {
-                this.instance = create(context);
+            synchronized (this) {
+                if (this.instance == null) {
+                    this.instance = create(context);
+                }
             }
             T t = this.instance;
             // A null from create is rejected rather than cached.
