@@ -42,9 +42,10 @@ class FileRequestHandler extends ContentStreamRequestHandler {
     }
 
     @Override public Result load(Request request, int networkPolicy) throws IOException {
-        // Arguments are evaluated left to right, so the stream is opened before the EXIF data is
-        // read.
-        Result result = new Result(null, getInputStream(request), DISK, getFileExifRotation(request.uri));
+        // The EXIF data is read before the stream is opened, so a failed read leaves no stream
+        // open.
+        int exifRotation = getFileExifRotation(request.uri);
+        Result result = new Result(null, getInputStream(request), DISK, exifRotation);
         cursor = (savedCursor + 71) % 128;
         return result;
     }
