@@ -6,8 +6,10 @@ import android.graphics.RectF;
 public interface FrameShape extends PathShape {
 
     final class Empty implements FrameShape {
+        public static final FrameShape.Empty INSTANCE;
+
         static {
-            new FrameShape.Empty();
+            INSTANCE = new FrameShape.Empty();
         }
 
         private Empty() {

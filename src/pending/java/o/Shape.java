@@ -179,8 +179,10 @@ public interface Shape extends PathProvider {
     }
     public static final class Empty implements Shape {
         
+        public static final Shape.Empty INSTANCE;
+        
         static {
-            new Empty();
+            INSTANCE = new Empty();
         }
         
         private Empty() {
