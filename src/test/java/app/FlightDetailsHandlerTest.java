@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -71,5 +72,28 @@ public class FlightDetailsHandlerTest {
             }
             assertTrue(trace.toString(), trace.toString().contains("o.WindowCompatApi30Impl"));
         }
+    }
+
+    @Test
+    public void aDetailRequestForAGroupWithoutABestFlightDoesNothing() {
+        FlightListActivity activity = listWithOneRow();
+        ArrayList<Flight> one = new ArrayList<>();
+        one.add(flight("2"));
+
+        new FlightDetailsHandler2(activity).onResult(-1, new GroupFlight(null, one));
+
+        assertNull(activity.getBestFlightDetail());
+    }
+
+    @Test
+    public void aDetailRequestForABestFlightWithoutSegmentsOpensNoDetail() {
+        FlightListActivity activity = listWithOneRow();
+        Flight best = flight("2");
+        ArrayList<Flight> one = new ArrayList<>();
+        one.add(best);
+
+        new FlightDetailsHandler3(activity).onResult(-1, new GroupFlight(best, one));
+
+        assertNull(best.getSegments());
     }
 }
