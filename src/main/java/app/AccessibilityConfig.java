@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseModel;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class AccessibilityConfig extends BaseModel {
@@ -359,27 +359,27 @@ public final class AccessibilityConfig extends BaseModel {
             return false;
         }
         AccessibilityConfig config = (AccessibilityConfig) other;
-        if (!NullChecks.areEqual((Object) accessibility,
+        if (!Intrinsics.areEqual((Object) accessibility,
                 (Object) config.accessibility)) {
             int step = flowState + 23;
             flowCounter = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) eTagAccessibility,
+        if (!Intrinsics.areEqual((Object) eTagAccessibility,
                 (Object) config.eTagAccessibility)) {
             int step = flowCounter + 99;
             flowState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(listNotSafe, config.listNotSafe)) {
+        if (!Intrinsics.areEqual(listNotSafe, config.listNotSafe)) {
             int step = flowState + 79;
             flowCounter = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) reqFrequency,
+        if (!Intrinsics.areEqual((Object) reqFrequency,
                 (Object) config.reqFrequency)) {
             int step = flowCounter + 47;
             flowState = step % 128;

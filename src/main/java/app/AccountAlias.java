@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class AccountAlias {
@@ -386,33 +386,33 @@ public final class AccountAlias {
     }
     AccountAlias alias = (AccountAlias) other;
     // Fields are compared in a fixed order, and the method returns at the first mismatch.
-    if (!NullChecks.areEqual(aliasAcctId, alias.aliasAcctId)) {
+    if (!Intrinsics.areEqual(aliasAcctId, alias.aliasAcctId)) {
       return false;
     }
-    if (!NullChecks.areEqual(aliasStatus, alias.aliasStatus)) {
+    if (!Intrinsics.areEqual(aliasStatus, alias.aliasStatus)) {
       return false;
     }
-    if (!NullChecks.areEqual(aliasType, alias.aliasType)) {
+    if (!Intrinsics.areEqual(aliasType, alias.aliasType)) {
       int typeCounter = branchSeed + 93;
       branchState = typeCounter % 128;
       return typeCounter % 2 != 0;
     }
-    if (!NullChecks.areEqual(aliasPromoType, alias.aliasPromoType)) {
+    if (!Intrinsics.areEqual(aliasPromoType, alias.aliasPromoType)) {
       return false;
     }
-    if (!NullChecks.areEqual(convType, alias.convType)) {
+    if (!Intrinsics.areEqual(convType, alias.convType)) {
       return false;
     }
-    if (!NullChecks.areEqual(acctId, alias.acctId)) {
+    if (!Intrinsics.areEqual(acctId, alias.acctId)) {
       int acctCounter = branchState + 7;
       branchSeed = acctCounter % 128;
       int parity = acctCounter % 2;
       return false;
     }
-    if (!NullChecks.areEqual(aliasFeeType, alias.aliasFeeType)) {
+    if (!Intrinsics.areEqual(aliasFeeType, alias.aliasFeeType)) {
       return false;
     }
-    return NullChecks.areEqual(aliasODT, alias.aliasODT);
+    return Intrinsics.areEqual(aliasODT, alias.aliasODT);
   }
 
   /**

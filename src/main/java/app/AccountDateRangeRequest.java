@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseRequest;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class AccountDateRangeRequest extends BaseRequest {
@@ -37,13 +37,13 @@ public final class AccountDateRangeRequest extends BaseRequest {
 
     public AccountDateRangeRequest(String accountNumber, String channel, String customerNumber, List<String> exceptAccounts, String fromDate, String toDate, String username) {
         super(452);
-        NullChecks.checkParameterNotNull(accountNumber, "");
-        NullChecks.checkParameterNotNull(channel, "");
-        NullChecks.checkParameterNotNull(customerNumber, "");
-        NullChecks.checkParameterNotNull(exceptAccounts, "");
-        NullChecks.checkParameterNotNull(fromDate, "");
-        NullChecks.checkParameterNotNull(toDate, "");
-        NullChecks.checkParameterNotNull(username, "");
+        Intrinsics.checkNotNullParameter(accountNumber, "");
+        Intrinsics.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(customerNumber, "");
+        Intrinsics.checkNotNullParameter(exceptAccounts, "");
+        Intrinsics.checkNotNullParameter(fromDate, "");
+        Intrinsics.checkNotNullParameter(toDate, "");
+        Intrinsics.checkNotNullParameter(username, "");
 
         this.accountNumber = accountNumber;
         this.channel = channel;
@@ -319,40 +319,40 @@ public final class AccountDateRangeRequest extends BaseRequest {
 
         AccountDateRangeRequest other = (AccountDateRangeRequest) obj;
 
-        if (!NullChecks.areEqual((Object) accountNumber, (Object) other.accountNumber)) {
+        if (!Intrinsics.areEqual((Object) accountNumber, (Object) other.accountNumber)) {
             int step = methodCounter + 99;
             methodSeed = step % 128;
             int parity = step % 2;
             return false;
         }
 
-        if (!NullChecks.areEqual((Object) channel, (Object) other.channel)) {
+        if (!Intrinsics.areEqual((Object) channel, (Object) other.channel)) {
             int step = methodCounter + 53;
             methodSeed = step % 128;
             int parity = step % 2;
             return false;
         }
 
-        if (!NullChecks.areEqual((Object) customerNumber, (Object) other.customerNumber)) {
+        if (!Intrinsics.areEqual((Object) customerNumber, (Object) other.customerNumber)) {
             return false;
         }
-        if (!NullChecks.areEqual(exceptAccounts, other.exceptAccounts)) {
+        if (!Intrinsics.areEqual(exceptAccounts, other.exceptAccounts)) {
             int step = methodCounter + 49;
             methodSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) fromDate, (Object) other.fromDate)) {
+        if (!Intrinsics.areEqual((Object) fromDate, (Object) other.fromDate)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) toDate, (Object) other.toDate)) {
+        if (!Intrinsics.areEqual((Object) toDate, (Object) other.toDate)) {
             int step = methodCounter + 65;
             methodSeed = step % 128;
             int parity = step % 2;
             return false;
         }
 
-        if (!NullChecks.areEqual((Object) username, (Object) other.username)) {
+        if (!Intrinsics.areEqual((Object) username, (Object) other.username)) {
             int step = methodSeed + 85;
             methodCounter = step % 128;
             if (step % 2 != 0) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import o.AccountDetails;
 import android.content.Context;
@@ -32,7 +33,6 @@ import java.util.Map;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.DecodeState;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
@@ -119,7 +119,7 @@ public final class AccountDetailActivity extends BaseActivity {
                 throw e;
             }
             Function0 initializer = (Function0) o2;
-            NullChecks.checkNotNullParam(initializer, "");
+            Intrinsics.checkNotNullParameter(initializer, "");
             dialogLazy = (LazyValue) new SynchronizedLazy<>(initializer, null, 2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -377,29 +377,29 @@ public final class AccountDetailActivity extends BaseActivity {
                     TextView view = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("CascadingMenuPopup2").getInt(null));
                     AccountDetails info = activity.accountInfo;
-                    NullChecks.checkNotNull(info);
+                    Intrinsics.checkNotNull(info);
                     view.setText((CharSequence) info.getAccountNumber());
                     TextView view1 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("addSubMenu").getInt(null));
                     AccountDetails info1 = activity.accountInfo;
-                    NullChecks.checkNotNull(info1);
+                    Intrinsics.checkNotNull(info1);
                     view1.setText((CharSequence) (String) AccountDetails.dispatch(new Object[]{info1},
                             -690479665, 690479665, System.identityHashCode(info1)));
                     TextView view2 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("performShortcut").getInt(null));
                     AccountDetails info2 = activity.accountInfo;
-                    NullChecks.checkNotNull(info2);
+                    Intrinsics.checkNotNull(info2);
                     view2.setText((CharSequence) info2.getAccountName());
                     TextView view3 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setGroupDividerEnabled").getInt(null));
                     AccountDetails info3 = activity.accountInfo;
-                    NullChecks.checkNotNull(info3);
+                    Intrinsics.checkNotNull(info3);
                     view3.setText((CharSequence) info3.getBalance());
                     if (activity.isSubAccount) {
                         activity.setTitle(com.vietinbank.efast.R.string.sub_account);
                     } else {
                         AccountDetails info4 = activity.accountInfo;
-                        NullChecks.checkNotNull(info4);
+                        Intrinsics.checkNotNull(info4);
                         String s1 = info4.getAccountType();
                         if (s1 != null) {
                             int hashCode = s1.hashCode();
@@ -416,7 +416,7 @@ public final class AccountDetailActivity extends BaseActivity {
                                             activity.setTitle(com.vietinbank.efast.R.string.saving_account_label);
                                             AppCompatImageView view4 = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                                     51, 1914)).getField("PlaybackStateCompatCustomAction1").getInt(null));
-                                            NullChecks.checkNotNullValue(view4, "");
+                                            Intrinsics.checkNotNull(view4, "");
                                             ((View) view4).setVisibility(8);
                                         }
                                     }
@@ -432,11 +432,11 @@ public final class AccountDetailActivity extends BaseActivity {
                                         TextView view4 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                                 51, 1914)).getField("setGroupDividerEnabled").getInt(null));
                                         AccountDetails info5 = activity.accountInfo;
-                                        NullChecks.checkNotNull(info5);
+                                        Intrinsics.checkNotNull(info5);
                                         view4.setText((CharSequence) info5.getOutstandingBalance());
                                         AppCompatImageView view5 = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                                 51, 1914)).getField("PlaybackStateCompatCustomAction1").getInt(null));
-                                        NullChecks.checkNotNullValue(view5, "");
+                                        Intrinsics.checkNotNull(view5, "");
                                         ((View) view5).setVisibility(8);
                                     }
                                 }
@@ -448,10 +448,10 @@ public final class AccountDetailActivity extends BaseActivity {
                                     activity.setTitle(com.vietinbank.efast.R.string.current_account_label);
                                     AppCompatImageView view4 = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                             51, 1914)).getField("PlaybackStateCompatCustomAction1").getInt(null));
-                                    NullChecks.checkNotNullValue(view4, "");
+                                    Intrinsics.checkNotNull(view4, "");
                                     View view5 = (View) view4;
                                     AccountDetails info5 = activity.accountInfo;
-                                    NullChecks.checkNotNull(info5);
+                                    Intrinsics.checkNotNull(info5);
                                     String s2 = (String) AccountDetails.dispatch(new Object[]{info5},
                                             -690479665, 690479665, System.identityHashCode(info5));
                                     Object o1 = ((Class) ReflectionCache.loadClass('\u6d11', 12,
@@ -469,7 +469,7 @@ public final class AccountDetailActivity extends BaseActivity {
                                         e = e1;
                                         break l1;
                                     }
-                                    view5.setVisibility(NullChecks.objectEquals(s2, o2) ? 0 : 8);
+                                    view5.setVisibility(Intrinsics.areEqual(s2, o2) ? 0 : 8);
                                 }
                             }
                         }
@@ -478,7 +478,7 @@ public final class AccountDetailActivity extends BaseActivity {
                 activity.bindInfoIconClick();
                 AppCompatImageView view = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityViewModelLazyKtviewModelsfactoryPromise1").getInt(null));
-                NullChecks.checkNotNullValue(view, "");
+                Intrinsics.checkNotNull(view, "");
                 View view1 = (View) view;
                 Object o1;
                 try {
@@ -518,7 +518,7 @@ public final class AccountDetailActivity extends BaseActivity {
                         51, 1914)).getField("dispatchMenuItemSelected").getInt(null))).setVisibility(0);
                 AppTextView textView = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("dispatchMenuItemSelected").getInt(null));
-                NullChecks.checkNotNullValue(textView, "");
+                Intrinsics.checkNotNull(textView, "");
                 View view2 = (View) textView;
                 Object o2;
                 try {
@@ -562,7 +562,7 @@ public final class AccountDetailActivity extends BaseActivity {
                 } else {
                     s1 = null;
                 }
-                NullChecks.checkNotNull(s1);
+                Intrinsics.checkNotNull(s1);
                 AccountDetails info1 = activity.accountInfo;
                 String s2;
                 if (info1 != null) {
@@ -576,7 +576,7 @@ public final class AccountDetailActivity extends BaseActivity {
                 } else {
                     s2 = null;
                 }
-                NullChecks.checkNotNull(s2);
+                Intrinsics.checkNotNull(s2);
                 AccountDetails info2 = activity.accountInfo;
                 if (info2 != null) {
                     int i3 = flowState + 79;
@@ -590,7 +590,7 @@ public final class AccountDetailActivity extends BaseActivity {
                     s = (String) AccountDetails.dispatch(new Object[]{info2}, -690479665,
                             690479665, System.identityHashCode(info2));
                 }
-                NullChecks.checkNotNull(s);
+                Intrinsics.checkNotNull(s);
                 Object o3 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Object o4;
@@ -652,7 +652,7 @@ public final class AccountDetailActivity extends BaseActivity {
                     break l1;
                 }
                 String s3 = session.getUserCode();
-                NullChecks.checkNotNull(s3);
+                Intrinsics.checkNotNull(s3);
                 int[] is = {-273488814, 225477482};
                 Object[] os2 = new Object[1];
                 decodeInts(1, is, os2);
@@ -812,36 +812,36 @@ public final class AccountDetailActivity extends BaseActivity {
                         flowState = i3 % 128;
                         int i4 = i3 % 2;
                         AccountDetails info3 = activity.accountInfo;
-                        NullChecks.checkNotNull(info3);
+                        Intrinsics.checkNotNull(info3);
                         String s10 = info3.getAccountType();
                         char[] cs3 = {'\u363d'};
                         Object[] os8 = new Object[1];
                         decodeChars(1, cs3, (byte) 95, os8);
-                        if (NullChecks.objectEquals((Object) s10,
+                        if (Intrinsics.areEqual((Object) s10,
                                 (Object) ((String) os8[0]).intern())) {
                             break l3;
                         }
                     }
                     AppTextView textView1 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setGroupEnabled").getInt(null));
-                    NullChecks.checkNotNullValue(textView1, "");
+                    Intrinsics.checkNotNull(textView1, "");
                     ((View) textView1).setVisibility(8);
                     LinearLayout layout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setIcon").getInt(null));
-                    NullChecks.checkNotNullValue(layout, "");
+                    Intrinsics.checkNotNull(layout, "");
                     ((View) layout).setVisibility(8);
                     LinearLayout layout1 = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setCursor").getInt(null));
-                    NullChecks.checkNotNullValue(layout1, "");
+                    Intrinsics.checkNotNull(layout1, "");
                     ((View) layout1).setVisibility(8);
                 }
                 AccountDetails info3 = activity.accountInfo;
-                NullChecks.checkNotNull(info3);
+                Intrinsics.checkNotNull(info3);
                 String s10 = info3.getAccountType();
                 int[] is4 = {-1630390494, 919477481};
                 Object[] os8 = new Object[1];
                 decodeInts(1, is4, os8);
-                if (NullChecks.objectEquals((Object) s10,
+                if (Intrinsics.areEqual((Object) s10,
                         (Object) ((String) os8[0]).intern())) {
                     ((AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setImageDrawable").getInt(null)))
@@ -852,7 +852,7 @@ public final class AccountDetailActivity extends BaseActivity {
                 }
                 AppTextView textView1 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActionBarOverlayLayoutActionBarVisibilityCallback").getInt(null));
-                NullChecks.checkNotNullValue(textView1, "");
+                Intrinsics.checkNotNull(textView1, "");
                 View view3 = (View) textView1;
                 Object o9;
                 try {
@@ -890,7 +890,7 @@ public final class AccountDetailActivity extends BaseActivity {
                 }
                 AppTextView textView2 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setHeaderTitle").getInt(null));
-                NullChecks.checkNotNullValue(textView2, "");
+                Intrinsics.checkNotNull(textView2, "");
                 View view4 = (View) textView2;
                 Object o10;
                 try {
@@ -928,7 +928,7 @@ public final class AccountDetailActivity extends BaseActivity {
                 }
                 AppTextView textView3 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setVisibility").getInt(null));
-                NullChecks.checkNotNullValue(textView3, "");
+                Intrinsics.checkNotNull(textView3, "");
                 View view5 = (View) textView3;
                 Object o11;
                 try {
@@ -966,7 +966,7 @@ public final class AccountDetailActivity extends BaseActivity {
                 }
                 AppTextView textView4 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setContentHeight").getInt(null));
-                NullChecks.checkNotNullValue(textView4, "");
+                Intrinsics.checkNotNull(textView4, "");
                 View view6 = (View) textView4;
                 Object o12;
                 try {
@@ -1004,7 +1004,7 @@ public final class AccountDetailActivity extends BaseActivity {
                 }
                 AppCompatImageView view7 = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResultRegistry2").getInt(null));
-                NullChecks.checkNotNullValue(view7, "");
+                Intrinsics.checkNotNull(view7, "");
                 View view8 = (View) view7;
                 Object o13;
                 try {
@@ -1225,11 +1225,11 @@ public final class AccountDetailActivity extends BaseActivity {
         int i1 = flowState + 55;
         flowStep = i1 % 128;
         if (i1 % 2 != 0) {
-            NullChecks.checkNotNullParam(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             activity.showTransactions((List) list);
             int i2 = 73 / 0;
         } else {
-            NullChecks.checkNotNullParam(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             activity.showTransactions((List) list);
         }
         int i2 = flowStep + 75;
@@ -1245,7 +1245,7 @@ public final class AccountDetailActivity extends BaseActivity {
         int i1 = flowState + 27;
         flowStep = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkNotNullParam(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         if (item.hasDetail()) {
             int i3 = flowStep + 117;
             flowState = i3 % 128;
@@ -1261,7 +1261,7 @@ public final class AccountDetailActivity extends BaseActivity {
             InterestResponse response) {
         try {
             int i = 2 % 2;
-            NullChecks.checkNotNullParam(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             TableData table = response.getTable();
             String s = response.getTable().getTitle();
             List<List<String>> list = table.getRows();
@@ -1327,7 +1327,7 @@ public final class AccountDetailActivity extends BaseActivity {
     private static final void openScheduleTable(AccountDetailActivity activity, ScheduleResponse response) {
         try {
             int i = 2 % 2;
-            NullChecks.checkNotNullParam(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             List<List<String>> list = response.getTable().getRows();
             AbstractCollection collection = new ArrayList<>();
             int size = list.size();
@@ -1565,7 +1565,7 @@ public final class AccountDetailActivity extends BaseActivity {
             int i = 2 % 2;
             AppCompatImageView view = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("PlaybackStateCompatCustomAction1").getInt(null));
-            NullChecks.checkNotNullValue(view, "");
+            Intrinsics.checkNotNull(view, "");
             View view1 = (View) view;
             Object o1;
             try {
@@ -1791,11 +1791,11 @@ public final class AccountDetailActivity extends BaseActivity {
                         int i8 = i7 % 2;
                         LinearLayout layout = (LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("AlertDialog").getInt(null));
-                        NullChecks.checkNotNullValue(layout, "");
+                        Intrinsics.checkNotNull(layout, "");
                         ((View) layout).setVisibility(8);
                         RecyclerView view = (RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("isAutoMirrored").getInt(null));
-                        NullChecks.checkNotNullValue(view, "");
+                        Intrinsics.checkNotNull(view, "");
                         ((View) view).setVisibility(0);
                         bindTransactions(list);
                         return;
@@ -1812,11 +1812,11 @@ public final class AccountDetailActivity extends BaseActivity {
             }
             LinearLayout layout = (LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AlertDialog").getInt(null));
-            NullChecks.checkNotNullValue(layout, "");
+            Intrinsics.checkNotNull(layout, "");
             ((View) layout).setVisibility(0);
             RecyclerView view = (RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("isAutoMirrored").getInt(null));
-            NullChecks.checkNotNullValue(view, "");
+            Intrinsics.checkNotNull(view, "");
             ((View) view).setVisibility(8);
             if (isEmpty) {
                 ((AppTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
@@ -1841,7 +1841,7 @@ public final class AccountDetailActivity extends BaseActivity {
                     Object o1 = "";
                     if (i2 == 0) {
                         Context context = (Context) this;
-                        NullChecks.checkNotNullValue((RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                        Intrinsics.checkNotNull((RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("isAutoMirrored").getInt(null)), "");
                         ViewModel model = getAccountViewModel();
                         try {
@@ -1862,7 +1862,7 @@ public final class AccountDetailActivity extends BaseActivity {
                     Context context = (Context) this;
                     RecyclerView view = (RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("isAutoMirrored").getInt(null));
-                    NullChecks.checkNotNullValue(view, "");
+                    Intrinsics.checkNotNull(view, "");
                     ViewModel model = getAccountViewModel();
                     Object o2;
                     try {

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseRequest;
 
-import o.NullChecks;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -29,10 +29,10 @@ public final class AccountDetailRequest extends BaseRequest implements StubProxy
 
     public AccountDetailRequest(String accountType, String currency, String accountNo, String username) {
         super(88);
-        NullChecks.INotificationSideChannel_Parcel(accountType, "");
-        NullChecks.INotificationSideChannel_Parcel(currency, "");
-        NullChecks.INotificationSideChannel_Parcel(accountNo, "");
-        NullChecks.INotificationSideChannel_Parcel(username, "");
+        Intrinsics.checkNotNullParameter(accountType, "");
+        Intrinsics.checkNotNullParameter(currency, "");
+        Intrinsics.checkNotNullParameter(accountNo, "");
+        Intrinsics.checkNotNullParameter(username, "");
         this.accountType = accountType;
         this.currency = currency;
         this.accountNo = accountNo;
@@ -214,25 +214,25 @@ public final class AccountDetailRequest extends BaseRequest implements StubProxy
             return false;
         }
         AccountDetailRequest request = (AccountDetailRequest) other;
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) accountType,
+        if (!Intrinsics.areEqual((Object) accountType,
                 (Object) request.accountType)) {
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) currency,
+        if (!Intrinsics.areEqual((Object) currency,
                 (Object) request.currency)) {
             int mismatchStep = callStep + 63;
             callState = mismatchStep % 128;
             int mismatchParity = mismatchStep % 2;
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) accountNo,
+        if (!Intrinsics.areEqual((Object) accountNo,
                 (Object) request.accountNo)) {
             int mismatchStep = callState + 105;
             callStep = mismatchStep % 128;
             int mismatchParity = mismatchStep % 2;
             return false;
         }
-        if (!NullChecks.INotificationSideChannelStubProxy((Object) username,
+        if (!Intrinsics.areEqual((Object) username,
                 (Object) request.username)) {
             int mismatchStep = callState + 107;
             callStep = mismatchStep % 128;

@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseRequest;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.DefaultRequest451;
 
@@ -46,13 +46,13 @@ public final class AccountHistoryRequest extends BaseRequest implements DefaultR
 
     public AccountHistoryRequest(String accountNumber, String channel, String customerNumber, List<String> exceptAccounts, String fromDate, String toDate, String username) {
         super(451);
-        NullChecks.checkNotNullParameter(accountNumber, "");
-        NullChecks.checkNotNullParameter(channel, "");
-        NullChecks.checkNotNullParameter(customerNumber, "");
-        NullChecks.checkNotNullParameter(exceptAccounts, "");
-        NullChecks.checkNotNullParameter(fromDate, "");
-        NullChecks.checkNotNullParameter(toDate, "");
-        NullChecks.checkNotNullParameter(username, "");
+        Intrinsics.checkNotNullParameter(accountNumber, "");
+        Intrinsics.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(customerNumber, "");
+        Intrinsics.checkNotNullParameter(exceptAccounts, "");
+        Intrinsics.checkNotNullParameter(fromDate, "");
+        Intrinsics.checkNotNullParameter(toDate, "");
+        Intrinsics.checkNotNullParameter(username, "");
         this.accountNumber = accountNumber;
         this.channel = channel;
         this.customerNumber = customerNumber;
@@ -389,12 +389,12 @@ public final class AccountHistoryRequest extends BaseRequest implements DefaultR
             return false;
         }
         AccountHistoryRequest other = (AccountHistoryRequest) obj;
-        if (!NullChecks.areEqual((Object) this.accountNumber, (Object) other.accountNumber)) {
+        if (!Intrinsics.areEqual((Object) this.accountNumber, (Object) other.accountNumber)) {
             int counter = sequenceValue + 41;
             sequenceIndex = counter % 128;
             return counter % 2 != 0;
         }
-        if (!NullChecks.areEqual((Object) this.channel, (Object) other.channel)) {
+        if (!Intrinsics.areEqual((Object) this.channel, (Object) other.channel)) {
             int base = sequenceIndex;
             int counter = base + 101;
             sequenceValue = counter % 128;
@@ -407,21 +407,21 @@ public final class AccountHistoryRequest extends BaseRequest implements DefaultR
             }
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.customerNumber, (Object) other.customerNumber)) {
+        if (!Intrinsics.areEqual((Object) this.customerNumber, (Object) other.customerNumber)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.exceptAccounts, other.exceptAccounts)) {
+        if (!Intrinsics.areEqual(this.exceptAccounts, other.exceptAccounts)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.fromDate, (Object) other.fromDate)) {
+        if (!Intrinsics.areEqual((Object) this.fromDate, (Object) other.fromDate)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.toDate, (Object) other.toDate)) {
+        if (!Intrinsics.areEqual((Object) this.toDate, (Object) other.toDate)) {
             int counter = sequenceValue + 31;
             sequenceIndex = counter % 128;
             return counter % 2 != 0;
         }
-        if (!NullChecks.areEqual((Object) this.username, (Object) other.username)) {
+        if (!Intrinsics.areEqual((Object) this.username, (Object) other.username)) {
             int counter = sequenceIndex + 17;
             sequenceValue = counter % 128;
             int parity = counter % 2;

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseModel;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.Request89;
 
@@ -30,11 +30,11 @@ public final class AccountInfo extends BaseModel implements Request89 {
     public AccountInfo(String accountNo, String accountType, String status,
             String username, String role) {
         super(89);
-        NullChecks.notNull(accountNo, "");
-        NullChecks.notNull(accountType, "");
-        NullChecks.notNull(status, "");
-        NullChecks.notNull(username, "");
-        NullChecks.notNull(role, "");
+        Intrinsics.checkNotNull(accountNo, "");
+        Intrinsics.checkNotNull(accountType, "");
+        Intrinsics.checkNotNull(status, "");
+        Intrinsics.checkNotNull(username, "");
+        Intrinsics.checkNotNull(role, "");
         this.accountNo = accountNo;
         this.accountType = accountType;
         this.status = status;
@@ -316,11 +316,11 @@ public final class AccountInfo extends BaseModel implements Request89 {
             return false;
         }
         AccountInfo that = (AccountInfo) other;
-        if (!NullChecks.areEqual((Object) accountNo,
+        if (!Intrinsics.areEqual((Object) accountNo,
                 (Object) that.accountNo)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) accountType,
+        if (!Intrinsics.areEqual((Object) accountType,
                 (Object) that.accountType)) {
             int next = methodStep + 65;
             methodCount = next % 128;
@@ -329,15 +329,15 @@ public final class AccountInfo extends BaseModel implements Request89 {
             }
             return false;
         }
-        if (!NullChecks.areEqual((Object) status,
+        if (!Intrinsics.areEqual((Object) status,
                 (Object) that.status)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) username,
+        if (!Intrinsics.areEqual((Object) username,
                 (Object) that.username)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) role,
+        if (!Intrinsics.areEqual((Object) role,
                 (Object) that.role)) {
             int next = methodCount + 117;
             methodStep = next % 128;

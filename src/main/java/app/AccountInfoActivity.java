@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -26,10 +27,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import java.util.Collection;
 import java.util.List;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import o.obtainAccessibilityNodeInfo;
 import com.google.gson.Gson;
-import o.NullChecks;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -1300,7 +1299,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
         int i3 = i2 % 2;
         // This check on the activity runs before the null test on event, so it is applied even
         // when event is null.
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         // A null event leaves the activity's channel unchanged.
         if (event != null) {
             activity.setChannel(event.getChannel());
@@ -1317,8 +1316,8 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
     private static final void updateMenuState(AccountInfoActivity activity, ViewModel viewModel, ContactsState state) {
         try {
             int i = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(viewModel, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(viewModel, "");
             // An unloaded state changes nothing, and the counters are left alone too.
             if (state.isLoaded()) {
                 int i2 = sequenceB + 47;
@@ -1347,7 +1346,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 // the same id.
                 AppCompatImageView imageView = (AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResultContractsOpenDocumentTree").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(imageView, "");
+                Intrinsics.checkNotNullExpressionValue(imageView, "");
                 // 0 is View.VISIBLE. In that case the dialog is built and shown, and the method
                 // returns without touching the view's visibility.
                 if (((View) imageView).getVisibility() == 0) {
@@ -1489,7 +1488,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 }
                 AppCompatImageView imageView1 = (AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResultContractsOpenDocumentTree").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(imageView1, "");
+                Intrinsics.checkNotNullExpressionValue(imageView1, "");
                 View view = (View) imageView1;
                 // Reached only when the view is not VISIBLE. The view is then shown or hidden
                 // according to the contact list.
@@ -1611,7 +1610,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 decodeString(cs, b, n, os);
                 // On a matching code the uploaded-file view is shown; any other code goes to the
                 // second runnable. Both receive this activity and the parsed response.
-                boolean matches = NullChecks.areEqual(code, ((String) os[0]).intern());
+                boolean matches = Intrinsics.areEqual(code, ((String) os[0]).intern());
                 Runnable runnable;
                 try {
                     if (matches) {
@@ -1673,7 +1672,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             int i1 = stateB + 65;
             stateA = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             TextView view = (AppTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplBaseCommand").getInt(null));
             // The label text comes from the view model, not from the response.
@@ -1743,7 +1742,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             int i = 2 % 2;
             int i1 = stateB + 39;
             stateA = i1 % 128;
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getMessageDialog();
             Object messageTarget;
             try {
@@ -1835,7 +1834,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 // Same decode inputs as onUploadResponse, so both replies are checked against the
                 // same code string.
                 decodeString(cs, (byte) 15, 2, os);
-                boolean matches = NullChecks.areEqual(code, ((String) os[0]).intern());
+                boolean matches = Intrinsics.areEqual(code, ((String) os[0]).intern());
                 Runnable runnable;
                 try {
                     if (matches) {
@@ -1883,7 +1882,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             int i1 = stateB + 39;
             stateA = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             ((AppTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplBaseCommand").getInt(null)))
                     .setText((CharSequence) "");
@@ -2248,7 +2247,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     51, 1914)).getField("ActivityResultContractsOpenDocumentTree").getInt(null));
             // Image and layout views go through Checks.checkNotNull before an action is built for
             // them.
-            NullChecks.checkNotNull(firstImage, "");
+            Intrinsics.checkNotNull(firstImage, "");
             Object firstImageActionObject;
             try {
                 Object[] args = {this};
@@ -2302,7 +2301,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             // this screen, then pass both to the shared static method.
             LinearLayout firstLayout = (LinearLayout) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("Size").getInt(null));
-            NullChecks.checkNotNull(firstLayout, "");
+            Intrinsics.checkNotNull(firstLayout, "");
             Object firstLayoutActionObject;
             try {
                 Object[] args = {this};
@@ -2346,7 +2345,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
 
             AppCompatImageView secondImage = (AppCompatImageView) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("ActivityResultContractsRequestMultiplePermissions").getInt(null));
-            NullChecks.checkNotNull(secondImage, "");
+            Intrinsics.checkNotNull(secondImage, "");
             Object secondImageActionObject;
             try {
                 Object[] args = {this};
@@ -2390,7 +2389,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
 
             LinearLayout secondLayout = (LinearLayout) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("RequiresOptInLevel").getInt(null));
-            NullChecks.checkNotNull(secondLayout, "");
+            Intrinsics.checkNotNull(secondLayout, "");
             Object secondLayoutActionObject;
             try {
                 Object[] args = {this};
@@ -2434,7 +2433,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
 
             LinearLayout thirdLayout = (LinearLayout) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("InspectablePropertyEnumEntry").getInt(null));
-            NullChecks.checkNotNull(thirdLayout, "");
+            Intrinsics.checkNotNull(thirdLayout, "");
             Object thirdLayoutActionObject;
             try {
                 Object[] args = {this};
@@ -2478,7 +2477,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
 
             LinearLayout fourthLayout = (LinearLayout) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("values").getInt(null));
-            NullChecks.checkNotNull(fourthLayout, "");
+            Intrinsics.checkNotNull(fourthLayout, "");
             Object fourthLayoutActionObject;
             try {
                 Object[] args = {this};
@@ -2522,7 +2521,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
 
             AppCompatImageView thirdImage = (AppCompatImageView) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("Rid").getInt(null));
-            NullChecks.checkNotNull(thirdImage, "");
+            Intrinsics.checkNotNull(thirdImage, "");
             Object thirdImageActionObject;
             try {
                 Object[] args = {this};
@@ -2566,7 +2565,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
 
             ActionView actionView = (ActionView) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
-            NullChecks.checkNotNull(actionView, "");
+            Intrinsics.checkNotNull(actionView, "");
             // ActionView is handed to the binding method as a View, so at run time it must be a
             // View subclass, or the cast throws.
             View actionViewTarget = (View) actionView;
@@ -2645,14 +2644,14 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             int counter = indexA + 19;
             indexB = counter % 128;
             if (counter % 2 == 0) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 boolean success = justClauseInfoResponse.isSuccess();
                 int junk = 33 / 0;
                 if (!success) {
                     return;
                 }
             } else {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 if (!justClauseInfoResponse.isSuccess()) {
                     return;
                 }
@@ -2696,8 +2695,8 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             Object arguments = objects[1];
             List list = (List) objects[2];
             int unused = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(arguments, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(arguments, "");
             Dialog dialog = fragment.getDetailDialog();
             Throwable failure;
             reflection: {
@@ -2794,8 +2793,8 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
     private static final void showProcessTime(AccountInfoActivity fragment, ViewModel confirmMakePaymentArguments, List confirmMakePaymentDateTime) {
         try {
             int unused = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(confirmMakePaymentArguments, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(confirmMakePaymentArguments, "");
             Dialog dialog = fragment.getDetailDialog();
             Throwable failure;
             reflection: {
@@ -2984,7 +2983,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 throw th;
             }
             String string = getString(com.vietinbank.efast.R.string.font_medium);
-            NullChecks.checkExpressionValue((Object) string, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string, "");
             try {
                 Object declaredMethod8 = ReflectionCache.memberCache.get(371296314);
                 if (declaredMethod8 == null) {
@@ -3096,8 +3095,8 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
         slot = i7 % 128;
         int i8 = i7 % 2;
         // Null arguments fail here before any dismissal is attempted.
-        NullChecks.checkParameter(activity, "");
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(view, "");
         activity.dismissTooltip(view);
         int i9 = sequence + 123;
         slot = i9 % 128;
@@ -3311,7 +3310,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 // lands in this visible view.
                 PathUtils utils = (PathUtils) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("INotificationSideChannelStubProxy").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(utils, "");
+                Intrinsics.checkNotNullExpressionValue(utils, "");
                 ((View) utils).setVisibility(0);
                 TextView view4 = (PathUtils) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("INotificationSideChannelStubProxy").getInt(null));
@@ -4120,8 +4119,8 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             ValidationResult result) {
         try {
             int parity = 2 % 2;
-            NullChecks.requireNonNullParam(activity, "");
-            NullChecks.requireNonNullParam(viewModel, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(viewModel, "");
             if (result.isValid()) {
                 Object storeInstance = SessionStore.INSTANCE;
                 Throwable failure;
@@ -4375,7 +4374,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                                 formLastIndex = step3 % 128;
                                 int parity3 = step3 % 2;
                                 candidate = iterator.next();
-                            } while (!NullChecks.areEqual(candidate.account,
+                            } while (!Intrinsics.areEqual(candidate.account,
                                     String.valueOf(((InputEditText) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null)))
                                     .getText())));
@@ -5313,7 +5312,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             flipCounterB = i1 % 128;
             int i2 = i1 % 2;
             // This runs before the branch on large, so all three layouts pass through it first.
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(AccountInfoActivity, "");
+            Intrinsics.checkNotNullParameter(AccountInfoActivity, "");
             // Three layouts follow. Large gets the default background, sp17 text and top padding
             // 10 on both views. Otherwise the border background is set, and the first view's text
             // picks between two cases: non-empty text gets sp17 with top padding only, and empty
@@ -5531,7 +5530,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             int i = 2 % 2;
             // As in the first group, this runs before the branch, so every layout passes through
             // it.
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(AccountInfoActivity, "");
+            Intrinsics.checkNotNullParameter(AccountInfoActivity, "");
             if (large) {
                 int i1 = flipCounterA + 69;
                 flipCounterB = i1 % 128;
@@ -5760,7 +5759,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             int counter = fieldStateB + 119;
             fieldStateA = counter % 128;
             int parity = counter % 2;
-            NullChecks.checkNotNull(activity, "");
+            Intrinsics.checkNotNull(activity, "");
             Throwable e;
             failed: {
                 // There are three states. Active gets default_color and sp17, with the 10.0F value
@@ -5986,10 +5985,10 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             int counter = fieldStateB + 95;
             fieldStateA = counter % 128;
             if (counter % 2 != 0) {
-                NullChecks.checkNotNull(activity, "");
+                Intrinsics.checkNotNull(activity, "");
                 throw null;
             }
-            NullChecks.checkNotNull(activity, "");
+            Intrinsics.checkNotNull(activity, "");
             Throwable e;
             failed: {
                 if (active) {

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseModel;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.StubRequest10;
 
@@ -33,11 +33,11 @@ public final class AccountListRequest extends BaseModel implements StubRequest10
     public AccountListRequest(String accountType, String type, String serviceType, String username,
             String currencySort) {
         super(10);
-        NullChecks.requireNonNullParameter(accountType, "");
-        NullChecks.requireNonNullParameter(type, "");
-        NullChecks.requireNonNullParameter(serviceType, "");
-        NullChecks.requireNonNullParameter(username, "");
-        NullChecks.requireNonNullParameter(currencySort, "");
+        Intrinsics.checkNotNullParameter(accountType, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(serviceType, "");
+        Intrinsics.checkNotNullParameter(username, "");
+        Intrinsics.checkNotNullParameter(currencySort, "");
         this.accountType = accountType;
         this.type = type;
         this.serviceType = serviceType;
@@ -425,31 +425,31 @@ public final class AccountListRequest extends BaseModel implements StubRequest10
             return false;
         }
         AccountListRequest that = (AccountListRequest) other;
-        if (!NullChecks.objectsEqual((Object) accountType,
+        if (!Intrinsics.areEqual((Object) accountType,
                 (Object) that.accountType)) {
             int step = stateCounter + 63;
             stateToggle = step % 128;
             return step % 2 != 0 ? false : equalResult;
         }
-        if (!NullChecks.objectsEqual((Object) type,
+        if (!Intrinsics.areEqual((Object) type,
                 (Object) that.type)) {
             int step = stateCounter + 57;
             stateToggle = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.objectsEqual((Object) serviceType,
+        if (!Intrinsics.areEqual((Object) serviceType,
                 (Object) that.serviceType)) {
             int step = stateToggle + 111;
             stateCounter = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.objectsEqual((Object) username,
+        if (!Intrinsics.areEqual((Object) username,
                 (Object) that.username)) {
             return false;
         }
-        if (!NullChecks.objectsEqual((Object) currencySort,
+        if (!Intrinsics.areEqual((Object) currencySort,
                 (Object) that.currencySort)) {
             return false;
         }

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.StubProxyRequest74;
 
@@ -35,7 +35,7 @@ public final class AccountRequest extends o.BaseRequest implements StubProxyRequ
 
     private AccountRequest(String phoneNo, String username, String channel, String accountNumber, String type, String validSession) {
         super(74);
-        NullChecks.checkNotNull(channel, "");
+        Intrinsics.checkNotNull(channel, "");
         this.phoneNo = phoneNo;
         this.username = username;
         this.channel = channel;

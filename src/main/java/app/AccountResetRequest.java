@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseRequest;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.Request510;
 
@@ -241,27 +241,27 @@ public final class AccountResetRequest extends BaseRequest implements Request510
             return false;
         }
         AccountResetRequest other = (AccountResetRequest) obj;
-        if (!NullChecks.areEqual(this.accountPayment, other.accountPayment)) {
+        if (!Intrinsics.areEqual(this.accountPayment, other.accountPayment)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.approver, other.approver)) {
+        if (!Intrinsics.areEqual(this.approver, other.approver)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.confirm, other.confirm)) {
+        if (!Intrinsics.areEqual(this.confirm, other.confirm)) {
             int index = stateFlagNext + 67;
             stateFlag = index % 128;
             return index % 2 != 0 ? false : z;
         }
-        if (!NullChecks.areEqual(this.idCard, other.idCard)) {
+        if (!Intrinsics.areEqual(this.idCard, other.idCard)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.typeReset, other.typeReset)) {
+        if (!Intrinsics.areEqual(this.typeReset, other.typeReset)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.username, other.username)) {
+        if (!Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
         int index = stateFlagNext + 89;

@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseRequest;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.DefaultRequest453;
 
@@ -34,12 +34,12 @@ public final class AccountSearchRequest extends BaseRequest implements DefaultRe
     public AccountSearchRequest(String accountNumber, String channel, String customerNumber, List<String> exceptAccounts,
             String type, String username) {
         super(453);
-        NullChecks.checkNotNull(accountNumber, "");
-        NullChecks.checkNotNull(channel, "");
-        NullChecks.checkNotNull(customerNumber, "");
-        NullChecks.checkNotNull(exceptAccounts, "");
-        NullChecks.checkNotNull(type, "");
-        NullChecks.checkNotNull(username, "");
+        Intrinsics.checkNotNull(accountNumber, "");
+        Intrinsics.checkNotNull(channel, "");
+        Intrinsics.checkNotNull(customerNumber, "");
+        Intrinsics.checkNotNull(exceptAccounts, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(username, "");
         this.accountNumber = accountNumber;
         this.channel = channel;
         this.customerNumber = customerNumber;
@@ -369,7 +369,7 @@ public final class AccountSearchRequest extends BaseRequest implements DefaultRe
             return false;
         }
         AccountSearchRequest other = (AccountSearchRequest) obj;
-        if (!NullChecks.areEqual((Object) accountNumber, (Object) other.accountNumber)) {
+        if (!Intrinsics.areEqual((Object) accountNumber, (Object) other.accountNumber)) {
             int counter = mixCounter;
             int tick = counter + 65;
             mixState = tick % 128;
@@ -379,10 +379,10 @@ public final class AccountSearchRequest extends BaseRequest implements DefaultRe
             int tockParity = tock % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) channel, (Object) other.channel)) {
+        if (!Intrinsics.areEqual((Object) channel, (Object) other.channel)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) customerNumber, (Object) other.customerNumber)) {
+        if (!Intrinsics.areEqual((Object) customerNumber, (Object) other.customerNumber)) {
             int tick = mixCounter + 97;
             int state = mixState = tick % 128;
             int tickParity = tick % 2;
@@ -391,16 +391,16 @@ public final class AccountSearchRequest extends BaseRequest implements DefaultRe
             int tockParity = tock % 2;
             return false;
         }
-        if (!NullChecks.areEqual(exceptAccounts, other.exceptAccounts)) {
+        if (!Intrinsics.areEqual(exceptAccounts, other.exceptAccounts)) {
             int tick = mixState + 123;
             mixCounter = tick % 128;
             int tickParity = tick % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) type, (Object) other.type)) {
+        if (!Intrinsics.areEqual((Object) type, (Object) other.type)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) username, (Object) other.username)) {
+        if (!Intrinsics.areEqual((Object) username, (Object) other.username)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseModel;
 import java.util.ArrayList;
 
-import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -298,11 +298,11 @@ public final class AccountStatement extends BaseModel {
             return false;
         }
         AccountStatement statement = (AccountStatement) other;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(transactions,
+        if (!Intrinsics.areEqual(transactions,
                 statement.transactions)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) accountNo,
+        if (!Intrinsics.areEqual((Object) accountNo,
                 (Object) statement.accountNo)) {
             int check = stateIndex + 117;
             stateValue = check % 128;
@@ -311,74 +311,74 @@ public final class AccountStatement extends BaseModel {
             }
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) accountType,
+        if (!Intrinsics.areEqual((Object) accountType,
                 (Object) statement.accountType)) {
             int check = stateIndex + 67;
             stateValue = check % 128;
             int checkParity = check % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) more,
+        if (!Intrinsics.areEqual((Object) more,
                 (Object) statement.more)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) currency,
+        if (!Intrinsics.areEqual((Object) currency,
                 (Object) statement.currency)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) currentPage,
+        if (!Intrinsics.areEqual((Object) currentPage,
                 (Object) statement.currentPage)) {
             int check = stateValue + 29;
             stateIndex = check % 128;
             int checkParity = check % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) nextPage,
+        if (!Intrinsics.areEqual((Object) nextPage,
                 (Object) statement.nextPage)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) pageSize,
+        if (!Intrinsics.areEqual((Object) pageSize,
                 (Object) statement.pageSize)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) lastRecord,
+        if (!Intrinsics.areEqual((Object) lastRecord,
                 (Object) statement.lastRecord)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) openingBalance,
+        if (!Intrinsics.areEqual((Object) openingBalance,
                 (Object) statement.openingBalance)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) closingBalance,
+        if (!Intrinsics.areEqual((Object) closingBalance,
                 (Object) statement.closingBalance)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) totalCredits,
+        if (!Intrinsics.areEqual((Object) totalCredits,
                 (Object) statement.totalCredits)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) totalDebits,
+        if (!Intrinsics.areEqual((Object) totalDebits,
                 (Object) statement.totalDebits)) {
             int check = stateIndex + 111;
             stateValue = check % 128;
             return check % 2 == 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) totalNumberOfCredits,
+        if (!Intrinsics.areEqual((Object) totalNumberOfCredits,
                 (Object) statement.totalNumberOfCredits)) {
             int check = stateIndex + 57;
             stateValue = check % 128;
             int checkParity = check % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) totalNumberOfDebits,
+        if (!Intrinsics.areEqual((Object) totalNumberOfDebits,
                 (Object) statement.totalNumberOfDebits)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) sessionId,
+        if (!Intrinsics.areEqual((Object) sessionId,
                 (Object) statement.sessionId)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) aliasName,
+        if (!Intrinsics.areEqual((Object) aliasName,
                 (Object) statement.aliasName)) {
             int check = stateValue + 15;
             stateIndex = check % 128;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class AccountSummary {
@@ -412,10 +412,10 @@ public final class AccountSummary {
         AccountSummary info = (AccountSummary) other;
         // Fields are compared in the same order hashCode combines them, and the first difference
         // returns false.
-        if (!NullChecks.areEqual((Object) accountNo, (Object) info.accountNo)) {
+        if (!Intrinsics.areEqual((Object) accountNo, (Object) info.accountNo)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) accountName, (Object) info.accountName)) {
+        if (!Intrinsics.areEqual((Object) accountName, (Object) info.accountName)) {
             int counter = AccountSummary.flowCounter;
             int first = counter + 53;
             flowCounterNext = first % 128;
@@ -427,14 +427,14 @@ public final class AccountSummary {
             }
             return false;
         }
-        if (NullChecks.areEqual((Object) accountType, (Object) info.accountType)) {
-            if (!NullChecks.areEqual((Object) accountId, (Object) info.accountId)) {
+        if (Intrinsics.areEqual((Object) accountType, (Object) info.accountType)) {
+            if (!Intrinsics.areEqual((Object) accountId, (Object) info.accountId)) {
                 int next = AccountSummary.flowCounter + 63;
                 flowCounterNext = next % 128;
                 int nextParity = next % 2;
                 return false;
             }
-            if (!NullChecks.areEqual((Object) currency, (Object) info.currency)) {
+            if (!Intrinsics.areEqual((Object) currency, (Object) info.currency)) {
                 return false;
             }
             return true;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class ActivationMethod {
@@ -178,7 +178,7 @@ public final class ActivationMethod {
       return step % 2 == 0 ? false : matched;
     }
     ActivationMethod other = (ActivationMethod) obj;
-    if (!NullChecks.areEqual((Object) this.description, (Object) other.description)) {
+    if (!Intrinsics.areEqual((Object) this.description, (Object) other.description)) {
       int current = keyIndex;
       int step = current + 25;
       keyInt = step % 128;
@@ -188,13 +188,13 @@ public final class ActivationMethod {
       int parity2 = step2 % 2;
       return false;
     }
-    if (!NullChecks.areEqual((Object) this.isActivated, (Object) other.isActivated)) {
+    if (!Intrinsics.areEqual((Object) this.isActivated, (Object) other.isActivated)) {
       int step = keyInt + 29;
       keyIndex = step % 128;
       int parity = step % 2;
       return false;
     }
-    if (!NullChecks.areEqual((Object) this.method, (Object) other.method)) {
+    if (!Intrinsics.areEqual((Object) this.method, (Object) other.method)) {
       int step = keyInt + 5;
       keyIndex = step % 128;
       int parity = step % 2;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -22,7 +23,6 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import o.ReflectionCache;
-import o.NullChecks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.DecodeState;
@@ -272,7 +272,7 @@ public final class ActiveAccountActivity extends BaseActivity {
             int i = 2 % 2;
             ActionButton actionButton = (ActionButton) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatConnectionCallbackStubApi21").getInt(null));
-            NullChecks.checkNotNullExpressionValue(actionButton, "");
+            Intrinsics.checkNotNullExpressionValue(actionButton, "");
             View actionView = (View) actionButton;
             Throwable e;
             failed: {
@@ -388,7 +388,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                 // The icon is deselected before its handler is attached.
                 AppCompatImageView firstIcon = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityViewModelLazyKtviewModels1").getInt(null));
-                NullChecks.checkNotNullExpressionValue(firstIcon, "");
+                Intrinsics.checkNotNullExpressionValue(firstIcon, "");
                 View firstIconView = (View) firstIcon;
                 Object firstIconHandler;
                 try {
@@ -429,7 +429,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                         .setSelected(false);
                 AppCompatImageView secondIcon = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ComponentActivityNonConfigurationInstances").getInt(null));
-                NullChecks.checkNotNullExpressionValue(secondIcon, "");
+                Intrinsics.checkNotNullExpressionValue(secondIcon, "");
                 View secondIconView = (View) secondIcon;
                 Object secondIconHandler;
                 try {
@@ -469,7 +469,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                         51, 1914)).getField("ImmLeaksCleaner").getInt(null))).setSelected(false);
                 AppCompatImageView thirdIcon = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ImmLeaksCleaner").getInt(null));
-                NullChecks.checkNotNullExpressionValue(thirdIcon, "");
+                Intrinsics.checkNotNullExpressionValue(thirdIcon, "");
                 View thirdIconView = (View) thirdIcon;
                 Object thirdIconHandler;
                 try {
@@ -676,7 +676,7 @@ public final class ActiveAccountActivity extends BaseActivity {
         int step = flowSeed + 25;
         flowCounter = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         ((ToggleView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                 1914)).getField("setCustomSelectionActionModeCallback").getInt(null)))
                 .setSelected(!((ToggleView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
@@ -944,7 +944,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                 } else if (confirmPassword.length() >= 8) {
                     // The mismatch message is shown before the username check, so a new password
                     // that equals the username but not the confirmation reports the mismatch.
-                    if (!NullChecks.areEqual((Object) newPassword, (Object) confirmPassword)) {
+                    if (!Intrinsics.areEqual((Object) newPassword, (Object) confirmPassword)) {
                         Dialog dialog = getDialog();
                         Object builder;
                         try {
@@ -1015,7 +1015,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                     }
                     // Example: new "12345678", confirm "12345678", username "user" gives true.
                     // With username "12345678" it shows the username message and returns false.
-                    if (!NullChecks.areEqual((Object) newPassword, (Object) sessionForCheck.getUsername())) {
+                    if (!Intrinsics.areEqual((Object) newPassword, (Object) sessionForCheck.getUsername())) {
                         return true;
                     }
                     Dialog dialog = getDialog();
@@ -1124,7 +1124,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                     break failed;
                 }
                 // When the codes differ the image is left as it is.
-                if (NullChecks.areEqual((Object) expected, (Object) session.getLogoCode())) {
+                if (Intrinsics.areEqual((Object) expected, (Object) session.getLogoCode())) {
                     int nextStep = flowSeed + 35;
                     flowCounter = nextStep % 128;
                     if (nextStep % 2 != 0) {
@@ -1192,7 +1192,7 @@ public final class ActiveAccountActivity extends BaseActivity {
     private static final void applyState(ActiveAccountActivity activity, ActivationResult result) {
         try {
             int i = 2 % 2;
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (result.isSuccess()) {
                 Dialog dialog = activity.getDialog();
                 Throwable e;
@@ -1272,7 +1272,7 @@ public final class ActiveAccountActivity extends BaseActivity {
         int step = flowCounter + 35;
         flowSeed = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.setResult(-1);
         activity.finish();
         int nextStep = flowSeed + 13;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class AliasAccountItem {
@@ -174,7 +174,7 @@ public final class AliasAccountItem {
 		}
 
 		AliasAccountItem that = (AliasAccountItem) other;
-		if (!NullChecks.areEqual(this.id, that.id)) {
+		if (!Intrinsics.areEqual(this.id, that.id)) {
 			int counter = AliasAccountItem.stateIndex + 67;
 			int next = AliasAccountItem.stateRead = counter % 128;
 			int parity = counter % 2;
@@ -188,15 +188,15 @@ public final class AliasAccountItem {
 			return false;
 		}
 
-		if (!NullChecks.areEqual(this.name, that.name)) {
+		if (!Intrinsics.areEqual(this.name, that.name)) {
 			return false;
 		}
 
-		if (!NullChecks.areEqual(this.status, that.status)) {
+		if (!Intrinsics.areEqual(this.status, that.status)) {
 			return false;
 		}
 
-		if (!NullChecks.areEqual(this.ftAlias, that.ftAlias)) {
+		if (!Intrinsics.areEqual(this.ftAlias, that.ftAlias)) {
 			return false;
 		}
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,7 +26,6 @@ import o.ViewModelQualifier;
 import o.PathUtils;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class AllExchangeRateActivity extends BaseActivity {
@@ -222,7 +222,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
             if (dataIntent.hasExtra(((String) dataName[0]).intern())) {
                 ViewModel model = createModel();
                 Intent extras = getIntent();
-                NullChecks.checkNotNullValue(extras, "");
+                Intrinsics.checkNotNull(extras, "");
                 try {
                     Object[] args = {extras};
                     Object method = ReflectionCache.members.get(-143480847);
@@ -243,7 +243,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
             ViewModel model = createModel();
             LinearLayout layout = (LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AlertControllerAlertParamsOnPrepareListViewListener").getInt(null));
-            NullChecks.checkNotNullValue(layout, "");
+            Intrinsics.checkNotNull(layout, "");
             View view = (View) layout;
             try {
                 Object[] args = {view};
@@ -273,7 +273,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
             int i = 2 % 2;
             AppCompatImageView image = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ResultReceiverMyRunnable").getInt(null));
-            NullChecks.checkNotNullValue(image, "");
+            Intrinsics.checkNotNull(image, "");
             View imageView = (View) image;
             Object imageCallback;
             try {
@@ -317,7 +317,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
             }
             PathUtils text = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("onReceiveContent").getInt(null));
-            NullChecks.checkNotNullValue(text, "");
+            Intrinsics.checkNotNull(text, "");
             View textView = (View) text;
             Object textCallback;
             try {
@@ -374,7 +374,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
             int i = 2 % 2;
             AppCompatImageView image = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("").getInt(null));
-            NullChecks.checkNotNullValue(image, "");
+            Intrinsics.checkNotNull(image, "");
             ((View) image).setVisibility(8);
             ((PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null)))

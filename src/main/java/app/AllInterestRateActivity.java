@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import o.CustomTextView;
 import android.content.Intent;
@@ -25,7 +26,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -236,7 +236,7 @@ public final class AllInterestRateActivity extends BaseActivity {
                     int mod2 = inc2 % 2;
                     Object views = dispatch(new Object[]{this}, 1458545520, -1458545519, System.identityHashCode(this));
                     Intent intent2 = getIntent();
-                    NullChecks.checkNotNull(intent2, "");
+                    Intrinsics.checkNotNull(intent2, "");
                     try {
                         Object[] args = {intent2};
                         Object method = ReflectionCache.cache.get(-398217392);
@@ -293,7 +293,7 @@ public final class AllInterestRateActivity extends BaseActivity {
                 Object stateObject = dispatch(new Object[]{this}, 1458545520, -1458545519, System.identityHashCode(this));
                 LinearLayout layoutView = (LinearLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("AlertControllerAlertParamsOnPrepareListViewListener").getInt(null));
-                NullChecks.checkNotNull(layoutView, "");
+                Intrinsics.checkNotNull(layoutView, "");
                 View layoutViewView = (View) layoutView;
                 try {
                     Object[] args = {layoutViewView};
@@ -346,7 +346,7 @@ public final class AllInterestRateActivity extends BaseActivity {
                 tabLayout.addOnTabSelectedListener((TabLayout.OnTabSelectedListener) listener);
                 AppCompatImageView tabView = (AppCompatImageView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("ResultReceiverMyRunnable").getInt(null));
-                NullChecks.checkNotNull(tabView, "");
+                Intrinsics.checkNotNull(tabView, "");
                 View tabViewView = (View) tabView;
                 Object tabAction;
                 try {
@@ -384,7 +384,7 @@ public final class AllInterestRateActivity extends BaseActivity {
                 }
                 CustomTextView titleView = (CustomTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("onReceiveContent").getInt(null));
-                NullChecks.checkNotNull(titleView, "");
+                Intrinsics.checkNotNull(titleView, "");
                 View titleViewView = (View) titleView;
                 Object titleAction;
                 try {
@@ -443,7 +443,7 @@ public final class AllInterestRateActivity extends BaseActivity {
             int mod1 = inc1 % 2;
             AppCompatImageView tabView = (AppCompatImageView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("").getInt(null));
-            NullChecks.checkNotNull(tabView, "");
+            Intrinsics.checkNotNull(tabView, "");
             ((View) tabView).setVisibility(8);
             ((CustomTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null)))
@@ -510,7 +510,7 @@ public final class AllInterestRateActivity extends BaseActivity {
                             error = e;
                             break failed;
                         }
-                        if (NullChecks.areEqual(key, value)) {
+                        if (Intrinsics.areEqual(key, value)) {
                             collection.add(element);
                         }
                     }

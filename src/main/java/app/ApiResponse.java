@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
-import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -177,19 +177,19 @@ public final class ApiResponse {
             return false;
         }
         ApiResponse other = (ApiResponse) obj;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.code, (Object) other.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) other.code)) {
             int changeType3 = guardIndexNext + 19;
             guardIndex = changeType3 % 128;
             int changeParity3 = changeType3 % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.desc, (Object) other.desc)) {
+        if (!Intrinsics.areEqual((Object) this.desc, (Object) other.desc)) {
             return false;
         }
-        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.mid, (Object) other.mid)) {
+        if (Intrinsics.areEqual((Object) this.mid, (Object) other.mid)) {
             return true;
         }
         int changeType4 = guardIndex + 109;

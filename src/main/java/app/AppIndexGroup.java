@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class AppIndexGroup {
@@ -45,7 +45,7 @@ public final class AppIndexGroup {
 
     public AppIndexGroup(String indexGroup, String indexGroupID, String objectType,
             ArrayList<AppIndex> appIndexes) {
-        NullChecks.checkNotNullParameter(appIndexes, "");
+        Intrinsics.checkNotNullParameter(appIndexes, "");
         this.indexGroup = indexGroup;
         this.indexGroupID = indexGroupID;
         this.objectType = objectType;
@@ -369,21 +369,21 @@ public final class AppIndexGroup {
             return false;
         }
         AppIndexGroup group = (AppIndexGroup) other;
-        if (!NullChecks.areEqual(indexGroup, group.indexGroup)) {
+        if (!Intrinsics.areEqual(indexGroup, group.indexGroup)) {
             return false;
         }
-        if (!NullChecks.areEqual(indexGroupID, group.indexGroupID)) {
+        if (!Intrinsics.areEqual(indexGroupID, group.indexGroupID)) {
             int step = accessState + 89;
             accessCounter = step % 128;
             return step % 2 == 0 ? false : result;
         }
-        if (!NullChecks.areEqual(objectType, group.objectType)) {
+        if (!Intrinsics.areEqual(objectType, group.objectType)) {
             int step = accessState + 27;
             accessCounter = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(appIndexes, group.appIndexes)) {
+        if (!Intrinsics.areEqual(appIndexes, group.appIndexes)) {
             return false;
         }
         return true;

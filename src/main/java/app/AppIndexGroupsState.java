@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseModel;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 /**
@@ -335,7 +335,7 @@ public final class AppIndexGroupsState extends BaseModel {
             return false;
         }
         AppIndexGroupsState other = (AppIndexGroupsState) obj;
-        if (!NullChecks.areEqual(this.appIndexGroups, other.appIndexGroups)) {
+        if (!Intrinsics.areEqual(this.appIndexGroups, other.appIndexGroups)) {
             int i9 = readCursor + 91;
             writeCursor = i9 % 128;
             int i10 = i9 % 2;

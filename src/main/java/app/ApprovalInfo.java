@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class ApprovalInfo {
@@ -226,18 +226,18 @@ public final class ApprovalInfo {
                 return result;
             }
             ApprovalInfo otherInfo = (ApprovalInfo) other;
-            if (!NullChecks.areEqual(self.createdBy,
+            if (!Intrinsics.areEqual(self.createdBy,
                     otherInfo.createdBy)) {
                 return result;
             }
-            if (!NullChecks.areEqual(self.verifiedBy,
+            if (!Intrinsics.areEqual(self.verifiedBy,
                     otherInfo.verifiedBy)) {
                 int step = accessSeed + 75;
                 accessCounter = step % 128;
                 int stepParity = step % 2;
                 return result;
             }
-            if (!NullChecks.areEqual(self.bnkProcess,
+            if (!Intrinsics.areEqual(self.bnkProcess,
                     otherInfo.bnkProcess)) {
                 return result;
             }

@@ -1,9 +1,9 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.appcompat.widget.AppCompatImageView;
 import android.content.Context;
 
-import o.DynamicAnimationOnAnimationUpdateListener;
 import o.ActivityChooserView1;
 import app.Role;
 import app.BaseActivity;
@@ -26,7 +26,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
-import o.NullChecks;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
@@ -150,7 +149,7 @@ public final class ApprovalListActivity extends BaseActivity {
                 throw e;
             }
             Function0 params = (Function0) o2;
-            NullChecks.checkNotNullValue(params, "");
+            Intrinsics.checkNotNull(params, "");
             this.dialogLazy = (Lazy) new SynchronizedLazy<>(params, null, 2);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -379,12 +378,12 @@ public final class ApprovalListActivity extends BaseActivity {
                     int i3 = branchState + 33;
                     branchSeed = i3 % 128;
                     if (i3 % 2 == 0) {
-                        NullChecks.checkNotNullExpression((Object) stringExtra, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) stringExtra, "");
                         BaseActivity.dispatchBase(new Object[]{this, stringExtra}, 350139058, -350139045,
                                 System.identityHashCode(this));
                         int i4 = 50 / 0;
                     } else {
-                        NullChecks.checkNotNullExpression((Object) stringExtra, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) stringExtra, "");
                         BaseActivity.dispatchBase(new Object[]{this, stringExtra}, 350139058, -350139045,
                                 System.identityHashCode(this));
                     }
@@ -392,7 +391,7 @@ public final class ApprovalListActivity extends BaseActivity {
             }
             ViewModel model = obtainViewModel();
             Intent intent1 = getIntent();
-            NullChecks.checkNotNullExpression(intent1, "");
+            Intrinsics.checkNotNullExpressionValue(intent1, "");
             try {
                 Object[] os1 = {intent1};
                 Object o1 = ReflectionCache.cache.get(748544595);
@@ -1428,7 +1427,7 @@ public final class ApprovalListActivity extends BaseActivity {
                             // Branches are tried strictly in order and the first key that matches
                             // decides the role. If two branches ever produce the same key, the
                             // later one can never run, so reordering the chain changes behaviour.
-                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                            if (Intrinsics.areEqual((Object) toolbarKey,
                                     (Object) new StringBuilder().append(openPrefix).append(separator).append(openSuffix).toString())) {
                                 // The card list is read again from the registry in every branch
                                 // that searches it, rather than once at the top. A branch that
@@ -1489,7 +1488,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                     // The card's role is compared with the role of
                                     // ROLE_OPEN_ACCOUNT through the same two-argument check used
                                     // for the keys.
-                                    if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                    if (Intrinsics.areEqual(cardRole, expectedRole)) {
                                         match = card;
                                         break;
                                     }
@@ -1548,7 +1547,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                 }
                                 // Checked only when the first key missed, so a toolbar key equal
                                 // to both selects the first role.
-                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                if (Intrinsics.areEqual((Object) toolbarKey,
                                         (Object) new StringBuilder().append(closePrefix).append(separator).append(closeSuffix).toString())) {
                                     // Each write stays in 0..127. For example, with the counter at
                                     // 20, step is 131 and the other counter becomes 3.
@@ -1596,7 +1595,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                             failure = thrown;
                                             break failed;
                                         }
-                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                        if (Intrinsics.areEqual(cardRole, expectedRole)) {
                                             match = card;
                                             break;
                                         }
@@ -1654,7 +1653,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                         failure = thrown;
                                         break failed;
                                     }
-                                    if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                    if (Intrinsics.areEqual((Object) toolbarKey,
                                             (Object) new StringBuilder().append(loanPrefix).append(separator).append(loanSuffix).toString())) {
                                         // Example: with the counter at 100, step is 153 and the
                                         // other counter becomes 25.
@@ -1700,7 +1699,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                 failure = thrown;
                                                 break failed;
                                             }
-                                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                            if (Intrinsics.areEqual(cardRole, expectedRole)) {
                                                 match = card;
                                                 break;
                                             }
@@ -1757,7 +1756,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                         }
                                         // A match here repeats the ROLE_LOAN_REPAYMENT search of
                                         // the earlier branch.
-                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                        if (Intrinsics.areEqual((Object) toolbarKey,
                                                 (Object) new StringBuilder().append(loanAltPrefix).append(separator).append(loanAltSuffix).toString())) {
                                             Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                     .getField("INotificationSideChannelStub").get(null);
@@ -1798,7 +1797,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                     failure = thrown;
                                                     break failed;
                                                 }
-                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                if (Intrinsics.areEqual(cardRole, expectedRole)) {
                                                     match = card;
                                                     break;
                                                 }
@@ -1855,7 +1854,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                             }
                                             // A match leads to the same ROLE_LOAN_REPAYMENT search
                                             // as the two keys above.
-                                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                            if (Intrinsics.areEqual((Object) toolbarKey,
                                                     (Object) new StringBuilder().append(loanOtherPrefix).append(separator).append(loanOtherSuffix).toString())) {
                                                 Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                         .getField("INotificationSideChannelStub").get(null);
@@ -1896,7 +1895,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                         failure = thrown;
                                                         break failed;
                                                     }
-                                                    if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                    if (Intrinsics.areEqual(cardRole, expectedRole)) {
                                                         match = card;
                                                         break;
                                                     }
@@ -1956,7 +1955,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                 // the whole nested chain and goes straight to the
                                                 // ROLE_TAX_PAYMENT search near the end. Only a miss
                                                 // continues to the next key.
-                                                if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                if (!Intrinsics.areEqual((Object) toolbarKey,
                                                         (Object) new StringBuilder().append(taxPrefix).append(separator).append(taxSuffix).toString())) {
                                                     // Reached only when the first tax key missed.
                                                     Object taxAltPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
@@ -2006,7 +2005,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                     // Also inverted. This key and the one just above
                                                     // both lead to the ROLE_TAX_PAYMENT search; a miss
                                                     // on both enters the rest of the chain.
-                                                    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                    if (!Intrinsics.areEqual((Object) toolbarKey,
                                                             (Object) new StringBuilder().append(taxAltPrefix).append(separator).append(taxAltSuffix).toString())) {
                                                         // Entered only after both tax keys missed. From here
                                                         // each matched branch ends with break found or break
@@ -2056,7 +2055,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                             break failed;
                                                         }
                                                         // This key selects ROLE_TRACE_PAYMENT.
-                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                        if (Intrinsics.areEqual((Object) toolbarKey,
                                                                 (Object) new StringBuilder().append(tracePrefix).append(separator).append(traceSuffix).toString())) {
                                                             // For example, with the counter at 50, step is 137
                                                             // and the other counter becomes 9.
@@ -2113,7 +2112,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                         failure = thrown;
                                                                         break failed;
                                                                     }
-                                                                    boolean matches = DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole,
+                                                                    boolean matches = Intrinsics.areEqual(cardRole,
                                                                             expectedRole);
                                                                     int quotient = 30 / 0;
                                                                     if (!matches) {
@@ -2137,7 +2136,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                         failure = thrown;
                                                                         break failed;
                                                                     }
-                                                                    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole,
+                                                                    if (!Intrinsics.areEqual(cardRole,
                                                                             expectedRole)) {
                                                                         continue;
                                                                     }
@@ -2204,7 +2203,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                         }
                                                         // The same search shape as the branches above, with
                                                         // only the role constant changed.
-                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                        if (Intrinsics.areEqual((Object) toolbarKey,
                                                                 (Object) new StringBuilder().append(salaryFxPrefix).append(separator).append(salaryFxSuffix).toString())) {
                                                             Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                     .getField("INotificationSideChannelStub").get(null);
@@ -2245,7 +2244,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                if (Intrinsics.areEqual(cardRole, expectedRole)) {
                                                                     match = card;
                                                                     break;
                                                                 }
@@ -2303,7 +2302,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                             break failed;
                                                         }
                                                         // Checked only after the salary FX key missed.
-                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                        if (Intrinsics.areEqual((Object) toolbarKey,
                                                                 (Object) new StringBuilder().append(salaryPrefix).append(separator).append(salarySuffix).toString())) {
                                                             Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                     .getField("INotificationSideChannelStub").get(null);
@@ -2353,7 +2352,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                if (Intrinsics.areEqual(cardRole, expectedRole)) {
                                                                     match = card;
                                                                     break;
                                                                 }
@@ -2409,7 +2408,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                             break failed;
                                                         }
                                                         // Same search shape; only the role constant differs.
-                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                        if (Intrinsics.areEqual((Object) toolbarKey,
                                                                 (Object) new StringBuilder().append(salaryOnlinePrefix).append(separator).append(salaryOnlineSuffix).toString())) {
                                                             Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                     .getField("INotificationSideChannelStub").get(null);
@@ -2450,7 +2449,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                if (Intrinsics.areEqual(cardRole, expectedRole)) {
                                                                     match = card;
                                                                     break;
                                                                 }
@@ -2507,7 +2506,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                         }
                                                         // The search below walks the list with an explicit
                                                         // iterator so the counter can move per card.
-                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                        if (Intrinsics.areEqual((Object) toolbarKey,
                                                                 (Object) new StringBuilder().append(unionFeesPrefix).append(separator).append(unionFeesSuffix).toString())) {
                                                             Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                     .getField("INotificationSideChannelStub").get(null);
@@ -2554,7 +2553,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                         failure = thrown;
                                                                         break failed;
                                                                     }
-                                                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole);
+                                                                    Intrinsics.areEqual(cardRole, expectedRole);
                                                                     ((Object) null).hashCode();
                                                                     throw null;
                                                                 }
@@ -2578,7 +2577,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                if (Intrinsics.areEqual(cardRole, expectedRole)) {
                                                                     match = card;
                                                                     break;
                                                                 }
@@ -2638,7 +2637,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                             break failed;
                                                         }
                                                         // Same search shape; only the role constant differs.
-                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                        if (Intrinsics.areEqual((Object) toolbarKey,
                                                                 (Object) new StringBuilder().append(sfPrefix).append(separator).append(sfSuffix).toString())) {
                                                             Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                     .getField("INotificationSideChannelStub").get(null);
@@ -2679,7 +2678,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                if (Intrinsics.areEqual(cardRole, expectedRole)) {
                                                                     match = card;
                                                                     break;
                                                                 }
@@ -2737,7 +2736,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                         }
                                                         // A match runs up to two searches over freshly read
                                                         // card lists.
-                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                        if (Intrinsics.areEqual((Object) toolbarKey,
                                                                 (Object) new StringBuilder().append(fxPrefix).append(separator).append(fxSuffix).toString())) {
                                                             Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                     .getField("INotificationSideChannelStub").get(null);
@@ -2795,7 +2794,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                            } while (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(fxCardRole,
+                                                            } while (!Intrinsics.areEqual(fxCardRole,
                                                                     fxExpectedRole));
                                                             // No ROLE_FX_PAYMENT card was found, so the same key
                                                             // falls back to a search for ROLE_FX_EXCHANGE.
@@ -2842,7 +2841,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                         failure = thrown;
                                                                         break failed;
                                                                     }
-                                                                    if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                    if (Intrinsics.areEqual(cardRole, expectedRole)) {
                                                                         match = card;
                                                                         break;
                                                                     }
@@ -2907,7 +2906,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                         // Inverted like the tax tests. A match here jumps to
                                                         // the ROLE_BULK_PAYMENT search after this nested
                                                         // block, and a miss tries the next key.
-                                                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                        if (!Intrinsics.areEqual((Object) toolbarKey,
                                                                 (Object) new StringBuilder().append(bulkPrefix).append(separator).append(bulkSuffix).toString())) {
                                                             // This key mixes sources. Its prefix comes from the
                                                             // same source as the key above, and its suffix from
@@ -2963,7 +2962,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                             }
                                                             // Inverted as well. Only a miss on both bulk keys
                                                             // reaches the remaining keys.
-                                                            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                            if (!Intrinsics.areEqual((Object) toolbarKey,
                                                                     (Object) new StringBuilder().append(bulkAltPrefix).append(separator).append(bulkAltSuffix).toString())) {
                                                                 // The third bulk key: both parts come from the
                                                                 // second source. A match searches ROLE_BULK_PAYMENT
@@ -3012,7 +3011,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                                if (Intrinsics.areEqual((Object) toolbarKey,
                                                                         (Object) new StringBuilder().append(bulkOtherPrefix).append(separator).append(bulkOtherSuffix).toString())) {
                                                                     Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
@@ -3060,7 +3059,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                             failure = thrown;
                                                                             break failed;
                                                                         }
-                                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                        if (Intrinsics.areEqual(cardRole, expectedRole)) {
                                                                             match = card;
                                                                             break;
                                                                         }
@@ -3117,7 +3116,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                     break failed;
                                                                 }
                                                                 // Same search shape; only the role constant differs.
-                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                                if (Intrinsics.areEqual((Object) toolbarKey,
                                                                         (Object) new StringBuilder().append(piPrefix).append(separator).append(piSuffix).toString())) {
                                                                     Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
@@ -3158,7 +3157,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                             failure = thrown;
                                                                             break failed;
                                                                         }
-                                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                        if (Intrinsics.areEqual(cardRole, expectedRole)) {
                                                                             match = card;
                                                                             break;
                                                                         }
@@ -3214,7 +3213,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                     break failed;
                                                                 }
                                                                 // The search below moves the counter once per card.
-                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                                if (Intrinsics.areEqual((Object) toolbarKey,
                                                                         (Object) new StringBuilder().append(siPrefix).append(separator).append(siSuffix).toString())) {
                                                                     Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
@@ -3262,7 +3261,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                             failure = thrown;
                                                                             break failed;
                                                                         }
-                                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                        if (Intrinsics.areEqual(cardRole, expectedRole)) {
                                                                             match = card;
                                                                             break;
                                                                         }
@@ -3318,7 +3317,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                     break failed;
                                                                 }
                                                                 // Same search shape; only the role constant differs.
-                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                                if (Intrinsics.areEqual((Object) toolbarKey,
                                                                         (Object) new StringBuilder().append(requestServicePrefix).append(separator).append(requestServiceSuffix).toString())) {
                                                                     Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
@@ -3359,7 +3358,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                             failure = thrown;
                                                                             break failed;
                                                                         }
-                                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                        if (Intrinsics.areEqual(cardRole, expectedRole)) {
                                                                             match = card;
                                                                             break;
                                                                         }
@@ -3415,7 +3414,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                     break failed;
                                                                 }
                                                                 // Same search shape; only the role constant differs.
-                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                                if (Intrinsics.areEqual((Object) toolbarKey,
                                                                         (Object) new StringBuilder().append(apPrefix).append(separator).append(apSuffix).toString())) {
                                                                     Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
@@ -3456,7 +3455,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                             failure = thrown;
                                                                             break failed;
                                                                         }
-                                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                        if (Intrinsics.areEqual(cardRole, expectedRole)) {
                                                                             match = card;
                                                                             break;
                                                                         }
@@ -3515,7 +3514,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                 }
                                                                 // A match repeats the ROLE_PI_PAYMENT search. The
                                                                 // counter moves by 89 per card.
-                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                                if (Intrinsics.areEqual((Object) toolbarKey,
                                                                         (Object) new StringBuilder().append(piAltPrefix).append(separator).append(piAltSuffix).toString())) {
                                                                     Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
@@ -3563,7 +3562,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                             failure = thrown;
                                                                             break failed;
                                                                         }
-                                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                        if (Intrinsics.areEqual(cardRole, expectedRole)) {
                                                                             match = card;
                                                                             break;
                                                                         }
@@ -3620,7 +3619,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                     break failed;
                                                                 }
                                                                 // Same search shape; only the role constant differs.
-                                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) toolbarKey,
+                                                                if (Intrinsics.areEqual((Object) toolbarKey,
                                                                         (Object) new StringBuilder().append(tuitionPrefix).append(separator).append(tuitionSuffix).toString())) {
                                                                     Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
@@ -3661,7 +3660,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                             failure = thrown;
                                                                             break failed;
                                                                         }
-                                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                        if (Intrinsics.areEqual(cardRole, expectedRole)) {
                                                                             match = card;
                                                                             break;
                                                                         }
@@ -3729,7 +3728,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                         failure = thrown;
                                                                         break failed;
                                                                     }
-                                                                } while (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(internalCardRole,
+                                                                } while (!Intrinsics.areEqual(internalCardRole,
                                                                         internalExpectedRole));
                                                                 // Only a missing internal card moves on to the
                                                                 // external role; finding one goes straight to true.
@@ -3782,7 +3781,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                                 failure = thrown;
                                                                                 break failed;
                                                                             }
-                                                                            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole,
+                                                                            if (!Intrinsics.areEqual(cardRole,
                                                                                     expectedRole)) {
                                                                                 // This card's role differs, so the loop moves to the
                                                                                 // next card.
@@ -3841,7 +3840,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                                         failure = thrown;
                                                                                         break failed;
                                                                                     }
-                                                                                    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole,
+                                                                                    if (!Intrinsics.areEqual(cardRole,
                                                                                             expectedRole)) {
                                                                                         continue;
                                                                                     }
@@ -3890,7 +3889,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                                             failure = thrown;
                                                                                             break failed;
                                                                                         }
-                                                                                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                                                        if (Intrinsics.areEqual(cardRole, expectedRole)) {
                                                                                             match = card;
                                                                                             break;
                                                                                         }
@@ -3964,7 +3963,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                 failure = thrown;
                                                                 break failed;
                                                             }
-                                                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                            if (Intrinsics.areEqual(cardRole, expectedRole)) {
                                                                 match = card;
                                                                 break;
                                                             }
@@ -4018,7 +4017,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                         failure = thrown;
                                                         break failed;
                                                     }
-                                                    if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(cardRole, expectedRole)) {
+                                                    if (Intrinsics.areEqual(cardRole, expectedRole)) {
                                                         match = card;
                                                         break;
                                                     }
@@ -4530,9 +4529,9 @@ public final class ApprovalListActivity extends BaseActivity {
             int i1 = stepB + 37;
             stepA = i1 % 128;
             if (i1 % 2 == 0) {
-                NullChecks.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 Dialog dialog = activity.getListDialog();
-                NullChecks.checkValue(list, "");
+                Intrinsics.checkNotNull(list, "");
                 try {
                     Object[] args = {list};
                     // Reflective members are cached by a numeric key.
@@ -4557,9 +4556,9 @@ public final class ApprovalListActivity extends BaseActivity {
                 }
                 throw null;
             }
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getListDialog();
-            NullChecks.checkValue(list, "");
+            Intrinsics.checkNotNull(list, "");
             try {
                 Object[] args = {list};
                 Object method = ReflectionCache.cache.get(1597929538);
@@ -4598,9 +4597,9 @@ public final class ApprovalListActivity extends BaseActivity {
                 Throwable e;
                 failed: {
                     if (i1 % 2 != 0) {
-                        NullChecks.checkParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         Dialog dialog = activity.getListDialog();
-                        NullChecks.checkValue(list, "");
+                        Intrinsics.checkNotNull(list, "");
                         try {
                             Object[] args = {list};
                             Object method = ReflectionCache.cache.get(-1819658432);
@@ -4617,9 +4616,9 @@ public final class ApprovalListActivity extends BaseActivity {
                         int i2 = 49 / 0;
                         break handled;
                     }
-                    NullChecks.checkParameter(activity, "");
+                    Intrinsics.checkNotNullParameter(activity, "");
                     Dialog dialog = activity.getListDialog();
-                    NullChecks.checkValue(list, "");
+                    Intrinsics.checkNotNull(list, "");
                     try {
                         Object[] args = {list};
                         Object method = ReflectionCache.cache.get(-1819658432);
@@ -4663,7 +4662,7 @@ public final class ApprovalListActivity extends BaseActivity {
             int i1 = stepB + 123;
             stepA = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getListDialog();
             // selection is not checked, so a null Selection fails here before the dialog is
             // called.
@@ -4708,7 +4707,7 @@ public final class ApprovalListActivity extends BaseActivity {
             Throwable e;
             failed: {
                 if (i2 != 0) {
-                    NullChecks.checkParameter(activity, "");
+                    Intrinsics.checkNotNullParameter(activity, "");
                     Dialog dialog = activity.getDetailDialog();
                     try {
                         Object method = ReflectionCache.cache.get(255418772);
@@ -4726,7 +4725,7 @@ public final class ApprovalListActivity extends BaseActivity {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                NullChecks.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 Dialog dialog = activity.getDetailDialog();
                 Object target;
                 try {
@@ -4796,13 +4795,13 @@ public final class ApprovalListActivity extends BaseActivity {
         int i1 = stepA + 89;
         stepB = i1 % 128;
         if (i1 % 2 != 0) {
-            NullChecks.checkParameter(activity, "");
-            NullChecks.checkValue(list, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNull(list, "");
             activity.bindItems(list);
             throw null;
         }
-        NullChecks.checkParameter(activity, "");
-        NullChecks.checkValue(list, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNull(list, "");
         activity.bindItems(list);
     }
 
@@ -4812,7 +4811,7 @@ public final class ApprovalListActivity extends BaseActivity {
             int i1 = stepB + 23;
             stepA = i1 % 128;
             if (i1 % 2 == 0) {
-                NullChecks.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 ((LabelView) activity.findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("setDropDownWidth").getInt(null))).setText((CharSequence) s);
                 ((Object) null).hashCode();
@@ -4820,7 +4819,7 @@ public final class ApprovalListActivity extends BaseActivity {
             }
             // The view id is read from a static int field, hence getInt(null). The view found is
             // cast to LabelView before its text is set.
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             ((LabelView) activity.findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("setDropDownWidth").getInt(null))).setText((CharSequence) s);
         } catch (Throwable th) {
@@ -4864,7 +4863,7 @@ public final class ApprovalListActivity extends BaseActivity {
                 // so if a later step throws, the next call finds an adapter already set and takes
                 // the update path instead.
                 listAdapter = adapter1;
-                NullChecks.checkNotNull(adapter1);
+                Intrinsics.checkNotNull(adapter1);
                 Object created;
                 try {
                     Object[] args = {this};

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class BackgroundCache {
@@ -274,18 +274,18 @@ public final class BackgroundCache {
          return false;
       }
       BackgroundCache that = (BackgroundCache) other;
-      if (!NullChecks.areEqual(items,
+      if (!Intrinsics.areEqual(items,
             that.items)) {
          return false;
       }
-      if (!NullChecks.areEqual((Object) userName,
+      if (!Intrinsics.areEqual((Object) userName,
             (Object) that.userName)) {
          int after = branchSeed + 81;
          branchState = after % 128;
          int parity = after % 2;
          return false;
       }
-      if (!NullChecks.areEqual((Object) cifNo,
+      if (!Intrinsics.areEqual((Object) cifNo,
             (Object) that.cifNo)) {
          int after = branchSeed + 47;
          branchState = after % 128;

@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseModel;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class BackgroundList extends BaseModel {
@@ -256,7 +256,7 @@ public final class BackgroundList extends BaseModel {
             return true;
         } else if (obj instanceof BackgroundList) {
             BackgroundList other = (BackgroundList) obj;
-            if (!NullChecks.areEqual(this.lstBackground, other.lstBackground)) {
+            if (!Intrinsics.areEqual(this.lstBackground, other.lstBackground)) {
                 return false;
             } else {
                 return true;

@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseModel;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 /**
@@ -320,7 +320,7 @@ public final class BackgroundListState extends BaseModel {
         if (!(obj instanceof BackgroundListState)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.lstBackground, ((BackgroundListState) obj).lstBackground)) {
+        if (!Intrinsics.areEqual(this.lstBackground, ((BackgroundListState) obj).lstBackground)) {
             int i4 = decryptKey + 31;
             readCursor = i4 % 128;
             int i5 = i4 % 2;

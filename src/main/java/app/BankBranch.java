@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class BankBranch {
@@ -146,10 +146,10 @@ public final class BankBranch {
         }
         BankBranch other = (BankBranch) obj;
         // The fields are compared in the same order in which hashCode folds them.
-        if (!NullChecks.areEqual((Object) this.branchId, (Object) other.branchId)) {
+        if (!Intrinsics.areEqual((Object) this.branchId, (Object) other.branchId)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.branchName, (Object) other.branchName)) {
+        if (!Intrinsics.areEqual((Object) this.branchName, (Object) other.branchName)) {
             boolean result = true;
             int counter = secondaryCounter;
             int next = counter + 5;
@@ -164,16 +164,16 @@ public final class BankBranch {
             }
             return result;
         }
-        if (!NullChecks.areEqual((Object) this.bankId, (Object) other.bankId)) {
+        if (!Intrinsics.areEqual((Object) this.bankId, (Object) other.bankId)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.bankName, (Object) other.bankName)) {
+        if (!Intrinsics.areEqual((Object) this.bankName, (Object) other.bankName)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.provinceId, (Object) other.provinceId)) {
+        if (!Intrinsics.areEqual((Object) this.provinceId, (Object) other.provinceId)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.provinceName, (Object) other.provinceName)) {
+        if (!Intrinsics.areEqual((Object) this.provinceName, (Object) other.provinceName)) {
             int next = primaryCounter + 15;
             secondaryCounter = next % 128;
             if (next % 2 == 0) {

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class BankInfo {
@@ -242,18 +242,18 @@ public final class BankInfo {
             return false;
         }
         BankInfo other = (BankInfo) obj;
-        if (!NullChecks.areEqual((Object) this.bankName, (Object) other.bankName)) {
+        if (!Intrinsics.areEqual((Object) this.bankName, (Object) other.bankName)) {
             int mismatchCounter = stepBase + 23;
             stepTemp = mismatchCounter % 128;
             int mismatchParity = mismatchCounter % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.ebankCode, (Object) other.ebankCode)) {
+        if (!Intrinsics.areEqual((Object) this.ebankCode, (Object) other.ebankCode)) {
             int mismatchCounter = stepBase + 79;
             stepTemp = mismatchCounter % 128;
             return mismatchCounter % 2 == 0 ? false : result;
         }
-        if (NullChecks.areEqual((Object) this.name, (Object) other.name)) {
+        if (Intrinsics.areEqual((Object) this.name, (Object) other.name)) {
             return true;
         }
         return false;

@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseModel;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class BankList extends BaseModel {
@@ -308,13 +308,13 @@ public final class BankList extends BaseModel {
       }
       if(other instanceof BankList) {
          BankList that = (BankList) other;
-         if(!NullChecks.areEqual(bank, that.bank)) {
+         if(!Intrinsics.areEqual(bank, that.bank)) {
             int next = accessCounter + 97;
             accessSeed = next % 128;
             return next % 2 != 0 ? false : result;
          }
          // Reached only when the bank lists already match, so sessionId decides the result.
-         if(!NullChecks.areEqual((Object) sessionId, (Object) that.sessionId)) {
+         if(!Intrinsics.areEqual((Object) sessionId, (Object) that.sessionId)) {
             int next = accessCounter + 123;
             accessSeed = next % 128;
             int parity = next % 2;

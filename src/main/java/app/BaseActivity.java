@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -21,7 +22,6 @@ import android.content.ComponentCallbacks;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import o.NullChecks;
 import androidx.lifecycle.ViewModel;
 import com.google.gson.Gson;
 import java.util.Iterator;
@@ -1125,7 +1125,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
             }
             Function0 initializer = (Function0) created;
             // The initializer is checked for null before it is wrapped.
-            NullChecks.checkNotNull(initializer, "");
+            Intrinsics.checkNotNull(initializer, "");
             // Wrapped directly in SynchronizedLazyValue rather than through LazyFactory, with the
             // arguments passed as they stand.
             createdDialog = (Lazy) new SynchronizedLazy<>(initializer, null, 2);
@@ -1147,7 +1147,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 throw e;
             }
             Function0 secondInitializer = (Function0) secondCreated;
-            NullChecks.checkNotNull(secondInitializer, "");
+            Intrinsics.checkNotNull(secondInitializer, "");
             secondCreatedDialog = (Lazy) new SynchronizedLazy<>(secondInitializer, null, 2);
             LazyThreadSafetyMode thirdMode = LazyThreadSafetyMode.NONE;
             Object thirdInjected;
@@ -1362,8 +1362,8 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
         int step = branchSeed + 83;
         branchCounter = step % 128;
         int parity = step % 2;
-        NullChecks.checkParameterNotNull(other, "");
-        NullChecks.checkNotNull(online);
+        Intrinsics.checkNotNullParameter(other, "");
+        Intrinsics.checkNotNull(online);
         other.updateFlag(online.booleanValue());
         int next = branchSeed + 21;
         branchCounter = next % 128;
@@ -1382,11 +1382,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
         int step = branchSeed + 113;
         branchCounter = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkParameterNotNull(other, "");
+            Intrinsics.checkNotNullParameter(other, "");
             other.sendText(text);
             int zero = 73 / 0;
         } else {
-            NullChecks.checkParameterNotNull(other, "");
+            Intrinsics.checkNotNullParameter(other, "");
             other.sendText(text);
         }
     }
@@ -1402,7 +1402,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
             int step = branchSeed + 25;
             branchCounter = step % 128;
             int parity = step % 2;
-            NullChecks.checkParameterNotNull(other, "");
+            Intrinsics.checkNotNullParameter(other, "");
             Dialog dialog = other.createDialog();
             try {
                 // A resolved Method is cached under a fixed key, so the class lookup and getMethod
@@ -1449,7 +1449,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
     private static final void read(final BaseActivity other) {
         try {
             int i = 2 % 2;
-            NullChecks.checkParameterNotNull(other, "");
+            Intrinsics.checkNotNullParameter(other, "");
             Throwable error;
             // Any reflective failure below stores its throwable in error and leaves this block, so
             // there is a single place to unwrap and rethrow.
@@ -1543,7 +1543,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                             }
                             // The state came back as ActiveState a moment ago, but it is fetched
                             // again here, so it is checked before the cast.
-                            NullChecks.checkNotNullValue(evenState, "");
+                            Intrinsics.checkNotNull(evenState, "");
                             ViewModel model = ((ActiveState) evenState).getViewModel();
                             try {
                                 Object getter = ReflectionCache.methods.get(162194257);
@@ -1566,7 +1566,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                             key = null;
                             break keyResolved;
                         }
-                        NullChecks.checkNotNullValue(oddState, "");
+                        Intrinsics.checkNotNull(oddState, "");
                         ViewModel model = ((ActiveState) oddState).getViewModel();
                         try {
                             Object getter = ReflectionCache.methods.get(162194257);
@@ -1615,7 +1615,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     }
                     // An active state with a key that differs from the session account's key does
                     // not finish. It falls through to the error dialog instead.
-                    if (NullChecks.areEqual(key, expected)) {
+                    if (Intrinsics.areEqual(key, expected)) {
                         int next = branchCounter + 89;
                         branchSeed = next % 128;
                         if (next % 2 != 0) {
@@ -1723,7 +1723,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
     private static final void handleResponse(BaseActivity activity) {
         try {
             int i = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Throwable e;
             l1: {
                 Object holder;
@@ -1801,7 +1801,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     // holder1 comes from a fresh call to the getter and is not the object tested
                     // on holder3, so it goes through Checks.checkValue before the CommandScreen
                     // cast.
-                    NullChecks.checkValue(holder1, "");
+                    Intrinsics.checkNotNull(holder1, "");
                     ViewModel viewModel = ((CommandScreen) holder1).getViewModel();
                     Commands.Command commandPart;
                     try {
@@ -1858,7 +1858,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     // The dialog is skipped only when the command name equals the controller
                     // value. Any other CommandScreen still falls through to the server error
                     // dialog.
-                    if (NullChecks.areEqual(path, controller)) {
+                    if (Intrinsics.areEqual(path, controller)) {
                         activity.skipErrorDialog();
                         return;
                     }
@@ -1950,7 +1950,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
     private static final void showExpiredMessage(BaseActivity activity) {
         try {
             int i = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getDialog();
             Throwable e;
             l1: {
@@ -2088,7 +2088,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
             int i1 = flowCounter + 93;
             flowIndex = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             // The last argument is the identity hash of the activity, so it depends on the object
             // instance and not on equals or hashCode.
             Object dialog = dispatch(new Object[]{activity}, 1010118274, -1010118264, System.identityHashCode(activity));
@@ -2326,7 +2326,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                                     }
                                     throw thrown;
                                 }
-                            } while (!NullChecks.INotificationSideChannelStubProxy(itemKey,
+                            } while (!Intrinsics.areEqual(itemKey,
                                     session.currentPrimaryKey()));
                         } catch (Exception ignored) {
                             return;
@@ -2354,7 +2354,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                                 }
                                 throw thrown;
                             }
-                            if (!NullChecks.INotificationSideChannelStubProxy(itemKey,
+                            if (!Intrinsics.areEqual(itemKey,
                                     session.write())) {
                                 // A secondary-key mismatch resumes the same iterator, so scanning
                                 // continues with the next item rather than restarting.
@@ -2655,7 +2655,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                                     // An entry matches only when both its user key and its
                                     // secondary key equal the current session's values. The
                                     // session is fetched again for the second comparison.
-                                    if (NullChecks.areEqual((Object) entryKey,
+                                    if (Intrinsics.areEqual((Object) entryKey,
                                             (Object) session.getUserKey())) {
                                         String entrySecondaryKey = entry.getCifNo();
                                         Object holder = UserSession.companion;
@@ -2676,7 +2676,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                                             }
                                             throw e1;
                                         }
-                                        if (NullChecks.areEqual((Object) entrySecondaryKey,
+                                        if (Intrinsics.areEqual((Object) entrySecondaryKey,
                                                 (Object) session1.write())) {
                                             // The scan stops at the first match, so later entries
                                             // with the same keys are ignored.
@@ -2774,7 +2774,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
             int i = 2 % 2;
             // The layout must contain imgBackground; checkNotNull fails fast otherwise.
             ImageView view = (ImageView) findViewById(com.vietinbank.efast.R.id.imgBackground);
-            NullChecks.checkNotNull(view, "");
+            Intrinsics.checkNotNull(view, "");
             View backgroundView = (View) view;
             // This reflective call on the view runs before any image is chosen, on both the themed
             // and the default path.
@@ -3001,7 +3001,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
             Throwable error;
             reflective: {
                 if (i2 % 2 != 0) {
-                    NullChecks.prepare(outState, "");
+                    Intrinsics.checkNotNullParameter(outState, "");
                     // super runs first so the framework's entries are already in the Bundle when
                     // the store adds its own.
                     super.onSaveInstanceState(outState);
@@ -3027,7 +3027,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     ((Object) null).hashCode();
                     throw null;
                 }
-                NullChecks.prepare(outState, "");
+                Intrinsics.checkNotNullParameter(outState, "");
                 super.onSaveInstanceState(outState);
                 Object holder = StateStore.instance;
                 StateStore store;
@@ -3154,7 +3154,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     break reflective;
                 }
                 // Re-apply the stored value and recreate the screen when the view model is out of date.
-                if (!NullChecks.areEqual(currentValue, expectedValue)) {
+                if (!Intrinsics.areEqual(currentValue, expectedValue)) {
                     int i4 = lastCounter + 31;
                     int i5 = i4 % 128;
                     counter = i5;
@@ -3265,7 +3265,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                         Context applicationContext = getApplicationContext();
                         // A null application context fails here, before the reflective call that
                         // would receive it.
-                        NullChecks.checkNotNull(applicationContext, "");
+                        Intrinsics.checkNotNull(applicationContext, "");
                         Object appValueHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getField("INotificationSideChannelStubProxy").get(null);
                         try {
@@ -3411,7 +3411,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
             int i3 = i2 % 2;
             // A null title fails here, before super.setTitle, so the window title is never left
             // half-updated.
-            NullChecks.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(title, "");
             super.setTitle(title);
             TextView titleView = (AppTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setExpandedFormat").getInt(null));
@@ -3515,7 +3515,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     // view.
                     if (getTitleId() != 0) {
                         String string = getString(getTitleId());
-                        NullChecks.checkNotNullValue((Object) string, "");
+                        Intrinsics.checkNotNull((Object) string, "");
                         // The decode offset and length depend on the running package name's
                         // length. Renaming the package changes which text is replaced.
                         int i4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -3618,7 +3618,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 flowCounterAlt = i2 % 128;
                 int i3 = i2 % 2;
                 String string = getString(i);
-                NullChecks.checkNotNullValue((Object) string, "");
+                Intrinsics.checkNotNull((Object) string, "");
                 // substring(8, 9) has length 1, so i4 is 2324, the same offset
                 // setTitle(CharSequence) uses. It throws if the resource string is shorter than 9
                 // characters.
@@ -3747,18 +3747,18 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
             int i3 = toolbarCounter + 113;
             flowCounterAlt = i3 % 128;
             if (i3 % 2 != 0) {
-                NullChecks.checkNotNullParameter(onClick, "");
+                Intrinsics.checkNotNullParameter(onClick, "");
                 ((Object) null).hashCode();
                 throw null;
             }
             // A null onClick fails before any view changes.
-            NullChecks.checkNotNullParameter(onClick, "");
+            Intrinsics.checkNotNullParameter(onClick, "");
             if (i == -1) {
                 AppCompatImageView endIcon = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setShortcut").getInt(null));
                 // Calls here require the end icon in the layout. A missing view fails this check
                 // instead of being skipped.
-                NullChecks.checkNotNullValue(endIcon, "");
+                Intrinsics.checkNotNull(endIcon, "");
                 ((View) endIcon).setVisibility(8);
                 return;
             }
@@ -3766,11 +3766,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
             // earlier -1 call becomes clickable again.
             AppCompatImageView endIcon = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setShortcut").getInt(null));
-            NullChecks.checkNotNullValue(endIcon, "");
+            Intrinsics.checkNotNull(endIcon, "");
             ((View) endIcon).setVisibility(0);
             AppCompatImageView endIcon2 = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setShortcut").getInt(null));
-            NullChecks.checkNotNullValue(endIcon2, "");
+            Intrinsics.checkNotNull(endIcon2, "");
             View view = (View) endIcon2;
             Throwable error;
             block: {
@@ -3851,7 +3851,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
     public final void loadProfileImage(ImageView view) {
         try {
             int i = 2 % 2;
-            NullChecks.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             Exception e;
             failed: {
                 Throwable lookupError;
@@ -3891,7 +3891,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                             throw e2;
                         }
                         // A null context stops here rather than failing inside getFilesDir.
-                        NullChecks.checkNotNull(context);
+                        Intrinsics.checkNotNull(context);
                         filesDir = context.getFilesDir();
                         sessionHolder = UserSession.Companion;
                         try {
@@ -4172,7 +4172,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
             // Equal values leave the activity untouched. On a mismatch, the view model takes the
             // provider's value, that value is written back through the store, and only then is the
             // activity recreated.
-            if (!NullChecks.areEqual(currentValue, storedValue)) {
+            if (!Intrinsics.areEqual(currentValue, storedValue)) {
                 ViewModel viewModel = getViewModel();
                 Object valueHolder = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
@@ -4222,7 +4222,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     // The application context is passed because it outlives this activity, which
                     // recreate() is about to destroy.
                     Context applicationContext = getApplicationContext();
-                    NullChecks.checkNotNullExpressionValue(applicationContext, "");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "");
                     Object readerHolder = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     try {
@@ -4379,7 +4379,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     // Gson returns null for a null JSON string, so a missing list reaches
                     // checkNotNullValue as null before the ArrayList cast.
                     Object parsed = gson.fromJson(storedJson, listType.type);
-                    NullChecks.checkNotNullValue(parsed, "");
+                    Intrinsics.checkNotNull(parsed, "");
                     ArrayList items = (ArrayList) parsed;
                     Object totalCompanion = TotalHolder.companion;
                     TotalHolder totals;
@@ -4522,11 +4522,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                                 failure = thrown;
                                 break failed;
                             }
-                            NullChecks.checkNotNullResult(evenScreen, "");
+                            Intrinsics.checkNotNullExpressionValue(evenScreen, "");
                             ((ListScreen) evenScreen).refreshList();
                             break listScreenDone;
                         }
-                        NullChecks.checkNotNullResult(oddScreen, "");
+                        Intrinsics.checkNotNullExpressionValue(oddScreen, "");
                         ((ListScreen) oddScreen).refreshList();
                         throw null;
                     }
@@ -4564,7 +4564,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                         failure = thrown;
                         break failed;
                     }
-                    NullChecks.checkNotNullResult(detailScreen, "");
+                    Intrinsics.checkNotNullExpressionValue(detailScreen, "");
                     ((DetailScreen) detailScreen).refreshDetails();
                 }
                 Object screenForOverview;
@@ -4596,7 +4596,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                         failure = thrown;
                         break failed;
                     }
-                    NullChecks.checkNotNullResult(overviewScreen, "");
+                    Intrinsics.checkNotNullExpressionValue(overviewScreen, "");
                     ((OverviewScreen) overviewScreen).refreshOverview();
                 }
                 int finalStep = storedSeed + 75;
@@ -5479,7 +5479,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
         touchSeed = counter % 128;
         int parity = counter % 2;
         // The activity must be non-null. The check runs before either branch touches it.
-        NullChecks.checkParameterIsNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         if (show)
         {
             dispatch(new Object[]{activity}, -957275168, 957275172, System.identityHashCode(activity));
@@ -5539,7 +5539,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
         try
         {
             int i = 2 % 2;
-            NullChecks.checkParameterIsNotNull(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             // A finishing activity drops touches without passing them to its views.
             if (isFinishing())
             {
@@ -5779,10 +5779,10 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                             // and the result is cast to InputMethodManager below, so it must name
                             // that service.
                             Object systemService = getSystemService(((String) result[0]).intern());
-                            NullChecks.checkNotNull(systemService, "");
+                            Intrinsics.checkNotNull(systemService, "");
                             InputMethodManager manager = (InputMethodManager) systemService;
                             View windowFocus = getWindow().getCurrentFocus();
-                            NullChecks.checkNotNull(windowFocus);
+                            Intrinsics.checkNotNull(windowFocus);
                             // Flag 0 hides the keyboard with no extra hide flags.
                             manager.hideSoftInputFromWindow(windowFocus.getWindowToken(), 0);
                         }
@@ -5906,7 +5906,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 if (activity.getSupportActionBar() != null)
                 {
                     androidx.appcompat.app.ActionBar supportActionBar = activity.getSupportActionBar();
-                    NullChecks.checkNotNull(supportActionBar);
+                    Intrinsics.checkNotNull(supportActionBar);
                     supportActionBar.hide();
                 }
                 activity.setLoading(true);
@@ -6125,7 +6125,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     break body;
                 }
                 Context applicationContext = getApplicationContext();
-                NullChecks.INotificationSideChannel(applicationContext, "");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "");
                 Object singleton4 = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 try {
@@ -6376,7 +6376,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                         index = i1 % 128;
                         int i2 = i1 % 2;
                         String string = getString(getTitleId());
-                        NullChecks.INotificationSideChannel((Object) string, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) string, "");
                         Object[] decoded = new Object[1];
                         // Both strings are produced at run time into one-element arrays and
                         // interned. They are then passed, together with the title and false, to

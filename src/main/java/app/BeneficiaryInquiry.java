@@ -1,8 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import java.lang.reflect.Method;
-import o.NullChecks;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -375,12 +375,12 @@ public final class BeneficiaryInquiry extends BaseModel implements StubProxyRequ
             BeneficiaryInquiry publicEvent = (BeneficiaryInquiry) other;
             // Fields are compared pairwise through the helper in declaration order. The first
             // mismatch returns false.
-            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.channel, (Object) publicEvent.channel)) {
+            if (!Intrinsics.areEqual((Object) this.channel, (Object) publicEvent.channel)) {
                 int check = scrambleStep + 55;
                 scrambleMode = check % 128;
                 int parity = check % 2;
                 return false;
-            } else if (!NullChecks.INotificationSideChannelStubProxy((Object) this.currency, (Object) publicEvent.currency)) {
+            } else if (!Intrinsics.areEqual((Object) this.currency, (Object) publicEvent.currency)) {
                 int check = scrambleMode + 123;
                 int stepValue = scrambleStep = check % 128;
                 int parity = check % 2;
@@ -390,28 +390,28 @@ public final class BeneficiaryInquiry extends BaseModel implements StubProxyRequ
                     throw null;
                 }
                 return false;
-            } else if (!NullChecks.INotificationSideChannelStubProxy((Object) this.debitAccount, (Object) publicEvent.debitAccount)) {
+            } else if (!Intrinsics.areEqual((Object) this.debitAccount, (Object) publicEvent.debitAccount)) {
                 int check = scrambleStep + 21;
                 scrambleMode = check % 128;
                 int parity = check % 2;
                 return false;
-            } else if (!NullChecks.INotificationSideChannelStubProxy((Object) this.debitFullname, (Object) publicEvent.debitFullname)) {
+            } else if (!Intrinsics.areEqual((Object) this.debitFullname, (Object) publicEvent.debitFullname)) {
                 return false;
             } else {
-                if (!NullChecks.INotificationSideChannelStubProxy((Object) this.receiveAccount, (Object) publicEvent.receiveAccount)) {
+                if (!Intrinsics.areEqual((Object) this.receiveAccount, (Object) publicEvent.receiveAccount)) {
                     return false;
                 }
-                if (!NullChecks.INotificationSideChannelStubProxy((Object) this.receiveBankName, (Object) publicEvent.receiveBankName)) {
+                if (!Intrinsics.areEqual((Object) this.receiveBankName, (Object) publicEvent.receiveBankName)) {
                     int check = scrambleStep + 29;
                     scrambleMode = check % 128;
                     int parity = check % 2;
                     return false;
-                } else if (!NullChecks.INotificationSideChannelStubProxy((Object) this.receiveBin, (Object) publicEvent.receiveBin)) {
+                } else if (!Intrinsics.areEqual((Object) this.receiveBin, (Object) publicEvent.receiveBin)) {
                     int check = scrambleMode + 11;
                     scrambleStep = check % 128;
                     int parity = check % 2;
                     return false;
-                } else if (!NullChecks.INotificationSideChannelStubProxy((Object) this.username, (Object) publicEvent.username)) {
+                } else if (!Intrinsics.areEqual((Object) this.username, (Object) publicEvent.username)) {
                     return false;
                 } else {
                     // This is reached only when all eight fields matched.

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.Request406;
 
@@ -240,14 +240,14 @@ public final class BeneficiaryInquiryRequest extends BaseRequest implements Requ
         if (!(obj instanceof BeneficiaryInquiryRequest)) return false;
         BeneficiaryInquiryRequest next = (BeneficiaryInquiryRequest) obj;
 
-        if (!(NullChecks.areEqual((Object) this.channel, (Object) next.channel))) return false;
-        if (!(NullChecks.areEqual((Object) this.receiveAccount, (Object) next.receiveAccount))) {
+        if (!(Intrinsics.areEqual((Object) this.channel, (Object) next.channel))) return false;
+        if (!(Intrinsics.areEqual((Object) this.receiveAccount, (Object) next.receiveAccount))) {
             int i = rotationA + 47;
             rotationB = i % 128;
             int i2 = i % 2;
             return false;
         }
-        if (!(NullChecks.areEqual((Object) this.receiveBin, (Object) next.receiveBin))) {
+        if (!(Intrinsics.areEqual((Object) this.receiveBin, (Object) next.receiveBin))) {
             int i = rotationB;
             int i2 = i + 17;
             rotationA = i2 % 128;
@@ -259,16 +259,16 @@ public final class BeneficiaryInquiryRequest extends BaseRequest implements Requ
             }
             return false;
         }
-        if (!(NullChecks.areEqual((Object) this.currency, (Object) next.currency))) {
+        if (!(Intrinsics.areEqual((Object) this.currency, (Object) next.currency))) {
             return false;
         }
-        if (!(NullChecks.areEqual((Object) this.debitAccount, (Object) next.debitAccount))) {
+        if (!(Intrinsics.areEqual((Object) this.debitAccount, (Object) next.debitAccount))) {
             return false;
         }
-        if (!(NullChecks.areEqual((Object) this.debitFullname, (Object) next.debitFullname))) {
+        if (!(Intrinsics.areEqual((Object) this.debitFullname, (Object) next.debitFullname))) {
             return false;
         }
-        if (!(NullChecks.areEqual((Object) this.username, (Object) next.username))) {
+        if (!(Intrinsics.areEqual((Object) this.username, (Object) next.username))) {
             int i = rotationB + 73;
             rotationA = i % 128;
             int i2 = i % 2;

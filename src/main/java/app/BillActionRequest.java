@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseRequest;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.DefaultRequest466;
 
@@ -455,18 +455,18 @@ public final class BillActionRequest extends BaseRequest implements DefaultReque
         }
         BillActionRequest that = (BillActionRequest) other;
         // Fields are compared in declaration order, and the first mismatch ends the comparison.
-        if (!NullChecks.isEqual(this.actionId, that.actionId)) {
+        if (!Intrinsics.areEqual(this.actionId, that.actionId)) {
             int tick = stateCounter + 69;
             stateSeed = tick % 128;
             return tick % 2 == 0;
         }
-        if (!NullChecks.isEqual(this.billID, that.billID)) {
+        if (!Intrinsics.areEqual(this.billID, that.billID)) {
             int tick = stateCounter + 123;
             stateSeed = tick % 128;
             int remainder = tick % 2;
             return false;
         }
-        if (!NullChecks.isEqual(this.fileID, that.fileID)) {
+        if (!Intrinsics.areEqual(this.fileID, that.fileID)) {
             int tick = stateSeed + 15;
             stateCounter = tick % 128;
             if (tick % 2 != 0) {
@@ -475,22 +475,22 @@ public final class BillActionRequest extends BaseRequest implements DefaultReque
             }
             return false;
         }
-        if (!NullChecks.isEqual(this.fromPage, that.fromPage)) {
+        if (!Intrinsics.areEqual(this.fromPage, that.fromPage)) {
             return false;
         }
-        if (!NullChecks.isEqual(this.toPage, that.toPage)) {
+        if (!Intrinsics.areEqual(this.toPage, that.toPage)) {
             return false;
         }
-        if (!NullChecks.isEqual(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             int tick = stateCounter + 1;
             stateSeed = tick % 128;
             int remainder = tick % 2;
             return false;
         }
-        if (!NullChecks.isEqual(this.studentCode, that.studentCode)) {
+        if (!Intrinsics.areEqual(this.studentCode, that.studentCode)) {
             return false;
         }
-        if (!NullChecks.isEqual(this.username, that.username)) {
+        if (!Intrinsics.areEqual(this.username, that.username)) {
             return false;
         }
         int tick = stateCounter + 13;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class BillDetail {
@@ -782,104 +782,104 @@ public final class BillDetail {
             return false;
         }
         BillDetail other = (BillDetail) paramObject;
-        if (!NullChecks.areEqual(this.billOrder, other.billOrder)) {
+        if (!Intrinsics.areEqual(this.billOrder, other.billOrder)) {
             int step = stateCounter + 53;
             readState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (NullChecks.areEqual(this.billId, other.billId)) {
-            if (!NullChecks.areEqual(this.currency, other.currency)) {
+        if (Intrinsics.areEqual(this.billId, other.billId)) {
+            if (!Intrinsics.areEqual(this.currency, other.currency)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.amount, other.amount)) {
+            if (!Intrinsics.areEqual(this.amount, other.amount)) {
                 int step = stateCounter + 71;
                 readState = step % 128;
                 int parity = step % 2;
                 return false;
             }
-            if (!NullChecks.areEqual(this.amountToPay, other.amountToPay)) {
+            if (!Intrinsics.areEqual(this.amountToPay, other.amountToPay)) {
                 int step = stateCounter + 115;
                 readState = step % 128;
                 int parity = step % 2;
                 return false;
             }
-            if (!NullChecks.areEqual(this.amountToPayMin, other.amountToPayMin)) {
+            if (!Intrinsics.areEqual(this.amountToPayMin, other.amountToPayMin)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.amountToPayMax, other.amountToPayMax)) {
+            if (!Intrinsics.areEqual(this.amountToPayMax, other.amountToPayMax)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.dueDate, other.dueDate)) {
+            if (!Intrinsics.areEqual(this.dueDate, other.dueDate)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.description, other.description)) {
+            if (!Intrinsics.areEqual(this.description, other.description)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.billingCycle, other.billingCycle)) {
+            if (!Intrinsics.areEqual(this.billingCycle, other.billingCycle)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.otherName, other.otherName)) {
+            if (!Intrinsics.areEqual(this.otherName, other.otherName)) {
                 int step = stateCounter + 41;
                 readState = step % 128;
                 return step % 2 != 0;
             }
-            if (!NullChecks.areEqual(this.flightName, other.flightName)) {
+            if (!Intrinsics.areEqual(this.flightName, other.flightName)) {
                 int step = stateCounter + 3;
                 readState = step % 128;
                 int parity = step % 2;
                 return false;
             }
-            if (!NullChecks.areEqual(this.flightDestination, other.flightDestination)) {
+            if (!Intrinsics.areEqual(this.flightDestination, other.flightDestination)) {
                 int step = readState + 97;
                 stateCounter = step % 128;
                 return step % 2 == 0;
             }
-            if (!NullChecks.areEqual(this.flightDate, other.flightDate)) {
+            if (!Intrinsics.areEqual(this.flightDate, other.flightDate)) {
                 int step = readState + 61;
                 stateCounter = step % 128;
                 int parity = step % 2;
                 return false;
             }
-            if (!NullChecks.areEqual(this.success, other.success)) {
+            if (!Intrinsics.areEqual(this.success, other.success)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.paymentFee, other.paymentFee)) {
+            if (!Intrinsics.areEqual(this.paymentFee, other.paymentFee)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.pickUpLocation, other.pickUpLocation)) {
+            if (!Intrinsics.areEqual(this.pickUpLocation, other.pickUpLocation)) {
                 return false;
             }
-            if (NullChecks.areEqual(this.seatCode, other.seatCode)) {
-                if (!NullChecks.areEqual(this.ticketCode, other.ticketCode)) {
+            if (Intrinsics.areEqual(this.seatCode, other.seatCode)) {
+                if (!Intrinsics.areEqual(this.ticketCode, other.ticketCode)) {
                     int step = stateCounter + 101;
                     readState = step % 128;
                     int parity = step % 2;
                     return false;
                 }
-                if (NullChecks.areEqual(this.voucherNumber, other.voucherNumber)) {
-                    if (!NullChecks.areEqual(this.voucherSymbol, other.voucherSymbol)) {
+                if (Intrinsics.areEqual(this.voucherNumber, other.voucherNumber)) {
+                    if (!Intrinsics.areEqual(this.voucherSymbol, other.voucherSymbol)) {
                         return false;
                     }
-                    if (!NullChecks.areEqual(this.voucherDate, other.voucherDate)) {
+                    if (!Intrinsics.areEqual(this.voucherDate, other.voucherDate)) {
                         return false;
                     }
-                    if (!NullChecks.areEqual(this.documents, other.documents)) {
+                    if (!Intrinsics.areEqual(this.documents, other.documents)) {
                         int step = readState + 101;
                         stateCounter = step % 128;
                         int parity = step % 2;
                         return false;
                     }
-                    if (!NullChecks.areEqual(this.feeDeclarationNumber, other.feeDeclarationNumber)) {
+                    if (!Intrinsics.areEqual(this.feeDeclarationNumber, other.feeDeclarationNumber)) {
                         return false;
                     }
-                    if (!NullChecks.areEqual(this.companyName, other.companyName)) {
+                    if (!Intrinsics.areEqual(this.companyName, other.companyName)) {
                         return false;
                     }
-                    if (!NullChecks.areEqual(this.companyId, other.companyId)) {
+                    if (!Intrinsics.areEqual(this.companyId, other.companyId)) {
                         return false;
                     }
-                    if (!NullChecks.areEqual(this.dropOffLocation, other.dropOffLocation)) {
+                    if (!Intrinsics.areEqual(this.dropOffLocation, other.dropOffLocation)) {
                         return false;
                     }
                     return true;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class BillMenuItem {
@@ -971,59 +971,59 @@ public final class BillMenuItem {
         }
         if (other instanceof BillMenuItem) {
             BillMenuItem item = (BillMenuItem) other;
-            if (!NullChecks.areEqual(indexName, item.indexName)) {
+            if (!Intrinsics.areEqual(indexName, item.indexName)) {
                 return false;
             }
-            if (!NullChecks.areEqual(indexID, item.indexID)) {
+            if (!Intrinsics.areEqual(indexID, item.indexID)) {
                 return false;
             }
-            if (!NullChecks.areEqual(functionId, item.functionId)) {
+            if (!Intrinsics.areEqual(functionId, item.functionId)) {
                 return false;
             }
-            if (!NullChecks.areEqual(icon, item.icon)) {
+            if (!Intrinsics.areEqual(icon, item.icon)) {
                 return false;
             }
-            if (!NullChecks.areEqual(weight, item.weight)) {
+            if (!Intrinsics.areEqual(weight, item.weight)) {
                 int step = opaqueState + 69;
                 opaqueStep = step % 128;
                 return step % 2 == 0;
             }
-            if (!NullChecks.areEqual(objectName, item.objectName)) {
+            if (!Intrinsics.areEqual(objectName, item.objectName)) {
                 return false;
             }
-            if (!NullChecks.areEqual(tagName, item.tagName)) {
+            if (!Intrinsics.areEqual(tagName, item.tagName)) {
                 return false;
             }
-            if (NullChecks.areEqual(serviceType, item.serviceType)) {
-                if (!NullChecks.areEqual(tranType, item.tranType)) {
+            if (Intrinsics.areEqual(serviceType, item.serviceType)) {
+                if (!Intrinsics.areEqual(tranType, item.tranType)) {
                     return false;
                 }
-                if (NullChecks.areEqual(billServiceCode, item.billServiceCode)) {
-                    if (!NullChecks.areEqual(billServiceName, item.billServiceName)) {
+                if (Intrinsics.areEqual(billServiceCode, item.billServiceCode)) {
+                    if (!Intrinsics.areEqual(billServiceName, item.billServiceName)) {
                         int step = opaqueStep + 53;
                         opaqueState = step % 128;
                         return step % 2 == 0 ? false : result;
                     }
-                    if (!NullChecks.areEqual(billProviderCode, item.billProviderCode)) {
+                    if (!Intrinsics.areEqual(billProviderCode, item.billProviderCode)) {
                         int step = opaqueState + 11;
                         opaqueStep = step % 128;
                         int parity = step % 2;
                         return false;
                     }
-                    if (!NullChecks.areEqual(billProviderName, item.billProviderName)) {
+                    if (!Intrinsics.areEqual(billProviderName, item.billProviderName)) {
                         return false;
                     }
-                    if (!NullChecks.areEqual(gwLogicalName, item.gwLogicalName)) {
+                    if (!Intrinsics.areEqual(gwLogicalName, item.gwLogicalName)) {
                         int step = opaqueStep + 39;
                         opaqueState = step % 128;
                         int parity = step % 2;
                         return false;
                     }
-                    if (!NullChecks.areEqual(spName, item.spName)) {
+                    if (!Intrinsics.areEqual(spName, item.spName)) {
                         return false;
                     }
-                    if (NullChecks.areEqual(account, item.account)) {
-                        if (!NullChecks.areEqual(orgAcctBranch, item.orgAcctBranch)) {
+                    if (Intrinsics.areEqual(account, item.account)) {
+                        if (!Intrinsics.areEqual(orgAcctBranch, item.orgAcctBranch)) {
                             int step = opaqueStep + 117;
                             opaqueState = step % 128;
                             if (step % 2 != 0) {
@@ -1035,10 +1035,10 @@ public final class BillMenuItem {
                         if (isLastItem != item.isLastItem) {
                             return false;
                         }
-                        if (!NullChecks.areEqual(indexNameNo, item.indexNameNo)) {
+                        if (!Intrinsics.areEqual(indexNameNo, item.indexNameNo)) {
                             return false;
                         }
-                        if (!NullChecks.areEqual(tagNameNo, item.tagNameNo)) {
+                        if (!Intrinsics.areEqual(tagNameNo, item.tagNameNo)) {
                             int step = opaqueStep + 81;
                             opaqueState = step % 128;
                             int parity = step % 2;

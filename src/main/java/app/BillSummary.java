@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BillItem;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class BillSummary {
@@ -328,25 +328,25 @@ public final class BillSummary {
             return false;
         }
         BillSummary other = (BillSummary) obj;
-        if (!NullChecks.areEqual((Object) totalAmount, (Object) other.totalAmount)) {
+        if (!Intrinsics.areEqual((Object) totalAmount, (Object) other.totalAmount)) {
             int step = stateValue + 95;
             lastState = step % 128;
             return step % 2 == 0 ? false : matches;
-        } else if (!NullChecks.areEqual((Object) totalFeeAmt, (Object) other.totalFeeAmt)) {
+        } else if (!Intrinsics.areEqual((Object) totalFeeAmt, (Object) other.totalFeeAmt)) {
             int step = stateValue + 49;
             lastState = step % 128;
             return step % 2 != 0;
-        } else if (!NullChecks.areEqual((Object) billOwnerName, (Object) other.billOwnerName)) {
+        } else if (!Intrinsics.areEqual((Object) billOwnerName, (Object) other.billOwnerName)) {
             int step = stateValue + 37;
             lastState = step % 128;
             return step % 2 == 0 ? false : matches;
-        } else if (!NullChecks.areEqual((Object) billOwnerAddress, (Object) other.billOwnerAddress)) {
+        } else if (!Intrinsics.areEqual((Object) billOwnerAddress, (Object) other.billOwnerAddress)) {
             return false;
         } else {
-            if (!NullChecks.areEqual((Object) billOwnerCode, (Object) other.billOwnerCode)) {
+            if (!Intrinsics.areEqual((Object) billOwnerCode, (Object) other.billOwnerCode)) {
                 return false;
             }
-            if (!NullChecks.areEqual(bills, other.bills)) {
+            if (!Intrinsics.areEqual(bills, other.bills)) {
                 int step = lastState + 63;
                 stateValue = step % 128;
                 int stepParity = step % 2;

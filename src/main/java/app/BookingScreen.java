@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -9,7 +10,6 @@ import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
-import o.NullChecks;
 
 /**
  * Booking screen whose checkAndReport binds its view model's LiveData streams to observer classes
@@ -462,7 +462,7 @@ public final class BookingScreen extends BaseActivity {
                 // Both halves come from the same getter, read once for the first half and again
                 // for the second. The pair must be non-null here, since getFirst would otherwise
                 // throw NullPointerException outside any step try.
-                NullChecks.checkNotNull(pair);
+                Intrinsics.checkNotNull(pair);
                 String first = pair.getFirst();
                 ViewModel model2 = getViewModel();
                 ValuePair pair1;
@@ -480,7 +480,7 @@ public final class BookingScreen extends BaseActivity {
                     error = t;
                     break failed;
                 }
-                NullChecks.checkNotNull(pair1);
+                Intrinsics.checkNotNull(pair1);
                 String second = pair1.getSecond();
                 // The current value joins the two halves with the separator. Every expected value
                 // is built the same way, so both sides must use the same separator for any match.
@@ -547,7 +547,7 @@ public final class BookingScreen extends BaseActivity {
                 // returns without acting. Reordering the checks changes which handler runs for a
                 // value that appears in more than one entry.
                 boolean matched;
-                if (NullChecks.areEqual((Object) current,
+                if (Intrinsics.areEqual((Object) current,
                         (Object) new StringBuilder().append(expectedFirst).append(separator).append(expectedSecond).toString())) {
                     // These counters are static, shared by every instance and updated without
                     // locking. The modulo keeps them in 0 to 127 for non-negative sums: with seedA
@@ -602,7 +602,7 @@ public final class BookingScreen extends BaseActivity {
                         error = t;
                         break failed;
                     }
-                    matched = NullChecks.areEqual((Object) current,
+                    matched = Intrinsics.areEqual((Object) current,
                             (Object) new StringBuilder().append(expectedFirst2).append(separator).append(expectedSecond2).toString());
                 }
                 if (matched) {
@@ -692,7 +692,7 @@ public final class BookingScreen extends BaseActivity {
                     // Each not-equal check nests the next lookup inside it. A match at any level
                     // skips the deeper lookups and falls through to the shared call that follows
                     // the chain.
-                    if (!NullChecks.areEqual((Object) current,
+                    if (!Intrinsics.areEqual((Object) current,
                             (Object) new StringBuilder().append(expectedFirst2).append(separator).append(expectedSecond2).toString())) {
                         Object config4 = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                 .getField("INotificationSideChannel_Parcel").get(null);
@@ -738,7 +738,7 @@ public final class BookingScreen extends BaseActivity {
                             error = t;
                             break failed;
                         }
-                        if (!NullChecks.areEqual((Object) current,
+                        if (!Intrinsics.areEqual((Object) current,
                                 (Object) new StringBuilder().append(expectedFirst3).append(separator).append(expectedSecond3).toString())) {
                             Object config6 = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                     .getField("INotificationSideChannel_Parcel").get(null);
@@ -784,7 +784,7 @@ public final class BookingScreen extends BaseActivity {
                                 error = t;
                                 break failed;
                             }
-                            boolean matched1 = NullChecks.areEqual((Object) current,
+                            boolean matched1 = Intrinsics.areEqual((Object) current,
                                     (Object) new StringBuilder().append(expectedFirst4).append(separator).append(expectedSecond4).toString());
                             int step1 = seedA + 111;
                             seedB = step1 % 128;
@@ -840,7 +840,7 @@ public final class BookingScreen extends BaseActivity {
                                     error = t;
                                     break failed;
                                 }
-                                if (!NullChecks.areEqual((Object) current,
+                                if (!Intrinsics.areEqual((Object) current,
                                         (Object) new StringBuilder().append(expectedFirst5).append(separator).append(expectedSecond5).toString())) {
                                     Object config10 = ((Class) ReflectionCache.loadClass('\ue73c', 21,
                                             2013)).getField("INotificationSideChannel_Parcel").get(null);
@@ -892,7 +892,7 @@ public final class BookingScreen extends BaseActivity {
                                         error = t;
                                         break failed;
                                     }
-                                    if (!NullChecks.areEqual((Object) current,
+                                    if (!Intrinsics.areEqual((Object) current,
                                             (Object) new StringBuilder().append(expectedFirst6).append(separator).append(expectedSecond6).toString())) {
                                         Object config12 = ((Class) ReflectionCache.loadClass('\ue73c',
                                                 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
@@ -944,7 +944,7 @@ public final class BookingScreen extends BaseActivity {
                                             error = t;
                                             break failed;
                                         }
-                                        if (NullChecks.areEqual((Object) current,
+                                        if (Intrinsics.areEqual((Object) current,
                                                 (Object) new StringBuilder().append(expectedFirst7).append(separator).append(expectedSecond7)
                                                 .toString())) {
                                             // model3 receives the final call. model4 through

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class BranchInfo {
@@ -161,25 +161,25 @@ public final class BranchInfo {
             return false;
         }
         BranchInfo branchInfo = (BranchInfo) other;
-        if (!NullChecks.areEqual((Object) this.name, (Object) branchInfo.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) branchInfo.name)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.code, (Object) branchInfo.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) branchInfo.code)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.branchCode, (Object) branchInfo.branchCode)) {
+        if (!Intrinsics.areEqual((Object) this.branchCode, (Object) branchInfo.branchCode)) {
             int counter = stateB + 49;
             stateA = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.branchName, (Object) branchInfo.branchName)) {
+        if (!Intrinsics.areEqual((Object) this.branchName, (Object) branchInfo.branchName)) {
             int counter = stateB + 39;
             stateA = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.taxType, (Object) branchInfo.taxType)) {
+        if (!Intrinsics.areEqual((Object) this.taxType, (Object) branchInfo.taxType)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 
-import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -646,25 +646,25 @@ public final class BulkFileRecord {
             return step % 2 == 0;
         }
         BulkFileRecord other = (BulkFileRecord) object;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.bulkId, other.bulkId)) {
+        if (!Intrinsics.areEqual(this.bulkId, other.bulkId)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.fileName, other.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, other.fileName)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.total, other.total)) {
+        if (!Intrinsics.areEqual(this.total, other.total)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.totalAmount, other.totalAmount)) {
+        if (!Intrinsics.areEqual(this.totalAmount, other.totalAmount)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.currency, other.currency)) {
+        if (!Intrinsics.areEqual(this.currency, other.currency)) {
             int step = readState + 9;
             writeState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.processTime, other.processTime)) {
+        if (!Intrinsics.areEqual(this.processTime, other.processTime)) {
             int state = readState;
             int step = state + 65;
             writeState = step % 128;
@@ -676,7 +676,7 @@ public final class BulkFileRecord {
             }
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.creator, other.creator)) {
+        if (!Intrinsics.areEqual(this.creator, other.creator)) {
             int step = readState + 51;
             writeState = step % 128;
             if (step % 2 != 0) {
@@ -685,14 +685,14 @@ public final class BulkFileRecord {
             }
             return false;
         }
-        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.payFeeType, other.payFeeType)) {
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.processType, other.processType)) {
+        if (Intrinsics.areEqual(this.payFeeType, other.payFeeType)) {
+            if (!Intrinsics.areEqual(this.processType, other.processType)) {
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.processDate, other.processDate)) {
+            if (!Intrinsics.areEqual(this.processDate, other.processDate)) {
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.overdue, other.overdue)) {
+            if (!Intrinsics.areEqual(this.overdue, other.overdue)) {
                 return false;
             }
             return true;

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.DefaultRequest440;
 
@@ -522,63 +522,63 @@ public final class BulkTransferSearchRequest extends BaseRequest implements Defa
             return false;
         }
         BulkTransferSearchRequest other = (BulkTransferSearchRequest)o;
-        if (!NullChecks.areEqual((Object)this.trantype, (Object)other.trantype)) {
+        if (!Intrinsics.areEqual((Object)this.trantype, (Object)other.trantype)) {
             int next = slotCounter + 115;
             slotIndex = next % 128;
             return next % 2 != 0;
         }
-        if (!NullChecks.areEqual((Object)this.status, (Object)other.status)) {
+        if (!Intrinsics.areEqual((Object)this.status, (Object)other.status)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.dateType, other.dateType)) {
+        if (!Intrinsics.areEqual(this.dateType, other.dateType)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object)this.fromdate, (Object)other.fromdate)) {
+        if (!Intrinsics.areEqual((Object)this.fromdate, (Object)other.fromdate)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object)this.todate, (Object)other.todate)) {
+        if (!Intrinsics.areEqual((Object)this.todate, (Object)other.todate)) {
             int next = slotCounter + 99;
             slotIndex = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object)this.creditacc, (Object)other.creditacc)) {
+        if (!Intrinsics.areEqual((Object)this.creditacc, (Object)other.creditacc)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object)this.creditname, (Object)other.creditname)) {
+        if (!Intrinsics.areEqual((Object)this.creditname, (Object)other.creditname)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object)this.minAmt, (Object)other.minAmt)) {
+        if (!Intrinsics.areEqual((Object)this.minAmt, (Object)other.minAmt)) {
             int next = slotIndex + 19;
             slotCounter = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object)this.maxAmt, (Object)other.maxAmt)) {
+        if (!Intrinsics.areEqual((Object)this.maxAmt, (Object)other.maxAmt)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object)this.filename, (Object)other.filename)) {
+        if (!Intrinsics.areEqual((Object)this.filename, (Object)other.filename)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object)this.username, (Object)other.username)) {
+        if (!Intrinsics.areEqual((Object)this.username, (Object)other.username)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.fromPage, other.fromPage)) {
+        if (!Intrinsics.areEqual(this.fromPage, other.fromPage)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.toPage, other.toPage)) {
+        if (!Intrinsics.areEqual(this.toPage, other.toPage)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object)this.distributorNo, (Object)other.distributorNo)) {
+        if (!Intrinsics.areEqual((Object)this.distributorNo, (Object)other.distributorNo)) {
             int next = slotIndex + 59;
             slotCounter = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object)this.receiveBankName, (Object)other.receiveBankName)) {
+        if (!Intrinsics.areEqual((Object)this.receiveBankName, (Object)other.receiveBankName)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object)this.toAccountNo, (Object)other.toAccountNo)) {
+        if (!Intrinsics.areEqual((Object)this.toAccountNo, (Object)other.toAccountNo)) {
             return false;
         }
         return true;

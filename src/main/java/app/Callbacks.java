@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.Unit;
 
 public final class Callbacks<T> {
@@ -29,7 +29,7 @@ public final class Callbacks<T> {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof Callbacks) && NullChecks.areEqual(this.onClose, ((Callbacks) obj).onClose);
+            return (obj instanceof Callbacks) && Intrinsics.areEqual(this.onClose, ((Callbacks) obj).onClose);
         } else {
             return true;
         }

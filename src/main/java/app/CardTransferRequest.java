@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.ParcelRequest404;
 
@@ -223,50 +223,50 @@ public final class CardTransferRequest extends BaseRequest implements ParcelRequ
         if (this != obj) {
             if (obj instanceof CardTransferRequest) {
                 CardTransferRequest transferRequest = (CardTransferRequest) obj;
-                if (!NullChecks.areEqual((Object) this.amount, (Object) transferRequest.amount)) {
+                if (!Intrinsics.areEqual((Object) this.amount, (Object) transferRequest.amount)) {
                     return false;
                 }
-                if (!NullChecks.areEqual((Object) this.channel, (Object) transferRequest.channel)) {
+                if (!Intrinsics.areEqual((Object) this.channel, (Object) transferRequest.channel)) {
                     return false;
                 }
-                if (!NullChecks.areEqual((Object) this.currency, (Object) transferRequest.currency)) {
+                if (!Intrinsics.areEqual((Object) this.currency, (Object) transferRequest.currency)) {
                     return false;
                 }
-                if (!NullChecks.areEqual((Object) this.feePayMethod, (Object) transferRequest.feePayMethod)) {
+                if (!Intrinsics.areEqual((Object) this.feePayMethod, (Object) transferRequest.feePayMethod)) {
                     return false;
                 }
-                if (!NullChecks.areEqual((Object) this.fromAcctNo, (Object) transferRequest.fromAcctNo)) {
+                if (!Intrinsics.areEqual((Object) this.fromAcctNo, (Object) transferRequest.fromAcctNo)) {
                     return false;
-                } else if (!NullChecks.areEqual((Object) this.processDate, (Object) transferRequest.processDate)) {
+                } else if (!Intrinsics.areEqual((Object) this.processDate, (Object) transferRequest.processDate)) {
                     int step = flowSeed + 77;
                     flowState = step % 128;
                     return step % 2 != 0;
                 } else {
-                    if (!NullChecks.areEqual((Object) this.remark, (Object) transferRequest.remark)) {
+                    if (!Intrinsics.areEqual((Object) this.remark, (Object) transferRequest.remark)) {
                         return false;
                     }
-                    if (!NullChecks.areEqual((Object) this.sendBank, (Object) transferRequest.sendBank)) {
+                    if (!Intrinsics.areEqual((Object) this.sendBank, (Object) transferRequest.sendBank)) {
                         int step = flowState + 75;
                         flowSeed = step % 128;
                         if (step % 2 == 0) {
                             int unused = 59 / 0;
                         }
                         return false;
-                    } else if (!NullChecks.areEqual((Object) this.toBankName, (Object) transferRequest.toBankName)) {
+                    } else if (!Intrinsics.areEqual((Object) this.toBankName, (Object) transferRequest.toBankName)) {
                         return false;
                     } else {
-                        if (!NullChecks.areEqual((Object) this.toCardName, (Object) transferRequest.toCardName)) {
+                        if (!Intrinsics.areEqual((Object) this.toCardName, (Object) transferRequest.toCardName)) {
                             return false;
                         }
-                        if (!NullChecks.areEqual((Object) this.toCardNo, (Object) transferRequest.toCardNo)) {
+                        if (!Intrinsics.areEqual((Object) this.toCardNo, (Object) transferRequest.toCardNo)) {
                             int step = flowSeed + 77;
                             flowState = step % 128;
                             int parity = step % 2;
                             return false;
-                        } else if (!NullChecks.areEqual((Object) this.username, (Object) transferRequest.username)) {
+                        } else if (!Intrinsics.areEqual((Object) this.username, (Object) transferRequest.username)) {
                             return false;
                         } else {
-                            if (!NullChecks.areEqual((Object) this.isQRTransfer, (Object) transferRequest.isQRTransfer)) {
+                            if (!Intrinsics.areEqual((Object) this.isQRTransfer, (Object) transferRequest.isQRTransfer)) {
                                 return false;
                             }
                             return true;

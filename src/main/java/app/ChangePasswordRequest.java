@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.StubRequest21;
 
@@ -117,20 +117,20 @@ public final class ChangePasswordRequest extends o.BaseRequest implements StubRe
         }
         if (other instanceof ChangePasswordRequest) {
             ChangePasswordRequest request = (ChangePasswordRequest) other;
-            if (!NullChecks.areEqual((Object) this.oldPass, (Object) request.oldPass)) {
+            if (!Intrinsics.areEqual((Object) this.oldPass, (Object) request.oldPass)) {
                 int next = toggleRight + 61;
                 toggleLeft = next % 128;
                 return false;
             }
-            if (!NullChecks.areEqual((Object) this.newPass, (Object) request.newPass)) {
+            if (!Intrinsics.areEqual((Object) this.newPass, (Object) request.newPass)) {
                 return false;
             }
-            if (!NullChecks.areEqual((Object) this.status, (Object) request.status)) {
+            if (!Intrinsics.areEqual((Object) this.status, (Object) request.status)) {
                 int next = toggleLeft + 23;
                 toggleRight = next % 128;
                 return false;
             }
-            if (!NullChecks.areEqual((Object) this.username, (Object) request.username)) {
+            if (!Intrinsics.areEqual((Object) this.username, (Object) request.username)) {
                 return false;
             }
             return true;

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseRequest;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class ChangePinRequest extends BaseRequest {
@@ -208,9 +208,9 @@ public final class ChangePinRequest extends BaseRequest {
             return false;
         }
         ChangePinRequest other = (ChangePinRequest) obj;
-        if (NullChecks.areEqual((Object) this.pinNew, (Object) other.pinNew)) {
-            if (NullChecks.areEqual((Object) this.otpToken, (Object) other.otpToken)) {
-                if (!NullChecks.areEqual((Object) this.otpValue, (Object) other.otpValue)) {
+        if (Intrinsics.areEqual((Object) this.pinNew, (Object) other.pinNew)) {
+            if (Intrinsics.areEqual((Object) this.otpToken, (Object) other.otpToken)) {
+                if (!Intrinsics.areEqual((Object) this.otpValue, (Object) other.otpValue)) {
                     int i1 = opIndex + 31;
                     opCounter = i1 % 128;
                     return i1 % 2 != 0;

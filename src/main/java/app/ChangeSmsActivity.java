@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +24,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -387,7 +387,7 @@ public final class ChangeSmsActivity extends BaseActivity {
                     51, 1914)).getField("ContentView").getInt(null));
             // Fails at once if the content view is not in the layout, before any listener is
             // bound.
-            NullChecks.checkNotNullExpressionValue(contentLayout, "");
+            Intrinsics.checkNotNullExpressionValue(contentLayout, "");
             View contentView = (View) contentLayout;
             Throwable error;
             // Any step that fails jumps to the shared handler after the block; views that come
@@ -431,7 +431,7 @@ public final class ChangeSmsActivity extends BaseActivity {
                 }
                 InputEditText typeInput = (InputEditText) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplApi24").getInt(null));
-                NullChecks.checkNotNullExpressionValue(typeInput, "");
+                Intrinsics.checkNotNullExpressionValue(typeInput, "");
                 View typeView = (View) typeInput;
                 Object typeListener;
                 try {
@@ -472,7 +472,7 @@ public final class ChangeSmsActivity extends BaseActivity {
                 ClickableView actionButton = (ClickableView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                NullChecks.checkNotNullExpressionValue(actionButton, "");
+                Intrinsics.checkNotNullExpressionValue(actionButton, "");
                 View actionView = (View) actionButton;
                 Object actionListener;
                 try {
@@ -606,7 +606,7 @@ public final class ChangeSmsActivity extends BaseActivity {
     private static final void handleAlertInfo(ChangeSmsActivity activity, AlertInfoResponse response) {
         try {
             int zero = 2 % 2;
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             // The response itself must not be null; a null or empty list stores nothing and shows
             // no dialog.
             if (response.alertInfoList != null && response.alertInfoList.size() > 0) {
@@ -656,7 +656,7 @@ public final class ChangeSmsActivity extends BaseActivity {
     private static final void openConfirmScreen(ChangeSmsActivity activity) {
         try {
             int zero = 2 % 2;
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             // All extras of the incoming intent are forwarded, and the extra added below is put
             // afterwards, so it replaces any forwarded extra with the same key.
             Intent intent = new Intent((Context) activity, ChangeSmsConfirmActivity.class)
@@ -768,7 +768,7 @@ public final class ChangeSmsActivity extends BaseActivity {
                     throw th;
                 }
                 // The ViewModel must supply a non-null item list before the dialog can be built.
-                NullChecks.checkNotNull(items);
+                Intrinsics.checkNotNull(items);
                 Object listener;
                 try {
                     Object[] os = {this};
@@ -810,7 +810,7 @@ public final class ChangeSmsActivity extends BaseActivity {
                 int parity = next2 % 2;
             }
             Dialog dialog = this.selectionDialog;
-            NullChecks.checkNotNull(dialog);
+            Intrinsics.checkNotNull(dialog);
             dialog.show();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.StubRequest462;
 
@@ -30,8 +30,8 @@ public final class ChannelUserBody extends o.BaseRequest implements StubRequest4
     super(462);
     
     // Both values must be non-null, because hashCode dereferences them without checking.
-    NullChecks.checkNotNull(channel, "");
-    NullChecks.checkNotNull(username, "");
+    Intrinsics.checkNotNull(channel, "");
+    Intrinsics.checkNotNull(username, "");
     this.channel = channel;
     this.username = username;
   }
@@ -202,10 +202,10 @@ public final class ChannelUserBody extends o.BaseRequest implements StubRequest4
       return i3 % 2 != 0;
     } else {
       ChannelUserBody other = (ChannelUserBody) obj;
-      if (!NullChecks.areEqual((Object) channel, (Object) other.channel)) {
+      if (!Intrinsics.areEqual((Object) channel, (Object) other.channel)) {
         return false;
       }
-      if (!NullChecks.areEqual((Object) username, (Object) other.username)) {
+      if (!Intrinsics.areEqual((Object) username, (Object) other.username)) {
         int i4 = stateFlag + 57;
         stateFlagB = i4 % 128;
         return i4 % 2 == 0;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.StubProxyRequest409;
 
@@ -296,11 +296,11 @@ public final class ChannelUserMessage extends o.BaseRequest implements StubProxy
             return false;
         }
         ChannelUserMessage message = (ChannelUserMessage) other;
-        if (!NullChecks.areEqual((Object) this.channel, (Object) message.channel)) {
+        if (!Intrinsics.areEqual((Object) this.channel, (Object) message.channel)) {
             int next = guardState + 37;
             guardCounter = next % 128;
             return false;
-        } else if (!NullChecks.areEqual((Object) this.username, (Object) message.username)) {
+        } else if (!Intrinsics.areEqual((Object) this.username, (Object) message.username)) {
             return false;
         } else {
             return true;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.DefaultRequest405;
 
@@ -219,10 +219,10 @@ public final class ChannelUserPacket extends o.BaseRequest implements DefaultReq
             return outcome;
         }
         ChannelUserPacket packet = (ChannelUserPacket) other;
-        if (!NullChecks.areEqual((Object) channel, (Object) packet.channel)) {
+        if (!Intrinsics.areEqual((Object) channel, (Object) packet.channel)) {
             return false;
         }
-        if (NullChecks.areEqual((Object) username, (Object) packet.username)) {
+        if (Intrinsics.areEqual((Object) username, (Object) packet.username)) {
             return true;
         }
         return false;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.Request3;
 
@@ -290,11 +290,11 @@ public final class ChannelUserPayload extends o.BaseRequest implements Request3 
             return false;
         }
         ChannelUserPayload payload = (ChannelUserPayload) other;
-        if (!NullChecks.areEqual((Object) channel,
+        if (!Intrinsics.areEqual((Object) channel,
                 (Object) payload.channel)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) username,
+        if (!Intrinsics.areEqual((Object) username,
                 (Object) payload.username)) {
             int step = branchCounter + 41;
             branchSeed = step % 128;

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseRequest;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.Request402;
 
@@ -179,13 +179,13 @@ public final class ChannelUserRequest extends BaseRequest implements Request402 
             return false;
         }
         ChannelUserRequest request = (ChannelUserRequest) obj;
-        if (!NullChecks.areEqual((Object) this.channel, (Object) request.channel)) {
+        if (!Intrinsics.areEqual((Object) this.channel, (Object) request.channel)) {
             int channelNext = callParity + 67;
             callCount = channelNext % 128;
             int channelParity = channelNext % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.username, (Object) request.username)) {
+        if (!Intrinsics.areEqual((Object) this.username, (Object) request.username)) {
             int usernameNext = callCount + 97;
             callParity = usernameNext % 128;
             int usernameParity = usernameNext % 2;

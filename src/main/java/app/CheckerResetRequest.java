@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseRequest;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.Request511;
 
@@ -275,31 +275,31 @@ public final class CheckerResetRequest extends BaseRequest implements Request511
             return false;
         }
         CheckerResetRequest other = (CheckerResetRequest) obj;
-        if (!NullChecks.areEqual(this.accountPayment, other.accountPayment)) {
+        if (!Intrinsics.areEqual(this.accountPayment, other.accountPayment)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.approver, other.approver)) {
+        if (!Intrinsics.areEqual(this.approver, other.approver)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.confirm, other.confirm)) {
+        if (!Intrinsics.areEqual(this.confirm, other.confirm)) {
             int confirmTick = tickBase + 43;
             tickSlot = confirmTick % 128;
             return confirmTick % 2 != 0;
         }
-        if (!NullChecks.areEqual(this.idCard, other.idCard)) {
+        if (!Intrinsics.areEqual(this.idCard, other.idCard)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.roleChecker, other.roleChecker)) {
+        if (!Intrinsics.areEqual(this.roleChecker, other.roleChecker)) {
             int roleTick = tickSlot + 55;
             tickBase = roleTick % 128;
             int roleParity = roleTick % 2;
             return false;
         }
-        if (!NullChecks.areEqual(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (NullChecks.areEqual(this.typeReset, other.typeReset)) {
-            if (!NullChecks.areEqual(this.username, other.username)) {
+        if (Intrinsics.areEqual(this.typeReset, other.typeReset)) {
+            if (!Intrinsics.areEqual(this.username, other.username)) {
                 return false;
             }
             int matchTick = tickSlot + 11;

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseModel;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class CifInfo extends BaseModel {
@@ -257,11 +257,11 @@ public final class CifInfo extends BaseModel {
 
       if (other instanceof CifInfo) {
          CifInfo info = (CifInfo)other;
-         if (!NullChecks.areEqual(this.cifName, info.cifName)) {
+         if (!Intrinsics.areEqual(this.cifName, info.cifName)) {
             return false;
          }
 
-         if (!NullChecks.areEqual(this.cifno, info.cifno)) {
+         if (!Intrinsics.areEqual(this.cifno, info.cifno)) {
             int mismatch = accessCounter + 83;
             accessCheck = mismatch % 128;
             int mismatchParity = mismatch % 2;

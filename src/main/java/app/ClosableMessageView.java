@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 import o.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import kotlin.jvm.internal.Lambda;
 import com.vietinbank.efast.R;
 import o.UiUtils;
@@ -22,15 +22,15 @@ public final class ClosableMessageView extends FrameLayout {
 
     public ClosableMessageView(Context context, String str) {
         super(context);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         FrameLayout.inflate(context, R.layout.view_closable_message, this);
         // A null message leaves whatever text the layout defines.
         if (str != null) {
             ((TextView) findViewById(R.id.tvContent)).setText(str);
         }
         View closeButton = findViewById(R.id.btnClose);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(closeButton, "");
+        Intrinsics.checkNotNullExpressionValue(closeButton, "");
         final class CloseClick extends Lambda implements Function1 {
             private final ClosableMessageView owner;
 
@@ -41,7 +41,7 @@ public final class ClosableMessageView extends FrameLayout {
 
             @Override
             public final Object invoke(Object obj) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((View) obj, "");
+                Intrinsics.checkNotNullParameter((View) obj, "");
                 Function0<Unit> action = owner.closeAction;
                 // With no close action set, a tap does nothing.
                 if (action != null) {

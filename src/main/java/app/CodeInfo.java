@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class CodeInfo {
@@ -314,18 +314,18 @@ public final class CodeInfo {
             return false;
         }
         CodeInfo info = (CodeInfo) other;
-        if (!NullChecks.areEqual((Object) mid,
+        if (!Intrinsics.areEqual((Object) mid,
                 (Object) info.mid)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) code,
+        if (!Intrinsics.areEqual((Object) code,
                 (Object) info.code)) {
             int next = branchSeed + 67;
             branchState = next % 128;
             int nextParity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) desc,
+        if (!Intrinsics.areEqual((Object) desc,
                 (Object) info.desc)) {
             return false;
         }

@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseModel;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class CollectAgencyResponse extends BaseModel {
@@ -199,19 +199,19 @@ public final class CollectAgencyResponse extends BaseModel {
 			return false;
 		}
 		CollectAgencyResponse that = (CollectAgencyResponse) other;
-		if (!NullChecks.areEqual(self.treasuryList, that.treasuryList)) {
+		if (!Intrinsics.areEqual(self.treasuryList, that.treasuryList)) {
 			int flow = flowSeed + 67;
 			flowState = flow % 128;
 			int flowParity = flow % 2;
 			return false;
 		}
-		if (!NullChecks.areEqual(self.collectAgencyList, that.collectAgencyList)) {
+		if (!Intrinsics.areEqual(self.collectAgencyList, that.collectAgencyList)) {
 			int flow = flowState + 117;
 			flowSeed = flow % 128;
 			int flowParity = flow % 2;
 			return false;
 		}
-		if (!NullChecks.areEqual(self.items, that.items)) {
+		if (!Intrinsics.areEqual(self.items, that.items)) {
 			int flow = flowState + 55;
 			flowSeed = flow % 128;
 			int flowParity = flow % 2;

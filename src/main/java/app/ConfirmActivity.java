@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +12,6 @@ import com.google.gson.Gson;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
-import o.NullChecks;
 
 public final class ConfirmActivity extends BaseActivity {
    private static int[] stringKeys;
@@ -35,8 +35,8 @@ public final class ConfirmActivity extends BaseActivity {
          String message = "";
          // activity and viewModel must be non-null. result is not checked, so a null result fails
          // at the first isSuccess call.
-         NullChecks.checkParameterIsNotNull(activity, "");
-         NullChecks.checkParameterIsNotNull(viewModel, "");
+         Intrinsics.checkNotNullParameter(activity, "");
+         Intrinsics.checkNotNullParameter(viewModel, "");
          Throwable error;
          invocation: {
             if (!result.isSuccess()) {
@@ -47,7 +47,7 @@ public final class ConfirmActivity extends BaseActivity {
                int[] keys = {-235391886, -616591615};
                Object[] decoded = new Object[1];
                decodeString(2, keys, decoded);
-               if (NullChecks.areEqual((Object) code, (Object) ((String) decoded[0]).intern())) {
+               if (Intrinsics.areEqual((Object) code, (Object) ((String) decoded[0]).intern())) {
                   int step = flowIndex + 111;
                   flowCounter = step % 128;
                   Object builder;
@@ -166,7 +166,7 @@ public final class ConfirmActivity extends BaseActivity {
             ViewModel confirmViewModel = activity.getViewModel();
             Context context = (Context) activity;
             String title = activity.getString(com.vietinbank.efast.R.string.confirm);
-            NullChecks.checkExpressionValueIsNotNull((Object) title, "");
+            Intrinsics.checkNotNullExpressionValue((Object) title, "");
             ViewModel sourceViewModel = activity.getViewModel();
             Object account;
             try {
@@ -193,7 +193,7 @@ public final class ConfirmActivity extends BaseActivity {
             }
             String payload = result.getPayload();
             // A null payload fails here, before any intent is built.
-            NullChecks.checkNotNull(payload);
+            Intrinsics.checkNotNull(payload);
             String input = String.valueOf(((InputEditText) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                   51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).getText());
             Object formatted;
@@ -210,7 +210,7 @@ public final class ConfirmActivity extends BaseActivity {
                error = e;
                break invocation;
             }
-            NullChecks.checkNotNull(formatted);
+            Intrinsics.checkNotNull(formatted);
             // The static field supplies a holder, the holder yields a provider, and the provider
             // yields the Gson instance used below.
             Object holder = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
@@ -237,7 +237,7 @@ public final class ConfirmActivity extends BaseActivity {
                break invocation;
             }
             Resources resources = activity.getResources();
-            NullChecks.checkExpressionValueIsNotNull(resources, "");
+            Intrinsics.checkNotNullExpressionValue(resources, "");
             Object details;
             try {
                Object[] resourceArgs = {resources};
@@ -255,7 +255,7 @@ public final class ConfirmActivity extends BaseActivity {
             // The details object is turned into a JSON string so it can travel as one of the
             // String arguments of the intent.
             String json = gson.toJson(details);
-            NullChecks.checkExpressionValueIsNotNull((Object) json, "");
+            Intrinsics.checkNotNullExpressionValue((Object) json, "");
             Intent intent;
             try {
                // The order must match the Context and five String parameters of the lookup.

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.ComponentCallbacks;
 import android.view.View;
@@ -19,7 +20,6 @@ import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
 import android.content.Context;
 import java.util.Iterator;
-import o.DynamicAnimationOnAnimationUpdateListener;
 
 public final class ConfirmCheckerActivity extends BaseActivity {
     private static int decodeSeed;
@@ -848,7 +848,7 @@ public final class ConfirmCheckerActivity extends BaseActivity {
             // The % 128 keeps the stored counter within 0 to 127.
             primaryCounter = i1 % 128;
             int i2 = i1 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Throwable e;
             // Every exit from this block is either a return or a break taken just after e is
             // assigned, so the code after the block always has a failure to rethrow.
@@ -885,7 +885,7 @@ public final class ConfirmCheckerActivity extends BaseActivity {
                 } else {
                     dismissText = activity.getString(com.vietinbank.efast.R.string.close);
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) dismissText, "");
+                Intrinsics.checkNotNullExpressionValue((Object) dismissText, "");
                 AccessibilityScanner.Companion companion = AccessibilityScanner.COMPANION;
                 // ensureInitialized runs before every read of getDetectedApps, including the
                 // repeated reads in each branch below.
@@ -949,7 +949,7 @@ public final class ConfirmCheckerActivity extends BaseActivity {
                     formatArgs[0] = o.LocaleListPlatformWrapper.resolveValue(context, ownerPackageName);
                     message = activity.getString(com.vietinbank.efast.R.string.notice_app_accessibility, formatArgs);
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) message, "");
+                Intrinsics.checkNotNullExpressionValue((Object) message, "");
                 // Each reflective call returns the object that the next call is made on (dialog,
                 // then withMessage, withAgree and withDismiss). Reordering the steps would call
                 // the wrong receiver.
@@ -1079,7 +1079,7 @@ public final class ConfirmCheckerActivity extends BaseActivity {
     private static final void showMessageDialog(ConfirmCheckerActivity activity, String message) {
         try {
             int i = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getDialog();
             Throwable e;
             invocation: {

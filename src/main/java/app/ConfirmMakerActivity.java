@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import android.graphics.Typeface;
 import android.widget.RelativeLayout;
@@ -30,7 +31,6 @@ import android.content.Context;
 import android.content.Intent;
 import com.google.gson.Gson;
 import java.lang.reflect.Method;
-import o.NullChecks;
 import o.DecodeState;
 import common.StringUtils;
 import com.vietinbank.efast.R;
@@ -323,16 +323,16 @@ public final class ConfirmMakerActivity extends BaseActivity {
                 if (next % 2 == 0) {
                     // Both parameters are checked before data is read. data itself is not checked,
                     // so a null data fails at isEnabled() and is passed on through rethrow.
-                    NullChecks.checkParameterNotNull(conversion, "");
-                    NullChecks.checkParameterNotNull(strategy, "");
+                    Intrinsics.checkNotNullParameter(conversion, "");
+                    Intrinsics.checkNotNullParameter(strategy, "");
                     boolean enabled = data.isEnabled();
                     int zero = 32 / 0;
                     if (enabled) {
                         break validated;
                     }
                 } else {
-                    NullChecks.checkParameterNotNull(conversion, "");
-                    NullChecks.checkParameterNotNull(strategy, "");
+                    Intrinsics.checkNotNullParameter(conversion, "");
+                    Intrinsics.checkNotNullParameter(strategy, "");
                     if (data.isEnabled()) {
                         break validated;
                     }
@@ -377,9 +377,9 @@ public final class ConfirmMakerActivity extends BaseActivity {
                 // These two resources and the title become the String arguments of the intent
                 // factory, in this order.
                 String string = conversion.getString(com.vietinbank.efast.R.string.result);
-                NullChecks.checkValueNotNull((Object) string, "");
+                Intrinsics.checkNotNull((Object) string, "");
                 String string2 = conversion.getString(com.vietinbank.efast.R.string.create_new_transaction);
-                NullChecks.checkValueNotNull((Object) string2, "");
+                Intrinsics.checkNotNull((Object) string2, "");
                 Object holder = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Gson gson;
@@ -419,7 +419,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
                 }
                 // Gson serializes a null payload to the text "null", so json is never null here.
                 String json = gson.toJson(payload);
-                NullChecks.checkValueNotNull((Object) json, "");
+                Intrinsics.checkNotNull((Object) json, "");
                 Intent intent;
                 Object text;
                 try {
@@ -534,7 +534,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
                             String key = session.getKey();
                             // The session key is the storage key for the record, so it must be
                             // present before the save call.
-                            NullChecks.checkNotNull(key);
+                            Intrinsics.checkNotNull(key);
                             try {
                                 Object[] args = {key, record};
                                 Object method = ReflectionCache.methodCache.get(405324564);
@@ -570,7 +570,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
                         String key = session.getKey();
                         // Same rule as the other path: the record is stored only under a non-null
                         // session key.
-                        NullChecks.checkNotNull(key);
+                        Intrinsics.checkNotNull(key);
                         try {
                             Object[] args = {key, record};
                             Object method = ReflectionCache.methodCache.get(405324564);
@@ -838,8 +838,8 @@ public final class ConfirmMakerActivity extends BaseActivity {
             MtSessionInfo _response = (MtSessionInfo) args[2];
             // Only the first two arguments are null-checked. A null response fails at isSuccess()
             // and goes through rethrow.
-            NullChecks.checkParameter(withdrawFragment, "");
-            NullChecks.checkParameter(_client, "");
+            Intrinsics.checkNotNullParameter(withdrawFragment, "");
+            Intrinsics.checkNotNullParameter(_client, "");
             if (_response.isSuccess()) {
                 Object viewModel = dispatch(new Object[]{withdrawFragment}, 1335964049, -1335964046,
                         System.identityHashCode(withdrawFragment));
@@ -869,9 +869,9 @@ public final class ConfirmMakerActivity extends BaseActivity {
                     label = "";
                 }
                 String resultTitle = withdrawFragment.getString(com.vietinbank.efast.R.string.result);
-                NullChecks.checkExpression(resultTitle, "");
+                Intrinsics.checkNotNullExpressionValue(resultTitle, "");
                 String resultContent = withdrawFragment.getString(com.vietinbank.efast.R.string.create_new_transaction);
-                NullChecks.checkExpression(resultContent, "");
+                Intrinsics.checkNotNullExpressionValue(resultContent, "");
                 Object gsonOwner = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Gson errorResponse;
@@ -917,7 +917,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
                 // Gson serializes a null transactionData as the text "null", so the check below
                 // does not reject it.
                 String jsonData = errorResponse.toJson(transactionData);
-                NullChecks.checkExpression(jsonData, "");
+                Intrinsics.checkNotNullExpressionValue(jsonData, "");
                 CharSequence context;
                 Intent toastMessage;
 
@@ -1042,7 +1042,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
 
                             String sessionId = session.getId();
                             // A null session id throws here, before the event is sent.
-                            NullChecks.checkNotNull(sessionId);
+                            Intrinsics.checkNotNull(sessionId);
 
                             try {
                                 Object[] eventData = new Object[2];
@@ -1292,8 +1292,8 @@ public final class ConfirmMakerActivity extends BaseActivity {
         try {
             int flowCheck = 2 % 2;
             // The activity and model must not be null. They are checked before any other work.
-            NullChecks.checkParameter(activity, "");
-            NullChecks.checkParameter(model, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(model, "");
             if (!event.isActive()) {
                 return;
             }
@@ -1332,9 +1332,9 @@ public final class ConfirmMakerActivity extends BaseActivity {
                 // Both labels are read from resources and must not be null. They are passed to the
                 // result screen with the header.
                 String resultText = activity.getString(com.vietinbank.efast.R.string.result);
-                NullChecks.checkExpression((Object) resultText, "");
+                Intrinsics.checkNotNullExpressionValue((Object) resultText, "");
                 String createNewText = activity.getString(com.vietinbank.efast.R.string.create_new_transaction);
-                NullChecks.checkExpression((Object) createNewText, "");
+                Intrinsics.checkNotNullExpressionValue((Object) createNewText, "");
                 // The Gson instance comes from a static holder field through two reflected
                 // getters. A failure anywhere in that chain aborts the launch.
                 Object gsonHolder = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
@@ -1376,7 +1376,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
                 }
                 // The payload is passed to the result screen as a JSON string, not as an object.
                 String json = gson.toJson(payload);
-                NullChecks.checkExpression((Object) json, "");
+                Intrinsics.checkNotNullExpressionValue((Object) json, "");
                 Intent intent;
                 Object currentValue;
                 try {
@@ -1511,7 +1511,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
                             // The session key is required to be non-null before the state is
                             // stored under it.
                             String key = session.getKey();
-                            NullChecks.checkNotNull(key);
+                            Intrinsics.checkNotNull(key);
                             try {
                                 // The arguments follow the setter's signature: the key String
                                 // first, then the TransactionState.
@@ -1590,7 +1590,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
             LaunchRequest request) {
         try {
             int i = 2 % 2;
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (!request.shouldLaunch()) {
                 return;
             }
@@ -1640,9 +1640,9 @@ public final class ConfirmMakerActivity extends BaseActivity {
                 // Both titles come from resources and must be non-null. A null fails the check
                 // before any intent is built.
                 String title = activity.getString(com.vietinbank.efast.R.string.result);
-                NullChecks.checkNotNullExpressionValue((Object) title, "");
+                Intrinsics.checkNotNullExpressionValue((Object) title, "");
                 String actionTitle = activity.getString(com.vietinbank.efast.R.string.create_new_transaction);
-                NullChecks.checkNotNullExpressionValue((Object) actionTitle, "");
+                Intrinsics.checkNotNullExpressionValue((Object) actionTitle, "");
                 // The field is read with get(null), so it must be static. Unlike the methods, this
                 // field is looked up again on every call.
                 Object holder = ((Class) ReflectionCache.lookupClass('\0', 31, 143022))
@@ -1688,7 +1688,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
                 // Serializes whatever the data getter returned. This JSON is the only thing that
                 // sets this launcher's intent apart from launchResult's.
                 String json = gson.toJson(data);
-                NullChecks.checkNotNullExpressionValue((Object) json, "");
+                Intrinsics.checkNotNullExpressionValue((Object) json, "");
                 Intent intent;
                 try {
                     // The order must match the UG_ signature: Context, then four Strings. If the
@@ -1768,14 +1768,14 @@ public final class ConfirmMakerActivity extends BaseActivity {
     private static final void launchResultWithoutReference(ConfirmMakerActivity activity) {
         try {
             int i = 2 % 2;
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Object factory = dispatch(new Object[]{activity}, 1335964049, -1335964046,
                     System.identityHashCode(activity));
             Context context = (Context) activity;
             String title = activity.getString(com.vietinbank.efast.R.string.result);
-            NullChecks.checkNotNullExpressionValue((Object) title, "");
+            Intrinsics.checkNotNullExpressionValue((Object) title, "");
             String actionTitle = activity.getString(com.vietinbank.efast.R.string.create_new_transaction);
-            NullChecks.checkNotNullExpressionValue((Object) actionTitle, "");
+            Intrinsics.checkNotNullExpressionValue((Object) actionTitle, "");
             Intent intent;
             try {
                 Object[] arguments = {context, title, actionTitle, ""};
@@ -1837,7 +1837,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
             int entry = flowState + 43;
             flowCounter = entry % 128;
             int entryParity = entry % 2;
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Object factory = dispatch(new Object[]{activity}, 1335964049, -1335964046,
                     System.identityHashCode(activity));
             Context context = (Context) activity;
@@ -1870,9 +1870,9 @@ public final class ConfirmMakerActivity extends BaseActivity {
                     reference = "";
                 }
                 String title = activity.getString(com.vietinbank.efast.R.string.result);
-                NullChecks.checkNotNullExpressionValue((Object) title, "");
+                Intrinsics.checkNotNullExpressionValue((Object) title, "");
                 String actionTitle = activity.getString(com.vietinbank.efast.R.string.create_new_transaction);
-                NullChecks.checkNotNullExpressionValue((Object) actionTitle, "");
+                Intrinsics.checkNotNullExpressionValue((Object) actionTitle, "");
                 Intent intent;
                 try {
                     // The last argument is empty, so the factory gets no serialized data here.
@@ -1940,7 +1940,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
                 // falls through and becomes an empty string.
                 fallback: {
                     if (entry % 2 != 0) {
-                        NullChecks.checkNotNullParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         factory = dispatch(new Object[]{activity}, 1335964049, -1335964046,
                                 System.identityHashCode(activity));
                         context = (Context) activity;
@@ -1963,7 +1963,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
                             break fallback;
                         }
                     } else {
-                        NullChecks.checkNotNullParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         factory = dispatch(new Object[]{activity}, 1335964049, -1335964046,
                                 System.identityHashCode(activity));
                         context = (Context) activity;
@@ -1993,9 +1993,9 @@ public final class ConfirmMakerActivity extends BaseActivity {
                     reference = "";
                 }
                 String title = activity.getString(com.vietinbank.efast.R.string.result);
-                NullChecks.checkNotNullExpressionValue((Object) title, "");
+                Intrinsics.checkNotNullExpressionValue((Object) title, "");
                 String actionTitle = activity.getString(com.vietinbank.efast.R.string.create_new_transaction);
-                NullChecks.checkNotNullExpressionValue((Object) actionTitle, "");
+                Intrinsics.checkNotNullExpressionValue((Object) actionTitle, "");
                 Intent intent;
                 try {
                     Object[] arguments = {context, reference, title, actionTitle, ""};
@@ -2050,11 +2050,11 @@ public final class ConfirmMakerActivity extends BaseActivity {
             int next = previousIndex + 3;
             recentIndex = next % 128;
             if (next % 2 != 0) {
-                NullChecks.checkParameter(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 callback.isSuccessful();
                 throw null;
             }
-            NullChecks.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             if (!callback.isSuccessful()) {
                 return;
             }
@@ -2090,9 +2090,9 @@ public final class ConfirmMakerActivity extends BaseActivity {
                     break launch;
                 }
                 String result = view.getString(R.string.result);
-                NullChecks.checkValue((Object) result, "");
+                Intrinsics.checkNotNull((Object) result, "");
                 String createNew = view.getString(R.string.create_new_transaction);
-                NullChecks.checkValue((Object) createNew, "");
+                Intrinsics.checkNotNull((Object) createNew, "");
                 Intent intent;
                 try {
                     Object[] arguments = {context, header, result, createNew, ""};
@@ -2145,7 +2145,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
             int next = recentIndex + 41;
             previousIndex = next % 128;
             int parity = next % 2;
-            NullChecks.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             if (!callback.INotificationSideChannelStub()) {
                 int skipped = recentIndex + 41;
                 previousIndex = skipped % 128;
@@ -2181,9 +2181,9 @@ public final class ConfirmMakerActivity extends BaseActivity {
                     header = "";
                 }
                 String result = view.getString(R.string.result);
-                NullChecks.checkValue((Object) result, "");
+                Intrinsics.checkNotNull((Object) result, "");
                 String createNew = view.getString(R.string.create_new_transaction);
-                NullChecks.checkValue((Object) createNew, "");
+                Intrinsics.checkNotNull((Object) createNew, "");
                 // get(null) reads a static field, so INotificationSideChannelStubProxy must be
                 // static or this throws NullPointerException.
                 Object holder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
@@ -2230,7 +2230,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
                 // Gson writes a null payload as the text "null", not as an empty string, so UG_
                 // then receives "null".
                 String json = gson.toJson(payload);
-                NullChecks.checkValue((Object) json, "");
+                Intrinsics.checkNotNull((Object) json, "");
                 Intent intent;
                 try {
                     Object[] arguments = {context, header, result, createNew, json};
@@ -2269,7 +2269,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
             int next = recentIndex + 55;
             previousIndex = next % 128;
             int parity = next % 2;
-            NullChecks.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             if (!callback.INotificationSideChannelStub()) {
                 return;
             }
@@ -2302,9 +2302,9 @@ public final class ConfirmMakerActivity extends BaseActivity {
                     header = "";
                 }
                 String result = view.getString(R.string.result);
-                NullChecks.checkValue((Object) result, "");
+                Intrinsics.checkNotNull((Object) result, "");
                 String createNew = view.getString(R.string.create_new_transaction);
-                NullChecks.checkValue((Object) createNew, "");
+                Intrinsics.checkNotNull((Object) createNew, "");
                 Intent intent;
                 try {
                     Object[] arguments = {context, header, result, createNew, ""};
@@ -2377,12 +2377,12 @@ public final class ConfirmMakerActivity extends BaseActivity {
             int next = previousIndex + 1;
             recentIndex = next % 128;
             if (next % 2 != 0) {
-                NullChecks.checkParameter(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 callback.isSuccessful();
                 ((Object) null).hashCode();
                 throw null;
             }
-            NullChecks.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             // An unsuccessful callback ends the call without launching anything.
             if (!callback.isSuccessful()) {
                 return null;
@@ -2414,9 +2414,9 @@ public final class ConfirmMakerActivity extends BaseActivity {
                     header = "";
                 }
                 String result = view.getString(R.string.result);
-                NullChecks.checkValue((Object) result, "");
+                Intrinsics.checkNotNull((Object) result, "");
                 String createNew = view.getString(R.string.create_new_transaction);
-                NullChecks.checkValue((Object) createNew, "");
+                Intrinsics.checkNotNull((Object) createNew, "");
                 Intent intent;
                 try {
                     Object[] arguments = {context, header, result, createNew, ""};
@@ -2487,7 +2487,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
             int c = flowCounter + 47;
             flowState = c % 128;
             int cRem = c % 2;
-            NullChecks.checkValue((Object) stringExtra, "");
+            Intrinsics.checkNotNull((Object) stringExtra, "");
             BaseActivity.write(new Object[] { this, stringExtra }, 350139058, -350139045, System.identityHashCode(this));
             int d = flowCounter + 15;
             flowState = d % 128;
@@ -2508,7 +2508,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
         if (confirmIntent.hasExtra(((String) confirmKey[0]).intern())) {
           Object target = dispatch(new Object[] { this }, 1335964049, -1335964046, System.identityHashCode(this));
           Intent argIntent = getIntent();
-          NullChecks.checkValue(argIntent, "");
+          Intrinsics.checkNotNull(argIntent, "");
           try {
             Object[] args = { argIntent };
             // A cache id must stay unique to one member. Reusing an id would hand back a Method
@@ -2531,7 +2531,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
         if (fastPassIntent.hasExtra(((String) fastPassKey[0]).intern())) {
           Object target = dispatch(new Object[] { this }, 1335964049, -1335964046, System.identityHashCode(this));
           Intent argIntent = getIntent();
-          NullChecks.checkValue(argIntent, "");
+          Intrinsics.checkNotNull(argIntent, "");
           try {
             Object[] args = { argIntent };
             Object method = ReflectionCache.cache.get(1668772613);
@@ -2556,7 +2556,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
           int bRem = b % 2;
           Object target = dispatch(new Object[] { this }, 1335964049, -1335964046, System.identityHashCode(this));
           Intent argIntent = getIntent();
-          NullChecks.checkValue(argIntent, "");
+          Intrinsics.checkNotNull(argIntent, "");
           try {
             Object[] args = { argIntent };
             Object method = ReflectionCache.cache.get(-2116721593);
@@ -2585,7 +2585,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
         }
         Object firstTarget = dispatch(new Object[] { this }, 1335964049, -1335964046, System.identityHashCode(this));
         Intent firstIntent = getIntent();
-        NullChecks.checkValue(firstIntent, "");
+        Intrinsics.checkNotNull(firstIntent, "");
         try {
           Object[] args = { firstIntent };
           Object method = ReflectionCache.cache.get(-843038868);
@@ -2600,7 +2600,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
         }
         Object secondTarget = dispatch(new Object[] { this }, 1335964049, -1335964046, System.identityHashCode(this));
         Intent secondIntent = getIntent();
-        NullChecks.checkValue(secondIntent, "");
+        Intrinsics.checkNotNull(secondIntent, "");
         try {
           Object[] args = { secondIntent };
           Object method = ReflectionCache.cache.get(-1097775413);
@@ -2615,7 +2615,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
         }
         Object thirdTarget = dispatch(new Object[] { this }, 1335964049, -1335964046, System.identityHashCode(this));
         Intent thirdIntent = getIntent();
-        NullChecks.checkValue(thirdIntent, "");
+        Intrinsics.checkNotNull(thirdIntent, "");
         try {
           Object[] args = { thirdIntent };
           Object method = ReflectionCache.cache.get(1923509158);
@@ -2747,7 +2747,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
         decodeFromBytes(null, 127, keyData, null, key);
         // The label changes to btn_continue only when the extra equals the expected value.
         // Otherwise the button keeps its existing text.
-        if (NullChecks.areEqual((Object) expectedValue, (Object) intent.getStringExtra(((String) key[0]).intern()))) {
+        if (Intrinsics.areEqual((Object) expectedValue, (Object) intent.getStringExtra(((String) key[0]).intern()))) {
           ((AppButton) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
               .getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null)))
               .setText((CharSequence) getString(com.vietinbank.efast.R.string.btn_continue));
@@ -2760,7 +2760,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
       // the extra exists.
       AppButton button = (AppButton) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
           .getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
-      NullChecks.checkValue(button, "");
+      Intrinsics.checkNotNull(button, "");
       View view = (View) button;
       Throwable e;
       failed: {
@@ -2860,8 +2860,8 @@ public final class ConfirmMakerActivity extends BaseActivity {
         int step = flowSeed + 7;
         flowCounter = step % 128;
         int parity = step % 2;
-        NullChecks.requireNonNullParameter(activity, "");
-        NullChecks.requireNonNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(view, "");
         activity.attach(view);
         int nextStep = flowSeed + 11;
         flowCounter = nextStep % 128;
@@ -3829,7 +3829,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
                 } else {
                     // An adapter already exists, so only the new list is passed to it instead of
                     // building a new one.
-                    NullChecks.checkNotNull(current);
+                    Intrinsics.checkNotNull(current);
                     List<ListItem> items = (List) list;
                     try {
                         Object[] args = {items};
@@ -3849,7 +3849,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
                         51, 1914)).getField("Rinteger").getInt(null));
                 // The empty message only labels the failure; a missing view fails here instead of
                 // inside the reflective call.
-                NullChecks.checkNotNullValue(view, "");
+                Intrinsics.checkNotNull(view, "");
                 Object callback;
                 try {
                     Object[] args = {this};
@@ -4106,7 +4106,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
                 // The typeface is looked up by the name in this string resource, together with the
                 // context.
                 String string = getString(com.vietinbank.efast.R.string.font_medium);
-                NullChecks.checkNotNullValue((Object) string, "");
+                Intrinsics.checkNotNull((Object) string, "");
                 font: {
                     Object typeface;
                     try {

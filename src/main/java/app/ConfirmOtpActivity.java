@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -32,7 +33,6 @@ import o.LazyValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.DynamicAnimation7;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import o.ViewModelQualifier;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -350,7 +350,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             ViewModel model = getModel();
             RelativeLayout root = (RelativeLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("createCheckedTextView").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(root, "");
+            Intrinsics.checkNotNullExpressionValue(root, "");
             Throwable failure;
             // If any reflective call below throws, its error is stored and control leaves this
             // block. The code after the block unwraps the cause and rethrows it.
@@ -385,7 +385,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     // Only a non-null, non-empty value is passed on to the base class; a missing
                     // or empty extra is skipped.
                     if (extraValue != null && extraValue.length() != 0) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) extraValue, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) extraValue, "");
                         BaseActivity.baseDispatch(new Object[]{this, extraValue}, 350139058, -350139045,
                                 System.identityHashCode(this));
                     }
@@ -394,7 +394,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 // in this order. Each method is resolved once and then reused from the cache.
                 ViewModel target = getModel();
                 Intent source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                Intrinsics.checkNotNullExpressionValue(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(103583031);
@@ -410,7 +410,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                Intrinsics.checkNotNullExpressionValue(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(-553964697);
@@ -426,7 +426,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                Intrinsics.checkNotNullExpressionValue(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(210244938);
@@ -442,7 +442,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                Intrinsics.checkNotNullExpressionValue(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(464981483);
@@ -458,7 +458,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                Intrinsics.checkNotNullExpressionValue(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(-299228152);
@@ -474,7 +474,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                Intrinsics.checkNotNullExpressionValue(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(1886738846);
@@ -490,7 +490,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                Intrinsics.checkNotNullExpressionValue(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(-1318174332);
@@ -506,7 +506,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                Intrinsics.checkNotNullExpressionValue(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(613056121);
@@ -522,7 +522,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                Intrinsics.checkNotNullExpressionValue(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(-808701242);
@@ -538,7 +538,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                Intrinsics.checkNotNullExpressionValue(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(358319576);
@@ -554,7 +554,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                Intrinsics.checkNotNullExpressionValue(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(-1063437787);
@@ -607,7 +607,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         if (branch % 2 == 0) {
                             target = getModel();
                             source = getIntent();
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                            Intrinsics.checkNotNullExpressionValue(source, "");
                             try {
                                 Object[] args = {source};
                                 Object method = ReflectionCache.cache.get(1377265756);
@@ -625,7 +625,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         }
                         target = getModel();
                         source = getIntent();
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                        Intrinsics.checkNotNullExpressionValue(source, "");
                         try {
                             Object[] args = {source};
                             Object method = ReflectionCache.cache.get(1377265756);
@@ -644,7 +644,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 // These two calls run whether or not the extra above was present.
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                Intrinsics.checkNotNullExpressionValue(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(-405890059);
@@ -660,7 +660,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                Intrinsics.checkNotNullExpressionValue(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(1122529211);
@@ -801,7 +801,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                             int[] modeLayout = {2, 1, 0, 1};
                             Object[] modeDecoded = new Object[1];
                             decodeBytes(modeFlags, modeLayout, false, modeDecoded);
-                            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(confirmMode,
+                            if (!Intrinsics.areEqual(confirmMode,
                                     (Object) ((String) modeDecoded[0]).intern())) {
                                 // Mode differs: the instruction texts are skipped and the soft OTP
                                 // texts are applied instead.
@@ -829,7 +829,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                             int[] modeLayout = {2, 1, 0, 1};
                             Object[] modeDecoded = new Object[1];
                             decodeBytes(modeFlags, modeLayout, false, modeDecoded);
-                            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(confirmMode,
+                            if (!Intrinsics.areEqual(confirmMode,
                                     (Object) ((String) modeDecoded[0]).intern())) {
                                 break keypassTexts;
                             }
@@ -842,7 +842,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         TextView messageView = (AppTextView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("setExpandActivityOverflowButtonContentDescription").getInt(null));
                         String message = activity.getString(com.vietinbank.efast.R.string.confirm_keypass_instruction);
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) message, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) message, "");
                         Object styledMessage;
                         try {
                             Object[] args = {message};
@@ -878,7 +878,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         }
                         titleArgs[0] = keypassName;
                         String title = activity.getString(com.vietinbank.efast.R.string.title_keypass, titleArgs);
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) title, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) title, "");
                         Object styledTitle;
                         try {
                             Object[] args = {title};
@@ -896,7 +896,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         titleView.setText((CharSequence) styledTitle);
                         LinearLayout pinGroup = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("setAdapter").getInt(null));
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(pinGroup, "");
+                        Intrinsics.checkNotNullExpressionValue(pinGroup, "");
                         pinGroup.setVisibility(0);
                         ((PinEditText) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("dismiss").getInt(null))).setInputMode(2);
@@ -904,7 +904,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         activity.startCountDown();
                         AppTextView messageLabel = (AppTextView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("setExpandActivityOverflowButtonContentDescription").getInt(null));
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(messageLabel, "");
+                        Intrinsics.checkNotNullExpressionValue(messageLabel, "");
                         Object messageAction;
                         try {
                             Object[] args = {activity};
@@ -955,7 +955,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     TextView messageView = (AppTextView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("setExpandActivityOverflowButtonContentDescription").getInt(null));
                     String message = activity.getString(com.vietinbank.efast.R.string.notice_get_soft_otp);
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) message, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) message, "");
                     Object styledMessage;
                     try {
                         Object[] args = {message};
@@ -977,7 +977,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 // From here on the steps run for both modes.
                 AppCompatImageView iconView = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("Cancellable").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(iconView, "");
+                Intrinsics.checkNotNullExpressionValue(iconView, "");
                 Object iconAction;
                 try {
                     Object[] args = {activity};
@@ -1017,7 +1017,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 AppTextView primaryButton = (AppTextView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(primaryButton, "");
+                Intrinsics.checkNotNullExpressionValue(primaryButton, "");
                 Object primaryAction;
                 try {
                     Object[] args = {activity};
@@ -1054,7 +1054,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 AppTextView secondaryButton = (AppTextView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatCustomActionCallback").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondaryButton, "");
+                Intrinsics.checkNotNullExpressionValue(secondaryButton, "");
                 Object secondaryAction;
                 try {
                     Object[] args = {activity};
@@ -1424,14 +1424,14 @@ public final class ConfirmOtpActivity extends BaseActivity {
             int zero = 2 % 2;
             // Shown in place of an error text that comes back null.
             String fallback = "";
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Throwable failure;
             fail: {
                 if (result.isSuccess()) {
                     ViewModel model = activity.getModel();
                     Context context = (Context) activity;
                     String title = activity.getString(com.vietinbank.efast.R.string.result);
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) title, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) title, "");
                     ViewModel sourceModel = activity.getModel();
                     Object message;
                     try {
@@ -1483,7 +1483,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 int[] codeLayout = {0, 2, 93, 0};
                 Object[] codeDecoded = new Object[1];
                 decodeBytes(codeFlags, codeLayout, true, codeDecoded);
-                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) errorCode,
+                if (Intrinsics.areEqual((Object) errorCode,
                         (Object) ((String) codeDecoded[0]).intern())) {
                     ViewModel model = activity.getModel();
                     Object confirmMode;
@@ -1504,7 +1504,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     Object[] modeDecoded = new Object[1];
                     decodeBytes(modeFlags, modeLayout, false, modeDecoded);
                     // First code with a matching mode: dialog with close and sync buttons.
-                    if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(confirmMode,
+                    if (Intrinsics.areEqual(confirmMode,
                             (Object) ((String) modeDecoded[0]).intern())) {
                         int step = branchState + 11;
                         branchMirror = step % 128;
@@ -1618,7 +1618,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 Object[] otherDecoded = new Object[1];
                 decodeBytes(otherFlags, otherLayout, false, otherDecoded);
                 // Any other code ends here with no dialog.
-                if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) lastCode,
+                if (!Intrinsics.areEqual((Object) lastCode,
                         (Object) ((String) otherDecoded[0]).intern())) {
                     return null;
                 }
@@ -1640,7 +1640,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 int[] modeLayout = {2, 1, 0, 1};
                 Object[] modeDecoded = new Object[1];
                 decodeBytes(modeFlags, modeLayout, false, modeDecoded);
-                if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(confirmMode,
+                if (!Intrinsics.areEqual(confirmMode,
                         (Object) ((String) modeDecoded[0]).intern())) {
                     return null;
                 }
@@ -1938,7 +1938,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             Throwable failure;
             fail: {
                 if (entryParity != 0) {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+                    Intrinsics.checkNotNullParameter(activity, "");
                     Dialog dialog = activity.createDialog();
                     try {
                         Object method = ReflectionCache.cache.get(255418772);
@@ -1956,7 +1956,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 Dialog dialog = activity.createDialog();
                 Object builder;
                 try {
@@ -1976,7 +1976,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     message = (String) ResponseStatus.route(new Object[]{error}, -1870424721,
                             1870424721, System.identityHashCode(error));
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(message);
+                Intrinsics.checkNotNull(message);
                 Dialog messageDialog;
                 DialogInterface.OnDismissListener dismissListener;
                 try {
@@ -2024,7 +2024,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
         int next = branchState + 91;
         branchMirror = next % 128;
         int parity = next % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.setResult(0);
         activity.finish();
         // The transition override must follow finish() directly to apply to this close.
@@ -2048,11 +2048,11 @@ public final class ConfirmOtpActivity extends BaseActivity {
             branchMirror = next % 128;
             int parity = next % 2;
             String fallback = "";
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(model, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(model, "");
             if (!TextUtils.isEmpty(value)) {
                 ViewModel activityModel = activity.getModel();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) value, "");
+                Intrinsics.checkNotNullExpressionValue((Object) value, "");
                 Throwable failure;
                 fail: {
                     try {
@@ -2130,7 +2130,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     }
                     Intent withThird = withSecond.putExtra(thirdKey, thirdValue);
                     Bundle extras = activity.getIntent().getExtras();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(extras);
+                    Intrinsics.checkNotNull(extras);
                     // putExtras runs after the three puts, so a launching-intent extra with the
                     // same key replaces the value put above. The outcome returns under request
                     // code 2200.
@@ -2165,7 +2165,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             fail: {
                 showMessage: {
                     if (entry % 2 != 0) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         ViewModel model = activity.getModel();
                         try {
                             Object method = ReflectionCache.cache.get(1199514160);
@@ -2183,7 +2183,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                             break fail;
                         }
                     } else {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         ViewModel model = activity.getModel();
                         try {
                             Object method = ReflectionCache.cache.get(1199514160);
@@ -2334,12 +2334,12 @@ public final class ConfirmOtpActivity extends BaseActivity {
             int next = branchState + 21;
             branchMirror = next % 128;
             if (next % 2 != 0) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 ((PinEditText) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("dismiss").getInt(null))).setText(null);
                 int crash = 2 / 0;
             } else {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 ((PinEditText) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("dismiss").getInt(null))).setText(null);
             }
@@ -2355,7 +2355,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
     private static final void showActivateSoftOtpDialog(ConfirmOtpActivity activity) {
         try {
             int zero = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.createDialog();
             Throwable failure;
             fail: {
@@ -2441,7 +2441,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             int next = branchState + 27;
             branchMirror = next % 128;
             int parity = next % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Throwable failure;
             fail: {
                 if (!TextUtils.isEmpty(json)) {
@@ -2474,7 +2474,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     char[] successChars = {'\u6eeb', '\u6edb', '\udd05', '\ufb4e', '\u0a67'};
                     Object[] successDecoded = new Object[1];
                     decodeChars(0, successChars, successDecoded);
-                    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) resultCode,
+                    if (!Intrinsics.areEqual((Object) resultCode,
                             (Object) ((String) successDecoded[0]).intern())) {
                         Dialog dialog = activity.createDialog();
                         try {
@@ -2549,7 +2549,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         failure = e;
                         break fail;
                     }
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(firstValue);
+                    Intrinsics.checkNotNull(firstValue);
                     ViewModel secondSourceModel = activity.getModel();
                     Object secondValue;
                     try {
@@ -2564,7 +2564,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         failure = e;
                         break fail;
                     }
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(secondValue);
+                    Intrinsics.checkNotNull(secondValue);
                     try {
                         Object[] args = {firstValue, secondValue};
                         Object method = ReflectionCache.cache.get(-2082545816);
@@ -2622,7 +2622,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             int next = branchState + 109;
             branchMirror = next % 128;
             int parity = next % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.createDialog();
             Throwable failure;
             fail: {
@@ -2750,7 +2750,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             int next = branchState + 5;
             branchMirror = next % 128;
             int parity = next % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.createDialog();
             String message;
             Object builder;
@@ -2779,7 +2779,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 message = (String) ResponseStatus.route(new Object[]{error}, -1870424721,
                         1870424721, System.identityHashCode(error));
             }
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(message);
+            Intrinsics.checkNotNull(message);
             Dialog messageDialog;
             DialogInterface.OnDismissListener dismissListener;
             try {
@@ -2824,7 +2824,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
         int next = branchMirror + 113;
         branchState = next % 128;
         int parity = next % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.setResult(21321);
         activity.finish();
         activity.overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_2_back_1,
@@ -2849,7 +2849,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             }
             CountDownTimer previous = countDownTimer;
             if (previous != null) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(previous);
+                Intrinsics.checkNotNull(previous);
                 previous.cancel();
                 countDownTimer = null;
             }
@@ -2872,7 +2872,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             }
             CountDownTimer timer = (CountDownTimer) created;
             countDownTimer = timer;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(timer, "");
+            Intrinsics.checkNotNull(timer, "");
             timer.start();
             int after = branchMirror + 65;
             branchState = after % 128;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class ContactDetails {
@@ -138,12 +138,12 @@ public final class ContactDetails {
             return step % 2 == 0;
         }
         ContactDetails contact = (ContactDetails) other;
-        if (!NullChecks.areEqual(mobile, contact.mobile)) {
+        if (!Intrinsics.areEqual(mobile, contact.mobile)) {
             int step = currentSlot + 65;
             nextSlot = step % 128;
             return step % 2 == 0;
         }
-        if (!NullChecks.areEqual(fullName, contact.fullName)) {
+        if (!Intrinsics.areEqual(fullName, contact.fullName)) {
             int step = currentSlot + 47;
             nextSlot = step % 128;
             if (step % 2 == 0) {
@@ -151,7 +151,7 @@ public final class ContactDetails {
             }
             return false;
         }
-        if (!NullChecks.areEqual(email, contact.email)) {
+        if (!Intrinsics.areEqual(email, contact.email)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -7,7 +8,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import java.util.ArrayList;
 import java.util.Map;
-import o.NullChecks;
 
 public final class ContentActivity extends BaseActivity {
     private static int stepCount;
@@ -101,8 +101,8 @@ public final class ContentActivity extends BaseActivity {
         int i1 = stepState + 51;
         stepCount = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkNotNull(activity, "");
-        NullChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNull(activity, "");
+        Intrinsics.checkNotNull(view, "");
         activity.onViewEvent(view);
         int i3 = stepState + 95;
         stepCount = i3 % 128;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class ContentItem {
@@ -312,30 +312,30 @@ public final class ContentItem {
             return false;
         }
         ContentItem other = (ContentItem) obj;
-        if (!NullChecks.areEqual(this.contentType, other.contentType)) {
+        if (!Intrinsics.areEqual(this.contentType, other.contentType)) {
             int step = flowCounter + 15;
             flowState = step % 128;
             return step % 2 != 0;
-        } else if (!NullChecks.areEqual(this.id, other.id)) {
+        } else if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         } else {
-            if (!NullChecks.areEqual(this.urlImage, other.urlImage)) {
+            if (!Intrinsics.areEqual(this.urlImage, other.urlImage)) {
                 int step = flowState + 43;
                 flowCounter = step % 128;
                 int parity = step % 2;
                 return false;
-            } else if (!NullChecks.areEqual(this.title, other.title)) {
+            } else if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
             } else {
-                if (!NullChecks.areEqual(this.title_en, other.title_en)) {
+                if (!Intrinsics.areEqual(this.title_en, other.title_en)) {
                     return false;
                 } else {
-                    if (!NullChecks.areEqual(this.title_vi, other.title_vi)) {
+                    if (!Intrinsics.areEqual(this.title_vi, other.title_vi)) {
                         int step = flowState + 5;
                         flowCounter = step % 128;
                         int parity = step % 2;
                         return false;
-                    } else if (!NullChecks.areEqual(this.url, other.url)) {
+                    } else if (!Intrinsics.areEqual(this.url, other.url)) {
                         int step = flowCounter + 69;
                         flowState = step % 128;
                         int parity = step % 2;
@@ -343,7 +343,7 @@ public final class ContentItem {
                         flowCounter = step % 128;
                         parity = step % 2;
                         return false;
-                    } else if (NullChecks.areEqual(this.type, other.type)) {
+                    } else if (Intrinsics.areEqual(this.type, other.type)) {
                         return true;
                     } else {
                         int step = flowState + 15;

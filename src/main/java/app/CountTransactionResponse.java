@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseModel;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class CountTransactionResponse extends BaseModel {
@@ -38,17 +38,17 @@ public final class CountTransactionResponse extends BaseModel {
         }
         if (other instanceof CountTransactionResponse) {
             CountTransactionResponse countTransactionListRs = (CountTransactionResponse) other;
-            if (!NullChecks.areEqual(this.countTransactionList, countTransactionListRs.countTransactionList)) {
+            if (!Intrinsics.areEqual(this.countTransactionList, countTransactionListRs.countTransactionList)) {
                 int next = stateIndex + 79;
                 stateCounter = next % 128;
                 int nextParity = next % 2;
                 return false;
-            } else if (!NullChecks.areEqual((Object) this.total_count, (Object) countTransactionListRs.total_count)) {
+            } else if (!Intrinsics.areEqual((Object) this.total_count, (Object) countTransactionListRs.total_count)) {
                 int next = stateCounter + 25;
                 stateIndex = next % 128;
                 int nextParity = next % 2;
                 return false;
-            } else if (NullChecks.areEqual((Object) this.requestId, (Object) countTransactionListRs.requestId)) {
+            } else if (Intrinsics.areEqual((Object) this.requestId, (Object) countTransactionListRs.requestId)) {
                 return true;
             } else {
                 int next = stateCounter + 103;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -19,7 +20,6 @@ import java.util.Map;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
@@ -120,7 +120,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
          RelativeLayout rootLayout = (RelativeLayout)this.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("createCheckedTextView").getInt(null));
          // findCachedViewById returns null when the id is not in the layout. The check fails fast
          // here instead of inside the reflective call.
-         NullChecks.checkNotNullExpression(rootLayout, "");
+         Intrinsics.checkNotNullExpressionValue(rootLayout, "");
          View rootView = (View)rootLayout;
          Throwable error;
          // Every reflective call below that fails stores its throwable in error and breaks out of
@@ -141,7 +141,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
             }
             this.setIconState(-1, (Function0)((Class)ReflectionCache.loadClass('\0', 101, 93352)).getField("INotificationSideChannelStubProxy").get(null));
             OtpInputView pinInput = (OtpInputView)this.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null));
-            NullChecks.checkNotNullExpression(pinInput, "");
+            Intrinsics.checkNotNullExpressionValue(pinInput, "");
             View pinView = (View)pinInput;
             try {
                Object[] args = {pinView};
@@ -157,7 +157,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
             }
             ((AppCompatImageView)this.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity2").getInt(null))).setSelected(false);
             AppCompatImageView secondIcon = (AppCompatImageView)this.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity2").getInt(null));
-            NullChecks.checkNotNullExpression(secondIcon, "");
+            Intrinsics.checkNotNullExpressionValue(secondIcon, "");
             View secondIconView = (View)secondIcon;
             Object secondHandler;
             try {
@@ -189,7 +189,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
             }
             ((AppCompatImageView)this.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity1").getInt(null))).setSelected(false);
             AppCompatImageView firstIcon = (AppCompatImageView)this.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity1").getInt(null));
-            NullChecks.checkNotNullExpression(firstIcon, "");
+            Intrinsics.checkNotNullExpressionValue(firstIcon, "");
             View firstIconView = (View)firstIcon;
             Object firstHandler;
             try {
@@ -250,7 +250,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
             // Editor actions on the confirmation field go to a listener built with this activity.
             confirmInput.setOnEditorActionListener(editorListener);
             ActionButton submitButton = (ActionButton)this.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
-            NullChecks.checkNotNullExpression(submitButton, "");
+            Intrinsics.checkNotNullExpressionValue(submitButton, "");
             View submitView = (View)submitButton;
             Object submitHandler;
             try {
@@ -294,7 +294,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
     * Reports success to the caller before closing.
     */
    public static void finishWithResult(CreatePinSotpActivity activity) {
-      NullChecks.checkNotNullParameter(activity, "");
+      Intrinsics.checkNotNullParameter(activity, "");
       // -1 is Activity.RESULT_OK.
       activity.setResult(-1);
       activity.finish();
@@ -307,7 +307,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
     * the result of the submit button's click is returned.
     */
    public static boolean onPinEditorAction(CreatePinSotpActivity activity, int actionId) throws IllegalAccessException, NoSuchFieldException {
-      NullChecks.checkNotNullParameter(activity, "");
+      Intrinsics.checkNotNullParameter(activity, "");
       // 6 is the IME "done" action.
       return actionId == 6?((ActionButton)activity.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null))).performClick():false;
    }
@@ -317,11 +317,11 @@ public final class CreatePinSotpActivity extends BaseActivity {
     */
    public static void resetFields(CreatePinSotpActivity activity) {
       try {
-         NullChecks.checkNotNullParameter(activity, "");
+         Intrinsics.checkNotNullParameter(activity, "");
          ((OtpInputView)activity.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null))).setOtpNoPrevent(null);
          ((OtpInputView)activity.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null))).setOtpNoPrevent(null);
          OtpInputView pinInput = (OtpInputView)activity.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null));
-         NullChecks.checkNotNullExpression(pinInput, "");
+         Intrinsics.checkNotNullExpressionValue(pinInput, "");
          View pinView = (View)pinInput;
          try {
             Object[] args = {pinView};
@@ -514,7 +514,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
                if(((OtpInputView)activity.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null))).getOtp().length() >= 6) {
                   // Only the mismatch message gets a dismiss listener. The other notices are shown
                   // without one.
-                  if(!NullChecks.areEqual((Object)((OtpInputView)activity.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null))).getOtp(), (Object)((OtpInputView)activity.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null))).getOtp())) {
+                  if(!Intrinsics.areEqual((Object)((OtpInputView)activity.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null))).getOtp(), (Object)((OtpInputView)activity.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null))).getOtp())) {
                      Dialog dialog = activity.getDialog();
                      Object builder;
                      try {

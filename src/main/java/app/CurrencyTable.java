@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class CurrencyTable {
@@ -186,14 +186,14 @@ public final class CurrencyTable {
             return false;
         }
         CurrencyTable other = (CurrencyTable)object;
-        if (!NullChecks.areEqual(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object)this.labels, (Object)other.labels)) {
+        if (!Intrinsics.areEqual((Object)this.labels, (Object)other.labels)) {
             stateNext = (stateIndex + 119) % 128;
             return stateNext % 2 != 0;
         }
-        if (!NullChecks.areEqual((Object)this.currency, (Object)other.currency)) {
+        if (!Intrinsics.areEqual((Object)this.currency, (Object)other.currency)) {
             stateIndex = (stateNext + 107) % 128;
             int parity = stateIndex % 2;
             stateNext = (stateIndex + 113) % 128;

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseModel;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class CustomerAlias extends BaseModel {
@@ -301,16 +301,16 @@ public final class CustomerAlias extends BaseModel {
             return false;
         }
         CustomerAlias other = (CustomerAlias) obj;
-        if (!NullChecks.areEqual((Object) cifno, (Object) other.cifno)) {
+        if (!Intrinsics.areEqual((Object) cifno, (Object) other.cifno)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) aliasName, (Object) other.aliasName)) {
+        if (!Intrinsics.areEqual((Object) aliasName, (Object) other.aliasName)) {
             int next = flowState + 15;
             flowCounter = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) phone, (Object) other.phone)) {
+        if (!Intrinsics.areEqual((Object) phone, (Object) other.phone)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 
-import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -255,35 +255,35 @@ private static int guardIndexNext = 1;
         }
         if (obj instanceof CustomerMessage) {
             CustomerMessage other = (CustomerMessage) obj;
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.createdOn,
+            if (!Intrinsics.areEqual((Object) this.createdOn,
                     (Object) other.createdOn)) {
                 int mismatchStep = guardIndexNext + 107;
                 guardIndex = mismatchStep % 128;
                 return mismatchStep % 2 != 0;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.customerNumber,
+            if (!Intrinsics.areEqual((Object) this.customerNumber,
                     (Object) other.customerNumber)) {
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.readByUser,
+            if (!Intrinsics.areEqual((Object) this.readByUser,
                     (Object) other.readByUser)) {
                 int mismatchStep = guardIndex + 37;
                 guardIndexNext = mismatchStep % 128;
                 int mismatchParity = mismatchStep % 2;
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.type,
+            if (!Intrinsics.areEqual((Object) this.type,
                     (Object) other.type)) {
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.username,
+            if (!Intrinsics.areEqual((Object) this.username,
                     (Object) other.username)) {
                 int mismatchStep = guardIndex + 125;
                 guardIndexNext = mismatchStep % 128;
                 int mismatchParity = mismatchStep % 2;
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.xtext,
+            if (!Intrinsics.areEqual((Object) this.xtext,
                     (Object) other.xtext)) {
                 int mismatchStep = guardIndex + 89;
                 guardIndexNext = mismatchStep % 128;

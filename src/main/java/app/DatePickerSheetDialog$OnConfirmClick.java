@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.DatePicker;
 
@@ -7,7 +8,6 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import o.NullChecks;
 import o.Unit;
 import o.DecodeState;
 import kotlin.jvm.internal.Lambda;
@@ -46,7 +46,7 @@ final class DatePickerSheetDialog$OnConfirmClick extends Lambda implements Funct
     // Formats the picked date as day/month/year, reports it and closes the dialog
     private void populate(View view) {
         int unused = 2 % 2;
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         SelectedDate selectedDate = new SelectedDate();
         DatePicker datePicker = this.holder.datePicker;
         DatePickerSheetDialog dialog = this.owner;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -16,7 +17,6 @@ import java.util.Calendar;
 import java.util.Locale;
 import com.vietinbank.efast.R;
 import kotlin.jvm.functions.Function2;
-import o.NullChecks;
 import o.Unit;
 import o.UiUtils;
 import o.AppButton;
@@ -37,7 +37,7 @@ public final class DatePickerSheetDialog extends Dialog {
 
     public DatePickerSheetDialog(Context context, Long maxDate, Long minDate, SelectedDate initialDate, DateInput.Mode inputMode) {
         super(context);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.maxDate = maxDate;
         this.minDate = minDate;
         this.initialDate = initialDate;
@@ -49,7 +49,7 @@ public final class DatePickerSheetDialog extends Dialog {
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Locale locale = getContext().getResources().getConfiguration().locale;
-        NullChecks.checkExpression(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         Locale.setDefault(locale);
         Window window = getWindow();
         int defaultDay = 0;
@@ -64,26 +64,26 @@ public final class DatePickerSheetDialog extends Dialog {
             window2.setBackgroundDrawable(new ColorDrawable(0));
         }
         DialogDatePickerBinding inflated = DialogDatePickerBinding.inflate(LayoutInflater.from(getContext()));
-        NullChecks.checkExpression(inflated, "");
-        NullChecks.checkParameter(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
+        Intrinsics.checkNotNullParameter(inflated, "");
         this.binding = inflated;
         DialogDatePickerBinding confirmBinding = null;
         if (inflated == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             inflated = null;
         }
         View root = inflated.getRoot();
         // Full-width dialog anchored to the bottom of the screen
         DisplayMetrics displayMetrics = new DisplayMetrics();
         Window window3 = getWindow();
-        NullChecks.checkNotNull(window3);
+        Intrinsics.checkNotNull(window3);
         window3.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int width = (int) (float) displayMetrics.widthPixels;
         setContentView(root, new FrameLayout.LayoutParams(width, -2));
         setCancelable(true);
         DialogDatePickerBinding sheetBinding = this.binding;
         if (sheetBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             sheetBinding = null;
         }
         Calendar calendar = Calendar.getInstance();
@@ -113,10 +113,10 @@ public final class DatePickerSheetDialog extends Dialog {
         if (currentBinding != null) {
             confirmBinding = currentBinding;
         } else {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         AppButton confirmButton = confirmBinding.confirmButton;
-        NullChecks.checkExpression(confirmButton, "");
+        Intrinsics.checkNotNullExpressionValue(confirmButton, "");
         UiUtils.setOnClick(confirmButton, new DatePickerSheetDialog$OnConfirmClick(confirmBinding, this));
     }
 }

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseRequest;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.ParcelRequest403;
 
@@ -376,34 +376,34 @@ public final class DebitRequest extends BaseRequest implements ParcelRequest403 
             return false;
         }
         DebitRequest request = (DebitRequest) obj;
-        if (!NullChecks.areEqual((Object) this.branch, (Object) request.branch)) {
+        if (!Intrinsics.areEqual((Object) this.branch, (Object) request.branch)) {
             int mismatchStep = callRound + 3;
             callStep = mismatchStep % 128;
             int mismatchParity = mismatchStep % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.cardNumber, (Object) request.cardNumber)) {
+        if (!Intrinsics.areEqual((Object) this.cardNumber, (Object) request.cardNumber)) {
             int mismatchStep = callRound + 69;
             callStep = mismatchStep % 128;
             int mismatchParity = mismatchStep % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.channel, (Object) request.channel)) {
+        if (!Intrinsics.areEqual((Object) this.channel, (Object) request.channel)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.currency, (Object) request.currency)) {
+        if (!Intrinsics.areEqual((Object) this.currency, (Object) request.currency)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.debitAccount, (Object) request.debitAccount)) {
+        if (!Intrinsics.areEqual((Object) this.debitAccount, (Object) request.debitAccount)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.debitFullname, (Object) request.debitFullname)) {
+        if (!Intrinsics.areEqual((Object) this.debitFullname, (Object) request.debitFullname)) {
             int mismatchStep = callRound + 77;
             callStep = mismatchStep % 128;
             int mismatchParity = mismatchStep % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.username, (Object) request.username)) {
+        if (!Intrinsics.areEqual((Object) this.username, (Object) request.username)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class DepositProduct {
@@ -568,59 +568,59 @@ public final class DepositProduct {
             return phaseSnapshot % 2 == 0;
         }
         DepositProduct product = (DepositProduct) other;
-        if (!NullChecks.areEqual(currency, product.currency)) {
+        if (!Intrinsics.areEqual(currency, product.currency)) {
             int step1 = phase + 77;
             cursor = step1 % 128;
             int parity1 = step1 % 2;
             return false;
         }
-        if (!NullChecks.areEqual(productId, product.productId)) {
+        if (!Intrinsics.areEqual(productId, product.productId)) {
             return false;
         }
-        if (NullChecks.areEqual(description, product.description)) {
-            if (!NullChecks.areEqual(accountType, product.accountType)) {
+        if (Intrinsics.areEqual(description, product.description)) {
+            if (!Intrinsics.areEqual(accountType, product.accountType)) {
                 int step1 = phase + 103;
                 cursor = step1 % 128;
                 int parity1 = step1 % 2;
                 return false;
             }
-            if (!NullChecks.areEqual(startDate, product.startDate)) {
+            if (!Intrinsics.areEqual(startDate, product.startDate)) {
                 return false;
             }
-            if (!NullChecks.areEqual(endDate, product.endDate)) {
+            if (!Intrinsics.areEqual(endDate, product.endDate)) {
                 int step1 = cursor + 49;
                 phase = step1 % 128;
                 int parity1 = step1 % 2;
                 return false;
             }
-            if (NullChecks.areEqual(minAmount, product.minAmount)) {
-                if (!NullChecks.areEqual(minTerm, product.minTerm)) {
+            if (Intrinsics.areEqual(minAmount, product.minAmount)) {
+                if (!Intrinsics.areEqual(minTerm, product.minTerm)) {
                     int step1 = phase + 119;
                     cursor = step1 % 128;
                     int parity1 = step1 % 2;
                     return false;
                 }
-                if (!NullChecks.areEqual(maxTerm, product.maxTerm)) {
+                if (!Intrinsics.areEqual(maxTerm, product.maxTerm)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(prepaidInterest, product.prepaidInterest)) {
+                if (!Intrinsics.areEqual(prepaidInterest, product.prepaidInterest)) {
                     int step1 = phase + 47;
                     cursor = step1 % 128;
                     return step1 % 2 == 0;
                 }
-                if (!NullChecks.areEqual(interestFreq, product.interestFreq)) {
+                if (!Intrinsics.areEqual(interestFreq, product.interestFreq)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(interestPeriod, product.interestPeriod)) {
+                if (!Intrinsics.areEqual(interestPeriod, product.interestPeriod)) {
                     int step1 = cursor + 93;
                     phase = step1 % 128;
                     int parity1 = step1 % 2;
                     return false;
                 }
-                if (!NullChecks.areEqual(showDay, product.showDay)) {
+                if (!Intrinsics.areEqual(showDay, product.showDay)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(productDesc, product.productDesc)) {
+                if (!Intrinsics.areEqual(productDesc, product.productDesc)) {
                     return false;
                 }
                 return true;

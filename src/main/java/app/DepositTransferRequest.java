@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import o.AccountDetails;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class DepositTransferRequest extends BaseModel {
@@ -155,24 +155,24 @@ public final class DepositTransferRequest extends BaseModel {
         }
         DepositTransferRequest other = (DepositTransferRequest) p0;
         // The first mismatching field ends the comparison.
-        if (!NullChecks.areEqual(this.requestId, other.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, other.requestId)) {
             int step = stateCounter + 21;
             stateCounterNext = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(this.mtId, other.mtId)) {
+        if (!Intrinsics.areEqual(this.mtId, other.mtId)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.sessionId, other.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, other.sessionId)) {
             int step = stateCounterNext + 93;
             stateCounter = step % 128;
             return step % 2 != 0;
         }
-        if (!NullChecks.areEqual(this.depositAccount, other.depositAccount)) {
+        if (!Intrinsics.areEqual(this.depositAccount, other.depositAccount)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.creditAccount, other.creditAccount)) {
+        if (!Intrinsics.areEqual(this.creditAccount, other.creditAccount)) {
             return false;
         }
         return true;

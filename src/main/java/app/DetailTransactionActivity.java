@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,7 +20,6 @@ import java.util.List;
 import java.util.Map;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
-import o.NullChecks;
 import o.DecodeState;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
@@ -272,7 +272,7 @@ public final class DetailTransactionActivity extends BaseActivity {
                         Context context = this;
                         ViewModel model = createViewModel();
                         TransactionInfo info = this.transactionInfo;
-                        NullChecks.checkNotNull(info);
+                        Intrinsics.checkNotNull(info);
                         String primary = this.primaryExtra;
                         String secondary = this.secondaryExtra;
                         String tertiary = this.tertiaryExtra;
@@ -318,7 +318,7 @@ public final class DetailTransactionActivity extends BaseActivity {
                             int nextStep = flowCounter + 33;
                             flowState = nextStep % 128;
                             int nextParity = nextStep % 2;
-                            NullChecks.throwUninitialized("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         } else {
                             shownAdapter = current;
                         }

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class DisplayUser {
@@ -152,7 +152,7 @@ public final class DisplayUser {
             return counter % 2 != 0;
         }
         // ObjectUtils.areEqual is used because userName may be null.
-        if (!NullChecks.areEqual((Object) this.userName, (Object) displayUser.userName)) {
+        if (!Intrinsics.areEqual((Object) this.userName, (Object) displayUser.userName)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 /**
@@ -308,11 +308,11 @@ public final class Enterprise {
       Enterprise that = (Enterprise)other;
       // Both fields are compared with EqualityUtils, id first. This is the same pair that hashCode
       // combines.
-      if(!NullChecks.areEqual((Object)self.enterpriseid, (Object)that.enterpriseid)) {
+      if(!Intrinsics.areEqual((Object)self.enterpriseid, (Object)that.enterpriseid)) {
          return no;
       }
 
-      if(!NullChecks.areEqual((Object)self.enterprisename, (Object)that.enterprisename)) {
+      if(!Intrinsics.areEqual((Object)self.enterprisename, (Object)that.enterprisename)) {
          int step = accessCounterMirror + 111;
          accessCounter = step % 128;
          int parity = step % 2;

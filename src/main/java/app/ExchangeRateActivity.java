@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -28,7 +29,6 @@ import java.util.Map;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -326,7 +326,7 @@ public final class ExchangeRateActivity extends BaseActivity {
             ViewModel model = getViewModel();
             androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("setChangingConfigurations").getInt(null));
-            NullChecks.checkExpressionNotNull(scrollView, "");
+            Intrinsics.checkNotNullExpressionValue(scrollView, "");
             View root = (View) scrollView;
             Throwable error;
             failed: {
@@ -404,7 +404,7 @@ public final class ExchangeRateActivity extends BaseActivity {
             int zero = 2 % 2;
             AppCompatImageView imageView = (AppCompatImageView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("ActivityResultRegistry3").getInt(null));
-            NullChecks.checkExpressionNotNull(imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, "");
             View backView = (View) imageView;
             Throwable error;
             failed: {
@@ -468,7 +468,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                 tabLayout.addOnTabSelectedListener((TabLayout.OnTabSelectedListener) tabListener);
                 AppTextView textView1 = (AppTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MenuItemWrapperICSOnActionExpandListenerWrapper").getInt(null));
-                NullChecks.checkExpressionNotNull(textView1, "");
+                Intrinsics.checkNotNullExpressionValue(textView1, "");
                 View view1 = (View) textView1;
                 Object actionObject1;
                 try {
@@ -506,7 +506,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                 }
                 AppTextView textView2 = (AppTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MenuPresenter").getInt(null));
-                NullChecks.checkExpressionNotNull(textView2, "");
+                Intrinsics.checkNotNullExpressionValue(textView2, "");
                 View view2 = (View) textView2;
                 Object actionObject2;
                 try {
@@ -544,7 +544,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                 }
                 AppTextView textView3 = (AppTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("setUiOptions").getInt(null));
-                NullChecks.checkExpressionNotNull(textView3, "");
+                Intrinsics.checkNotNullExpressionValue(textView3, "");
                 View view3 = (View) textView3;
                 Object actionObject3;
                 try {
@@ -582,7 +582,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                 }
                 AppTextView textView4 = (AppTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("removeItemAtInt").getInt(null));
-                NullChecks.checkExpressionNotNull(textView4, "");
+                Intrinsics.checkNotNullExpressionValue(textView4, "");
                 View view4 = (View) textView4;
                 Object actionObject4;
                 try {
@@ -620,7 +620,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                 }
                 AppTextView textView5 = (AppTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("AppCompatToggleButton").getInt(null));
-                NullChecks.checkExpressionNotNull(textView5, "");
+                Intrinsics.checkNotNullExpressionValue(textView5, "");
                 View view5 = (View) textView5;
                 Object actionObject5;
                 try {
@@ -760,13 +760,13 @@ public final class ExchangeRateActivity extends BaseActivity {
         // model, the time view shows the model's text, and the top list is filled.
         try {
             int zero = 2 % 2;
-            NullChecks.checkParameterNotNull(model, "");
-            NullChecks.checkParameterNotNull(activity, "");
+            Intrinsics.checkNotNullParameter(model, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (result.isSuccess()) {
                 // The stamp is the time this result is handled on the device, not a time carried
                 // by the result.
                 Date time = Calendar.getInstance().getTime();
-                NullChecks.checkExpressionNotNull(time, "");
+                Intrinsics.checkNotNullExpressionValue(time, "");
                 Object[] decoded = new Object[1];
                 // The pattern text is built at call time by decodeText and interned.
                 decodeText(1668573551, -14, (short) 51, 764261789, (byte) 0, decoded);
@@ -823,7 +823,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                     }
                     timeView.setText((CharSequence) text);
                     // count stays null when getData() returns null and reaches
-                    // NullChecks.checkNotNull as null, before either adapter call.
+                    // Intrinsics.checkNotNull as null, before either adapter call.
                     List<ExchangeRateItem> items = result.getData();
                     if (items != null) {
                         int next = stepCounter + 119;
@@ -831,7 +831,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                         int parity = next % 2;
                         count = items.size();
                     }
-                    NullChecks.checkNotNull(count);
+                    Intrinsics.checkNotNull(count);
                     // Lists of 5 or more items go through kotlin.collections.CollectionsKt.take(…, 5), and shorter
                     // lists are passed whole. With 12 items the take result is shown; with 4 items
                     // those 4 are shown.
@@ -909,8 +909,8 @@ public final class ExchangeRateActivity extends BaseActivity {
             int next = callCounter + 19;
             stepCounter = next % 128;
             if (next % 2 != 0) {
-                NullChecks.checkParameterNotNull(model, "");
-                NullChecks.checkParameterNotNull(activity, "");
+                Intrinsics.checkNotNullParameter(model, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 if (result.isSuccess()) {
                     List<IntEntry> items = result.getData();
                     Number count;
@@ -919,7 +919,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                     } else {
                         count = null;
                     }
-                    NullChecks.checkNotNull(count);
+                    Intrinsics.checkNotNull(count);
                     Throwable error;
                     failed: {
                         // The threshold counts every item in the result, not the VND matches. With
@@ -960,7 +960,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                                         error = thrown;
                                         break failed;
                                     }
-                                    if (NullChecks.areEqual(currency, vndValue)) {
+                                    if (Intrinsics.areEqual(currency, vndValue)) {
                                         int match = stepCounter + 103;
                                         callCounter = match % 128;
                                         if (match % 2 != 0) {
@@ -1023,7 +1023,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                                         error = thrown;
                                         break failed;
                                     }
-                                    if (NullChecks.areEqual(currency, vndValue)) {
+                                    if (Intrinsics.areEqual(currency, vndValue)) {
                                         int match = stepCounter + 99;
                                         callCounter = match % 128;
                                         int matchParity = match % 2;
@@ -1064,7 +1064,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                             error = thrown;
                             break failed;
                         }
-                        NullChecks.checkNotNull(rates);
+                        Intrinsics.checkNotNull(rates);
                         try {
                             Object[] args = {rates};
                             Object member = ReflectionCache.memberCache.get(-1797101974);
@@ -1090,8 +1090,8 @@ public final class ExchangeRateActivity extends BaseActivity {
                 }
                 return;
             }
-            NullChecks.checkParameterNotNull(model, "");
-            NullChecks.checkParameterNotNull(activity, "");
+            Intrinsics.checkNotNullParameter(model, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             result.isSuccess();
             ((Object) null).hashCode();
             throw null;

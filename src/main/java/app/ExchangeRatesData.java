@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseModel;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class ExchangeRatesData extends BaseModel {
@@ -86,10 +86,10 @@ public final class ExchangeRatesData extends BaseModel {
         }
         if (object instanceof ExchangeRatesData) {
             final ExchangeRatesData other = (ExchangeRatesData) object;
-            if (!NullChecks.areEqual(this.exchangeRates, other.exchangeRates)) {
+            if (!Intrinsics.areEqual(this.exchangeRates, other.exchangeRates)) {
                 return false;
             }
-            if (!NullChecks.areEqual((Object) this.linkNews, (Object) other.linkNews)) {
+            if (!Intrinsics.areEqual((Object) this.linkNews, (Object) other.linkNews)) {
                 next = branchSeed + 55;
                 branchState = next % 128;
                 return false;

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.ParcelRequest407;
 
@@ -326,19 +326,19 @@ public final class FastTransferRequest extends BaseRequest implements ParcelRequ
         FastTransferRequest transferRequest = (FastTransferRequest) obj;
         // Keep this order and this field list in step with hashCode. A field added to one method
         // and not the other breaks the hashCode and equals contract.
-        if (!NullChecks.areEqual((Object) this.amount, (Object) transferRequest.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) transferRequest.amount)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.channel, (Object) transferRequest.channel)) {
+        if (!Intrinsics.areEqual((Object) this.channel, (Object) transferRequest.channel)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.currency, (Object) transferRequest.currency)) {
+        if (!Intrinsics.areEqual((Object) this.currency, (Object) transferRequest.currency)) {
             int step = memberTick + 87;
             memberSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.feePayMethod, (Object) transferRequest.feePayMethod)) {
+        if (!Intrinsics.areEqual((Object) this.feePayMethod, (Object) transferRequest.feePayMethod)) {
             int step = memberSeed + 113;
             memberTick = step % 128;
             if (step % 2 != 0) {
@@ -346,40 +346,40 @@ public final class FastTransferRequest extends BaseRequest implements ParcelRequ
             }
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.fromAcctNo, (Object) transferRequest.fromAcctNo)) {
+        if (!Intrinsics.areEqual((Object) this.fromAcctNo, (Object) transferRequest.fromAcctNo)) {
             int step = memberTick + 107;
             memberSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.processDate, (Object) transferRequest.processDate)) {
+        if (!Intrinsics.areEqual((Object) this.processDate, (Object) transferRequest.processDate)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.receiveBin, (Object) transferRequest.receiveBin)) {
+        if (!Intrinsics.areEqual((Object) this.receiveBin, (Object) transferRequest.receiveBin)) {
             int step = memberSeed + 93;
             memberTick = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.remark, (Object) transferRequest.remark)) {
+        if (!Intrinsics.areEqual((Object) this.remark, (Object) transferRequest.remark)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.sendBank, (Object) transferRequest.sendBank)) {
+        if (!Intrinsics.areEqual((Object) this.sendBank, (Object) transferRequest.sendBank)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.toAcctName, (Object) transferRequest.toAcctName)) {
+        if (!Intrinsics.areEqual((Object) this.toAcctName, (Object) transferRequest.toAcctName)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.toAcctNo, (Object) transferRequest.toAcctNo)) {
+        if (!Intrinsics.areEqual((Object) this.toAcctNo, (Object) transferRequest.toAcctNo)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.toBankName, (Object) transferRequest.toBankName)) {
+        if (!Intrinsics.areEqual((Object) this.toBankName, (Object) transferRequest.toBankName)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.username, (Object) transferRequest.username)) {
+        if (!Intrinsics.areEqual((Object) this.username, (Object) transferRequest.username)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.isQRTransfer, (Object) transferRequest.isQRTransfer)) {
+        if (!Intrinsics.areEqual((Object) this.isQRTransfer, (Object) transferRequest.isQRTransfer)) {
             int step = memberTick + 55;
             memberSeed = step % 128;
             int parity = step % 2;

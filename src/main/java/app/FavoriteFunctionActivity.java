@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import o.CustomTextView;
 import android.content.ComponentCallbacks;
@@ -40,7 +41,6 @@ import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import o.NullChecks;
 import o.Unit;
 import o.DecodeState;
 import kotlin.Lazy;
@@ -650,7 +650,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                         failure = error;
                         break failed;
                     }
-                    NullChecks.areEqual(current, original);
+                    Intrinsics.areEqual(current, original);
                     throw null;
                 }
                 ViewModel model = getFunctionViewModel();
@@ -681,7 +681,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     failure = error;
                     break failed;
                 }
-                if (NullChecks.areEqual(current, original)) {
+                if (Intrinsics.areEqual(current, original)) {
                     setResult(-1);
                     finish();
                     overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_0_to_1,

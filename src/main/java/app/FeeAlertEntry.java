@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -341,36 +341,36 @@ public final class FeeAlertEntry {
 
             FeeAlertEntry other = (FeeAlertEntry) object;
 
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(customerNumber, other.customerNumber)) {
+            if (!Intrinsics.areEqual(customerNumber, other.customerNumber)) {
                 int k = guardState + 25;
                 guardCounter = k % 128;
                 int parity = k % 2;
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(accountNumber, other.accountNumber)) {
+            if (!Intrinsics.areEqual(accountNumber, other.accountNumber)) {
                 int k = guardCounter + 107;
                 guardState = k % 128;
                 int parity = k % 2;
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(alertAddr, other.alertAddr)) {
+            if (!Intrinsics.areEqual(alertAddr, other.alertAddr)) {
                 int k = guardCounter + 39;
                 guardState = k % 128;
                 int parity = k % 2;
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(alertType, other.alertType)) {
+            if (!Intrinsics.areEqual(alertType, other.alertType)) {
                 int k = guardState + 67;
                 guardCounter = k % 128;
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(feeAmount, other.feeAmount)) {
+            if (!Intrinsics.areEqual(feeAmount, other.feeAmount)) {
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(feeType, other.feeType)) {
+            if (!Intrinsics.areEqual(feeType, other.feeType)) {
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(startDate, other.startDate)) {
+            if (!Intrinsics.areEqual(startDate, other.startDate)) {
                 return false;
             }
 

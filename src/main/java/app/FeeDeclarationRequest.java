@@ -1,8 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import o.BaseRequest;
-import o.NullChecks;
 
 public final class FeeDeclarationRequest extends BaseRequest {
    @SerializedName(value = "username")
@@ -28,15 +28,15 @@ public final class FeeDeclarationRequest extends BaseRequest {
 
    public FeeDeclarationRequest(String username, String docDate, String docNum, String payCode, String taxMethod, String taxType, String txtMaDVThuPhi, String txtMaLoaiPhi, String txtNamDK, String txtSoToKhai) {
       super(471);
-      NullChecks.requireParameter(docDate, "");
-      NullChecks.requireParameter(docNum, "");
-      NullChecks.requireParameter(payCode, "");
-      NullChecks.requireParameter(taxMethod, "");
-      NullChecks.requireParameter(taxType, "");
-      NullChecks.requireParameter(txtMaDVThuPhi, "");
-      NullChecks.requireParameter(txtMaLoaiPhi, "");
-      NullChecks.requireParameter(txtNamDK, "");
-      NullChecks.requireParameter(txtSoToKhai, "");
+      Intrinsics.checkNotNullParameter(docDate, "");
+      Intrinsics.checkNotNullParameter(docNum, "");
+      Intrinsics.checkNotNullParameter(payCode, "");
+      Intrinsics.checkNotNullParameter(taxMethod, "");
+      Intrinsics.checkNotNullParameter(taxType, "");
+      Intrinsics.checkNotNullParameter(txtMaDVThuPhi, "");
+      Intrinsics.checkNotNullParameter(txtMaLoaiPhi, "");
+      Intrinsics.checkNotNullParameter(txtNamDK, "");
+      Intrinsics.checkNotNullParameter(txtSoToKhai, "");
       this.username = username;
       this.docDate = docDate;
       this.docNum = docNum;

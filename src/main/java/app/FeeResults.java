@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseModel;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 /**
@@ -421,18 +421,18 @@ public final class FeeResults extends BaseModel {
          return false;
       } else {
          FeeResults that = (FeeResults)other;
-         if(!NullChecks.areEqual((Object)this.encryptKey, (Object)that.encryptKey)) {
+         if(!Intrinsics.areEqual((Object)this.encryptKey, (Object)that.encryptKey)) {
             next = stateIndex + 69;
             stateNext = next % 128;
             int parity = next % 2;
             return false;
-         } else if(!NullChecks.areEqual((Object)this.accessKey, (Object)that.accessKey)) {
+         } else if(!Intrinsics.areEqual((Object)this.accessKey, (Object)that.accessKey)) {
             next = stateIndex + 31;
             stateNext = next % 128;
             return next % 2 == 0;
-         } else if(!NullChecks.areEqual(this.results, that.results)) {
+         } else if(!Intrinsics.areEqual(this.results, that.results)) {
             return false;
-         } else if(!NullChecks.areEqual((Object)this.totalFees, (Object)that.totalFees)) {
+         } else if(!Intrinsics.areEqual((Object)this.totalFees, (Object)that.totalFees)) {
             next = stateIndex + 109;
             stateNext = next % 128;
             int parity = next % 2;

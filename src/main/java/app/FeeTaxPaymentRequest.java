@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class FeeTaxPaymentRequest extends BaseRequest {
@@ -285,7 +285,7 @@ public final class FeeTaxPaymentRequest extends BaseRequest {
 				FeeTaxPaymentRequest other = (FeeTaxPaymentRequest) obj;
 				String ownDocDate = this.docDate;
 				String otherDocDate = other.docDate;
-				boolean eq_docDate = NullChecks.areEqual((Object) ownDocDate, otherDocDate);
+				boolean eq_docDate = Intrinsics.areEqual((Object) ownDocDate, otherDocDate);
 
 				if (!eq_docDate) {
 					guard = opStateAlt;
@@ -297,11 +297,11 @@ public final class FeeTaxPaymentRequest extends BaseRequest {
 				else {
 					String ownDocNum = this.docNum;
 					String otherDocNum = other.docNum;
-					boolean eq_docNum = NullChecks.areEqual((Object) ownDocNum, otherDocNum);
+					boolean eq_docNum = Intrinsics.areEqual((Object) ownDocNum, otherDocNum);
 					if (eq_docNum) {
 						String ownPayCode = this.payCode;
 						String otherPayCode = other.payCode;
-						boolean eq_payCode = NullChecks.areEqual((Object) ownPayCode, otherPayCode);
+						boolean eq_payCode = Intrinsics.areEqual((Object) ownPayCode, otherPayCode);
 						if (!eq_payCode) {
 							guard = opState;
 							guard = guard + 17;
@@ -312,7 +312,7 @@ public final class FeeTaxPaymentRequest extends BaseRequest {
 						else {
 							String ownTaxMethod = this.taxMethod;
 							String otherTaxMethod = other.taxMethod;
-							boolean eq_taxMethod = NullChecks.areEqual((Object) ownTaxMethod, otherTaxMethod);
+							boolean eq_taxMethod = Intrinsics.areEqual((Object) ownTaxMethod, otherTaxMethod);
 
 							if (!eq_taxMethod) {
 								return false;
@@ -320,7 +320,7 @@ public final class FeeTaxPaymentRequest extends BaseRequest {
 							else {
 								String ownTaxType = this.taxType;
 								String otherTaxType = other.taxType;
-								boolean eq_taxType = NullChecks.areEqual((Object) ownTaxType, otherTaxType);
+								boolean eq_taxType = Intrinsics.areEqual((Object) ownTaxType, otherTaxType);
 
 								if (!eq_taxType) {
 									guard = opState;
@@ -332,7 +332,7 @@ public final class FeeTaxPaymentRequest extends BaseRequest {
 								else {
 									String ownMaDVThuPhi = this.txtMaDVThuPhi;
 									String otherMaDVThuPhi = other.txtMaDVThuPhi;
-									boolean eq_dv = NullChecks.areEqual((Object) ownMaDVThuPhi, otherMaDVThuPhi);
+									boolean eq_dv = Intrinsics.areEqual((Object) ownMaDVThuPhi, otherMaDVThuPhi);
 
 									if (!eq_dv) {
 										return false;
@@ -340,7 +340,7 @@ public final class FeeTaxPaymentRequest extends BaseRequest {
 									else {
 										String ownMaLoaiPhi = this.txtMaLoaiPhi;
 										String otherMaLoaiPhi = other.txtMaLoaiPhi;
-										boolean eq_loaiPhi = NullChecks.areEqual((Object) ownMaLoaiPhi, otherMaLoaiPhi);
+										boolean eq_loaiPhi = Intrinsics.areEqual((Object) ownMaLoaiPhi, otherMaLoaiPhi);
 
 										if (!eq_loaiPhi) {
 											return false;
@@ -348,7 +348,7 @@ public final class FeeTaxPaymentRequest extends BaseRequest {
 										else {
 											String ownNamDK = this.txtNamDK;
 											String otherNamDK = other.txtNamDK;
-											boolean eq_nam = NullChecks.areEqual((Object) ownNamDK, otherNamDK);
+											boolean eq_nam = Intrinsics.areEqual((Object) ownNamDK, otherNamDK);
 
 											if (!eq_nam) {
 												guard = opState;
@@ -360,7 +360,7 @@ public final class FeeTaxPaymentRequest extends BaseRequest {
 											else {
 												String ownSoToKhai = this.txtSoToKhai;
 												String otherSoToKhai = other.txtSoToKhai;
-												boolean eq_so = NullChecks.areEqual((Object) ownSoToKhai, otherSoToKhai);
+												boolean eq_so = Intrinsics.areEqual((Object) ownSoToKhai, otherSoToKhai);
 
 												if (!eq_so) {
 													guard = opStateAlt;
@@ -372,7 +372,7 @@ public final class FeeTaxPaymentRequest extends BaseRequest {
 												else {
 													String ownUserName = this.userName;
 													String otherUserName = other.userName;
-													boolean eq_user = NullChecks.areEqual((Object) ownUserName, otherUserName);
+													boolean eq_user = Intrinsics.areEqual((Object) ownUserName, otherUserName);
 
 													if (!eq_user) {
 														guard = opStateAlt;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +30,6 @@ import java.util.List;
 import java.util.Map;
 import o.ReflectionCache;
 import o.Toolbar;
-import o.NullChecks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.DecodeState;
@@ -720,7 +720,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
                         flowCounter = step % 128;
                         int parity = step % 2;
                         if (sequence.length() != 0) {
-                            NullChecks.checkNotNull((Object) stringExtra, "");
+                            Intrinsics.checkNotNull((Object) stringExtra, "");
                             BaseActivity.dispatchAction(new Object[]{this, stringExtra}, 350139058, -350139045,
                                     System.identityHashCode(this));
                             int nextStep = flowCounter + 117;
@@ -733,7 +733,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 }
                 ViewModel model = getDetailViewModel();
                 Intent firstIntent = getIntent();
-                NullChecks.checkNotNull(firstIntent, "");
+                Intrinsics.checkNotNull(firstIntent, "");
                 try {
                     Object[] args = {firstIntent};
                     Object setter = ReflectionCache.memberCache.get(-227516940);
@@ -749,7 +749,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 }
                 ViewModel secondModel = getDetailViewModel();
                 Intent secondIntent = getIntent();
-                NullChecks.checkNotNull(secondIntent, "");
+                Intrinsics.checkNotNull(secondIntent, "");
                 try {
                     Object[] args = {secondIntent};
                     Object setter = ReflectionCache.memberCache.get(-482253485);
@@ -833,7 +833,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
                     int hideParity = hideStep % 2;
                     AppTextView otherActionText = (AppTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImpl").getInt(null));
-                    NullChecks.checkNotNull(otherActionText, "");
+                    Intrinsics.checkNotNull(otherActionText, "");
                     ((View) otherActionText).setVisibility(8);
                     ((AppTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatItemCallback").getInt(null)))
@@ -873,7 +873,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 }
                 AppCompatImageView imageView = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResultRegistryCallbackAndContract").getInt(null));
-                NullChecks.checkNotNull(imageView, "");
+                Intrinsics.checkNotNull(imageView, "");
                 View imageClickView = (View) imageView;
                 Object imageActionInstance;
                 try {
@@ -911,7 +911,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 }
                 AppTextView actionText = (AppTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatItemCallback").getInt(null));
-                NullChecks.checkNotNull(actionText, "");
+                Intrinsics.checkNotNull(actionText, "");
                 View actionClickView = (View) actionText;
                 Object actionInstance;
                 try {
@@ -949,7 +949,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 }
                 AppTextView otherActionText = (AppTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImpl").getInt(null));
-                NullChecks.checkNotNull(otherActionText, "");
+                Intrinsics.checkNotNull(otherActionText, "");
                 View otherClickView = (View) otherActionText;
                 Object otherActionInstance;
                 try {
@@ -1364,9 +1364,9 @@ public final class FileTransferDetailActivity extends BaseActivity {
             int step = flowToggle + 111;
             flowCounter = step % 128;
             int parity = step % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             RecyclerView.Adapter adapter = activity.fileAdapter;
-            NullChecks.checkNotNull(list, "");
+            Intrinsics.checkNotNull(list, "");
             List files = (List) list;
             try {
                 Object[] args = {files};
@@ -1397,7 +1397,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
     private static final void bindHeaderInfo(FileTransferDetailActivity activity, HeaderInfo info)
             throws IllegalAccessException, NoSuchFieldException {
         int zero = 2 % 2;
-        NullChecks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         Field field = ((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                 .getField("setHeaderViewInt");
         String emptyText = null;
@@ -1448,20 +1448,20 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 if (length == 0) {
                     LinearLayout layout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setIconAttribute").getInt(null));
-                    NullChecks.checkNotNull(layout, "");
+                    Intrinsics.checkNotNull(layout, "");
                     ((View) layout).setVisibility(8);
                     return;
                 }
             } else if (note.length() == 0) {
                 LinearLayout layout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setIconAttribute").getInt(null));
-                NullChecks.checkNotNull(layout, "");
+                Intrinsics.checkNotNull(layout, "");
                 ((View) layout).setVisibility(8);
                 return;
             }
             LinearLayout layout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setIconAttribute").getInt(null));
-            NullChecks.checkNotNull(layout, "");
+            Intrinsics.checkNotNull(layout, "");
             ((View) layout).setVisibility(0);
             ((AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setQwertyMode").getInt(null)))
@@ -1470,7 +1470,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
         }
         LinearLayout layout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                 51, 1914)).getField("setIconAttribute").getInt(null));
-        NullChecks.checkNotNull(layout, "");
+        Intrinsics.checkNotNull(layout, "");
         ((View) layout).setVisibility(8);
     }
 
@@ -1486,14 +1486,14 @@ public final class FileTransferDetailActivity extends BaseActivity {
             failed: {
                 success: {
                     if (parity == 0) {
-                        NullChecks.checkParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         boolean ok = response.isSuccess();
                         int trap = 60 / 0;
                         if (ok) {
                             break success;
                         }
                     } else {
-                        NullChecks.checkParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         if (response.isSuccess()) {
                             break success;
                         }
@@ -1600,7 +1600,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
                     }
                     String secondaryValue = secondHeader != null ? secondHeader.getSecondaryValue() : null;
                     String requestJson = gson.toJson(new AuthRequestBody(primaryValue, secondaryValue));
-                    NullChecks.checkNotNull((Object) requestJson, "");
+                    Intrinsics.checkNotNull((Object) requestJson, "");
                     Object responseGsonHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson responseGson;
@@ -1624,7 +1624,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
                         break failed;
                     }
                     String responseJson = responseGson.toJson(response);
-                    NullChecks.checkNotNull((Object) responseJson, "");
+                    Intrinsics.checkNotNull((Object) responseJson, "");
                     Object filesGsonHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson filesGson;
@@ -1662,7 +1662,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
                         break failed;
                     }
                     String filesJson = filesGson.toJson(files);
-                    NullChecks.checkNotNull((Object) filesJson, "");
+                    Intrinsics.checkNotNull((Object) filesJson, "");
                     char[] codeChars = {};
                     Object[] codeResult = new Object[1];
                     decodeDigraph(7, codeChars, (byte) 19, codeResult);
@@ -1725,7 +1725,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
             TaskExecutor response) {
         try {
             int zero = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (!response.isSuccess()) {
                 return;
             }
@@ -1804,7 +1804,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
                         }
                         String secondaryValue = secondHeader != null ? secondHeader.getSecondaryValue() : null;
                         String requestJson = gson.toJson(new AuthRequestBody(primaryValue, secondaryValue));
-                        NullChecks.checkNotNull((Object) requestJson, "");
+                        Intrinsics.checkNotNull((Object) requestJson, "");
                         Object responseGsonHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getField("INotificationSideChannelStubProxy").get(null);
                         Gson responseGson;
@@ -1829,7 +1829,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
                             break failed;
                         }
                         String responseJson = responseGson.toJson(response);
-                        NullChecks.checkNotNull((Object) responseJson, "");
+                        Intrinsics.checkNotNull((Object) responseJson, "");
                         Object filesGsonHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getField("INotificationSideChannelStubProxy").get(null);
                         Gson filesGson;
@@ -1868,7 +1868,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
                             break failed;
                         }
                         String filesJson = filesGson.toJson(files);
-                        NullChecks.checkNotNull((Object) filesJson, "");
+                        Intrinsics.checkNotNull((Object) filesJson, "");
                         char[] codeInput = {};
                         char[] codeSeed = {};
                         char[] codeKey = {};
@@ -1936,7 +1936,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
             int step = flowToggle + 19;
             flowCounter = step % 128;
             int parity = step % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             shown: {
                 if (response.isSuccess()) {
                     Dialog dialog = activity.getDialog();

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class FlightInfo {
@@ -264,7 +264,7 @@ public final class FlightInfo {
 		}
 		if (other instanceof FlightInfo) {
 			FlightInfo that = (FlightInfo) other;
-			if (!NullChecks.areEqual(self.origName, that.origName)) {
+			if (!Intrinsics.areEqual(self.origName, that.origName)) {
 				int step = accessCounterAlt + 91;
 				accessCounter = step % 128;
 				if (step % 2 != 0) {
@@ -272,36 +272,36 @@ public final class FlightInfo {
 				}
 				return falseResult;
 			}
-			if (!NullChecks.areEqual(self.destName, that.destName)) {
+			if (!Intrinsics.areEqual(self.destName, that.destName)) {
 				int step = accessCounter + 79;
 				accessCounterAlt = step % 128;
 				return step % 2 == 0 ? true : falseValue;
 			}
-			if (!NullChecks.areEqual(self.flightNumber, that.flightNumber)) {
+			if (!Intrinsics.areEqual(self.flightNumber, that.flightNumber)) {
 				int step = accessCounter + 105;
 				accessCounterAlt = step % 128;
 				int stepParity = step % 2;
 				return falseResult;
 			}
-			if (!NullChecks.areEqual(self.departDate, that.departDate)) {
+			if (!Intrinsics.areEqual(self.departDate, that.departDate)) {
 				return falseResult;
 			}
-			if (!NullChecks.areEqual(self.arriveDate, that.arriveDate)) {
+			if (!Intrinsics.areEqual(self.arriveDate, that.arriveDate)) {
 				int step = accessCounter + 45;
 				accessCounterAlt = step % 128;
 				int stepParity = step % 2;
 				return falseResult;
 			}
-			if (!NullChecks.areEqual(self.plane, that.plane)) {
+			if (!Intrinsics.areEqual(self.plane, that.plane)) {
 				return falseResult;
 			}
-			if (!NullChecks.areEqual(self.airlineCode, that.airlineCode)) {
+			if (!Intrinsics.areEqual(self.airlineCode, that.airlineCode)) {
 				int step = accessCounterAlt + 91;
 				accessCounter = step % 128;
 				int stepParity = step % 2;
 				return falseResult;
 			}
-			if (!NullChecks.areEqual(self.airlineName, that.airlineName)) {
+			if (!Intrinsics.areEqual(self.airlineName, that.airlineName)) {
 				int step = accessCounter + 45;
 				accessCounterAlt = step % 128;
 				int stepParity = step % 2;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -24,7 +25,6 @@ import common.BaseTicketActivity;
 import o.ReflectionCache;
 import o.DecodeState;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.Unit;
 import o.ThemeConfig;
 import o.UiUtils;
@@ -70,8 +70,8 @@ public abstract class FlightInfoView {
     }
 
     public FlightInfoView(BaseTicketActivity mainActivity, View view, int flightLayoutView) {
-        NullChecks.checkNotNullParameter(mainActivity, "");
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(mainActivity, "");
+        Intrinsics.checkNotNullParameter(view, "");
         activity = mainActivity;
         itemView = view;
         layoutId = flightLayoutView;
@@ -94,7 +94,7 @@ public abstract class FlightInfoView {
     private final void bindViews() {
         int zero = 2 % 2;
         View view = itemView.findViewById(layoutId);
-        NullChecks.checkNotNullExpressionValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         LinearLayout layout = (LinearLayout) view;
         rootLayout = layout;
         TextView select = null;
@@ -102,141 +102,141 @@ public abstract class FlightInfoView {
             int step = flowState + 97;
             flowSeed = step % 128;
             int parity = step % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             layout = null;
         }
         View contentView = layout.findViewById(R.id.layout_content);
-        NullChecks.checkNotNullExpressionValue(contentView, "");
+        Intrinsics.checkNotNullExpressionValue(contentView, "");
         contentLayout = (LinearLayout) contentView;
         View frameParent = rootLayout;
         if (frameParent == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             frameParent = null;
         }
         View frameView = frameParent.findViewById(R.id.frame_flight);
-        NullChecks.checkNotNullExpressionValue(frameView, "");
+        Intrinsics.checkNotNullExpressionValue(frameView, "");
         flightFrame = (FrameLayout) frameView;
         View titleParent = rootLayout;
         if (titleParent == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             titleParent = null;
         }
         View titleView = titleParent.findViewById(R.id.tv_title);
-        NullChecks.checkNotNullExpressionValue(titleView, "");
+        Intrinsics.checkNotNullExpressionValue(titleView, "");
         titleText = (TextView) titleView;
         View nameParent = rootLayout;
         if (nameParent == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int step = flowState + 31;
             flowSeed = step % 128;
             int parity = step % 2;
             nameParent = null;
         }
         View nameView = nameParent.findViewById(R.id.tv_name);
-        NullChecks.checkNotNullExpressionValue(nameView, "");
+        Intrinsics.checkNotNullExpressionValue(nameView, "");
         nameText = (TextView) nameView;
         View badgeParent = rootLayout;
         if (badgeParent == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             badgeParent = null;
         }
         View badgeView = badgeParent.findViewById(R.id.tv_badge);
-        NullChecks.checkNotNullExpressionValue(badgeView, "");
+        Intrinsics.checkNotNullExpressionValue(badgeView, "");
         badgeText = (TextView) badgeView;
         View routeParent = rootLayout;
         if (routeParent == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             routeParent = null;
         }
         View routeView = routeParent.findViewById(R.id.tv_route);
-        NullChecks.checkNotNullExpressionValue(routeView, "");
+        Intrinsics.checkNotNullExpressionValue(routeView, "");
         routeText = (TextView) routeView;
         View departParent = rootLayout;
         if (departParent == null) {
             int step = flowSeed + 9;
             flowState = step % 128;
             if (step % 2 == 0) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int trap = 22 / 0;
             } else {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             departParent = null;
         }
         View departView = departParent.findViewById(R.id.tv_depart);
-        NullChecks.checkNotNullExpressionValue(departView, "");
+        Intrinsics.checkNotNullExpressionValue(departView, "");
         departText = (TextView) departView;
         View detailParent = rootLayout;
         if (detailParent == null) {
             int step = flowSeed + 107;
             flowState = step % 128;
             if (step % 2 == 0) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int trap = 23 / 0;
             } else {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             detailParent = null;
         }
         View detailView = detailParent.findViewById(R.id.tv_detail);
-        NullChecks.checkNotNullExpressionValue(detailView, "");
+        Intrinsics.checkNotNullExpressionValue(detailView, "");
         this.detailText = (TextView) detailView;
         View selectParent = rootLayout;
         if (selectParent == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             selectParent = null;
         }
         View selectView = selectParent.findViewById(R.id.tv_select);
-        NullChecks.checkNotNullExpressionValue(selectView, "");
+        Intrinsics.checkNotNullExpressionValue(selectView, "");
         selectText = (TextView) selectView;
         View priceParent = rootLayout;
         if (priceParent == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             priceParent = null;
         }
         View priceView = priceParent.findViewById(R.id.tv_price);
-        NullChecks.checkNotNullExpressionValue(priceView, "");
+        Intrinsics.checkNotNullExpressionValue(priceView, "");
         priceText = (TextView) priceView;
         View primaryParent = rootLayout;
         if (primaryParent == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             primaryParent = null;
         }
         View primaryView = primaryParent.findViewById(R.id.iv_primary);
-        NullChecks.checkNotNullExpressionValue(primaryView, "");
+        Intrinsics.checkNotNullExpressionValue(primaryView, "");
         primaryIcon = (AppCompatImageView) primaryView;
         View secondaryParent = rootLayout;
         if (secondaryParent == null) {
             int step = flowSeed + 123;
             flowState = step % 128;
             int parity = step % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             secondaryParent = null;
         }
         View secondaryView = secondaryParent.findViewById(R.id.iv_secondary);
-        NullChecks.checkNotNullExpressionValue(secondaryView, "");
+        Intrinsics.checkNotNullExpressionValue(secondaryView, "");
         secondaryIcon = (AppCompatImageView) secondaryView;
         View statusParent = rootLayout;
         if (statusParent == null) {
             int step = flowState + 75;
             flowSeed = step % 128;
             int parity = step % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             statusParent = null;
         }
         View statusView = statusParent.findViewById(R.id.iv_status);
-        NullChecks.checkNotNullExpressionValue(statusView, "");
+        Intrinsics.checkNotNullExpressionValue(statusView, "");
         statusIcon = (AppCompatImageView) statusView;
         TextView detail = this.detailText;
         if (detail == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             detail = null;
         }
         detail.setText((CharSequence) itemView.getContext()
                 .getString(R.string.detail));
         TextView selectField = selectText;
         if (selectField == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             select = selectField;
         }
@@ -380,7 +380,7 @@ public abstract class FlightInfoView {
                 ((String) settingOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(config));
         Object[] expectedOut = new Object[1];
         decode('\u8f0b', 19, 1, expectedOut);
-        if (NullChecks.areEqual((Object) elevationSetting,
+        if (Intrinsics.areEqual((Object) elevationSetting,
                 (Object) ((String) expectedOut[0]).intern())) {
             int step = flowSeed + 75;
             flowState = step % 128;
@@ -388,14 +388,14 @@ public abstract class FlightInfoView {
             if (Build.VERSION.SDK_INT >= 28) {
                 LinearLayout root = flightInfo.rootLayout;
                 if (root == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     root = null;
                 }
                 root.setElevation(UiUtils.dpToPx(20.0F,
                         (Context) flightInfo.activity));
                 LinearLayout shadowRoot = flightInfo.rootLayout;
                 if (shadowRoot == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     shadowRoot = null;
                 }
                 ThemeConfig shadowConfig = BaseTicketActivity.getInstance()
@@ -426,7 +426,7 @@ public abstract class FlightInfoView {
         decode('\u0db4', 57, 20, mutedOut);
         String titleColorValue = (String) ThemeConfig.dispatch(new Object[]{mutedConfig,
                 ((String) mutedOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(mutedConfig));
-        NullChecks.checkNotNullExpressionValue((Object) titleColorValue, "");
+        Intrinsics.checkNotNullExpressionValue((Object) titleColorValue, "");
         int mutedTitleColor = ThemeHelper.parseColorWithAlpha(titleColorValue, 60.0);
         ThemeConfig fontConfig = BaseTicketActivity.getInstance()
                 .getThemeConfig();
@@ -448,7 +448,7 @@ public abstract class FlightInfoView {
                 ((String) frameOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(frameConfig)));
         View frame = flightInfo.flightFrame;
         if (frame == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             frame = null;
         }
         frame.setBackgroundDrawable((Drawable) dispatch(new Object[]{Integer.valueOf(frameColor)}, 427306704,
@@ -458,13 +458,13 @@ public abstract class FlightInfoView {
             int step = flowSeed + 21;
             flowState = step % 128;
             int parity = step % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             title = null;
         }
         title.setTextColor(titleColor);
         TextView titleFont = flightInfo.titleText;
         if (titleFont == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             titleFont = null;
         }
         titleFont.setTypeface(titleTypeface);
@@ -473,40 +473,40 @@ public abstract class FlightInfoView {
             int step = flowState + 99;
             flowSeed = step % 128;
             if (step % 2 != 0) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             primary = null;
         }
         primary.setColorFilter(iconColor);
         AppCompatImageView secondary = flightInfo.secondaryIcon;
         if (secondary == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             secondary = null;
         }
         secondary.setColorFilter(iconColor);
         TextView name = flightInfo.nameText;
         if (name == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             name = null;
         }
         name.setTextColor(mutedTitleColor);
         TextView select = flightInfo.selectText;
         if (select == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             select = null;
         }
         select.setTextColor(accentColor);
         AppCompatImageView status = flightInfo.statusIcon;
         if (status == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             status = null;
         }
         status.setColorFilter(accentColor);
         TextView badge = flightInfo.badgeText;
         if (badge == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             badge = null;
         }
         badge.setTextColor(accentColor);
@@ -515,7 +515,7 @@ public abstract class FlightInfoView {
             int step = flowSeed + 53;
             flowState = step % 128;
             int parity = step % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             detail = null;
         }
         detail.setTextColor(accentColor);
@@ -529,7 +529,7 @@ public abstract class FlightInfoView {
             int step = flowState + 15;
             flowSeed = step % 128;
             int parity = step % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             badgeTarget = null;
         }
         View badgeView = (View) badgeTarget;
@@ -539,8 +539,8 @@ public abstract class FlightInfoView {
         decode('\0', 41, 16, badgeOut);
         String badgeColorValue = (String) ThemeConfig.dispatch(new Object[]{badgeConfig,
                 ((String) badgeOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(badgeConfig));
-        NullChecks.checkNotNullExpressionValue((Object) badgeColorValue, "");
-        NullChecks.checkNotNull(drawable);
+        Intrinsics.checkNotNullExpressionValue((Object) badgeColorValue, "");
+        Intrinsics.checkNotNull(drawable);
         badgeStyler.applyColoredBackground(badgeView, context, badgeColorValue, 20.0, drawable);
         return null;
     }
@@ -567,7 +567,7 @@ public abstract class FlightInfoView {
         AppCompatImageView primary = primaryIcon;
         TextView select = null;
         if (primary == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             primary = null;
         }
         final class PrimaryIconClick extends Lambda
@@ -576,7 +576,7 @@ public abstract class FlightInfoView {
 
             @Override
             public final Object invoke(Object clicked) {
-                NullChecks.checkNotNullParameter((View) clicked, "");
+                Intrinsics.checkNotNullParameter((View) clicked, "");
                 owner.onPrimaryIconClick();
                 return Unit.INSTANCE;
             }
@@ -593,7 +593,7 @@ public abstract class FlightInfoView {
             int step = flowSeed + 25;
             flowState = step % 128;
             int parity = step % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int next = flowState + 57;
             flowSeed = next % 128;
             int nextParity = next % 2;
@@ -604,7 +604,7 @@ public abstract class FlightInfoView {
 
             @Override
             public final Object invoke(Object clicked) {
-                NullChecks.checkNotNullParameter((View) clicked, "");
+                Intrinsics.checkNotNullParameter((View) clicked, "");
                 owner.onSecondaryIconClick();
                 return Unit.INSTANCE;
             }
@@ -618,7 +618,7 @@ public abstract class FlightInfoView {
                 (Function1) new SecondaryIconClick(this));
         TextView detail = this.detailText;
         if (detail == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             detail = null;
         }
         final class DetailClick extends Lambda
@@ -627,7 +627,7 @@ public abstract class FlightInfoView {
 
             @Override
             public final Object invoke(Object clicked) {
-                NullChecks.checkNotNullParameter((View) clicked, "");
+                Intrinsics.checkNotNullParameter((View) clicked, "");
                 owner.onDetailClick();
                 return Unit.INSTANCE;
             }
@@ -641,7 +641,7 @@ public abstract class FlightInfoView {
                 (Function1) new DetailClick(this));
         TextView selectField = selectText;
         if (selectField == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int step = flowSeed + 49;
             flowState = step % 128;
             int parity = step % 2;
@@ -653,7 +653,7 @@ public abstract class FlightInfoView {
 
             @Override
             public final Object invoke(Object clicked) {
-                NullChecks.checkNotNullParameter((View) clicked, "");
+                Intrinsics.checkNotNullParameter((View) clicked, "");
                 FlightInfoView flightInfo = owner;
                 flightInfo.onFlightsSelected((VMBIFlights) FlightInfoView.dispatch(new Object[]{flightInfo},
                         404322344, -404322343, (int) System.currentTimeMillis()));
@@ -681,7 +681,7 @@ public abstract class FlightInfoView {
         }
         LinearLayout root = rootLayout;
         if (root == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             ll = root;
         }
@@ -713,7 +713,7 @@ public abstract class FlightInfoView {
     private static final void showFlights(VMBIFlights flights, FlightInfoView flightInfo) {
         try {
             int zero = 2 % 2;
-            NullChecks.checkNotNullParameter(flightInfo, "");
+            Intrinsics.checkNotNullParameter(flightInfo, "");
             TextView depart = null;
             View frameTarget = null;
             if (flights == null) {
@@ -726,7 +726,7 @@ public abstract class FlightInfoView {
                 }
                 FrameLayout frame = flightInfo.flightFrame;
                 if (frame == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     frameTarget = frame;
                 }
@@ -735,13 +735,13 @@ public abstract class FlightInfoView {
             }
             FrameLayout frame = flightInfo.flightFrame;
             if (frame == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 frame = null;
             }
             UiUtils.show((View) frame);
             TextView route = flightInfo.routeText;
             if (route == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int step = flowState + 77;
                 flowSeed = step % 128;
                 int parity = step % 2;
@@ -755,12 +755,12 @@ public abstract class FlightInfoView {
             String routeLabel = builder.append(((String) separatorOut[0]).intern())
                     .append(flightInfo.activity.getString(R.string.place_format,
                     flights.getDestName())).toString();
-            NullChecks.checkNotNullExpressionValue((Object) routeLabel, "");
+            Intrinsics.checkNotNullExpressionValue((Object) routeLabel, "");
             route.setText((CharSequence) routeLabel);
             if (Build.VERSION.SDK_INT >= 23) {
                 TextView routeTarget = flightInfo.routeText;
                 if (routeTarget == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     routeTarget = null;
                 }
                 int iconRes = R.drawable.ic_route;
@@ -780,7 +780,7 @@ public abstract class FlightInfoView {
             }
             TextView price = flightInfo.priceText;
             if (price == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 price = null;
             }
             price.setText((CharSequence) UiUtils.formatPrice(String.valueOf(flights.getTotalPrice())));
@@ -789,7 +789,7 @@ public abstract class FlightInfoView {
                 int step = flowSeed + 111;
                 flowState = step % 128;
                 int parity = step % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 depart = departField;
                 frameTarget = depart;
@@ -801,7 +801,7 @@ public abstract class FlightInfoView {
             String pattern = ((String) patternOut[0]).intern();
             DateFormat format = new SimpleDateFormat(pattern);
             String departDate = flights.getDepartDate();
-            NullChecks.checkNotNull(departDate);
+            Intrinsics.checkNotNull(departDate);
             Date date = format.parse(departDate);
             Context formatContext = (Context) flightInfo.activity;
             Object[] displayOut = new Object[1];
@@ -826,7 +826,7 @@ public abstract class FlightInfoView {
             flowState = seed % 128;
             int seedParity = seed % 2;
             frame = null;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (seedParity == 0) {
                 throw null;
             }
@@ -836,7 +836,7 @@ public abstract class FlightInfoView {
 
     public final void setRoute(DetailEntity priceDetails, int direction) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(priceDetails, "");
+        Intrinsics.checkNotNullParameter(priceDetails, "");
         ThemeConfig config = BaseTicketActivity.getInstance()
                 .getThemeConfig();
         Object[] colorOut = new Object[1];
@@ -864,8 +864,8 @@ public abstract class FlightInfoView {
         int step = flowSeed + 91;
         flowState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(flightInfo, "");
-        NullChecks.checkNotNullParameter(detailEntity, "");
+        Intrinsics.checkNotNullParameter(flightInfo, "");
+        Intrinsics.checkNotNullParameter(detailEntity, "");
         TextView iconTarget = null;
         if (direction == 1) {
             int branchStep = flowState + 45;
@@ -876,7 +876,7 @@ public abstract class FlightInfoView {
             }
             TextView title = flightInfo.titleText;
             if (title == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 title = null;
             }
             StringBuilder builder = new StringBuilder()
@@ -887,7 +887,7 @@ public abstract class FlightInfoView {
             String label = builder.append(((String) separatorOut[0]).intern())
                     .append(flightInfo.activity.getString(R.string.place_format,
                     detailEntity.name)).toString();
-            NullChecks.checkNotNullExpressionValue((Object) label, "");
+            Intrinsics.checkNotNullExpressionValue((Object) label, "");
             title.setText((CharSequence) label);
             if (Build.VERSION.SDK_INT >= 23) {
                 int iconStep = flowState + 119;
@@ -899,11 +899,11 @@ public abstract class FlightInfoView {
                     iconState += 19;
                     flowState = iconState % 128;
                     if (iconState % 2 == 0) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     iconTarget = titleField;
                 }
@@ -922,7 +922,7 @@ public abstract class FlightInfoView {
         } else {
             TextView title = flightInfo.titleText;
             if (title == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 title = null;
             }
             StringBuilder builder = new StringBuilder()
@@ -933,7 +933,7 @@ public abstract class FlightInfoView {
             String label = builder.append(((String) separatorOut[0]).intern())
                     .append(flightInfo.activity.getString(R.string.place_format,
                     detailEntity.value)).toString();
-            NullChecks.checkNotNullExpressionValue((Object) label, "");
+            Intrinsics.checkNotNullExpressionValue((Object) label, "");
             title.setText((CharSequence) label);
             if (Build.VERSION.SDK_INT >= 23) {
                 int iconStep = flowState + 91;
@@ -941,7 +941,7 @@ public abstract class FlightInfoView {
                 int iconParity = iconStep % 2;
                 TextView titleField = flightInfo.titleText;
                 if (titleField == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     iconTarget = titleField;
                 }
@@ -964,7 +964,7 @@ public abstract class FlightInfoView {
 
     public final void setName(DetailEntity priceDetails) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(priceDetails, "");
+        Intrinsics.checkNotNullParameter(priceDetails, "");
         FlightInfoView flightInfo = this;
         activity.runOnUiThread(() -> {
             int zeroInner = 2 % 2;
@@ -991,11 +991,11 @@ public abstract class FlightInfoView {
         int step = flowState + 103;
         flowSeed = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(flightInfo, "");
-        NullChecks.checkNotNullParameter(detailEntity, "");
+        Intrinsics.checkNotNullParameter(flightInfo, "");
+        Intrinsics.checkNotNullParameter(detailEntity, "");
         TextView name = flightInfo.nameText;
         if (name == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             name = null;
         }
         name.setText((CharSequence) detailEntity.name);

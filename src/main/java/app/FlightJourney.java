@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class FlightJourney {
@@ -536,28 +536,28 @@ public final class FlightJourney {
         }
 
         FlightJourney other2 = (FlightJourney) other;
-        if (!NullChecks.areEqual(deptTime, other2.deptTime))    return false;
-        if (!NullChecks.areEqual(arriveTime, other2.arriveTime)) return false;
-        if (!NullChecks.areEqual(origCode, other2.origCode)) {
+        if (!Intrinsics.areEqual(deptTime, other2.deptTime))    return false;
+        if (!Intrinsics.areEqual(arriveTime, other2.arriveTime)) return false;
+        if (!Intrinsics.areEqual(origCode, other2.origCode)) {
             int k = stateIndexA + 63;
             stateIndexB = k % 128;
             int placebo = k % 2;
             return false;
         }
 
-        if (!NullChecks.areEqual(origName, other2.origName))    return false;
-        if (!NullChecks.areEqual(destCode, other2.destCode))    return false;
-        if (!NullChecks.areEqual(destName, other2.destName))    return false;
-        if (!NullChecks.areEqual(duration, other2.duration)) {
+        if (!Intrinsics.areEqual(origName, other2.origName))    return false;
+        if (!Intrinsics.areEqual(destCode, other2.destCode))    return false;
+        if (!Intrinsics.areEqual(destName, other2.destName))    return false;
+        if (!Intrinsics.areEqual(duration, other2.duration)) {
             int k = stateIndexA + 101;
             stateIndexB = k % 128;
             return k % 2 == 0;
         }
 
-        if (!NullChecks.areEqual(segmentSize, other2.segmentSize)) return false;
-        if (!NullChecks.areEqual(isFareRefreshRequired, other2.isFareRefreshRequired)) return false;
-        if (!NullChecks.areEqual(price, other2.price))            return false;
-        if (!NullChecks.areEqual(segments, other2.segments)) {
+        if (!Intrinsics.areEqual(segmentSize, other2.segmentSize)) return false;
+        if (!Intrinsics.areEqual(isFareRefreshRequired, other2.isFareRefreshRequired)) return false;
+        if (!Intrinsics.areEqual(price, other2.price))            return false;
+        if (!Intrinsics.areEqual(segments, other2.segments)) {
             int k = stateIndexA + 53;
             stateIndexB = k % 128;
             return k % 2 == 0;

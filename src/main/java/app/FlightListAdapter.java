@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -25,7 +26,6 @@ import o.ReflectionCache;
 import o.TagModels;
 import o.CompoundButtonCompat;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.Unit;
 import o.DecodeState;
 import common.StringUtils;
@@ -120,7 +120,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
 
         public FlightViewHolder(FlightItemBinding binding, FlightCallback callback) {
             super((View) binding.getRootLayout());
-            NullChecks.checkParameterNotNull(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
             this.callback = callback;
         }
@@ -139,10 +139,10 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
 
         public final void bind(VMBIFlights flights) {
             int zero = 2 % 2;
-            NullChecks.checkParameterNotNull(flights, "");
+            Intrinsics.checkNotNullParameter(flights, "");
 
             View itemView = this.itemView;
-            NullChecks.checkValueNotNull(itemView, "");
+            Intrinsics.checkNotNull(itemView, "");
 
             // Setup click listeners
             final class ItemClickAction extends Lambda implements Function1 {
@@ -151,7 +151,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
 
                 @Override
                 public final Object invoke(Object view) {
-                    NullChecks.checkParameterNotNull((View) view, "");
+                    Intrinsics.checkNotNullParameter((View) view, "");
                     FlightCallback callback = holder.getCallback();
                     if (callback != null) {
                         callback.onItemClick(flight);
@@ -170,11 +170,11 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
             FlightItemBinding binding = this.binding;
             if (flights.isShowTagOffer()) {
                 LinearLayout root = binding.offerBadge;
-                NullChecks.checkValueNotNull(root, "");
+                Intrinsics.checkNotNull(root, "");
                 UiUtils.show((View) root);
             } else {
                 LinearLayout root = binding.offerBadge;
-                NullChecks.checkValueNotNull(root, "");
+                Intrinsics.checkNotNull(root, "");
                 UiUtils.hide((View) root);
             }
 
@@ -184,7 +184,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
             binding.arrivalTime.setText((CharSequence) flights.getTimeArr());
             TextView durationView = binding.duration;
             Context context = this.itemView.getContext();
-            NullChecks.checkValueNotNull(context, "");
+            Intrinsics.checkNotNull(context, "");
             durationView.setText((CharSequence) flights.getDuration(context));
             Number stops = flights.getStops();
             if (stops != null && stops.intValue() == 0) {
@@ -205,13 +205,13 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                     }
                     if (originPrice.intValue() == 0) {
                         PriceTextView priceView = binding.originPrice;
-                        NullChecks.checkValueNotNull(priceView, "");
+                        Intrinsics.checkNotNull(priceView, "");
                         UiUtils.hide((View) priceView);
                         break originPriceBlock;
                     }
                 }
                 PriceTextView priceView = binding.originPrice;
-                NullChecks.checkValueNotNull(priceView, "");
+                Intrinsics.checkNotNull(priceView, "");
                 UiUtils.show((View) priceView);
                 binding.originPrice.setText((CharSequence) UiUtils.formatPrice(String.valueOf(flights.getOriginPrice())));
                 binding.originPrice.setPaintFlags(16);
@@ -250,19 +250,19 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
             } else {
                 offerCount = null;
             }
-            NullChecks.checkNotNull(offerCount);
+            Intrinsics.checkNotNull(offerCount);
             if (offerCount.intValue() > 0) {
                 int step = bindState + 29;
                 bindCounter = step % 128;
                 int parity = step % 2;
                 LinearLayout offerLayout = binding.tagsOfferLayout;
-                NullChecks.checkValueNotNull(offerLayout, "");
+                Intrinsics.checkNotNull(offerLayout, "");
                 UiUtils.show((View) offerLayout);
                 View divider = binding.tagsOfferDivider;
-                NullChecks.checkValueNotNull(divider, "");
+                Intrinsics.checkNotNull(divider, "");
                 UiUtils.show(divider);
                 ArrayList<VMBITagItem> offerTags = flights.getTagsOffer();
-                NullChecks.checkNotNull(offerTags);
+                Intrinsics.checkNotNull(offerTags);
                 String tagNames = "";
                 for (VMBITagItem item : offerTags) {
                     tagNames = new StringBuilder().append(tagNames).append(item.getTagName()).append('|').toString();
@@ -285,10 +285,10 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                 binding.offerBadge.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
             } else {
                 LinearLayout offerLayout = binding.tagsOfferLayout;
-                NullChecks.checkValueNotNull(offerLayout, "");
+                Intrinsics.checkNotNull(offerLayout, "");
                 UiUtils.hide((View) offerLayout);
                 View divider = binding.tagsOfferDivider;
-                NullChecks.checkValueNotNull(divider, "");
+                Intrinsics.checkNotNull(divider, "");
                 UiUtils.hide(divider);
             }
 
@@ -300,19 +300,19 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
             } else {
                 specialCount = null;
             }
-            NullChecks.checkNotNull(specialCount);
+            Intrinsics.checkNotNull(specialCount);
             if (specialCount.intValue() > 0) {
                 TagFlowLayout specialLayout = binding.specialTags;
-                NullChecks.checkValueNotNull(specialLayout, "");
+                Intrinsics.checkNotNull(specialLayout, "");
                 UiUtils.show((View) specialLayout);
                 binding.specialTags.removeAllViews();
                 ArrayList<VMBITagItem> specialTags = flights.getTagSpecial();
-                NullChecks.checkNotNull(specialTags);
+                Intrinsics.checkNotNull(specialTags);
                 for (VMBITagItem item : specialTags) {
                     ViewGroup container = binding.specialTags;
                     Context itemContext = this.itemView.getContext();
-                    NullChecks.checkValueNotNull(itemContext, "");
-                    NullChecks.checkValueNotNull(item, "");
+                    Intrinsics.checkNotNull(itemContext, "");
+                    Intrinsics.checkNotNull(item, "");
                     TagModels.TagStyle type = TagModels.TagStyle.Special;
                     String textColor = item.getTextColor();
                     String backgroundColor = item.getBackgroundColor();
@@ -320,7 +320,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                 }
             } else {
                 TagFlowLayout specialLayout = binding.specialTags;
-                NullChecks.checkValueNotNull(specialLayout, "");
+                Intrinsics.checkNotNull(specialLayout, "");
                 UiUtils.hide((View) specialLayout);
             }
 
@@ -331,32 +331,32 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
             } else {
                 condCount = null;
             }
-            NullChecks.checkNotNull(condCount);
+            Intrinsics.checkNotNull(condCount);
             if (condCount.intValue() > 0) {
                 int step = bindCounter + 69;
                 bindState = step % 128;
                 if (step % 2 == 0) {
                     TagFlowLayout conditionLayout = binding.conditionTags;
-                    NullChecks.checkValueNotNull(conditionLayout, "");
+                    Intrinsics.checkNotNull(conditionLayout, "");
                     UiUtils.show((View) conditionLayout);
                     binding.conditionTags.removeAllViews();
                     ArrayList<VMBITagItem> conditionTags = flights.getTagsCond();
-                    NullChecks.checkNotNull(conditionTags);
+                    Intrinsics.checkNotNull(conditionTags);
                     conditionTags.iterator();
                     ((Object) null).hashCode();
                     throw null;
                 }
                 TagFlowLayout conditionLayout = binding.conditionTags;
-                NullChecks.checkValueNotNull(conditionLayout, "");
+                Intrinsics.checkNotNull(conditionLayout, "");
                 UiUtils.show((View) conditionLayout);
                 binding.conditionTags.removeAllViews();
                 ArrayList<VMBITagItem> conditionTags = flights.getTagsCond();
-                NullChecks.checkNotNull(conditionTags);
+                Intrinsics.checkNotNull(conditionTags);
                 for (VMBITagItem item : conditionTags) {
                     ViewGroup container = binding.conditionTags;
                     Context itemContext = this.itemView.getContext();
-                    NullChecks.checkValueNotNull(itemContext, "");
-                    NullChecks.checkValueNotNull(item, "");
+                    Intrinsics.checkNotNull(itemContext, "");
+                    Intrinsics.checkNotNull(item, "");
                     TagModels.TagStyle type = TagModels.TagStyle.Cond;
                     ThemeConfig textConfig = ConfigProvider.instance.getConfig();
                     int[] encodedTextKey = {};
@@ -374,19 +374,19 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                 }
             } else {
                 TagFlowLayout conditionLayout = binding.conditionTags;
-                NullChecks.checkValueNotNull(conditionLayout, "");
+                Intrinsics.checkNotNull(conditionLayout, "");
                 UiUtils.hide((View) conditionLayout);
             }
 
             // Flight segments
             binding.segments.removeAllViews();
             ArrayList<VMBIFlightSegment> flightSegments = flights.getFlightSegments();
-            NullChecks.checkNotNull(flightSegments);
+            Intrinsics.checkNotNull(flightSegments);
             for (VMBIFlightSegment segment : flightSegments) {
                 ViewGroup group = binding.segments;
                 Context itemContext = this.itemView.getContext();
-                NullChecks.checkValueNotNull(itemContext, "");
-                NullChecks.checkValueNotNull(segment, "");
+                Intrinsics.checkNotNull(itemContext, "");
+                Intrinsics.checkNotNull(segment, "");
                 group.addView((View) new FlightSegmentView(itemContext, segment));
             }
 
@@ -397,29 +397,29 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
             } else {
                 segmentCount = null;
             }
-            NullChecks.checkNotNull(segmentCount);
+            Intrinsics.checkNotNull(segmentCount);
             if (segmentCount.intValue() > 1) {
                 int step = bindState + 23;
                 bindCounter = step % 128;
                 int parity = step % 2;
                 AppCompatImageView icon = binding.multiSegmentIcon;
-                NullChecks.checkValueNotNull(icon, "");
+                Intrinsics.checkNotNull(icon, "");
                 UiUtils.show((View) icon);
             } else {
                 AppCompatImageView icon = binding.multiSegmentIcon;
-                NullChecks.checkValueNotNull(icon, "");
+                Intrinsics.checkNotNull(icon, "");
                 UiUtils.hide((View) icon);
             }
 
             LinearLayout offerLayout = binding.tagsOfferLayout;
-            NullChecks.checkValueNotNull(offerLayout, "");
+            Intrinsics.checkNotNull(offerLayout, "");
             final class OfferClickAction extends Lambda implements Function1 {
                 private FlightViewHolder holder;
                 private VMBIFlights flight;
 
                 @Override
                 public final Object invoke(Object view) {
-                    NullChecks.checkParameterNotNull((View) view, "");
+                    Intrinsics.checkNotNullParameter((View) view, "");
                     FlightCallback callback = holder.getCallback();
                     if (callback != null) {
                         callback.onSegmentClick(flight);
@@ -436,14 +436,14 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
             UiUtils.setOnClick((View) offerLayout, (Function1) new OfferClickAction(this, flights));
 
             AppCompatImageView detailButton = binding.detailButton;
-            NullChecks.checkValueNotNull(detailButton, "");
+            Intrinsics.checkNotNull(detailButton, "");
             final class DetailClickAction extends Lambda implements Function1 {
                 private FlightViewHolder holder;
                 private VMBIFlights flight;
 
                 @Override
                 public final Object invoke(Object view) {
-                    NullChecks.checkParameterNotNull((View) view, "");
+                    Intrinsics.checkNotNullParameter((View) view, "");
                     FlightCallback callback = holder.getCallback();
                     if (callback != null) {
                         callback.onFlightClick(flight);
@@ -461,14 +461,14 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
             UiUtils.setOnClick((View) detailButton, (Function1) new DetailClickAction(this, flights));
 
             TagFlowLayout conditionLayout = binding.conditionTags;
-            NullChecks.checkValueNotNull(conditionLayout, "");
+            Intrinsics.checkNotNull(conditionLayout, "");
             final class ConditionClickAction extends Lambda implements Function1 {
                 private FlightViewHolder holder;
                 private VMBIFlights flight;
 
                 @Override
                 public final Object invoke(Object view) {
-                    NullChecks.checkParameterNotNull((View) view, "");
+                    Intrinsics.checkNotNullParameter((View) view, "");
                     FlightCallback callback = holder.getCallback();
                     if (callback != null) {
                         callback.onPriceClick(flight);
@@ -672,18 +672,18 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkParameterNotNull(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         FlightItemBinding binding = FlightItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        NullChecks.checkValueNotNull(binding, "");
+        Intrinsics.checkNotNull(binding, "");
         return (RecyclerView.ViewHolder) (new FlightViewHolder(binding, callback));
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FlightViewHolder viewHolder = (FlightViewHolder) holder;
-        NullChecks.checkParameterNotNull(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         Object item = flights.get(position);
-        NullChecks.checkValueNotNull(item, "");
+        Intrinsics.checkNotNull(item, "");
         viewHolder.bind((VMBIFlights) item);
     }
 
@@ -693,11 +693,11 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
     }
 
     public final void setFlights(ArrayList<VMBIFlights> flights) {
-        NullChecks.checkParameterNotNull(flights, "");
+        Intrinsics.checkNotNullParameter(flights, "");
         Collection collection = (Collection) flights;
-        NullChecks.checkParameterNotNull(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         List copy = (List) (new ArrayList(collection));
-        NullChecks.checkNotNullWithMessage(copy, "");
+        Intrinsics.checkNotNull(copy, "");
         this.flights = (ArrayList) copy;
         this.notifyDataSetChanged();
     }

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class FlightOption {
@@ -603,58 +603,58 @@ public final class FlightOption {
             return false;
         }
         FlightOption flightInfo = (FlightOption) obj;
-        if (NullChecks.areEqual(this.origCode, flightInfo.origCode)) {
-            if (!NullChecks.areEqual(this.origName, flightInfo.origName)) {
+        if (Intrinsics.areEqual(this.origCode, flightInfo.origCode)) {
+            if (!Intrinsics.areEqual(this.origName, flightInfo.origName)) {
                 int i2 = indexA + 91;
                 indexB = i2 % 128;
                 int i3 = i2 % 2;
                 return false;
             }
-            if (!NullChecks.areEqual(this.dtDept, flightInfo.dtDept)) {
+            if (!Intrinsics.areEqual(this.dtDept, flightInfo.dtDept)) {
                 return false;
             }
-            if (NullChecks.areEqual(this.destCode, flightInfo.destCode)) {
-                if (!NullChecks.areEqual(this.destName, flightInfo.destName)) {
+            if (Intrinsics.areEqual(this.destCode, flightInfo.destCode)) {
+                if (!Intrinsics.areEqual(this.destName, flightInfo.destName)) {
                     int i2 = indexB + 29;
                     indexA = i2 % 128;
                     int i3 = i2 % 2;
                     return false;
                 }
-                if (!NullChecks.areEqual(this.seatsRemaining, flightInfo.seatsRemaining)) {
+                if (!Intrinsics.areEqual(this.seatsRemaining, flightInfo.seatsRemaining)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(this.flightNumber, flightInfo.flightNumber)) {
+                if (!Intrinsics.areEqual(this.flightNumber, flightInfo.flightNumber)) {
                     int i2 = indexB + 89;
                     indexA = i2 % 128;
                     int i3 = i2 % 2;
                     return false;
                 }
-                if (!NullChecks.areEqual(this.destination, flightInfo.destination)) {
+                if (!Intrinsics.areEqual(this.destination, flightInfo.destination)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(this.plane, flightInfo.plane)) {
+                if (!Intrinsics.areEqual(this.plane, flightInfo.plane)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(this.airlineCode, flightInfo.airlineCode)) {
+                if (!Intrinsics.areEqual(this.airlineCode, flightInfo.airlineCode)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(this.airlineName, flightInfo.airlineName)) {
+                if (!Intrinsics.areEqual(this.airlineName, flightInfo.airlineName)) {
                     return false;
                 }
-                if (NullChecks.areEqual(this.departDate, flightInfo.departDate)) {
-                    if (!NullChecks.areEqual(this.arrivalDate, flightInfo.arrivalDate)) {
+                if (Intrinsics.areEqual(this.departDate, flightInfo.departDate)) {
+                    if (!Intrinsics.areEqual(this.arrivalDate, flightInfo.arrivalDate)) {
                         int i2 = indexB + 57;
                         indexA = i2 % 128;
                         int i3 = i2 % 2;
                         return false;
                     }
-                    if (!NullChecks.areEqual(this.logo, flightInfo.logo)) {
+                    if (!Intrinsics.areEqual(this.logo, flightInfo.logo)) {
                         return false;
                     }
-                    if (!NullChecks.areEqual(this.layover, flightInfo.layover)) {
+                    if (!Intrinsics.areEqual(this.layover, flightInfo.layover)) {
                         return false;
                     }
-                    if (!NullChecks.areEqual(this.duration, flightInfo.duration)) {
+                    if (!Intrinsics.areEqual(this.duration, flightInfo.duration)) {
                         return false;
                     }
                     return true;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class GroupInfo {
@@ -134,13 +134,13 @@ public final class GroupInfo {
             return false;
         }
         GroupInfo other = (GroupInfo) obj;
-        if (!NullChecks.equalsSafe(groupType, other.groupType)) {
+        if (!Intrinsics.areEqual(groupType, other.groupType)) {
             int guardNext = counter + 73;
             cursor = guardNext % 128;
             int guardNextMod = guardNext % 2;
             return false;
         }
-        if (!NullChecks.equalsSafe(groupName, other.groupName)) {
+        if (!Intrinsics.areEqual(groupName, other.groupName)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.Field;
 import o.ReflectionCache;
-import o.NullChecks;
 
 public final class HideBindingViewAction implements BindingConfigurer {
     // Hides the view held in a field of the binding.
@@ -15,12 +15,12 @@ public final class HideBindingViewAction implements BindingConfigurer {
     public final void configure(ViewBinding viewBinding, Context context)
             throws IllegalAccessException, NoSuchFieldException {
         Class cls;
-        NullChecks.checkParameterNotNull((Object) viewBinding, "");
-        NullChecks.checkParameterNotNull((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) viewBinding, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
         cls = (Class) ReflectionCache.loadClass('\u0ab3', 39, 3642);
         Field field = cls.getField("IconCompatParcelizer");
         Object obj = field.get(viewBinding);
-        NullChecks.checkValueNotNull(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         ((View) obj).setVisibility(8);
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -16,7 +17,6 @@ import o.LazyFactory;
 import o.LazyValue;
 import kotlin.jvm.functions.Function0;
 import o.DynamicAnimation7;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import o.SynchronizedLazy;
 import o.ViewModelQualifier;
 import o.ReflectionCache;
@@ -33,7 +33,6 @@ import androidx.lifecycle.Observer;
 import java.util.ArrayList;
 import android.text.TextUtils;
 import android.widget.LinearLayout;
-import o.NullChecks;
 import android.content.DialogInterface;
 import com.google.gson.Gson;
 import android.widget.RelativeLayout;
@@ -148,7 +147,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
                         Object helper = ChatbotHelper.instance;
                         Context activityContext = (Context) context;
                         String title = context.getString(com.vietinbank.efast.R.string.chatbot);
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) title, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) title, "");
                         String argument = chatbotArgument();
                         int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getPackageName().length() + 107;
@@ -403,7 +402,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
                 throw e;
             }
             Function0 dialogParams = (Function0) dialogInitializer;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(dialogParams, "");
+            Intrinsics.checkNotNullParameter(dialogParams, "");
             dialogAdapter = (LazyValue) new SynchronizedLazy<>(dialogParams, null, 2);
             Object secondInitializer;
             try {
@@ -423,7 +422,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
                 throw e;
             }
             Function0 secondParams = (Function0) secondInitializer;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(secondParams, "");
+            Intrinsics.checkNotNullParameter(secondParams, "");
             secondAdapter = (LazyValue) new SynchronizedLazy<>(secondParams, null, 2);
             // No file holds where the component is set; it starts empty.
             component = null;
@@ -624,7 +623,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
                         }
                         // Only a matching role leaves role non-null, which makes the result true
                         // without the fallback pass.
-                        if (!NullChecks.areEqual(identifier, roleValue)) {
+                        if (!Intrinsics.areEqual(identifier, roleValue)) {
                             continue;
                         }
                         int i1 = roleStateA + 117;
@@ -678,7 +677,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
                                 e = e1;
                                 break l2;
                             }
-                            if (NullChecks.areEqual(identifier, roleValue)) {
+                            if (Intrinsics.areEqual(identifier, roleValue)) {
                                 found = candidate;
                                 break;
                             }
@@ -887,12 +886,12 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
       controlFlowToggle = counter % 128;
       int parity = counter % 2;
       // The activity is checked before any view lookup, because every later step dereferences it.
-      NullChecks.checkParameterNotNull(activity, "");
+      Intrinsics.checkNotNullParameter(activity, "");
       // These params are fetched only to be cast. The cast below throws ClassCastException unless
       // the first panel's parent is a FrameLayout.
       ViewGroup.LayoutParams layoutParams = ((PanelView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
           51, 1914)).getField("setPopupCallback").getInt(null))).getLayoutParams();
-      NullChecks.checkExpressionNotNull(layoutParams, "");
+      Intrinsics.checkNotNullExpressionValue(layoutParams, "");
       ViewGroup.LayoutParams params = (FrameLayout.LayoutParams) layoutParams;
       // This must run after the container has been measured. Before a layout pass getMeasuredWidth
       // returns 0, and both panels would get only the offset as their width. Integer division
@@ -944,7 +943,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
       params.width = halfWidth + offset;
       ViewGroup.LayoutParams firstPanelParams = ((PanelView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
           51, 1914)).getField("setPopupCallback").getInt(null))).getLayoutParams();
-      NullChecks.checkExpressionNotNull(firstPanelParams, "");
+      Intrinsics.checkNotNullExpressionValue(firstPanelParams, "");
       // Changing the width field alone does not relayout the view. Passing the params back through
       // setLayoutParams requests a new layout pass.
       firstPanelParams.width = params.width;
@@ -953,7 +952,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
       // The second panel is sized to the same width as the first, computed once above.
       ViewGroup.LayoutParams secondPanelParams = ((PanelView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
           51, 1914)).getField("AppCompatTextHelper1").getInt(null))).getLayoutParams();
-      NullChecks.checkExpressionNotNull(secondPanelParams, "");
+      Intrinsics.checkNotNullExpressionValue(secondPanelParams, "");
       secondPanelParams.width = params.width;
       ((PanelView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
           51, 1914)).getField("AppCompatTextHelper1").getInt(null))).setLayoutParams(secondPanelParams);
@@ -1086,7 +1085,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
                 e = ex;
                 break;
               }
-              NullChecks.areEqual(code, roleName);
+              Intrinsics.areEqual(code, roleName);
               throw null;
             }
             efastRole = iterator.next();
@@ -1112,7 +1111,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
             }
             // Non-matching roles are skipped. The first match ends the search, so duplicate roles
             // change nothing.
-            if (!NullChecks.areEqual(code, roleName)) {
+            if (!Intrinsics.areEqual(code, roleName)) {
               continue;
             }
           }
@@ -1180,7 +1179,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
                   e = ex;
                   break search;
                 }
-                if (!NullChecks.areEqual(code, roleName)) {
+                if (!Intrinsics.areEqual(code, roleName)) {
                   continue;
                 }
               }
@@ -1262,7 +1261,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
                 e = ex;
                 break search;
               }
-              boolean matches = NullChecks.areEqual(code,
+              boolean matches = Intrinsics.areEqual(code,
                   roleName);
               int crash = 36 / 0;
               if (!matches) {
@@ -1292,7 +1291,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
                 e = ex;
                 break search;
               }
-              if (!NullChecks.areEqual(code, roleName)) {
+              if (!Intrinsics.areEqual(code, roleName)) {
                 continue;
               }
             }
@@ -2546,7 +2545,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
             int step = flowCounter + 3;
             flowCounterMirror = step % 128;
             int parity = step % 2;
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (result.isSuccess()) {
                 int branchStep = flowCounterMirror + 77;
                 flowCounter = branchStep % 128;
@@ -2645,7 +2644,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
     private static final void applyListener(HomeActivity activity, CountTransactionResponse response) {
         try {
             int i = 2 % 2;
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (response.isSuccess()) {
                 int step = flowCounterMirror + 99;
                 flowCounter = step % 128;
@@ -2704,7 +2703,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
                                         error = thrown;
                                         break failed;
                                     }
-                                    NullChecks.areEqual(code, currentCode);
+                                    Intrinsics.areEqual(code, currentCode);
                                     throw null;
                                 }
                                 next = iterator.next();
@@ -2734,7 +2733,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
                                 }
                                 // Non-matching items are skipped. A match leaves the loop with
                                 // next as the item.
-                                if (!NullChecks.areEqual(code, currentCode)) {
+                                if (!Intrinsics.areEqual(code, currentCode)) {
                                     continue;
                                 }
                             } else {
@@ -2784,7 +2783,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
                         decodeString(null, 127, bytes, null, out);
                         // The row is shown only when the count differs from the decoded value and
                         // the matching item has a non-null count.
-                        if (!NullChecks.areEqual((Object) count,
+                        if (!Intrinsics.areEqual((Object) count,
                                 (Object) ((String) out[0]).intern())
                                 && (item != null ? item.getCount() : null) != null) {
                             // The target is obtained through the activity's dispatch and receives
@@ -3436,7 +3435,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
                                 error = e1;
                                 break invocation;
                             }
-                            if (!NullChecks.areEqual((Object) userId,
+                            if (!Intrinsics.areEqual((Object) userId,
                                     (Object) session.getUserId())) {
                                 continue;
                             }
@@ -3457,7 +3456,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
                                 error = e1;
                                 break invocation;
                             }
-                            if (!NullChecks.areEqual((Object) userName,
+                            if (!Intrinsics.areEqual((Object) userName,
                                     (Object) currentSession.getUserName())) {
                                 continue;
                             }
@@ -3587,7 +3586,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
             int nextStep = counterA + 1;
             counterB = nextStep % 128;
             if (nextStep % 2 == 0) {
-                NullChecks.areEqual((ImageItem) iterator.next(),
+                Intrinsics.areEqual((ImageItem) iterator.next(),
                         selected);
                 ((Object) null).hashCode();
                 throw null;
@@ -3596,7 +3595,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
             Object marker;
             // Every item equal to the selection gets the first marker, so duplicates of the
             // selected item are all marked. All other items get the second marker.
-            if (NullChecks.areEqual(item, selected)) {
+            if (Intrinsics.areEqual(item, selected)) {
                 byte[] bs = {-127};
                 Object[] out = new Object[1];
                 decodeString(null, 127, bs, null, out);
@@ -3864,8 +3863,8 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
             int i1 = prevCallIndex + 119;
             callIndex = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.checkParameterNotNull(model, "");
-            NullChecks.checkParameterNotNull(run, "");
+            Intrinsics.checkNotNullParameter(model, "");
+            Intrinsics.checkNotNullParameter(run, "");
             if (!((Collection) result.getItems()).isEmpty()) {
                 int i3 = prevCallIndex + 39;
                 callIndex = i3 % 128;
@@ -3938,7 +3937,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
     private static final void onFileResult(HomeActivity run, DataResult result) {
         try {
             int i = 2 % 2;
-            NullChecks.checkParameterNotNull(run, "");
+            Intrinsics.checkNotNullParameter(run, "");
             if (result.isSuccess()) {
                 int i1 = prevCallIndex + 11;
                 callIndex = i1 % 128;
@@ -4059,8 +4058,8 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
             int i1 = prevCallIndex + 15;
             callIndex = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.checkParameterNotNull(run, "");
-            NullChecks.checkParameterNotNull(model, "");
+            Intrinsics.checkNotNullParameter(run, "");
+            Intrinsics.checkNotNullParameter(model, "");
             if (result.isSuccess()) {
                 int i3 = prevCallIndex + 69;
                 callIndex = i3 % 128;
@@ -4199,13 +4198,13 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
         int i1 = prevCallIndex + 103;
         callIndex = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkParameterNotNull(run, "");
+        Intrinsics.checkNotNullParameter(run, "");
         String s = mode.getMode();
         int[] encoded = {1875281110, 396083947};
         Object[] decodedOut = new Object[1];
         decodeString(4, encoded, decodedOut);
         // The double negation has no effect; the branch runs exactly when areEqual is true.
-        if (!!NullChecks.areEqual((Object) s, (Object) ((String) decodedOut[0]).intern())) {
+        if (!!Intrinsics.areEqual((Object) s, (Object) ((String) decodedOut[0]).intern())) {
             int i3 = prevCallIndex + 119;
             callIndex = i3 % 128;
             int i4 = i3 % 2;
@@ -4228,7 +4227,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
         int i1 = callIndex + 23;
         prevCallIndex = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkParameterNotNull(run, "");
+        Intrinsics.checkNotNullParameter(run, "");
         run.finishRefresh();
         int i3 = prevCallIndex + 41;
         callIndex = i3 % 128;
@@ -4245,8 +4244,8 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
             int i1 = prevCallIndex + 35;
             callIndex = i1 % 128;
             if (i1 % 2 != 0) {
-                NullChecks.checkParameterNotNull(model, "");
-                NullChecks.checkParameterNotNull(run, "");
+                Intrinsics.checkNotNullParameter(model, "");
+                Intrinsics.checkNotNullParameter(run, "");
                 try {
                     Object method = ReflectionCache.methodCache.get(-1006297151);
                     if (method == null) {
@@ -4273,8 +4272,8 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
                 ((Object) null).hashCode();
                 throw null;
             }
-            NullChecks.checkParameterNotNull(model, "");
-            NullChecks.checkParameterNotNull(run, "");
+            Intrinsics.checkNotNullParameter(model, "");
+            Intrinsics.checkNotNullParameter(run, "");
             try {
                 Object method = ReflectionCache.methodCache.get(-1006297151);
                 if (method == null) {
@@ -4322,11 +4321,11 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
         int i1 = callIndex + 39;
         prevCallIndex = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkParameterNotNull(run, "");
+        Intrinsics.checkNotNullParameter(run, "");
         // The double negation has no effect. A result that is not ok skips the hashed call
         // entirely.
         if (!!result.isOk()) {
-            NullChecks.checkNotNull(result, "");
+            Intrinsics.checkNotNull(result, "");
             // Dispatch goes through invokeHashed using the two constants and the activity's
             // identity hash code. Changing either constant changes which call is made.
             invokeHashed(new Object[]{run, result}, 242546976, -242546969,
@@ -4689,8 +4688,8 @@ private final void attachView(TitleResult title) {
         try {
             int previousEven = 2 % 2;
             // The parent and the anchor must be non-null. The frame layout is not checked here.
-            NullChecks.checkParameter(parent, "");
-            NullChecks.checkParameter(anchor, "");
+            Intrinsics.checkNotNullParameter(parent, "");
+            Intrinsics.checkNotNullParameter(anchor, "");
             View view = (View) parent;
             // The indicator's view id is read at runtime from a static int field named by this
             // string.
@@ -4745,7 +4744,7 @@ private final void attachView(TitleResult title) {
         try {
             int evenCheck = 2 % 2;
             androidx.fragment.app.FragmentManager manager = childFragmentManager();
-            NullChecks.checkExpression(manager, "");
+            Intrinsics.checkNotNullExpressionValue(manager, "");
             Throwable failure;
             // Any reflective failure in this block jumps to the cause-unwrapping code after it.
             // The success path returns from inside the loop instead.
@@ -4804,7 +4803,7 @@ private final void attachView(TitleResult title) {
                 pager.setAdapter(adapter);
                 TabLayout tabLayout = (TabLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("DrawerArrowDrawableArrowDirection").getInt(null));
-                NullChecks.checkExpression(tabLayout, "");
+                Intrinsics.checkNotNullExpressionValue(tabLayout, "");
                 int tabVisibility;
                 // Tabs are hidden when there is at most one page
                 if (adapter.getCount() <= 1) {
@@ -4826,7 +4825,7 @@ private final void attachView(TitleResult title) {
                 // ends the method with nothing dispatched.
                 List<androidx.fragment.app.Fragment> fragments = childFragmentManager()
                         .getFragments();
-                NullChecks.checkExpression(fragments, "");
+                Intrinsics.checkNotNullExpressionValue(fragments, "");
                 Iterator iterator = ((Iterable) fragments).iterator();
                 while (true) {
                     if (!iterator.hasNext()) {

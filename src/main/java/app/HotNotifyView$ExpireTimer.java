@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.CountDownTimer;
 import android.widget.TextView;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-import o.DynamicAnimationOnAnimationUpdateListener;
 import o.ExifInterfaceByteOrderedDataInputStream;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
@@ -56,18 +56,18 @@ public final class HotNotifyView$ExpireTimer extends CountDownTimer {
         // Both decode calls get the same input, so minutes and seconds share one pattern.
         decodeString(4, encodedFormat, decoded);
         String minutes = String.format(((String) decoded[0]).intern(), Arrays.copyOf(minuteArgs, 1));
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) minutes, "");
+        Intrinsics.checkNotNullExpressionValue((Object) minutes, "");
         ExifInterfaceByteOrderedDataInputStream companion2 = ExifInterfaceByteOrderedDataInputStream.INotificationSideChannel;
         Object[] secondArgs = {seconds % perMinute};
         int[] encodedFormat2 = {-1705935683, -1034583581};
         Object[] decoded2 = new Object[1];
         decodeString(4, encodedFormat2, decoded2);
         String secondsText = String.format(((String) decoded2[0]).intern(), Arrays.copyOf(secondArgs, 1));
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) secondsText, "");
+        Intrinsics.checkNotNullExpressionValue((Object) secondsText, "");
         // The resource takes the book code, minutes and seconds in that order. Changing the order
         // means changing the resource too.
         String text = context.getString(formatRes, bookCode, minutes, secondsText);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) text, "");
+        Intrinsics.checkNotNullExpressionValue((Object) text, "");
         ((TextView) this.owner.findViewById(R.id.tvContent)).setText(UiUtils.fromHtml(text));
         int next = tickCounter + 29;
         tickCounterSeed = next % 128;

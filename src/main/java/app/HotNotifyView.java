@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.os.CountDownTimer;
@@ -15,7 +16,6 @@ import com.brarador.ticketlib.Entity.VMBHotNotifyEntity;
 
 import o.Unit;
 import kotlin.jvm.functions.Function1;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import kotlin.jvm.internal.Lambda;
 import com.vietinbank.efast.R;
 import o.UiUtils;
@@ -39,27 +39,27 @@ public final class HotNotifyView extends FrameLayout {
      * inflated views.
      */
     public final void setMContext(Context context) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
     public final void setData(VMBHotNotifyEntity entity) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(entity, "");
+        Intrinsics.checkNotNullParameter(entity, "");
         this.entity = entity;
     }
 
     public final void setAction(HotNotifyListener listener) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.listener = listener;
     }
 
     public final void setRawDataConvert(String rawData) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(rawData, "");
+        Intrinsics.checkNotNullParameter(rawData, "");
         this.rawData = rawData;
     }
 
     public final void setTimer(CountDownTimer timer) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(timer, "");
+        Intrinsics.checkNotNullParameter(timer, "");
         this.timer = timer;
     }
 
@@ -89,10 +89,10 @@ public final class HotNotifyView extends FrameLayout {
 
     public HotNotifyView(Context context, VMBHotNotifyEntity entity, HotNotifyListener listener, String rawData) {
         super(context);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(entity, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(listener, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(rawData, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(entity, "");
+        Intrinsics.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(rawData, "");
         this.context = context;
         this.entity = entity;
         this.listener = listener;
@@ -104,7 +104,7 @@ public final class HotNotifyView extends FrameLayout {
         if (this.entity.getExpriteTime() == 0) {
             TextView contentText = (TextView) findViewById(R.id.tvContent);
             String content = this.entity.getContent();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(content);
+            Intrinsics.checkNotNull(content);
             contentText.setText(UiUtils.fromHtml(content));
         } else {
             // A post runs after the current main-thread message, so when the constructor runs on
@@ -113,41 +113,41 @@ public final class HotNotifyView extends FrameLayout {
         }
         TextView tripText = (TextView) findViewById(R.id.tvInfoTrip);
         String infoTrip = this.entity.getInfoTrip();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(infoTrip);
+        Intrinsics.checkNotNull(infoTrip);
         tripText.setText(UiUtils.fromHtml(infoTrip));
         CharSequence infoNote = this.entity.getInfoNote();
         // A null or empty note hides the view rather than showing a blank line. The price uses the
         // same rule below.
         if (infoNote == null || infoNote.length() == 0) {
             View noteView = findViewById(R.id.tvInfoNote);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(noteView, "");
+            Intrinsics.checkNotNullExpressionValue(noteView, "");
             UiUtils.hide(noteView);
         } else {
             View noteView = findViewById(R.id.tvInfoNote);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(noteView, "");
+            Intrinsics.checkNotNullExpressionValue(noteView, "");
             UiUtils.show(noteView);
             TextView noteText = (TextView) findViewById(R.id.tvInfoNote);
             String infoNote2 = this.entity.getInfoNote();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(infoNote2);
+            Intrinsics.checkNotNull(infoNote2);
             noteText.setText(UiUtils.fromHtml(infoNote2));
         }
         CharSequence price = this.entity.getPrice();
         if (price == null || price.length() == 0) {
             View priceView = findViewById(R.id.tvPrice);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(priceView, "");
+            Intrinsics.checkNotNullExpressionValue(priceView, "");
             UiUtils.hide(priceView);
         } else {
             View priceView = findViewById(R.id.tvPrice);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(priceView, "");
+            Intrinsics.checkNotNullExpressionValue(priceView, "");
             UiUtils.show(priceView);
             TextView priceText = (TextView) findViewById(R.id.tvPrice);
             String price2 = this.entity.getPrice();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(price2);
+            Intrinsics.checkNotNull(price2);
             priceText.setText(UiUtils.fromHtml(price2));
         }
         ((TextView) findViewById(R.id.tvButton)).setText(this.entity.getContentButton());
         final View detailView = findViewById(R.id.layoutDetail);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(detailView, "");
+        Intrinsics.checkNotNullExpressionValue(detailView, "");
         // The handler keeps the view, not the listener, so it reads whatever listener is set at
         // click time, including one from setAction after construction.
         final class DetailClick extends Lambda implements Function1 {
@@ -160,14 +160,14 @@ public final class HotNotifyView extends FrameLayout {
 
             @Override
             public final Object invoke(Object obj) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((View) obj, "");
+                Intrinsics.checkNotNullParameter((View) obj, "");
                 HotNotifyListener action = owner.listener;
                 return Unit.INotificationSideChannel;
             }
         }
         UiUtils.setOnClick(detailView, new DetailClick(this));
         final View buttonView = findViewById(R.id.tvButton);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(buttonView, "");
+        Intrinsics.checkNotNullExpressionValue(buttonView, "");
         // rawData is also read at click time, so a later setRawDataConvert changes what this
         // handler sees.
         final class ButtonClick extends Lambda implements Function1 {
@@ -180,7 +180,7 @@ public final class HotNotifyView extends FrameLayout {
 
             @Override
             public final Object invoke(Object obj) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((View) obj, "");
+                Intrinsics.checkNotNullParameter((View) obj, "");
                 HotNotifyListener action = owner.listener;
                 String data = owner.rawData;
                 return Unit.INotificationSideChannel;

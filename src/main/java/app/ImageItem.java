@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class ImageItem {
@@ -562,7 +562,7 @@ public final class ImageItem {
             return false;
         }
         ImageItem item = (ImageItem) other;
-        if (!NullChecks.areEqual((Object) id, (Object) item.id)) {
+        if (!Intrinsics.areEqual((Object) id, (Object) item.id)) {
             int step = accessState + 31;
             int counter = accessCounter = step % 128;
             int parity = step % 2;
@@ -574,25 +574,25 @@ public final class ImageItem {
             }
             return false;
         }
-        if (!NullChecks.areEqual((Object) imagedUrl, (Object) item.imagedUrl)) {
+        if (!Intrinsics.areEqual((Object) imagedUrl, (Object) item.imagedUrl)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) name, (Object) item.name)) {
+        if (!Intrinsics.areEqual((Object) name, (Object) item.name)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) isDefault, (Object) item.isDefault)) {
+        if (!Intrinsics.areEqual((Object) isDefault, (Object) item.isDefault)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) isPriority, (Object) item.isPriority)) {
+        if (!Intrinsics.areEqual((Object) isPriority, (Object) item.isPriority)) {
             return false;
         }
-        if (!NullChecks.areEqual(orderNumber, item.orderNumber)) {
+        if (!Intrinsics.areEqual(orderNumber, item.orderNumber)) {
             int step = accessCounter + 79;
             accessState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(drawable, item.drawable)) {
+        if (!Intrinsics.areEqual(drawable, item.drawable)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class ImageOption {
@@ -304,20 +304,20 @@ public final class ImageOption {
             return step % 2 != 0;
         }
         ImageOption item = (ImageOption) other;
-        if (!NullChecks.areEqual((Object) id, (Object) item.id)) {
+        if (!Intrinsics.areEqual((Object) id, (Object) item.id)) {
             int step = flowCounter + 31;
             flowState = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) imagedUrl, (Object) item.imagedUrl)) {
+        if (!Intrinsics.areEqual((Object) imagedUrl, (Object) item.imagedUrl)) {
             int step = flowState + 37;
             flowCounter = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (NullChecks.areEqual((Object) name, (Object) item.name)) {
-            if (!NullChecks.areEqual((Object) isDefault, (Object) item.isDefault)) {
+        if (Intrinsics.areEqual((Object) name, (Object) item.name)) {
+            if (!Intrinsics.areEqual((Object) isDefault, (Object) item.isDefault)) {
                 int step = flowCounter + 55;
                 flowState = step % 128;
                 if (step % 2 == 0) {
@@ -326,7 +326,7 @@ public final class ImageOption {
                 }
                 return false;
             }
-            if (!NullChecks.areEqual((Object) isPriority, (Object) item.isPriority)) {
+            if (!Intrinsics.areEqual((Object) isPriority, (Object) item.isPriority)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class IndexedValue<T> {
     public final int index;
@@ -41,7 +42,7 @@ public final class IndexedValue<T> {
         if (this.index != other.index) {
             return false;
         }
-        if (!NullChecks.areEqual(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,7 +22,6 @@ import java.util.List;
 import java.util.Map;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
-import o.NullChecks;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -130,7 +130,7 @@ public final class InformationActivity extends BaseActivity {
                     byte[] expectedData = {};
                     Object[] expected = new Object[1];
                     decodeString(null, 127, expectedData, null, expected);
-                    if (NullChecks.areEqual(stringExtra, ((String) expected[0]).intern())) {
+                    if (Intrinsics.areEqual(stringExtra, ((String) expected[0]).intern())) {
                         int step = flowCounter + 41;
                         flowState = step % 128;
                         int parity = step % 2;
@@ -337,7 +337,7 @@ public final class InformationActivity extends BaseActivity {
                     ViewModel model = obtainModel();
                     NestedScrollView scrollView = (NestedScrollView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setChangingConfigurations").getInt(null));
-                    NullChecks.checkValueNotNull(scrollView, "");
+                    Intrinsics.checkNotNull(scrollView, "");
                     View contentView = scrollView;
                     try {
                         Object[] viewArgs = {contentView};
@@ -362,7 +362,7 @@ public final class InformationActivity extends BaseActivity {
                 ViewModel model = obtainModel();
                 NestedScrollView scrollView = (NestedScrollView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setChangingConfigurations").getInt(null));
-                NullChecks.checkValueNotNull(scrollView, "");
+                Intrinsics.checkNotNull(scrollView, "");
                 View contentView = scrollView;
                 try {
                     Object[] viewArgs = {contentView};
@@ -454,14 +454,14 @@ public final class InformationActivity extends BaseActivity {
             int step = flowCounter + 79;
             flowState = step % 128;
             if (step % 2 == 0) {
-                NullChecks.checkParameterNotNull(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 boolean successful = response.isSuccessful();
                 int trap = 52 / 0;
                 if (!successful) {
                     return;
                 }
             } else {
-                NullChecks.checkParameterNotNull(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 if (!response.isSuccessful()) {
                     return;
                 }

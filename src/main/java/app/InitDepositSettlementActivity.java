@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
@@ -14,7 +15,6 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import o.ReflectionCache;
-import o.NullChecks;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,6 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import android.content.Context;
 import o.CustomTextView;
 import android.content.Intent;
@@ -174,7 +173,7 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
                 throw e;
             }
             Function0 delegate = (Function0) delegateInitializer;
-            NullChecks.checkParameter(delegate, "");
+            Intrinsics.checkNotNullParameter(delegate, "");
             delegateLazy = (Lazy) new SynchronizedLazy<>(delegate, null, 2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -337,7 +336,7 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
         flowCounter = step % 128;
         int parity = step % 2;
         Object value = delegateLazy.getValue();
-        NullChecks.checkValue(value, "");
+        Intrinsics.checkNotNull(value, "");
         int next = flowCounter + 69;
         flowCounterPeer = next % 128;
         if (next % 2 == 0) {
@@ -429,7 +428,7 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
             int step = flowCounter + 105;
             flowCounterPeer = step % 128;
             int parity = step % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Object model = dispatch(new Object[]{activity}, 461335582, -461335578,
                     System.identityHashCode(activity));
             try {
@@ -524,7 +523,7 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
             Object[] os1 = os = new Object[1];
             decodeChars(cs, '\0', 0, cs1, cs2, os);
             Object systemService = getSystemService(((String) os1[0]).intern());
-            NullChecks.checkNotNullValue(systemService, "");
+            Intrinsics.checkNotNull(systemService, "");
             ((InputMethodManager) systemService)
                     .showSoftInput((View) (InputEditText) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null)), 1);
@@ -711,7 +710,7 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
             int i = 2 % 2;
             LinearLayout layout = (LinearLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("setVerticalGravity").getInt(null));
-            NullChecks.checkNotNullExpressionValue(layout, "");
+            Intrinsics.checkNotNullExpressionValue(layout, "");
             View view = (View) layout;
             Throwable error;
             l1: {
@@ -751,7 +750,7 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
                 }
                 LinearLayout layout1 = (LinearLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("shouldDelayChildPressedState").getInt(null));
-                NullChecks.checkNotNullExpressionValue(layout1, "");
+                Intrinsics.checkNotNullExpressionValue(layout1, "");
                 View view1 = (View) layout1;
                 Object handlerObject1;
                 try {
@@ -790,7 +789,7 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
                 ActionView actionView = (ActionView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                NullChecks.checkNotNullExpressionValue(actionView, "");
+                Intrinsics.checkNotNullExpressionValue(actionView, "");
                 View view2 = (View) actionView;
                 Object handlerObject2;
                 try {
@@ -932,7 +931,7 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
             int next = flowCounter + 107;
             flowState = next % 128;
             int parity = next % 2;
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (item != null) {
                 int step = flowCounter + 121;
                 flowState = step % 128;
@@ -940,12 +939,12 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
                 Object viewModel = dispatch(new Object[]{activity}, 461335582, -461335578,
                         System.identityHashCode(activity));
                 String name = item.getName();
-                NullChecks.checkNotNull(name);
+                Intrinsics.checkNotNull(name);
                 String details = (String) AccountDetails.dispatch(new Object[]{item},
                         -690479665, 690479665, System.identityHashCode(item));
-                NullChecks.checkNotNull(details);
+                Intrinsics.checkNotNull(details);
                 String value = item.getValue();
-                NullChecks.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 Object companion = SessionManager.Companion;
                 Throwable error;
                 l1: {
@@ -1262,7 +1261,7 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
                     }
                     Object viewModel = dispatch(new Object[]{this}, 461335582, -461335578,
                             System.identityHashCode(this));
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(viewModel, "");
+                    Intrinsics.checkNotNull(viewModel, "");
                     Object accountsResult;
                     try {
                         Object method = ReflectionCache.cache.get(285980363);
@@ -2162,10 +2161,10 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
                         break failed;
                     }
                     // The receiving account must be non-null before its number is read.
-                    NullChecks.checkNotNull(receivingAccount);
+                    Intrinsics.checkNotNull(receivingAccount);
                     // Both sides are compared as strings. Different numbers mean the form is valid
                     // and no dialog is built.
-                    if (!NullChecks.areEqual((Object) settlementNumber,
+                    if (!Intrinsics.areEqual((Object) settlementNumber,
                             (Object) String.valueOf(receivingAccount.getAccountNumber()))) {
                         return true;
                     }
@@ -2529,8 +2528,8 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
                         failure = e;
                         break body;
                     }
-                    NullChecks.checkNotNull(current);
-                    if (!NullChecks.areEqual((Object) (String) AccountDetails.dispatch(new Object[]{current}, -690479665, 690479665, System.identityHashCode(current)), (Object) (String) AccountDetails.dispatch(new Object[]{account}, -690479665, 690479665, System.identityHashCode(account)))) {
+                    Intrinsics.checkNotNull(current);
+                    if (!Intrinsics.areEqual((Object) (String) AccountDetails.dispatch(new Object[]{current}, -690479665, 690479665, System.identityHashCode(current)), (Object) (String) AccountDetails.dispatch(new Object[]{account}, -690479665, 690479665, System.identityHashCode(account)))) {
                         Object viewModelForReset = invokeHelper(new Object[]{this}, 461335582, -461335578, System.identityHashCode(this));
                         try {
                             Object[] args = {null};
@@ -2557,11 +2556,11 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
                     tickA = aliasTick % 128;
                     int aliasParity = aliasTick % 2;
                 }
-                NullChecks.checkNotNullValue((Object) string, "");
+                Intrinsics.checkNotNull((Object) string, "");
                 byte[] encoded = {};
                 Object[] decoded = new Object[1];
                 decodeBytes(null, 127, encoded, null, decoded);
-                if (NullChecks.areEqual((Object) mode, (Object) ((String) decoded[0]).intern())) {
+                if (Intrinsics.areEqual((Object) mode, (Object) ((String) decoded[0]).intern())) {
                     int modeTick = tickA + 23;
                     tickB = modeTick % 128;
                     if (modeTick % 2 == 0) {
@@ -2577,7 +2576,7 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
                     char[] extraChars = {};
                     Object[] decodedChars = new Object[1];
                     decodeChars(chars, '\u09df', 2071920270, keyChars, extraChars, decodedChars);
-                    if (NullChecks.areEqual((Object) mode, (Object) ((String) decodedChars[0]).intern())) {
+                    if (Intrinsics.areEqual((Object) mode, (Object) ((String) decodedChars[0]).intern())) {
                         int otherTick = tickB + 61;
                         tickA = otherTick % 128;
                         int otherParity = otherTick % 2;
@@ -2610,7 +2609,7 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
                     }
                     value = null;
                 }
-                NullChecks.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 String code = ((AccountDetails) value).getCode();
                 Object viewModelForName = invokeHelper(new Object[]{this}, 461335582, -461335578, System.identityHashCode(this));
                 LiveData nameData;
@@ -2633,7 +2632,7 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
                 } else {
                     nameValue = null;
                 }
-                NullChecks.checkNotNull(nameValue);
+                Intrinsics.checkNotNull(nameValue);
                 String name = ((AccountDetails) nameValue).getName();
                 StringBuilder builder = new StringBuilder().append(code);
                 byte[] middleBytes = {-104, -105};
@@ -2694,7 +2693,7 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
                 int doneParity = doneTick % 2;
                 return;
             }
-            NullChecks.checkNotNull(adapter);
+            Intrinsics.checkNotNull(adapter);
             List<AccountDetails> itemList = items;
             try {
                 Object[] args = {itemList};
@@ -2731,7 +2730,7 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
                 int resultParity = resultTick % 2;
                 invokeHelper(new Object[]{this}, -1431428417, 1431428422, System.identityHashCode(this));
                 Object viewModel = invokeHelper(new Object[]{this}, 461335582, -461335578, System.identityHashCode(this));
-                NullChecks.checkNotNullArgument(viewModel, "");
+                Intrinsics.checkNotNullParameter(viewModel, "");
                 try {
                     Object method = ReflectionCache.cache.get(383678494);
                     if (method == null) {
@@ -2786,10 +2785,10 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
             }
             ((InputEditText) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).setText((CharSequence) "");
             AppCompatImageView imageView = (AppCompatImageView) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("IntentSenderRequest1").getInt(null));
-            NullChecks.checkNotNullValue(imageView, "");
+            Intrinsics.checkNotNull(imageView, "");
             ((View) imageView).setVisibility(8);
             LabelView label = (LabelView) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("ActionMenuPresenter").getInt(null));
-            NullChecks.checkNotNullValue(label, "");
+            Intrinsics.checkNotNull(label, "");
             ((View) label).setVisibility(8);
             activity.cachedAdapter = null;
             activity.resetState();
@@ -2947,7 +2946,7 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
             view.addTextChangedListener((TextWatcher) watcher);
             AppCompatImageView icon = (AppCompatImageView) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("IntentSenderRequest1").getInt(null));
-            NullChecks.checkNotNullExpressionValue(icon, "");
+            Intrinsics.checkNotNullExpressionValue(icon, "");
             View iconView = (View) icon;
             Object iconAction;
             try {
@@ -3011,7 +3010,7 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
             focusView.setOnFocusChangeListener(listener);
             LinearLayout layout = (LinearLayout) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("create").getInt(null));
-            NullChecks.checkNotNullExpressionValue(layout, "");
+            Intrinsics.checkNotNullExpressionValue(layout, "");
             View layoutView = (View) layout;
             Object layoutAction;
             try {
@@ -3073,13 +3072,13 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
             stateA = i1 % 128;
             show: {
                 if (i1 % 2 != 0) {
-                    NullChecks.checkNotNullParameter(screen, "");
+                    Intrinsics.checkNotNullParameter(screen, "");
                     int i2 = 42 / 0;
                     if (!visible) {
                         break show;
                     }
                 } else {
-                    NullChecks.checkNotNullParameter(screen, "");
+                    Intrinsics.checkNotNullParameter(screen, "");
                     if (!visible) {
                         break show;
                     }
@@ -3089,11 +3088,11 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
                 int i3 = i2 % 2;
                 AppCompatImageView icon = (AppCompatImageView) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("IntentSenderRequest1").getInt(null));
-                NullChecks.checkNotNullExpressionValue(icon, "");
+                Intrinsics.checkNotNullExpressionValue(icon, "");
                 ((View) icon).setVisibility(0);
                 LabelView counter = (LabelView) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActionMenuPresenter").getInt(null));
-                NullChecks.checkNotNullExpressionValue(counter, "");
+                Intrinsics.checkNotNullExpressionValue(counter, "");
                 ((View) counter).setVisibility(0);
                 TextView view = (LabelView) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActionMenuPresenter").getInt(null));
@@ -3117,11 +3116,11 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
             }
             AppCompatImageView icon = (AppCompatImageView) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("IntentSenderRequest1").getInt(null));
-            NullChecks.checkNotNullExpressionValue(icon, "");
+            Intrinsics.checkNotNullExpressionValue(icon, "");
             ((View) icon).setVisibility(8);
             LabelView counter = (LabelView) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActionMenuPresenter").getInt(null));
-            NullChecks.checkNotNullExpressionValue(counter, "");
+            Intrinsics.checkNotNullExpressionValue(counter, "");
             ((View) counter).setVisibility(8);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

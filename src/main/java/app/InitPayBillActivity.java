@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +32,6 @@ import o.ReflectionCache;
 import o.InputEditText;
 import o.AppButton;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -532,8 +532,8 @@ public final class InitPayBillActivity extends BaseActivity {
             Object model = args[1];
             ProviderInfoResponse response = (ProviderInfoResponse) args[2];
             int parityBase = 2 % 2;
-            NullChecks.checkParameter(activity, "");
-            NullChecks.checkParameter(model, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(model, "");
             // response itself must be non-null. Only its list may be null or empty, and both cases
             // mean no suppliers.
             Collection<ProviderInfo> listProviderInfo = (Collection) response.listProviderInfo;
@@ -567,7 +567,7 @@ public final class InitPayBillActivity extends BaseActivity {
                     }
                     // service must be non-null here. Its serviceId may be null, and it is passed
                     // to areEqual as it is.
-                    if (!NullChecks.areEqual((Object) expectedId, (Object) service.serviceId)) {
+                    if (!Intrinsics.areEqual((Object) expectedId, (Object) service.serviceId)) {
                         List<ProviderInfo> providers = response.listProviderInfo;
                         ViewModel currentModel = activity.getViewModel();
                         ArrayList selected;
@@ -670,7 +670,7 @@ public final class InitPayBillActivity extends BaseActivity {
                     }
                     // A matching service gets no_supported_supplier; any other service gets
                     // error_suplier_null.
-                    if (NullChecks.areEqual((Object) expectedId, (Object) service.serviceId)) {
+                    if (Intrinsics.areEqual((Object) expectedId, (Object) service.serviceId)) {
                         message = activity.getString(com.vietinbank.efast.R.string.no_supported_supplier);
                     } else {
                         message = activity.getString(com.vietinbank.efast.R.string.error_suplier_null);
@@ -695,13 +695,13 @@ public final class InitPayBillActivity extends BaseActivity {
                         failure = thrown;
                         break body;
                     }
-                    if (NullChecks.areEqual((Object) expectedId, (Object) service.serviceId)) {
+                    if (Intrinsics.areEqual((Object) expectedId, (Object) service.serviceId)) {
                         message = activity.getString(com.vietinbank.efast.R.string.no_supported_supplier);
                     } else {
                         message = activity.getString(com.vietinbank.efast.R.string.error_suplier_null);
                     }
                 }
-                NullChecks.checkExpression((Object) message, "");
+                Intrinsics.checkNotNullExpressionValue((Object) message, "");
                 Dialog dialog = activity.createMessageDialog();
                 Dialog shownDialog;
                 try {
@@ -740,7 +740,7 @@ public final class InitPayBillActivity extends BaseActivity {
     private static final void onServiceListLoaded(InitPayBillActivity activity, ServiceListResponse response) {
         try {
             int parityBase = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Collection<ServiceItem> listService = (Collection) response.listService;
             Throwable failure;
             body: {
@@ -1003,14 +1003,14 @@ public final class InitPayBillActivity extends BaseActivity {
             int tick = flowCounter + 7;
             flowParity = tick % 128;
             if (tick % 2 == 0) {
-                NullChecks.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 BillData billData = response.billData;
                 int crash = 92 / 0;
                 if (billData == null) {
                     return;
                 }
             } else {
-                NullChecks.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 if (response.billData == null) {
                     return;
                 }
@@ -1021,7 +1021,7 @@ public final class InitPayBillActivity extends BaseActivity {
             // This depends on initViews having already assigned billAdapter.
             RecyclerView.Adapter adapter = activity.billAdapter;
             if (adapter == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 adapter = null;
             }
             ViewModel model = activity.getViewModel();
@@ -1072,10 +1072,10 @@ public final class InitPayBillActivity extends BaseActivity {
                     int tickMissing = flowParity + 87;
                     flowCounter = tickMissing % 128;
                     if (tickMissing % 2 != 0) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         throw null;
                     }
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentAdapter = null;
                 }
                 RecyclerView.Adapter castAdapter = (RecyclerView.Adapter) currentAdapter;
@@ -1108,8 +1108,8 @@ public final class InitPayBillActivity extends BaseActivity {
             int parityBase = 2 % 2;
             // Stays empty unless a customer detail with non-null display text is found.
             String customerName = "";
-            NullChecks.checkParameter(activity, "");
-            NullChecks.checkParameter(model, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(model, "");
             Context context = (Context) activity;
             Intent intent = new Intent(context, BillDetailActivity.class);
             byte[] flags = {1, 0, 0, 0, 0, 1, 0, 1, 0, 1, 1, 0};
@@ -1413,7 +1413,7 @@ public final class InitPayBillActivity extends BaseActivity {
     private static final void onContactListLoaded(InitPayBillActivity activity, ContactListResponse response) {
         try {
             int parityBase = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Throwable failure;
             body: {
                 done: {
@@ -1543,7 +1543,7 @@ public final class InitPayBillActivity extends BaseActivity {
             int parityBase = 2 % 2;
             ViewModel model = getViewModel();
             Intent intent = getIntent();
-            NullChecks.checkExpression(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Throwable failure;
             body: {
                 try {
@@ -1643,7 +1643,7 @@ public final class InitPayBillActivity extends BaseActivity {
                     int parity = tick % 2;
                     ViewModel packageModel = getViewModel();
                     Intent packageIntent = getIntent();
-                    NullChecks.checkExpression(packageIntent, "");
+                    Intrinsics.checkNotNullExpressionValue(packageIntent, "");
                     try {
                         Object[] args = {packageIntent};
                         Object member = ReflectionCache.members.get(-1714985171);
@@ -1880,7 +1880,7 @@ public final class InitPayBillActivity extends BaseActivity {
                 }
                 LinearLayout firstRow = (LinearLayout) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                         51, 1914)).getField("AppCompatDelegateImplActionMenuPresenterCallback").getInt(null));
-                NullChecks.checkExpression(firstRow, "");
+                Intrinsics.checkNotNullExpressionValue(firstRow, "");
                 View firstRowView = (View) firstRow;
                 Object firstRowListener;
                 try {
@@ -1921,7 +1921,7 @@ public final class InitPayBillActivity extends BaseActivity {
                 }
                 LinearLayout secondRow = (LinearLayout) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                         51, 1914)).getField("AppCompatDelegateImplApi26Impl").getInt(null));
-                NullChecks.checkExpression(secondRow, "");
+                Intrinsics.checkNotNullExpressionValue(secondRow, "");
                 View secondRowView = (View) secondRow;
                 Object secondRowListener;
                 try {
@@ -1960,7 +1960,7 @@ public final class InitPayBillActivity extends BaseActivity {
                 AppButton actionButton = (AppButton) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                NullChecks.checkExpression(actionButton, "");
+                Intrinsics.checkNotNullExpressionValue(actionButton, "");
                 View actionButtonView = (View) actionButton;
                 Object actionListener;
                 try {
@@ -2018,7 +2018,7 @@ public final class InitPayBillActivity extends BaseActivity {
                 codeInput.addTextChangedListener((TextWatcher) codeWatcher);
                 AppCompatImageView firstIcon = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                         51, 1914)).getField("OnContextAvailableListener").getInt(null));
-                NullChecks.checkExpression(firstIcon, "");
+                Intrinsics.checkNotNullExpressionValue(firstIcon, "");
                 View firstIconView = (View) firstIcon;
                 Object firstIconListener;
                 try {
@@ -2056,7 +2056,7 @@ public final class InitPayBillActivity extends BaseActivity {
                 }
                 AppCompatImageView secondIcon = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                         51, 1914)).getField("ContextAware").getInt(null));
-                NullChecks.checkExpression(secondIcon, "");
+                Intrinsics.checkNotNullExpressionValue(secondIcon, "");
                 View secondIconView = (View) secondIcon;
                 Object secondIconListener;
                 try {
@@ -2370,7 +2370,7 @@ public final class InitPayBillActivity extends BaseActivity {
                         failure = thrown;
                         break body;
                     }
-                    if (NullChecks.areEqual((Object) expectedId, (Object) service.serviceId)) {
+                    if (Intrinsics.areEqual((Object) expectedId, (Object) service.serviceId)) {
                         Dialog dialog = createMessageDialog();
                         String message = getString(com.vietinbank.efast.R.string.not_choose_service_type);
                         Dialog shownDialog;
@@ -2415,7 +2415,7 @@ public final class InitPayBillActivity extends BaseActivity {
                         failure = thrown;
                         break body;
                     }
-                    if (!NullChecks.areEqual((Object) expectedId, (Object) service.serviceId)) {
+                    if (!Intrinsics.areEqual((Object) expectedId, (Object) service.serviceId)) {
                         Dialog dialog = createMessageDialog();
                         String message = getString(com.vietinbank.efast.R.string.not_choose_supplier);
                         Dialog shownDialog;
@@ -2521,7 +2521,7 @@ public final class InitPayBillActivity extends BaseActivity {
                     failure = thrown;
                     break body;
                 }
-                NullChecks.checkNotNull(contacts);
+                Intrinsics.checkNotNull(contacts);
                 List list = (List) contacts;
                 // A new one-element list holding -1 is built on every call and passed as the
                 // selection.
@@ -2611,11 +2611,11 @@ public final class InitPayBillActivity extends BaseActivity {
                             .setVisibility(8);
                     AppButton button = (AppButton) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                             51, 1914)).getField("AppCompatSeekBar").getInt(null));
-                    NullChecks.checkExpression(button, "");
+                    Intrinsics.checkNotNullExpressionValue(button, "");
                     ((View) button).setVisibility(0);
                     LinearLayout layout = (LinearLayout) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                             51, 1914)).getField("isBaselineAligned").getInt(null));
-                    NullChecks.checkExpression(layout, "");
+                    Intrinsics.checkNotNullExpressionValue(layout, "");
                     ((View) layout).setVisibility(0);
                     ((AppButton) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
@@ -2687,15 +2687,15 @@ public final class InitPayBillActivity extends BaseActivity {
                 int parityList = tickList % 2;
                 RecyclerView recyclerView = (RecyclerView) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                         51, 1914)).getField("AnimatedStateListDrawableCompatAnimatedStateListState").getInt(null));
-                NullChecks.checkExpression(recyclerView, "");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "");
                 ((View) recyclerView).setVisibility(8);
                 AppButton button = (AppButton) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                         51, 1914)).getField("AppCompatSeekBar").getInt(null));
-                NullChecks.checkExpression(button, "");
+                Intrinsics.checkNotNullExpressionValue(button, "");
                 ((View) button).setVisibility(0);
                 LinearLayout layout = (LinearLayout) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                         51, 1914)).getField("isBaselineAligned").getInt(null));
-                NullChecks.checkExpression(layout, "");
+                Intrinsics.checkNotNullExpressionValue(layout, "");
                 ((View) layout).setVisibility(0);
                 ((AppButton) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.LayoutInflater;
@@ -26,7 +27,6 @@ import java.util.Locale;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.Unit;
 import o.DecodeState;
 import o.ThemeConfig;
@@ -114,12 +114,12 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
 
     private InsuranceViewHolder createViewHolder(ViewGroup parent) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         InsuranceItemBinding binding = InsuranceItemBinding.inflate(LayoutInflater.from(parent.getContext()),
                 parent, false);
-        NullChecks.checkExpression(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         Context context = parent.getContext();
-        NullChecks.checkExpression(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         applyLocale(context);
         InsuranceViewHolder holder = new InsuranceViewHolder(binding, insuranceEntities,
                 listener);
@@ -133,12 +133,12 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
 
     private void bindItem(InsuranceViewHolder holder, int position) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         Object item = insuranceEntities.get(position);
-        NullChecks.checkExpression(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         InsuranceEntity entity = (InsuranceEntity) item;
         View itemView = holder.itemView;
-        NullChecks.checkExpression(itemView, "");
+        Intrinsics.checkNotNullExpressionValue(itemView, "");
         final class ItemClickAction extends Lambda
                 implements Function1 {
             private InsuranceAdapter owner;
@@ -146,7 +146,7 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
 
             @Override
             public final Object invoke(Object view) {
-                NullChecks.checkParameter((View) view, "");
+                Intrinsics.checkNotNullParameter((View) view, "");
                 OnInsuranceSelectedListener currentListener = owner.getListener();
                 if (currentListener != null) {
                     currentListener.onInsuranceSelected(clickedEntity);
@@ -265,12 +265,12 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
 
     public final void setEntities(ArrayList<InsuranceEntity> list, String selectedId) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         entities = selectedId;
         Collection collection = (Collection) list;
-        NullChecks.checkParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         List copy = (List) new ArrayList<>(collection);
-        NullChecks.checkResult(copy, "");
+        Intrinsics.checkNotNull(copy, "");
         // Update in place so view holders sharing this list see the new items.
         insuranceEntities.clear();
         insuranceEntities.addAll(copy);
@@ -285,7 +285,7 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
         int step = flowCounter + 33;
         flowToggle = step % 128;
         int parity = step % 2;
-        NullChecks.checkParameter(selectedId, "");
+        Intrinsics.checkNotNullParameter(selectedId, "");
         entities = selectedId;
         notifyDataSetChanged();
         int nextStep = flowCounter + 61;
@@ -500,7 +500,7 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
         int step = flowCounter + 77;
         flowToggle = step % 128;
         int parity = step % 2;
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Exception error;
         failure: {
             try {
@@ -738,25 +738,25 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
         public InsuranceViewHolder(InsuranceItemBinding binding, ArrayList<InsuranceEntity> list,
                 OnInsuranceSelectedListener listener) {
             super((View) binding.getRoot());
-            NullChecks.checkParameter(binding, "");
-            NullChecks.checkParameter(list, "");
+            Intrinsics.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(list, "");
             this.binding = binding;
             entityList = list;
             clickListener = listener;
             RelativeLayout layout = binding.summaryLayout;
-            NullChecks.checkExpression(layout, "");
+            Intrinsics.checkNotNullExpressionValue(layout, "");
             final class LayoutClickAction extends Lambda
                     implements Function1 {
                 private InsuranceViewHolder holder;
 
                 @Override
                 public final Object invoke(Object view) {
-                    NullChecks.checkParameter((View) view, "");
+                    Intrinsics.checkNotNullParameter((View) view, "");
                     OnInsuranceSelectedListener currentListener = holder.getClickListener();
                     if (currentListener != null) {
                         Object item = holder.getEntityList()
                                 .get(holder.getAdapterPosition());
-                        NullChecks.checkExpression(item, "");
+                        Intrinsics.checkNotNullExpressionValue(item, "");
                         currentListener.onInsuranceClick((InsuranceEntity) item);
                     }
                     return Unit.VALUE;
@@ -923,8 +923,8 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
             int step = bindStep + 69;
             bindToggle = step % 128;
             int parity = step % 2;
-            NullChecks.checkParameter(entity, "");
-            NullChecks.checkParameter(selectedId, "");
+            Intrinsics.checkNotNullParameter(entity, "");
+            Intrinsics.checkNotNullParameter(selectedId, "");
             InsuranceItemBinding itemBinding = binding;
             itemBinding.titleText.setText((CharSequence) itemView.getContext()
                     .getString(R.string.insurance_title));
@@ -940,19 +940,19 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
                 bindStep = branchStep % 128;
                 int branchParity = branchStep % 2;
                 StyledTextView title = itemBinding.titleText;
-                NullChecks.checkExpression(title, "");
+                Intrinsics.checkNotNullExpressionValue(title, "");
                 UiUtils.show((View) title);
                 AppCompatImageView icon = itemBinding.iconImage;
-                NullChecks.checkExpression(icon, "");
+                Intrinsics.checkNotNullExpressionValue(icon, "");
                 UiUtils.hide((View) icon);
                 WebView summary = itemBinding.summaryWebView;
-                NullChecks.checkExpression(summary, "");
+                Intrinsics.checkNotNullExpressionValue(summary, "");
                 UiUtils.hide((View) summary);
                 RelativeLayout layout = itemBinding.summaryLayout;
-                NullChecks.checkExpression(layout, "");
+                Intrinsics.checkNotNullExpressionValue(layout, "");
                 UiUtils.hide((View) layout);
                 StyledTextView amount = itemBinding.amountText;
-                NullChecks.checkExpression(amount, "");
+                Intrinsics.checkNotNullExpressionValue(amount, "");
                 UiUtils.hide((View) amount);
             }
             visibility: {
@@ -977,27 +977,27 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
                         bindStep = showStep % 128;
                         if (showStep % 2 == 0) {
                             WebView summary = itemBinding.summaryWebView;
-                            NullChecks.checkExpression(summary, "");
+                            Intrinsics.checkNotNullExpressionValue(summary, "");
                             UiUtils.show((View) summary);
                             RelativeLayout layout = itemBinding.summaryLayout;
-                            NullChecks.checkExpression(layout, "");
+                            Intrinsics.checkNotNullExpressionValue(layout, "");
                             UiUtils.show((View) layout);
                             break visibility;
                         }
                         WebView summary = itemBinding.summaryWebView;
-                        NullChecks.checkExpression(summary, "");
+                        Intrinsics.checkNotNullExpressionValue(summary, "");
                         UiUtils.show((View) summary);
                         RelativeLayout layout = itemBinding.summaryLayout;
-                        NullChecks.checkExpression(layout, "");
+                        Intrinsics.checkNotNullExpressionValue(layout, "");
                         UiUtils.show((View) layout);
                         throw null;
                     }
                 }
                 WebView summary = itemBinding.summaryWebView;
-                NullChecks.checkExpression(summary, "");
+                Intrinsics.checkNotNullExpressionValue(summary, "");
                 UiUtils.hide((View) summary);
                 RelativeLayout layout = itemBinding.summaryLayout;
-                NullChecks.checkExpression(layout, "");
+                Intrinsics.checkNotNullExpressionValue(layout, "");
                 UiUtils.hide((View) layout);
             }
             CharSequence iconUrl = (CharSequence) entity.getIconUrl();
@@ -1050,9 +1050,9 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
             ThemeHelper tint = (ThemeHelper) ThemeHelper.holder()
                     .get();
             AppCompatCheckBox checkBox = itemBinding.selectCheckBox;
-            NullChecks.checkExpression(checkBox, "");
+            Intrinsics.checkNotNullExpressionValue(checkBox, "");
             Context context = itemView.getContext();
-            NullChecks.checkExpression(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             ThemeHelper.applyTint(new Object[]{checkBox, context}, -1501182629,
                     1501182630, (int) System.currentTimeMillis());
         }

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class IntEntry {
@@ -310,39 +310,39 @@ public final class IntEntry {
       }
 
       IntEntry entry = (IntEntry) other;
-      if (!NullChecks.areEqual(this.intCode, entry.intCode)) {
+      if (!Intrinsics.areEqual(this.intCode, entry.intCode)) {
          int next = branchSeed + 37;
          branchCounter = next % 128;
          int parity = next % 2;
          return false;
       }
 
-      if (!NullChecks.areEqual(this.intNameVi, entry.intNameVi)) {
+      if (!Intrinsics.areEqual(this.intNameVi, entry.intNameVi)) {
          int next = branchSeed + 125;
          branchCounter = next % 128;
          int parity = next % 2;
          return false;
       }
 
-      if (!NullChecks.areEqual(this.intName, entry.intName)) {
+      if (!Intrinsics.areEqual(this.intName, entry.intName)) {
          int next = branchCounter + 39;
          branchSeed = next % 128;
          int parity = next % 2;
          return false;
       }
 
-      if (!NullChecks.areEqual(this.intNameEn, entry.intNameEn)) {
+      if (!Intrinsics.areEqual(this.intNameEn, entry.intNameEn)) {
          int next = branchSeed + 37;
          branchCounter = next % 128;
          int parity = next % 2;
          return false;
       }
 
-      if (!NullChecks.areEqual(this.intCur, entry.intCur)) {
+      if (!Intrinsics.areEqual(this.intCur, entry.intCur)) {
          return false;
       }
 
-      if (!NullChecks.areEqual(this.intCorp, entry.intCorp)) {
+      if (!Intrinsics.areEqual(this.intCorp, entry.intCorp)) {
          return false;
       }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.TaskExecutor;
 import java.util.AbstractCollection;
 import androidx.core.content.ContextCompat;
@@ -18,7 +19,6 @@ import java.util.ArrayList;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import java.lang.reflect.Constructor;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -29,7 +29,6 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Method;
 import o.LazyValue;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import o.ReflectionCache;
 import o.DecodeState;
 import com.google.gson.Gson;
@@ -300,7 +299,7 @@ public final class IntentRelayActivity extends BaseActivity {
                 if (forwardIntent.hasExtra(((String) forwardKey[0]).intern())) {
                     ViewModel model = newViewModel();
                     Intent current = getIntent();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(current, "");
+                    Intrinsics.checkNotNullExpressionValue(current, "");
                     try {
                         Object[] args = {current};
                         Object handler = ReflectionCache.methodCache.get(222391085);
@@ -317,7 +316,7 @@ public final class IntentRelayActivity extends BaseActivity {
                 }
                 ViewModel firstModel = newViewModel();
                 Intent firstIntent = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstIntent, "");
+                Intrinsics.checkNotNullExpressionValue(firstIntent, "");
                 try {
                     Object[] args = {firstIntent};
                     Object handler = ReflectionCache.methodCache.get(-139007367);
@@ -333,7 +332,7 @@ public final class IntentRelayActivity extends BaseActivity {
                 }
                 ViewModel secondModel = newViewModel();
                 Intent secondIntent = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondIntent, "");
+                Intrinsics.checkNotNullExpressionValue(secondIntent, "");
                 try {
                     Object[] args = {secondIntent};
                     Object handler = ReflectionCache.methodCache.get(-393743912);
@@ -349,7 +348,7 @@ public final class IntentRelayActivity extends BaseActivity {
                 }
                 ViewModel thirdModel = newViewModel();
                 Intent thirdIntent = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(thirdIntent, "");
+                Intrinsics.checkNotNullExpressionValue(thirdIntent, "");
                 try {
                     Object[] args = {thirdIntent};
                     Object handler = ReflectionCache.methodCache.get(-648480457);
@@ -603,7 +602,7 @@ public final class IntentRelayActivity extends BaseActivity {
                 AppCompatImageView imageView = (AppCompatImageView) findView(((Class) ReflectionCache.decodeString('\uca7f',
                         51, 1914)).getField("ResultReceiverMyRunnable").getInt(null));
                 // The view is checked before it is cast and handed to the binder.
-                NullChecks.checkNotNullValue(imageView, "");
+                Intrinsics.checkNotNull(imageView, "");
                 View view = (View) imageView;
                 Object callbackObj;
                 try {
@@ -642,7 +641,7 @@ public final class IntentRelayActivity extends BaseActivity {
                 }
                 AppTextView textView = (AppTextView) findView(((Class) ReflectionCache.decodeString('\uca7f',
                         51, 1914)).getField("onReceiveContent").getInt(null));
-                NullChecks.checkNotNullValue(textView, "");
+                Intrinsics.checkNotNull(textView, "");
                 View view2 = (View) textView;
                 Object callbackObj2;
                 try {
@@ -675,7 +674,7 @@ public final class IntentRelayActivity extends BaseActivity {
                 }
                 AppCompatImageView imageView2 = (AppCompatImageView) findView(((Class) ReflectionCache.decodeString('\uca7f',
                         51, 1914)).getField("R").getInt(null));
-                NullChecks.checkNotNullValue(imageView2, "");
+                Intrinsics.checkNotNull(imageView2, "");
                 View view3 = (View) imageView2;
                 Object callbackObj3;
                 try {
@@ -710,7 +709,7 @@ public final class IntentRelayActivity extends BaseActivity {
                 // relabelled only in the disabled case, but it always gets a callback.
                 AppTextView textView2 = (AppTextView) findView(((Class) ReflectionCache.decodeString('\uca7f',
                         51, 1914)).getField("onLayout").getInt(null));
-                NullChecks.checkNotNullValue(textView2, "");
+                Intrinsics.checkNotNull(textView2, "");
                 View view4 = (View) textView2;
                 Object callbackObj4;
                 try {
@@ -745,7 +744,7 @@ public final class IntentRelayActivity extends BaseActivity {
                 // callback whatever the session state.
                 AppTextView textView3 = (AppTextView) findView(((Class) ReflectionCache.decodeString('\uca7f',
                         51, 1914)).getField("ListMenuPresenter").getInt(null));
-                NullChecks.checkNotNullValue(textView3, "");
+                Intrinsics.checkNotNull(textView3, "");
                 View view5 = (View) textView3;
                 Object callbackObj5;
                 try {
@@ -799,7 +798,7 @@ public final class IntentRelayActivity extends BaseActivity {
                 swipeRefreshLayout.setOnRefreshListener(refreshListener);
                 AppTextView textView4 = (AppTextView) findView(((Class) ReflectionCache.decodeString('\uca7f',
                         51, 1914)).getField("BaseMenuWrapper").getInt(null));
-                NullChecks.checkNotNullValue(textView4, "");
+                Intrinsics.checkNotNull(textView4, "");
                 View view6 = (View) textView4;
                 Object callbackObj6;
                 try {
@@ -832,7 +831,7 @@ public final class IntentRelayActivity extends BaseActivity {
                 }
                 AppTextView textView5 = (AppTextView) findView(((Class) ReflectionCache.decodeString('\uca7f',
                         51, 1914)).getField("setCurrentMenuInfo").getInt(null));
-                NullChecks.checkNotNullValue(textView5, "");
+                Intrinsics.checkNotNull(textView5, "");
                 View view7 = (View) textView5;
                 Object callbackObj7;
                 try {
@@ -865,7 +864,7 @@ public final class IntentRelayActivity extends BaseActivity {
                 }
                 AppTextView textView6 = (AppTextView) findView(((Class) ReflectionCache.decodeString('\uca7f',
                         51, 1914)).getField("AppCompatTextViewAutoSizeHelperImpl23").getInt(null));
-                NullChecks.checkNotNullValue(textView6, "");
+                Intrinsics.checkNotNull(textView6, "");
                 View view8 = (View) textView6;
                 Object callbackObj8;
                 try {
@@ -1081,12 +1080,12 @@ public final class IntentRelayActivity extends BaseActivity {
         int parity = counter % 2;
         // The view id is read from a public static int field, since getInt(null) only works on a
         // static field.
-        NullChecks.checkParameterNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         ((SwipeRefreshLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                 51, 1914)).getField("StateListDrawableStateListState").getInt(null))).setRefreshing(false);
         // The indicator has already been stopped, so a null list still ends the refresh before
         // this check throws.
-        NullChecks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         activity.showItems(list);
         int nextCounter = listStateIndex + 9;
         stateSeed = nextCounter % 128;
@@ -1427,7 +1426,7 @@ public final class IntentRelayActivity extends BaseActivity {
                     failure = thrown;
                     break invocation;
                 }
-                if (!NullChecks.areEqual(str, expected)) {
+                if (!Intrinsics.areEqual(str, expected)) {
                     ViewModel model2 = obtainViewModel();
                     ProfileInfo details2;
                     try {
@@ -1472,7 +1471,7 @@ public final class IntentRelayActivity extends BaseActivity {
                         failure = thrown;
                         break invocation;
                     }
-                    if (!NullChecks.areEqual(secondaryText, expected2)) {
+                    if (!Intrinsics.areEqual(secondaryText, expected2)) {
                         int i7 = stateIndex + 83;
                         stateCounter = i7 % 128;
                         int i8 = i7 % 2;
@@ -1567,9 +1566,9 @@ public final class IntentRelayActivity extends BaseActivity {
                     failure = thrown;
                     break invocation;
                 }
-                NullChecks.checkNotNull(details);
+                Intrinsics.checkNotNull(details);
                 String primaryText = details.getPrimaryText();
-                NullChecks.checkNotNull(primaryText);
+                Intrinsics.checkNotNull(primaryText);
                 ViewModel model2 = obtainViewModel();
                 Object secondValue;
                 try {
@@ -1583,7 +1582,7 @@ public final class IntentRelayActivity extends BaseActivity {
                     failure = thrown;
                     break invocation;
                 }
-                NullChecks.checkNotNull(secondValue);
+                Intrinsics.checkNotNull(secondValue);
                 ViewModel model3 = obtainViewModel();
                 try {
                     Method method4 = (Method) ReflectionCache.memberCache.get(1328935075);
@@ -1660,8 +1659,8 @@ public final class IntentRelayActivity extends BaseActivity {
             TaskExecutor response) {
         try {
             int i = 2 % 2;
-            NullChecks.requireParameter(model, "");
-            NullChecks.requireParameter(activity, "");
+            Intrinsics.checkNotNullParameter(model, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (!response.isSuccess()) {
                 return;
             }
@@ -1858,7 +1857,7 @@ public final class IntentRelayActivity extends BaseActivity {
                                             break failed;
                                         }
                                         list = Collections.singletonList(item);
-                                        NullChecks.requireValue(list, "");
+                                        Intrinsics.checkNotNull(list, "");
                                         int trap = 72 / 0;
                                         break listReady;
                                     }
@@ -1878,7 +1877,7 @@ public final class IntentRelayActivity extends BaseActivity {
                                         break failed;
                                     }
                                     list = Collections.singletonList(item);
-                                    NullChecks.requireValue(list, "");
+                                    Intrinsics.checkNotNull(list, "");
                                     break listReady;
                                 }
                             }
@@ -1948,7 +1947,7 @@ public final class IntentRelayActivity extends BaseActivity {
                     break failed;
                 }
                 String responseJson = gson.toJson(response);
-                NullChecks.requireValue((Object) responseJson, "");
+                Intrinsics.checkNotNull((Object) responseJson, "");
                 Object listGsonHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Gson listGson;
@@ -1972,7 +1971,7 @@ public final class IntentRelayActivity extends BaseActivity {
                     break failed;
                 }
                 String listJson = listGson.toJson(list);
-                NullChecks.requireValue((Object) listJson, "");
+                Intrinsics.checkNotNull((Object) listJson, "");
                 char[] argChars = {};
                 Object[] argOut = new Object[1];
                 decode(21283, argChars, argOut);
@@ -2032,7 +2031,7 @@ public final class IntentRelayActivity extends BaseActivity {
                     error = thrown;
                     break failed;
                 }
-                intent.putExtra(extraKey, NullChecks.concat(prefix, suffix));
+                intent.putExtra(extraKey, Intrinsics.stringPlus(prefix, suffix));
                 activity.prepareNavigation();
                 activity.startActivityForResult(intent, 2200);
                 return;
@@ -2073,8 +2072,8 @@ public final class IntentRelayActivity extends BaseActivity {
             Object data = args[1];
             TaskExecutor executor = (TaskExecutor) args[2];
             int opaque = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(row, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(data, "");
+            Intrinsics.checkNotNullParameter(row, "");
+            Intrinsics.checkNotNullParameter(data, "");
             Throwable error;
             failed: {
                 if (executor.INotificationSideChannelStub()) {
@@ -2304,7 +2303,7 @@ public final class IntentRelayActivity extends BaseActivity {
                                     break failed;
                                 }
                                 list = Collections.singletonList(current);
-                                DynamicAnimationOnAnimationUpdateListener.checkNotNullValue(list, "");
+                                Intrinsics.checkNotNull(list, "");
                                 break buildList;
                             }
                         }
@@ -2375,7 +2374,7 @@ public final class IntentRelayActivity extends BaseActivity {
                         break failed;
                     }
                     String taskJson = gson.toJson(executor);
-                    DynamicAnimationOnAnimationUpdateListener.checkNotNullValue((Object) taskJson, "");
+                    Intrinsics.checkNotNull((Object) taskJson, "");
                     Object listProvider = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson listGson;
@@ -2399,7 +2398,7 @@ public final class IntentRelayActivity extends BaseActivity {
                         break failed;
                     }
                     String listJson = listGson.toJson(list);
-                    DynamicAnimationOnAnimationUpdateListener.checkNotNullValue((Object) listJson, "");
+                    Intrinsics.checkNotNull((Object) listJson, "");
                     char[] argChars = {};
                     Object[] argOut = new Object[1];
                     decode(7, argChars, argOut);
@@ -2460,7 +2459,7 @@ public final class IntentRelayActivity extends BaseActivity {
                         break failed;
                     }
                     intent.putExtra(extraKey,
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(prefix, suffix));
+                            Intrinsics.areEqual(prefix, suffix));
                     row.beforeStartActivity();
                     row.startActivityForResult(intent, 2200);
                     return null;
@@ -2622,7 +2621,7 @@ public final class IntentRelayActivity extends BaseActivity {
                 int findLastVisibleItemPosition = linearLayoutManager.findLastVisibleItemPosition();
                 RecyclerView.LayoutManager manager = this.layoutManager;
                 Number valueOf = manager != null ? Integer.valueOf(manager.getItemCount()) : null;
-                NullChecks.checkNotNull((Object) valueOf);
+                Intrinsics.checkNotNull((Object) valueOf);
                 // The end of the list is reached when the last visible position equals itemCount -
                 // 1, e.g. 10 items with position 9 visible. An empty list also matches, since
                 // itemCount - 1 is -1, the value RecyclerView returns when nothing is visible.
@@ -2661,10 +2660,10 @@ public final class IntentRelayActivity extends BaseActivity {
             // The view id is read at run time from a static int field rather than being written in
             // as a constant.
             AppCompatImageView appCompatImageView = (AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("ComponentActivity6").getInt((Object) null));
-            NullChecks.checkNotNullExpressionValue((Object) appCompatImageView, "");
+            Intrinsics.checkNotNullExpressionValue((Object) appCompatImageView, "");
             ImageView imageView = (ImageView) appCompatImageView;
             Drawable drawable = ContextCompat.getDrawable((Context) this, showTop ? com.vietinbank.efast.R.drawable.ic_to_top : com.vietinbank.efast.R.drawable.ic_to_bottom);
-            NullChecks.checkNotNull((Object) drawable);
+            Intrinsics.checkNotNull((Object) drawable);
             try {
                 Object[] objArr2 = new Object[3];
                 // The slots must follow the looked-up signature (ImageView, Drawable, int), or

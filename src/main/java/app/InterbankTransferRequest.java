@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.StubProxyRequest401;
 
@@ -486,18 +486,18 @@ public final class InterbankTransferRequest extends BaseRequest implements StubP
             return false;
         }
         InterbankTransferRequest transferRequest = (InterbankTransferRequest) obj;
-        if (!NullChecks.areEqual(this.channel, transferRequest.channel)) {
+        if (!Intrinsics.areEqual(this.channel, transferRequest.channel)) {
             int counter = altCursor + 69;
             altBase = counter % 128;
             return counter % 2 == 0;
         }
-        if (!NullChecks.areEqual(this.custName, transferRequest.custName)) {
+        if (!Intrinsics.areEqual(this.custName, transferRequest.custName)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.feePayMethod, transferRequest.feePayMethod)) {
+        if (!Intrinsics.areEqual(this.feePayMethod, transferRequest.feePayMethod)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.sendBank, transferRequest.sendBank)) {
+        if (!Intrinsics.areEqual(this.sendBank, transferRequest.sendBank)) {
             int counter = altCursor + 31;
             int next = altBase = counter % 128;
             int parity = counter % 2;
@@ -508,51 +508,51 @@ public final class InterbankTransferRequest extends BaseRequest implements StubP
             }
             return false;
         }
-        if (!NullChecks.areEqual(this.fromAcctNo, transferRequest.fromAcctNo)) {
+        if (!Intrinsics.areEqual(this.fromAcctNo, transferRequest.fromAcctNo)) {
             int counter = altBase + 49;
             altCursor = counter % 128;
             return counter % 2 != 0;
         }
-        if (!NullChecks.areEqual(this.amount, transferRequest.amount)) {
+        if (!Intrinsics.areEqual(this.amount, transferRequest.amount)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.currency, transferRequest.currency)) {
+        if (!Intrinsics.areEqual(this.currency, transferRequest.currency)) {
             int counter = altCursor + 73;
             altBase = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!NullChecks.areEqual(this.processDate, transferRequest.processDate)) {
+        if (!Intrinsics.areEqual(this.processDate, transferRequest.processDate)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.toAcctNo, transferRequest.toAcctNo)) {
+        if (!Intrinsics.areEqual(this.toAcctNo, transferRequest.toAcctNo)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.receiveBank, transferRequest.receiveBank)) {
+        if (!Intrinsics.areEqual(this.receiveBank, transferRequest.receiveBank)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.receiveBankName, transferRequest.receiveBankName)) {
+        if (!Intrinsics.areEqual(this.receiveBankName, transferRequest.receiveBankName)) {
             int counter = altCursor + 119;
             altBase = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!NullChecks.areEqual(this.receiveName, transferRequest.receiveName)) {
+        if (!Intrinsics.areEqual(this.receiveName, transferRequest.receiveName)) {
             int counter = altBase + 125;
             altCursor = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!NullChecks.areEqual(this.remark, transferRequest.remark)) {
+        if (!Intrinsics.areEqual(this.remark, transferRequest.remark)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.trxType, transferRequest.trxType)) {
+        if (!Intrinsics.areEqual(this.trxType, transferRequest.trxType)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.username, transferRequest.username)) {
+        if (!Intrinsics.areEqual(this.username, transferRequest.username)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.isQRTransfer, transferRequest.isQRTransfer)) {
+        if (!Intrinsics.areEqual(this.isQRTransfer, transferRequest.isQRTransfer)) {
             return false;
         }
         return true;

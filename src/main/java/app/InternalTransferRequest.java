@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.ParcelRequest459;
 
@@ -157,21 +157,21 @@ public final class InternalTransferRequest extends BaseRequest implements Parcel
             return false;
         }
         InternalTransferRequest request = (InternalTransferRequest) other;
-        if (!NullChecks.areEqual(content, request.content)) {
+        if (!Intrinsics.areEqual(content, request.content)) {
             return false;
         }
-        if (!NullChecks.areEqual(fromAccountNo, request.fromAccountNo)) {
+        if (!Intrinsics.areEqual(fromAccountNo, request.fromAccountNo)) {
             return false;
         }
-        if (!NullChecks.areEqual(fromAccountType, request.fromAccountType)) {
+        if (!Intrinsics.areEqual(fromAccountType, request.fromAccountType)) {
             return false;
         }
-        if (!NullChecks.areEqual(toAccountNo, request.toAccountNo)) {
+        if (!Intrinsics.areEqual(toAccountNo, request.toAccountNo)) {
             int counter = guardSlot + 77;
             guardCounter = counter % 128;
             return false;
         }
-        if (!NullChecks.areEqual(username, request.username)) {
+        if (!Intrinsics.areEqual(username, request.username)) {
             int counter = guardCounter + 45;
             guardSlot = counter % 128;
             int counterParity = counter % 2;

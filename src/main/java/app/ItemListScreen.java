@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import o.ReflectionCache;
-import o.NullChecks;
 
 /**
  * Screen whose doWork rewrites the toolbar title from keys read through reflection. It does so
@@ -109,7 +109,7 @@ public final class ItemListScreen extends BaseActivity {
                 }
                 // When the title differs from the expected value, nothing below runs and the title
                 // is left as is. The method then returns normally at the final return.
-                if (NullChecks.areEqual(title, expectedTitle)) {
+                if (Intrinsics.areEqual(title, expectedTitle)) {
                     int matchStep = sFlowIndex + 21;
                     int state = matchStep % 128;
                     sFlowState = state;
@@ -196,7 +196,7 @@ public final class ItemListScreen extends BaseActivity {
                                     failure = t;
                                     break reflection;
                                 }
-                            } while (!NullChecks.areEqual(entryKey, key));
+                            } while (!Intrinsics.areEqual(entryKey, key));
                             firstEntry = (ListEntry) candidate;
                         } else {
                             firstEntry = null;
@@ -263,7 +263,7 @@ public final class ItemListScreen extends BaseActivity {
                                     failure = t;
                                     break reflection;
                                 }
-                            } while (!NullChecks.areEqual(entryKey, key));
+                            } while (!Intrinsics.areEqual(entryKey, key));
                             secondEntry = (ListEntry) candidate;
                         } else {
                             secondEntry = null;

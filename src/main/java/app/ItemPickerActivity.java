@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +10,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import o.ReflectionCache;
-import o.NullChecks;
 
 /**
  * Shows ListItem entries in a RecyclerView. Adapter classes and methods are found by reflection
@@ -191,7 +191,7 @@ public final class ItemPickerActivity extends BaseActivity {
                     ((RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("Rinteger").getInt(null))).setNestedScrollingEnabled(false);
                 } else {
-                    NullChecks.checkNotNull(adapter);
+                    Intrinsics.checkNotNull(adapter);
                     List<ListItem> itemList = (List) items;
                     try {
                         Object[] args = {itemList};
@@ -214,7 +214,7 @@ public final class ItemPickerActivity extends BaseActivity {
                 }
                 RecyclerView view = (RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("Rinteger").getInt(null));
-                NullChecks.checkNotNullValue(view, "");
+                Intrinsics.checkNotNull(view, "");
                 Object callback;
                 try {
                     Object[] args = {this};

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class KeyValueEntry {
@@ -78,12 +78,12 @@ public final class KeyValueEntry {
             return no;
         } else {
             KeyValueEntry that = (KeyValueEntry) other;
-            if (!NullChecks.areEqual((Object) self.key, (Object) that.key)) {
+            if (!Intrinsics.areEqual((Object) self.key, (Object) that.key)) {
                 int counter = stateCounter;
                 stateIndex = (counter + 9) % 128;
                 int parity = (counter + 9) % 2;
                 return no;
-            } else if (!NullChecks.areEqual((Object) self.value, (Object) that.value)) {
+            } else if (!Intrinsics.areEqual((Object) self.value, (Object) that.value)) {
                 int counter = stateIndex;
                 stateCounter = (counter + 23) % 128;
                 int parity = (counter + 23) % 2;

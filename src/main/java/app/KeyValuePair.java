@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class KeyValuePair {
@@ -32,7 +32,7 @@ public final class KeyValuePair {
         int counter = stateCounter;
         stateIndex = (counter + 83) % 128;
         int parity = (counter + 83) % 2;
-        NullChecks.checkNotNull(newKey, "");
+        Intrinsics.checkNotNull(newKey, "");
         pair.key = newKey;
         int next = stateCounter;
         stateIndex = (next + 93) % 128;
@@ -148,8 +148,8 @@ public final class KeyValuePair {
     }
 
     public KeyValuePair(String key, String value) {
-        NullChecks.checkNotNull(key, "");
-        NullChecks.checkNotNull(value, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(value, "");
         this.key = key;
         this.value = value;
     }
@@ -253,8 +253,8 @@ public final class KeyValuePair {
             return false;
         } else {
             KeyValuePair that = (KeyValuePair) obj;
-            if (NullChecks.areEqual((Object) this.key, (Object) that.key)) {
-                if (!NullChecks.areEqual((Object) this.value, (Object) that.value)) {
+            if (Intrinsics.areEqual((Object) this.key, (Object) that.key)) {
+                if (!Intrinsics.areEqual((Object) this.value, (Object) that.value)) {
                     int counter = stateIndex;
                     stateCounter = (counter + 7) % 128;
                     int parity = (counter + 7) % 2;

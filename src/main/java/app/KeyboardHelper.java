@@ -1,12 +1,12 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 /**
@@ -243,7 +243,7 @@ public final class KeyboardHelper {
         int step = counter + 119;
         lastSlot = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkParameterNotNull(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             focus: {
                 try {
                     // Only a focused view has its focus cleared. An unfocused view goes straight
@@ -266,14 +266,14 @@ public final class KeyboardHelper {
                 // instance for it.
                 decodeText(1284633919, -13, (short) 0, 1152793781, (byte) -107, decoded);
                 Object systemService = context.getSystemService(((String) decoded[0]).intern());
-                NullChecks.checkNotNull(systemService, "");
+                Intrinsics.checkNotNull(systemService, "");
                 // Flags of 0 request the hide with no extra conditions.
                 return ((InputMethodManager) systemService).hideSoftInputFromWindow(view.getWindowToken(), 0);
             } catch (RuntimeException e) {
                 // falls back to returning false
             }
         } else {
-            NullChecks.checkParameterNotNull(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             try {
                 view.isFocused();
             } catch (RuntimeException e) {

@@ -1,8 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import o.NullChecks;
 
 public class LabeledItems {
     public List<String> items;
@@ -10,9 +10,9 @@ public class LabeledItems {
     public String label;
 
     public LabeledItems(String label, String value, List<String> items) {
-        NullChecks.checkNotNullParameter(label, "");
-        NullChecks.checkNotNullParameter(value, "");
-        NullChecks.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(items, "");
         List unusedList = (List) new ArrayList<>();
         this.label = label;
         this.value = value;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -23,7 +24,6 @@ import java.util.Map;
 import java.util.Set;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
-import o.NullChecks;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -117,7 +117,7 @@ public final class LoanChartActivity extends BaseActivity {
                                     error = thrown;
                                     break outer;
                                 }
-                                NullChecks.checkNotNull(checkItems);
+                                Intrinsics.checkNotNull(checkItems);
                                 if (((Collection) checkItems).isEmpty()) {
                                     break build;
                                 }
@@ -137,7 +137,7 @@ public final class LoanChartActivity extends BaseActivity {
                                     error = thrown;
                                     break outer;
                                 }
-                                NullChecks.checkNotNull(checkItems);
+                                Intrinsics.checkNotNull(checkItems);
                                 if (!!((Collection) checkItems).isEmpty()) {
                                     break build;
                                 }
@@ -159,7 +159,7 @@ public final class LoanChartActivity extends BaseActivity {
                                 error = thrown;
                                 break outer;
                             }
-                            NullChecks.checkNotNull(itemList);
+                            Intrinsics.checkNotNull(itemList);
                             for (ChartItem item : (List<ChartItem>) itemList) {
                                 String key = item.getGroupKey();
                                 // A group list is created on the first item with a new key. A
@@ -189,7 +189,7 @@ public final class LoanChartActivity extends BaseActivity {
                                 // Same Locale.US parsing as the bars. Unparsable text throws
                                 // ParseException and ends the whole call.
                                 NumberFormat format = NumberFormat.getInstance(Locale.US);
-                                NullChecks.checkNotNullValue(format, "");
+                                Intrinsics.checkNotNull(format, "");
                                 float y;
                                 // The line uses only the second item of each group. A single-item
                                 // group is plotted at 0, and x still advances so the points stay
@@ -508,7 +508,7 @@ public final class LoanChartActivity extends BaseActivity {
                     .setDrawValueAboveBar(true);
             ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setTouchEnabled(true);
-            NullChecks.checkNotNullValue(axis, "");
+            Intrinsics.checkNotNull(axis, "");
             // The bar data is built first; building it also installs the axis labels and renderer.
             // The line data comes second, through dispatch with keys summing to 0.
             data.barData = buildBarData(axis);
@@ -727,7 +727,7 @@ public final class LoanChartActivity extends BaseActivity {
                         error = thrown;
                         break outer;
                     }
-                    NullChecks.checkNotNull(checkItems);
+                    Intrinsics.checkNotNull(checkItems);
                     if (!((Collection) checkItems).isEmpty()) {
                         // The LinkedHashMap keeps groups in first-seen key order. That order
                         // becomes each bar's x position, and dispatch groups the same way so the
@@ -747,7 +747,7 @@ public final class LoanChartActivity extends BaseActivity {
                             error = thrown;
                             break outer;
                         }
-                        NullChecks.checkNotNull(itemList);
+                        Intrinsics.checkNotNull(itemList);
                         for (ChartItem item : (List<ChartItem>) itemList) {
                             String key = item.getGroupKey();
                             if (groups.get(key) == null) {
@@ -776,7 +776,7 @@ public final class LoanChartActivity extends BaseActivity {
                             // "1,234.5" gives 1234.5. Text with no leading number throws
                             // ParseException, which ends the whole build.
                             NumberFormat format = NumberFormat.getInstance(Locale.US);
-                            NullChecks.checkNotNullValue(format, "");
+                            Intrinsics.checkNotNull(format, "");
                             // Index 0 always exists, because a group is created only when an item
                             // is about to be added to it. Index 1 is parsed but left out of the
                             // bar, so an unparsable second value still throws here. The line
@@ -810,7 +810,7 @@ public final class LoanChartActivity extends BaseActivity {
                         int size = labels.size();
                         for (int i = 0; i < size; i++) {
                             Object label = labels.get(i);
-                            NullChecks.checkNotNullValue(label, "");
+                            Intrinsics.checkNotNull(label, "");
                             CharSequence labelText = (CharSequence) label;
                             // The decoded marker's length is taken at run time from the
                             // application's package name. A name shorter than 7 chars makes
@@ -830,7 +830,7 @@ public final class LoanChartActivity extends BaseActivity {
                                 flowToggle = step % 128;
                                 int parity = step % 2;
                                 Object rawLabel = labels.get(i);
-                                NullChecks.checkNotNullValue(rawLabel, "");
+                                Intrinsics.checkNotNull(rawLabel, "");
                                 CharSequence splitText = (CharSequence) rawLabel;
                                 // The delimiter length also comes from the package name, which
                                 // must have at least 15 chars here.

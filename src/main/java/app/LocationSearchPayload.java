@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.DefaultRequest430;
 
@@ -101,15 +101,15 @@ public final class LocationSearchPayload extends o.BaseRequest implements Defaul
             return false;
         }
         LocationSearchPayload other = (LocationSearchPayload)object;
-        if (NullChecks.areEqual(this.lat, other.lat)) {
-            if (!NullChecks.areEqual(this.lng, other.lng)) {
+        if (Intrinsics.areEqual(this.lat, other.lat)) {
+            if (!Intrinsics.areEqual(this.lng, other.lng)) {
                 int counter = cursorA;
                 cursorB = (counter + 105) % 128;
                 int parity = (counter + 105) % 2;
                 return false;
             }
-            if (NullChecks.areEqual((Object)this.keyword, (Object)other.keyword)) {
-                if (!NullChecks.areEqual((Object)this.type, (Object)other.type)) {
+            if (Intrinsics.areEqual((Object)this.keyword, (Object)other.keyword)) {
+                if (!Intrinsics.areEqual((Object)this.type, (Object)other.type)) {
                     int counter = cursorB + 29;
                     cursorA = counter % 128;
                     int parity = counter % 2;

@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.StubRequest1;
 
@@ -61,14 +61,14 @@ public final class LoginRequest extends BaseRequest implements StubRequest1 {
             String getKey,
             String screenResolution) {
         super(1);
-        NullChecks.checkNotNull(authenType, "");
-        NullChecks.checkNotNull(getActive, "");
-        NullChecks.checkNotNull(jcaptcha, "");
-        NullChecks.checkNotNull(password, "");
-        NullChecks.checkNotNull(username, "");
-        NullChecks.checkNotNull(touchId, "");
-        NullChecks.checkNotNull(getKey, "");
-        NullChecks.checkNotNull(screenResolution, "");
+        Intrinsics.checkNotNull(authenType, "");
+        Intrinsics.checkNotNull(getActive, "");
+        Intrinsics.checkNotNull(jcaptcha, "");
+        Intrinsics.checkNotNull(password, "");
+        Intrinsics.checkNotNull(username, "");
+        Intrinsics.checkNotNull(touchId, "");
+        Intrinsics.checkNotNull(getKey, "");
+        Intrinsics.checkNotNull(screenResolution, "");
         this.authenType = authenType;
         this.getActive = getActive;
         this.jcaptcha = jcaptcha;
@@ -429,34 +429,34 @@ public final class LoginRequest extends BaseRequest implements StubRequest1 {
             return false;
         }
         LoginRequest other = (LoginRequest) obj;
-        if (!NullChecks.equal(authenType, other.authenType)) {
+        if (!Intrinsics.areEqual(authenType, other.authenType)) {
             int failTick = memberTick + 71;
             memberTock = failTick % 128;
             int parity = failTick % 2;
             return false;
         }
-        if (!NullChecks.equal(getActive, other.getActive)) {
+        if (!Intrinsics.areEqual(getActive, other.getActive)) {
             int failTick = memberTick + 51;
             memberTock = failTick % 128;
             int parity = failTick % 2;
             return false;
         }
-        if (!NullChecks.equal(jcaptcha, other.jcaptcha)) {
+        if (!Intrinsics.areEqual(jcaptcha, other.jcaptcha)) {
             return false;
         }
-        if (!NullChecks.equal(password, other.password)) {
+        if (!Intrinsics.areEqual(password, other.password)) {
             int failTick = memberTock + 3;
             memberTick = failTick % 128;
             int parity = failTick % 2;
             return false;
         }
-        if (!NullChecks.equal(username, other.username))
+        if (!Intrinsics.areEqual(username, other.username))
             return false;
-        if (!NullChecks.equal(touchId, other.touchId))
+        if (!Intrinsics.areEqual(touchId, other.touchId))
             return false;
-        if (!NullChecks.equal(getKey, other.getKey))
+        if (!Intrinsics.areEqual(getKey, other.getKey))
             return false;
-        if (!NullChecks.equal(screenResolution, other.screenResolution)) {
+        if (!Intrinsics.areEqual(screenResolution, other.screenResolution)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public class LoginResponse extends BaseResponse {
@@ -766,74 +766,74 @@ public class LoginResponse extends BaseResponse {
             return false;
         }
         LoginResponse response = (LoginResponse) other;
-        if (!NullChecks.areEqual(corpUser, response.corpUser)) {
+        if (!Intrinsics.areEqual(corpUser, response.corpUser)) {
             return false;
         }
-        if (!NullChecks.areEqual(ott, response.ott)) {
+        if (!Intrinsics.areEqual(ott, response.ott)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) ottAdsShowTimes, (Object) response.ottAdsShowTimes)) {
+        if (!Intrinsics.areEqual((Object) ottAdsShowTimes, (Object) response.ottAdsShowTimes)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) isEvent, (Object) response.isEvent)) {
+        if (!Intrinsics.areEqual((Object) isEvent, (Object) response.isEvent)) {
             int next = flowState + 29;
             flowCounter = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual(listCifShared, response.listCifShared)) {
+        if (!Intrinsics.areEqual(listCifShared, response.listCifShared)) {
             int next = flowCounter + 11;
             flowState = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) isUpdatable, (Object) response.isUpdatable)) {
+        if (!Intrinsics.areEqual((Object) isUpdatable, (Object) response.isUpdatable)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) messUpdate, (Object) response.messUpdate)) {
+        if (!Intrinsics.areEqual((Object) messUpdate, (Object) response.messUpdate)) {
             int next = flowCounter + 45;
             flowState = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual(updateApp, response.updateApp)) {
+        if (!Intrinsics.areEqual(updateApp, response.updateApp)) {
             return false;
         }
-        if (NullChecks.areEqual((Object) sessionId, (Object) response.sessionId)) {
-            if (!NullChecks.areEqual((Object) requestId, (Object) response.requestId)) {
+        if (Intrinsics.areEqual((Object) sessionId, (Object) response.sessionId)) {
+            if (!Intrinsics.areEqual((Object) requestId, (Object) response.requestId)) {
                 int next = flowCounter + 59;
                 flowState = next % 128;
                 int parity = next % 2;
                 return false;
             }
-            if (!NullChecks.areEqual((Object) timeout, (Object) response.timeout)) {
+            if (!Intrinsics.areEqual((Object) timeout, (Object) response.timeout)) {
                 int next = flowState + 63;
                 flowCounter = next % 128;
                 return next % 2 != 0;
             }
-            if (!NullChecks.areEqual((Object) ottAds, (Object) response.ottAds)) {
+            if (!Intrinsics.areEqual((Object) ottAds, (Object) response.ottAds)) {
                 return false;
             }
-            if (!NullChecks.areEqual((Object) accessKey, (Object) response.accessKey)) {
+            if (!Intrinsics.areEqual((Object) accessKey, (Object) response.accessKey)) {
                 return false;
             }
-            if (NullChecks.areEqual((Object) commonKey, (Object) response.commonKey)) {
+            if (Intrinsics.areEqual((Object) commonKey, (Object) response.commonKey)) {
                 if (loginFail != response.loginFail) {
                     return false;
                 }
-                if (!NullChecks.areEqual(roleList, response.roleList)) {
+                if (!Intrinsics.areEqual(roleList, response.roleList)) {
                     int next = flowCounter + 81;
                     flowState = next % 128;
                     int parity = next % 2;
                     return false;
                 }
-                if (!NullChecks.areEqual(lsImportantMessage, response.lsImportantMessage)) {
+                if (!Intrinsics.areEqual(lsImportantMessage, response.lsImportantMessage)) {
                     int next = flowCounter + 23;
                     flowState = next % 128;
                     int parity = next % 2;
                     return false;
                 }
-                if (!NullChecks.areEqual(listService, response.listService)) {
+                if (!Intrinsics.areEqual(listService, response.listService)) {
                     int next = flowCounter + 113;
                     flowState = next % 128;
                     int parity = next % 2;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,7 +12,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 
 /**
  * Menu screen. Its setup looks up classes, constructors, methods and view ids by reflection. Each
@@ -118,7 +118,7 @@ public final class MenuActivity extends BaseActivity {
                     RowView firstPane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("write").getInt(null));
                     // Fails here if the layout has no view for the id. Otherwise the later cast
                     // and reflective call would receive null.
-                    NullChecks.checkNotNullValue(firstPane, "");
+                    Intrinsics.checkNotNull(firstPane, "");
                     View firstPaneView = (View) firstPane;
                     Object firstStateObj;
                     try {
@@ -160,7 +160,7 @@ public final class MenuActivity extends BaseActivity {
                         break attempt;
                     }
                     RowView secondPane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplApi21").getInt(null));
-                    NullChecks.checkNotNullValue(secondPane, "");
+                    Intrinsics.checkNotNull(secondPane, "");
                     View secondPaneView = (View) secondPane;
                     Object secondStateObj;
                     try {
@@ -279,7 +279,7 @@ public final class MenuActivity extends BaseActivity {
                     // Six candidate pairs are tried in order, each from a different getter on the
                     // root. The first match makes the row VISIBLE, and the getters for later
                     // candidates are never invoked. The row is hidden only when all six miss.
-                    if (NullChecks.areEqual((Object) combined, (Object) new StringBuilder().append(leftText).append(separator).append(rightText).toString())) {
+                    if (Intrinsics.areEqual((Object) combined, (Object) new StringBuilder().append(leftText).append(separator).append(rightText).toString())) {
                         int nextSeed = branchSeed + 41;
                         // This value is overwritten two lines below, so only (branchSeed + 89) %
                         // 128 is kept. For example, branchSeed 50 gives 139 % 128 = 11.
@@ -289,7 +289,7 @@ public final class MenuActivity extends BaseActivity {
                         branchCounter = bumped % 128;
                         int unusedSeed2 = bumped % 2;
                         pane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
-                        NullChecks.checkNotNullValue(pane, "");
+                        Intrinsics.checkNotNull(pane, "");
                         ((View) pane).setVisibility(0);
                     } else {
                         Object leftRoot2 = ((Class) ReflectionCache.loadClass((char) 59196, 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
@@ -332,7 +332,7 @@ public final class MenuActivity extends BaseActivity {
                         }
                         // The test is negated: a match on this second candidate takes the else
                         // branch further down, which shows the row.
-                        if (!NullChecks.areEqual((Object) combined, (Object) new StringBuilder().append(leftText2).append(separator).append(rightText2).toString())) {
+                        if (!Intrinsics.areEqual((Object) combined, (Object) new StringBuilder().append(leftText2).append(separator).append(rightText2).toString())) {
                             Object leftRoot3 = ((Class) ReflectionCache.loadClass((char) 59196, 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
                             String leftText3;
                             try {
@@ -373,7 +373,7 @@ public final class MenuActivity extends BaseActivity {
                             }
                             // Third candidate, also negated: a match takes the else branch that
                             // shows the row.
-                            if (!NullChecks.areEqual((Object) combined, (Object) new StringBuilder().append(leftText3).append(separator).append(rightText3).toString())) {
+                            if (!Intrinsics.areEqual((Object) combined, (Object) new StringBuilder().append(leftText3).append(separator).append(rightText3).toString())) {
                                 Object leftRoot4 = ((Class) ReflectionCache.loadClass((char) 59196, 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
                                 String leftText4;
                                 try {
@@ -413,9 +413,9 @@ public final class MenuActivity extends BaseActivity {
                                     break attempt;
                                 }
                                 // Fourth candidate: here a match shows the row directly.
-                                if (NullChecks.areEqual((Object) combined, (Object) new StringBuilder().append(leftText4).append(separator).append(rightText4).toString())) {
+                                if (Intrinsics.areEqual((Object) combined, (Object) new StringBuilder().append(leftText4).append(separator).append(rightText4).toString())) {
                                     pane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
-                                    NullChecks.checkNotNullValue(pane, "");
+                                    Intrinsics.checkNotNull(pane, "");
                                     ((View) pane).setVisibility(0);
                                 } else {
                                     Object leftRoot5 = ((Class) ReflectionCache.loadClass((char) 59196, 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
@@ -457,9 +457,9 @@ public final class MenuActivity extends BaseActivity {
                                         break attempt;
                                     }
                                     // Fifth candidate: a match shows the row directly.
-                                    if (NullChecks.areEqual((Object) combined, (Object) new StringBuilder().append(leftText5).append(separator).append(rightText5).toString())) {
+                                    if (Intrinsics.areEqual((Object) combined, (Object) new StringBuilder().append(leftText5).append(separator).append(rightText5).toString())) {
                                         pane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
-                                        NullChecks.checkNotNullValue(pane, "");
+                                        Intrinsics.checkNotNull(pane, "");
                                         ((View) pane).setVisibility(0);
                                     } else {
                                         Object leftRoot6 = ((Class) ReflectionCache.loadClass((char) 59196, 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
@@ -502,7 +502,7 @@ public final class MenuActivity extends BaseActivity {
                                         }
                                         // Sixth and last candidate. Its result alone decides
                                         // between VISIBLE and GONE.
-                                        boolean matched = NullChecks.areEqual((Object) combined, (Object) new StringBuilder().append(leftText6).append(separator).append(rightText6).toString());
+                                        boolean matched = Intrinsics.areEqual((Object) combined, (Object) new StringBuilder().append(leftText6).append(separator).append(rightText6).toString());
                                         // Runs whether or not the sixth pair matched. For example,
                                         // branchCounter 100 gives branchSeed 129 % 128 = 1. Both
                                         // counters are static and shared by every instance of this
@@ -514,13 +514,13 @@ public final class MenuActivity extends BaseActivity {
                                         }
                                         if (matched) {
                                             pane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
-                                            NullChecks.checkNotNullValue(pane, "");
+                                            Intrinsics.checkNotNull(pane, "");
                                             ((View) pane).setVisibility(0);
                                         } else {
                                             // The only path that hides the row: none of the six
                                             // pairs matched.
                                             RowView fallbackPane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
-                                            NullChecks.checkNotNullValue(fallbackPane, "");
+                                            Intrinsics.checkNotNull(fallbackPane, "");
                                             ((View) fallbackPane).setVisibility(8);
                                         }
                                     }
@@ -532,7 +532,7 @@ public final class MenuActivity extends BaseActivity {
                                 branchCounter = bumped % 128;
                                 int bumpedParity = bumped % 2;
                                 pane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
-                                NullChecks.checkNotNullValue(pane, "");
+                                Intrinsics.checkNotNull(pane, "");
                                 ((View) pane).setVisibility(0);
                             }
                         } else {
@@ -540,14 +540,14 @@ public final class MenuActivity extends BaseActivity {
                             branchCounter = bumped % 128;
                             int bumpedParity = bumped % 2;
                             pane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
-                            NullChecks.checkNotNullValue(pane, "");
+                            Intrinsics.checkNotNull(pane, "");
                             ((View) pane).setVisibility(0);
                         }
                     }
                     // The footer and the third row are wired on every inactive path, whichever way
                     // the row's visibility was decided.
                     RowView footerPane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatItemCallbackStubApi23").getInt(null));
-                    NullChecks.checkNotNullValue(footerPane, "");
+                    Intrinsics.checkNotNull(footerPane, "");
                     View footerView = (View) footerPane;
                     Object footerStateObj;
                     try {
@@ -583,7 +583,7 @@ public final class MenuActivity extends BaseActivity {
                     // This is the same view id whose visibility was just set. It receives its
                     // click action even when it is GONE.
                     RowView thirdPane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
-                    NullChecks.checkNotNullValue(thirdPane, "");
+                    Intrinsics.checkNotNull(thirdPane, "");
                     View thirdPaneView = (View) thirdPane;
                     Object thirdStateObj;
                     try {

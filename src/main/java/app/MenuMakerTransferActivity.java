@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -31,7 +32,6 @@ import java.util.Map;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -423,7 +423,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                 AppCompatImageView view3 = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("ActivityResultContracts").getInt(null));
                 // The icon view must be present, or setup stops here before the tabs are titled.
-                NullChecks.checkValueNotNull(view3, "");
+                Intrinsics.checkNotNull(view3, "");
                 View view4 = (View) view3;
                 Object o3;
                 try {
@@ -466,13 +466,13 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                 // fewer tabs, and that title is skipped while the index still advances.
                 String[] ss = {getString(com.vietinbank.efast.R.string.list_bene),
                         getString(com.vietinbank.efast.R.string.money_transfer_forms)};
-                NullChecks.checkParameterNotNull(ss, "");
+                Intrinsics.checkNotNullParameter(ss, "");
                 int i1 = branchStateA + 35;
                 branchStateB = i1 % 128;
                 int i2 = i1 % 2;
-                NullChecks.checkParameterNotNull(ss, "");
+                Intrinsics.checkNotNullParameter(ss, "");
                 List list = Arrays.asList(ss);
-                NullChecks.checkValueNotNull(list, "");
+                Intrinsics.checkNotNull(list, "");
                 Iterator iterator = ((Iterable) list).iterator();
                 int i3 = 0;
                 while (iterator.hasNext()) {
@@ -488,7 +488,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                     TabLayout.Tab tabAt = ((TabLayout) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("ActionBarPolicy").getInt(null))).getTabAt(i3);
                     if (tabAt != null) {
-                        NullChecks.checkValueNotNull((Object) s, "");
+                        Intrinsics.checkNotNull((Object) s, "");
                         boolean z;
                         // Only tab 0 gets the selected style; this doesn't change which tab the
                         // TabLayout treats as selected.
@@ -630,10 +630,10 @@ public final class MenuMakerTransferActivity extends BaseActivity {
     private static final void updateIconVisibility(MenuMakerTransferActivity activity, boolean visible) {
         try {
             int i = 2 % 2;
-            NullChecks.checkParameterNotNull(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             AppCompatImageView view = (AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("ActivityResultContracts").getInt(null));
-            NullChecks.checkValueNotNull(view, "");
+            Intrinsics.checkNotNull(view, "");
             View view1 = (View) view;
             int i1;
             if (!visible) {
@@ -668,7 +668,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
             int i = 2 % 2;
             LinearLayout layout = (LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("setPositiveButton").getInt(null));
-            NullChecks.checkValueNotNull(layout, "");
+            Intrinsics.checkNotNull(layout, "");
             View view = (View) layout;
             Throwable e;
             l1: {
@@ -708,7 +708,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                 }
                 LinearLayout layout1 = (LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("AppCompatDelegateImpl61").getInt(null));
-                NullChecks.checkValueNotNull(layout1, "");
+                Intrinsics.checkNotNull(layout1, "");
                 View view1 = (View) layout1;
                 Object o2;
                 try {
@@ -746,7 +746,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                 }
                 LinearLayout layout2 = (LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("setOnKeyListener").getInt(null));
-                NullChecks.checkValueNotNull(layout2, "");
+                Intrinsics.checkNotNull(layout2, "");
                 View view2 = (View) layout2;
                 Object o3;
                 try {
@@ -784,7 +784,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                 }
                 LinearLayout layout3 = (LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("AppCompatDelegateImpl7").getInt(null));
-                NullChecks.checkValueNotNull(layout3, "");
+                Intrinsics.checkNotNull(layout3, "");
                 View view3 = (View) layout3;
                 Object o4;
                 try {
@@ -1149,14 +1149,14 @@ public final class MenuMakerTransferActivity extends BaseActivity {
             int i1 = branchStateB + 83;
             branchStateA = i1 % 128;
             if (i1 % 2 != 0) {
-                NullChecks.checkParameterNotNull(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 boolean z = response.isSuccess();
                 int i2 = 14 / 0;
                 if (!z) {
                     return;
                 }
             } else {
-                NullChecks.checkParameterNotNull(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 if (!response.isSuccess()) {
                     return;
                 }
@@ -1183,7 +1183,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                     // first-value or third-value match with a null or empty bank is decided by the
                     // later comparisons. Any other trantype is skipped through continue.
                     l2: {
-                        if (NullChecks.areEqual((Object) trantype,
+                        if (Intrinsics.areEqual((Object) trantype,
                                 (Object) ((String) os1[0]).intern())) {
                             CharSequence bank = (CharSequence) beneficiary.bank;
                             if (bank != null) {
@@ -1201,12 +1201,12 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                         String trantype1 = beneficiary.trantype;
                         Object[] os2;
                         decodeText(-438448917, -30, (short) -99, 1924092623, (byte) 0, os2 = new Object[1]);
-                        if (!NullChecks.areEqual((Object) trantype1,
+                        if (!Intrinsics.areEqual((Object) trantype1,
                                 (Object) ((String) os2[0]).intern())) {
                             String trantype2 = beneficiary.trantype;
                             Object[] os3;
                             decodeText(-438448912, -30, (short) -59, 1924092625, (byte) 0, os3 = new Object[1]);
-                            if (NullChecks.areEqual((Object) trantype2,
+                            if (Intrinsics.areEqual((Object) trantype2,
                                     (Object) ((String) os3[0]).intern())) {
                                 int i2 = branchStateA + 91;
                                 branchStateB = i2 % 128;
@@ -1239,7 +1239,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                             Object[] os4;
                             Object[] os5 = os4 = new Object[1];
                             decodeText(-438448912, -30, (short) -65, 1924092628, (byte) 0, os4);
-                            if (!NullChecks.areEqual((Object) trantype3,
+                            if (!Intrinsics.areEqual((Object) trantype3,
                                     (Object) ((String) os5[0]).intern())) {
                                 continue;
                             }
@@ -1280,7 +1280,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                 if (!contacts1.isEmpty()) {
                     AppTextView emptyView = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("setMenuCallbacks").getInt(null));
-                    NullChecks.checkValueNotNull(emptyView, "");
+                    Intrinsics.checkNotNull(emptyView, "");
                     ((View) emptyView).setVisibility(8);
                     return;
                 }
@@ -1295,7 +1295,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                     .setText((CharSequence) activity.getString(com.vietinbank.efast.R.string.empty_bene_msg));
             AppTextView emptyView = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("setMenuCallbacks").getInt(null));
-            NullChecks.checkValueNotNull(emptyView, "");
+            Intrinsics.checkNotNull(emptyView, "");
             ((View) emptyView).setVisibility(0);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -1310,7 +1310,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
     private static final void showTemplates(MenuMakerTransferActivity activity, TemplatesResponse response) {
         try {
             int i = 2 % 2;
-            NullChecks.checkParameterNotNull(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (response.isSuccess()) {
                 int i1 = branchStateA + 15;
                 branchStateB = i1 % 128;
@@ -1341,21 +1341,21 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                         Object[] os;
                         Object[] os1 = os = new Object[1];
                         decodeText(-438448911, -30, (short) -43, 1924092621, (byte) 0, os);
-                        if (!NullChecks.areEqual((Object) s,
+                        if (!Intrinsics.areEqual((Object) s,
                                 (Object) ((String) os1[0]).intern())) {
                             String s1 = (String) TransferRecord.dispatch(new Object[]{template}, -168973761,
                                     168973761, System.identityHashCode(template));
                             Object[] os2;
                             Object[] os3 = os2 = new Object[1];
                             decodeText(-438448917, -30, (short) -99, 1924092623, (byte) 0, os2);
-                            if (!NullChecks.areEqual((Object) s1,
+                            if (!Intrinsics.areEqual((Object) s1,
                                     (Object) ((String) os3[0]).intern())) {
                                 String s2 = (String) TransferRecord.dispatch(new Object[]{template},
                                         -168973761, 168973761, System.identityHashCode(template));
                                 Object[] os4;
                                 Object[] os5 = os4 = new Object[1];
                                 decodeText(-438448912, -30, (short) -59, 1924092625, (byte) 0, os4);
-                                if (!NullChecks.areEqual((Object) s2,
+                                if (!Intrinsics.areEqual((Object) s2,
                                         (Object) ((String) os5[0]).intern())) {
                                     int i2 = branchStateA + 71;
                                     branchStateB = i2 % 128;
@@ -1365,7 +1365,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                                     Object[] os6;
                                     Object[] os7 = os6 = new Object[1];
                                     decodeText(-438448912, -30, (short) -65, 1924092628, (byte) 0, os6);
-                                    if (!NullChecks.areEqual((Object) s3,
+                                    if (!Intrinsics.areEqual((Object) s3,
                                             (Object) ((String) os7[0]).intern())) {
                                         continue;
                                     }
@@ -1410,7 +1410,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                             .setText((CharSequence) activity.getString(com.vietinbank.efast.R.string.empty_temp_transaction_msg));
                     AppTextView emptyView = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("setMenuCallbacks").getInt(null));
-                    NullChecks.checkValueNotNull(emptyView, "");
+                    Intrinsics.checkNotNull(emptyView, "");
                     ((View) emptyView).setVisibility(0);
                     return;
                 }
@@ -1421,7 +1421,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                 }
                 AppTextView emptyView = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("setMenuCallbacks").getInt(null));
-                NullChecks.checkValueNotNull(emptyView, "");
+                Intrinsics.checkNotNull(emptyView, "");
                 ((View) emptyView).setVisibility(8);
             }
         } catch (Throwable undeclared) {
@@ -1494,7 +1494,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                     int i6 = branchStateB + 41;
                     branchStateA = i6 % 128;
                     int i7 = i6 % 2;
-                    NullChecks.checkValueNotNull(view, "");
+                    Intrinsics.checkNotNull(view, "");
                     return view;
                 }
                 Context context = (Context) this;
@@ -1539,7 +1539,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                 view1.setTypeface(typeface, 0);
                 view1.setTextColor(ContextCompat.getColor(context,
                         com.vietinbank.efast.R.color.white_opac_80));
-                NullChecks.checkValueNotNull(view, "");
+                Intrinsics.checkNotNull(view, "");
                 return view;
             }
             Throwable cause = e.getCause();

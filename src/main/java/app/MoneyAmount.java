@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class MoneyAmount {
@@ -290,7 +290,7 @@ public final class MoneyAmount {
         MoneyAmount typeHashCode = (MoneyAmount) other2;
         // Fields are compared in the order ccy, amount, type, and the first mismatch decides the
         // result. EqualityUtils.areEqual receives nulls unchanged.
-        if (!NullChecks.areEqual((Object) other.ccy, (Object) typeHashCode.ccy)) {
+        if (!Intrinsics.areEqual((Object) other.ccy, (Object) typeHashCode.ccy)) {
             int i2 = sideState + 125;
             sideIndex = i2 % 128;
             if (i2 % 2 != 0) {
@@ -298,13 +298,13 @@ public final class MoneyAmount {
             }
             return z;
         }
-        if (!NullChecks.areEqual((Object) other.amount, (Object) typeHashCode.amount)) {
+        if (!Intrinsics.areEqual((Object) other.amount, (Object) typeHashCode.amount)) {
             int i2 = sideState + 103;
             sideIndex = i2 % 128;
             int i3 = i2 % 2;
             return z;
         }
-        if (!NullChecks.areEqual((Object) other.type, (Object) typeHashCode.type)) {
+        if (!Intrinsics.areEqual((Object) other.type, (Object) typeHashCode.type)) {
             int i2 = sideIndex + 71;
             sideState = i2 % 128;
             return i2 % 2 == 0 ? true : z;

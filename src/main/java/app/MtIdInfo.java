@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class MtIdInfo extends BaseModel {
@@ -217,9 +217,9 @@ public final class MtIdInfo extends BaseModel {
             return false;
         }
         MtIdInfo info = (MtIdInfo) other;
-        if (NullChecks.areEqual((Object) mtId,
+        if (Intrinsics.areEqual((Object) mtId,
                 (Object) info.mtId)) {
-            if (!NullChecks.areEqual((Object) createdDate,
+            if (!Intrinsics.areEqual((Object) createdDate,
                     (Object) info.createdDate)) {
                 return false;
             }

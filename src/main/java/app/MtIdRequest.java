@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 
 import com.google.gson.annotations.SerializedName;
-import o.NullChecks;
 import o.Request305;
 
 public final class MtIdRequest extends BaseRequest implements Request305 {
@@ -16,7 +16,7 @@ public final class MtIdRequest extends BaseRequest implements Request305 {
 
     public MtIdRequest(String channel, String username, String mtId) {
         super(305);
-        NullChecks.checkNotNull(mtId, "");
+        Intrinsics.checkNotNull(mtId, "");
         this.channel = channel;
         this.username = username;
         this.mtId = mtId;

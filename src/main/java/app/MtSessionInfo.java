@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class MtSessionInfo extends BaseModel {
@@ -259,17 +259,17 @@ public final class MtSessionInfo extends BaseModel {
          return false;
       } else {
          MtSessionInfo session = (MtSessionInfo)other;
-         if (!NullChecks.areEqual(this.mtId, session.mtId)) {
+         if (!Intrinsics.areEqual(this.mtId, session.mtId)) {
             return false;
-         } else if (!NullChecks.areEqual(this.createdDate, session.createdDate)) {
+         } else if (!Intrinsics.areEqual(this.createdDate, session.createdDate)) {
             return false;
-         } else if (!NullChecks.areEqual(this.requestId, session.requestId)) {
+         } else if (!Intrinsics.areEqual(this.requestId, session.requestId)) {
             int mismatch = accessCheck + 59;
             accessCounter = mismatch % 128;
             int parity = mismatch % 2;
             return false;
          } else {
-            return !!NullChecks.areEqual(this.sessionId, session.sessionId);
+            return !!Intrinsics.areEqual(this.sessionId, session.sessionId);
          }
       }
    }

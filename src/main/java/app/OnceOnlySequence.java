@@ -1,15 +1,15 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
-import o.NullChecks;
 
 // Wraps a sequence so that its iterator can be obtained only once.
 public final class OnceOnlySequence<T> implements LazySequence<T> {
 	private final AtomicReference<LazySequence<T>> pending;
 
 	public OnceOnlySequence(LazySequence<? extends T> source) {
-		NullChecks.checkNotNull(source, "");
+		Intrinsics.checkNotNull(source, "");
 		this.pending = new AtomicReference<>((LazySequence<T>) source);
 	}
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.LinearLayout;
@@ -13,7 +14,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import o.ReflectionCache;
-import o.NullChecks;
 
 /**
  * Fragment that hands view-model items to a list and shows the matching option toggles; members it
@@ -39,7 +39,7 @@ public final class OptionSelectionFragment extends BaseFragment {
             int i1 = sCounterA + 63;
             sCounterB = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.requireParameter(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             ViewModel viewModel = data.getViewModel();
             Throwable e;
             invokeFailed: {
@@ -120,7 +120,7 @@ public final class OptionSelectionFragment extends BaseFragment {
             int i1 = sCounterA + 103;
             sCounterB = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.requireParameter(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             RecyclerView.Adapter a = data.adapter;
             // With no adapter attached this method does nothing; it never creates one.
             if (a != null) {
@@ -172,8 +172,8 @@ public final class OptionSelectionFragment extends BaseFragment {
             OptionSelectionFragment data, ArrayList arrayList) {
         try {
             int i = 2 % 2;
-            NullChecks.requireParameter(viewModel, "");
-            NullChecks.requireParameter(data, "");
+            Intrinsics.checkNotNullParameter(viewModel, "");
+            Intrinsics.checkNotNullParameter(data, "");
             Throwable e;
             invokeFailed: {
                 // An empty list passes an empty string to the same view-model setter used for the
@@ -201,7 +201,7 @@ public final class OptionSelectionFragment extends BaseFragment {
                     return;
                 }
                 // From here the list holds at least one item.
-                NullChecks.requireValue(arrayList, "");
+                Intrinsics.checkNotNull(arrayList, "");
                 List list = (List) arrayList;
                 // Lists of zero or one item need no ordering, so the comparator is not even
                 // constructed for them.
@@ -220,8 +220,8 @@ public final class OptionSelectionFragment extends BaseFragment {
                         break invokeFailed;
                     }
                     Comparator comparator = (Comparator) created;
-                    NullChecks.requireParameter(list, "");
-                    NullChecks.requireParameter(comparator, "");
+                    Intrinsics.checkNotNullParameter(list, "");
+                    Intrinsics.checkNotNullParameter(comparator, "");
                     if (list.size() > 1) {
                         int i1 = sCounterB + 117;
                         sCounterA = i1 % 128;
@@ -236,15 +236,15 @@ public final class OptionSelectionFragment extends BaseFragment {
                     String type = item.getType();
                     if (type != null) {
                         Locale locale = Locale.ROOT;
-                        NullChecks.requireValue(locale, "");
+                        Intrinsics.checkNotNull(locale, "");
                         // Locale.ROOT keeps the case mapping independent of the device language,
                         // so type strings compare the same in every locale.
                         String lowerCase = type.toLowerCase(locale);
-                        NullChecks.requireValue((Object) lowerCase, "");
+                        Intrinsics.checkNotNull((Object) lowerCase, "");
                         int[] encoded = {702800462, -2043383811, -1613743278, 959088486};
                         Object[] decoded = new Object[1];
                         decodeInts(7, encoded, decoded);
-                        if (NullChecks.areEqual((Object) lowerCase,
+                        if (Intrinsics.areEqual((Object) lowerCase,
                                 (Object) ((String) decoded[0]).intern())) {
                             ((OptionCheckBox) data.findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ColorLong").getInt(null))).setVisibility(0);
@@ -253,12 +253,12 @@ public final class OptionSelectionFragment extends BaseFragment {
                             matched = 1;
                         }
                         Locale locale2 = Locale.ROOT;
-                        NullChecks.requireValue(locale2, "");
+                        Intrinsics.checkNotNull(locale2, "");
                         String lowerCase2 = type.toLowerCase(locale2);
-                        NullChecks.requireValue((Object) lowerCase2, "");
+                        Intrinsics.checkNotNull((Object) lowerCase2, "");
                         Object[] decoded2 = new Object[1];
                         decodeChars('\uf668', 40, 7, decoded2);
-                        if (NullChecks.areEqual((Object) lowerCase2,
+                        if (Intrinsics.areEqual((Object) lowerCase2,
                                 (Object) ((String) decoded2[0]).intern())) {
                             ((OptionCheckBox) data.findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("createCheckBox").getInt(null))).setVisibility(0);

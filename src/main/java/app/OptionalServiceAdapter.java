@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 /**
@@ -59,7 +59,7 @@ public final class OptionalServiceAdapter extends RecyclerView.Adapter {
             int next = guardCounter + 57;
             guardParity = next % 128;
             int parity = next % 2;
-            NullChecks.checkParameter(holder, "");
+            Intrinsics.checkNotNullParameter(holder, "");
             holder.bind(adapter.getService(position));
             int after = guardParity + 107;
             guardCounter = after % 128;
@@ -73,7 +73,7 @@ public final class OptionalServiceAdapter extends RecyclerView.Adapter {
 
     public OptionalServiceAdapter(Context context) {
         super();
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         services = new ArrayList<>();
     }
@@ -125,7 +125,7 @@ public final class OptionalServiceAdapter extends RecyclerView.Adapter {
         int next = guardParity + 55;
         guardCounter = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         services = list;
         itemCount = list.size();
         notifyDataSetChanged();
@@ -138,10 +138,10 @@ public final class OptionalServiceAdapter extends RecyclerView.Adapter {
 
     private ServiceHolder inflateHolder(ViewGroup group) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(group, "");
+        Intrinsics.checkNotNullParameter(group, "");
         ServiceItemBinding binding = ServiceItemBinding.inflate(LayoutInflater.from(group.getContext()),
                 group, false);
-        NullChecks.checkValue(binding, "");
+        Intrinsics.checkNotNull(binding, "");
         ServiceHolder holder = new ServiceHolder(binding);
         int next = guardCounter + 77;
         guardParity = next % 128;
@@ -156,12 +156,12 @@ public final class OptionalServiceAdapter extends RecyclerView.Adapter {
         VMBOptionalService service;
         if (next % 2 != 0) {
             Object item = services.get(position);
-            NullChecks.checkValue(item, "");
+            Intrinsics.checkNotNull(item, "");
             service = (VMBOptionalService) item;
             int crash = 52 / 0;
         } else {
             Object item = services.get(position);
-            NullChecks.checkValue(item, "");
+            Intrinsics.checkNotNull(item, "");
             service = (VMBOptionalService) item;
         }
         return service;
@@ -453,21 +453,21 @@ public final class OptionalServiceAdapter extends RecyclerView.Adapter {
 
         public ServiceHolder(ServiceItemBinding binding) {
             super((View) binding.getRoot());
-            NullChecks.checkParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             adapter = OptionalServiceAdapter.this;
             this.binding = binding;
         }
 
         public final void bind(VMBOptionalService service) {
             int zero = 2 % 2;
-            NullChecks.checkParameter(service, "");
+            Intrinsics.checkNotNullParameter(service, "");
             ServiceItemBinding itemBinding = binding;
             OptionalServiceAdapter owner = adapter;
             String type = service.getType();
             byte[] indices = {-127, -127, -127};
             Object[] out = new Object[1];
             decodeChars(null, 127, indices, null, out);
-            if (NullChecks.areEqual((Object) type,
+            if (Intrinsics.areEqual((Object) type,
                     (Object) ((String) out[0]).intern())) {
                 int next = bindCounter + 33;
                 bindParity = next % 128;

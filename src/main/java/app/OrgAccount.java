@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 /**
@@ -258,7 +258,7 @@ public final class OrgAccount {
             return false;
         }
         OrgAccount other = (OrgAccount) obj;
-        return NullChecks.areEqual(this.orgID, other.orgID) && NullChecks.areEqual(this.orgName, other.orgName) && NullChecks.areEqual(this.orgAcct, other.orgAcct) && NullChecks.areEqual(this.orgAcctName, other.orgAcctName) && NullChecks.areEqual(this.orgAcctBranch, other.orgAcctBranch);
+        return Intrinsics.areEqual(this.orgID, other.orgID) && Intrinsics.areEqual(this.orgName, other.orgName) && Intrinsics.areEqual(this.orgAcct, other.orgAcct) && Intrinsics.areEqual(this.orgAcctName, other.orgAcctName) && Intrinsics.areEqual(this.orgAcctBranch, other.orgAcctBranch);
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
@@ -190,13 +191,13 @@ public final class OrgInfoScreen extends BaseActivity {
             int step = flowIndexNext + 125;
             flowIndex = step % 128;
             if (step % 2 == 0) {
-                ScreenHelper.showMessage(screen, "");
+                Intrinsics.checkNotNullParameter(screen, "");
                 response.isSuccess();
                 throw null;
             }
             // The message is shown before the success check, so it appears whether or not the load
             // succeeded.
-            ScreenHelper.showMessage(screen, "");
+            Intrinsics.checkNotNullParameter(screen, "");
             // On failure the view model is left as it was and nothing is shown.
             if (response.isSuccess()) {
                 int successStep = flowIndex + 95;
@@ -337,13 +338,13 @@ public final class OrgInfoScreen extends BaseActivity {
             int step = flowIndex + 73;
             flowIndexNext = step % 128;
             if (step % 2 != 0) {
-                ScreenHelper.showMessage(screen, "");
+                Intrinsics.checkNotNullParameter(screen, "");
                 response.isSuccess();
                 ((Object) null).hashCode();
                 throw null;
             }
             // This runs before the success check, so it also runs when the load failed.
-            ScreenHelper.showMessage(screen, "");
+            Intrinsics.checkNotNullParameter(screen, "");
             // A failed response leaves the model untouched and shows nothing.
             if (response.isSuccess()) {
                 AbstractCollection lstOrgInfo = response.lstOrgInfo;

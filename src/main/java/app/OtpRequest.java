@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 
 import java.lang.reflect.Method;
 
-import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -291,19 +291,19 @@ public final class OtpRequest extends BaseRequest implements ParcelRequest501 {
             return false;
         }
         OtpRequest request = (OtpRequest) other;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.efastId, (Object) request.efastId)) {
+        if (!Intrinsics.areEqual((Object) this.efastId, (Object) request.efastId)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.otp, (Object) request.otp)) {
+        if (!Intrinsics.areEqual((Object) this.otp, (Object) request.otp)) {
             int step = sCounterLow + 53;
             sCounterHigh = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.type, (Object) request.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) request.type)) {
             return false;
         }
-        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.username, (Object) request.username)) {
+        if (Intrinsics.areEqual((Object) this.username, (Object) request.username)) {
             return true;
         }
         int step = sCounterLow + 19;

@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class OtpTypeModel extends BaseModel {
@@ -37,7 +37,7 @@ public final class OtpTypeModel extends BaseModel {
             return false;
         }
         OtpTypeModel other = (OtpTypeModel) obj;
-        if (!NullChecks.areEqual((Object) otpType, (Object) other.otpType)) {
+        if (!Intrinsics.areEqual((Object) otpType, (Object) other.otpType)) {
             int step = flowStateD + 91;
             flowStateC = step % 128;
             int parity = step % 2;

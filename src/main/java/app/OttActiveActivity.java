@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +26,6 @@ import java.util.Map;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -496,7 +496,7 @@ public final class OttActiveActivity extends BaseActivity {
             int zero = 2 % 2;
             ActionButton button = (ActionButton) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
-            NullChecks.checkValue(button, "");
+            Intrinsics.checkNotNull(button, "");
             View view = (View) button;
             Throwable failure;
             fail: {
@@ -610,8 +610,8 @@ public final class OttActiveActivity extends BaseActivity {
             Throwable failure;
             fail: {
                 if (step % 2 == 0) {
-                    NullChecks.checkParameter(model, "");
-                    NullChecks.checkParameter(activity, "");
+                    Intrinsics.checkNotNullParameter(model, "");
+                    Intrinsics.checkNotNullParameter(activity, "");
                     Object companion = UserSession.Companion;
                     try {
                         Object method = ReflectionCache.cache.get(-1688170951);
@@ -628,8 +628,8 @@ public final class OttActiveActivity extends BaseActivity {
                     UserSession.isLoggedIn();
                     throw null;
                 }
-                NullChecks.checkParameter(model, "");
-                NullChecks.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(model, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 Object companion = UserSession.Companion;
                 try {
                     Object method = ReflectionCache.cache.get(-1688170951);
@@ -749,7 +749,7 @@ public final class OttActiveActivity extends BaseActivity {
                     } else {
                         message = getString(com.vietinbank.efast.R.string.account_number_null);
                     }
-                    NullChecks.checkValue((Object) message, "");
+                    Intrinsics.checkNotNull((Object) message, "");
                     Dialog dialog = getMessageDialog();
                     try {
                         Object getter = ReflectionCache.cache.get(255418772);

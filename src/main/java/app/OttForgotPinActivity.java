@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.RegisteredInfo;
 import o.RegisteredListResponse;
 import prefs.PreferenceStore;
@@ -30,7 +31,6 @@ import java.util.Map;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -561,7 +561,7 @@ public final class OttForgotPinActivity extends BaseActivity {
             // before it is used as a View.
             ActionButton button = (ActionButton) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
-            NullChecks.checkExpression(button, "");
+            Intrinsics.checkNotNullExpressionValue(button, "");
             View view = (View) button;
             Throwable error;
             failed: {
@@ -678,7 +678,7 @@ public final class OttForgotPinActivity extends BaseActivity {
     private static final void isValid(OttForgotPinActivity activity, RegisteredListResponse response) {
         try {
             int zero = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Collection<RegisteredInfo> infos = (Collection) response.registedInfoList;
             if (infos != null) {
                 int step = flowStateNext + 73;
@@ -702,9 +702,9 @@ public final class OttForgotPinActivity extends BaseActivity {
                     // Both cifno and phoneNumber of the first entry must be non-null. checkNotNull
                     // throws before any intent is built.
                     String cifno = ((RegisteredInfo) infoList.get(0)).cifno;
-                    NullChecks.checkNotNull(cifno);
+                    Intrinsics.checkNotNull(cifno);
                     String phoneNumber = ((RegisteredInfo) infoList.get(0)).phoneNumber;
-                    NullChecks.checkNotNull(phoneNumber);
+                    Intrinsics.checkNotNull(phoneNumber);
                     int[] keySpec = {0, 11, 133, 11};
                     Object[] decoded = new Object[1];
                     decodeString(null, keySpec, true, decoded);
@@ -778,7 +778,7 @@ public final class OttForgotPinActivity extends BaseActivity {
                     } else {
                         message = getString(com.vietinbank.efast.R.string.cif_null);
                     }
-                    NullChecks.checkExpression((Object) message, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) message, "");
                     Dialog dialog = getMessageDialog();
                     try {
                         Object cached = ReflectionCache.cache.get(255418772);

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.RegisteredInfo;
 import android.app.Dialog;
 import android.content.ComponentCallbacks;
@@ -31,7 +32,6 @@ import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
 import o.LazyValue;
 import kotlin.jvm.functions.Function0;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import o.TransitionAdapter;
 import prefs.PreferenceStore;
 import o.ViewModelQualifier;
@@ -223,7 +223,7 @@ public final class OttPinActivity extends BaseActivity {
                 int i7 = branchToggle + 17;
                 branchCounter = i7 % 128;
                 int i8 = i7 % 2;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 if (response.isSuccess()) {
                     int i9 = branchToggle + 47;
                     branchCounter = i9 % 128;
@@ -237,9 +237,9 @@ public final class OttPinActivity extends BaseActivity {
                         ViewModel model = activity.getViewModel();
                         Context context = (Context) activity;
                         String cifno = ((RegisteredInfo) infoList.get(0)).cifno;
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(cifno);
+                        Intrinsics.checkNotNull(cifno);
                         String phoneNumber = ((RegisteredInfo) infoList.get(0)).phoneNumber;
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(phoneNumber);
+                        Intrinsics.checkNotNull(phoneNumber);
                         char[] encrypted = {};
                         Object[] decrypted = new Object[1];
                         decryptString(1, encrypted, decrypted);
@@ -720,11 +720,11 @@ public final class OttPinActivity extends BaseActivity {
             int i1 = branchToggle + 65;
             branchCounter = i1 % 128;
             int i2 = i1 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             char[] encrypted = {};
             Object[] decrypted = new Object[1];
             decryptString(1, encrypted, decrypted);
-            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) decrypted[0])
+            if (Intrinsics.areEqual((Object) ((String) decrypted[0])
                     .intern(), (Object) result)) {
                 PreferenceStore prefs = PreferenceStore.getInstance();
                 char[] encrypted1 = {};
@@ -832,7 +832,7 @@ public final class OttPinActivity extends BaseActivity {
                     Dialog dialog = getPinDialog();
                     Object listener = pinInputListener;
                     String string = getString(com.vietinbank.efast.R.string.input_pin_ott_title_popup);
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) string, "");
                     try {
                         Object[] setupArgs = new Object[3];
                         setupArgs[2] = false;
@@ -855,7 +855,7 @@ public final class OttPinActivity extends BaseActivity {
                     Dialog dialog = getPinDialog();
                     Object listener = pinInputListener;
                     String string = getString(com.vietinbank.efast.R.string.input_pin_ott_title_popup);
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) string, "");
                     try {
                         Object[] setupArgs = new Object[3];
                         setupArgs[2] = true;
@@ -947,12 +947,12 @@ public final class OttPinActivity extends BaseActivity {
         int i1 = branchCounter + 49;
         branchToggle = i1 % 128;
         if (i1 % 2 == 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             activity.showPinDialog();
             ((Object) null).hashCode();
             throw null;
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.showPinDialog();
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,7 +14,6 @@ import android.content.Intent;
 import com.google.gson.Gson;
 import com.brarador.ticketlib.Config.PaymentCallback;
 import kotlin.text.StringsKt;
-import o.NullChecks;
 import o.TaskExecutor;
 import o.StringPair;
 
@@ -1294,8 +1294,8 @@ public final class PackageDetailScreen extends BaseActivity {
             int step = flowState + 117;
             lastCounter = step % 128;
             int stepParity = step % 2;
-            NullChecks.checkParameter(viewModel, "");
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(viewModel, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (!order.isReady()) {
                 int branch = flowState + 85;
                 lastCounter = branch % 128;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.appcompat.widget.AppCompatImageView;
 import android.widget.TextView;
@@ -15,7 +16,6 @@ import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
-import o.NullChecks;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
@@ -141,13 +141,13 @@ public final class PagedModelActivity extends BaseActivity {
         int step = flowState + 25;
         flowIndex = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkNotNullValue(holder.getValue(),
+            Intrinsics.checkNotNull(holder.getValue(),
                     "");
             ((Object) null).hashCode();
             throw null;
         }
         Object value = holder.getValue();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNull(value, "");
         int next = flowState + 65;
         flowIndex = next % 128;
         int parity = next % 2;

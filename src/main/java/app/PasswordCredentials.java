@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.Request51;
 
@@ -30,8 +30,8 @@ public final class PasswordCredentials extends o.BaseRequest implements Request5
         super(51);
         // Both arguments are checked before any field is set, so a constructed instance never
         // holds a null username or password.
-        NullChecks.checkParameterNotNull(username, "");
-        NullChecks.checkParameterNotNull(password, "");
+        Intrinsics.checkNotNullParameter(username, "");
+        Intrinsics.checkNotNullParameter(password, "");
         this.username = username;
         this.password = password;
     }
@@ -275,8 +275,8 @@ public final class PasswordCredentials extends o.BaseRequest implements Request5
             return false;
         }
         PasswordCredentials credentials = (PasswordCredentials) other;
-        if (NullChecks.areEqual(username, credentials.username)) {
-            if (NullChecks.areEqual(password, credentials.password)) {
+        if (Intrinsics.areEqual(username, credentials.username)) {
+            if (Intrinsics.areEqual(password, credentials.password)) {
                 return true;
             }
             int missSeed = objectSeed + 49;

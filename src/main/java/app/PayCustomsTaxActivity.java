@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -21,7 +22,6 @@ import java.util.List;
 import java.util.Map;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -53,11 +53,11 @@ public final class PayCustomsTaxActivity extends BaseActivity {
                 new Class<?>[]{PayCustomsTaxActivity.class}, this);
         // A null initializer fails here in the constructor rather than on first use of the
         // binding.
-        NullChecks.checkNotNull(bindingInitializer, "");
+        Intrinsics.checkNotNull(bindingInitializer, "");
         this.bindingLazy = (Lazy) new SynchronizedLazy<>(bindingInitializer, null, 2);
         Function0 secondaryInitializer = (Function0) construct(2088835616, '\uacd0', 49, 95981,
                 new Class<?>[]{PayCustomsTaxActivity.class}, this);
-        NullChecks.checkNotNull(secondaryInitializer, "");
+        Intrinsics.checkNotNull(secondaryInitializer, "");
         this.secondaryLazy = (Lazy) new SynchronizedLazy<>(secondaryInitializer, null, 2);
     }
 
@@ -103,15 +103,15 @@ public final class PayCustomsTaxActivity extends BaseActivity {
             // order before any text or list is read back from it.
             Object viewModel = this.viewModelLazy.getValue();
             Intent intent = getIntent();
-            NullChecks.checkExpressionNotNull(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             call(357649755, '\uc3ae', 24, 77433, "Xu_", new Class<?>[]{Intent.class}, viewModel, intent);
             Object viewModel1 = this.viewModelLazy.getValue();
             Intent intent1 = getIntent();
-            NullChecks.checkExpressionNotNull(intent1, "");
+            Intrinsics.checkNotNullExpressionValue(intent1, "");
             call(102913210, '\uc3ae', 24, 77433, "Xv_", new Class<?>[]{Intent.class}, viewModel1, intent1);
             Object viewModel2 = this.viewModelLazy.getValue();
             Intent intent2 = getIntent();
-            NullChecks.checkExpressionNotNull(intent2, "");
+            Intrinsics.checkNotNullExpressionValue(intent2, "");
             call(-151823335, '\uc3ae', 24, 77433, "Xw_", new Class<?>[]{Intent.class}, viewModel2, intent2);
             ((TextView) readField('\u221c', 28, 3547, "MediaBrowserCompatConnectionCallback", this.bindingLazy.getValue())).setText((CharSequence) call(-759258586, '\uc3ae', 24, 77433, "INotificationSideChannel", NO_PARAMETERS, this.viewModelLazy.getValue()));
             ((TextView) readField('\u221c', 28, 3547, "RemoteActionCompatParcelizer", this.bindingLazy.getValue())).setText((CharSequence) call(-769885697, '\uc3ae', 24, 77433, "INotificationSideChannelDefault", NO_PARAMETERS, this.viewModelLazy.getValue()));
@@ -135,13 +135,13 @@ public final class PayCustomsTaxActivity extends BaseActivity {
             ItemListener itemListener = (ItemListener) construct(-690628722, '\u29c8', 55, 95805, new Class<?>[]{PayCustomsTaxActivity.class}, this);
             call(1347954331, '\0', 36, 107872, "INotificationSideChannelStubProxy", new Class<?>[]{ItemListener.class}, adapter, itemListener);
             Object firstField = readField('\uafd8', 37, 3575, "INotificationSideChannelDefault", readField('\u221c', 28, 3547, "INotificationSideChannelStub", this.bindingLazy.getValue()));
-            NullChecks.checkExpressionNotNull(firstField, "");
+            Intrinsics.checkNotNullExpressionValue(firstField, "");
             View firstView = (View) firstField;
             Function1 firstClick = (Function1) construct(450690176, '\0', 59, 95860, new Class<?>[]{PayCustomsTaxActivity.class}, this);
             // The null target means the invoked method must be static.
             call(56184225, '\0', 26, 143990, "INotificationSideChannel", new Class<?>[]{View.class, int.class, Function1.class, int.class, Object.class}, null, firstView, 0, firstClick, 1, null);
             Object secondField = readField('\u221c', 28, 3547, "INotificationSideChannelDefault", this.bindingLazy.getValue());
-            NullChecks.checkExpressionNotNull(secondField, "");
+            Intrinsics.checkNotNullExpressionValue(secondField, "");
             View secondView = (View) secondField;
             Function1 secondClick = (Function1) construct(2090006222, '\ue6eb', 62, 95919, new Class<?>[]{PayCustomsTaxActivity.class}, this);
             call(56184225, '\0', 26, 143990, "INotificationSideChannel", new Class<?>[]{View.class, int.class, Function1.class, int.class, Object.class}, null, secondView, 0, secondClick, 1, null);

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 /**
@@ -306,7 +306,7 @@ public final class PaymentDetails {
         PaymentDetails that = (PaymentDetails) other;
         // Fields are compared in the same order and set as hashCode uses. The first mismatch
         // returns false without checking the rest.
-        if (!NullChecks.areEqual(self.mtId, that.mtId)) {
+        if (!Intrinsics.areEqual(self.mtId, that.mtId)) {
             int step = flowCounter + 79;
             flowSeed = step % 128;
             if (step % 2 == 0) {
@@ -314,10 +314,10 @@ public final class PaymentDetails {
             }
             return notEqual;
         }
-        if (!NullChecks.areEqual(self.billId, that.billId)) {
+        if (!Intrinsics.areEqual(self.billId, that.billId)) {
             return notEqual;
         }
-        if (!NullChecks.areEqual(self.currency, that.currency)) {
+        if (!Intrinsics.areEqual(self.currency, that.currency)) {
             int counter = flowCounter;
             int step = counter + 13;
             flowSeed = step % 128;
@@ -329,10 +329,10 @@ public final class PaymentDetails {
             }
             return notEqual;
         }
-        if (!NullChecks.areEqual(self.amount, that.amount)) {
+        if (!Intrinsics.areEqual(self.amount, that.amount)) {
             return notEqual;
         }
-        if (!NullChecks.areEqual(self.paymentFee, that.paymentFee)) {
+        if (!Intrinsics.areEqual(self.paymentFee, that.paymentFee)) {
             return notEqual;
         }
         int step = flowSeed + 1;

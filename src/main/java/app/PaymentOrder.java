@@ -1,11 +1,11 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class PaymentOrder extends BaseModel {
@@ -797,104 +797,104 @@ public final class PaymentOrder extends BaseModel {
             return false;
         } else {
             PaymentOrder order = (PaymentOrder)other;
-            same = NullChecks.areEqual(this.originIndexNo, order.originIndexNo);
+            same = Intrinsics.areEqual(this.originIndexNo, order.originIndexNo);
             if (!same) {
                 return false;
-            } else if (!NullChecks.areEqual(this.payMethod, order.payMethod)) {
+            } else if (!Intrinsics.areEqual(this.payMethod, order.payMethod)) {
                 counter = readIndex + 93;
                 writeIndex = counter % 128;
                 counter %= 2;
                 return false;
-            } else if (!NullChecks.areEqual(this.payCode, order.payCode)) {
+            } else if (!Intrinsics.areEqual(this.payCode, order.payCode)) {
                 counter = readIndex + 17;
                 writeIndex = counter % 128;
                 counter %= 2;
                 return false;
-            } else if (!NullChecks.areEqual(this.payName, order.payName)
-                    || !NullChecks.areEqual(this.payAddress, order.payAddress)
-                    || !NullChecks.areEqual(this.taxType, order.taxType)
-                    || !NullChecks.areEqual(this.fromAccountNo, order.fromAccountNo)
-                    || !NullChecks.areEqual(this.areaCode, order.areaCode)
-                    || !NullChecks.areEqual(this.areaName, order.areaName)
-                    || !NullChecks.areEqual(this.treasuryCode, order.treasuryCode)
-                    || !NullChecks.areEqual(this.treasuryName, order.treasuryName)) {
+            } else if (!Intrinsics.areEqual(this.payName, order.payName)
+                    || !Intrinsics.areEqual(this.payAddress, order.payAddress)
+                    || !Intrinsics.areEqual(this.taxType, order.taxType)
+                    || !Intrinsics.areEqual(this.fromAccountNo, order.fromAccountNo)
+                    || !Intrinsics.areEqual(this.areaCode, order.areaCode)
+                    || !Intrinsics.areEqual(this.areaName, order.areaName)
+                    || !Intrinsics.areEqual(this.treasuryCode, order.treasuryCode)
+                    || !Intrinsics.areEqual(this.treasuryName, order.treasuryName)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.collectingAccount, order.collectingAccount)) {
+            } else if (!Intrinsics.areEqual(this.collectingAccount, order.collectingAccount)) {
                 counter = readIndex + 29;
                 writeIndex = counter % 128;
                 counter %= 2;
                 return false;
-            } else if (!NullChecks.areEqual(this.agencyCode, order.agencyCode)) {
+            } else if (!Intrinsics.areEqual(this.agencyCode, order.agencyCode)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.chapterCode, order.chapterCode)) {
+            } else if (!Intrinsics.areEqual(this.chapterCode, order.chapterCode)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.confirm, order.confirm)) {
+            } else if (!Intrinsics.areEqual(this.confirm, order.confirm)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.remark, order.remark)) {
+            } else if (!Intrinsics.areEqual(this.remark, order.remark)) {
                 counter = readIndex + 89;
                 writeIndex = counter % 128;
                 counter %= 2;
                 return false;
-            } else if (!NullChecks.areEqual(this.oficode, order.oficode)) {
+            } else if (!Intrinsics.areEqual(this.oficode, order.oficode)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.bucode, order.bucode)) {
+            } else if (!Intrinsics.areEqual(this.bucode, order.bucode)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.declareNumber, order.declareNumber)) {
+            } else if (!Intrinsics.areEqual(this.declareNumber, order.declareNumber)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.declareDate, order.declareDate)) {
+            } else if (!Intrinsics.areEqual(this.declareDate, order.declareDate)) {
                 counter = readIndex + 33;
                 writeIndex = counter % 128;
                 counter %= 2;
                 return false;
-            } else if (!NullChecks.areEqual(this.ieType, order.ieType)) {
+            } else if (!Intrinsics.areEqual(this.ieType, order.ieType)) {
                 counter = writeIndex + 85;
                 readIndex = counter % 128;
                 counter %= 2;
                 return false;
-            } else if (NullChecks.areEqual(this.items, order.items) && NullChecks.areEqual(this.feeTypeCode, order.feeTypeCode)) {
-                if (!NullChecks.areEqual(this.feeTypeName, order.feeTypeName)) {
+            } else if (Intrinsics.areEqual(this.items, order.items) && Intrinsics.areEqual(this.feeTypeCode, order.feeTypeCode)) {
+                if (!Intrinsics.areEqual(this.feeTypeName, order.feeTypeName)) {
                     return false;
-                } else if (!NullChecks.areEqual(this.feeUnitCode, order.feeUnitCode)) {
+                } else if (!Intrinsics.areEqual(this.feeUnitCode, order.feeUnitCode)) {
                     counter = readIndex + 59;
                     writeIndex = counter % 128;
                     counter %= 2;
                     return false;
-                } else if (!NullChecks.areEqual(this.feeUnitName, order.feeUnitName)) {
+                } else if (!Intrinsics.areEqual(this.feeUnitName, order.feeUnitName)) {
                     return false;
-                } else if (!NullChecks.areEqual(this.feeDecNum, order.feeDecNum)) {
+                } else if (!Intrinsics.areEqual(this.feeDecNum, order.feeDecNum)) {
                     return false;
-                } else if (!NullChecks.areEqual(this.feeDecDate, order.feeDecDate)) {
+                } else if (!Intrinsics.areEqual(this.feeDecDate, order.feeDecDate)) {
                     return false;
-                } else if (!NullChecks.areEqual(this.docId, order.docId)) {
+                } else if (!Intrinsics.areEqual(this.docId, order.docId)) {
                     return false;
-                } else if (!NullChecks.areEqual(this.docNum, order.docNum)) {
+                } else if (!Intrinsics.areEqual(this.docNum, order.docNum)) {
                     return false;
-                } else if (!NullChecks.areEqual(this.docSign, order.docSign)) {
+                } else if (!Intrinsics.areEqual(this.docSign, order.docSign)) {
                     return false;
-                } else if (!NullChecks.areEqual(this.docDate, order.docDate)) {
+                } else if (!Intrinsics.areEqual(this.docDate, order.docDate)) {
                     return false;
-                } else if (!NullChecks.areEqual(this.subsect, order.subsect)) {
+                } else if (!Intrinsics.areEqual(this.subsect, order.subsect)) {
                     counter = writeIndex + 81;
                     readIndex = counter % 128;
                     counter %= 2;
                     return false;
-                } else if (!NullChecks.areEqual(this.taxSubType, order.taxSubType)) {
+                } else if (!Intrinsics.areEqual(this.taxSubType, order.taxSubType)) {
                     return false;
-                } else if (!NullChecks.areEqual(this.totalFee, order.totalFee)) {
+                } else if (!Intrinsics.areEqual(this.totalFee, order.totalFee)) {
                     return false;
-                } else if (!NullChecks.areEqual(this.feeAmount, order.feeAmount)) {
+                } else if (!Intrinsics.areEqual(this.feeAmount, order.feeAmount)) {
                     return false;
-                } else if (!NullChecks.areEqual(this.vatAmount, order.vatAmount)) {
+                } else if (!Intrinsics.areEqual(this.vatAmount, order.vatAmount)) {
                     counter = writeIndex + 107;
                     readIndex = counter % 128;
                     counter %= 2;
                     return false;
-                } else if (!NullChecks.areEqual(this.feeCode, order.feeCode)) {
+                } else if (!Intrinsics.areEqual(this.feeCode, order.feeCode)) {
                     return false;
-                } else if (!NullChecks.areEqual(this.actionId, order.actionId)) {
+                } else if (!Intrinsics.areEqual(this.actionId, order.actionId)) {
                     return false;
                 } else {
-                    return NullChecks.areEqual(this.username, order.username) ? same : false;
+                    return Intrinsics.areEqual(this.username, order.username) ? same : false;
                 }
             } else {
                 return false;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class PersonInfo {
@@ -195,11 +195,11 @@ public final class PersonInfo {
 		}
 
 		PersonInfo that = (PersonInfo) other;
-		if (!NullChecks.areEqual(self.fullName, that.fullName)) {
+		if (!Intrinsics.areEqual(self.fullName, that.fullName)) {
 			return notEqual;
 		}
 
-		if (!NullChecks.areEqual(self.gender, that.gender)) {
+		if (!Intrinsics.areEqual(self.gender, that.gender)) {
 			int check = PersonInfo.stateWrite + 17;
 			PersonInfo.stateRead = check % 128;
 			if (check % 2 == 0) {
@@ -209,7 +209,7 @@ public final class PersonInfo {
 			return notEqual;
 		}
 
-		if (!NullChecks.areEqual(self.type, that.type)) {
+		if (!Intrinsics.areEqual(self.type, that.type)) {
 			return notEqual;
 		}
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -9,7 +10,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import o.ReflectionCache;
-import o.NullChecks;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -88,7 +88,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 Object[] decoded = new Object[1];
                 decodeChars(false, 164, 8, chars, 4, decoded);
                 boolean enabled;
-                if (!NullChecks.areEqual(type, ((String) decoded[0]).intern())) {
+                if (!Intrinsics.areEqual(type, ((String) decoded[0]).intern())) {
                     int step = cursorAlt + 19;
                     cursor = step % 128;
                     int parity = step % 2;
@@ -109,7 +109,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                     int[] ints = {};
                     Object[] decoded1 = new Object[1];
                     decodeInts(8, ints, decoded1);
-                    if (!NullChecks.areEqual(type1, ((String) decoded1[0]).intern())) {
+                    if (!Intrinsics.areEqual(type1, ((String) decoded1[0]).intern())) {
                         int step1 = cursor + 3;
                         int next = step1 % 128;
                         cursorAlt = next;
@@ -171,7 +171,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 Object[] decoded2 = new Object[1];
                 decodeChars(false, 164, 8, chars1, 4, decoded2);
                 String title;
-                if (NullChecks.areEqual(type2, ((String) decoded2[0]).intern())) {
+                if (Intrinsics.areEqual(type2, ((String) decoded2[0]).intern())) {
                     title = getString(com.vietinbank.efast.R.string.district_tax_pay);
                 } else {
                     ViewModel viewModel3 = getViewModel();
@@ -191,7 +191,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                     int[] ints = {};
                     Object[] decoded3 = new Object[1];
                     decodeInts(8, ints, decoded3);
-                    title = !NullChecks.areEqual(type3, ((String) decoded3[0]).intern())
+                    title = !Intrinsics.areEqual(type3, ((String) decoded3[0]).intern())
                             ? getString(com.vietinbank.efast.R.string.account_for_revenue)
                             : getString(com.vietinbank.efast.R.string.area_code);
                 }
@@ -213,7 +213,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 Object[] decoded4 = new Object[1];
                 decodeChars(false, 164, 8, chars2, 4, decoded4);
                 int icon;
-                if (!NullChecks.areEqual(type4, ((String) decoded4[0]).intern())) {
+                if (!Intrinsics.areEqual(type4, ((String) decoded4[0]).intern())) {
                     ViewModel viewModel5 = getViewModel();
                     Object type5;
                     try {
@@ -231,7 +231,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                     int[] ints = {};
                     Object[] decoded5 = new Object[1];
                     decodeInts(8, ints, decoded5);
-                    if (NullChecks.areEqual(type5, ((String) decoded5[0]).intern())) {
+                    if (Intrinsics.areEqual(type5, ((String) decoded5[0]).intern())) {
                         icon = com.vietinbank.efast.R.drawable.ic_22_px_dia_ban_hanh_chinh;
                     } else {
                         int step = cursor + 23;
@@ -343,7 +343,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                             .setLayoutManager(layoutManager);
                     return;
                 }
-                NullChecks.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 List<DestinationItem> destinations = (List) accountDestinations;
                 try {
                     Object[] args = {destinations};
@@ -906,7 +906,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 Object[] decodedCode = new Object[1];
                 decodeCharString(true, 196, 4, encodedCode, 1, decodedCode);
                 String title;
-                if (NullChecks.isEqual((Object) code, (Object) ((String) decodedCode[0]).intern())) {
+                if (Intrinsics.areEqual((Object) code, (Object) ((String) decodedCode[0]).intern())) {
                     int counter = rotationIndexAlt + 35;
                     rotationIndex = counter % 128;
                     int parity = counter % 2;
@@ -914,7 +914,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 } else {
                     title = getString(com.vietinbank.efast.R.string.period_tax_more_year);
                 }
-                NullChecks.checkNotNullValue((Object) title, "");
+                Intrinsics.checkNotNull((Object) title, "");
                 Object withYearRange;
                 try {
                     Object[] titleArgs = {title};
@@ -1027,7 +1027,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
             int counter = rotationIndex + 37;
             rotationIndexAlt = counter % 128;
             int parity = counter % 2;
-            NullChecks.checkParameterNotNull(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             ViewModel viewModel = activity.getViewModel();
             Throwable error;
             failed: {
@@ -1074,7 +1074,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                     error = thrown;
                     break failed;
                 }
-                NullChecks.checkNotNull(items);
+                Intrinsics.checkNotNull(items);
                 PeriodItem item = (PeriodItem) items.get(position);
                 ViewModel viewModel4 = activity.getViewModel();
                 Object date;
@@ -1090,7 +1090,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                     error = thrown;
                     break failed;
                 }
-                NullChecks.checkNotNullValue(date, "");
+                Intrinsics.checkNotNull(date, "");
                 int[] encodedFormat = {108261582, -1830128160};
                 Object[] decodedFormat = new Object[1];
                 decodeIntString(4, encodedFormat, decodedFormat);
@@ -1115,7 +1115,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                     error = thrown;
                     break failed;
                 }
-                NullChecks.checkNotNull(formatted);
+                Intrinsics.checkNotNull(formatted);
                 item.setValue(formatted);
                 RecyclerView.Adapter adapter = activity.periodAdapter;
                 if (adapter != null) {
@@ -1136,7 +1136,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                         error = thrown;
                         break failed;
                     }
-                    NullChecks.checkNotNullValue(currentDate, "");
+                    Intrinsics.checkNotNull(currentDate, "");
                     int[] encodedCurrentFormat = {108261582, -1830128160};
                     Object[] decodedCurrentFormat = new Object[1];
                     decodeIntString(4, encodedCurrentFormat, decodedCurrentFormat);
@@ -1161,7 +1161,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                         error = thrown;
                         break failed;
                     }
-                    NullChecks.checkNotNull(currentFormatted);
+                    Intrinsics.checkNotNull(currentFormatted);
                     try {
                         Object[] updateArgs = new Object[2];
                         updateArgs[1] = position;
@@ -1674,7 +1674,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                     decodeChars(false, 164, 8, new char[]{},
                             4, os = new Object[1]);
                     ArrayList items;
-                    if (NullChecks.areEqual((Object) str,
+                    if (Intrinsics.areEqual((Object) str,
                             (Object) ((String) os[0]).intern())) {
                         ViewModel model1 = getViewModel();
                         try {
@@ -1693,7 +1693,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                         int[] is = {};
                         Object[] os1 = new Object[1];
                         decodeInts(8, is, os1);
-                        if (NullChecks.areEqual((Object) str,
+                        if (Intrinsics.areEqual((Object) str,
                                 (Object) ((String) os1[0]).intern())) {
                             ViewModel model1 = getViewModel();
                             try {
@@ -2118,12 +2118,12 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
             int step = sequenceAlt + 61;
             sequence = step % 128;
             if (step % 2 == 0) {
-                NullChecks.checkNotNull(activity, "");
-                NullChecks.checkNotNull(model, "");
+                Intrinsics.checkNotNull(activity, "");
+                Intrinsics.checkNotNull(model, "");
                 throw null;
             }
-            NullChecks.checkNotNull(activity, "");
-            NullChecks.checkNotNull(model, "");
+            Intrinsics.checkNotNull(activity, "");
+            Intrinsics.checkNotNull(model, "");
             if (state != null) {
                 int nextStep = sequence + 65;
                 sequenceAlt = nextStep % 128;
@@ -2151,7 +2151,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                         decodeChars(false, 164, 8, new char[]{}, 4, decoded);
                     }
                     ArrayList list;
-                    if (NullChecks.areEqual(modelType, (Object) ((String) decoded[0]).intern())) {
+                    if (Intrinsics.areEqual(modelType, (Object) ((String) decoded[0]).intern())) {
                         ViewModel current = activity.getViewModel();
                         try {
                             Object getter = ReflectionCache.methodCache.get(373530257);
@@ -2185,7 +2185,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                         }
                         Object[] decodedInts = new Object[1];
                         decodeInts(8, new int[]{}, decodedInts);
-                        if (NullChecks.areEqual(currentType, (Object) ((String) decodedInts[0]).intern())) {
+                        if (Intrinsics.areEqual(currentType, (Object) ((String) decodedInts[0]).intern())) {
                             int step2 = sequence + 107;
                             sequenceAlt = step2 % 128;
                             int parity2 = step2 % 2;
@@ -2237,7 +2237,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
         try {
             PickerActivity activity = (PickerActivity) args[0];
             int parity = 2 % 2;
-            NullChecks.checkNotNull(activity, "");
+            Intrinsics.checkNotNull(activity, "");
             Intent intent = new Intent((Context) activity, ResultActivity.class);
             Object gsonHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
@@ -2444,7 +2444,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
         try {
             int unused = 2 % 2;
             // The controller is checked before any use, but the calendar is not checked.
-            NullChecks.checkParameter(controller, "");
+            Intrinsics.checkNotNullParameter(controller, "");
             // Only year, month and day are set, so the time-of-day fields keep whatever values the
             // calendar already had.
             calendar.set(year, month, day);
@@ -2487,7 +2487,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 }
                 throw e;
             }
-            NullChecks.checkNotNull(list);
+            Intrinsics.checkNotNull(list);
             // The date is already written to the view model here, so a position outside the list
             // fails only after that write.
             DateEntry entry = (DateEntry) list.get(position);
@@ -2508,7 +2508,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 }
                 throw e;
             }
-            NullChecks.checkExpression(selectedDate, "");
+            Intrinsics.checkNotNullExpressionValue(selectedDate, "");
             int[] encodedPattern = {-1575553188, -546175616, 716393960, 1093523591, 1897929701, 1740718023};
             Object[] decoded = new Object[1];
             decode(10, encodedPattern, decoded);
@@ -2539,7 +2539,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 }
                 throw e;
             }
-            NullChecks.checkNotNull(formatted);
+            Intrinsics.checkNotNull(formatted);
             entry.setFormattedDate(formatted);
             // With no adapter yet, only the entry changes and no row is notified.
             RecyclerView.Adapter adapter = controller.adapter;
@@ -2569,7 +2569,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                     }
                     throw e;
                 }
-                NullChecks.checkExpression(adapterDate, "");
+                Intrinsics.checkNotNullExpressionValue(adapterDate, "");
                 int[] encodedAdapterPattern = {-1575553188, -546175616, 716393960, 1093523591, 1897929701, 1740718023};
                 Object[] decodedAdapter = new Object[1];
                 decode(odd ? 76 : 10, encodedAdapterPattern, decodedAdapter);
@@ -2597,7 +2597,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                     }
                     throw e;
                 }
-                NullChecks.checkNotNull(adapterText);
+                Intrinsics.checkNotNull(adapterText);
                 try {
                     Object[] updateArgs = new Object[2];
                     // The argument order must match the (String, int) signature resolved below.
@@ -2744,7 +2744,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                     break body;
                 }
                 // This is the second null check on the items; it covers the value just fetched.
-                NullChecks.checkNotNull(items);
+                Intrinsics.checkNotNull(items);
                 // The activity itself is the BiListener<Integer, ListItem> given to the adapter
                 // constructor.
                 BiListener<Integer, ListItem> state = (BiListener) this;
@@ -3209,7 +3209,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
             Function0 itemInitializer = (Function0) itemFactory;
             // The initializer must be non-null before it is wrapped, so a failed construction
             // stops here and never reaches a holder.
-            NullChecks.checkNotNullExpression(itemInitializer, "");
+            Intrinsics.checkNotNullExpressionValue(itemInitializer, "");
             // The holder keeps the initializer, and the built value is read back through
             // INotificationSideChannelStub.
             itemLazy = (LazyValue) new SynchronizedLazy<>(itemInitializer, null, 2);
@@ -3231,7 +3231,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 throw e;
             }
             Function0 bindingInitializer = (Function0) bindingFactory;
-            NullChecks.checkNotNullExpression(bindingInitializer, "");
+            Intrinsics.checkNotNullExpressionValue(bindingInitializer, "");
             bindingLazy = (LazyValue) new SynchronizedLazy<>(bindingInitializer, null, 2);
             Object dialogFactory;
             try {
@@ -3251,7 +3251,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 throw e;
             }
             Function0 dialogInitializer = (Function0) dialogFactory;
-            NullChecks.checkNotNullExpression(dialogInitializer, "");
+            Intrinsics.checkNotNullExpressionValue(dialogInitializer, "");
             dialogLazy = (LazyValue) new SynchronizedLazy<>(dialogInitializer, null, 2);
             Object auxiliaryFactory;
             try {
@@ -3271,7 +3271,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 throw e;
             }
             Function0 auxiliaryInitializer = (Function0) auxiliaryFactory;
-            NullChecks.checkNotNullExpression(auxiliaryInitializer, "");
+            Intrinsics.checkNotNullExpressionValue(auxiliaryInitializer, "");
             auxiliaryLazy = (LazyValue) new SynchronizedLazy<>(auxiliaryInitializer,
                     null, 2);
         } catch (Throwable undeclared) {
@@ -3507,14 +3507,14 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
         int i1 = flowCounterAlt + 121;
         flowCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            NullChecks.checkNotNullValue(itemLazy.INotificationSideChannelStub(),
+            Intrinsics.checkNotNull(itemLazy.INotificationSideChannelStub(),
                     "");
             ((Object) null).hashCode();
             throw null;
         }
         // The item is read once and checked before it is returned.
         Object item = itemLazy.INotificationSideChannelStub();
-        NullChecks.checkNotNullValue(item, "");
+        Intrinsics.checkNotNull(item, "");
         return item;
     }
 
@@ -3772,7 +3772,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                     .getField("INotificationSideChannelDefault").get(nestedBinding);
             // Checked before any listener is attached, so a missing root leaves all five views
             // without listeners.
-            NullChecks.checkNotNull(nestedRoot, "");
+            Intrinsics.checkNotNull(nestedRoot, "");
             View nestedView = (View) nestedRoot;
             Throwable failure;
             calls: {
@@ -3819,7 +3819,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 // field were not static, this would throw NullPointerException.
                 AppCompatImageView firstIcon = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("PlaybackStateCompatMediaKeyAction").getInt(null));
-                NullChecks.checkNotNull(firstIcon, "");
+                Intrinsics.checkNotNull(firstIcon, "");
                 View firstIconView = (View) firstIcon;
                 Object secondInstance;
                 try {
@@ -3857,7 +3857,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 }
                 AppCompatImageView secondIcon = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("PlaybackStateCompat").getInt(null));
-                NullChecks.checkNotNull(secondIcon, "");
+                Intrinsics.checkNotNull(secondIcon, "");
                 View secondIconView = (View) secondIcon;
                 Object thirdInstance;
                 try {
@@ -3895,7 +3895,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 }
                 AppCompatImageView thirdIcon = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("PlaybackStateCompat1").getInt(null));
-                NullChecks.checkNotNull(thirdIcon, "");
+                Intrinsics.checkNotNull(thirdIcon, "");
                 View thirdIconView = (View) thirdIcon;
                 Object fourthInstance;
                 try {
@@ -3934,7 +3934,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 MenuItemView menuItem = (MenuItemView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                NullChecks.checkNotNull(menuItem, "");
+                Intrinsics.checkNotNull(menuItem, "");
                 View menuItemView = (View) menuItem;
                 Object fifthInstance;
                 try {

@@ -1,8 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ final class PriceSummaryBinder$ShowAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkParameter((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         this.owner.onShow();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -16,7 +17,6 @@ import com.brarador.ticketlib.Entity.Respon.VmbDisCountResponse;
 import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.ThemeConfig;
 import o.UiUtils;
@@ -79,8 +79,8 @@ public abstract class PriceSummaryBinder {
      * run. That is fine because the hooks are only reached later, from clicks.
      */
     public PriceSummaryBinder(Context context, View view, int i) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.context = context;
         this.parentView = view;
         this.viewId = i;
@@ -94,22 +94,22 @@ public abstract class PriceSummaryBinder {
     private final void bindViews() {
         TextView textView;
         View viewFindViewById = this.parentView.findViewById(this.viewId);
-        NullChecks.checkExpression(viewFindViewById, "");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "");
         this.rootLayout = (LinearLayout) viewFindViewById;
         View viewFindViewById2 = null;
         if (viewFindViewById == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewFindViewById = null;
         }
         View viewFindViewById3 = viewFindViewById.findViewById(R.id.content_layout);
-        NullChecks.checkExpression(viewFindViewById3, "");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById3, "");
         this.contentLayout = (LinearLayout) viewFindViewById3;
         LinearLayout linearLayout = this.rootLayout;
         if (linearLayout == null) {
             int i = hiddenIndex + 77;
             hiddenState = i % 128;
             int i2 = i % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i10 = hiddenState + 23;
             hiddenIndex = i10 % 128;
             if (i10 % 2 != 0) {
@@ -118,101 +118,101 @@ public abstract class PriceSummaryBinder {
             linearLayout = null;
         }
         View viewFindViewById4 = linearLayout.findViewById(R.id.top_layout);
-        NullChecks.checkExpression(viewFindViewById4, "");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById4, "");
         this.topLayout = (FrameLayout) viewFindViewById4;
         LinearLayout linearLayout2 = this.rootLayout;
         if (linearLayout2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = hiddenIndex + 69;
             hiddenState = i3 % 128;
             int i4 = i3 % 2;
             linearLayout2 = null;
         }
         View viewFindViewById5 = linearLayout2.findViewById(R.id.bottom_layout);
-        NullChecks.checkExpression(viewFindViewById5, "");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById5, "");
         this.bottomLayout = (FrameLayout) viewFindViewById5;
         LinearLayout linearLayout3 = this.rootLayout;
         if (linearLayout3 == null) {
             int i5 = hiddenState + 73;
             hiddenIndex = i5 % 128;
             if (i5 % 2 != 0) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             linearLayout3 = null;
         }
         View viewFindViewById6 = linearLayout3.findViewById(R.id.caption);
-        NullChecks.checkExpression(viewFindViewById6, "");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById6, "");
         this.captionView = (TextView) viewFindViewById6;
         LinearLayout linearLayout4 = this.rootLayout;
         if (linearLayout4 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             linearLayout4 = null;
         }
         View viewFindViewById7 = linearLayout4.findViewById(R.id.label);
-        NullChecks.checkExpression(viewFindViewById7, "");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById7, "");
         this.labelView = (TextView) viewFindViewById7;
         LinearLayout linearLayout5 = this.rootLayout;
         if (linearLayout5 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             linearLayout5 = null;
         }
         View viewFindViewById8 = linearLayout5.findViewById(R.id.total);
-        NullChecks.checkExpression(viewFindViewById8, "");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById8, "");
         this.totalView = (TextView) viewFindViewById8;
         LinearLayout linearLayout6 = this.rootLayout;
         if (linearLayout6 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             linearLayout6 = null;
         }
         View viewFindViewById9 = linearLayout6.findViewById(R.id.discount);
-        NullChecks.checkExpression(viewFindViewById9, "");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById9, "");
         this.discountView = (TextView) viewFindViewById9;
         LinearLayout linearLayout7 = this.rootLayout;
         if (linearLayout7 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             linearLayout7 = null;
         }
         View viewFindViewById10 = linearLayout7.findViewById(R.id.old_price);
-        NullChecks.checkExpression(viewFindViewById10, "");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById10, "");
         this.oldPriceView = (TextView) viewFindViewById10;
         LinearLayout linearLayout8 = this.rootLayout;
         if (linearLayout8 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             linearLayout8 = null;
         }
         View viewFindViewById11 = linearLayout8.findViewById(R.id.promo);
-        NullChecks.checkExpression(viewFindViewById11, "");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById11, "");
         this.promoView = (TextView) viewFindViewById11;
         LinearLayout linearLayout9 = this.rootLayout;
         if (linearLayout9 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i6 = hiddenState + 117;
             hiddenIndex = i6 % 128;
             int i7 = i6 % 2;
             linearLayout9 = null;
         }
         View viewFindViewById12 = linearLayout9.findViewById(R.id.logo);
-        NullChecks.checkExpression(viewFindViewById12, "");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById12, "");
         this.logoView = (AppCompatImageView) viewFindViewById12;
         LinearLayout linearLayout10 = this.rootLayout;
         if (linearLayout10 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             linearLayout10 = null;
         }
         View viewFindViewById13 = linearLayout10.findViewById(R.id.title);
-        NullChecks.checkExpression(viewFindViewById13, "");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById13, "");
         this.titleView = (TextView) viewFindViewById13;
         TextView textView3 = this.titleView;
         if (textView3 == null) {
             int i8 = hiddenIndex + 23;
             hiddenState = i8 % 128;
             if (i8 % 2 == 0) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i9 = 52 / 0;
             } else {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             textView = null;
         } else {
@@ -220,7 +220,7 @@ public abstract class PriceSummaryBinder {
         }
         LinearLayout linearLayout11 = this.rootLayout;
         if (linearLayout11 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             viewFindViewById2 = linearLayout11;
         }
@@ -252,13 +252,13 @@ public abstract class PriceSummaryBinder {
         TextView textView = this.promoView;
         TextView textView4 = null;
         if (textView == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setTextColor(textColor);
         TextView textView2 = this.captionView;
         if (textView2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
         textView2.setTextColor(textColor);
@@ -269,7 +269,7 @@ public abstract class PriceSummaryBinder {
             int i3 = hiddenIndex + 3;
             hiddenState = i3 % 128;
             int i4 = i3 % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (i4 == 0) {
                 throw null;
             }
@@ -291,7 +291,7 @@ public abstract class PriceSummaryBinder {
             int i2 = hiddenState + 57;
             hiddenIndex = i2 % 128;
             int i3 = i2 % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             linearLayout = null;
         }
         UiUtils.setOnClick(linearLayout, new PriceSummaryBinder$BindAction(priceSummaryBinder));
@@ -300,23 +300,23 @@ public abstract class PriceSummaryBinder {
             int i4 = hiddenState + 105;
             hiddenIndex = i4 % 128;
             if (i4 % 2 != 0) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i5 = 97 / 0;
             } else {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             appCompatImageView = null;
         }
         UiUtils.setOnClick(appCompatImageView, new PriceSummaryBinder$HideAction(priceSummaryBinder));
         TextView textView = priceSummaryBinder.captionView;
         if (textView == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         UiUtils.setOnClick(textView, new PriceSummaryBinder$ReleaseAction(priceSummaryBinder));
         TextView textView2 = priceSummaryBinder.labelView;
         if (textView2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
         UiUtils.setOnClick(textView2, new PriceSummaryBinder$ShowAction(priceSummaryBinder));
@@ -500,7 +500,7 @@ public abstract class PriceSummaryBinder {
         int i3 = i2 % 2;
         TextView textView = this.captionView;
         if (textView == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i4 = hiddenIndex + 13;
             hiddenState = i4 % 128;
             int i5 = i4 % 2;
@@ -522,26 +522,26 @@ public abstract class PriceSummaryBinder {
         TextView textView = null;
         int i4 = 0;
         if (i3 == 0) {
-            NullChecks.checkParameter(vMBPriceQuoteInfo, "");
+            Intrinsics.checkNotNullParameter(vMBPriceQuoteInfo, "");
             this.priceInfo = vMBPriceQuoteInfo;
             textView = this.totalView;
             int i5 = 50 / 0;
             if (textView == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView = null;
             }
         } else {
-            NullChecks.checkParameter(vMBPriceQuoteInfo, "");
+            Intrinsics.checkNotNullParameter(vMBPriceQuoteInfo, "");
             this.priceInfo = vMBPriceQuoteInfo;
             TextView textView2 = this.totalView;
             if (textView2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 textView = textView2;
             }
         }
         VMBPriceQuoteInfo quoteInfo = this.priceInfo;
-        NullChecks.checkNotNull(quoteInfo);
+        Intrinsics.checkNotNull(quoteInfo);
         // The undiscounted total is written first. bindDiscount then replaces it with the reduced
         // amount.
         textView.setText(UiUtils.formatAmount(String.valueOf(quoteInfo.getTotalAmount())));
@@ -576,13 +576,13 @@ public abstract class PriceSummaryBinder {
         // undiscounted.
         FrameLayout frameLayout = this.topLayout;
         if (frameLayout == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             frameLayout = null;
         }
         UiUtils.hide(frameLayout);
         FrameLayout frameLayout2 = this.bottomLayout;
         if (frameLayout2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             frameLayout2 = null;
         }
         UiUtils.hide(frameLayout2);
@@ -594,29 +594,29 @@ public abstract class PriceSummaryBinder {
      */
     public final void bindDiscount(VmbDisCountResponse.DisCountData disCountData) {
         int i = 2 % 2;
-        NullChecks.checkParameter(disCountData, "");
+        Intrinsics.checkNotNullParameter(disCountData, "");
         FrameLayout frameLayout = this.topLayout;
         LinearLayout linearLayout = null;
         if (frameLayout == null) {
             int i2 = hiddenIndex + 17;
             hiddenState = i2 % 128;
             if (i2 % 2 == 0) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             frameLayout = null;
         }
         UiUtils.show(frameLayout);
         FrameLayout frameLayout2 = this.bottomLayout;
         if (frameLayout2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             frameLayout2 = null;
         }
         UiUtils.show(frameLayout2);
         TextView textView = this.discountView;
         if (textView == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         int[] iArr = {-1081361956, 1235357029};
@@ -627,24 +627,24 @@ public abstract class PriceSummaryBinder {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(UiUtils.formatAmount(String.valueOf(disCountData.discountAmount)));
         String string = sb.toString();
-        NullChecks.checkExpression((Object) string, "");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "");
         textView.setText(string);
         TextView textView2 = this.promoView;
         if (textView2 == null) {
             int i3 = hiddenState + 57;
             hiddenIndex = i3 % 128;
             if (i3 % 2 != 0) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i4 = 95 / 0;
             } else {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             textView2 = null;
         }
         textView2.setText(disCountData.promoCode);
         AppCompatImageView appCompatImageView = this.logoView;
         if (appCompatImageView == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             appCompatImageView = null;
         }
         UiUtils.show(appCompatImageView);
@@ -656,15 +656,15 @@ public abstract class PriceSummaryBinder {
                 int i5 = hiddenState + 23;
                 hiddenIndex = i5 % 128;
                 int i6 = i5 % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView3 = null;
             }
             VMBPriceQuoteInfo quoteInfo = this.priceInfo;
-            NullChecks.checkNotNull(quoteInfo);
+            Intrinsics.checkNotNull(quoteInfo);
             textView3.setText(UiUtils.formatAmount(String.valueOf(quoteInfo.getTotalAmount())));
             TextView textView4 = this.oldPriceView;
             if (textView4 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i7 = hiddenIndex + 39;
                 hiddenState = i7 % 128;
                 int i8 = i7 % 2;
@@ -672,7 +672,7 @@ public abstract class PriceSummaryBinder {
             }
             TextView textView5 = this.oldPriceView;
             if (textView5 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i9 = hiddenIndex + 125;
                 hiddenState = i9 % 128;
                 int i10 = i9 % 2;
@@ -682,13 +682,13 @@ public abstract class PriceSummaryBinder {
             textView4.setPaintFlags(textView5.getPaintFlags() | 16);
             TextView textView6 = this.totalView;
             if (textView6 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView6 = null;
             }
             VMBPriceQuoteInfo quoteInfo2 = this.priceInfo;
-            NullChecks.checkNotNull(quoteInfo2);
+            Intrinsics.checkNotNull(quoteInfo2);
             Number totalAmount = quoteInfo2.getTotalAmount();
-            NullChecks.checkNotNull(totalAmount);
+            Intrinsics.checkNotNull(totalAmount);
             // String.valueOf of a double gives "1300000.0" for 1,300,000 and "1.3E7" from
             // 10,000,000 up, so formatAmount receives that form. Example: 1,500,000 minus 200,000
             // gives "1300000.0".
@@ -701,7 +701,7 @@ public abstract class PriceSummaryBinder {
         ThemeHelper styler = (ThemeHelper) ThemeHelper.lazyInstance().getValue();
         LinearLayout linearLayout2 = this.contentLayout;
         if (linearLayout2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             linearLayout = linearLayout2;
         }
@@ -713,8 +713,8 @@ public abstract class PriceSummaryBinder {
         decodeString(16, iArr1, objArr1);
         String colorValue = (String) ThemeConfig.lookup(new Object[]{settings,
                 ((String) objArr1[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings));
-        NullChecks.checkExpression((Object) colorValue, "");
-        NullChecks.checkNotNull(gradientDrawable);
+        Intrinsics.checkNotNullExpressionValue((Object) colorValue, "");
+        Intrinsics.checkNotNull(gradientDrawable);
         // The stroke color is the same theme entry used for the text colors in applyTextColors.
         // 10.0 is passed as given.
         styler.applyColoredBackground(view, context, colorValue, 10.0d, gradientDrawable);
@@ -735,26 +735,26 @@ public abstract class PriceSummaryBinder {
             frameLayout = this.topLayout;
             int i3 = 47 / 0;
             if (frameLayout == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 frameLayout = null;
             }
         } else {
             frameLayout = this.topLayout;
             if (frameLayout == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 frameLayout = null;
             }
         }
         UiUtils.hide(frameLayout);
         FrameLayout frameLayout2 = this.bottomLayout;
         if (frameLayout2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             frameLayout2 = null;
         }
         UiUtils.hide(frameLayout2);
         AppCompatImageView appCompatImageView = this.logoView;
         if (appCompatImageView == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             appCompatImageView = null;
         }
         UiUtils.hide(appCompatImageView);
@@ -763,7 +763,7 @@ public abstract class PriceSummaryBinder {
             int i4 = hiddenState + 27;
             hiddenIndex = i4 % 128;
             int i5 = i4 % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
         textView2.setText((CharSequence) this.context.getString(R.string.promo_default));
@@ -774,16 +774,16 @@ public abstract class PriceSummaryBinder {
                 int i6 = hiddenState + 89;
                 hiddenIndex = i6 % 128;
                 int i7 = i6 % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 textView3 = null;
             }
             VMBPriceQuoteInfo quoteInfo = this.priceInfo;
-            NullChecks.checkNotNull(quoteInfo);
+            Intrinsics.checkNotNull(quoteInfo);
             textView3.setText(UiUtils.formatAmount(String.valueOf(quoteInfo.getTotalAmount())));
         }
         LinearLayout linearLayout2 = this.contentLayout;
         if (linearLayout2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             linearLayout = linearLayout2;
         }

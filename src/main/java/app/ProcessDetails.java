@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -351,11 +351,11 @@ public final class ProcessDetails {
             return false;
         }
         ProcessDetails other = (ProcessDetails) obj;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.bnkProcess, other.bnkProcess)) {
+        if (!Intrinsics.areEqual(this.bnkProcess, other.bnkProcess)) {
             return false;
         }
-        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.createdBy, other.createdBy)) {
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.verifiedBy, other.verifiedBy)) {
+        if (Intrinsics.areEqual(this.createdBy, other.createdBy)) {
+            if (!Intrinsics.areEqual(this.verifiedBy, other.verifiedBy)) {
                 return false;
             }
             int tail = scrambleIndex + 107;

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class ProcessVerification {
@@ -223,15 +223,15 @@ public final class ProcessVerification {
             return false;
         }
         final ProcessVerification other = (ProcessVerification)o;
-        if (!NullChecks.areEqual(this.bnkProcess, other.bnkProcess)) {
+        if (!Intrinsics.areEqual(this.bnkProcess, other.bnkProcess)) {
             final int n3 = ProcessVerification.branchToggle + 121;
             ProcessVerification.branchCounter = n3 % 128;
             return false;
         }
-        if (!NullChecks.areEqual(this.createdBy, other.createdBy)) {
+        if (!Intrinsics.areEqual(this.createdBy, other.createdBy)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.verifiedBy, other.verifiedBy)) {
+        if (!Intrinsics.areEqual(this.verifiedBy, other.verifiedBy)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class ProductDetails {
@@ -499,39 +499,39 @@ public final class ProductDetails {
             return reduced % 2 == 0;
         }
         ProductDetails details = (ProductDetails) other;
-        if (!NullChecks.areEqual((Object) currency, (Object) details.currency)) {
+        if (!Intrinsics.areEqual((Object) currency, (Object) details.currency)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) productId, (Object) details.productId)) {
+        if (!Intrinsics.areEqual((Object) productId, (Object) details.productId)) {
             int next = stateFlag + 83;
             stateStep = next % 128;
             return next % 2 == 0;
         }
-        if (!NullChecks.areEqual((Object) description, (Object) details.description)) {
+        if (!Intrinsics.areEqual((Object) description, (Object) details.description)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) accountType, (Object) details.accountType)) {
+        if (!Intrinsics.areEqual((Object) accountType, (Object) details.accountType)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) startDate, (Object) details.startDate)) {
+        if (!Intrinsics.areEqual((Object) startDate, (Object) details.startDate)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) endDate, (Object) details.endDate)) {
+        if (!Intrinsics.areEqual((Object) endDate, (Object) details.endDate)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) minAmount, (Object) details.minAmount)) {
+        if (!Intrinsics.areEqual((Object) minAmount, (Object) details.minAmount)) {
             int next = stateFlag + 75;
             stateStep = next % 128;
             int nextParity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) minTerm, (Object) details.minTerm)) {
+        if (!Intrinsics.areEqual((Object) minTerm, (Object) details.minTerm)) {
             int next = stateStep + 117;
             stateFlag = next % 128;
             int nextParity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) maxTerm, (Object) details.maxTerm)) {
+        if (!Intrinsics.areEqual((Object) maxTerm, (Object) details.maxTerm)) {
             int next = stateStep + 9;
             stateFlag = next % 128;
             if (next % 2 != 0) {
@@ -540,10 +540,10 @@ public final class ProductDetails {
             }
             return false;
         }
-        if (!NullChecks.areEqual(prepaidInterest, details.prepaidInterest)) {
+        if (!Intrinsics.areEqual(prepaidInterest, details.prepaidInterest)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) interestFreq, (Object) details.interestFreq)) {
+        if (!Intrinsics.areEqual((Object) interestFreq, (Object) details.interestFreq)) {
             return false;
         }
         return true;

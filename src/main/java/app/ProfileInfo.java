@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class ProfileInfo
@@ -118,9 +118,9 @@ public final class ProfileInfo
     }
 
     public ProfileInfo(String fullName, String gender, String type) {
-        NullChecks.checkNotNull(fullName, "");
-        NullChecks.checkNotNull(gender, "");
-        NullChecks.checkNotNull(type, "");
+        Intrinsics.checkNotNull(fullName, "");
+        Intrinsics.checkNotNull(gender, "");
+        Intrinsics.checkNotNull(type, "");
         this.fullName = fullName;
         this.gender = gender;
         this.type = type;
@@ -193,21 +193,21 @@ public final class ProfileInfo
         }
 
         ProfileInfo other = (ProfileInfo) o;
-        if (!NullChecks.areEqual((Object) this.fullName, (Object) other.fullName)) {
+        if (!Intrinsics.areEqual((Object) this.fullName, (Object) other.fullName)) {
             int miss = spareCounter + 19;
             counter = miss % 128;
             int missParity = miss % 2;
             return false;
         }
 
-        if (!NullChecks.areEqual((Object) this.gender, (Object) other.gender)) {
+        if (!Intrinsics.areEqual((Object) this.gender, (Object) other.gender)) {
             int miss = spareCounter + 47;
             counter = miss % 128;
             int missParity = miss % 2;
             return false;
         }
 
-        if (NullChecks.areEqual((Object) this.type, (Object) other.type)) {
+        if (Intrinsics.areEqual((Object) this.type, (Object) other.type)) {
             int hit = counter + 107;
             spareCounter = hit % 128;
             if (hit % 2 != 0) {

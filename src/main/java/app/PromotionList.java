@@ -1,11 +1,11 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 /**
@@ -310,7 +310,7 @@ public final class PromotionList extends BaseModel {
       }
       if(other instanceof PromotionList) {
          PromotionList that = (PromotionList) other;
-         if(!NullChecks.areEqual(promotions, that.promotions)) {
+         if(!Intrinsics.areEqual(promotions, that.promotions)) {
             int next = accessCounter + 93;
             accessSeed = next % 128;
             int parity = next % 2;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class Province {
@@ -207,8 +207,8 @@ public final class Province {
             return no;
         }
         Province that = (Province) other;
-        if (!!NullChecks.areEqual((Object) self.provinceID, (Object) that.provinceID)) {
-            if (!NullChecks.areEqual((Object) self.provinceName, (Object) that.provinceName)) {
+        if (!!Intrinsics.areEqual((Object) self.provinceID, (Object) that.provinceID)) {
+            if (!Intrinsics.areEqual((Object) self.provinceName, (Object) that.provinceName)) {
                 int step = flowCounter + 1;
                 flowIndex = step % 128;
                 int parity = step % 2;

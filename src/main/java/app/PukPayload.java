@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.StubProxyRequest106;
 
@@ -290,15 +290,15 @@ public final class PukPayload extends o.BaseRequest implements StubProxyRequest1
             return false;
         }
         PukPayload payload = (PukPayload) other;
-        if (!NullChecks.equal((Object) puk,
+        if (!Intrinsics.areEqual((Object) puk,
                 (Object) payload.puk)) {
             return false;
         }
-        if (!NullChecks.equal((Object) sendType,
+        if (!Intrinsics.areEqual((Object) sendType,
                 (Object) payload.sendType)) {
             return false;
         }
-        if (!NullChecks.equal((Object) username,
+        if (!Intrinsics.areEqual((Object) username,
                 (Object) payload.username)) {
             return false;
         }

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 /**
@@ -406,16 +406,16 @@ public final class QrTransferInfo {
             return false;
         } else {
             QrTransferInfo other = (QrTransferInfo) obj;
-            if (!NullChecks.areEqual((Object) self.userName, (Object) other.userName)) {
+            if (!Intrinsics.areEqual((Object) self.userName, (Object) other.userName)) {
                 return false;
             }
-            if (!NullChecks.areEqual((Object) self.cifNo, (Object) other.cifNo)) {
+            if (!Intrinsics.areEqual((Object) self.cifNo, (Object) other.cifNo)) {
                 return false;
             }
-            if (!NullChecks.areEqual((Object) self.amount, (Object) other.amount)) {
+            if (!Intrinsics.areEqual((Object) self.amount, (Object) other.amount)) {
                 return false;
             }
-            if (!NullChecks.areEqual((Object) self.content, (Object) other.content)) {
+            if (!Intrinsics.areEqual((Object) self.content, (Object) other.content)) {
                 return false;
             }
             // showAvatar is compared by reference, not with equals. When the references differ,
@@ -425,13 +425,13 @@ public final class QrTransferInfo {
                 accessMix = next % 128;
                 int parity = next % 2;
             } else {
-                if (!NullChecks.areEqual((Object) self.typeQR, (Object) other.typeQR)) {
+                if (!Intrinsics.areEqual((Object) self.typeQR, (Object) other.typeQR)) {
                     int next = accessMix + 61;
                     accessStep = next % 128;
                     int parity = next % 2;
                     return false;
                 }
-                if (!NullChecks.areEqual((Object) self.backgroundUrl, (Object) other.backgroundUrl)) {
+                if (!Intrinsics.areEqual((Object) self.backgroundUrl, (Object) other.backgroundUrl)) {
                     return false;
                 }
                 result = true;

@@ -1,10 +1,10 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.StubProxyRequest506;
 
@@ -489,41 +489,41 @@ public final class QrTransferRequest extends BaseRequest implements StubProxyReq
             return false;
         }
         QrTransferRequest that = (QrTransferRequest) other;
-        if (!NullChecks.areEqual(amount, that.amount)) {
+        if (!Intrinsics.areEqual(amount, that.amount)) {
             int mismatchStep = valueToggle + 45;
             valueCounter = mismatchStep % 128;
             return mismatchStep % 2 == 0 ? false : result;
         }
-        if (NullChecks.areEqual(aliasName, that.aliasName)) {
-            if (!NullChecks.areEqual(accountName, that.accountName)) {
+        if (Intrinsics.areEqual(aliasName, that.aliasName)) {
+            if (!Intrinsics.areEqual(accountName, that.accountName)) {
                 return false;
             }
-            if (!NullChecks.areEqual(accountNo, that.accountNo)) {
+            if (!Intrinsics.areEqual(accountNo, that.accountNo)) {
                 int mismatchStep = valueCounter + 33;
                 valueToggle = mismatchStep % 128;
                 return mismatchStep % 2 == 0;
             }
-            if (!NullChecks.areEqual(qrData, that.qrData)) {
+            if (!Intrinsics.areEqual(qrData, that.qrData)) {
                 int mismatchStep = valueCounter + 39;
                 valueToggle = mismatchStep % 128;
                 return mismatchStep % 2 == 0;
             }
-            if (!NullChecks.areEqual(notes, that.notes)) {
+            if (!Intrinsics.areEqual(notes, that.notes)) {
                 return false;
             }
-            if (!NullChecks.areEqual(branchId, that.branchId)) {
+            if (!Intrinsics.areEqual(branchId, that.branchId)) {
                 return false;
             }
-            if (!NullChecks.areEqual(branchName, that.branchName)) {
+            if (!Intrinsics.areEqual(branchName, that.branchName)) {
                 int mismatchStep = valueToggle + 25;
                 valueCounter = mismatchStep % 128;
                 int mismatchParity = mismatchStep % 2;
                 return false;
             }
-            if (!NullChecks.areEqual(currency, that.currency)) {
+            if (!Intrinsics.areEqual(currency, that.currency)) {
                 return false;
             }
-            if (!NullChecks.areEqual(username, that.username)) {
+            if (!Intrinsics.areEqual(username, that.username)) {
                 int mismatchStep = valueToggle + 3;
                 valueCounter = mismatchStep % 128;
                 if (mismatchStep % 2 == 0) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -156,7 +157,7 @@ public final class QuickGuideStep2Activity extends BaseActivity {
             // fails.
             AppTextView firstButton = (AppTextView)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
                   51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
-            ViewUtils.bindText(firstButton, "");
+            Intrinsics.checkNotNullExpressionValue(firstButton, "");
             View firstView = (View)firstButton;
             Object firstInstance;
             try {
@@ -200,7 +201,7 @@ public final class QuickGuideStep2Activity extends BaseActivity {
 
             AppTextView secondButton = (AppTextView)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
                   51, 1914)).getField("setImageURI").getInt(null));
-            ViewUtils.bindText(secondButton, "");
+            Intrinsics.checkNotNullExpressionValue(secondButton, "");
             View secondView = (View)secondButton;
             Object secondInstance;
             try {

@@ -1,6 +1,6 @@
 package app;
-import o.NullChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -107,7 +107,7 @@ public final class QuickGuideStep4Activity extends BaseActivity {
          this.setContentView(com.vietinbank.efast.R.layout.activity_home_quick_guide_step4);
          AppTextView button = (AppTextView)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
                51, 1914)).getField("setTextMetricsParamsCompat").getInt(null));
-         NullChecks.checkNotNullExpressionValue(button, "");
+         Intrinsics.checkNotNullExpressionValue(button, "");
          View view = (View)button;
          Throwable failure;
          call: {

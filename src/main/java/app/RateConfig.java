@@ -1,10 +1,10 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 /**
@@ -309,13 +309,13 @@ public final class RateConfig extends BaseModel {
             return step % 2 != 0 ? false : z;
         }
         RateConfig other = (RateConfig) obj;
-        if (!NullChecks.areEqual(startRate, other.startRate)) {
+        if (!Intrinsics.areEqual(startRate, other.startRate)) {
             int step = cursorNext + 121;
             cursor = step % 128;
             return step % 2 != 0;
         }
-        if (NullChecks.areEqual(service, other.service)) {
-            if (!NullChecks.areEqual(check, other.check)) {
+        if (Intrinsics.areEqual(service, other.service)) {
+            if (!Intrinsics.areEqual(check, other.check)) {
                 int step = cursorNext + 51;
                 cursor = step % 128;
                 if (step % 2 == 0) {

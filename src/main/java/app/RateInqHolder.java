@@ -1,10 +1,10 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class RateInqHolder extends BaseModel {
@@ -283,7 +283,7 @@ public final class RateInqHolder extends BaseModel {
             return false;
         }
         RateInqHolder holder = (RateInqHolder) other;
-        if (!NullChecks.areEqual(vfxRateInqListPriceInfos, holder.vfxRateInqListPriceInfos)) {
+        if (!Intrinsics.areEqual(vfxRateInqListPriceInfos, holder.vfxRateInqListPriceInfos)) {
             int step = flowCounter + 47;
             flowCounterNext = step % 128;
             int parity = step % 2;

@@ -1,8 +1,8 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 
 import com.google.gson.annotations.SerializedName;
-import o.NullChecks;
 
 public final class RegionDataRequest extends BaseRequest {
     @SerializedName("username")
@@ -20,9 +20,9 @@ public final class RegionDataRequest extends BaseRequest {
             String provinceId,
             String districtId) {
         super(470);
-        NullChecks.checkNotNull(dataType, "");
-        NullChecks.checkNotNull(provinceId, "");
-        NullChecks.checkNotNull(districtId, "");
+        Intrinsics.checkNotNull(dataType, "");
+        Intrinsics.checkNotNull(provinceId, "");
+        Intrinsics.checkNotNull(districtId, "");
         this.username = username;
         this.dataType = dataType;
         this.provinceId = provinceId;

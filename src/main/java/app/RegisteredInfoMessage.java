@@ -1,12 +1,12 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.RegisteredInfo;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.DefaultRequest77;
 
@@ -231,9 +231,9 @@ public final class RegisteredInfoMessage extends BaseMessage implements DefaultR
     private RegisteredInfoMessage(final ArrayList<RegisteredInfo> registedInfoList, final String type, final String username, final String channel, final String validSession) {
         super(77);
         // type, channel and validSession must not be null; the list and username may be.
-        NullChecks.requireNotNull(type, "");
-        NullChecks.requireNotNull(channel, "");
-        NullChecks.requireNotNull(validSession, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(channel, "");
+        Intrinsics.checkNotNull(validSession, "");
         this.registedInfoList = registedInfoList;
         this.type = type;
         this.username = username;
@@ -247,12 +247,12 @@ public final class RegisteredInfoMessage extends BaseMessage implements DefaultR
         q = seedIndex + 39;
         seedBase = q % 128;
         if (q % 2 != 0) {
-            NullChecks.requireNotNull(validSession, "");
+            Intrinsics.checkNotNull(validSession, "");
             this.validSession = validSession;
             throw null;
         }
         // null is rejected before assignment, so validSession keeps its old value on failure.
-        NullChecks.requireNotNull(validSession, "");
+        Intrinsics.checkNotNull(validSession, "");
         this.validSession = validSession;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -21,7 +22,6 @@ import o.LazyFactory;
 import o.LazyValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import o.ViewModelQualifier;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -289,7 +289,7 @@ public final class ReportActivity extends BaseActivity {
             dispatch(new Object[]{this}, -1111716540, 1111716542, System.identityHashCode(this));
             RelativeLayout firstLayout = (RelativeLayout) getCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("LayoutIncludeDetector").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstLayout, "");
+            Intrinsics.checkNotNullExpressionValue(firstLayout, "");
             View firstView = firstLayout;
             Throwable error;
             failed: {
@@ -329,7 +329,7 @@ public final class ReportActivity extends BaseActivity {
                 }
                 RelativeLayout secondLayout = (RelativeLayout) getCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ResourcesFlusher").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondLayout, "");
+                Intrinsics.checkNotNullExpressionValue(secondLayout, "");
                 View secondView = secondLayout;
                 Object secondListener;
                 try {
@@ -367,7 +367,7 @@ public final class ReportActivity extends BaseActivity {
                 }
                 RelativeLayout thirdLayout = (RelativeLayout) getCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("createTextView").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(thirdLayout, "");
+                Intrinsics.checkNotNullExpressionValue(thirdLayout, "");
                 View thirdView = thirdLayout;
                 Object thirdListener;
                 try {
@@ -405,7 +405,7 @@ public final class ReportActivity extends BaseActivity {
                 }
                 RelativeLayout fourthLayout = (RelativeLayout) getCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatViewInflaterDeclaredOnClickListener").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(fourthLayout, "");
+                Intrinsics.checkNotNullExpressionValue(fourthLayout, "");
                 View fourthView = fourthLayout;
                 Object fourthListener;
                 try {
@@ -443,7 +443,7 @@ public final class ReportActivity extends BaseActivity {
                 }
                 RelativeLayout fifthLayout = (RelativeLayout) getCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("createToggleButton").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(fifthLayout, "");
+                Intrinsics.checkNotNullExpressionValue(fifthLayout, "");
                 View fifthView = fifthLayout;
                 Object fifthListener;
                 try {
@@ -534,16 +534,16 @@ public final class ReportActivity extends BaseActivity {
             int parity = next % 2;
             String fallback = "";
             if (parity == 0) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 result.hasData();
                 throw null;
             }
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (result.hasData()) {
                 Object navigator = ScreenNavigator.INSTANCE;
                 Context context = activity;
                 String title = activity.getString(com.vietinbank.efast.R.string.report_invoice);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) title, "");
+                Intrinsics.checkNotNullExpressionValue((Object) title, "");
                 String data = result.getData();
                 String value = data != null ? data : fallback;
                 try {
@@ -650,7 +650,7 @@ public final class ReportActivity extends BaseActivity {
                         byte[] code = {};
                         Object[] out = new Object[1];
                         decryptString(null, 54, code, null, out);
-                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) type,
+                        if (!Intrinsics.areEqual((Object) type,
                                 (Object) ((String) out[0]).intern())) {
                             break sendConverted;
                         }
@@ -658,7 +658,7 @@ public final class ReportActivity extends BaseActivity {
                         byte[] code = {};
                         Object[] out = new Object[1];
                         decryptString(null, 127, code, null, out);
-                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) type,
+                        if (!Intrinsics.areEqual((Object) type,
                                 (Object) ((String) out[0]).intern())) {
                             break sendConverted;
                         }

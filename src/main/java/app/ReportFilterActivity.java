@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -22,7 +23,6 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import com.vietinbank.efast.R;
 import o.DecodeState;
 import android.content.Intent;
@@ -603,8 +603,8 @@ public final class ReportFilterActivity extends BaseActivity {
             formEditText4.setOnFocusChangeListener(focusListener3);
             FormEditText formEditText5 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21TransportControls").getInt(null));
             // Unlike the focus and checked-change targets, each click target goes through
-            // NullChecks.checkNotNull before it is bound.
-            NullChecks.checkNotNull(formEditText5, "");
+            // Intrinsics.checkNotNull before it is bound.
+            Intrinsics.checkNotNull(formEditText5, "");
             View view = formEditText5;
             Object[] objArr5 = new Object[1];
             objArr5[0] = this;
@@ -703,7 +703,7 @@ public final class ReportFilterActivity extends BaseActivity {
             // The cast fails at run time with ClassCastException if the resolved object is not a
             // View.
             FormFieldView formFieldView = (FormFieldView) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setPrecomputedText").getInt(null));
-            NullChecks.checkNotNull(formFieldView, "");
+            Intrinsics.checkNotNull(formFieldView, "");
             View view2 = (View) formFieldView;
             Object[] objArr7 = new Object[1];
             objArr7[0] = this;
@@ -743,7 +743,7 @@ public final class ReportFilterActivity extends BaseActivity {
                 throw th;
             }
             FormEditText formEditText6 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver").getInt(null));
-            NullChecks.checkNotNull(formEditText6, "");
+            Intrinsics.checkNotNull(formEditText6, "");
             View view3 = formEditText6;
             Object[] objArr8 = new Object[1];
             objArr8[0] = this;
@@ -783,7 +783,7 @@ public final class ReportFilterActivity extends BaseActivity {
                 throw th;
             }
             RelativeLayout relativeLayout = (RelativeLayout) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("TwilightManager").getInt(null));
-            NullChecks.checkNotNull(relativeLayout, "");
+            Intrinsics.checkNotNull(relativeLayout, "");
             View view4 = relativeLayout;
             Object[] objArr9 = new Object[1];
             objArr9[0] = this;
@@ -823,7 +823,7 @@ public final class ReportFilterActivity extends BaseActivity {
                 throw th;
             }
             FormEditText formEditText7 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatMediaControllerExtraData").getInt(null));
-            NullChecks.checkNotNull(formEditText7, "");
+            Intrinsics.checkNotNull(formEditText7, "");
             View view5 = formEditText7;
             Object[] objArr10 = new Object[1];
             objArr10[0] = this;
@@ -863,7 +863,7 @@ public final class ReportFilterActivity extends BaseActivity {
                 throw th;
             }
             RelativeLayout relativeLayout2 = (RelativeLayout) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("TwilightCalculator").getInt(null));
-            NullChecks.checkNotNull(relativeLayout2, "");
+            Intrinsics.checkNotNull(relativeLayout2, "");
             View view6 = relativeLayout2;
             Object[] objArr11 = new Object[1];
             objArr11[0] = this;
@@ -903,7 +903,7 @@ public final class ReportFilterActivity extends BaseActivity {
                 throw th;
             }
             RelativeLayout relativeLayout3 = (RelativeLayout) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("WindowDecorActionBar1").getInt(null));
-            NullChecks.checkNotNull(relativeLayout3, "");
+            Intrinsics.checkNotNull(relativeLayout3, "");
             View view7 = relativeLayout3;
             Object[] objArr12 = new Object[1];
             objArr12[0] = this;
@@ -943,7 +943,7 @@ public final class ReportFilterActivity extends BaseActivity {
                 throw th;
             }
             FormEditText formEditText8 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompat").getInt(null));
-            NullChecks.checkNotNull(formEditText8, "");
+            Intrinsics.checkNotNull(formEditText8, "");
             View view8 = formEditText8;
             Object[] objArr13 = new Object[1];
             objArr13[0] = this;
@@ -983,7 +983,7 @@ public final class ReportFilterActivity extends BaseActivity {
                 throw th;
             }
             RelativeLayout relativeLayout4 = (RelativeLayout) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("TwilightManagerTwilightState").getInt(null));
-            NullChecks.checkNotNull(relativeLayout4, "");
+            Intrinsics.checkNotNull(relativeLayout4, "");
             View view9 = relativeLayout4;
             Object[] objArr14 = new Object[1];
             objArr14[0] = this;
@@ -1023,7 +1023,7 @@ public final class ReportFilterActivity extends BaseActivity {
                 throw th;
             }
             FormEditText formEditText9 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21ExtraCallback").getInt(null));
-            NullChecks.checkNotNull(formEditText9, "");
+            Intrinsics.checkNotNull(formEditText9, "");
             View view10 = formEditText9;
             Object[] objArr15 = new Object[1];
             objArr15[0] = this;
@@ -1063,7 +1063,7 @@ public final class ReportFilterActivity extends BaseActivity {
                 throw th;
             }
             RelativeLayout relativeLayout5 = (RelativeLayout) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("WindowDecorActionBar").getInt(null));
-            NullChecks.checkNotNull(relativeLayout5, "");
+            Intrinsics.checkNotNull(relativeLayout5, "");
             View view11 = relativeLayout5;
             Object[] objArr16 = new Object[1];
             objArr16[0] = this;
@@ -1103,7 +1103,7 @@ public final class ReportFilterActivity extends BaseActivity {
                 throw th;
             }
             FormEditText formEditText10 = (FormEditText) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatCallbackStubApi21").getInt(null));
-            NullChecks.checkNotNull(formEditText10, "");
+            Intrinsics.checkNotNull(formEditText10, "");
             View view12 = formEditText10;
             Object[] objArr17 = new Object[1];
             objArr17[0] = this;
@@ -1143,7 +1143,7 @@ public final class ReportFilterActivity extends BaseActivity {
                 throw th;
             }
             AppCompatImageView appCompatImageView2 = (AppCompatImageView) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AnyThread").getInt(null));
-            NullChecks.checkNotNull(appCompatImageView2, "");
+            Intrinsics.checkNotNull(appCompatImageView2, "");
             View view13 = appCompatImageView2;
             Object[] objArr18 = new Object[1];
             objArr18[0] = this;
@@ -1223,7 +1223,7 @@ public final class ReportFilterActivity extends BaseActivity {
             }
             formSwitch2.setOnCheckedChangeListener(checkedListener2);
             FormFieldView formFieldView2 = (FormFieldView) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper").getInt(null));
-            NullChecks.checkNotNull(formFieldView2, "");
+            Intrinsics.checkNotNull(formFieldView2, "");
             View view14 = (View) formFieldView2;
             Object[] objArr21 = new Object[1];
             objArr21[0] = this;
@@ -1263,7 +1263,7 @@ public final class ReportFilterActivity extends BaseActivity {
                 throw th;
             }
             FormFieldView formFieldView3 = (FormFieldView) resolveView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("consumeTextFutureAndSetBlocking").getInt(null));
-            NullChecks.checkNotNull(formFieldView3, "");
+            Intrinsics.checkNotNull(formFieldView3, "");
             View view15 = (View) formFieldView3;
             Object[] objArr22 = new Object[1];
             objArr22[0] = this;
@@ -1448,7 +1448,7 @@ public final class ReportFilterActivity extends BaseActivity {
             ReportFilterActivity target = (ReportFilterActivity) args[0];
             ArrayList items = (ArrayList) args[1];
             int parity = 2 % 2;
-            ArgumentChecks.checkArgument(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
             Object first = dispatch(new Object[]{target}, 1688209943, -1688209938,
                     System.identityHashCode(target));
             Throwable failure;
@@ -1791,7 +1791,7 @@ public final class ReportFilterActivity extends BaseActivity {
             ViewModel model = createModel();
             Intent intent = getIntent();
             // The intent must not be null before it is passed reflectively to the model.
-            NullChecks.checkExpressionValue(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             Throwable e;
             l1: {
                 try {
@@ -1886,7 +1886,7 @@ public final class ReportFilterActivity extends BaseActivity {
                         }
                         // A null result from the reflective check is rejected before unboxing, so
                         // it never turns into a NullPointerException at the if.
-                        NullChecks.checkNotNull(b);
+                        Intrinsics.checkNotNull(b);
                         boolean booleanValue = b;
                         int i4 = 81 / 0;
                         if (!booleanValue) {
@@ -1907,7 +1907,7 @@ public final class ReportFilterActivity extends BaseActivity {
                             e = e1;
                             break l1;
                         }
-                        NullChecks.checkNotNull(b);
+                        Intrinsics.checkNotNull(b);
                         if (!b) {
                             break l2;
                         }
@@ -1932,7 +1932,7 @@ public final class ReportFilterActivity extends BaseActivity {
                 }
                 androidx.core.widget.NestedScrollView view = (androidx.core.widget.NestedScrollView) getView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatDialog").getInt(null));
-                NullChecks.checkExpressionValue(view, "");
+                Intrinsics.checkNotNullExpressionValue(view, "");
                 // Visibility 0 is View.VISIBLE. Any other value, whether INVISIBLE or GONE, takes
                 // the restore path below.
                 if (((View) view).getVisibility() == 0) {
@@ -1949,23 +1949,23 @@ public final class ReportFilterActivity extends BaseActivity {
                 // The view is hidden: show it again and reset the panels instead of leaving
                 androidx.core.widget.NestedScrollView view1 = (androidx.core.widget.NestedScrollView) getView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatDialog").getInt(null));
-                NullChecks.checkExpressionValue(view1, "");
+                Intrinsics.checkNotNullExpressionValue(view1, "");
                 ((View) view1).setVisibility(0);
                 LinearLayout layout = (LinearLayout) getView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setSingleChoiceItems").getInt(null));
-                NullChecks.checkExpressionValue(layout, "");
+                Intrinsics.checkNotNullExpressionValue(layout, "");
                 ((View) layout).setVisibility(0);
                 AppCompatImageView view2 = (AppCompatImageView) getView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ComponentActivity6").getInt(null));
-                NullChecks.checkExpressionValue(view2, "");
+                Intrinsics.checkNotNullExpressionValue(view2, "");
                 ((View) view2).setVisibility(8);
                 RecyclerView view3 = (RecyclerView) getView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("isStateful").getInt(null));
-                NullChecks.checkExpressionValue(view3, "");
+                Intrinsics.checkNotNullExpressionValue(view3, "");
                 ((View) view3).setVisibility(8);
                 LinearLayout layout1 = (LinearLayout) getView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setTitle").getInt(null));
-                NullChecks.checkExpressionValue(layout1, "");
+                Intrinsics.checkNotNullExpressionValue(layout1, "");
                 ((View) layout1).setVisibility(8);
                 ViewModel model = createModel();
                 try {
@@ -3285,7 +3285,7 @@ public final class ReportFilterActivity extends BaseActivity {
             // The font name comes from resources and must not be null before it is passed to the
             // font loader.
             String fontMedium = getString(com.vietinbank.efast.R.string.font_medium);
-            NullChecks.checkNotNull((Object) fontMedium, "");
+            Intrinsics.checkNotNull((Object) fontMedium, "");
             Context context = (Context) this;
             Throwable error;
             // Every reflective step below stores its failure in error and breaks out of this
@@ -3637,7 +3637,7 @@ public final class ReportFilterActivity extends BaseActivity {
                 AppCompatImageView imageView = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ComponentActivity6").getInt(null));
                 // The image view is checked for null before it is handed on as the click target.
-                NullChecks.checkNotNull(imageView, "");
+                Intrinsics.checkNotNull(imageView, "");
                 View clickTarget = (View) imageView;
                 Object clickCallbackObject;
                 try {
@@ -3688,7 +3688,7 @@ public final class ReportFilterActivity extends BaseActivity {
                     TextView checkedView = (CheckableTextView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("onWindowStartingSupportActionMode").getInt(null));
                     String fontSemiBold = getString(com.vietinbank.efast.R.string.font_semi_bold);
-                    NullChecks.checkNotNull((Object) fontSemiBold, "");
+                    Intrinsics.checkNotNull((Object) fontSemiBold, "");
                     Typeface boldTypeface;
                     try {
                         Object[] args = {fontSemiBold, context};
@@ -3761,17 +3761,17 @@ public final class ReportFilterActivity extends BaseActivity {
          // The % 128 keeps the counter in 0..127. For example, 100 + 61 = 161 gives 33.
          flowToggle = next % 128;
          if (next % 2 == 0) {
-            NullChecks.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             int crash = 76 / 0;
          } else {
-            NullChecks.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
          }
 
          if (checked) {
             // The font name comes from a string resource and is checked for null before the
             // semi-bold factory gets it.
             String fontName = context.getString(com.vietinbank.efast.R.string.font_semi_bold);
-            NullChecks.checkValue((Object) fontName, "");
+            Intrinsics.checkNotNull((Object) fontName, "");
             Typeface typeface;
             try {
                Object[] factoryArgs = {fontName, context};
@@ -3847,7 +3847,7 @@ public final class ReportFilterActivity extends BaseActivity {
       // missing field throws NoSuchFieldException, which this method declares.
       LinearLayout layout = (LinearLayout) _$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
               51, 1914)).getField("AppCompatActivity2").getInt(null));
-      NullChecks.checkValue(layout, "");
+      Intrinsics.checkNotNull(layout, "");
       // 8 is View.GONE, so the hidden section also gives up its space in the layout.
       layout.setVisibility(8);
       ((LabelTextView) _$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
@@ -3975,7 +3975,7 @@ public final class ReportFilterActivity extends BaseActivity {
          int next = flowToggle + 69;
          flowCounter = next % 128;
          int parity = next % 2;
-         NullChecks.checkParameter(activity, "");
+         Intrinsics.checkNotNullParameter(activity, "");
          // The small size applies only when both conditions hold. Any focus, or any text already
          // entered, falls through to sp16, so a filled field keeps the large size after losing
          // focus.
@@ -4011,7 +4011,7 @@ public final class ReportFilterActivity extends BaseActivity {
    private static final void applyTextSize(ReportFilterActivity activity, boolean hasFocus) {
       try {
          int zero = 2 % 2;
-         NullChecks.checkParameter(activity, "");
+         Intrinsics.checkNotNullParameter(activity, "");
          if (!hasFocus) {
             int next = flowToggle + 97;
             flowCounter = next % 128;
@@ -4057,11 +4057,11 @@ public final class ReportFilterActivity extends BaseActivity {
          int next = flowCounter + 119;
          flowToggle = next % 128;
          if (next % 2 == 0) {
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             ((Object) null).hashCode();
             throw null;
          }
-         NullChecks.checkParameter(activity, "");
+         Intrinsics.checkNotNullParameter(activity, "");
          // Both the focus and the text must be checked. An unfocused field that holds text keeps
          // sp16 so the entered value stays readable.
          if (!hasFocus
@@ -4097,7 +4097,7 @@ public final class ReportFilterActivity extends BaseActivity {
         try {
             int parity = 2 % 2;
             // A null fontContext fails here, before any label is touched.
-            NullChecks.checkParameterNotNull(fontContext, "");
+            Intrinsics.checkNotNullParameter(fontContext, "");
             Throwable failure;
             // Only the two report-date options change fonts; any other id leaves both labels as
             // they are.
@@ -4109,7 +4109,7 @@ public final class ReportFilterActivity extends BaseActivity {
                         TextView textView = (StyledTextView) fontContext.lookupView(((Class) ReflectionCache.resolve('\uca7f',
                                 51, 1914)).getField("onWindowStartingSupportActionMode").getInt(null));
                         String string = fontContext.getString(com.vietinbank.efast.R.string.font_medium);
-                        NullChecks.checkExpressionNotNull((Object) string, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) string, "");
                         Context context = (Context) fontContext;
                         Typeface typeface;
                         try {
@@ -4137,7 +4137,7 @@ public final class ReportFilterActivity extends BaseActivity {
                         TextView textView2 = (StyledTextView) fontContext.lookupView(((Class) ReflectionCache.resolve('\uca7f',
                                 51, 1914)).getField("superDispatchKeyEvent").getInt(null));
                         String string2 = fontContext.getString(com.vietinbank.efast.R.string.font_semi_bold);
-                        NullChecks.checkExpressionNotNull((Object) string2, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) string2, "");
                         Typeface typeface2;
                         try {
                             Object[] args = {string2, context};
@@ -4162,7 +4162,7 @@ public final class ReportFilterActivity extends BaseActivity {
                         TextView textView = (StyledTextView) fontContext.lookupView(((Class) ReflectionCache.resolve('\uca7f',
                                 51, 1914)).getField("onWindowStartingSupportActionMode").getInt(null));
                         String string = fontContext.getString(com.vietinbank.efast.R.string.font_semi_bold);
-                        NullChecks.checkExpressionNotNull((Object) string, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) string, "");
                         Context context = (Context) fontContext;
                         Typeface typeface;
                         try {
@@ -4182,7 +4182,7 @@ public final class ReportFilterActivity extends BaseActivity {
                         TextView textView2 = (StyledTextView) fontContext.lookupView(((Class) ReflectionCache.resolve('\uca7f',
                                 51, 1914)).getField("superDispatchKeyEvent").getInt(null));
                         String string2 = fontContext.getString(com.vietinbank.efast.R.string.font_medium);
-                        NullChecks.checkExpressionNotNull((Object) string2, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) string2, "");
                         Typeface typeface2;
                         try {
                             Object[] args = {string2, context};

@@ -1,10 +1,10 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class RequestIdResponse
@@ -176,7 +176,7 @@ extends BaseModel {
             return false;
         }
         RequestIdResponse other = (RequestIdResponse) object;
-        if (!NullChecks.areEqual((Object) requestId, (Object) other.requestId)) {
+        if (!Intrinsics.areEqual((Object) requestId, (Object) other.requestId)) {
             return false;
         }
         int next = lastState + 37;

@@ -1,10 +1,10 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class RequestSession extends BaseModel {
@@ -178,10 +178,10 @@ public final class RequestSession extends BaseModel {
             return false;
         }
         RequestSession that = (RequestSession) other;
-        if (!NullChecks.areEqual((Object) requestId, (Object) that.requestId)) {
+        if (!Intrinsics.areEqual((Object) requestId, (Object) that.requestId)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) sessionId, (Object) that.sessionId)) {
+        if (!Intrinsics.areEqual((Object) sessionId, (Object) that.sessionId)) {
             int next = memberParity + 107;
             memberCounter = next % 128;
             int parity = next % 2;

@@ -1,10 +1,10 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class RequestSessionInfo extends BaseModel {
@@ -256,10 +256,10 @@ public final class RequestSessionInfo extends BaseModel {
             return false;
         }
         RequestSessionInfo other = (RequestSessionInfo) obj;
-        if (!NullChecks.areEqual(requestId, other.requestId)) {
+        if (!Intrinsics.areEqual(requestId, other.requestId)) {
             return false;
         }
-        return NullChecks.areEqual(sessionId, other.sessionId);
+        return Intrinsics.areEqual(sessionId, other.sessionId);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -1,8 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 
-import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -386,12 +386,12 @@ public final class ResponseStatus {
             return step % 2 == 0 ? false : result;
         }
         ResponseStatus that = (ResponseStatus) other;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(code, that.code)) {
+        if (!Intrinsics.areEqual(code, that.code)) {
             int step = flowCounterNext + 123;
             flowCounter = step % 128;
             return step % 2 != 0;
         }
-        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(message, that.message)) {
+        if (Intrinsics.areEqual(message, that.message)) {
             return true;
         }
         int step = flowCounterNext + 3;

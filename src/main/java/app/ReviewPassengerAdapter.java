@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import common.StringUtils;
 
@@ -37,13 +37,13 @@ public final class ReviewPassengerAdapter extends RecyclerView.Adapter {
 
         public PassengerViewHolder(ItemReviewPassengerBinding binding) {
             super(binding.getRootLayout());
-            NullChecks.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
 
         public final void bind(ReviewPassengers reviewPassengers) {
             int opaqueZero = 2 % 2;
-            NullChecks.checkNotNullParameter(reviewPassengers, "");
+            Intrinsics.checkNotNullParameter(reviewPassengers, "");
             ItemReviewPassengerBinding itemBinding = this.binding;
             String paxType = reviewPassengers.getPaxType();
 
@@ -73,7 +73,7 @@ public final class ReviewPassengerAdapter extends RecyclerView.Adapter {
                                 itemBinding.titleText.setText(this.itemView.getContext().getString(R.string.pax_type_three_title, String.valueOf(reviewPassengers.getIndex())));
                                 TextView nameView = itemBinding.nameText;
                                 String fullName = reviewPassengers.getFullName();
-                                NullChecks.checkNotNullExpressionValue((Object) fullName, "");
+                                Intrinsics.checkNotNullExpressionValue((Object) fullName, "");
                                 nameView.setText(StringUtils.take(StringUtils.trim((CharSequence) fullName).toString(), 4));
                                 int next = bindToggle + 17;
                                 bindCounter = next % 128;
@@ -92,7 +92,7 @@ public final class ReviewPassengerAdapter extends RecyclerView.Adapter {
                                 itemBinding.titleText.setText(this.itemView.getContext().getString(R.string.pax_type_two_title, String.valueOf(reviewPassengers.getIndex())));
                                 TextView nameView = itemBinding.nameText;
                                 String fullName = reviewPassengers.getFullName();
-                                NullChecks.checkNotNullExpressionValue((Object) fullName, "");
+                                Intrinsics.checkNotNullExpressionValue((Object) fullName, "");
                                 nameView.setText(StringUtils.take(StringUtils.trim((CharSequence) fullName).toString(), 4));
                             }
                         }
@@ -104,7 +104,7 @@ public final class ReviewPassengerAdapter extends RecyclerView.Adapter {
                             itemBinding.titleText.setText(this.itemView.getContext().getString(R.string.pax_type_one_title, String.valueOf(reviewPassengers.getIndex())));
                             TextView nameView = itemBinding.nameText;
                             String fullName = reviewPassengers.getFullName();
-                            NullChecks.checkNotNullExpressionValue((Object) fullName, "");
+                            Intrinsics.checkNotNullExpressionValue((Object) fullName, "");
                             nameView.setText(StringUtils.take(StringUtils.trim((CharSequence) fullName).toString(), 2));
                             int step = bindCounter + 9;
                             bindToggle = step % 128;
@@ -117,16 +117,16 @@ public final class ReviewPassengerAdapter extends RecyclerView.Adapter {
             Object[] genderValue = new Object[1];
             decodeChars(genderChars, 1, 1, false, 195, genderValue);
             String genderLabel;
-            if (NullChecks.areEqual((Object) ((String) genderValue[0]).intern(), (Object) reviewPassengers.getGender())) {
+            if (Intrinsics.areEqual((Object) ((String) genderValue[0]).intern(), (Object) reviewPassengers.getGender())) {
                 genderLabel = this.itemView.getContext().getString(R.string.gender_label_primary);
             } else {
                 genderLabel = this.itemView.getContext().getString(R.string.gender_label_secondary);
             }
-            NullChecks.checkNotNullExpressionValue((Object) genderLabel, "");
+            Intrinsics.checkNotNullExpressionValue((Object) genderLabel, "");
             String birthdayText;
             if (reviewPassengers.getBirthday() != null) {
                 String birthday = reviewPassengers.getBirthday();
-                NullChecks.checkNotNull(birthday);
+                Intrinsics.checkNotNull(birthday);
                 byte[] removedIndices = {-121};
                 Object[] removed = new Object[1];
                 decodeIndexed(null, 127, removedIndices, null, removed);
@@ -164,7 +164,7 @@ public final class ReviewPassengerAdapter extends RecyclerView.Adapter {
             byte[] warningIndices = {-119, -120};
             Object[] warningValue = new Object[1];
             decodeIndexed(null, 127, warningIndices, null, warningValue);
-            if (NullChecks.areEqual((Object) warningCode, (Object) ((String) warningValue[0]).intern())) {
+            if (Intrinsics.areEqual((Object) warningCode, (Object) ((String) warningValue[0]).intern())) {
                 if (Build.VERSION.SDK_INT >= 23) {
                     int step = bindToggle + 17;
                     bindCounter = step % 128;
@@ -172,7 +172,7 @@ public final class ReviewPassengerAdapter extends RecyclerView.Adapter {
                     itemBinding.nameText.setTextColor(this.itemView.getContext().getColor(R.color.warning_text));
                 }
                 AppCompatImageView warningIcon = itemBinding.warningIcon;
-                NullChecks.checkNotNullExpressionValue(warningIcon, "");
+                Intrinsics.checkNotNullExpressionValue(warningIcon, "");
                 UiHelpers.show(warningIcon);
                 return;
             }
@@ -183,7 +183,7 @@ public final class ReviewPassengerAdapter extends RecyclerView.Adapter {
                 itemBinding.nameText.setTextColor(this.itemView.getContext().getColor(R.color.normal_text));
             }
             AppCompatImageView warningIcon = itemBinding.warningIcon;
-            NullChecks.checkNotNullExpressionValue(warningIcon, "");
+            Intrinsics.checkNotNullExpressionValue(warningIcon, "");
             UiHelpers.hide(warningIcon);
             int step = bindCounter + 111;
             bindToggle = step % 128;
@@ -478,18 +478,18 @@ public final class ReviewPassengerAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        NullChecks.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         ItemReviewPassengerBinding itemBinding = ItemReviewPassengerBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        NullChecks.checkNotNullExpressionValue((Object) itemBinding, "");
+        Intrinsics.checkNotNullExpressionValue((Object) itemBinding, "");
         return new PassengerViewHolder(itemBinding);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PassengerViewHolder passengerViewHolder = (PassengerViewHolder) holder;
-        NullChecks.checkNotNullParameter(passengerViewHolder, "");
+        Intrinsics.checkNotNullParameter(passengerViewHolder, "");
         Object item = this.passengers.get(position);
-        NullChecks.checkNotNullExpressionValue(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         passengerViewHolder.bind((ReviewPassengers) item);
     }
 

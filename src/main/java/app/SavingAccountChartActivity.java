@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -23,7 +24,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -410,7 +410,7 @@ public final class SavingAccountChartActivity extends BaseActivity {
             xAxis.granularityEnabled = true;
             ComboChartData current = new ComboChartData();
             // The label renderer in buildInterpolator writes into this same axis object.
-            NullChecks.checkExpressionValue(xAxis, "");
+            Intrinsics.checkNotNullExpressionValue(xAxis, "");
             current.barData = buildInterpolator(xAxis);
             current.notifyDataChanged();
             xAxis.setAxisMaximum(current.getXMax() + 0.5F);
@@ -641,7 +641,7 @@ public final class SavingAccountChartActivity extends BaseActivity {
                         e = e1;
                         break l1;
                     }
-                    NullChecks.checkNotNull(o2);
+                    Intrinsics.checkNotNull(o2);
                     if (!((Collection) o2).isEmpty()) {
                         // LinkedHashMap keeps the order in which keys are first seen, so the first
                         // key met becomes x = 0. Items are matched by equals on getGroupKey, and a
@@ -661,7 +661,7 @@ public final class SavingAccountChartActivity extends BaseActivity {
                             e = e1;
                             break l1;
                         }
-                        NullChecks.checkNotNull(list1);
+                        Intrinsics.checkNotNull(list1);
                         for (ChartItem item : (List<ChartItem>) list1) {
                             String s = item.getGroupKey();
                             // A group list is created only when a key is first met. Every group
@@ -691,7 +691,7 @@ public final class SavingAccountChartActivity extends BaseActivity {
                             String key = (String) entry.getKey();
                             ArrayList value = (ArrayList) entry.getValue();
                             NumberFormat instance = NumberFormat.getInstance(Locale.US);
-                            NullChecks.checkExpressionValue(instance, "");
+                            Intrinsics.checkNotNullExpressionValue(instance, "");
                             // NumberFormat for Locale.US reads "," as a grouping mark, so
                             // "1,234.50" parses to 1234.5. If the text does not start with a
                             // number, parse throws ParseException, which leaves the method through
@@ -745,7 +745,7 @@ public final class SavingAccountChartActivity extends BaseActivity {
                             counterSecondary = i4 % 128;
                             int i5 = i4 % 2;
                             Object o3 = list.get(i3);
-                            NullChecks.checkExpressionValue(o3, "");
+                            Intrinsics.checkNotNullExpressionValue(o3, "");
                             CharSequence sequence = (CharSequence) o3;
                             int i6 = ((Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -770,7 +770,7 @@ public final class SavingAccountChartActivity extends BaseActivity {
                                 counterSecondary = i9 % 128;
                                 int i10 = i9 % 2;
                                 Object o4 = list.get(i3);
-                                NullChecks.checkExpressionValue(o4, "");
+                                Intrinsics.checkNotNullExpressionValue(o4, "");
                                 CharSequence sequence1 = (CharSequence) o4;
                                 int i11 = ((Context) Class.forName("android.app.ActivityThread")
                                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()

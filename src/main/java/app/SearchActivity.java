@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -41,7 +42,6 @@ import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import o.NullChecks;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -92,7 +92,7 @@ public final class SearchActivity extends BaseActivity {
                         BaseActivity activity = (SearchActivity) args[0];
                         String message = (String) args[1];
                         int zero = 2 % 2;
-                        NullChecks.checkParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         Dialog dialog = activity.getDialog();
                         Throwable error;
                         failed: {
@@ -521,7 +521,7 @@ public final class SearchActivity extends BaseActivity {
                     System.identityHashCode(activity));
             LinearLayout root = (LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("AlertControllerAlertParams2").getInt(null));
-            NullChecks.checkExpression(root, "");
+            Intrinsics.checkNotNullExpressionValue(root, "");
             View rootView = (View) root;
             Throwable error;
             failed: {
@@ -663,7 +663,7 @@ public final class SearchActivity extends BaseActivity {
             int zero = 2 % 2;
             AppTextView cancelButton = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatCallbackHandler").getInt(null));
-            NullChecks.checkExpression(cancelButton, "");
+            Intrinsics.checkNotNullExpressionValue(cancelButton, "");
             View cancelView = (View) cancelButton;
             Object cancelAction;
             try {
@@ -727,7 +727,7 @@ public final class SearchActivity extends BaseActivity {
             searchInput.setOnEditorActionListener(editorListener);
             AppCompatImageView clearButton = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("ActivityViewModelLazyKt").getInt(null));
-            NullChecks.checkExpression(clearButton, "");
+            Intrinsics.checkNotNullExpressionValue(clearButton, "");
             View clearView = (View) clearButton;
             Object clearAction;
             try {
@@ -807,12 +807,12 @@ public final class SearchActivity extends BaseActivity {
             int parity = step % 2;
             boolean handled = false;
             if (parity == 0) {
-                NullChecks.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 if (actionId != 2) {
                     return handled;
                 }
             } else {
-                NullChecks.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 if (actionId != 3) {
                     return handled;
                 }
@@ -821,7 +821,7 @@ public final class SearchActivity extends BaseActivity {
                     51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null))).getText()))) {
                 Editable text = ((AppEditText) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null))).getText();
-                NullChecks.checkNotNull(text);
+                Intrinsics.checkNotNull(text);
                 if (text.length() > 1) {
                     int step2 = branchShadow + 7;
                     branchCounter = step2 % 128;
@@ -1197,7 +1197,7 @@ public final class SearchActivity extends BaseActivity {
             int parity = step % 2;
             AppCompatImageView clearButton = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("ActivityViewModelLazyKt").getInt(null));
-            NullChecks.checkExpression(clearButton, "");
+            Intrinsics.checkNotNullExpressionValue(clearButton, "");
             ((View) clearButton).setVisibility(0);
             ((AppEditText) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null))).setHint(null);
@@ -1207,7 +1207,7 @@ public final class SearchActivity extends BaseActivity {
             TextView searchInput = (AppEditText) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null));
             String fontName = getString(com.vietinbank.efast.R.string.font_semi_bold);
-            NullChecks.checkExpression((Object) fontName, "");
+            Intrinsics.checkNotNullExpressionValue((Object) fontName, "");
             Context context = (Context) this;
             Typeface typeface;
             try {
@@ -1245,7 +1245,7 @@ public final class SearchActivity extends BaseActivity {
             int parity = step % 2;
             AppCompatImageView clearButton = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("ActivityViewModelLazyKt").getInt(null));
-            NullChecks.checkExpression(clearButton, "");
+            Intrinsics.checkNotNullExpressionValue(clearButton, "");
             ((View) clearButton).setVisibility(8);
             ((AppEditText) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null)))
@@ -1256,7 +1256,7 @@ public final class SearchActivity extends BaseActivity {
             TextView searchInput = (AppEditText) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null));
             String fontName = getString(com.vietinbank.efast.R.string.font_medium);
-            NullChecks.checkExpression((Object) fontName, "");
+            Intrinsics.checkNotNullExpressionValue((Object) fontName, "");
             Context context = (Context) this;
             Typeface typeface;
             try {
@@ -1384,7 +1384,7 @@ public final class SearchActivity extends BaseActivity {
                     if (history == null) {
                         break done;
                     }
-                    NullChecks.checkNotNull(adapter);
+                    Intrinsics.checkNotNull(adapter);
                     try {
                         Object[] listArgs = {history};
                         Object method = ReflectionCache.cache.get(1013743870);
@@ -1526,8 +1526,8 @@ public final class SearchActivity extends BaseActivity {
                 failed: {
                     Object suggestions;
                     if (step % 2 == 0) {
-                        NullChecks.checkParameter(model, "");
-                        NullChecks.checkParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(model, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         Context context = (Context) activity;
                         try {
                             Object[] saveArgs = {context, results};
@@ -1582,8 +1582,8 @@ public final class SearchActivity extends BaseActivity {
                             break done;
                         }
                     } else {
-                        NullChecks.checkParameter(model, "");
-                        NullChecks.checkParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(model, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         Context context = (Context) activity;
                         try {
                             Object[] saveArgs = {context, results};
@@ -1653,11 +1653,11 @@ public final class SearchActivity extends BaseActivity {
                         error = caught;
                         break failed;
                     }
-                    NullChecks.checkNotNull(suggestionList);
+                    Intrinsics.checkNotNull(suggestionList);
                     activity.bindSuggestions(suggestionList);
                     LinearLayout suggestionLayout = (LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("AppCompatDelegateImpl6").getInt(null));
-                    NullChecks.checkExpression(suggestionLayout, "");
+                    Intrinsics.checkNotNullExpressionValue(suggestionLayout, "");
                     ((View) suggestionLayout).setVisibility(0);
                     return;
                 }
@@ -1674,7 +1674,7 @@ public final class SearchActivity extends BaseActivity {
             }
             LinearLayout suggestionLayout = (LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("AppCompatDelegateImpl6").getInt(null));
-            NullChecks.checkExpression(suggestionLayout, "");
+            Intrinsics.checkNotNullExpressionValue(suggestionLayout, "");
             ((View) suggestionLayout).setVisibility(8);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1691,17 +1691,17 @@ public final class SearchActivity extends BaseActivity {
             int parity = step % 2;
             String message = "";
             if (parity != 0) {
-                NullChecks.checkParameter(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 report.isAvailable();
                 ((Object) null).hashCode();
                 throw null;
             }
-            NullChecks.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             if (report.isAvailable()) {
                 Object helper = ScreenNavigator.INSTANCE;
                 Context dialogContext = (Context) context;
                 String title = context.getString(com.vietinbank.efast.R.string.report_invoice);
-                NullChecks.checkExpression((Object) title, "");
+                Intrinsics.checkNotNullExpressionValue((Object) title, "");
                 String reportMessage = report.getMessage();
                 if (reportMessage == null) {
                     int step2 = branchCounter + 37;
@@ -1754,7 +1754,7 @@ public final class SearchActivity extends BaseActivity {
             Throwable error;
             failed: {
                 if (adapter != null) {
-                    NullChecks.checkNotNull(adapter);
+                    Intrinsics.checkNotNull(adapter);
                     List<SearchItem> items = (List) suggestions;
                     try {
                         Object[] listArgs = {items};
@@ -1891,7 +1891,7 @@ public final class SearchActivity extends BaseActivity {
                     }
                     ConcatAdapter current = this.resultAdapter;
                     if (current == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         adapter = current;
                     }
@@ -1941,7 +1941,7 @@ public final class SearchActivity extends BaseActivity {
                 int step2 = branchCounter + 77;
                 branchShadow = step2 % 128;
                 int parity2 = step2 % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 if (parity2 != 0) {
                     throw null;
                 }
@@ -2019,7 +2019,7 @@ public final class SearchActivity extends BaseActivity {
                     Object[] typeOut = new Object[1];
                     decryptChars(20287, typeChars, typeOut);
                     matched: {
-                        if (!NullChecks.areEqual((Object) groupType,
+                        if (!Intrinsics.areEqual((Object) groupType,
                                 (Object) ((String) typeOut[0]).intern())) {
                             int step2 = branchShadow + 97;
                             branchCounter = step2 % 128;
@@ -2030,7 +2030,7 @@ public final class SearchActivity extends BaseActivity {
                                 char[] otherMask = {};
                                 Object[] otherOut = new Object[1];
                                 decryptString(otherChars, '\0', -380271770, otherTable, otherMask, otherOut);
-                                boolean equal = NullChecks.areEqual((Object) otherType,
+                                boolean equal = Intrinsics.areEqual((Object) otherType,
                                         (Object) ((String) otherOut[0]).intern());
                                 int trap = 83 / 0;
                                 if (equal) {
@@ -2043,7 +2043,7 @@ public final class SearchActivity extends BaseActivity {
                                 char[] otherMask = {};
                                 Object[] otherOut = new Object[1];
                                 decryptString(otherChars, '\0', -380271770, otherTable, otherMask, otherOut);
-                                if (NullChecks.areEqual((Object) otherType,
+                                if (Intrinsics.areEqual((Object) otherType,
                                         (Object) ((String) otherOut[0]).intern())) {
                                     break matched;
                                 }
@@ -2052,13 +2052,13 @@ public final class SearchActivity extends BaseActivity {
                             char[] secondChars = {};
                             Object[] secondOut = new Object[1];
                             decryptChars(41953, secondChars, secondOut);
-                            if (!NullChecks.areEqual((Object) secondType,
+                            if (!Intrinsics.areEqual((Object) secondType,
                                     (Object) ((String) secondOut[0]).intern())) {
                                 String thirdType = group.getType();
                                 char[] thirdChars = {};
                                 Object[] thirdOut = new Object[1];
                                 decryptChars(50671, thirdChars, thirdOut);
-                                if (NullChecks.areEqual((Object) thirdType,
+                                if (Intrinsics.areEqual((Object) thirdType,
                                         (Object) ((String) thirdOut[0]).intern())) {
                                     String itemCode = item.getCode();
                                     Object codes = ((Class) ReflectionCache.resolveClass('\ue73c', 21,
@@ -2083,7 +2083,7 @@ public final class SearchActivity extends BaseActivity {
                                         error = caught;
                                         break failed;
                                     }
-                                    if (NullChecks.areEqual(itemCode, detailCode)) {
+                                    if (Intrinsics.areEqual(itemCode, detailCode)) {
                                         Intent intent = new Intent(context, SearchDetailActivity.class);
                                         Object gsonHolder = ((Class) ReflectionCache.resolveClass('\0', 31,
                                                 143022)).getField("INotificationSideChannelStubProxy").get(null);
@@ -2135,7 +2135,7 @@ public final class SearchActivity extends BaseActivity {
                                         error = caught;
                                         break failed;
                                     }
-                                    if (NullChecks.areEqual(itemCode2, firstTabCode)) {
+                                    if (Intrinsics.areEqual(itemCode2, firstTabCode)) {
                                         Intent intent = new Intent(context, TabbedDetailActivity.class);
                                         char[] tabKeyChars = {};
                                         Object[] tabKeyOut = new Object[1];
@@ -2192,7 +2192,7 @@ public final class SearchActivity extends BaseActivity {
                                         error = caught;
                                         break failed;
                                     }
-                                    if (NullChecks.areEqual(itemCode3, secondTabCode)) {
+                                    if (Intrinsics.areEqual(itemCode3, secondTabCode)) {
                                         Intent intent = new Intent(context, TabbedDetailActivity.class);
                                         char[] tabKeyChars = {};
                                         Object[] tabKeyOut = new Object[1];
@@ -2251,7 +2251,7 @@ public final class SearchActivity extends BaseActivity {
                                         error = caught;
                                         break failed;
                                     }
-                                    if (NullChecks.areEqual(itemCode4, thirdTabCode)) {
+                                    if (Intrinsics.areEqual(itemCode4, thirdTabCode)) {
                                         Intent intent = new Intent(context, TabbedDetailActivity.class);
                                         char[] tabKeyChars = {};
                                         Object[] tabKeyOut = new Object[1];
@@ -2307,7 +2307,7 @@ public final class SearchActivity extends BaseActivity {
                                         error = caught;
                                         break failed;
                                     }
-                                    if (NullChecks.areEqual(itemCode5, itemDetailCode)) {
+                                    if (Intrinsics.areEqual(itemCode5, itemDetailCode)) {
                                         Intent intent = new Intent(context, ItemDetailActivity.class);
                                         Object gsonHolder = ((Class) ReflectionCache.resolveClass('\0', 31,
                                                 143022)).getField("INotificationSideChannelStubProxy").get(null);
@@ -2396,7 +2396,7 @@ public final class SearchActivity extends BaseActivity {
                         break failed;
                     }
                     for (ServiceItem entry : (Iterable<ServiceItem>) services) {
-                        if (NullChecks.areEqual((Object) item.getServiceId(),
+                        if (Intrinsics.areEqual((Object) item.getServiceId(),
                                 (Object) entry.serviceId)) {
                             Intent intent = new Intent(context, ServiceActivity.class);
                             char[] serviceKeyChars = {};
@@ -2435,7 +2435,7 @@ public final class SearchActivity extends BaseActivity {
                             char[] firstTypeMask = {};
                             Object[] firstTypeOut = new Object[1];
                             decryptString(firstTypeChars, '\0', -380271770, firstTypeTable, firstTypeMask, firstTypeOut);
-                            if (NullChecks.areEqual((Object) currentType,
+                            if (Intrinsics.areEqual((Object) currentType,
                                     (Object) ((String) firstTypeOut[0]).intern())) {
                                 char[] extraKeyChars = {};
                                 char[] extraKeyTable = {};
@@ -2482,7 +2482,7 @@ public final class SearchActivity extends BaseActivity {
                                 char[] secondTypeChars = {};
                                 Object[] secondTypeOut = new Object[1];
                                 decryptChars(41953, secondTypeChars, secondTypeOut);
-                                if (NullChecks.areEqual((Object) otherType,
+                                if (Intrinsics.areEqual((Object) otherType,
                                         (Object) ((String) secondTypeOut[0]).intern())) {
                                     char[] extraKeyChars = {};
                                     Object[] extraKeyOut = new Object[1];
@@ -2545,7 +2545,7 @@ public final class SearchActivity extends BaseActivity {
                             error = caught;
                             break failed;
                         }
-                        if (NullChecks.areEqual(code, serviceCode)) {
+                        if (Intrinsics.areEqual(code, serviceCode)) {
                             Intent intent = new Intent(context, ServiceDetailActivity.class);
                             Object gsonHolder = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);

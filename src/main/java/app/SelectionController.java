@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import o.ReflectionCache;
-import o.NullChecks;
 
 /**
  * Listener that lines up the stored SelectionRecord with the current Session and the given option
@@ -76,7 +76,7 @@ public final class SelectionController extends ui.BaseController implements Cont
                             }
                             // The session is fetched again for every record, not once before the
                             // loop.
-                            if (!NullChecks.areEqual((Object) firstKey, (Object) session.getFirstKey())) {
+                            if (!Intrinsics.areEqual((Object) firstKey, (Object) session.getFirstKey())) {
                                 continue;
                             }
                             int step2 = flowCounter + 89;
@@ -97,7 +97,7 @@ public final class SelectionController extends ui.BaseController implements Cont
                                     error = e1;
                                     break body;
                                 }
-                                boolean matches = NullChecks.areEqual((Object) secondKey,
+                                boolean matches = Intrinsics.areEqual((Object) secondKey,
                                         (Object) secondSession.write());
                                 int trap = 23 / 0;
                                 if (!matches) {
@@ -121,7 +121,7 @@ public final class SelectionController extends ui.BaseController implements Cont
                                     error = e1;
                                     break body;
                                 }
-                                if (!NullChecks.areEqual((Object) secondKey, (Object) secondSession.write())) {
+                                if (!Intrinsics.areEqual((Object) secondKey, (Object) secondSession.write())) {
                                     continue;
                                 }
                             }
@@ -267,7 +267,7 @@ public final class SelectionController extends ui.BaseController implements Cont
                 decodeString(null, 127, encoded, null, decoded);
                 // This branch selects by option name through write(). The other branch selects by
                 // the key returned from Option.dispatch, falling back to option type.
-                if (NullChecks.areEqual((Object) mode, (Object) ((String) decoded[0]).intern())) {
+                if (Intrinsics.areEqual((Object) mode, (Object) ((String) decoded[0]).intern())) {
                     Iterator iterator = ((Iterable) list).iterator();
                     Object found;
                     String optionName;
@@ -284,7 +284,7 @@ public final class SelectionController extends ui.BaseController implements Cont
                         byte[] encodedName = {-127};
                         decodedName = new Object[1];
                         decodeString(null, 127, encodedName, null, decodedName);
-                    } while (!NullChecks.areEqual((Object) optionName, (Object) ((String) decodedName[0]).intern()));
+                    } while (!Intrinsics.areEqual((Object) optionName, (Object) ((String) decodedName[0]).intern()));
                     ImageItem option = (ImageItem) found;
                     // saveStore is obtained before the current record is read for updating. Both
                     // come from separate calls to the same getter.
@@ -472,7 +472,7 @@ public final class SelectionController extends ui.BaseController implements Cont
                         } else {
                             selectedKey = null;
                         }
-                    } while (!NullChecks.areEqual((Object) optionKey, (Object) selectedKey));
+                    } while (!Intrinsics.areEqual((Object) optionKey, (Object) selectedKey));
                     // found is non-null only when the loop above stopped on a key match.
                     ImageItem option = (ImageItem) found;
                     if (option != null) {
@@ -635,7 +635,7 @@ public final class SelectionController extends ui.BaseController implements Cont
                                 byte[] encodedType = {-127};
                                 Object[] decodedType = new Object[1];
                                 decodeString(null, 84, encodedType, null, decodedType);
-                                if (!NullChecks.areEqual((Object) type,
+                                if (!Intrinsics.areEqual((Object) type,
                                         (Object) ((String) decodedType[0]).intern())) {
                                     continue;
                                 }
@@ -645,7 +645,7 @@ public final class SelectionController extends ui.BaseController implements Cont
                                 byte[] encodedType = {-127};
                                 Object[] decodedType = new Object[1];
                                 decodeString(null, 127, encodedType, null, decodedType);
-                                if (!NullChecks.areEqual((Object) type,
+                                if (!Intrinsics.areEqual((Object) type,
                                         (Object) ((String) decodedType[0]).intern())) {
                                     continue;
                                 }

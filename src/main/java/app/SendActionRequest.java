@@ -1,10 +1,10 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class SendActionRequest extends BaseModel {
@@ -185,16 +185,16 @@ public final class SendActionRequest extends BaseModel {
             return false;
         }
         SendActionRequest request = (SendActionRequest) obj;
-        if (!NullChecks.areEqual((Object) this.actionId, (Object) request.actionId)) {
+        if (!Intrinsics.areEqual((Object) this.actionId, (Object) request.actionId)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.username, (Object) request.username)) {
+        if (!Intrinsics.areEqual((Object) this.username, (Object) request.username)) {
             int branchCounter = flowSeed + 35;
             flowState = branchCounter % 128;
             int branchParity = branchCounter % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.sendType, (Object) request.sendType)) {
+        if (!Intrinsics.areEqual((Object) this.sendType, (Object) request.sendType)) {
             int branchCounter = flowSeed + 111;
             flowState = branchCounter % 128;
             if (branchCounter % 2 != 0) {

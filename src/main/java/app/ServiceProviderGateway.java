@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
-import o.NullChecks;
 
 public final class ServiceProviderGateway {
     @SerializedName(value = "code")
@@ -53,7 +53,7 @@ public final class ServiceProviderGateway {
             return false;
         }
         ServiceProviderGateway other = (ServiceProviderGateway) obj;
-        if (!NullChecks.areEqual((Object) this.code, (Object) other.code) || !NullChecks.areEqual((Object) this.xvalue, (Object) other.xvalue) || !NullChecks.areEqual((Object) this.gatewayLogicalName, (Object) other.gatewayLogicalName) || !NullChecks.areEqual((Object) this.spName, (Object) other.spName) || !NullChecks.areEqual((Object) this.isRunning, (Object) other.isRunning)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) other.code) || !Intrinsics.areEqual((Object) this.xvalue, (Object) other.xvalue) || !Intrinsics.areEqual((Object) this.gatewayLogicalName, (Object) other.gatewayLogicalName) || !Intrinsics.areEqual((Object) this.spName, (Object) other.spName) || !Intrinsics.areEqual((Object) this.isRunning, (Object) other.isRunning)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class ServiceRole {
@@ -251,10 +251,10 @@ public final class ServiceRole {
             return false;
         }
         ServiceRole serviceRole = (ServiceRole) other;
-        if (!NullChecks.areEqual((Object) this.role, (Object) serviceRole.role)) {
+        if (!Intrinsics.areEqual((Object) this.role, (Object) serviceRole.role)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.serviceCode, (Object) serviceRole.serviceCode)) {
+        if (!Intrinsics.areEqual((Object) this.serviceCode, (Object) serviceRole.serviceCode)) {
             int counter = stateA + 31;
             stateB = counter % 128;
             int parity = counter % 2;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class ServiceTranType {
@@ -227,7 +227,7 @@ public final class ServiceTranType {
         }
         if (obj instanceof ServiceTranType) {
             ServiceTranType other = (ServiceTranType) obj;
-            if (NullChecks.areEqual(this.serviceType, other.serviceType) && NullChecks.areEqual(this.tranType, other.tranType)) {
+            if (Intrinsics.areEqual(this.serviceType, other.serviceType) && Intrinsics.areEqual(this.tranType, other.tranType)) {
                 int after = flowState + 29;
                 flowSeed = after % 128;
                 int afterParity = after % 2;

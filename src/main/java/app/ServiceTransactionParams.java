@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.ParcelRequest19;
 
@@ -126,24 +126,24 @@ public final class ServiceTransactionParams extends o.BaseRequest implements Par
             return false;
         }
         ServiceTransactionParams other = (ServiceTransactionParams) obj;
-        if (!NullChecks.areEqual((Object) this.serviceType, (Object) other.serviceType)) {
+        if (!Intrinsics.areEqual((Object) this.serviceType, (Object) other.serviceType)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.transactions, other.transactions)) {
+        if (!Intrinsics.areEqual(this.transactions, other.transactions)) {
             parcelSequence = (stubSequence + 45) % 128;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.username, (Object) other.username)) {
+        if (!Intrinsics.areEqual((Object) this.username, (Object) other.username)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.tranType, (Object) other.tranType)) {
+        if (!Intrinsics.areEqual((Object) this.tranType, (Object) other.tranType)) {
             parcelSequence = (stubSequence + 85) % 128;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.serviceId, (Object) other.serviceId)) {
+        if (!Intrinsics.areEqual((Object) this.serviceId, (Object) other.serviceId)) {
             return false;
         }
-        return NullChecks.areEqual(this.pereAppTp, other.pereAppTp);
+        return Intrinsics.areEqual(this.pereAppTp, other.pereAppTp);
     }
 
     private static int stubSequence = 1;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 /**
@@ -154,7 +154,7 @@ public final class ServiceTypeInfo {
             return false;
         }
         ServiceTypeInfo info = (ServiceTypeInfo) obj;
-        if (!NullChecks.areEqual((Object) this.tranType, (Object) info.tranType)) {
+        if (!Intrinsics.areEqual((Object) this.tranType, (Object) info.tranType)) {
             int next = callCount + 7;
             int parity = callParity = next % 128;
             int half = next % 2;
@@ -165,7 +165,7 @@ public final class ServiceTypeInfo {
             }
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.serviceType, (Object) info.serviceType)) {
+        if (!Intrinsics.areEqual((Object) this.serviceType, (Object) info.serviceType)) {
             int next = callParity + 125;
             callCount = next % 128;
             int half = next % 2;

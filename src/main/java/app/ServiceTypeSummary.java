@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class ServiceTypeSummary {
@@ -125,29 +125,29 @@ public final class ServiceTypeSummary {
         }
         if (obj instanceof ServiceTypeSummary) {
             ServiceTypeSummary other = (ServiceTypeSummary) obj;
-            if (!NullChecks.areEqual((Object) this.count_detail, (Object) other.count_detail)) {
+            if (!Intrinsics.areEqual((Object) this.count_detail, (Object) other.count_detail)) {
                 int step = instanceTurn + 39;
                 instanceStep = step % 128;
                 int stepParity = step % 2;
                 return false;
             }
-            if (NullChecks.areEqual((Object) this.count_transaction, (Object) other.count_transaction)) {
-                if (!NullChecks.areEqual((Object) this.groupType, (Object) other.groupType)) {
+            if (Intrinsics.areEqual((Object) this.count_transaction, (Object) other.count_transaction)) {
+                if (!Intrinsics.areEqual((Object) this.groupType, (Object) other.groupType)) {
                     int step = instanceTurn + 63;
                     instanceStep = step % 128;
                     return step % 2 == 0;
                 }
-                if (!NullChecks.areEqual((Object) this.servicetype, (Object) other.servicetype)) {
+                if (!Intrinsics.areEqual((Object) this.servicetype, (Object) other.servicetype)) {
                     int step = instanceTurn + 1;
                     instanceStep = step % 128;
                     return step % 2 == 0;
                 }
-                if (!NullChecks.areEqual((Object) this.servicetypename, (Object) other.servicetypename)) {
+                if (!Intrinsics.areEqual((Object) this.servicetypename, (Object) other.servicetypename)) {
                     int turn = instanceStep + 87;
                     instanceTurn = turn % 128;
                     return turn % 2 != 0;
                 }
-                if (!NullChecks.areEqual((Object) this.servicetypenamevi, (Object) other.servicetypenamevi)) {
+                if (!Intrinsics.areEqual((Object) this.servicetypenamevi, (Object) other.servicetypenamevi)) {
                     return false;
                 }
                 return true;

@@ -1,10 +1,10 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 /**
@@ -142,7 +142,7 @@ public final class SessionInfo extends BaseModel {
             return false;
         }
         SessionInfo info = (SessionInfo) other;
-        if (!NullChecks.areEqual(this.requestId, info.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, info.requestId)) {
             int toggle = accessToggle;
             int next = toggle + 33;
             accessCounter = next % 128;
@@ -154,10 +154,10 @@ public final class SessionInfo extends BaseModel {
             }
             return false;
         }
-        if (!NullChecks.areEqual(this.sessionId, info.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, info.sessionId)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.commonKey, info.commonKey)) {
+        if (!Intrinsics.areEqual(this.commonKey, info.commonKey)) {
             int next = accessCounter + 21;
             accessToggle = next % 128;
             int parityAfter = next % 2;

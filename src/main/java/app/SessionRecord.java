@@ -1,10 +1,10 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class SessionRecord extends BaseModel {
@@ -294,19 +294,19 @@ public final class SessionRecord extends BaseModel {
             return next % 2 != 0;
         }
         SessionRecord record = (SessionRecord) other;
-        if (!NullChecks.equal(this.mtId, record.mtId)) {
+        if (!Intrinsics.areEqual(this.mtId, record.mtId)) {
             int next = stateIndex + 25;
             stateCounter = next % 128;
             int odd = next % 2;
             return false;
         }
-        if (!NullChecks.equal(this.createdDate, record.createdDate)) {
+        if (!Intrinsics.areEqual(this.createdDate, record.createdDate)) {
             return false;
         }
-        if (!NullChecks.equal(this.requestId, record.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, record.requestId)) {
             return false;
         }
-        return NullChecks.equal(this.sessionId, record.sessionId);
+        return Intrinsics.areEqual(this.sessionId, record.sessionId);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,10 +1,10 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 /**
@@ -211,8 +211,8 @@ public final class SessionRequest extends BaseModel {
                 result = false;
             } else {
                 // sessionId is compared first, and requestId only when sessionId matches.
-                if (NullChecks.areEqual((Object) this.sessionId, (Object) ((SessionRequest) obj).sessionId)) {
-                    if (NullChecks.areEqual((Object) this.requestId, (Object) ((SessionRequest) obj).requestId)) {
+                if (Intrinsics.areEqual((Object) this.sessionId, (Object) ((SessionRequest) obj).sessionId)) {
+                    if (Intrinsics.areEqual((Object) this.requestId, (Object) ((SessionRequest) obj).requestId)) {
                         step = stateCounter + 1;
                         readState = step % 128;
                         step = step % 2;

@@ -1,10 +1,10 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class SessionRequestResult extends BaseModel {
@@ -190,7 +190,7 @@ public final class SessionRequestResult extends BaseModel {
          return next % 2 != 0;
       }
       SessionRequestResult other = (SessionRequestResult) obj;
-      if (!NullChecks.areEqual(result, other.result)) {
+      if (!Intrinsics.areEqual(result, other.result)) {
          int next = branchCounter + 33;
          int counter = next % 128;
          branchCounterNext = counter;
@@ -200,10 +200,10 @@ public final class SessionRequestResult extends BaseModel {
          int parity = counter % 2;
          return outcome;
       }
-      if (!NullChecks.areEqual((Object) sessionId, (Object) other.sessionId)) {
+      if (!Intrinsics.areEqual((Object) sessionId, (Object) other.sessionId)) {
          return false;
       }
-      if (!NullChecks.areEqual((Object) requestId, (Object) other.requestId)) {
+      if (!Intrinsics.areEqual((Object) requestId, (Object) other.requestId)) {
          return false;
       }
       return true;

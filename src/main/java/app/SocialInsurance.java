@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class SocialInsurance {
@@ -204,20 +204,20 @@ public final class SocialInsurance {
             return no;
         }
         SocialInsurance that = (SocialInsurance) other;
-        if (!NullChecks.areEqual((Object) self.socialInsrID, (Object) that.socialInsrID)) {
+        if (!Intrinsics.areEqual((Object) self.socialInsrID, (Object) that.socialInsrID)) {
             int next = flowCounter + 17;
             flowIndex = next % 128;
             int parity = next % 2;
             return no;
         }
-        if (!NullChecks.areEqual((Object) self.socialInsrName, (Object) that.socialInsrName)) {
+        if (!Intrinsics.areEqual((Object) self.socialInsrName, (Object) that.socialInsrName)) {
             int next = flowCounter + 71;
             flowIndex = next % 128;
             int parity = next % 2;
             return no;
         }
-        if (!!NullChecks.areEqual((Object) self.amount, (Object) that.amount)) {
-            if (!NullChecks.areEqual((Object) self.orgAccount, (Object) that.orgAccount)) {
+        if (!!Intrinsics.areEqual((Object) self.amount, (Object) that.amount)) {
+            if (!Intrinsics.areEqual((Object) self.orgAccount, (Object) that.orgAccount)) {
                 int next = flowIndex + 111;
                 flowCounter = next % 128;
                 int parity = next % 2;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PreferenceStore;
 
 import android.app.Dialog;
@@ -8,7 +9,6 @@ import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.BaseResult;
 import android.content.Context;
 import android.content.Intent;
@@ -52,7 +52,7 @@ public final class SoftOtpActivity extends BaseActivity {
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
             // The activity is checked before getMessageDialog() is called on it.
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getMessageDialog();
             try {
                 // Each cache key stands for exactly one member: 255418772 is the no-arg method,
@@ -110,7 +110,7 @@ public final class SoftOtpActivity extends BaseActivity {
             int i1 = flowState + 77;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             ViewModel model = activity.getViewModel();
             Throwable e;
             // break unlocked skips to the plain-message path. break failure skips to the shared
@@ -267,7 +267,7 @@ public final class SoftOtpActivity extends BaseActivity {
                 Object builder;
                 noResponse: {
                     if (i2 == 0) {
-                        NullChecks.checkParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         Dialog dialog = activity.getMessageDialog();
                         try {
                             Object noArgMethod = ReflectionCache.members.get(255418772);
@@ -286,7 +286,7 @@ public final class SoftOtpActivity extends BaseActivity {
                             break noResponse;
                         }
                     } else {
-                        NullChecks.checkParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         Dialog dialog = activity.getMessageDialog();
                         try {
                             Object noArgMethod = ReflectionCache.members.get(255418772);
@@ -402,7 +402,7 @@ public final class SoftOtpActivity extends BaseActivity {
     private static final void attachDismissListener(SoftOtpActivity activity, ReportResponse response) {
         try {
             int i = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getMessageDialog();
             Throwable e;
             failure: {
@@ -434,7 +434,7 @@ public final class SoftOtpActivity extends BaseActivity {
                     flowCounter = i1 % 128;
                     int i2 = i1 % 2;
                 }
-                NullChecks.checkValue(message);
+                Intrinsics.checkNotNull(message);
                 Dialog shownDialog;
                 DialogInterface.OnDismissListener listener;
                 try {
@@ -481,7 +481,7 @@ public final class SoftOtpActivity extends BaseActivity {
         int i1 = flowState + 61;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         // The result code has to be set before finish() for the calling activity to receive it.
         activity.setResult(21321);
         activity.finish();
@@ -672,8 +672,8 @@ public final class SoftOtpActivity extends BaseActivity {
                         int next = flowCounter + 73;
                         flowState = next % 128;
                         int parity = next % 2;
-                        NullChecks.checkNotNullParameter(activity, "");
-                        NullChecks.checkNotNullParameter(source, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(source, "");
                         // A failed outcome ends the case before anything is built or started.
                         if (!outcome.isSuccess()) {
                             int after = flowState + 19;
@@ -684,7 +684,7 @@ public final class SoftOtpActivity extends BaseActivity {
                         ViewModel viewModel = activity.getViewModel();
                         Context context = (Context) activity;
                         String title = activity.getString(com.vietinbank.efast.R.string.result);
-                        NullChecks.checkNotNullExpressionValue((Object) title, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) title, "");
                         ViewModel labelModel = activity.getViewModel();
                         Object label;
                         try {
@@ -736,7 +736,7 @@ public final class SoftOtpActivity extends BaseActivity {
                             break;
                         }
                         Resources resources = activity.getResources();
-                        NullChecks.checkNotNullExpressionValue(resources, "");
+                        Intrinsics.checkNotNullExpressionValue(resources, "");
                         Object payload;
                         try {
                             Object[] payloadArgs = {resources};
@@ -754,7 +754,7 @@ public final class SoftOtpActivity extends BaseActivity {
                         // The payload is built from the source with this activity's resources and
                         // serialized to JSON for the intent's fourth argument.
                         String json = gson.toJson(payload);
-                        NullChecks.checkNotNullExpressionValue((Object) json, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) json, "");
                         Intent intent;
                         try {
                             Object[] intentArgs = {context, title, label, json, ""};
@@ -811,7 +811,7 @@ public final class SoftOtpActivity extends BaseActivity {
                         // Branches on whether the model's key equals the first constant. A
                         // mismatch runs the owner-access and terms checks. A match instead checks
                         // the comment field for empty text.
-                        if (!NullChecks.areEqual(decodedKey, currentKey)) {
+                        if (!Intrinsics.areEqual(decodedKey, currentKey)) {
                             AccountSession.Factory factory = AccountSession.FACTORY;
                             AccountSession.Factory.prepare();
                             // The approval stops here, after calling the model's handler, when the
@@ -932,7 +932,7 @@ public final class SoftOtpActivity extends BaseActivity {
                         // payment-method, activation and lock checks before submitting. A match
                         // with the second constant below only forwards the token id. Any other
                         // action sends the comment text.
-                        if (NullChecks.areEqual(action,
+                        if (Intrinsics.areEqual(action,
                                 (Object) ((String) decodedAction[0]).intern())) {
                             int after = flowCounter + 117;
                             flowState = after % 128;
@@ -1179,7 +1179,7 @@ public final class SoftOtpActivity extends BaseActivity {
                                                 // A missing profile yields a null name, which is
                                                 // passed to checkNotNull before anything is
                                                 // submitted.
-                                                NullChecks.checkNotNull(profileName);
+                                                Intrinsics.checkNotNull(profileName);
                                                 ViewModel keyModel = activity.getViewModel();
                                                 String modelKey;
                                                 try {
@@ -1200,15 +1200,15 @@ public final class SoftOtpActivity extends BaseActivity {
                                                 // The model key is checked before lowercasing,
                                                 // because toLowerCase would otherwise be called on
                                                 // null.
-                                                NullChecks.checkNotNull(modelKey);
+                                                Intrinsics.checkNotNull(modelKey);
                                                 Locale locale = Locale.ROOT;
-                                                NullChecks.checkNotNullExpressionValue(locale,
+                                                Intrinsics.checkNotNullExpressionValue(locale,
                                                         "");
                                                 // Locale.ROOT keeps the lowercasing independent of
                                                 // the device language. For example, "I" becomes "i"
                                                 // even under a Turkish default locale.
                                                 String lowerKey = modelKey.toLowerCase(locale);
-                                                NullChecks.checkNotNullExpressionValue((Object) lowerKey,
+                                                Intrinsics.checkNotNullExpressionValue((Object) lowerKey,
                                                         "");
                                                 ViewModel firstModel = activity.getViewModel();
                                                 Object firstValue;
@@ -1365,7 +1365,7 @@ public final class SoftOtpActivity extends BaseActivity {
                                             } else {
                                                 profileName = null;
                                             }
-                                            NullChecks.checkNotNull(profileName);
+                                            Intrinsics.checkNotNull(profileName);
                                             ViewModel keyModel = activity.getViewModel();
                                             String modelKey;
                                             try {
@@ -1383,12 +1383,12 @@ public final class SoftOtpActivity extends BaseActivity {
                                                 error = thrown;
                                                 break;
                                             }
-                                            NullChecks.checkNotNull(modelKey);
+                                            Intrinsics.checkNotNull(modelKey);
                                             Locale locale = Locale.ROOT;
-                                            NullChecks.checkNotNullExpressionValue(locale,
+                                            Intrinsics.checkNotNullExpressionValue(locale,
                                                     "");
                                             String lowerKey = modelKey.toLowerCase(locale);
-                                            NullChecks.checkNotNullExpressionValue((Object) lowerKey,
+                                            Intrinsics.checkNotNullExpressionValue((Object) lowerKey,
                                                     "");
                                             ViewModel firstModel = activity.getViewModel();
                                             Object firstValue;
@@ -1495,7 +1495,7 @@ public final class SoftOtpActivity extends BaseActivity {
                                         } else {
                                             profileName = null;
                                         }
-                                        NullChecks.checkNotNull(profileName);
+                                        Intrinsics.checkNotNull(profileName);
                                         ViewModel keyModel = activity.getViewModel();
                                         String modelKey;
                                         try {
@@ -1513,11 +1513,11 @@ public final class SoftOtpActivity extends BaseActivity {
                                             error = thrown;
                                             break;
                                         }
-                                        NullChecks.checkNotNull(modelKey);
+                                        Intrinsics.checkNotNull(modelKey);
                                         Locale locale = Locale.ROOT;
-                                        NullChecks.checkNotNullExpressionValue(locale, "");
+                                        Intrinsics.checkNotNullExpressionValue(locale, "");
                                         String lowerKey = modelKey.toLowerCase(locale);
-                                        NullChecks.checkNotNullExpressionValue((Object) lowerKey,
+                                        Intrinsics.checkNotNullExpressionValue((Object) lowerKey,
                                                 "");
                                         ViewModel firstModel = activity.getViewModel();
                                         Object firstValue;
@@ -1647,7 +1647,7 @@ public final class SoftOtpActivity extends BaseActivity {
                         }
                         Object[] decodedOther = new Object[1];
                         decodeString('\0', 38, 1, decodedOther);
-                        if (NullChecks.areEqual(action,
+                        if (Intrinsics.areEqual(action,
                                 (Object) ((String) decodedOther[0]).intern())) {
                             // This action only forwards the current token id to the model, and
                             // does nothing when the id is null.
@@ -1818,16 +1818,16 @@ public final class SoftOtpActivity extends BaseActivity {
             // them on by a fixed step.
             lastOffset = nextValue % 128;
             int parityValue = nextValue % 2;
-            NullChecks.checkNotNullParameter(point, "");
+            Intrinsics.checkNotNullParameter(point, "");
             // The view id is read from a static int field of a class loaded at runtime, so
             // getInt(null) works only because the field is static.
             AppCompatImageView imageView = (AppCompatImageView) point.getView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ResultReceiver1").getInt(null));
-            NullChecks.checkNotNullExpressionValue(imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, "");
             ((View) imageView).setVisibility(z ? 0 : 8);
             StatusView statusView = (StatusView) point.getView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("isShortcutKey").getInt(null));
-            NullChecks.checkNotNullExpressionValue(statusView, "");
+            Intrinsics.checkNotNullExpressionValue(statusView, "");
             ((View) statusView).setVisibility(!!z ? 0 : 8);
             int resultValue = lastOffset + 5;
             offsetIndex = resultValue % 128;
@@ -1872,7 +1872,7 @@ public final class SoftOtpActivity extends BaseActivity {
                             failure = reflectError;
                             break inner;
                         }
-                        if (!!NullChecks.areEqual(key, result)) {
+                        if (!!Intrinsics.areEqual(key, result)) {
                             break outer;
                         }
                         return "";
@@ -1894,7 +1894,7 @@ public final class SoftOtpActivity extends BaseActivity {
                         failure = reflectError;
                         break inner;
                     }
-                    if (NullChecks.areEqual(key, result)) {
+                    if (Intrinsics.areEqual(key, result)) {
                         break outer;
                     }
                     return "";

@@ -1,9 +1,9 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -427,11 +427,11 @@ public final class SoftOtpTransactionRequest extends BaseRequest implements Stub
             return state % 2 == 0 ? false : matches;
         }
         SoftOtpTransactionRequest request = (SoftOtpTransactionRequest) other;
-        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.channel, (Object) request.channel)) {
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.requestType, (Object) request.requestType)) {
+        if (Intrinsics.areEqual((Object) this.channel, (Object) request.channel)) {
+            if (!Intrinsics.areEqual((Object) this.requestType, (Object) request.requestType)) {
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.authenType, (Object) request.authenType)) {
+            if (!Intrinsics.areEqual((Object) this.authenType, (Object) request.authenType)) {
                 int mismatch = flowStateA + 89;
                 flowStateB = mismatch % 128;
                 if (mismatch % 2 == 0) {
@@ -440,30 +440,30 @@ public final class SoftOtpTransactionRequest extends BaseRequest implements Stub
                 }
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.softOtpTransId, (Object) request.softOtpTransId)) {
+            if (!Intrinsics.areEqual((Object) this.softOtpTransId, (Object) request.softOtpTransId)) {
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.token, (Object) request.token)) {
+            if (!Intrinsics.areEqual((Object) this.token, (Object) request.token)) {
                 int mismatch = flowStateB + 55;
                 flowStateA = mismatch % 128;
                 return mismatch % 2 != 0;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.tranType, (Object) request.tranType)) {
+            if (!Intrinsics.areEqual((Object) this.tranType, (Object) request.tranType)) {
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.transactions, request.transactions)) {
+            if (!Intrinsics.areEqual(this.transactions, request.transactions)) {
                 int mismatch = flowStateA + 69;
                 flowStateB = mismatch % 128;
                 int parity = mismatch % 2;
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.username, (Object) request.username)) {
+            if (!Intrinsics.areEqual((Object) this.username, (Object) request.username)) {
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.serviceType, (Object) request.serviceType)) {
+            if (!Intrinsics.areEqual((Object) this.serviceType, (Object) request.serviceType)) {
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.transactionsTp, request.transactionsTp)) {
+            if (!Intrinsics.areEqual(this.transactionsTp, request.transactionsTp)) {
                 return false;
             }
             return true;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +16,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Map;
 import o.ReflectionCache;
-import o.NullChecks;
 
 public final class SotpSettingsActivity extends BaseActivity {
 
@@ -149,7 +149,7 @@ public final class SotpSettingsActivity extends BaseActivity {
                 // The font name comes from resources. A null would fail the check before any
                 // lookup.
                 String string = getString(com.vietinbank.efast.R.string.font_medium);
-                NullChecks.checkExpressionNotNull(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 applyFont: {
                     Object typeface;
                     try {
@@ -272,16 +272,16 @@ public final class SotpSettingsActivity extends BaseActivity {
         int i2 = counterB + 109;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
-            NullChecks.checkParameterNotNull(activity, "");
-            NullChecks.checkParameterNotNull(view, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(view, "");
             activity.attachView(view);
             int i3 = counterA + 53;
             counterB = i3 % 128;
             int i4 = i3 % 2;
             return null;
         }
-        NullChecks.checkParameterNotNull(activity, "");
-        NullChecks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(view, "");
         activity.attachView(view);
         ((Object) null).hashCode();
         throw null;
@@ -375,11 +375,11 @@ public final class SotpSettingsActivity extends BaseActivity {
             setUp: {
                 Throwable error;
                 if (i2 % 2 == 0) {
-                    NullChecks.checkParameterNotNull(activity, "");
+                    Intrinsics.checkNotNullParameter(activity, "");
                     Dialog dialog = activity.getDialog();
                     Object item = activity.dialogOwner;
                     String string = activity.getString(com.vietinbank.efast.R.string.disbale_sotp_title_popup);
-                    NullChecks.checkExpressionNotNull(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     try {
                         Object[] args = new Object[3];
                         // The boolean flag is false on this parity branch and true on the other.
@@ -401,11 +401,11 @@ public final class SotpSettingsActivity extends BaseActivity {
                         error = e;
                     }
                 } else {
-                    NullChecks.checkParameterNotNull(activity, "");
+                    Intrinsics.checkNotNullParameter(activity, "");
                     Dialog dialog2 = activity.getDialog();
                     Object item2 = activity.dialogOwner;
                     String string2 = activity.getString(com.vietinbank.efast.R.string.disbale_sotp_title_popup);
-                    NullChecks.checkExpressionNotNull(string2, "");
+                    Intrinsics.checkNotNullExpressionValue(string2, "");
                     try {
                         Object[] args = new Object[3];
                         args[2] = true;

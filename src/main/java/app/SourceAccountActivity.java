@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -26,7 +27,6 @@ import o.LazyValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.DynamicAnimation;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import o.SynchronizedLazy;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -73,7 +73,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
         int step = flowShadow + 89;
         flowCounter = step % 128;
         int parity = step % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.bindSelectedAccount();
         int nextStep = flowShadow + 43;
         flowCounter = nextStep % 128;
@@ -113,7 +113,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                 throw e;
             }
             Function0 initializer = (Function0) created;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(initializer, "");
+            Intrinsics.checkNotNullParameter(initializer, "");
             accountDialog = (LazyValue) new SynchronizedLazy<>(initializer, null, 2);
         } catch (Throwable undeclared) {
             // Lets checked throwables from the reflective calls leave a constructor that declares
@@ -180,7 +180,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
             }
             if (isAccountModel) {
                 ViewModel model = getViewModel();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(model, "");
+                Intrinsics.checkNotNull(model, "");
                 LiveData accountsData;
                 try {
                     Object cached = ReflectionCache.members.get(1625535220);
@@ -221,7 +221,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                 }
                 accountsData.observe(owner, accountsObserver);
                 ViewModel selectedModel = getViewModel();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(selectedModel, "");
+                Intrinsics.checkNotNull(selectedModel, "");
                 LiveData selectedData;
                 Observer selectedObserver;
                 try {
@@ -303,7 +303,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
             }
             // Runs after any observers have been attached.
             ViewModel loadModel = getViewModel();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(loadModel, "");
+            Intrinsics.checkNotNull(loadModel, "");
             try {
                 Object cached = ReflectionCache.members.get(383678494);
                 if (cached == null) {
@@ -332,7 +332,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
     private static final void showNotFoundDialog(SourceAccountActivity activity, String title) {
         try {
             int i = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getMessageDialog();
             Object builder;
             try {
@@ -357,7 +357,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                 flowShadow = step % 128;
                 int parity = step % 2;
                 title = activity.getString(R.string.loan_account);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) title, "");
+                Intrinsics.checkNotNullExpressionValue((Object) title, "");
             }
             Object withMessage;
             try {
@@ -638,7 +638,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
             flowShadow = step % 128;
             if (step % 2 != 0) {
                 ViewModel model = getViewModel();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(model, "");
+                Intrinsics.checkNotNull(model, "");
                 try {
                     Object cached = ReflectionCache.members.get(285980363);
                     if (cached == null) {
@@ -658,7 +658,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                 throw null;
             }
             ViewModel model = getViewModel();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(model, "");
+            Intrinsics.checkNotNull(model, "");
             Object accounts;
             try {
                 Object cached = ReflectionCache.members.get(285980363);
@@ -731,7 +731,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
             // other model passes null.
             if (((Class) ReflectionCache.loadClass('\0', 24, 119017)).isInstance(currentModel)) {
                 ViewModel accountModel = getViewModel();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(accountModel, "");
+                Intrinsics.checkNotNull(accountModel, "");
                 try {
                     Object cached = ReflectionCache.members.get(1240086156);
                     if (cached == null) {
@@ -771,7 +771,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                 throw e;
             }
             ViewModel titleModel = getViewModel();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(titleModel, "");
+            Intrinsics.checkNotNull(titleModel, "");
             int titleRes;
             try {
                 Object cached = ReflectionCache.members.get(-1681007152);
@@ -842,7 +842,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
         try {
             int i = 2 % 2;
             ViewModel model = getViewModel();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(model, "");
+            Intrinsics.checkNotNull(model, "");
             Object accounts;
             try {
                 Object cached = ReflectionCache.members.get(285980363);
@@ -868,7 +868,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                     flowCounter = nextStep % 128;
                     int parity = nextStep % 2;
                     ViewModel accountModel = getViewModel();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(accountModel, "");
+                    Intrinsics.checkNotNull(accountModel, "");
                     AccountDetails account;
                     try {
                         Object cached = ReflectionCache.members.get(1491495915);

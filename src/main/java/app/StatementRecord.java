@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class StatementRecord {
@@ -732,79 +732,79 @@ public final class StatementRecord {
             return false;
         }
         StatementRecord transactionRecord = (StatementRecord) other;
-        if (!NullChecks.areEqual(tranDate, transactionRecord.tranDate)) {
+        if (!Intrinsics.areEqual(tranDate, transactionRecord.tranDate)) {
             int step = flowSeed + 113;
             flowState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(remark, transactionRecord.remark)) {
+        if (!Intrinsics.areEqual(remark, transactionRecord.remark)) {
             return false;
         }
-        if (!NullChecks.areEqual(amount, transactionRecord.amount)) {
+        if (!Intrinsics.areEqual(amount, transactionRecord.amount)) {
             return false;
         }
-        if (!NullChecks.areEqual(balance, transactionRecord.balance)) {
+        if (!Intrinsics.areEqual(balance, transactionRecord.balance)) {
             int step = flowState + 95;
             flowSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(currency, transactionRecord.currency)) {
+        if (!Intrinsics.areEqual(currency, transactionRecord.currency)) {
             int step = flowState + 107;
             flowSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(dorc, transactionRecord.dorc)) {
+        if (!Intrinsics.areEqual(dorc, transactionRecord.dorc)) {
             return false;
         }
-        if (!NullChecks.areEqual(trxId, transactionRecord.trxId)) {
+        if (!Intrinsics.areEqual(trxId, transactionRecord.trxId)) {
             return false;
         }
-        if (!NullChecks.areEqual(branchId, transactionRecord.branchId)) {
+        if (!Intrinsics.areEqual(branchId, transactionRecord.branchId)) {
             return false;
         }
-        if (!NullChecks.areEqual(branchName, transactionRecord.branchName)) {
+        if (!Intrinsics.areEqual(branchName, transactionRecord.branchName)) {
             int step = flowState + 3;
             flowSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(channel, transactionRecord.channel)) {
+        if (!Intrinsics.areEqual(channel, transactionRecord.channel)) {
             return false;
         }
-        if (!NullChecks.areEqual(corresponsiveAccount, transactionRecord.corresponsiveAccount)) {
+        if (!Intrinsics.areEqual(corresponsiveAccount, transactionRecord.corresponsiveAccount)) {
             return false;
         }
-        if (!NullChecks.areEqual(corresponsiveName, transactionRecord.corresponsiveName)) {
+        if (!Intrinsics.areEqual(corresponsiveName, transactionRecord.corresponsiveName)) {
             int step = flowSeed + 103;
             flowState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(trxRefNo, transactionRecord.trxRefNo)) {
+        if (!Intrinsics.areEqual(trxRefNo, transactionRecord.trxRefNo)) {
             return false;
         }
-        if (!NullChecks.areEqual(pmtType, transactionRecord.pmtType)) {
+        if (!Intrinsics.areEqual(pmtType, transactionRecord.pmtType)) {
             return false;
         }
-        if (!NullChecks.areEqual(trnNum, transactionRecord.trnNum)) {
+        if (!Intrinsics.areEqual(trnNum, transactionRecord.trnNum)) {
             return false;
         }
-        if (!NullChecks.areEqual(numberOrder, transactionRecord.numberOrder)) {
+        if (!Intrinsics.areEqual(numberOrder, transactionRecord.numberOrder)) {
             int step = flowState + 95;
             flowSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(beneficiaryBankName, transactionRecord.beneficiaryBankName)) {
+        if (!Intrinsics.areEqual(beneficiaryBankName, transactionRecord.beneficiaryBankName)) {
             int step = flowState + 19;
             flowSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(beneficiaryBankId, transactionRecord.beneficiaryBankId)) {
+        if (!Intrinsics.areEqual(beneficiaryBankId, transactionRecord.beneficiaryBankId)) {
             return false;
         }
         return true;

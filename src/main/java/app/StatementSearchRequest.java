@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.DefaultRequest13;
 
@@ -577,71 +577,71 @@ public final class StatementSearchRequest extends BaseRequest implements Default
             return next % 2 != 0;
         }
         StatementSearchRequest searchView = (StatementSearchRequest) obj;
-        if (!NullChecks.areEqual(this.accountNo, searchView.accountNo)) {
+        if (!Intrinsics.areEqual(this.accountNo, searchView.accountNo)) {
             int next = guardA + 61;
             guardB = next % 128;
             return next % 2 == 0;
         }
-        if (!NullChecks.areEqual(this.accountType, searchView.accountType)) {
+        if (!Intrinsics.areEqual(this.accountType, searchView.accountType)) {
             guardB = (guardA + 1) % 128;
             return false;
         }
-        if (!NullChecks.areEqual(this.cardNo, searchView.cardNo)) {
+        if (!Intrinsics.areEqual(this.cardNo, searchView.cardNo)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.currency, searchView.currency)) {
+        if (!Intrinsics.areEqual(this.currency, searchView.currency)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.dorcC, searchView.dorcC)) {
+        if (!Intrinsics.areEqual(this.dorcC, searchView.dorcC)) {
             int next = guardA + 85;
             guardB = next % 128;
             return next % 2 == 0;
         }
-        if (!NullChecks.areEqual(this.dorcD, searchView.dorcD)) {
+        if (!Intrinsics.areEqual(this.dorcD, searchView.dorcD)) {
             guardB = (guardA + 113) % 128;
             return false;
         }
-        if (!NullChecks.areEqual(this.fromAmount, searchView.fromAmount)) {
+        if (!Intrinsics.areEqual(this.fromAmount, searchView.fromAmount)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.fromDate, searchView.fromDate)) {
+        if (!Intrinsics.areEqual(this.fromDate, searchView.fromDate)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.fromH, searchView.fromH)) {
+        if (!Intrinsics.areEqual(this.fromH, searchView.fromH)) {
             int next = guardA + 65;
             guardB = next % 128;
             return next % 2 == 0;
         }
-        if (!NullChecks.areEqual(this.lastRecord, searchView.lastRecord)) {
+        if (!Intrinsics.areEqual(this.lastRecord, searchView.lastRecord)) {
             guardB = (guardA + 13) % 128;
             return false;
         }
-        if (!NullChecks.areEqual(this.pageIndex, searchView.pageIndex)) {
+        if (!Intrinsics.areEqual(this.pageIndex, searchView.pageIndex)) {
             int next = guardA + 115;
             guardB = next % 128;
             return next % 2 == 0;
         }
-        if (!NullChecks.areEqual(this.pageSize, searchView.pageSize)) {
+        if (!Intrinsics.areEqual(this.pageSize, searchView.pageSize)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.queryType, searchView.queryType)) {
+        if (!Intrinsics.areEqual(this.queryType, searchView.queryType)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.searchKey, searchView.searchKey)) {
+        if (!Intrinsics.areEqual(this.searchKey, searchView.searchKey)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.toAmount, searchView.toAmount)) {
+        if (!Intrinsics.areEqual(this.toAmount, searchView.toAmount)) {
             guardB = (guardA + 123) % 128;
             return false;
         }
-        if (!NullChecks.areEqual(this.toDate, searchView.toDate)) {
+        if (!Intrinsics.areEqual(this.toDate, searchView.toDate)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.toH, searchView.toH)) {
+        if (!Intrinsics.areEqual(this.toH, searchView.toH)) {
             guardA = (guardB + 99) % 128;
             return false;
         }
-        if (!NullChecks.areEqual(this.username, searchView.username)) {
+        if (!Intrinsics.areEqual(this.username, searchView.username)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class Status {
@@ -325,13 +325,13 @@ public final class Status {
             return false;
         }
         Status status = (Status) other;
-        if (!NullChecks.areEqual((Object) statusCode,
+        if (!Intrinsics.areEqual((Object) statusCode,
                 (Object) status.statusCode)) {
             int next = callToggle + 123;
             callCounter = next % 128;
             return false;
         }
-        if (NullChecks.areEqual((Object) statusName,
+        if (Intrinsics.areEqual((Object) statusName,
                 (Object) status.statusName)) {
             return true;
         }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -34,7 +35,6 @@ import core.ServiceInfo;
 import o.collapseItemActionView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.DecodeState;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
@@ -153,7 +153,7 @@ public final class SuccessActivity extends BaseActivity {
                 throw thrown;
             }
             Function0 dialogInitializer = (Function0) dialogFactory;
-            NullChecks.checkParameter(dialogInitializer, "");
+            Intrinsics.checkNotNullParameter(dialogInitializer, "");
             dialogHolder = (LazyValue) new SynchronizedLazy<>(dialogInitializer, null, 2);
             Object cancelFactory;
             try {
@@ -173,7 +173,7 @@ public final class SuccessActivity extends BaseActivity {
                 throw thrown;
             }
             Function0 cancelInitializer = (Function0) cancelFactory;
-            NullChecks.checkParameter(cancelInitializer, "");
+            Intrinsics.checkNotNullParameter(cancelInitializer, "");
             cancelHolder = (LazyValue) new SynchronizedLazy<>(cancelInitializer, null, 2);
             Object dismissFactory;
             try {
@@ -193,7 +193,7 @@ public final class SuccessActivity extends BaseActivity {
                 throw thrown;
             }
             Function0 dismissInitializer = (Function0) dismissFactory;
-            NullChecks.checkParameter(dismissInitializer, "");
+            Intrinsics.checkNotNullParameter(dismissInitializer, "");
             dismissHolder = (LazyValue) new SynchronizedLazy<>(dismissInitializer, null, 2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -426,12 +426,12 @@ public final class SuccessActivity extends BaseActivity {
                             int nextStep = flowIndex + 119;
                             flowIndexNext = nextStep % 128;
                             if (nextStep % 2 == 0) {
-                                NullChecks.checkValue((Object) stringExtra, "");
+                                Intrinsics.checkNotNull((Object) stringExtra, "");
                                 BaseActivity.baseDispatch(new Object[]{activity, stringExtra}, 350139058, -350139045,
                                         System.identityHashCode(activity));
                                 int fault = 83 / 0;
                             } else {
-                                NullChecks.checkValue((Object) stringExtra, "");
+                                Intrinsics.checkNotNull((Object) stringExtra, "");
                                 BaseActivity.baseDispatch(new Object[]{activity, stringExtra}, 350139058, -350139045,
                                         System.identityHashCode(activity));
                             }
@@ -458,7 +458,7 @@ public final class SuccessActivity extends BaseActivity {
                 }
                 ViewModel model = activity.viewModel();
                 Intent modelIntent = activity.getIntent();
-                NullChecks.checkValue(modelIntent, "");
+                Intrinsics.checkNotNull(modelIntent, "");
                 try {
                     Object[] callArgs = {modelIntent};
                     Object member = ReflectionCache.cache.get(-1005429721);
@@ -490,7 +490,7 @@ public final class SuccessActivity extends BaseActivity {
                         if (step % 2 == 0) {
                             ViewModel target = activity.viewModel();
                             Intent targetIntent = activity.getIntent();
-                            NullChecks.checkValue(targetIntent, "");
+                            Intrinsics.checkNotNull(targetIntent, "");
                             try {
                                 Object[] callArgs = {targetIntent};
                                 Object member = ReflectionCache.cache.get(-1260166266);
@@ -517,7 +517,7 @@ public final class SuccessActivity extends BaseActivity {
                     if (step % 2 == 0) {
                         ViewModel target = activity.viewModel();
                         Intent targetIntent = activity.getIntent();
-                        NullChecks.checkValue(targetIntent, "");
+                        Intrinsics.checkNotNull(targetIntent, "");
                         try {
                             Object[] callArgs = {targetIntent};
                             Object member = ReflectionCache.cache.get(-1769639356);
@@ -536,7 +536,7 @@ public final class SuccessActivity extends BaseActivity {
                     }
                     ViewModel target = activity.viewModel();
                     Intent targetIntent = activity.getIntent();
-                    NullChecks.checkValue(targetIntent, "");
+                    Intrinsics.checkNotNull(targetIntent, "");
                     try {
                         Object[] callArgs = {targetIntent};
                         Object member = ReflectionCache.cache.get(-1769639356);
@@ -566,7 +566,7 @@ public final class SuccessActivity extends BaseActivity {
                     if (stringExtra != null && stringExtra.length() != 0) {
                         ViewModel target = activity.viewModel();
                         Intent targetIntent = activity.getIntent();
-                        NullChecks.checkValue(targetIntent, "");
+                        Intrinsics.checkNotNull(targetIntent, "");
                         try {
                             Object[] callArgs = {targetIntent};
                             Object member = ReflectionCache.cache.get(-750693176);
@@ -590,7 +590,7 @@ public final class SuccessActivity extends BaseActivity {
                 if (sixthIntent.hasExtra(((String) sixthKey[0]).intern())) {
                     ViewModel target = activity.viewModel();
                     Intent targetIntent = activity.getIntent();
-                    NullChecks.checkValue(targetIntent, "");
+                    Intrinsics.checkNotNull(targetIntent, "");
                     try {
                         Object[] callArgs = {targetIntent};
                         Object member = ReflectionCache.cache.get(-1514902811);
@@ -615,7 +615,7 @@ public final class SuccessActivity extends BaseActivity {
                     int parity = step % 2;
                     ViewModel target = activity.viewModel();
                     Intent targetIntent = activity.getIntent();
-                    NullChecks.checkValue(targetIntent, "");
+                    Intrinsics.checkNotNull(targetIntent, "");
                     try {
                         Object[] callArgs = {targetIntent};
                         Object member = ReflectionCache.cache.get(-2024375901);
@@ -766,7 +766,7 @@ public final class SuccessActivity extends BaseActivity {
                                 items = null;
                             }
                         }
-                        NullChecks.checkNotNull(items);
+                        Intrinsics.checkNotNull(items);
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
                             int step = flowIndexNext + 89;
@@ -825,7 +825,7 @@ public final class SuccessActivity extends BaseActivity {
                 }
                 AppTextView menuView = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplApi213").getInt(null));
-                NullChecks.checkValue(menuView, "");
+                Intrinsics.checkNotNull(menuView, "");
                 View clickView = (View) menuView;
                 Object listener;
                 try {
@@ -914,7 +914,7 @@ public final class SuccessActivity extends BaseActivity {
                 if (eighthIntent.hasExtra(((String) eighthKey[0]).intern())) {
                     ViewModel target = activity.viewModel();
                     Intent targetIntent = activity.getIntent();
-                    NullChecks.checkValue(targetIntent, "");
+                    Intrinsics.checkNotNull(targetIntent, "");
                     try {
                         Object[] callArgs = {targetIntent};
                         Object member = ReflectionCache.cache.get(-495956631);
@@ -993,7 +993,7 @@ public final class SuccessActivity extends BaseActivity {
                             break work;
                         }
                         Object parsed = listGson.fromJson(stringExtra, token.listType);
-                        NullChecks.checkValue(parsed, "");
+                        Intrinsics.checkNotNull(parsed, "");
                         ArrayList list = (ArrayList) parsed;
                         try {
                             Object[] callArgs = {list};
@@ -1033,7 +1033,7 @@ public final class SuccessActivity extends BaseActivity {
                         if (selection != null) {
                             RelativeLayout layout = (RelativeLayout) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ToolbarActionBar2").getInt(null));
-                            NullChecks.checkValue(layout, "");
+                            Intrinsics.checkNotNull(layout, "");
                             View layoutView = (View) layout;
                             ViewModel checkModel = activity.viewModel();
                             ViewModel dataModel = activity.viewModel();
@@ -1050,9 +1050,9 @@ public final class SuccessActivity extends BaseActivity {
                                 failure = thrown;
                                 break work;
                             }
-                            NullChecks.checkNotNull(current);
+                            Intrinsics.checkNotNull(current);
                             String customercode = current.customercode;
-                            NullChecks.checkNotNull(customercode);
+                            Intrinsics.checkNotNull(customercode);
                             int visibility;
                             try {
                                 Object[] callArgs = {customercode};
@@ -1078,7 +1078,7 @@ public final class SuccessActivity extends BaseActivity {
                 }
                 RelativeLayout layout = (RelativeLayout) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ToolbarActionBar2").getInt(null));
-                NullChecks.checkValue(layout, "");
+                Intrinsics.checkNotNull(layout, "");
                 View layoutView = (View) layout;
                 ViewModel visibilityModel = activity.viewModel();
                 int visibility;
@@ -1321,7 +1321,7 @@ public final class SuccessActivity extends BaseActivity {
                 char[] keyChars = {};
                 Object[] key = new Object[1];
                 decodeChars(keyChars, (byte) 48, 16, key);
-                if (NullChecks.valuesEqual(currentValue,
+                if (Intrinsics.areEqual(currentValue,
                         (Object) ((String) key[0]).intern())) {
                     int step = flowIndexNext + 3;
                     flowIndex = step % 128;
@@ -1413,12 +1413,12 @@ public final class SuccessActivity extends BaseActivity {
                             .setText((CharSequence) getString(com.vietinbank.efast.R.string.save_bene));
                     RelativeLayout layout = (RelativeLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("ToolbarActionBar2").getInt(null));
-                    NullChecks.checkValue(layout, "");
+                    Intrinsics.checkNotNull(layout, "");
                     ((View) layout).setVisibility(0);
                 }
                 AppCompatImageView saveButton = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResultContractsTakePicturePreview").getInt(null));
-                NullChecks.checkValue(saveButton, "");
+                Intrinsics.checkNotNull(saveButton, "");
                 View saveView = (View) saveButton;
                 Object saveListener;
                 try {
@@ -1476,7 +1476,7 @@ public final class SuccessActivity extends BaseActivity {
                 AppTextView labelView = (AppTextView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                NullChecks.checkValue(labelView, "");
+                Intrinsics.checkNotNull(labelView, "");
                 View labelClickView = (View) labelView;
                 Object labelListener;
                 try {
@@ -1514,7 +1514,7 @@ public final class SuccessActivity extends BaseActivity {
                 }
                 AppCompatImageView actionButton = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("OnBackPressedDispatcherOwner").getInt(null));
-                NullChecks.checkValue(actionButton, "");
+                Intrinsics.checkNotNull(actionButton, "");
                 View actionView = (View) actionButton;
                 Object actionListener;
                 try {
@@ -1555,7 +1555,7 @@ public final class SuccessActivity extends BaseActivity {
                         .setImageResource(com.vietinbank.efast.R.drawable.ic_24_px_share);
                 AppCompatImageView shareButton = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("").getInt(null));
-                NullChecks.checkValue(shareButton, "");
+                Intrinsics.checkNotNull(shareButton, "");
                 View shareView = (View) shareButton;
                 Object shareListener;
                 try {
@@ -1952,7 +1952,7 @@ public final class SuccessActivity extends BaseActivity {
     private static final void handleResult(SuccessActivity activity, SaveResult result) {
         try {
             int zero = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (result.isSuccess()) {
                 activity.loading = true;
                 ResponseStatus error = result.getError();
@@ -2066,7 +2066,7 @@ public final class SuccessActivity extends BaseActivity {
         int step = flowIndex + 89;
         flowIndexNext = step % 128;
         int parity = step % 2;
-        NullChecks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         if (event.shouldOpen()) {
             try {
                 byte[] flags = {};
@@ -2099,7 +2099,7 @@ public final class SuccessActivity extends BaseActivity {
             int step = flowIndexNext + 115;
             flowIndex = step % 128;
             int parity = step % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             activity.getDialog().dismiss();
             Dialog dialog = activity.getMessageDialog();
             try {
@@ -2136,7 +2136,7 @@ public final class SuccessActivity extends BaseActivity {
     private static final void showError(SuccessActivity activity, FailureEvent event) {
         try {
             int zero = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getDialog();
             String message;
             try {
@@ -2222,7 +2222,7 @@ public final class SuccessActivity extends BaseActivity {
                         failure = thrown;
                         break work;
                     }
-                    NullChecks.checkNotNull(items);
+                    Intrinsics.checkNotNull(items);
                     List list = (List) items;
                     RecyclerView.Adapter created;
                     try {
@@ -2247,7 +2247,7 @@ public final class SuccessActivity extends BaseActivity {
                     adapter = created;
                     AppCompatImageView button = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("ComponentActivity6").getInt(null));
-                    NullChecks.checkValue(button, "");
+                    Intrinsics.checkNotNull(button, "");
                     View buttonView = (View) button;
                     Object listener;
                     try {
@@ -2392,7 +2392,7 @@ public final class SuccessActivity extends BaseActivity {
                 }
                 RecyclerView recyclerView = (RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("DrawableWrapper").getInt(null));
-                NullChecks.checkValue(recyclerView, "");
+                Intrinsics.checkNotNull(recyclerView, "");
                 Object scrollCallback;
                 try {
                     Object[] callArgs = {this};

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class SupportOfficerInfo {
@@ -470,57 +470,57 @@ public final class SupportOfficerInfo {
             return false;
         }
         SupportOfficerInfo info = (SupportOfficerInfo) other;
-        if (!NullChecks.areEqual(cifNo, info.cifNo)) {
+        if (!Intrinsics.areEqual(cifNo, info.cifNo)) {
             int next = cursorB + 73;
             cursorA = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual(supportBrnchCd, info.supportBrnchCd)) {
+        if (!Intrinsics.areEqual(supportBrnchCd, info.supportBrnchCd)) {
             int next = cursorB + 21;
             cursorA = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual(supportDeptId, info.supportDeptId)) {
+        if (!Intrinsics.areEqual(supportDeptId, info.supportDeptId)) {
             return false;
         }
-        if (!NullChecks.areEqual(supportDeptNm, info.supportDeptNm)) {
+        if (!Intrinsics.areEqual(supportDeptNm, info.supportDeptNm)) {
             return false;
         }
-        if (!NullChecks.areEqual(supportDeptAddr, info.supportDeptAddr)) {
+        if (!Intrinsics.areEqual(supportDeptAddr, info.supportDeptAddr)) {
             int next = cursorB + 9;
             cursorA = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual(offcr, info.offcr)) {
+        if (!Intrinsics.areEqual(offcr, info.offcr)) {
             return false;
         }
-        if (!NullChecks.areEqual(fullname, info.fullname)) {
+        if (!Intrinsics.areEqual(fullname, info.fullname)) {
             return false;
         }
-        if (!NullChecks.areEqual(jobcode, info.jobcode)) {
+        if (!Intrinsics.areEqual(jobcode, info.jobcode)) {
             int next = cursorB + 43;
             cursorA = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual(postDesc, info.postDesc)) {
+        if (!Intrinsics.areEqual(postDesc, info.postDesc)) {
             int next = cursorB + 13;
             cursorA = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual(sexual, info.sexual)) {
+        if (!Intrinsics.areEqual(sexual, info.sexual)) {
             int next = cursorA + 5;
             cursorB = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (NullChecks.areEqual(mobiphone, info.mobiphone)) {
-            if (NullChecks.areEqual(photo, info.photo)) {
-                if (!NullChecks.areEqual(sourceId, info.sourceId)) {
+        if (Intrinsics.areEqual(mobiphone, info.mobiphone)) {
+            if (Intrinsics.areEqual(photo, info.photo)) {
+                if (!Intrinsics.areEqual(sourceId, info.sourceId)) {
                     int next = cursorA + 41;
                     cursorB = next % 128;
                     int parity = next % 2;

@@ -1,10 +1,10 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 /**
@@ -580,66 +580,66 @@ public final class SwiftTransfer extends BaseModel {
             return false;
         }
         SwiftTransfer iSwift = (SwiftTransfer) oth;
-        if (!NullChecks.areEqual(requestId, iSwift.requestId)) {
+        if (!Intrinsics.areEqual(requestId, iSwift.requestId)) {
             int layout = branchState + 63;
             branchSeed = layout % 128;
             return layout % 2 == 0;
         }
-        if (!NullChecks.areEqual(sessionId, iSwift.sessionId)) {
+        if (!Intrinsics.areEqual(sessionId, iSwift.sessionId)) {
             int layout = branchSeed + 55;
             branchState = layout % 128;
             int i2 = layout % 2;
             return false;
         }
-        if (!NullChecks.areEqual(toCardNo, iSwift.toCardNo)) {
+        if (!Intrinsics.areEqual(toCardNo, iSwift.toCardNo)) {
             return false;
         }
-        if (!NullChecks.areEqual(toBankName, iSwift.toBankName)) {
+        if (!Intrinsics.areEqual(toBankName, iSwift.toBankName)) {
             int layout = branchSeed + 21;
             branchState = layout % 128;
             int i2 = layout % 2;
             return false;
         }
-        if (!NullChecks.areEqual(currency, iSwift.currency)) {
+        if (!Intrinsics.areEqual(currency, iSwift.currency)) {
             return false;
         }
-        if (!NullChecks.areEqual(toCardName, iSwift.toCardName)) {
+        if (!Intrinsics.areEqual(toCardName, iSwift.toCardName)) {
             int layout = branchSeed + 99;
             branchState = layout % 128;
             return layout % 2 != 0;
         }
-        if (!NullChecks.areEqual(feeAmt, iSwift.feeAmt)) {
+        if (!Intrinsics.areEqual(feeAmt, iSwift.feeAmt)) {
             int layout = branchSeed + 77;
             branchState = layout % 128;
             int i2 = layout % 2;
             return false;
         }
-        if (NullChecks.areEqual(feeCode, iSwift.feeCode)) {
-            if (!NullChecks.areEqual(feeVat, iSwift.feeVat)) {
+        if (Intrinsics.areEqual(feeCode, iSwift.feeCode)) {
+            if (!Intrinsics.areEqual(feeVat, iSwift.feeVat)) {
                 return false;
             }
-            if (!NullChecks.areEqual(feePayMethod, iSwift.feePayMethod)) {
+            if (!Intrinsics.areEqual(feePayMethod, iSwift.feePayMethod)) {
                 return false;
             }
-            if (!NullChecks.areEqual(fromAcctNo, iSwift.fromAcctNo)) {
+            if (!Intrinsics.areEqual(fromAcctNo, iSwift.fromAcctNo)) {
                 return false;
             }
-            if (!NullChecks.areEqual(processDate, iSwift.processDate)) {
+            if (!Intrinsics.areEqual(processDate, iSwift.processDate)) {
                 return false;
             }
-            if (!NullChecks.areEqual(remark, iSwift.remark)) {
+            if (!Intrinsics.areEqual(remark, iSwift.remark)) {
                 return false;
             }
-            if (!NullChecks.areEqual(sendBank, iSwift.sendBank)) {
+            if (!Intrinsics.areEqual(sendBank, iSwift.sendBank)) {
                 return false;
             }
-            if (!NullChecks.areEqual(amount, iSwift.amount)) {
+            if (!Intrinsics.areEqual(amount, iSwift.amount)) {
                 return false;
             }
-            if (!NullChecks.areEqual(username, iSwift.username)) {
+            if (!Intrinsics.areEqual(username, iSwift.username)) {
                 return false;
             }
-            if (!NullChecks.areEqual(trxType, iSwift.trxType)) {
+            if (!Intrinsics.areEqual(trxType, iSwift.trxType)) {
                 return false;
             }
             return true;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TaxBranchInfo {
@@ -263,15 +263,15 @@ public final class TaxBranchInfo {
             return false;
         }
         TaxBranchInfo other = (TaxBranchInfo) that;
-        if (!NullChecks.areEqual((Object) this.name, (Object) other.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) other.name)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.code, (Object) other.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) other.code)) {
             return false;
         }
-        if (NullChecks.areEqual((Object) this.branchCode, (Object) other.branchCode)) {
-            if (NullChecks.areEqual((Object) this.branchName, (Object) other.branchName)) {
-                if (!NullChecks.areEqual((Object) this.taxTyp, (Object) other.taxTyp)) {
+        if (Intrinsics.areEqual((Object) this.branchCode, (Object) other.branchCode)) {
+            if (Intrinsics.areEqual((Object) this.branchName, (Object) other.branchName)) {
+                if (!Intrinsics.areEqual((Object) this.taxTyp, (Object) other.taxTyp)) {
                     int index = scrambleStateA;
                     scrambleStateB = (index + 121) % 128;
                     int newIndex = index + 121;

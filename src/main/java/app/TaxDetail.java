@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 /**
@@ -295,32 +295,32 @@ public final class TaxDetail {
             return step % 2 != 0;
         }
         TaxDetail other = (TaxDetail) obj;
-        if (!NullChecks.areEqual((Object) this.businessCode, (Object) other.businessCode)) {
+        if (!Intrinsics.areEqual((Object) this.businessCode, (Object) other.businessCode)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.content, (Object) other.content)) {
+        if (!Intrinsics.areEqual((Object) this.content, (Object) other.content)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.taxPeriod, (Object) other.taxPeriod)) {
+        if (!Intrinsics.areEqual((Object) this.taxPeriod, (Object) other.taxPeriod)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.amount, (Object) other.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) other.amount)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.currency, (Object) other.currency)) {
+        if (!Intrinsics.areEqual((Object) this.currency, (Object) other.currency)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.itemCode, (Object) other.itemCode)) {
+        if (!Intrinsics.areEqual((Object) this.itemCode, (Object) other.itemCode)) {
             int step = accessTick + 85;
             accessTock = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.declareNumber, (Object) other.declareNumber)) {
+        if (!Intrinsics.areEqual((Object) this.declareNumber, (Object) other.declareNumber)) {
             return false;
         }
-        if (NullChecks.areEqual((Object) this.declareDate, (Object) other.declareDate)) {
-            if (!NullChecks.areEqual((Object) this.sitCode, (Object) other.sitCode)) {
+        if (Intrinsics.areEqual((Object) this.declareDate, (Object) other.declareDate)) {
+            if (!Intrinsics.areEqual((Object) this.sitCode, (Object) other.sitCode)) {
                 return false;
             }
             int step = accessTock + 45;

@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TaxList extends BaseModel {
@@ -218,7 +218,7 @@ public final class TaxList extends BaseModel {
             return false;
         }
 
-        if(!NullChecks.areEqual(this.taxLst, ((TaxList) other).taxLst)) {
+        if(!Intrinsics.areEqual(this.taxLst, ((TaxList) other).taxLst)) {
             int flow = stateIndex + 49;
             stateSlot = flow % 128;
             int parity = flow % 2;

@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TaxListData extends BaseModel {
@@ -81,7 +81,7 @@ public final class TaxListData extends BaseModel {
         }
         if (obj instanceof TaxListData) {
             TaxListData other = (TaxListData) obj;
-            if (!NullChecks.areEqual(this.taxLst, other.taxLst)) {
+            if (!Intrinsics.areEqual(this.taxLst, other.taxLst)) {
                 int i2 = callRound + 1;
                 callTurn = i2 % 128;
                 int i3 = i2 % 2;

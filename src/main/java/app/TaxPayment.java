@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 /**
@@ -283,28 +283,28 @@ public final class TaxPayment {
             return false;
         }
         TaxPayment payment = (TaxPayment) other;
-        if (NullChecks.areEqual((Object) sitCode,
+        if (Intrinsics.areEqual((Object) sitCode,
                 (Object) payment.sitCode)) {
-            if (!NullChecks.areEqual((Object) taxPeriod,
+            if (!Intrinsics.areEqual((Object) taxPeriod,
                     (Object) payment.taxPeriod)) {
                 return false;
             }
-            if (!NullChecks.areEqual((Object) amount,
+            if (!Intrinsics.areEqual((Object) amount,
                     (Object) payment.amount)) {
                 int step = branchSeed + 19;
                 branchCounter = step % 128;
                 int parity = step % 2;
                 return false;
             }
-            if (!!NullChecks.areEqual((Object) content,
+            if (!!Intrinsics.areEqual((Object) content,
                     (Object) payment.content)) {
-                if (!NullChecks.areEqual((Object) HbNbno,
+                if (!Intrinsics.areEqual((Object) HbNbno,
                         (Object) payment.HbNbno)) {
                     int step = branchSeed + 13;
                     branchCounter = step % 128;
                     return step % 2 == 0 ? false : z;
                 }
-                if (!NullChecks.areEqual((Object) typePeriod,
+                if (!Intrinsics.areEqual((Object) typePeriod,
                         (Object) payment.typePeriod)) {
                     return false;
                 }

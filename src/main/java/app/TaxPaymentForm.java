@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.text.TextUtils;
 import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.TaxRecord;
 import o.TextInputView;
 
@@ -79,7 +79,7 @@ public final class TaxPaymentForm extends BaseActivity implements ScreenContract
                                 }
                             }
                         } else {
-                            if (!NullChecks.areEqual(write, Boolean.TRUE)) {
+                            if (!Intrinsics.areEqual(write, Boolean.TRUE)) {
                                 ViewModel viewModel = getViewModel();
                                 Object entries;
                                 try {
@@ -127,7 +127,7 @@ public final class TaxPaymentForm extends BaseActivity implements ScreenContract
                                         int[] keys = {-1148400428, 699491226};
                                         Object[] decoded = new Object[1];
                                         decodeString(4, keys, decoded);
-                                        if (NullChecks.areEqual(optionValue,
+                                        if (Intrinsics.areEqual(optionValue,
                                                 ((String) decoded[0]).intern())) {
                                             int innerStep = counter + 55;
                                             otherCounter = innerStep % 128;

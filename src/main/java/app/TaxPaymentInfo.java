@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TaxPaymentInfo extends BaseModel {
@@ -741,118 +741,118 @@ public final class TaxPaymentInfo extends BaseModel {
             return false;
         }
         TaxPaymentInfo other = (TaxPaymentInfo) obj;
-        if (!NullChecks.areEqual((Object) agencyCode, (Object) other.agencyCode)) {
+        if (!Intrinsics.areEqual((Object) agencyCode, (Object) other.agencyCode)) {
             int i1 = stateWrite + 123;
             stateRead = i1 % 128;
             return i1 % 2 == 0;
         }
-        if (!NullChecks.areEqual((Object) areaCode, (Object) other.areaCode)) {
+        if (!Intrinsics.areEqual((Object) areaCode, (Object) other.areaCode)) {
             int i1 = stateWrite + 39;
             stateRead = i1 % 128;
             int i2 = i1 % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) areaName, (Object) other.areaName)) {
+        if (!Intrinsics.areEqual((Object) areaName, (Object) other.areaName)) {
             int i1 = stateRead + 93;
             stateWrite = i1 % 128;
             return i1 % 2 != 0;
         }
-        if (!NullChecks.areEqual((Object) bucode, (Object) other.bucode)) {
+        if (!Intrinsics.areEqual((Object) bucode, (Object) other.bucode)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) buname, (Object) other.buname)) {
+        if (!Intrinsics.areEqual((Object) buname, (Object) other.buname)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) chapterCode, (Object) other.chapterCode)) {
+        if (!Intrinsics.areEqual((Object) chapterCode, (Object) other.chapterCode)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) collectingAccount, (Object) other.collectingAccount)) {
+        if (!Intrinsics.areEqual((Object) collectingAccount, (Object) other.collectingAccount)) {
             int i1 = stateRead + 113;
             stateWrite = i1 % 128;
             return i1 % 2 != 0;
         }
-        if (!NullChecks.areEqual((Object) declareDate, (Object) other.declareDate)) {
+        if (!Intrinsics.areEqual((Object) declareDate, (Object) other.declareDate)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) declareNumber, (Object) other.declareNumber)) {
+        if (!Intrinsics.areEqual((Object) declareNumber, (Object) other.declareNumber)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) feeAmount, (Object) other.feeAmount)) {
+        if (!Intrinsics.areEqual((Object) feeAmount, (Object) other.feeAmount)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) feeCode, (Object) other.feeCode)) {
+        if (!Intrinsics.areEqual((Object) feeCode, (Object) other.feeCode)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) fromAccountName, (Object) other.fromAccountName)) {
+        if (!Intrinsics.areEqual((Object) fromAccountName, (Object) other.fromAccountName)) {
             int i1 = stateWrite + 57;
             stateRead = i1 % 128;
             return i1 % 2 == 0;
         }
-        if (!NullChecks.areEqual((Object) fromAccountNo, (Object) other.fromAccountNo)) {
+        if (!Intrinsics.areEqual((Object) fromAccountNo, (Object) other.fromAccountNo)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) hbNbno, (Object) other.hbNbno)) {
+        if (!Intrinsics.areEqual((Object) hbNbno, (Object) other.hbNbno)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) ieName, (Object) other.ieName)) {
+        if (!Intrinsics.areEqual((Object) ieName, (Object) other.ieName)) {
             int i1 = stateWrite + 61;
             stateRead = i1 % 128;
             int i2 = i1 % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) ieType, (Object) other.ieType)) {
+        if (!Intrinsics.areEqual((Object) ieType, (Object) other.ieType)) {
             int i1 = stateRead + 107;
             stateWrite = i1 % 128;
             return i1 % 2 != 0;
         }
-        if (!NullChecks.areEqual(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) oficode, (Object) other.oficode)) {
+        if (!Intrinsics.areEqual((Object) oficode, (Object) other.oficode)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) ofiname, (Object) other.ofiname)) {
+        if (!Intrinsics.areEqual((Object) ofiname, (Object) other.ofiname)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) payAddress, (Object) other.payAddress)) {
+        if (!Intrinsics.areEqual((Object) payAddress, (Object) other.payAddress)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) payCode, (Object) other.payCode)) {
+        if (!Intrinsics.areEqual((Object) payCode, (Object) other.payCode)) {
             int i1 = stateRead + 61;
             stateWrite = i1 % 128;
             return i1 % 2 != 0;
         }
-        if (!NullChecks.areEqual((Object) payMethod, (Object) other.payMethod)) {
+        if (!Intrinsics.areEqual((Object) payMethod, (Object) other.payMethod)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) payMethodDesc, (Object) other.payMethodDesc)) {
+        if (!Intrinsics.areEqual((Object) payMethodDesc, (Object) other.payMethodDesc)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) payName, (Object) other.payName)) {
+        if (!Intrinsics.areEqual((Object) payName, (Object) other.payName)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) remark, (Object) other.remark)) {
+        if (!Intrinsics.areEqual((Object) remark, (Object) other.remark)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) taxType, (Object) other.taxType)) {
+        if (!Intrinsics.areEqual((Object) taxType, (Object) other.taxType)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) taxTypeDesc, (Object) other.taxTypeDesc)) {
+        if (!Intrinsics.areEqual((Object) taxTypeDesc, (Object) other.taxTypeDesc)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) treasuryCode, (Object) other.treasuryCode)) {
+        if (!Intrinsics.areEqual((Object) treasuryCode, (Object) other.treasuryCode)) {
             int i1 = stateWrite + 27;
             stateRead = i1 % 128;
             int i2 = i1 % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) treasuryName, (Object) other.treasuryName)) {
+        if (!Intrinsics.areEqual((Object) treasuryName, (Object) other.treasuryName)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) vatAmount, (Object) other.vatAmount)) {
+        if (!Intrinsics.areEqual((Object) vatAmount, (Object) other.vatAmount)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) createdDate, (Object) other.createdDate)) {
+        if (!Intrinsics.areEqual((Object) createdDate, (Object) other.createdDate)) {
             return false;
         }
         return true;

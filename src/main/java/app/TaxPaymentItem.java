@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TaxPaymentItem {
@@ -291,31 +291,31 @@ public final class TaxPaymentItem {
          return false;
       }
       TaxPaymentItem item = (TaxPaymentItem) other;
-      if (!NullChecks.areEqual(sitCode, item.sitCode)) {
+      if (!Intrinsics.areEqual(sitCode, item.sitCode)) {
          int value = flowCount + 97;
          flowStep = value % 128;
          int valueRemainder = value % 2;
          return false;
       }
-      if (!NullChecks.areEqual(taxPeriod, item.taxPeriod)) {
+      if (!Intrinsics.areEqual(taxPeriod, item.taxPeriod)) {
          int value = flowStep + 67;
          flowCount = value % 128;
          int valueRemainder = value % 2;
          return false;
       }
-      if (!NullChecks.areEqual(amount, item.amount)) {
+      if (!Intrinsics.areEqual(amount, item.amount)) {
          int value = flowStep + 113;
          flowCount = value % 128;
          int valueRemainder = value % 2;
          return false;
       }
-      if (NullChecks.areEqual(content, item.content)) {
-         if (!NullChecks.areEqual(hbNbno, item.hbNbno)) {
+      if (Intrinsics.areEqual(content, item.content)) {
+         if (!Intrinsics.areEqual(hbNbno, item.hbNbno)) {
             int value = flowStep + 115;
             flowCount = value % 128;
             return value % 2 != 0;
          }
-         if (!NullChecks.areEqual(typePeriod, item.typePeriod)) {
+         if (!Intrinsics.areEqual(typePeriod, item.typePeriod)) {
             return false;
          }
          int value = flowCount + 45;

@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TaxPaymentRequest extends BaseRequest {
@@ -856,79 +856,79 @@ public final class TaxPaymentRequest extends BaseRequest {
             return false;
         }
         TaxPaymentRequest other = (TaxPaymentRequest) obj;
-        if (!NullChecks.areEqual(username, other.username)) {
+        if (!Intrinsics.areEqual(username, other.username)) {
             return false;
         }
-        if (!NullChecks.areEqual(originIndexNo, other.originIndexNo)) {
+        if (!Intrinsics.areEqual(originIndexNo, other.originIndexNo)) {
             int counter = stateIndexC + 31;
             stateIndexD = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!NullChecks.areEqual(payMethod, other.payMethod)) {
+        if (!Intrinsics.areEqual(payMethod, other.payMethod)) {
             return false;
         }
-        if (!NullChecks.areEqual(payCode, other.payCode)) {
+        if (!Intrinsics.areEqual(payCode, other.payCode)) {
             return false;
         }
-        if (!NullChecks.areEqual(payName, other.payName)) {
+        if (!Intrinsics.areEqual(payName, other.payName)) {
             return false;
         }
-        if (!NullChecks.areEqual(payAddress, other.payAddress)) {
+        if (!Intrinsics.areEqual(payAddress, other.payAddress)) {
             return false;
         }
-        if (!NullChecks.areEqual(taxType, other.taxType)) {
+        if (!Intrinsics.areEqual(taxType, other.taxType)) {
             int counter = stateIndexC + 9;
             stateIndexD = counter % 128;
             return counter % 2 == 0;
         }
-        if (!NullChecks.areEqual(fromAccountNo, other.fromAccountNo)) {
+        if (!Intrinsics.areEqual(fromAccountNo, other.fromAccountNo)) {
             int counter = stateIndexC + 121;
             stateIndexD = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!NullChecks.areEqual(areaCode, other.areaCode)) {
+        if (!Intrinsics.areEqual(areaCode, other.areaCode)) {
             return false;
         }
-        if (!NullChecks.areEqual(areaName, other.areaName)) {
+        if (!Intrinsics.areEqual(areaName, other.areaName)) {
             int counter = stateIndexD + 67;
             stateIndexC = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!NullChecks.areEqual(treasuryCode, other.treasuryCode)) {
+        if (!Intrinsics.areEqual(treasuryCode, other.treasuryCode)) {
             return false;
         }
-        if (!NullChecks.areEqual(treasuryName, other.treasuryName)) {
+        if (!Intrinsics.areEqual(treasuryName, other.treasuryName)) {
             return false;
         }
-        if (!NullChecks.areEqual(collectingAccount, other.collectingAccount)) {
+        if (!Intrinsics.areEqual(collectingAccount, other.collectingAccount)) {
             return false;
         }
-        if (!NullChecks.areEqual(agencyCode, other.agencyCode)) {
+        if (!Intrinsics.areEqual(agencyCode, other.agencyCode)) {
             return false;
         }
-        if (!NullChecks.areEqual(chapterCode, other.chapterCode)) {
+        if (!Intrinsics.areEqual(chapterCode, other.chapterCode)) {
             return false;
         }
-        if (!NullChecks.areEqual(confirm, other.confirm)) {
+        if (!Intrinsics.areEqual(confirm, other.confirm)) {
             int counter = stateIndexD + 79;
             stateIndexC = counter % 128;
             return counter % 2 != 0;
         }
-        if (!NullChecks.areEqual(remark, other.remark)) {
+        if (!Intrinsics.areEqual(remark, other.remark)) {
             return false;
         }
-        if (!NullChecks.areEqual(oficode, other.oficode)) {
+        if (!Intrinsics.areEqual(oficode, other.oficode)) {
             return false;
         }
-        if (!NullChecks.areEqual(bucode, other.bucode)) {
+        if (!Intrinsics.areEqual(bucode, other.bucode)) {
             int counter = stateIndexD + 117;
             stateIndexC = counter % 128;
             return counter % 2 != 0;
         }
-        if (!NullChecks.areEqual(declareNumber, other.declareNumber)) {
+        if (!Intrinsics.areEqual(declareNumber, other.declareNumber)) {
             int counter = stateIndexD + 57;
             stateIndexC = counter % 128;
             if (counter % 2 != 0) {
@@ -937,65 +937,65 @@ public final class TaxPaymentRequest extends BaseRequest {
             }
             return false;
         }
-        if (!NullChecks.areEqual(declareDate, other.declareDate)) {
+        if (!Intrinsics.areEqual(declareDate, other.declareDate)) {
             return false;
         }
-        if (!NullChecks.areEqual(ieType, other.ieType)) {
+        if (!Intrinsics.areEqual(ieType, other.ieType)) {
             int counter = stateIndexD + 43;
             stateIndexC = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!NullChecks.areEqual(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
-        if (!NullChecks.areEqual(feeTypeCode, other.feeTypeCode)) {
+        if (!Intrinsics.areEqual(feeTypeCode, other.feeTypeCode)) {
             return false;
         }
-        if (!NullChecks.areEqual(feeTypeName, other.feeTypeName)) {
+        if (!Intrinsics.areEqual(feeTypeName, other.feeTypeName)) {
             return false;
         }
-        if (!NullChecks.areEqual(feeUnitCode, other.feeUnitCode)) {
+        if (!Intrinsics.areEqual(feeUnitCode, other.feeUnitCode)) {
             return false;
         }
-        if (!NullChecks.areEqual(feeUnitName, other.feeUnitName)) {
+        if (!Intrinsics.areEqual(feeUnitName, other.feeUnitName)) {
             return false;
         }
-        if (!NullChecks.areEqual(feeDecNum, other.feeDecNum)) {
+        if (!Intrinsics.areEqual(feeDecNum, other.feeDecNum)) {
             return false;
         }
-        if (!NullChecks.areEqual(feeDecDate, other.feeDecDate)) {
+        if (!Intrinsics.areEqual(feeDecDate, other.feeDecDate)) {
             return false;
         }
-        if (!NullChecks.areEqual(docId, other.docId)) {
+        if (!Intrinsics.areEqual(docId, other.docId)) {
             return false;
         }
-        if (!NullChecks.areEqual(docNum, other.docNum)) {
+        if (!Intrinsics.areEqual(docNum, other.docNum)) {
             return false;
         }
-        if (!NullChecks.areEqual(docSign, other.docSign)) {
+        if (!Intrinsics.areEqual(docSign, other.docSign)) {
             return false;
         }
-        if (!NullChecks.areEqual(docDate, other.docDate)) {
+        if (!Intrinsics.areEqual(docDate, other.docDate)) {
             return false;
         }
-        if (!NullChecks.areEqual(subsect, other.subsect)) {
+        if (!Intrinsics.areEqual(subsect, other.subsect)) {
             return false;
         }
-        if (!NullChecks.areEqual(taxSubType, other.taxSubType)) {
+        if (!Intrinsics.areEqual(taxSubType, other.taxSubType)) {
             return false;
         }
-        if (!NullChecks.areEqual(totalFee, other.totalFee)) {
+        if (!Intrinsics.areEqual(totalFee, other.totalFee)) {
             return false;
         }
-        if (!NullChecks.areEqual(feeAmount, other.feeAmount)) {
+        if (!Intrinsics.areEqual(feeAmount, other.feeAmount)) {
             return false;
         }
-        if (NullChecks.areEqual(vatAmount, other.vatAmount)) {
-            if (!NullChecks.areEqual(feeCode, other.feeCode)) {
+        if (Intrinsics.areEqual(vatAmount, other.vatAmount)) {
+            if (!Intrinsics.areEqual(feeCode, other.feeCode)) {
                 return false;
             }
-            if (!NullChecks.areEqual(actionId, other.actionId)) {
+            if (!Intrinsics.areEqual(actionId, other.actionId)) {
                 int counter = stateIndexC + 71;
                 stateIndexD = counter % 128;
                 return counter % 2 == 0;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TaxTypePayment {
@@ -293,16 +293,16 @@ public final class TaxTypePayment {
             return false;
         }
         TaxTypePayment payment = (TaxTypePayment) obj;
-        if (!NullChecks.areEqual((Object) this.amount, (Object) payment.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) payment.amount)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.content, (Object) payment.content)) {
+        if (!Intrinsics.areEqual((Object) this.content, (Object) payment.content)) {
             int step = flowParity + 39;
             flowCounter = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.hbNbno, (Object) payment.hbNbno)) {
+        if (!Intrinsics.areEqual((Object) this.hbNbno, (Object) payment.hbNbno)) {
             int step = flowCounter + 9;
             flowParity = step % 128;
             if (step % 2 == 0) {
@@ -310,19 +310,19 @@ public final class TaxTypePayment {
             }
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.sitCode, (Object) payment.sitCode)) {
+        if (!Intrinsics.areEqual((Object) this.sitCode, (Object) payment.sitCode)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.taxId, (Object) payment.taxId)) {
+        if (!Intrinsics.areEqual((Object) this.taxId, (Object) payment.taxId)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.taxPeriod, (Object) payment.taxPeriod)) {
+        if (!Intrinsics.areEqual((Object) this.taxPeriod, (Object) payment.taxPeriod)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.taxType, (Object) payment.taxType)) {
+        if (!Intrinsics.areEqual((Object) this.taxType, (Object) payment.taxType)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.typePeriod, (Object) payment.typePeriod)) {
+        if (!Intrinsics.areEqual((Object) this.typePeriod, (Object) payment.typePeriod)) {
             int counter = flowCounter;
             int first = counter + 87;
             flowParity = first % 128;

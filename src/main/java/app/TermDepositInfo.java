@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TermDepositInfo {
@@ -527,33 +527,33 @@ public final class TermDepositInfo {
             return false;
         }
         TermDepositInfo that = (TermDepositInfo) object;
-        if (!NullChecks.areEqual(this.mtId, that.mtId)) {
+        if (!Intrinsics.areEqual(this.mtId, that.mtId)) {
             int next = branchCounter + 63;
             branchSeed = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual(this.fromAccountNo, that.fromAccountNo)) {
+        if (!Intrinsics.areEqual(this.fromAccountNo, that.fromAccountNo)) {
             int next = branchSeed + 93;
             branchCounter = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (NullChecks.areEqual(this.currency, that.currency)) {
-            if (!NullChecks.areEqual(this.amount, that.amount)) return false;
-            if (!NullChecks.areEqual(this.feeAmt, that.feeAmt)) return false;
-            if (NullChecks.areEqual(this.feeVAT, that.feeVAT)) {
-                if (NullChecks.areEqual(this.productId, that.productId)) {
-                    if (!NullChecks.areEqual(this.productName, that.productName)) return false;
-                    if (!NullChecks.areEqual(this.term, that.term)) return false;
-                    if (!NullChecks.areEqual(this.maturityDate, that.maturityDate)) return false;
-                    if (!NullChecks.areEqual(this.type, that.type)) {
+        if (Intrinsics.areEqual(this.currency, that.currency)) {
+            if (!Intrinsics.areEqual(this.amount, that.amount)) return false;
+            if (!Intrinsics.areEqual(this.feeAmt, that.feeAmt)) return false;
+            if (Intrinsics.areEqual(this.feeVAT, that.feeVAT)) {
+                if (Intrinsics.areEqual(this.productId, that.productId)) {
+                    if (!Intrinsics.areEqual(this.productName, that.productName)) return false;
+                    if (!Intrinsics.areEqual(this.term, that.term)) return false;
+                    if (!Intrinsics.areEqual(this.maturityDate, that.maturityDate)) return false;
+                    if (!Intrinsics.areEqual(this.type, that.type)) {
                         int next = branchSeed + 47;
                         branchCounter = next % 128;
                         return next % 2 == 0 ? false : matches;
                     }
-                    if (!NullChecks.areEqual(this.interestRate, that.interestRate)) return false;
-                    if (!NullChecks.areEqual(this.interestMethod, that.interestMethod)) {
+                    if (!Intrinsics.areEqual(this.interestRate, that.interestRate)) return false;
+                    if (!Intrinsics.areEqual(this.interestMethod, that.interestMethod)) {
                         int next = branchSeed + 79;
                         branchCounter = next % 128;
                         if (next % 2 != 0) {
@@ -561,32 +561,32 @@ public final class TermDepositInfo {
                         }
                         return false;
                     }
-                    if (!NullChecks.areEqual(this.interestMethodName, that.interestMethodName)) return false;
-                    if (!NullChecks.areEqual(this.sendBank, that.sendBank)) return false;
-                    if (!NullChecks.areEqual(this.receiveBank, that.receiveBank)) return false;
-                    if (!NullChecks.areEqual(this.eligiblePackage, that.eligiblePackage)) {
+                    if (!Intrinsics.areEqual(this.interestMethodName, that.interestMethodName)) return false;
+                    if (!Intrinsics.areEqual(this.sendBank, that.sendBank)) return false;
+                    if (!Intrinsics.areEqual(this.receiveBank, that.receiveBank)) return false;
+                    if (!Intrinsics.areEqual(this.eligiblePackage, that.eligiblePackage)) {
                         int next = branchSeed + 117;
                         branchCounter = next % 128;
                         int parity = next % 2;
                         return false;
                     }
-                    if (!NullChecks.areEqual(this.chargeInterestFreq, that.chargeInterestFreq)) return false;
-                    if (!NullChecks.areEqual(this.chargeInterestFreqName, that.chargeInterestFreqName)) return false;
-                    if (!NullChecks.areEqual(this.chargeInterestAccount, that.chargeInterestAccount)) return false;
-                    if (!NullChecks.areEqual(this.renewal, that.renewal)) return false;
-                    if (!NullChecks.areEqual(this.renewalDesc, that.renewalDesc)) {
+                    if (!Intrinsics.areEqual(this.chargeInterestFreq, that.chargeInterestFreq)) return false;
+                    if (!Intrinsics.areEqual(this.chargeInterestFreqName, that.chargeInterestFreqName)) return false;
+                    if (!Intrinsics.areEqual(this.chargeInterestAccount, that.chargeInterestAccount)) return false;
+                    if (!Intrinsics.areEqual(this.renewal, that.renewal)) return false;
+                    if (!Intrinsics.areEqual(this.renewalDesc, that.renewalDesc)) {
                         int next = branchSeed + 121;
                         branchCounter = next % 128;
                         int parity = next % 2;
                         return false;
                     }
-                    if (!NullChecks.areEqual(this.content, that.content)) {
+                    if (!Intrinsics.areEqual(this.content, that.content)) {
                         int next = branchSeed + 73;
                         branchCounter = next % 128;
                         int parity = next % 2;
                         return false;
                     }
-                    if (NullChecks.areEqual(this.totalInterest, that.totalInterest)) return true;
+                    if (Intrinsics.areEqual(this.totalInterest, that.totalInterest)) return true;
                     int next = branchSeed + 17;
                     branchCounter = next % 128;
                     int parity = next % 2;

@@ -1,6 +1,7 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class TextValue implements TextSource {
     public final String value;
@@ -9,7 +10,7 @@ public final class TextValue implements TextSource {
      * The argument is checked for null before it is stored.
      */
     public TextValue(String str) {
-        NullChecks.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.value = str;
     }
 
@@ -23,7 +24,7 @@ public final class TextValue implements TextSource {
         if (this != obj) {
             if (obj instanceof TextValue) {
                 TextValue other = (TextValue) obj;
-                if (NullChecks.areEqual((Object) this.value, (Object) other.value)) {
+                if (Intrinsics.areEqual((Object) this.value, (Object) other.value)) {
                     return true;
                 }
             }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import com.brarador.ticketlib.Entity.DataItemEntity;
@@ -8,7 +9,6 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TicketActivity extends BaseActivity {
@@ -160,12 +160,12 @@ public final class TicketActivity extends BaseActivity {
                                                 InformationEntity entity,
                                                 String value) {
             int guard = 2 % 2;
-            NullChecks.requireNonNullParameter(context, "");
-            NullChecks.requireNonNullParameter(parcelizer, "");
-            NullChecks.requireNonNullParameter(name, "");
-            NullChecks.requireNonNullParameter(handler, "");
-            NullChecks.requireNonNullParameter(entity, "");
-            NullChecks.requireNonNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(parcelizer, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(handler, "");
+            Intrinsics.checkNotNullParameter(entity, "");
+            Intrinsics.checkNotNullParameter(value, "");
             Intent intent = new Intent(context, TicketActivity.class);
             Object[] box;
             Object[] box1 = box = new Object[1];

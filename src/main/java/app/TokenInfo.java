@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TokenInfo extends BaseModel {
@@ -269,7 +269,7 @@ public final class TokenInfo extends BaseModel {
         }
         if (obj instanceof TokenInfo) {
             TokenInfo other = (TokenInfo) obj;
-            if (!NullChecks.areEqual(token, other.token)) {
+            if (!Intrinsics.areEqual(token, other.token)) {
                 int tick = callCounter + 85;
                 callSeed = tick % 128;
                 int tickParity = tick % 2;

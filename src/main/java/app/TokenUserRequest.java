@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TokenUserRequest extends BaseRequest {
@@ -286,10 +286,10 @@ public final class TokenUserRequest extends BaseRequest {
             return false;
         }
         TokenUserRequest other = (TokenUserRequest) obj;
-        if (!NullChecks.areEqual(this.tokenId, other.tokenId)) {
+        if (!Intrinsics.areEqual(this.tokenId, other.tokenId)) {
             return false;
         }
-        return NullChecks.areEqual(this.username, other.username);
+        return Intrinsics.areEqual(this.username, other.username);
     }
 
     /**

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.app.Activity;
 import android.app.Dialog;
@@ -18,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
-import o.NullChecks;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class TooltipListActivity extends BaseActivity {
             int step = controlFlowCounter + 61;
             controlFlowState = step % 128;
             int parity = step % 2;
-            NullChecks.checkParameterNotNull(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             // The field ids are read from static fields, hence getInt(null). getHeight is 0 until
             // the frame has been laid out, so an early call adds no padding.
             int height = ((FrameLayout) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
@@ -262,7 +262,7 @@ public final class TooltipListActivity extends BaseActivity {
                 }
                 String font = getString(com.vietinbank.efast.R.string.font_medium);
                 // A null font name fails here, before any typeface is loaded.
-                NullChecks.checkExpressionNotNull((Object) font, "");
+                Intrinsics.checkNotNullExpressionValue((Object) font, "");
                 Object typeface;
                 try {
                     Object[] args = {font, context};
@@ -369,7 +369,7 @@ public final class TooltipListActivity extends BaseActivity {
     private static final void showEmptyTransactionNotice(TooltipListActivity activity) {
         try {
             int i = 2 % 2;
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialogHelper = activity.getDialogHelper();
             Dialog dialog;
             DialogInterface.OnDismissListener listener;
@@ -437,12 +437,12 @@ public final class TooltipListActivity extends BaseActivity {
         // for example flowSeed 120 plus 7 gives 127, and 125 plus 7 gives 4.
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             activity.finish();
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.finish();
         int i2 = flowCounter + 5;
         flowSeed = i2 % 128;
@@ -458,7 +458,7 @@ public final class TooltipListActivity extends BaseActivity {
         int i1 = flowCounter + 21;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         // Events without a link are ignored and leave both counters unchanged.
         if (event.hasLink()) {
             try {
@@ -492,12 +492,12 @@ public final class TooltipListActivity extends BaseActivity {
             int i1 = flowSeed + 99;
             flowCounter = i1 % 128;
             if (i1 % 2 != 0) {
-                NullChecks.checkNotNullParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 result.isSuccess();
                 ((Object) null).hashCode();
                 throw null;
             }
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             l1: {
                 // A failed delete shows nothing and only updates the counters.
                 if (result.isSuccess()) {
@@ -626,7 +626,7 @@ public final class TooltipListActivity extends BaseActivity {
             sSeedB = i1 % 128;
             int i2 = i1 % 2;
             // Fails fast on a null activity, before any view, view model or dialog is touched.
-            NullChecks.checkParameterNotNull(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Throwable e;
             l1: {
                 // Non-null data takes the reload path; null data falls through to the error dialog
@@ -677,7 +677,7 @@ public final class TooltipListActivity extends BaseActivity {
                                     51, 1914)).getField("MenuItemWrapperICSActionProviderWrapper").getInt(null));
                             // The view is checked for non-null before the cast and the reflective
                             // call that takes it.
-                            NullChecks.checkValueNotNull(resultView, "");
+                            Intrinsics.checkNotNull(resultView, "");
                             View view = (View) resultView;
                             try {
                                 Object[] os = {view};
@@ -698,7 +698,7 @@ public final class TooltipListActivity extends BaseActivity {
                             if (i5 % 2 == 0) {
                                 ResultView resultView = (ResultView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                         51, 1914)).getField("MenuItemWrapperICSActionProviderWrapper").getInt(null));
-                                NullChecks.checkValueNotNull(resultView, "");
+                                Intrinsics.checkNotNull(resultView, "");
                                 View view = (View) resultView;
                                 try {
                                     Object[] os = {view};
@@ -718,7 +718,7 @@ public final class TooltipListActivity extends BaseActivity {
                             }
                             ResultView resultView = (ResultView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("MenuItemWrapperICSActionProviderWrapper").getInt(null));
-                            NullChecks.checkValueNotNull(resultView, "");
+                            Intrinsics.checkNotNull(resultView, "");
                             View view = (View) resultView;
                             try {
                                 Object[] os = {view};
@@ -859,14 +859,14 @@ public final class TooltipListActivity extends BaseActivity {
             sSeedA = i1 % 128;
             RecyclerView.Adapter listAdapter;
             if (i1 % 2 != 0) {
-                NullChecks.checkParameterNotNull(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 listAdapter = activity.adapter;
                 int i2 = 25 / 0;
                 if (listAdapter == null) {
                     return;
                 }
             } else {
-                NullChecks.checkParameterNotNull(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 listAdapter = activity.adapter;
                 // A missing adapter means nothing is bound yet, so there is nothing to refresh.
                 if (listAdapter == null) {
@@ -925,14 +925,14 @@ public final class TooltipListActivity extends BaseActivity {
         int i1 = sSeedA + 23;
         sSeedB = i1 % 128;
         if (i1 % 2 == 0) {
-            NullChecks.checkParameterNotNull(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             activity.onBackPressed();
             ((Object) null).hashCode();
             throw null;
         }
         // Checked after the cast, so a wrong type in os[0] fails with ClassCastException before
         // this check runs.
-        NullChecks.checkParameterNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.onBackPressed();
         return null;
     }
@@ -1160,7 +1160,7 @@ public final class TooltipListActivity extends BaseActivity {
                 AppCompatImageView imageView = (AppCompatImageView) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity6").getInt(null));
                 // The image view is checked before it goes into the reflective call, where a null
                 // would only show up as a wrapped exception.
-                NullChecks.checkNotNullValue(imageView, "");
+                Intrinsics.checkNotNull(imageView, "");
                 Object imageListenerInstance;
                 try {
                     Object[] args = {this};
@@ -1201,7 +1201,7 @@ public final class TooltipListActivity extends BaseActivity {
             } else {
                 // Update path: only the item list is handed over; no listeners or views are
                 // recreated.
-                NullChecks.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 try {
                     Object[] args = {items};
                     Object method = ReflectionCache.cache.get(1857290626);
@@ -1222,7 +1222,7 @@ public final class TooltipListActivity extends BaseActivity {
             // Runs on both the first-call and the update path, so a new callback instance is
             // created and registered on every call.
             RecyclerView recyclerView = (RecyclerView) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("Rinteger").getInt(null));
-            NullChecks.checkNotNullValue(recyclerView, "");
+            Intrinsics.checkNotNull(recyclerView, "");
             Object callbackInstance;
             try {
                 Object[] args = {this};
@@ -1294,8 +1294,8 @@ public final class TooltipListActivity extends BaseActivity {
             int i = 2 % 2;
             // Only activity and viewModel are checked here. The request is dereferenced directly
             // by isEligible().
-            NullChecks.checkParameter(activity, "");
-            NullChecks.checkParameter(viewModel, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(viewModel, "");
             boolean z = request.isEligible();
             String s = null;
             Throwable e;
@@ -1546,7 +1546,7 @@ public final class TooltipListActivity extends BaseActivity {
                     }
                     // At this point o2 is either the fetched value, an empty string, or the
                     // profile JSON.
-                    NullChecks.checkValue(o2, "");
+                    Intrinsics.checkNotNull(o2, "");
                     Object o3 = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson gson;
@@ -1572,7 +1572,7 @@ public final class TooltipListActivity extends BaseActivity {
                     // The whole request is serialized with the same Gson instance obtained through
                     // the two chained reflective calls.
                     String s1 = gson.toJson(request);
-                    NullChecks.checkValue((Object) s1, "");
+                    Intrinsics.checkNotNull((Object) s1, "");
                     byte[] bs = {-113, -115, -108, -109, -110, -110, -111};
                     Object[] os = new Object[1];
                     // The decoded value is returned through os[0] and interned before use.

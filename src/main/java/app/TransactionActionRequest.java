@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.ParcelRequest105;
 
@@ -252,26 +252,26 @@ public final class TransactionActionRequest extends BaseRequest implements Parce
             return false;
         } else {
             TransactionActionRequest obj2 = (TransactionActionRequest) obj;
-            if (!NullChecks.areEqual(this.channel, obj2.channel)) {
+            if (!Intrinsics.areEqual(this.channel, obj2.channel)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.groupType, obj2.groupType)) {
+            if (!Intrinsics.areEqual(this.groupType, obj2.groupType)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.username, obj2.username)) {
+            if (!Intrinsics.areEqual(this.username, obj2.username)) {
                 int i = (stateValue + 5) % 128;
                 stateIndex = i;
                 int i2 = i % 2;
                 return false;
-            } else if (!NullChecks.areEqual(this.actionId, obj2.actionId)) {
+            } else if (!Intrinsics.areEqual(this.actionId, obj2.actionId)) {
                 return false;
             } else {
-                if (!NullChecks.areEqual(this.mtIds, obj2.mtIds)) {
+                if (!Intrinsics.areEqual(this.mtIds, obj2.mtIds)) {
                     int i3 = (stateIndex + 65) % 128;
                     stateValue = i3;
                     int i4 = i3 % 2;
                     return false;
-                } else if (!NullChecks.areEqual(this.reason, obj2.reason)) {
+                } else if (!Intrinsics.areEqual(this.reason, obj2.reason)) {
                     int i5 = stateValue;
                     int i6 = (i5 + 109) % 128;
                     stateIndex = i6;
@@ -280,10 +280,10 @@ public final class TransactionActionRequest extends BaseRequest implements Parce
                     stateIndex = i8;
                     int i9 = i8 % 2;
                     return false;
-                } else if (!NullChecks.areEqual(this.transactionData, obj2.transactionData)) {
+                } else if (!Intrinsics.areEqual(this.transactionData, obj2.transactionData)) {
                     return false;
                 } else {
-                    if (!NullChecks.areEqual(this.trxType, obj2.trxType)) {
+                    if (!Intrinsics.areEqual(this.trxType, obj2.trxType)) {
                         return false;
                     }
                     return true;

@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TransactionBatch extends BaseModel {
@@ -89,7 +89,7 @@ public final class TransactionBatch extends BaseModel {
 			return false;
 		}
 		TransactionBatch transactionBatch = (TransactionBatch) obj;
-		if (!NullChecks.areEqual(this.tempTransactionList, transactionBatch.tempTransactionList)) {
+		if (!Intrinsics.areEqual(this.tempTransactionList, transactionBatch.tempTransactionList)) {
 			int i3 = callSeed + 113;
 			callRound = i3 % 128;
 			if (i3 % 2 == 0) {

@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TransactionDashboardModel extends BaseModel
@@ -228,16 +228,16 @@ public final class TransactionDashboardModel extends BaseModel
             return false;
         }
         TransactionDashboardModel transactionDashboardModel = (TransactionDashboardModel) obj;
-        if (!NullChecks.areEqual(subTranTypeList, transactionDashboardModel.subTranTypeList)) {
+        if (!Intrinsics.areEqual(subTranTypeList, transactionDashboardModel.subTranTypeList)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) countTransaction, (Object) transactionDashboardModel.countTransaction)) {
+        if (!Intrinsics.areEqual((Object) countTransaction, (Object) transactionDashboardModel.countTransaction)) {
             return false;
         }
-        if (!NullChecks.areEqual(transactions, transactionDashboardModel.transactions)) {
+        if (!Intrinsics.areEqual(transactions, transactionDashboardModel.transactions)) {
             return false;
         }
-        if (!NullChecks.areEqual(info, transactionDashboardModel.info)) {
+        if (!Intrinsics.areEqual(info, transactionDashboardModel.info)) {
             int keyUp =  stateAlt + 23;
             opState = keyUp % 128;
             if (keyUp % 2 != 0) {

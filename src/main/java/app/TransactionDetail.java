@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TransactionDetail {
@@ -758,76 +758,76 @@ public final class TransactionDetail {
             return false;
         }
         TransactionDetail detail = (TransactionDetail) other;
-        if (!NullChecks.areEqual(activityLogs, detail.activityLogs)) {
+        if (!Intrinsics.areEqual(activityLogs, detail.activityLogs)) {
             return false;
         }
-        if (!NullChecks.areEqual(amount, detail.amount)) {
+        if (!Intrinsics.areEqual(amount, detail.amount)) {
             return false;
         }
-        if (!NullChecks.areEqual(createdDate, detail.createdDate)) {
+        if (!Intrinsics.areEqual(createdDate, detail.createdDate)) {
             return false;
         }
-        if (!NullChecks.areEqual(currency, detail.currency)) {
+        if (!Intrinsics.areEqual(currency, detail.currency)) {
             return false;
         }
-        if (!NullChecks.areEqual(feeAmount, detail.feeAmount)) {
+        if (!Intrinsics.areEqual(feeAmount, detail.feeAmount)) {
             return false;
         }
-        if (!NullChecks.areEqual(feeAmt, detail.feeAmt)) {
+        if (!Intrinsics.areEqual(feeAmt, detail.feeAmt)) {
             int step = accessSeed + 25;
             accessState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(feeCode, detail.feeCode)) {
+        if (!Intrinsics.areEqual(feeCode, detail.feeCode)) {
             return false;
         }
-        if (!NullChecks.areEqual(feePayMethod, detail.feePayMethod)) {
+        if (!Intrinsics.areEqual(feePayMethod, detail.feePayMethod)) {
             return false;
         }
-        if (!NullChecks.areEqual(feeVAT, detail.feeVAT)) {
+        if (!Intrinsics.areEqual(feeVAT, detail.feeVAT)) {
             return false;
         }
-        if (!NullChecks.areEqual(fromAccountNo, detail.fromAccountNo)) {
+        if (!Intrinsics.areEqual(fromAccountNo, detail.fromAccountNo)) {
             return false;
         }
-        if (!NullChecks.areEqual(groupId, detail.groupId)) {
+        if (!Intrinsics.areEqual(groupId, detail.groupId)) {
             return false;
         }
-        if (!NullChecks.areEqual(groupName, detail.groupName)) {
+        if (!Intrinsics.areEqual(groupName, detail.groupName)) {
             int step = accessState + 61;
             accessSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(groupType, detail.groupType)) {
+        if (!Intrinsics.areEqual(groupType, detail.groupType)) {
             return false;
         }
-        if (!NullChecks.areEqual(mtId, detail.mtId)) {
+        if (!Intrinsics.areEqual(mtId, detail.mtId)) {
             return false;
         }
-        if (!NullChecks.areEqual(processTime, detail.processTime)) {
+        if (!Intrinsics.areEqual(processTime, detail.processTime)) {
             return false;
         }
-        if (!NullChecks.areEqual(receiveBank, detail.receiveBank)) {
+        if (!Intrinsics.areEqual(receiveBank, detail.receiveBank)) {
             return false;
         }
-        if (!NullChecks.areEqual(receiveBankName, detail.receiveBankName)) {
+        if (!Intrinsics.areEqual(receiveBankName, detail.receiveBankName)) {
             int step = accessSeed + 101;
             accessState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(receiveName, detail.receiveName)) {
+        if (!Intrinsics.areEqual(receiveName, detail.receiveName)) {
             return false;
         }
-        if (!NullChecks.areEqual(remark, detail.remark)) {
+        if (!Intrinsics.areEqual(remark, detail.remark)) {
             return false;
         }
-        if (!NullChecks.areEqual(sendBank, detail.sendBank)) {
+        if (!Intrinsics.areEqual(sendBank, detail.sendBank)) {
             return false;
         }
-        if (!NullChecks.areEqual(status, detail.status)) {
+        if (!Intrinsics.areEqual(status, detail.status)) {
             int step = accessState + 9;
             int state = accessSeed = step % 128;
             int parity = step % 2;
@@ -836,39 +836,39 @@ public final class TransactionDetail {
             int afterParity = after % 2;
             return false;
         }
-        if (!NullChecks.areEqual(statusName, detail.statusName)) {
+        if (!Intrinsics.areEqual(statusName, detail.statusName)) {
             return false;
         }
-        if (!NullChecks.areEqual(toAccountNo, detail.toAccountNo)) {
+        if (!Intrinsics.areEqual(toAccountNo, detail.toAccountNo)) {
             return false;
         }
-        if (!NullChecks.areEqual(totalAmount, detail.totalAmount)) {
+        if (!Intrinsics.areEqual(totalAmount, detail.totalAmount)) {
             return false;
         }
-        if (!NullChecks.areEqual(tranType, detail.tranType)) {
+        if (!Intrinsics.areEqual(tranType, detail.tranType)) {
             return false;
         }
-        if (!NullChecks.areEqual(tranTypeName, detail.tranTypeName)) {
+        if (!Intrinsics.areEqual(tranTypeName, detail.tranTypeName)) {
             int step = accessSeed + 123;
             accessState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(valueDate, detail.valueDate)) {
+        if (!Intrinsics.areEqual(valueDate, detail.valueDate)) {
             int step = accessState + 83;
             accessSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(verifiedDate, detail.verifiedDate)) {
+        if (!Intrinsics.areEqual(verifiedDate, detail.verifiedDate)) {
             return false;
         }
-        if (!NullChecks.areEqual(warning, detail.warning)) {
+        if (!Intrinsics.areEqual(warning, detail.warning)) {
             int step = accessState + 45;
             accessSeed = step % 128;
             return step % 2 == 0;
         }
-        if (!NullChecks.areEqual(totalFee, detail.totalFee)) {
+        if (!Intrinsics.areEqual(totalFee, detail.totalFee)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import o.AccountDetails;
 import java.lang.reflect.Method;
@@ -7,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TransactionFilter extends BaseModel {
@@ -217,31 +217,31 @@ public final class TransactionFilter extends BaseModel {
             return bool;
         }
         TransactionFilter other = (TransactionFilter) obj;
-        if (!NullChecks.areEqual((Object) filter.minAmount, (Object) other.minAmount)) {
+        if (!Intrinsics.areEqual((Object) filter.minAmount, (Object) other.minAmount)) {
             return bool;
         }
-        if (!NullChecks.areEqual((Object) filter.maxAmount, (Object) other.maxAmount)) {
+        if (!Intrinsics.areEqual((Object) filter.maxAmount, (Object) other.maxAmount)) {
             int i5 = branchState + 59;
             branchCounter = i5 % 128;
             int i6 = i5 % 2;
             return bool;
         }
-        if (!NullChecks.areEqual(filter.fromAccounts, other.fromAccounts)) {
+        if (!Intrinsics.areEqual(filter.fromAccounts, other.fromAccounts)) {
             return bool;
         }
-        if (!NullChecks.areEqual(filter.toAccounts, other.toAccounts)) {
+        if (!Intrinsics.areEqual(filter.toAccounts, other.toAccounts)) {
             int i5 = branchCounter + 53;
             branchState = i5 % 128;
             int i6 = i5 % 2;
             return bool;
         }
-        if (!NullChecks.areEqual(filter.groupTypes, other.groupTypes)) {
+        if (!Intrinsics.areEqual(filter.groupTypes, other.groupTypes)) {
             int i5 = branchState + 55;
             branchCounter = i5 % 128;
             int i6 = i5 % 2;
             return bool;
         }
-        if (!NullChecks.areEqual(filter.statusGroups, other.statusGroups)) {
+        if (!Intrinsics.areEqual(filter.statusGroups, other.statusGroups)) {
             int i5 = branchState + 51;
             branchCounter = i5 % 128;
             if (i5 % 2 == 0) {
@@ -250,10 +250,10 @@ public final class TransactionFilter extends BaseModel {
             }
             return bool;
         }
-        if (!NullChecks.areEqual(filter.tuitionPaymentStatus, other.tuitionPaymentStatus)) {
+        if (!Intrinsics.areEqual(filter.tuitionPaymentStatus, other.tuitionPaymentStatus)) {
             return bool;
         }
-        if (!!NullChecks.areEqual(filter.havePermissionReport, other.havePermissionReport)) {
+        if (!!Intrinsics.areEqual(filter.havePermissionReport, other.havePermissionReport)) {
             return bool2;
         }
         return bool;

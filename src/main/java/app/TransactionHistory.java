@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TransactionHistory extends BaseModel {
@@ -349,10 +349,10 @@ public final class TransactionHistory extends BaseModel {
             return false;
         }
         TransactionHistory other = (TransactionHistory) object;
-        if (!NullChecks.areEqual((Object) totalFee, (Object) other.totalFee)) {
+        if (!Intrinsics.areEqual((Object) totalFee, (Object) other.totalFee)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) transDate, (Object) other.transDate)) {
+        if (!Intrinsics.areEqual((Object) transDate, (Object) other.transDate)) {
             int step = stateSlot + 63;
             int counter = stateIndex = step % 128;
             int unused = step % 2;
@@ -361,11 +361,11 @@ public final class TransactionHistory extends BaseModel {
             int unused2 = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) defineCreatedDate, (Object) other.defineCreatedDate)) {
+        if (!Intrinsics.areEqual((Object) defineCreatedDate, (Object) other.defineCreatedDate)) {
             return false;
         }
-        if (NullChecks.areEqual((Object) username, (Object) other.username)) {
-            if (!NullChecks.areEqual(transactions, other.transactions)) {
+        if (Intrinsics.areEqual((Object) username, (Object) other.username)) {
+            if (!Intrinsics.areEqual(transactions, other.transactions)) {
                 return false;
             }
             return true;

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import o.BaseModel;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TransactionInfo extends BaseModel {
@@ -255,14 +255,14 @@ public final class TransactionInfo extends BaseModel {
             return false;
         }
         TransactionInfo other = (TransactionInfo) obj;
-        if (NullChecks.areEqual((Object) this.mtId, (Object) other.mtId) && NullChecks.areEqual((Object) this.tranType, (Object) other.tranType)) {
-            if (!NullChecks.areEqual((Object) this.serviceType, (Object) other.serviceType)) {
+        if (Intrinsics.areEqual((Object) this.mtId, (Object) other.mtId) && Intrinsics.areEqual((Object) this.tranType, (Object) other.tranType)) {
+            if (!Intrinsics.areEqual((Object) this.serviceType, (Object) other.serviceType)) {
                 int step = guardNext + 73;
                 guardSlot = step % 128;
                 int parity3 = step % 2;
                 return false;
             }
-            if (!NullChecks.areEqual((Object) this.totalFee, (Object) other.totalFee)) {
+            if (!Intrinsics.areEqual((Object) this.totalFee, (Object) other.totalFee)) {
                 int step = guardSlot + 69;
                 guardNext = step % 128;
                 int parity3 = step % 2;

@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TransactionListResponse extends BaseModel {
@@ -55,14 +55,14 @@ public final class TransactionListResponse extends BaseModel {
             return false;
         }
         TransactionListResponse response = (TransactionListResponse) other;
-        if (!NullChecks.areEqual(this.transListRs, response.transListRs)) {
+        if (!Intrinsics.areEqual(this.transListRs, response.transListRs)) {
             int next = decodeCursor + 9;
             decodeSeed = next % 128;
             return next % 2 == 0;
-        } else if (!NullChecks.areEqual(this.total, response.total)) {
+        } else if (!Intrinsics.areEqual(this.total, response.total)) {
             return false;
         } else {
-            if (NullChecks.areEqual(this.countTrans, response.countTrans)) {
+            if (Intrinsics.areEqual(this.countTrans, response.countTrans)) {
                 return true;
             }
             return false;

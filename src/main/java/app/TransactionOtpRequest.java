@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.Request18;
 
@@ -512,52 +512,52 @@ public final class TransactionOtpRequest extends BaseRequest implements Request1
             return false;
         }
         TransactionOtpRequest request = (TransactionOtpRequest) other;
-        if (!NullChecks.areEqual(channel, request.channel)) {
+        if (!Intrinsics.areEqual(channel, request.channel)) {
             int step = flowState + 121;
             flowToggle = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(requestType, request.requestType)) {
+        if (!Intrinsics.areEqual(requestType, request.requestType)) {
             return false;
         }
-        if (!NullChecks.areEqual(authType, request.authType)) {
+        if (!Intrinsics.areEqual(authType, request.authType)) {
             return false;
         }
-        if (!NullChecks.areEqual(softOtpTransId, request.softOtpTransId)) {
+        if (!Intrinsics.areEqual(softOtpTransId, request.softOtpTransId)) {
             return false;
         }
-        if (!NullChecks.areEqual(token, request.token)) {
+        if (!Intrinsics.areEqual(token, request.token)) {
             int step = flowState + 117;
             flowToggle = step % 128;
             return step % 2 == 0;
         }
-        if (!NullChecks.areEqual(tranType, request.tranType)) {
+        if (!Intrinsics.areEqual(tranType, request.tranType)) {
             return false;
         }
-        if (!NullChecks.areEqual(serviceId, request.serviceId)) {
+        if (!Intrinsics.areEqual(serviceId, request.serviceId)) {
             return false;
         }
-        if (!NullChecks.areEqual(transactions, request.transactions)) {
+        if (!Intrinsics.areEqual(transactions, request.transactions)) {
             return false;
         }
-        if (!NullChecks.areEqual(username, request.username)) {
+        if (!Intrinsics.areEqual(username, request.username)) {
             int step = flowState + 17;
             flowToggle = step % 128;
             return step % 2 == 0;
         }
-        if (!NullChecks.areEqual(reason, request.reason)) {
+        if (!Intrinsics.areEqual(reason, request.reason)) {
             int step = flowToggle + 3;
             flowState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(serviceType, request.serviceType)) {
+        if (!Intrinsics.areEqual(serviceType, request.serviceType)) {
             int step = flowToggle + 111;
             flowState = step % 128;
             return step % 2 == 0 ? false : result;
         }
-        if (!NullChecks.areEqual(transactionsTp, request.transactionsTp)) {
+        if (!Intrinsics.areEqual(transactionsTp, request.transactionsTp)) {
             return false;
         }
         int step = flowState + 55;

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.StubProxyRequest508;
 
@@ -439,10 +439,10 @@ public final class TransactionRateLog extends BaseRequest implements StubProxyRe
         }
         if (obj instanceof TransactionRateLog) {
             TransactionRateLog other = (TransactionRateLog) obj;
-            if (!NullChecks.areEqual(this.channel, other.channel)) {
+            if (!Intrinsics.areEqual(this.channel, other.channel)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.message, other.message)) {
+            if (!Intrinsics.areEqual(this.message, other.message)) {
                 int counter = sideIndexDefault + 123;
                 sideIndex = counter % 128;
                 if (counter % 2 == 0) {
@@ -451,13 +451,13 @@ public final class TransactionRateLog extends BaseRequest implements StubProxyRe
                 }
                 return false;
             }
-            if (!NullChecks.areEqual(this.startRate, other.startRate)) {
+            if (!Intrinsics.areEqual(this.startRate, other.startRate)) {
                 int counter = sideIndexDefault + 57;
                 sideIndex = counter % 128;
                 int parity = counter % 2;
                 return false;
             }
-            if (!NullChecks.areEqual(this.status, other.status)) {
+            if (!Intrinsics.areEqual(this.status, other.status)) {
                 int base = sideIndexDefault;
                 int firstCounter = base + 89;
                 sideIndex = firstCounter % 128;
@@ -469,21 +469,21 @@ public final class TransactionRateLog extends BaseRequest implements StubProxyRe
                 }
                 return false;
             }
-            if (!NullChecks.areEqual(this.typeRate, other.typeRate)) {
+            if (!Intrinsics.areEqual(this.typeRate, other.typeRate)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.typeTransaction, other.typeTransaction)) {
+            if (!Intrinsics.areEqual(this.typeTransaction, other.typeTransaction)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.username, other.username)) {
+            if (!Intrinsics.areEqual(this.username, other.username)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.versionRate, other.versionRate)) {
+            if (!Intrinsics.areEqual(this.versionRate, other.versionRate)) {
                 int counter = sideIndexDefault + 33;
                 sideIndex = counter % 128;
                 return counter % 2 == 0;
             }
-            if (!NullChecks.areEqual(this.role, other.role)) {
+            if (!Intrinsics.areEqual(this.role, other.role)) {
                 return false;
             }
             return true;

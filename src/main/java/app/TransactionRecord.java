@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TransactionRecord {
@@ -465,37 +465,37 @@ public final class TransactionRecord {
             return false;
         }
         TransactionRecord record = (TransactionRecord) obj;
-        if (!NullChecks.areEqual(mtId, record.mtId)) {
+        if (!Intrinsics.areEqual(mtId, record.mtId)) {
             return false;
         }
-        if (!NullChecks.areEqual(statusTrans, record.statusTrans)) {
+        if (!Intrinsics.areEqual(statusTrans, record.statusTrans)) {
             return false;
         }
-        if (!NullChecks.areEqual(status, record.status)) {
+        if (!Intrinsics.areEqual(status, record.status)) {
             int next = flowCounter + 21;
             flowParity = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual(description, record.description)) {
+        if (!Intrinsics.areEqual(description, record.description)) {
             int next = flowCounter + 33;
             flowParity = next % 128;
             return next % 2 == 0;
         }
-        if (!NullChecks.areEqual(trxtype, record.trxtype)) {
+        if (!Intrinsics.areEqual(trxtype, record.trxtype)) {
             return false;
         }
-        if (!NullChecks.areEqual(groupId, record.groupId)) {
+        if (!Intrinsics.areEqual(groupId, record.groupId)) {
             int next = flowParity + 111;
             flowCounter = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!!NullChecks.areEqual(depositAccountNo, record.depositAccountNo)) {
-            if (!NullChecks.areEqual(email, record.email)) {
+        if (!!Intrinsics.areEqual(depositAccountNo, record.depositAccountNo)) {
+            if (!Intrinsics.areEqual(email, record.email)) {
                 return false;
             }
-            if (!NullChecks.areEqual(phone, record.phone)) {
+            if (!Intrinsics.areEqual(phone, record.phone)) {
                 return false;
             }
             return true;

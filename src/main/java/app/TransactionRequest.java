@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TransactionRequest extends BaseRequest {
@@ -45,13 +45,13 @@ public final class TransactionRequest extends BaseRequest {
 
     public TransactionRequest(String accountNumber, String channel, String customerNumber, List<String> exceptAccounts, String fromDate, String toDate, String username) {
         super(450);
-        NullChecks.requireParameter(accountNumber, "");
-        NullChecks.requireParameter(channel, "");
-        NullChecks.requireParameter(customerNumber, "");
-        NullChecks.requireParameter(exceptAccounts, "");
-        NullChecks.requireParameter(fromDate, "");
-        NullChecks.requireParameter(toDate, "");
-        NullChecks.requireParameter(username, "");
+        Intrinsics.checkNotNullParameter(accountNumber, "");
+        Intrinsics.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(customerNumber, "");
+        Intrinsics.checkNotNullParameter(exceptAccounts, "");
+        Intrinsics.checkNotNullParameter(fromDate, "");
+        Intrinsics.checkNotNullParameter(toDate, "");
+        Intrinsics.checkNotNullParameter(username, "");
         this.accountNumber = accountNumber;
         this.channel = channel;
         this.customerNumber = customerNumber;
@@ -438,34 +438,34 @@ public final class TransactionRequest extends BaseRequest {
             return false;
         }
         TransactionRequest request = (TransactionRequest) other;
-        if (!NullChecks.isEqual((Object) accountNumber, (Object) request.accountNumber)) {
+        if (!Intrinsics.areEqual((Object) accountNumber, (Object) request.accountNumber)) {
             return false;
         }
-        if (!NullChecks.isEqual((Object) channel, (Object) request.channel)) {
+        if (!Intrinsics.areEqual((Object) channel, (Object) request.channel)) {
             int counter = stateCounter + 41;
             stateResult = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!NullChecks.isEqual((Object) customerNumber, (Object) request.customerNumber)) {
+        if (!Intrinsics.areEqual((Object) customerNumber, (Object) request.customerNumber)) {
             int counter = stateResult + 75;
             stateCounter = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!NullChecks.isEqual(exceptAccounts, request.exceptAccounts)) {
+        if (!Intrinsics.areEqual(exceptAccounts, request.exceptAccounts)) {
             return false;
         }
-        if (!NullChecks.isEqual((Object) fromDate, (Object) request.fromDate)) {
+        if (!Intrinsics.areEqual((Object) fromDate, (Object) request.fromDate)) {
             return false;
         }
-        if (!NullChecks.isEqual((Object) toDate, (Object) request.toDate)) {
+        if (!Intrinsics.areEqual((Object) toDate, (Object) request.toDate)) {
             int counter = stateResult + 107;
             stateCounter = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!NullChecks.isEqual((Object) username, (Object) request.username)) {
+        if (!Intrinsics.areEqual((Object) username, (Object) request.username)) {
             int counter = stateResult + 51;
             stateCounter = counter % 128;
             return counter % 2 != 0;

@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.Request22;
 
@@ -241,19 +241,19 @@ public final class TransactionsRequest extends BaseRequest implements Request22 
             return result;
         }
         TransactionsRequest other = (TransactionsRequest) obj;
-        if (!NullChecks.areEqual((Object) this.channel, (Object) other.channel)) {
+        if (!Intrinsics.areEqual((Object) this.channel, (Object) other.channel)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.transactions, other.transactions)) {
+        if (!Intrinsics.areEqual(this.transactions, other.transactions)) {
             int step = branchCounter + 55;
             branchCounterNext = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.serviceType, (Object) other.serviceType)) {
+        if (!Intrinsics.areEqual((Object) this.serviceType, (Object) other.serviceType)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.username, (Object) other.username)) {
+        if (!Intrinsics.areEqual((Object) this.username, (Object) other.username)) {
             return false;
         }
         return true;

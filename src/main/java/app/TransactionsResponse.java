@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TransactionsResponse extends BaseModel {
@@ -100,19 +100,19 @@ public final class TransactionsResponse extends BaseModel {
             return false;
         }
         TransactionsResponse other = (TransactionsResponse) obj;
-        if (!NullChecks.areEqual(this.requestId, other.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, other.requestId)) {
             int mismatch = parcelCounter + 73;
             stubCounter = mismatch % 128;
             int mismatchParity = mismatch % 2;
             return false;
         }
-        if (!NullChecks.areEqual(this.sessionId, other.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, other.sessionId)) {
             int mismatch = parcelCounter + 99;
             stubCounter = mismatch % 128;
             int mismatchParity = mismatch % 2;
             return false;
         }
-        if (!NullChecks.areEqual(this.transactions, other.transactions)) {
+        if (!Intrinsics.areEqual(this.transactions, other.transactions)) {
             int mismatch = stubCounter + 21;
             parcelCounter = mismatch % 128;
             int mismatchParity = mismatch % 2;

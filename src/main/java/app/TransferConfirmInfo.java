@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TransferConfirmInfo extends BaseModel {
@@ -599,69 +599,69 @@ public final class TransferConfirmInfo extends BaseModel {
             return false;
         }
         TransferConfirmInfo request = (TransferConfirmInfo) other;
-        if (!NullChecks.areEqual((Object) amount, (Object) request.amount)) {
+        if (!Intrinsics.areEqual((Object) amount, (Object) request.amount)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) currency, (Object) request.currency)) {
+        if (!Intrinsics.areEqual((Object) currency, (Object) request.currency)) {
             return false;
         }
-        if (NullChecks.areEqual((Object) custName, (Object) request.custName)) {
-            if (NullChecks.areEqual((Object) feeAmt, (Object) request.feeAmt)) {
-                if (!NullChecks.areEqual((Object) feeCode, (Object) request.feeCode)) {
+        if (Intrinsics.areEqual((Object) custName, (Object) request.custName)) {
+            if (Intrinsics.areEqual((Object) feeAmt, (Object) request.feeAmt)) {
+                if (!Intrinsics.areEqual((Object) feeCode, (Object) request.feeCode)) {
                     int step = branchStateAlt + 11;
                     branchState = step % 128;
                     int parity = step % 2;
                     return false;
                 }
-                if (!NullChecks.areEqual((Object) feePayMethod, (Object) request.feePayMethod)) {
+                if (!Intrinsics.areEqual((Object) feePayMethod, (Object) request.feePayMethod)) {
                     int step = branchStateAlt + 97;
                     branchState = step % 128;
                     int parity = step % 2;
                     return false;
                 }
-                if (!NullChecks.areEqual((Object) feeVat, (Object) request.feeVat)) {
+                if (!Intrinsics.areEqual((Object) feeVat, (Object) request.feeVat)) {
                     int step = branchState + 115;
                     branchStateAlt = step % 128;
                     return step % 2 != 0 ? false : matches;
                 }
-                if (!NullChecks.areEqual((Object) fromAcctNo, (Object) request.fromAcctNo)) {
+                if (!Intrinsics.areEqual((Object) fromAcctNo, (Object) request.fromAcctNo)) {
                     return false;
                 }
-                if (!NullChecks.areEqual((Object) processDate, (Object) request.processDate)) {
+                if (!Intrinsics.areEqual((Object) processDate, (Object) request.processDate)) {
                     return false;
                 }
-                if (NullChecks.areEqual((Object) receiveBank, (Object) request.receiveBank)) {
-                    if (!NullChecks.areEqual((Object) receiveBankName, (Object) request.receiveBankName)) {
+                if (Intrinsics.areEqual((Object) receiveBank, (Object) request.receiveBank)) {
+                    if (!Intrinsics.areEqual((Object) receiveBankName, (Object) request.receiveBankName)) {
                         return false;
                     }
-                    if (!NullChecks.areEqual((Object) receiveName, (Object) request.receiveName)) {
+                    if (!Intrinsics.areEqual((Object) receiveName, (Object) request.receiveName)) {
                         return false;
                     }
-                    if (!NullChecks.areEqual((Object) remark, (Object) request.remark)) {
+                    if (!Intrinsics.areEqual((Object) remark, (Object) request.remark)) {
                         return false;
                     }
-                    if (!NullChecks.areEqual((Object) sendBank, (Object) request.sendBank)) {
+                    if (!Intrinsics.areEqual((Object) sendBank, (Object) request.sendBank)) {
                         return false;
                     }
-                    if (!NullChecks.areEqual((Object) toAcctNo, (Object) request.toAcctNo)) {
+                    if (!Intrinsics.areEqual((Object) toAcctNo, (Object) request.toAcctNo)) {
                         int step = branchState + 55;
                         branchStateAlt = step % 128;
                         int parity = step % 2;
                         return false;
                     }
-                    if (!NullChecks.areEqual((Object) trxType, (Object) request.trxType)) {
+                    if (!Intrinsics.areEqual((Object) trxType, (Object) request.trxType)) {
                         return false;
                     }
-                    if (!NullChecks.areEqual((Object) username, (Object) request.username)) {
+                    if (!Intrinsics.areEqual((Object) username, (Object) request.username)) {
                         int step = branchStateAlt + 39;
                         branchState = step % 128;
                         int parity = step % 2;
                         return false;
                     }
-                    if (!NullChecks.areEqual((Object) sessionId, (Object) request.sessionId)) {
+                    if (!Intrinsics.areEqual((Object) sessionId, (Object) request.sessionId)) {
                         return false;
                     }
-                    if (!NullChecks.areEqual((Object) aliasAccount, (Object) request.aliasAccount)) {
+                    if (!Intrinsics.areEqual((Object) aliasAccount, (Object) request.aliasAccount)) {
                         return false;
                     }
                     return true;

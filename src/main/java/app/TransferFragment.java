@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.text.TextUtils;
 import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.AccountDetails;
 
 /**
@@ -152,7 +152,7 @@ public final class TransferFragment extends BaseFragment implements SelectionDia
                             break invokeFailed;
                         }
                         // The destination account must differ from the source account
-                        if (!NullChecks.areEqual(account != null ? account.getNumber() : null, String.valueOf(((InputEditText) findView(((Class<?>) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).getText()))) {
+                        if (!Intrinsics.areEqual(account != null ? account.getNumber() : null, String.valueOf(((InputEditText) findView(((Class<?>) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).getText()))) {
                             // Validation passes only when the stored account number differs from
                             // the typed account text.
                             return true;

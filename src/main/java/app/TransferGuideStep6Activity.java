@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -14,7 +15,6 @@ import java.util.Map;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
@@ -95,7 +95,7 @@ public final class TransferGuideStep6Activity extends BaseActivity {
             getWindow().setBackgroundDrawable(new ColorDrawable(0));
             super.onCreate(savedInstanceState);
             ContentLayout contentLayout = (ContentLayout) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setTextMetricsParamsCompat").getInt(null));
-            NullChecks.checkNotNull(contentLayout, "");
+            Intrinsics.checkNotNull(contentLayout, "");
             View view = (View) contentLayout;
             Object handlerInstance;
             try {

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TransferInfo extends BaseModel {
@@ -246,75 +246,75 @@ public final class TransferInfo extends BaseModel {
             return false;
         }
         TransferInfo copy = (TransferInfo) other;
-        if (!NullChecks.areEqual(this.requestId, copy.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, copy.requestId)) {
             int step = guardSeed + 53;
             guardState = step % 128;
             return step % 2 == 0;
         }
-        if (!NullChecks.areEqual(this.sessionId, copy.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, copy.sessionId)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.toAcctNo, copy.toAcctNo)) {
+        if (!Intrinsics.areEqual(this.toAcctNo, copy.toAcctNo)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.binCode, copy.binCode)) {
+        if (!Intrinsics.areEqual(this.binCode, copy.binCode)) {
             int step = guardSeed + 113;
             guardState = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(this.currency, copy.currency)) {
+        if (!Intrinsics.areEqual(this.currency, copy.currency)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.toAcctName, copy.toAcctName)) {
+        if (!Intrinsics.areEqual(this.toAcctName, copy.toAcctName)) {
             int step = guardSeed + 79;
             guardState = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(this.feeAmt, copy.feeAmt)) {
+        if (!Intrinsics.areEqual(this.feeAmt, copy.feeAmt)) {
             int step = guardSeed + 7;
             guardState = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(this.feeCode, copy.feeCode)) {
+        if (!Intrinsics.areEqual(this.feeCode, copy.feeCode)) {
             int step = guardState + 13;
             guardSeed = step % 128;
             return step % 2 != 0;
         }
-        if (!NullChecks.areEqual(this.feeVat, copy.feeVat)) {
+        if (!Intrinsics.areEqual(this.feeVat, copy.feeVat)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.feePayMethod, copy.feePayMethod)) {
+        if (!Intrinsics.areEqual(this.feePayMethod, copy.feePayMethod)) {
             int step = guardState + 89;
             guardSeed = step % 128;
             return step % 2 != 0;
         }
-        if (!NullChecks.areEqual(this.fromAcctNo, copy.fromAcctNo)) {
+        if (!Intrinsics.areEqual(this.fromAcctNo, copy.fromAcctNo)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.processDate, copy.processDate)) {
+        if (!Intrinsics.areEqual(this.processDate, copy.processDate)) {
             int step = guardState + 97;
             guardSeed = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(this.remark, copy.remark)) {
+        if (!Intrinsics.areEqual(this.remark, copy.remark)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.sendBank, copy.sendBank)) {
+        if (!Intrinsics.areEqual(this.sendBank, copy.sendBank)) {
             int step = guardState + 5;
             guardSeed = step % 128;
             return step % 2 != 0;
         }
-        if (!NullChecks.areEqual(this.amount, copy.amount)) {
+        if (!Intrinsics.areEqual(this.amount, copy.amount)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.username, copy.username)) {
+        if (!Intrinsics.areEqual(this.username, copy.username)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.toBankName, copy.toBankName)) {
+        if (!Intrinsics.areEqual(this.toBankName, copy.toBankName)) {
             return false;
         }
         return true;

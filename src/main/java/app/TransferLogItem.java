@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TransferLogItem extends BaseModel {
@@ -207,11 +207,11 @@ public final class TransferLogItem extends BaseModel {
             return false;
         } else {
             TransferLogItem other = (TransferLogItem) obj;
-            if (!NullChecks.areEqual((Object) mtId, (Object) other.mtId)) {
+            if (!Intrinsics.areEqual((Object) mtId, (Object) other.mtId)) {
                 int v0 = flowCounter + 5;
                 flowParity = v0 % 128;
                 return v0 % 2 == 0;
-            } else if (!NullChecks.areEqual((Object) fromAccountName, (Object) other.fromAccountName)) {
+            } else if (!Intrinsics.areEqual((Object) fromAccountName, (Object) other.fromAccountName)) {
                 boolean same = true;
                 int v1 = flowCounter;
                 int v2 = v1 + 47;
@@ -225,7 +225,7 @@ public final class TransferLogItem extends BaseModel {
                     throw null;
                 }
                 return same;
-            } else if (!NullChecks.areEqual((Object) createdDate, (Object) other.createdDate)) {
+            } else if (!Intrinsics.areEqual((Object) createdDate, (Object) other.createdDate)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -15,7 +16,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -98,7 +98,7 @@ public final class TransferQuickGuideActivity extends BaseActivity {
             // View ids are looked up by field name in a reflectively loaded class.
             ActionView firstActionView = (ActionView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setImageURI").getInt(null));
-            NullChecks.checkNotNull(firstActionView, "");
+            Intrinsics.checkNotNull(firstActionView, "");
             View firstView = (View) firstActionView;
             Throwable failure;
             setup: {
@@ -138,7 +138,7 @@ public final class TransferQuickGuideActivity extends BaseActivity {
                 }
                 ActionView secondActionView = (ActionView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
-                NullChecks.checkNotNull(secondActionView, "");
+                Intrinsics.checkNotNull(secondActionView, "");
                 View secondView = (View) secondActionView;
                 Object secondInstance;
                 try {

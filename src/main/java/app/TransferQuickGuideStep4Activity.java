@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -14,7 +15,6 @@ import java.util.Map;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
@@ -113,7 +113,7 @@ public final class TransferQuickGuideStep4Activity extends BaseActivity {
                     51, 1914)).getField("setImageURI").getInt(null));
             // findCachedViewById returns null for an id the layout lacks. This check fails at once
             // instead of passing null on.
-            NullChecks.checkExpressionNotNull(firstView, "");
+            Intrinsics.checkNotNullExpressionValue(firstView, "");
             Function1 firstHandler;
             try {
                 Object[] args = {this};
@@ -154,7 +154,7 @@ public final class TransferQuickGuideStep4Activity extends BaseActivity {
             // different class.
             ClickableView secondView = (ClickableView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
-            NullChecks.checkExpressionNotNull(secondView, "");
+            Intrinsics.checkNotNullExpressionValue(secondView, "");
             Function1 secondHandler;
             try {
                 Object[] args = {this};

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TransferReceiverInfo extends BaseModel {
@@ -219,28 +219,28 @@ public final class TransferReceiverInfo extends BaseModel {
             return false;
         } else {
             TransferReceiverInfo other = (TransferReceiverInfo) obj;
-            if (!NullChecks.areEqual((Object) this.toAccountNo, (Object) other.toAccountNo)) {
+            if (!Intrinsics.areEqual((Object) this.toAccountNo, (Object) other.toAccountNo)) {
                 int i7 = sideState + 5;
                 sideStateNext = i7 % 128;
                 int i8 = i7 % 2;
                 return false;
-            } else if (!NullChecks.areEqual((Object) this.warning, (Object) other.warning)) {
+            } else if (!Intrinsics.areEqual((Object) this.warning, (Object) other.warning)) {
                 return false;
             } else {
-                if (!NullChecks.areEqual((Object) this.receiveName, (Object) other.receiveName)) {
+                if (!Intrinsics.areEqual((Object) this.receiveName, (Object) other.receiveName)) {
                     int i9 = sideStateNext + 69;
                     sideState = i9 % 128;
                     if (i9 % 2 == 0) {
                         return z;
                     }
                     return false;
-                } else if (!NullChecks.areEqual((Object) this.receiveBankName, (Object) other.receiveBankName)) {
+                } else if (!Intrinsics.areEqual((Object) this.receiveBankName, (Object) other.receiveBankName)) {
                     return false;
                 } else {
-                    if (!NullChecks.areEqual((Object) this.receiveBank, (Object) other.receiveBank)) {
+                    if (!Intrinsics.areEqual((Object) this.receiveBank, (Object) other.receiveBank)) {
                         return false;
                     }
-                    if (!NullChecks.areEqual((Object) this.sessionId, (Object) other.sessionId)) {
+                    if (!Intrinsics.areEqual((Object) this.sessionId, (Object) other.sessionId)) {
                         return false;
                     }
                     return z;

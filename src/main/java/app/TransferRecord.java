@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TransferRecord {
@@ -652,62 +652,62 @@ public final class TransferRecord {
         }
 
         TransferRecord otherNode = (TransferRecord) other;
-        if (!NullChecks.areEqual(amount, otherNode.amount)) {
+        if (!Intrinsics.areEqual(amount, otherNode.amount)) {
             int next = stateA + 119;
             stateB = next % 128;
             return next % 2 != 0;
         }
-        if (!NullChecks.areEqual(confirm, otherNode.confirm)) {
+        if (!Intrinsics.areEqual(confirm, otherNode.confirm)) {
             return false;
         }
-        if (!NullChecks.areEqual(content, otherNode.content)) {
+        if (!Intrinsics.areEqual(content, otherNode.content)) {
             return false;
         }
-        if (!NullChecks.areEqual(currency, otherNode.currency)) {
+        if (!Intrinsics.areEqual(currency, otherNode.currency)) {
             return false;
         }
-        if (!NullChecks.areEqual(fromAccountNo, otherNode.fromAccountNo)) {
+        if (!Intrinsics.areEqual(fromAccountNo, otherNode.fromAccountNo)) {
             return false;
         }
-        if (!NullChecks.areEqual(id, otherNode.id)) {
+        if (!Intrinsics.areEqual(id, otherNode.id)) {
             return false;
         }
-        if (!NullChecks.areEqual(numberTransacion, otherNode.numberTransacion)) {
+        if (!Intrinsics.areEqual(numberTransacion, otherNode.numberTransacion)) {
             int next = stateA + 103;
             stateB = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual(processDate, otherNode.processDate)) {
+        if (!Intrinsics.areEqual(processDate, otherNode.processDate)) {
             int next = stateA + 83;
             stateB = next % 128;
             return next % 2 != 0;
         }
-        if (!NullChecks.areEqual(toAccountName, otherNode.toAccountName)) {
+        if (!Intrinsics.areEqual(toAccountName, otherNode.toAccountName)) {
             int next = stateB + 119;
             stateA = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual(toAccountNo, otherNode.toAccountNo)) {
+        if (!Intrinsics.areEqual(toAccountNo, otherNode.toAccountNo)) {
             int next = stateA + 5;
             stateB = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual(toBankCode, otherNode.toBankCode)) {
+        if (!Intrinsics.areEqual(toBankCode, otherNode.toBankCode)) {
             return false;
         }
-        if (!NullChecks.areEqual(toBankName, otherNode.toBankName)) {
+        if (!Intrinsics.areEqual(toBankName, otherNode.toBankName)) {
             return false;
         }
-        if (!NullChecks.areEqual(tranType, otherNode.tranType)) {
+        if (!Intrinsics.areEqual(tranType, otherNode.tranType)) {
             int next = stateB + 123;
             stateA = next % 128;
             int parity = next % 2;
             return false;
         }
-        return NullChecks.areEqual(userId, otherNode.userId);
+        return Intrinsics.areEqual(userId, otherNode.userId);
     }
 
     public TransferRecord() {

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TransferResult extends BaseModel {
@@ -364,7 +364,7 @@ public final class TransferResult extends BaseModel {
             return isFalse;
         }
         TransferResult result2 = (TransferResult) other;
-        if (!NullChecks.areEqual(result.mtId, result2.mtId)) {
+        if (!Intrinsics.areEqual(result.mtId, result2.mtId)) {
             int step = stateIndex + 23;
             stateIndexNext = step % 128;
             if (step % 2 != 0) {
@@ -372,16 +372,16 @@ public final class TransferResult extends BaseModel {
             }
             return isFalse;
         }
-        if (!NullChecks.areEqual(result.fromAccountName, result2.fromAccountName)) {
+        if (!Intrinsics.areEqual(result.fromAccountName, result2.fromAccountName)) {
             return isFalse;
         }
-        if (!NullChecks.areEqual(result.fromAcctNo, result2.fromAcctNo)) {
+        if (!Intrinsics.areEqual(result.fromAcctNo, result2.fromAcctNo)) {
             return isFalse;
         }
-        if (!NullChecks.areEqual(result.toAcctNo, result2.toAcctNo)) {
+        if (!Intrinsics.areEqual(result.toAcctNo, result2.toAcctNo)) {
             return isFalse;
         }
-        if (!NullChecks.areEqual(result.amount, result2.amount)) {
+        if (!Intrinsics.areEqual(result.amount, result2.amount)) {
             int step = stateIndex + 43;
             stateIndexNext = step % 128;
             if (step % 2 != 0) {
@@ -389,42 +389,42 @@ public final class TransferResult extends BaseModel {
             }
             return isFalse;
         }
-        if (!NullChecks.areEqual(result.currency, result2.currency)) {
+        if (!Intrinsics.areEqual(result.currency, result2.currency)) {
             return isFalse;
         }
-        if (!NullChecks.areEqual(result.remark, result2.remark)) {
+        if (!Intrinsics.areEqual(result.remark, result2.remark)) {
             int step = stateIndexNext + 25;
             stateIndex = step % 128;
             return step % 2 == 0 ? true : plainFalse;
         }
-        if (!NullChecks.areEqual(result.receiveName, result2.receiveName)) {
+        if (!Intrinsics.areEqual(result.receiveName, result2.receiveName)) {
             int step = stateIndexNext + 47;
             stateIndex = step % 128;
             int parity = step % 2;
             return isFalse;
         }
-        if (!NullChecks.areEqual(result.feePayMethod, result2.feePayMethod)) {
+        if (!Intrinsics.areEqual(result.feePayMethod, result2.feePayMethod)) {
             return isFalse;
         }
-        if (!NullChecks.areEqual(result.processDate, result2.processDate)) {
+        if (!Intrinsics.areEqual(result.processDate, result2.processDate)) {
             return isFalse;
         }
-        if (!NullChecks.areEqual(result.receiveBankName, result2.receiveBankName)) {
+        if (!Intrinsics.areEqual(result.receiveBankName, result2.receiveBankName)) {
             return isFalse;
         }
-        if (!NullChecks.areEqual(result.feeAmt, result2.feeAmt)) {
+        if (!Intrinsics.areEqual(result.feeAmt, result2.feeAmt)) {
             return isFalse;
         }
-        if (!NullChecks.areEqual(result.feeVat, result2.feeVat)) {
+        if (!Intrinsics.areEqual(result.feeVat, result2.feeVat)) {
             int step = stateIndexNext + 83;
             stateIndex = step % 128;
             int parity = step % 2;
             return isFalse;
         }
-        if (!NullChecks.areEqual(result.availableBalance, result2.availableBalance)) {
+        if (!Intrinsics.areEqual(result.availableBalance, result2.availableBalance)) {
             return isFalse;
         }
-        if (!NullChecks.areEqual(result.trxType, result2.trxType)) {
+        if (!Intrinsics.areEqual(result.trxType, result2.trxType)) {
             return isFalse;
         }
         return isTrue;

@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 /**
@@ -305,11 +305,11 @@ public final class TreasuryData extends BaseModel {
             TreasuryData other = (TreasuryData) obj;
             // Fields are compared in the order treasuryList, collectAgencyList, items, and the
             // first mismatch found decides the result.
-            if (!NullChecks.areEqual(this.treasuryList, other.treasuryList)) {
+            if (!Intrinsics.areEqual(this.treasuryList, other.treasuryList)) {
                 return false;
             }
-            if (NullChecks.areEqual(this.collectAgencyList, other.collectAgencyList)) {
-                if (!NullChecks.areEqual(this.items, other.items)) {
+            if (Intrinsics.areEqual(this.collectAgencyList, other.collectAgencyList)) {
+                if (!Intrinsics.areEqual(this.items, other.items)) {
                     return false;
                 }
                 return true;

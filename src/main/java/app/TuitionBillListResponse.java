@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class TuitionBillListResponse extends BaseModel {
@@ -107,16 +107,16 @@ public final class TuitionBillListResponse extends BaseModel {
         } else if (!(obj instanceof TuitionBillListResponse)) {
             return false;
         } else {
-            if (!NullChecks.areEqual((Object) this.transListRs, (Object) ((TuitionBillListResponse) obj).transListRs)) {
+            if (!Intrinsics.areEqual((Object) this.transListRs, (Object) ((TuitionBillListResponse) obj).transListRs)) {
                 return false;
             }
-            if (!NullChecks.areEqual((Object) this.total, (Object) ((TuitionBillListResponse) obj).total)) {
+            if (!Intrinsics.areEqual((Object) this.total, (Object) ((TuitionBillListResponse) obj).total)) {
                 stateIndexNext = (stateIndex + 19) % 128;
                 return false;
-            } else if (!NullChecks.areEqual((Object) this.countTrans, (Object) ((TuitionBillListResponse) obj).countTrans)) {
+            } else if (!Intrinsics.areEqual((Object) this.countTrans, (Object) ((TuitionBillListResponse) obj).countTrans)) {
                 stateIndexNext = (stateIndex + 93) % 128;
                 return false;
-            } else if (NullChecks.areEqual((Object) this.tuitionBillList, (Object) ((TuitionBillListResponse) obj).tuitionBillList)) {
+            } else if (Intrinsics.areEqual((Object) this.tuitionBillList, (Object) ((TuitionBillListResponse) obj).tuitionBillList)) {
                 return true;
             } else {
                 return false;

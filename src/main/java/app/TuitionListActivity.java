@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +36,6 @@ import o.ReflectionCache;
 import o.ActivationMethod;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -175,7 +175,7 @@ public final class TuitionListActivity extends BaseActivity {
                             }
                             ViewModel model = activity.getViewModel();
                             Intent intent = activity.getIntent();
-                            NullChecks.checkExpressionValue(intent, "");
+                            Intrinsics.checkNotNullExpressionValue(intent, "");
                             Throwable e;
                             failure: {
                                 try {
@@ -193,7 +193,7 @@ public final class TuitionListActivity extends BaseActivity {
                                 }
                                 ViewModel model1 = activity.getViewModel();
                                 Intent intent1 = activity.getIntent();
-                                NullChecks.checkExpressionValue(intent1, "");
+                                Intrinsics.checkNotNullExpressionValue(intent1, "");
                                 try {
                                     Object[] callArgs = {intent1};
                                     Object cached = ReflectionCache.entries.get(-227516940);
@@ -209,7 +209,7 @@ public final class TuitionListActivity extends BaseActivity {
                                 }
                                 ViewModel model2 = activity.getViewModel();
                                 Intent intent2 = activity.getIntent();
-                                NullChecks.checkExpressionValue(intent2, "");
+                                Intrinsics.checkNotNullExpressionValue(intent2, "");
                                 try {
                                     Object[] callArgs = {intent2};
                                     Object cached = ReflectionCache.entries.get(-991726575);
@@ -225,7 +225,7 @@ public final class TuitionListActivity extends BaseActivity {
                                 }
                                 ViewModel model3 = activity.getViewModel();
                                 Intent intent3 = activity.getIntent();
-                                NullChecks.checkExpressionValue(intent3, "");
+                                Intrinsics.checkNotNullExpressionValue(intent3, "");
                                 try {
                                     Object[] callArgs = {intent3};
                                     Object cached = ReflectionCache.entries.get(-736990030);
@@ -241,7 +241,7 @@ public final class TuitionListActivity extends BaseActivity {
                                 }
                                 ViewModel model4 = activity.getViewModel();
                                 Intent intent4 = activity.getIntent();
-                                NullChecks.checkExpressionValue(intent4, "");
+                                Intrinsics.checkNotNullExpressionValue(intent4, "");
                                 try {
                                     Object[] callArgs = {intent4};
                                     Object cached = ReflectionCache.entries.get(27219605);
@@ -257,7 +257,7 @@ public final class TuitionListActivity extends BaseActivity {
                                 }
                                 ViewModel model5 = activity.getViewModel();
                                 Intent intent5 = activity.getIntent();
-                                NullChecks.checkExpressionValue(intent5, "");
+                                Intrinsics.checkNotNullExpressionValue(intent5, "");
                                 try {
                                     Object[] callArgs = {intent5};
                                     Object cached = ReflectionCache.entries.get(-1246463120);
@@ -306,7 +306,7 @@ public final class TuitionListActivity extends BaseActivity {
                                     e = e1;
                                     break failure;
                                 }
-                                NullChecks.checkNotNull(list);
+                                Intrinsics.checkNotNull(list);
                                 activity.showTransactions(list);
                                 ((AppTextView) activity.findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                                         51, 1914)).getField("onReceiveContent").getInt(null))).performClick();
@@ -668,7 +668,7 @@ public final class TuitionListActivity extends BaseActivity {
                 }
                 AppCompatImageView selectButton = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                         51, 1914)).getField("ResultReceiverMyRunnable").getInt(null));
-                NullChecks.checkExpressionValue(selectButton, "");
+                Intrinsics.checkNotNullExpressionValue(selectButton, "");
                 View selectView = (View) selectButton;
                 Object selectCreated;
                 try {
@@ -706,7 +706,7 @@ public final class TuitionListActivity extends BaseActivity {
                 }
                 AppTextView actionText = (AppTextView) activity.findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                         51, 1914)).getField("onReceiveContent").getInt(null));
-                NullChecks.checkExpressionValue(actionText, "");
+                Intrinsics.checkNotNullExpressionValue(actionText, "");
                 View actionView = (View) actionText;
                 Object actionCreated;
                 try {
@@ -744,7 +744,7 @@ public final class TuitionListActivity extends BaseActivity {
                 }
                 AppTextView deleteText = (AppTextView) activity.findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                         51, 1914)).getField("onLayout").getInt(null));
-                NullChecks.checkExpressionValue(deleteText, "");
+                Intrinsics.checkNotNullExpressionValue(deleteText, "");
                 View deleteView = (View) deleteText;
                 Object deleteCreated;
                 try {
@@ -782,7 +782,7 @@ public final class TuitionListActivity extends BaseActivity {
                 }
                 AppTextView cancelText = (AppTextView) activity.findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                         51, 1914)).getField("ListMenuPresenter").getInt(null));
-                NullChecks.checkExpressionValue(cancelText, "");
+                Intrinsics.checkNotNullExpressionValue(cancelText, "");
                 View cancelView = (View) cancelText;
                 Object cancelCreated;
                 try {
@@ -1060,8 +1060,8 @@ public final class TuitionListActivity extends BaseActivity {
         int step = seedCounter + 117;
         stepCounter = step % 128;
         int parity = step % 2;
-        NullChecks.checkParameter(activity, "");
-        NullChecks.checkExpressionValue(list, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         activity.showTransactions(list);
         int next = seedCounter + 103;
         stepCounter = next % 128;
@@ -1075,8 +1075,8 @@ public final class TuitionListActivity extends BaseActivity {
             AuthResponse response) {
         try {
             int mod = 2 % 2;
-            NullChecks.checkParameter(model, "");
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(model, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (response.isSuccessful()) {
                 int step = seedCounter + 21;
                 stepCounter = step % 128;
@@ -1287,7 +1287,7 @@ public final class TuitionListActivity extends BaseActivity {
                                     break failure;
                                 }
                                 items = Collections.singletonList(value);
-                                NullChecks.checkExpressionValue(items, "");
+                                Intrinsics.checkNotNullExpressionValue(items, "");
                                 break itemsBlock;
                             }
                         }
@@ -1371,7 +1371,7 @@ public final class TuitionListActivity extends BaseActivity {
                         break failure;
                     }
                     String responseJson = gson.toJson(response);
-                    NullChecks.checkExpressionValue((Object) responseJson, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) responseJson, "");
                     Object gsonHolder1 = ((Class) ReflectionCache.findClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson gson1;
@@ -1395,7 +1395,7 @@ public final class TuitionListActivity extends BaseActivity {
                         break failure;
                     }
                     String itemsJson = gson1.toJson(items);
-                    NullChecks.checkExpressionValue((Object) itemsJson, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) itemsJson, "");
                     char[] chars = {};
                     Object[] out = new Object[1];
                     decodeString(1, chars, out);
@@ -1459,8 +1459,8 @@ public final class TuitionListActivity extends BaseActivity {
             int step = stepCounter + 47;
             seedCounter = step % 128;
             if (step % 2 != 0) {
-                NullChecks.checkParameter(model, "");
-                NullChecks.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(model, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 if (!result.isSuccessful()) {
                     return;
                 }
@@ -1651,7 +1651,7 @@ public final class TuitionListActivity extends BaseActivity {
                                     break failure;
                                 }
                                 items = Collections.singletonList(value);
-                                NullChecks.checkExpressionValue(items, "");
+                                Intrinsics.checkNotNullExpressionValue(items, "");
                                 break itemsBlock;
                             }
                         }
@@ -1732,7 +1732,7 @@ public final class TuitionListActivity extends BaseActivity {
                         break failure;
                     }
                     String resultJson = gson.toJson(result);
-                    NullChecks.checkExpressionValue((Object) resultJson, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) resultJson, "");
                     Object gsonHolder1 = ((Class) ReflectionCache.findClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson gson1;
@@ -1756,7 +1756,7 @@ public final class TuitionListActivity extends BaseActivity {
                         break failure;
                     }
                     String itemsJson = gson1.toJson(items);
-                    NullChecks.checkExpressionValue((Object) itemsJson, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) itemsJson, "");
                     char[] chars = {};
                     Object[] out = new Object[1];
                     decodeCipher(chars, 6, 2, false, 243, out);
@@ -1800,8 +1800,8 @@ public final class TuitionListActivity extends BaseActivity {
                 }
                 throw e;
             }
-            NullChecks.checkParameter(model, "");
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(model, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             result.isSuccessful();
             ((Object) null).hashCode();
             throw null;
@@ -1905,7 +1905,7 @@ public final class TuitionListActivity extends BaseActivity {
                         }
                     }
                     RecyclerView.Adapter actionTarget = listAdapter;
-                    NullChecks.checkNotNull(actionTarget);
+                    Intrinsics.checkNotNull(actionTarget);
                     Object action;
                     try {
                         Object[] ctorArgs = {this};
@@ -2022,7 +2022,7 @@ public final class TuitionListActivity extends BaseActivity {
                             51, 1914)).getField("ComponentActivity6").getInt(null))).setVisibility(0);
                     AppCompatImageView scrollButton = (AppCompatImageView) findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                             51, 1914)).getField("ComponentActivity6").getInt(null));
-                    NullChecks.checkExpressionValue(scrollButton, "");
+                    Intrinsics.checkNotNullExpressionValue(scrollButton, "");
                     View scrollView = (View) scrollButton;
                     Object scrollAction;
                     try {
@@ -2059,7 +2059,7 @@ public final class TuitionListActivity extends BaseActivity {
                         break failure;
                     }
                 } else {
-                    NullChecks.checkNotNull(current);
+                    Intrinsics.checkNotNull(current);
                     try {
                         Object[] callArgs = {list};
                         Object cached = ReflectionCache.entries.get(1709085116);
@@ -2076,7 +2076,7 @@ public final class TuitionListActivity extends BaseActivity {
                 }
                 RecyclerView recyclerView = (RecyclerView) findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                         51, 1914)).getField("DrawableWrapper").getInt(null));
-                NullChecks.checkExpressionValue(recyclerView, "");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "");
                 Object loadMore;
                 try {
                     Object[] ctorArgs = {this};
@@ -2168,7 +2168,7 @@ public final class TuitionListActivity extends BaseActivity {
                             int nextParity = next % 2;
                             itemCount = null;
                         }
-                        NullChecks.checkNotNull(itemCount);
+                        Intrinsics.checkNotNull(itemCount);
                         if (lastVisible == itemCount.intValue() - 1) {
                             int base = seedCounter;
                             int next = base + 75;
@@ -2197,11 +2197,11 @@ public final class TuitionListActivity extends BaseActivity {
                                 int thirdParity = third % 2;
                                 AppCompatImageView button = (AppCompatImageView) findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                                         51, 1914)).getField("ComponentActivity6").getInt(null));
-                                NullChecks.checkExpressionValue(button, "");
+                                Intrinsics.checkNotNullExpressionValue(button, "");
                                 ImageView image = (ImageView) button;
                                 Drawable drawable = ContextCompat.getDrawable((Context) this,
                                         com.vietinbank.efast.R.drawable.ic_to_top);
-                                NullChecks.checkNotNull(drawable);
+                                Intrinsics.checkNotNull(drawable);
                                 try {
                                     Object[] callArgs = new Object[3];
                                     callArgs[2] = 200;
@@ -2225,10 +2225,10 @@ public final class TuitionListActivity extends BaseActivity {
                 }
                 AppCompatImageView button = (AppCompatImageView) findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                         51, 1914)).getField("ComponentActivity6").getInt(null));
-                NullChecks.checkExpressionValue(button, "");
+                Intrinsics.checkNotNullExpressionValue(button, "");
                 ImageView image = (ImageView) button;
                 Drawable drawable = ContextCompat.getDrawable((Context) this, com.vietinbank.efast.R.drawable.ic_to_bottom);
-                NullChecks.checkNotNull(drawable);
+                Intrinsics.checkNotNull(drawable);
                 try {
                     Object[] callArgs = new Object[3];
                     callArgs[2] = 200;

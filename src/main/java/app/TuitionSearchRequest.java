@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.StubProxyRequest465;
 
@@ -477,7 +477,7 @@ public final class TuitionSearchRequest extends BaseRequest implements StubProxy
             return false;
         }
         TuitionSearchRequest request = (TuitionSearchRequest) other;
-        if (!NullChecks.objectsEqual((Object) fileName, (Object) request.fileName)) {
+        if (!Intrinsics.areEqual((Object) fileName, (Object) request.fileName)) {
             int step = altStateCursor + 9;
             int index = altStateIndex = step % 128;
             int stepParity = step % 2;
@@ -488,30 +488,30 @@ public final class TuitionSearchRequest extends BaseRequest implements StubProxy
             }
             return false;
         }
-        if (!NullChecks.objectsEqual((Object) fromdate, (Object) request.fromdate)) {
+        if (!Intrinsics.areEqual((Object) fromdate, (Object) request.fromdate)) {
             int step = altStateIndex + 85;
             altStateCursor = step % 128;
             return step % 2 == 0 ? false : same;
         }
-        if (!NullChecks.objectsEqual((Object) studentCode, (Object) request.studentCode)) {
+        if (!Intrinsics.areEqual((Object) studentCode, (Object) request.studentCode)) {
             return false;
         }
-        if (!NullChecks.objectsEqual((Object) status, (Object) request.status)) {
+        if (!Intrinsics.areEqual((Object) status, (Object) request.status)) {
             return false;
         }
-        if (!NullChecks.objectsEqual((Object) todate, (Object) request.todate)) {
+        if (!Intrinsics.areEqual((Object) todate, (Object) request.todate)) {
             return false;
         }
-        if (NullChecks.objectsEqual((Object) trantype, (Object) request.trantype)) {
-            if (!NullChecks.objectsEqual(fromPage, request.fromPage)) {
+        if (Intrinsics.areEqual((Object) trantype, (Object) request.trantype)) {
+            if (!Intrinsics.areEqual(fromPage, request.fromPage)) {
                 int step = altStateIndex + 51;
                 altStateCursor = step % 128;
                 return step % 2 != 0;
             }
-            if (!NullChecks.objectsEqual(toPage, request.toPage)) {
+            if (!Intrinsics.areEqual(toPage, request.toPage)) {
                 return false;
             }
-            if (!NullChecks.objectsEqual((Object) username, (Object) request.username)) {
+            if (!Intrinsics.areEqual((Object) username, (Object) request.username)) {
                 int step = altStateCursor + 1;
                 altStateIndex = step % 128;
                 return step % 2 == 0;

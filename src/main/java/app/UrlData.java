@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class UrlData extends BaseModel {
@@ -103,7 +103,7 @@ public final class UrlData extends BaseModel {
             return false;
         }
         UrlData otherData = (UrlData) other;
-        if (!NullChecks.areEqual((Object) this.url, (Object) otherData.url)) {
+        if (!Intrinsics.areEqual((Object) this.url, (Object) otherData.url)) {
             int step = branchState + 83;
             branchSeed = step % 128;
             return false;

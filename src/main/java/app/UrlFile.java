@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class UrlFile extends BaseModel {
@@ -20,7 +20,7 @@ public final class UrlFile extends BaseModel {
     private String urlFile;
 
     public UrlFile(String urlFile) {
-        NullChecks.requireNotNull(urlFile, "");
+        Intrinsics.checkNotNull(urlFile, "");
         this.urlFile = urlFile;
     }
 
@@ -186,7 +186,7 @@ public final class UrlFile extends BaseModel {
             return false;
         }
         UrlFile file = (UrlFile) other;
-        if (!NullChecks.equal(this.urlFile, file.urlFile)) {
+        if (!Intrinsics.areEqual(this.urlFile, file.urlFile)) {
             int step = stateCounter + 33;
             stateIndex = step % 128;
             int stepOdd = step % 2;

@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class UserAccount extends BaseModel {
@@ -305,23 +305,23 @@ public final class UserAccount extends BaseModel {
             return false;
         }
         UserAccount account = (UserAccount) other;
-        if (!NullChecks.areEqual(username, account.username)) {
+        if (!Intrinsics.areEqual(username, account.username)) {
             return false;
         }
-        if (!NullChecks.areEqual(cifNo, account.cifNo)) {
+        if (!Intrinsics.areEqual(cifNo, account.cifNo)) {
             return false;
         }
-        if (NullChecks.areEqual(idCard, account.idCard)) {
-            if (!NullChecks.areEqual(accountPayment, account.accountPayment)) {
+        if (Intrinsics.areEqual(idCard, account.idCard)) {
+            if (!Intrinsics.areEqual(accountPayment, account.accountPayment)) {
                 int step = currentSlot + 9;
                 nextSlot = step % 128;
                 int parity = step % 2;
                 return false;
             }
-            if (!NullChecks.areEqual(email, account.email)) {
+            if (!Intrinsics.areEqual(email, account.email)) {
                 return false;
             }
-            if (!NullChecks.areEqual(phoneNumber, account.phoneNumber)) {
+            if (!Intrinsics.areEqual(phoneNumber, account.phoneNumber)) {
                 int step = nextSlot + 25;
                 int slot = currentSlot = step % 128;
                 int parity = step % 2;
@@ -330,10 +330,10 @@ public final class UserAccount extends BaseModel {
                 int nextParity = nextStep % 2;
                 return false;
             }
-            if (!NullChecks.areEqual(createdDate, account.createdDate)) {
+            if (!Intrinsics.areEqual(createdDate, account.createdDate)) {
                 return false;
             }
-            if (!NullChecks.areEqual(listChecker, account.listChecker)) {
+            if (!Intrinsics.areEqual(listChecker, account.listChecker)) {
                 int step = currentSlot + 69;
                 nextSlot = step % 128;
                 int parity = step % 2;

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.StubRequest408;
 
@@ -86,11 +86,11 @@ public final class UserChannelRequest extends BaseRequest implements StubRequest
             return false;
         }
         UserChannelRequest accountsItem = (UserChannelRequest) obj;
-        if (!NullChecks.areEqual((Object) this.channel, (Object) accountsItem.channel)) {
+        if (!Intrinsics.areEqual((Object) this.channel, (Object) accountsItem.channel)) {
             stateNext = (stateIndex + 95) % 128;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.username, (Object) accountsItem.username)) {
+        if (!Intrinsics.areEqual((Object) this.username, (Object) accountsItem.username)) {
             return false;
         }
         return true;

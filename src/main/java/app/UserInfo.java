@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class UserInfo {
@@ -207,29 +207,29 @@ public final class UserInfo {
             return false;
         }
         UserInfo other = (UserInfo) obj;
-        if (!NullChecks.areEqual((Object) this.userName, (Object) other.userName)) {
+        if (!Intrinsics.areEqual((Object) this.userName, (Object) other.userName)) {
             int i = stateB + 101;
             stateA = i % 128;
             return i % 2 != 0;
         }
-        if (!NullChecks.areEqual((Object) this.userAd, (Object) other.userAd)) {
+        if (!Intrinsics.areEqual((Object) this.userAd, (Object) other.userAd)) {
             int i = stateA + 21;
             stateB = i % 128;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.fullName, (Object) other.fullName)) {
+        if (!Intrinsics.areEqual((Object) this.fullName, (Object) other.fullName)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.role, (Object) other.role)) {
+        if (!Intrinsics.areEqual((Object) this.role, (Object) other.role)) {
             return false;
         }
-        if (NullChecks.areEqual((Object) this.branchId, (Object) other.branchId)) {
-            if (!NullChecks.areEqual((Object) this.branchDes, (Object) other.branchDes)) {
+        if (Intrinsics.areEqual((Object) this.branchId, (Object) other.branchId)) {
+            if (!Intrinsics.areEqual((Object) this.branchDes, (Object) other.branchDes)) {
                 int i = stateB + 25;
                 stateA = i % 128;
                 return false;
             }
-            if (NullChecks.areEqual((Object) this.status, (Object) other.status)) {
+            if (Intrinsics.areEqual((Object) this.status, (Object) other.status)) {
                 int i = stateA + 101;
                 stateB = i % 128;
                 if (i % 2 == 0) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -30,7 +31,6 @@ import o.ReflectionCache;
 import prefs.PreferenceStore;
 import o.TransactionInfoActivity;
 import kotlin.jvm.functions.Function0;
-import o.NullChecks;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -499,7 +499,7 @@ public final class UserListActivity extends BaseActivity {
     private static final void handleSearchResult(UserListActivity activity, String json) {
         try {
             int i = 2 % 2;
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Throwable e;
             failed: {
                 if (!TextUtils.isEmpty((CharSequence) json)) {
@@ -533,7 +533,7 @@ public final class UserListActivity extends BaseActivity {
                     char[] chars = {'\u92fa', '\u06ad'};
                     Object[] out = new Object[1];
                     decodeChars(1, chars, out);
-                    if (!NullChecks.areEqual((Object) status, (Object) ((String) out[0]).intern())) {
+                    if (!Intrinsics.areEqual((Object) status, (Object) ((String) out[0]).intern())) {
                         int i3 = flowCursor + 51;
                         flowCounter = i3 % 128;
                         if (i3 % 2 == 0) {
@@ -776,7 +776,7 @@ public final class UserListActivity extends BaseActivity {
         int i1 = flowCursor + 67;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             activity.setResult(-1);
             activity.finish();
             activity.overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_2_back_1,
@@ -788,7 +788,7 @@ public final class UserListActivity extends BaseActivity {
             }
             return;
         }
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.setResult(-1);
         activity.finish();
         activity.overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_2_back_1,
@@ -912,7 +912,7 @@ public final class UserListActivity extends BaseActivity {
             failed: {
                 notLocked: {
                     if (i1 % 2 == 0) {
-                        NullChecks.checkNotNullParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         ViewModel model = activity.getViewModel();
                         try {
                             Object method = ReflectionCache.cache.get(1400336905);
@@ -930,7 +930,7 @@ public final class UserListActivity extends BaseActivity {
                             break failed;
                         }
                     } else {
-                        NullChecks.checkNotNullParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         ViewModel model = activity.getViewModel();
                         try {
                             Object method = ReflectionCache.cache.get(1400336905);
@@ -1070,7 +1070,7 @@ public final class UserListActivity extends BaseActivity {
             int i1 = flowCursor + 103;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             ((PinEditText) activity.findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("dismiss").getInt(null))).setText(null);
             int i3 = flowCursor + 57;
@@ -1084,8 +1084,8 @@ public final class UserListActivity extends BaseActivity {
     private static final void showInfoInternal(UserListActivity activity, ViewModel model, String value) {
         try {
             int i = 2 % 2;
-            NullChecks.checkNotNullParameter(activity, "");
-            NullChecks.checkNotNullParameter(model, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(model, "");
             Context context = (Context) activity;
             Throwable e;
             failed: {
@@ -1148,7 +1148,7 @@ public final class UserListActivity extends BaseActivity {
                     break failed;
                 }
                 activity.currentDialog = dialog;
-                NullChecks.checkNotNull(dialog);
+                Intrinsics.checkNotNull(dialog);
                 dialog.show();
                 int i1 = flowCursor + 79;
                 flowCounter = i1 % 128;
@@ -1170,7 +1170,7 @@ public final class UserListActivity extends BaseActivity {
     private static final void showSimpleDialog(UserListActivity activity, String message) {
         try {
             int i = 2 % 2;
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getCurrentDialog();
             Dialog shown;
             DialogInterface.OnDismissListener listener;
@@ -1222,16 +1222,16 @@ public final class UserListActivity extends BaseActivity {
             int i1 = flowCursor + 57;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.currentDialog;
             if (dialog != null) {
                 int i3 = flowCursor + 99;
                 flowCounter = i3 % 128;
                 int i4 = i3 % 2;
-                NullChecks.checkNotNull(dialog);
+                Intrinsics.checkNotNull(dialog);
                 if (dialog.isShowing()) {
                     Dialog current = activity.currentDialog;
-                    NullChecks.checkNotNull(current);
+                    Intrinsics.checkNotNull(current);
                     current.dismiss();
                 }
             }
@@ -1262,7 +1262,7 @@ public final class UserListActivity extends BaseActivity {
         int i1 = flowCursor + 101;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             activity.setResult(-1);
             activity.finish();
             int i2 = flowCounter + 41;
@@ -1273,7 +1273,7 @@ public final class UserListActivity extends BaseActivity {
             }
             return;
         }
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.setResult(-1);
         activity.finish();
         ((Object) null).hashCode();
@@ -1288,20 +1288,20 @@ public final class UserListActivity extends BaseActivity {
             noAdapter: {
                 RecyclerView.Adapter adapter;
                 if (i1 % 2 == 0) {
-                    NullChecks.checkNotNullParameter(activity, "");
+                    Intrinsics.checkNotNullParameter(activity, "");
                     adapter = activity.listAdapter;
                     int i2 = 9 / 0;
                     if (adapter == null) {
                         break noAdapter;
                     }
                 } else {
-                    NullChecks.checkNotNullParameter(activity, "");
+                    Intrinsics.checkNotNullParameter(activity, "");
                     adapter = activity.listAdapter;
                     if (adapter == null) {
                         break noAdapter;
                     }
                 }
-                NullChecks.checkNotNull(adapter);
+                Intrinsics.checkNotNull(adapter);
                 ViewModel model = activity.getViewModel();
                 try {
                     Object method = ReflectionCache.cache.get(1767377944);
@@ -1365,7 +1365,7 @@ public final class UserListActivity extends BaseActivity {
                         break failed;
                     }
                     activity.listAdapter = created;
-                    NullChecks.checkNotNull(created);
+                    Intrinsics.checkNotNull(created);
                     Object callbackObject;
                     try {
                         Object[] constructorArgs = {activity};
@@ -1404,7 +1404,7 @@ public final class UserListActivity extends BaseActivity {
                     }
                     return null;
                 }
-                NullChecks.checkNotNull(adapter);
+                Intrinsics.checkNotNull(adapter);
                 try {
                     Object[] setterArgs = {list};
                     Object setter = ReflectionCache.cache.get(23203238);
@@ -1467,7 +1467,7 @@ public final class UserListActivity extends BaseActivity {
                             int i4 = flowCounter + 17;
                             flowCursor = i4 % 128;
                             if (i4 % 2 != 0) {
-                                NullChecks.checkNotNull(adapter);
+                                Intrinsics.checkNotNull(adapter);
                                 try {
                                     Object[] args = {items};
                                     Object setter = ReflectionCache.cache.get(23203238);
@@ -1486,7 +1486,7 @@ public final class UserListActivity extends BaseActivity {
                                 }
                                 throw null;
                             }
-                            NullChecks.checkNotNull(adapter);
+                            Intrinsics.checkNotNull(adapter);
                             try {
                                 Object[] args = {items};
                                 Object setter = ReflectionCache.cache.get(23203238);
@@ -1521,14 +1521,14 @@ public final class UserListActivity extends BaseActivity {
         int i1 = flowCursor + 29;
         flowCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            NullChecks.checkNotNullParameter(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             int action = event.getAction();
             int i2 = 74 / 0;
             if (action != 0) {
                 return super.onTouchEvent(event);
             }
         } else {
-            NullChecks.checkNotNullParameter(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             if (event.getAction() != 0) {
                 return super.onTouchEvent(event);
             }
@@ -1562,13 +1562,13 @@ public final class UserListActivity extends BaseActivity {
         int i2 = i1 % 2;
         Dialog dialog = currentDialog;
         if (dialog != null) {
-            NullChecks.checkNotNull(dialog);
+            Intrinsics.checkNotNull(dialog);
             if (dialog.isShowing()) {
                 int i3 = flowCounter + 73;
                 flowCursor = i3 % 128;
                 int i4 = i3 % 2;
                 Dialog current = currentDialog;
-                NullChecks.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 current.dismiss();
                 int i5 = flowCursor + 13;
                 flowCounter = i5 % 128;

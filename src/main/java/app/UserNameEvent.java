@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.Request469;
 
@@ -155,7 +155,7 @@ public final class UserNameEvent extends BaseRequest implements Request469 {
             return false;
         }
         UserNameEvent event = (UserNameEvent) other;
-        if (!NullChecks.areEqual((Object) userName,
+        if (!Intrinsics.areEqual((Object) userName,
                 (Object) event.userName)) {
             return false;
         }

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public class UserProfile {
@@ -608,10 +608,10 @@ public class UserProfile {
             return falseResult;
         }
         UserProfile other = (UserProfile) obj;
-        if (!NullChecks.areEqual(self.id, other.id)) {
+        if (!Intrinsics.areEqual(self.id, other.id)) {
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.username, other.username)) {
+        if (!Intrinsics.areEqual(self.username, other.username)) {
             int step = sequenceC + 47;
             sequenceD = step % 128;
             if (step % 2 != 0) {
@@ -619,55 +619,55 @@ public class UserProfile {
             }
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.fullname, other.fullname)) {
+        if (!Intrinsics.areEqual(self.fullname, other.fullname)) {
             int step = sequenceC + 57;
             sequenceD = step % 128;
             int parity = step % 2;
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.password, other.password)) {
+        if (!Intrinsics.areEqual(self.password, other.password)) {
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.idCard, other.idCard)) {
+        if (!Intrinsics.areEqual(self.idCard, other.idCard)) {
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.idNumber, other.idNumber)) {
+        if (!Intrinsics.areEqual(self.idNumber, other.idNumber)) {
             int step = sequenceD + 79;
             sequenceC = step % 128;
             int parity = step % 2;
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.keypassid, other.keypassid)) {
+        if (!Intrinsics.areEqual(self.keypassid, other.keypassid)) {
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.startDate, other.startDate)) {
+        if (!Intrinsics.areEqual(self.startDate, other.startDate)) {
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.enDate, other.enDate)) {
+        if (!Intrinsics.areEqual(self.enDate, other.enDate)) {
             int step = sequenceC + 17;
             sequenceD = step % 128;
             int parity = step % 2;
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.phoneNo, other.phoneNo)) {
+        if (!Intrinsics.areEqual(self.phoneNo, other.phoneNo)) {
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.email, other.email)) {
+        if (!Intrinsics.areEqual(self.email, other.email)) {
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.lastLogin, other.lastLogin)) {
+        if (!Intrinsics.areEqual(self.lastLogin, other.lastLogin)) {
             int step = sequenceD + 35;
             sequenceC = step % 128;
             int parity = step % 2;
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.corpName, other.corpName)) {
+        if (!Intrinsics.areEqual(self.corpName, other.corpName)) {
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.corpAddress, other.corpAddress)) {
+        if (!Intrinsics.areEqual(self.corpAddress, other.corpAddress)) {
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.cifno, other.cifno)) {
+        if (!Intrinsics.areEqual(self.cifno, other.cifno)) {
             int step = sequenceC + 77;
             sequenceD = step % 128;
             if (step % 2 != 0) {
@@ -675,35 +675,35 @@ public class UserProfile {
             }
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.phoneOtt, other.phoneOtt)) {
+        if (!Intrinsics.areEqual(self.phoneOtt, other.phoneOtt)) {
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.paycode, other.paycode)) {
+        if (!Intrinsics.areEqual(self.paycode, other.paycode)) {
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.website, other.website)) {
+        if (!Intrinsics.areEqual(self.website, other.website)) {
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.roleId, other.roleId)) {
+        if (!Intrinsics.areEqual(self.roleId, other.roleId)) {
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.tokenNo, other.tokenNo)) {
+        if (!Intrinsics.areEqual(self.tokenNo, other.tokenNo)) {
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.rsaprofile, other.rsaprofile)) {
+        if (!Intrinsics.areEqual(self.rsaprofile, other.rsaprofile)) {
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.numOfLevel1, other.numOfLevel1)) {
+        if (!Intrinsics.areEqual(self.numOfLevel1, other.numOfLevel1)) {
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.numOfLevel2, other.numOfLevel2)) {
+        if (!Intrinsics.areEqual(self.numOfLevel2, other.numOfLevel2)) {
             return falseResult;
         }
-        if (!NullChecks.areEqual(self.legacySystem, other.legacySystem)) {
+        if (!Intrinsics.areEqual(self.legacySystem, other.legacySystem)) {
             return falseResult;
         }
-        if (NullChecks.areEqual(self.birthday, other.birthday)) {
-            if (!NullChecks.areEqual(self.nationality, other.nationality)) {
+        if (Intrinsics.areEqual(self.birthday, other.birthday)) {
+            if (!Intrinsics.areEqual(self.nationality, other.nationality)) {
                 int step = sequenceD + 119;
                 sequenceC = step % 128;
                 if (step % 2 == 0) {
@@ -711,25 +711,25 @@ public class UserProfile {
                 }
                 return falseResult;
             }
-            if (!NullChecks.areEqual(self.title, other.title)) {
+            if (!Intrinsics.areEqual(self.title, other.title)) {
                 return falseResult;
             }
-            if (!NullChecks.areEqual(self.registerDate, other.registerDate)) {
+            if (!Intrinsics.areEqual(self.registerDate, other.registerDate)) {
                 int step = sequenceC + 79;
                 sequenceD = step % 128;
                 int parity = step % 2;
                 return falseResult;
             }
-            if (!NullChecks.areEqual(self.roleLevel, other.roleLevel)) {
+            if (!Intrinsics.areEqual(self.roleLevel, other.roleLevel)) {
                 return falseResult;
             }
-            if (!NullChecks.areEqual(self.keypasssoftotp, other.keypasssoftotp)) {
+            if (!Intrinsics.areEqual(self.keypasssoftotp, other.keypasssoftotp)) {
                 return falseResult;
             }
-            if (!NullChecks.areEqual(self.keypassprofile, other.keypassprofile)) {
+            if (!Intrinsics.areEqual(self.keypassprofile, other.keypassprofile)) {
                 return falseResult;
             }
-            if (!NullChecks.areEqual(self.status, other.status)) {
+            if (!Intrinsics.areEqual(self.status, other.status)) {
                 int step = sequenceC + 33;
                 sequenceD = step % 128;
                 int parity = step % 2;

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 
-import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -138,7 +138,7 @@ public final class UserRequest extends BaseRequest implements StubProxyRequest51
         }
         if (other instanceof UserRequest) {
             UserRequest request = (UserRequest) other;
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) username,
+            if (!Intrinsics.areEqual((Object) username,
                     (Object) request.username)) {
                 int mismatchStep = callStep + 119;
                 callState = mismatchStep % 128;

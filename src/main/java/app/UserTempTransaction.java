@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.StubProxyRequest100;
 
@@ -97,10 +97,10 @@ public final class UserTempTransaction extends BaseRequest implements StubProxyR
             return false;
         }
         UserTempTransaction other = (UserTempTransaction) obj;
-        if (!NullChecks.areEqual((Object) this.username, (Object) other.username)) {
+        if (!Intrinsics.areEqual((Object) this.username, (Object) other.username)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.tempTransaction, other.tempTransaction)) {
+        if (!Intrinsics.areEqual(this.tempTransaction, other.tempTransaction)) {
             return false;
         }
         return true;

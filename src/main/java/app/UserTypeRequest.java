@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.StubRequest500;
 
@@ -266,12 +266,12 @@ public final class UserTypeRequest extends BaseRequest implements StubRequest500
             return false;
         }
         UserTypeRequest other = (UserTypeRequest) obj;
-        if (!NullChecks.areEqual((Object) this.type, (Object) other.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) other.type)) {
             int step = branchCounter + 41;
             branchCounterNext = step % 128;
             return step % 2 != 0 ? false : result;
         }
-        if (!NullChecks.areEqual((Object) this.username, (Object) other.username)) {
+        if (!Intrinsics.areEqual((Object) this.username, (Object) other.username)) {
             int step = branchCounter + 79;
             branchCounterNext = step % 128;
             int stepParity = step % 2;

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.StubRequest107;
 
@@ -82,7 +82,7 @@ public final class UsernameBody extends BaseRequest implements StubRequest107 {
             return false;
         }
         UsernameBody usernamePayload = (UsernameBody) obj;
-        if (NullChecks.areEqual(this.username, usernamePayload.username)) {
+        if (Intrinsics.areEqual(this.username, usernamePayload.username)) {
             i2 = stateValue + 53;
             stateSnapshot = i2 % 128;
             if ((i2 % 2 != 0 ? 29 : 17) != 29) {

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.DefaultRequest420;
 
@@ -165,10 +165,10 @@ public final class UsernameDatePayload extends BaseRequest implements DefaultReq
             return false;
         }
         UsernameDatePayload usernameDatePayload = (UsernameDatePayload) obj;
-        if (!NullChecks.areEqual(this.username, usernameDatePayload.username)) {
+        if (!Intrinsics.areEqual(this.username, usernameDatePayload.username)) {
             return false;
         }
-        if (NullChecks.areEqual(this.dateUpdate, usernameDatePayload.dateUpdate)) {
+        if (Intrinsics.areEqual(this.dateUpdate, usernameDatePayload.dateUpdate)) {
             return true;
         }
         cursorB = (cursorA + 101) % 128;

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.StubProxyRequest412;
 
@@ -200,7 +200,7 @@ public final class UsernameMessage extends BaseRequest implements StubProxyReque
             return false;
         }
         UsernameMessage message = (UsernameMessage) other;
-        if (!NullChecks.areEqual((Object) username,
+        if (!Intrinsics.areEqual((Object) username,
                 (Object) message.username)) {
             int nextStep = cursorB + 1;
             cursorA = nextStep % 128;

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.Request463;
 
@@ -33,7 +33,7 @@ public final class UsernameMtId extends BaseRequest implements Request463 {
         super(463);
         // mtId is passed to Checks.parameterNotNull, but username is never checked, so only
         // username is handled as possibly null in hashCode.
-        NullChecks.parameterNotNull(mtId, "");
+        Intrinsics.checkNotNullParameter(mtId, "");
         this.username = username;
         this.mtId = mtId;
     }
@@ -348,13 +348,13 @@ public final class UsernameMtId extends BaseRequest implements Request463 {
         UsernameMtId that = (UsernameMtId) other;
         // Checks.areEqual is used for both fields, so null fields are compared without calling
         // equals on them.
-        if (!NullChecks.areEqual((Object) username,
+        if (!Intrinsics.areEqual((Object) username,
                 (Object) that.username)) {
             int branch = flowState + 39;
             flowCounter = branch % 128;
             return branch % 2 == 0;
         }
-        if (!NullChecks.areEqual((Object) mtId,
+        if (!Intrinsics.areEqual((Object) mtId,
                 (Object) that.mtId)) {
             int branch = flowState + 75;
             flowCounter = branch % 128;

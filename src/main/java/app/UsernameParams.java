@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.StubProxyRequest514;
 
@@ -318,7 +318,7 @@ public final class UsernameParams extends BaseRequest implements StubProxyReques
       }
 
       UsernameParams params = (UsernameParams)other;
-      if(!NullChecks.areEqual((Object)this.username, (Object)params.username)) {
+      if(!Intrinsics.areEqual((Object)this.username, (Object)params.username)) {
          int next = callCounterResult + 105;
          callCounter = next % 128;
          int parity = next % 2;

@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.ParcelRequest422;
 
@@ -190,7 +190,7 @@ public final class UsernamePayload extends BaseRequest implements ParcelRequest4
             cursorA = (cursorB + 31) % 128;
             return false;
         }
-        if (NullChecks.areEqual(this.username, ((UsernamePayload) obj).username)) {
+        if (Intrinsics.areEqual(this.username, ((UsernamePayload) obj).username)) {
             return true;
         }
         cursorA = (cursorB + 33) % 128;

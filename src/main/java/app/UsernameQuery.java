@@ -1,10 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 /**
@@ -111,7 +111,7 @@ public final class UsernameQuery extends BaseRequest {
         UsernameQuery other = (UsernameQuery) obj;
         String name = this.username;
         String otherName = other.username;
-        return NullChecks.areEqual((Object) name, (Object) otherName);
+        return Intrinsics.areEqual((Object) name, (Object) otherName);
     }
 
     // Decodes a slice of the encoded character table into out[0].

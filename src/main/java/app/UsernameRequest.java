@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.StubProxyRequest413;
 
@@ -305,7 +305,7 @@ public final class UsernameRequest extends BaseRequest implements StubProxyReque
             return false;
         }
         UsernameRequest request = (UsernameRequest) other;
-        if (!NullChecks.areEqual((Object) username,
+        if (!Intrinsics.areEqual((Object) username,
                 (Object) request.username)) {
             return false;
         }

@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseModel;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class UsuallyActionMobileData extends BaseModel {
@@ -84,7 +84,7 @@ public final class UsuallyActionMobileData extends BaseModel {
             return false;
         }
         UsuallyActionMobileData other = (UsuallyActionMobileData) obj;
-        if (!NullChecks.equalsSafe(usuallyActionMobileList, other.usuallyActionMobileList)) {
+        if (!Intrinsics.areEqual(usuallyActionMobileList, other.usuallyActionMobileList)) {
             return false;
         }
         int guardNext = cursor; // NOSONAR

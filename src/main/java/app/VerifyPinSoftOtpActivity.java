@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -28,7 +29,6 @@ import vn.mk.token.sdk.SdkNative;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -88,7 +88,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                     {
                         Activity activity = (VerifyPinSoftOtpActivity) args[0];
                         int ignored = 2 % 2;
-                        NullChecks.checkParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         Intent intent = new Intent((Context) activity, PinFlowActivity.class);
                         byte[] keyData = {};
                         Object[] decoded = new Object[1];
@@ -122,7 +122,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         int step = branchSeed + 15;
                         branchMix = step % 128;
                         int parity = step % 2;
-                        NullChecks.checkParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         ((PinEditText) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("dismiss").getInt(null))).setText(null);
                         int tail = branchMix + 29;
@@ -138,7 +138,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         int step = branchMix + 19;
                         branchSeed = step % 128;
                         if (step % 2 != 0) {
-                            NullChecks.checkParameter(activity, "");
+                            Intrinsics.checkNotNullParameter(activity, "");
                             Dialog dialog = activity.getMessageDialog();
                             try {
                                 Object builderMethod = ReflectionCache.memberCache.get(255418772);
@@ -178,7 +178,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                                 break;
                             }
                         }
-                        NullChecks.checkParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         Dialog dialog = activity.getMessageDialog();
                         try {
                             Object builderMethod = ReflectionCache.memberCache.get(255418772);
@@ -224,8 +224,8 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         Object viewModel = args[1];
                         String value = (String) args[2];
                         int ignored = 2 % 2;
-                        NullChecks.checkParameter(activity, "");
-                        NullChecks.checkParameter(viewModel, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(viewModel, "");
                         Context context = (Context) activity;
                         Object titleValue;
                         try {
@@ -287,7 +287,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                             break;
                         }
                         activity.confirmDialog = dialog;
-                        NullChecks.checkNotNull(dialog);
+                        Intrinsics.checkNotNull(dialog);
                         dialog.show();
                         int step = branchMix + 7;
                         branchSeed = step % 128;
@@ -301,7 +301,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         int step = branchSeed + 35;
                         branchMix = step % 128;
                         int parity = step % 2;
-                        NullChecks.checkParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         activity.finish();
                         activity.overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_0_to_1,
                                 com.vietinbank.efast.R.anim.translate_activity_node_1_to_2);
@@ -487,7 +487,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                     System.identityHashCode(this));
             RelativeLayout layout = (RelativeLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("createCheckedTextView").getInt(null));
-            NullChecks.checkExpression(layout, "");
+            Intrinsics.checkNotNullExpressionValue(layout, "");
             View view = (View) layout;
             try {
                 Object[] bindArgs = {view};
@@ -812,7 +812,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
             failure: {
                 lockCheck: {
                     if (step % 2 != 0) {
-                        NullChecks.checkParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         Object viewModel = dispatch(new Object[]{activity}, -1836221113, 1836221115,
                                 System.identityHashCode(activity));
                         try {
@@ -831,7 +831,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                             break failure;
                         }
                     } else {
-                        NullChecks.checkParameter(activity, "");
+                        Intrinsics.checkNotNullParameter(activity, "");
                         Object viewModel = dispatch(new Object[]{activity}, -1836221113, 1836221115,
                                 System.identityHashCode(activity));
                         try {
@@ -971,7 +971,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
             int step = branchMix + 31;
             branchSeed = step % 128;
             int parity = step % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             byte[] expectedData = {-119, -122};
             Object[] expected = new Object[1];
             decodeChars(null, 127, expectedData, null, expected);
@@ -1137,7 +1137,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
             int step = branchSeed + 9;
             branchMix = step % 128;
             int parity = step % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getMessageDialog();
             try {
                 Object builderMethod = ReflectionCache.memberCache.get(255418772);
@@ -1174,7 +1174,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
             String json) {
         try {
             int ignored = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Throwable e;
             failure: {
                 if (!TextUtils.isEmpty((CharSequence) json)) {
@@ -1211,7 +1211,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                             byte[] expectedData = {-100};
                             Object[] expected = new Object[1];
                             decodeChars(null, 107, expectedData, null, expected);
-                            if (NullChecks.areEqual((Object) status,
+                            if (Intrinsics.areEqual((Object) status,
                                     (Object) ((String) expected[0]).intern())) {
                                 break statusAccepted;
                             }
@@ -1244,7 +1244,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                             byte[] expectedData = {-100};
                             Object[] expected = new Object[1];
                             decodeChars(null, 127, expectedData, null, expected);
-                            if (NullChecks.areEqual((Object) status,
+                            if (Intrinsics.areEqual((Object) status,
                                     (Object) ((String) expected[0]).intern())) {
                                 break statusAccepted;
                             }
@@ -1479,7 +1479,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
         int step = branchSeed + 31;
         branchMix = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             activity.setResult(-1);
             activity.finish();
             activity.overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_2_back_1,
@@ -1489,7 +1489,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
             int tailParity = tail % 2;
             return;
         }
-        NullChecks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.setResult(-1);
         activity.finish();
         activity.overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_2_back_1,
@@ -1648,14 +1648,14 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
         int step = branchSeed + 53;
         branchMix = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             activity.setResult(-1);
             activity.finish();
             activity.overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_2_back_1,
                     com.vietinbank.efast.R.anim.translate_activity_node_1_back_0);
             return;
         }
-        NullChecks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.setResult(-1);
         activity.finish();
         activity.overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_2_back_1,
@@ -1813,7 +1813,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
             String message) {
         try {
             int ignored = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getMessageDialog();
             Object builder;
             try {
@@ -1878,7 +1878,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
         try {
             Activity activity = (VerifyPinSoftOtpActivity) args[0];
             int ignored = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Object flagOwner = dispatch(new Object[]{activity}, -1836221113, 1836221115,
                     System.identityHashCode(activity));
             Throwable e;
@@ -1937,7 +1937,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
     private static final void showAgreeDialog(VerifyPinSoftOtpActivity activity, String message) {
         try {
             int ignored = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getMessageDialog();
             Throwable e;
             failure: {
@@ -2033,12 +2033,12 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
         int step = branchSeed + 77;
         branchMix = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             activity.setResult(-1);
             activity.finish();
             throw null;
         }
-        NullChecks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.setResult(-1);
         activity.finish();
         int tail = branchMix + 79;
@@ -2050,7 +2050,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
             String message) {
         try {
             int ignored = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getMessageDialog();
             Dialog messageDialog;
             DialogInterface.OnDismissListener listener;
@@ -2203,7 +2203,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         51, 1914)).getField("Cancellable").getInt(null))).setSelected(false);
                 AppCompatImageView imageView = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("Cancellable").getInt(null));
-                NullChecks.checkExpression(imageView, "");
+                Intrinsics.checkNotNullExpressionValue(imageView, "");
                 View imageClickView = (View) imageView;
                 Object imageCallback;
                 try {
@@ -2249,7 +2249,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         51, 1914)).getField("dismiss").getInt(null))).requestFocus();
                 AppButton firstItem = (AppButton) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatCustomActionCallback").getInt(null));
-                NullChecks.checkExpression(firstItem, "");
+                Intrinsics.checkNotNullExpressionValue(firstItem, "");
                 View firstItemView = (View) firstItem;
                 Object firstCallback;
                 try {
@@ -2294,7 +2294,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                 AppButton secondItem = (AppButton) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                NullChecks.checkExpression(secondItem, "");
+                Intrinsics.checkNotNullExpressionValue(secondItem, "");
                 View secondItemView = (View) secondItem;
                 Object secondCallback;
                 try {
@@ -2654,10 +2654,10 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
             int step = branchSeed + 103;
             branchMix = step % 128;
             int parity = step % 2;
-            NullChecks.checkNotNull(dialog);
+            Intrinsics.checkNotNull(dialog);
             if (dialog.isShowing()) {
                 Dialog shownDialog = confirmDialog;
-                NullChecks.checkNotNull(shownDialog);
+                Intrinsics.checkNotNull(shownDialog);
                 shownDialog.dismiss();
             }
         }

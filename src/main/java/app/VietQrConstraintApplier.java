@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -10,7 +11,6 @@ import com.vietinbank.efast.R;
 
 import java.lang.reflect.Method;
 import o.ReflectionCache;
-import o.NullChecks;
 
 /**
  * Pins llVietQR and flVietQRAvatar to all four edges of cslVietQR, sets a top margin, then hands
@@ -23,8 +23,8 @@ public final class VietQrConstraintApplier implements ConstraintApplier {
             String str = "";
             // Both arguments are checked before the binding is read, so a null fails here rather
             // than inside reflection.
-            NullChecks.checkParameter(viewBinding, str);
-            NullChecks.checkParameter(context, str);
+            Intrinsics.checkNotNullParameter(viewBinding, str);
+            Intrinsics.checkNotNullParameter(context, str);
             ConstraintSet constraintSet = new ConstraintSet();
             // The layout comes from the binding's MediaBrowserCompat field; a value that is not a
             // ConstraintLayout fails the cast.
@@ -69,7 +69,7 @@ public final class VietQrConstraintApplier implements ConstraintApplier {
                 // Side 3 is TOP on cslVietQR.
                 constraintSet.setMargin(R.id.cslVietQR, 3, margin);
                 Object layout = ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642)).getField("MediaBrowserCompat").get(viewBinding);
-                NullChecks.checkExpression(layout, str);
+                Intrinsics.checkNotNullExpressionValue(layout, str);
                 // Hands the layout, the constraint set and 300L to a reflectively resolved helper.
                 try {
                     Object[] applyArgs = new Object[3];

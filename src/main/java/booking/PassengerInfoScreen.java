@@ -1,4 +1,5 @@
 package booking;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.TextView;
 import com.brarador.ticketlib.Dialog.VMBBottomSelectContact;
@@ -23,7 +24,6 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 import java.util.ArrayList;
 import java.util.List;
 import com.vietinbank.efast.R;
-import o.NullChecks;
 import kotlin.Lazy;
 import o.SynchronizedLazy;
 import com.brarador.ticketlib.Utils.Enums;
@@ -59,7 +59,6 @@ import com.brarador.ticketlib.Entity.Respon.AirlineCountryParent;
 import java.util.Iterator;
 import o.Unit;
 import kotlin.jvm.functions.Function1;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import kotlin.jvm.internal.Lambda;
 import o.getValue;
 import com.brarador.ticketlib.Entity.Request.Re_BookingReview;
@@ -295,7 +294,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                     // therefore share one instance.
                     VMBBottomSelectContact contact = new VMBBottomSelectContact(entity1 = entity, list, list2, contactSource,
                             recentSource);
-                    NullChecks.checkValue(screen, "");
+                    Intrinsics.checkNotNull(screen, "");
                     androidx.fragment.app.FragmentManager manager = ((BaseTicketScreen) screen)
                             .getScreenFragmentManager();
                     Object[] os1 = new Object[1];
@@ -390,11 +389,11 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                     int i7 = flowCounter + 125;
                     flowIndex = i7 % 128;
                     if (i7 % 2 == 0) {
-                        NullChecks.checkParameter(view, "");
-                        NullChecks.checkParameter(view1, "");
+                        Intrinsics.checkNotNullParameter(view, "");
+                        Intrinsics.checkNotNullParameter(view1, "");
                     } else {
-                        NullChecks.checkParameter(view, "");
-                        NullChecks.checkParameter(view1, "");
+                        Intrinsics.checkNotNullParameter(view, "");
+                        Intrinsics.checkNotNullParameter(view1, "");
                     }
                     // The horizontal position is pinned to 0. getTop is measured from view1's own
                     // parent, so the scroll lines up with view1 only when that parent is the
@@ -426,7 +425,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
     // builds a type that no file holds; the written ServicesInitializer stands for it.
     public PassengerInfoScreen() {
         ValueProvider params = (ValueProvider) InvoiceInfoFactory.INSTANCE;
-        NullChecks.checkParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         contactsLazy = (Lazy) new SynchronizedLazy<>(params, null, 2);
         validateField = new SDKValidateField();
         language = VMBConstant.LAN;
@@ -434,14 +433,14 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         contacts = new ArrayList<>();
         recentContacts = new ArrayList<>();
         ValueProvider params1 = (ValueProvider) ContactRequestFactory.INSTANCE;
-        NullChecks.checkParameter(params1, "");
+        Intrinsics.checkNotNullParameter(params1, "");
         passengersLazy = (Lazy) new SynchronizedLazy<>(params1,
                 null, 2);
         passengerContacts = new ArrayList<>();
         selectedPassengerContacts = new ArrayList<>();
         formItems = new ArrayList<>();
         ValueProvider params2 = (ValueProvider) PassengerInfoScreen$ServicesInitializer.INSTANCE;
-        NullChecks.checkParameter(params2, "");
+        Intrinsics.checkNotNullParameter(params2, "");
         servicesLazy = (Lazy) new SynchronizedLazy<>(params2, null, 2);
         airlines = new ArrayList<>();
         countries = new ArrayList<>();
@@ -577,12 +576,12 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             buildString(57, 12, '\0', routeKeyOut);
             Serializable routeTypeExtra = intent.getSerializableExtra(((String) routeKeyOut[0]).intern());
             // A missing route or trip extra stops loading here, before any field is set.
-            NullChecks.checkNotNull(routeTypeExtra, "");
+            Intrinsics.checkNotNull(routeTypeExtra, "");
             setRouteType((Enums.RouteType) routeTypeExtra);
             Object[] tripKeyOut = new Object[1];
             buildString(11, 16, '\uf9e8', tripKeyOut);
             Serializable tripTypeExtra = intent.getSerializableExtra(((String) tripKeyOut[0]).intern());
-            NullChecks.checkNotNull(tripTypeExtra, "");
+            Intrinsics.checkNotNull(tripTypeExtra, "");
             setTripType((Enums.TripType) tripTypeExtra);
             Gson gson = TicketUtils.getInstance().getGson();
             Object[] informationKeyOut = new Object[1];
@@ -591,7 +590,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             // the check below rather than later.
             Object informationEntity = gson.fromJson(intent.getStringExtra(((String) informationKeyOut[0]).intern()),
                     InformationEntity.class);
-            NullChecks.checkNotNullExpression(informationEntity, "");
+            Intrinsics.checkNotNullExpressionValue(informationEntity, "");
             setInformation((InformationEntity) informationEntity);
             Gson ancillaryGson = TicketUtils.getInstance().getGson();
             Object[] ancillaryKeyOut = new Object[1];
@@ -600,7 +599,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             buildString(40, 17, '\0', ancillaryKeyOut);
             Object ancillaryResult = ancillaryGson.fromJson(intent.getStringExtra(((String) ancillaryKeyOut[0]).intern()),
                     AncillaryResult.class);
-            NullChecks.checkNotNullExpression(ancillaryResult, "");
+            Intrinsics.checkNotNullExpressionValue(ancillaryResult, "");
             dispatch(new Object[]{this, (AncillaryResult) ancillaryResult}, -598506716, 598506734,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(17) + 182617984);
@@ -621,7 +620,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                 buildString(40, 17, '\0', newAncillaryKeyOut);
                 Object newAncillaryRes = newAncillaryGson.fromJson(intent.getStringExtra(((String) newAncillaryKeyOut[0]).intern()),
                         VMBNewAncillaryIFlightRes.class);
-                NullChecks.checkNotNullExpression(newAncillaryRes, "");
+                Intrinsics.checkNotNullExpressionValue(newAncillaryRes, "");
                 setNewAncillaryRes((VMBNewAncillaryIFlightRes) newAncillaryRes);
                 if (getTripType() == Enums.TripType.MotChieu) {
                     int next = guardCounter + 121;
@@ -652,9 +651,9 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                     List<LstAncillary> lstRetMealsAnc = new ArrayList<>();
                     if (((VMBNewAncillaryIFlightResponse) getNewAncillaryRes().data).getBags() != null) {
                         ArrayList<LstAncillary> bags = ((VMBNewAncillaryIFlightResponse) getNewAncillaryRes().data).getBags();
-                        NullChecks.checkNotNull(bags);
+                        Intrinsics.checkNotNull(bags);
                         for (LstAncillary baggage : bags) {
-                            if (NullChecks.areEqual(baggage.getFlight_fare_id(),
+                            if (Intrinsics.areEqual(baggage.getFlight_fare_id(),
                                     getInformation().iflights.get(0).getFlightFareId())) {
                                 lstDepartBagsAnc.add(baggage);
                             } else {
@@ -664,9 +663,9 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                     }
                     if (((VMBNewAncillaryIFlightResponse) getNewAncillaryRes().data).getMeals() != null) {
                         ArrayList<LstAncillary> meals = ((VMBNewAncillaryIFlightResponse) getNewAncillaryRes().data).getMeals();
-                        NullChecks.checkNotNull(meals);
+                        Intrinsics.checkNotNull(meals);
                         for (LstAncillary meal : meals) {
-                            if (NullChecks.areEqual(meal.getFlight_fare_id(),
+                            if (Intrinsics.areEqual(meal.getFlight_fare_id(),
                                     getInformation().iflights.get(0).getFlightFareId())) {
                                 lstDepartMealsAnc.add(meal);
                             } else {
@@ -701,7 +700,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                             case MotChieu: {
                                 InformationEntity info = getInformation();
                                 List<PriceFlights> priceFlights = this.quotation != null ? this.quotation.getPriceFlights() : null;
-                                NullChecks.checkNotNull(priceFlights);
+                                Intrinsics.checkNotNull(priceFlights);
                                 // One-way uses the first price entry only. An empty list throws
                                 // here.
                                 info.payNowType_chieudi = priceFlights.get(0).payNowType;
@@ -709,12 +708,12 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                             }
                             case KhuHoi: {
                                 List<PriceFlights> list = this.quotation != null ? this.quotation.getPriceFlights() : null;
-                                NullChecks.checkNotNull(list);
+                                Intrinsics.checkNotNull(list);
                                 // The entry typed ChieuDi sets the departure pay-now type, and any
                                 // other entry sets the return one. If several entries match, the
                                 // last one wins.
                                 for (PriceFlights flight : list) {
-                                    if (NullChecks.areEqual(flight.getTypeOfJourney(),
+                                    if (Intrinsics.areEqual(flight.getTypeOfJourney(),
                                             Enums.Direction.ChieuDi.getValue())) {
                                         getInformation().payNowType_chieudi = flight.getPayNowType();
                                         continue;
@@ -743,7 +742,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                                 case MotChieu: {
                                     InformationEntity info = getInformation();
                                     String payNow = getInformation().iflights.get(0).getPayNow();
-                                    NullChecks.checkNotNull(payNow);
+                                    Intrinsics.checkNotNull(payNow);
                                     // getPayNow is a string. A non-numeric value throws
                                     // NumberFormatException, which reaches rethrow.
                                     info.payNowType_chieudi = Integer.parseInt(payNow);
@@ -751,7 +750,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                                 }
                                 case KhuHoi: {
                                     ArrayList<VMBIFlights> iflights = getInformation().iflights;
-                                    NullChecks.checkNotNull(iflights);
+                                    Intrinsics.checkNotNull(iflights);
                                     for (VMBIFlights item : iflights) {
                                         String itineraryType = item.getItineraryType();
                                         Object[] departTypeOut = new Object[1];
@@ -759,16 +758,16 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                                         // Itineraries matching this type code set the departure
                                         // pay-now type. All others set the return one, and later
                                         // items overwrite earlier ones.
-                                        if (NullChecks.areEqual(itineraryType, ((String) departTypeOut[0]).intern())) {
+                                        if (Intrinsics.areEqual(itineraryType, ((String) departTypeOut[0]).intern())) {
                                             InformationEntity departInfo = getInformation();
                                             String departPayNow = item.getPayNow();
-                                            NullChecks.checkNotNull(departPayNow);
+                                            Intrinsics.checkNotNull(departPayNow);
                                             departInfo.payNowType_chieudi = Integer.parseInt(departPayNow);
                                             continue;
                                         }
                                         InformationEntity returnInfo = getInformation();
                                         String returnPayNow = item.getPayNow();
-                                        NullChecks.checkNotNull(returnPayNow);
+                                        Intrinsics.checkNotNull(returnPayNow);
                                         returnInfo.payNowType_chieuve = Integer.parseInt(returnPayNow);
                                     }
                                     break;
@@ -790,13 +789,13 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                         switch (tripType) {
                             case MotChieu: {
                                 ResponseEntity result = detailFlightResult;
-                                NullChecks.checkNotNull(result);
+                                Intrinsics.checkNotNull(result);
                                 // One-way reads the first flight only when the list is non-empty.
                                 // An empty list leaves payNowType_chieudi unchanged.
                                 if (((DetailFlightResult.DataFlight) result.data).getFlight().size() > 0) {
                                     InformationEntity info = getInformation();
                                     ResponseEntity departResult = detailFlightResult;
-                                    NullChecks.checkNotNull(departResult);
+                                    Intrinsics.checkNotNull(departResult);
                                     info.payNowType_chieudi = ((FlightDetail) ((DetailFlightResult.DataFlight) departResult.data)
                                             .getFlight().get(0)).getPayNowType();
                                 }
@@ -807,13 +806,13 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                                 guardState = next % 128;
                                 if (next % 2 == 0) {
                                     ResponseEntity result = detailFlightResult;
-                                    NullChecks.checkNotNull(result);
+                                    Intrinsics.checkNotNull(result);
                                     if (((DetailFlightResult.DataFlight) result.data).getFlight().size() <= 0) {
                                         break;
                                     }
                                 } else {
                                     ResponseEntity result = detailFlightResult;
-                                    NullChecks.checkNotNull(result);
+                                    Intrinsics.checkNotNull(result);
                                     if (((DetailFlightResult.DataFlight) result.data).getFlight().size() <= 1) {
                                         break;
                                     }
@@ -822,12 +821,12 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                                 // return flight.
                                 InformationEntity departInfo = getInformation();
                                 ResponseEntity departResult = detailFlightResult;
-                                NullChecks.checkNotNull(departResult);
+                                Intrinsics.checkNotNull(departResult);
                                 departInfo.payNowType_chieudi = ((FlightDetail) ((DetailFlightResult.DataFlight) departResult.data)
                                         .getFlight().get(0)).getPayNowType();
                                 InformationEntity returnInfo = getInformation();
                                 ResponseEntity returnResult = detailFlightResult;
-                                NullChecks.checkNotNull(returnResult);
+                                Intrinsics.checkNotNull(returnResult);
                                 returnInfo.payNowType_chieuve = ((FlightDetail) ((DetailFlightResult.DataFlight) returnResult.data)
                                         .getFlight().get(1)).getPayNowType();
                                 break;
@@ -888,9 +887,9 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                     buildString(348, 4, '\u6874', defaultValueOut);
                     // The default marker means nothing has been saved yet, so the stored value is
                     // not parsed.
-                    if (!NullChecks.areEqual(firstContactJson, ((String) defaultValueOut[0]).intern())) {
+                    if (!Intrinsics.areEqual(firstContactJson, ((String) defaultValueOut[0]).intern())) {
                         Object response = new Gson().fromJson(firstContactJson, BookingFragment$ContactListType.create().type);
-                        NullChecks.checkNotNullExpression(response, "");
+                        Intrinsics.checkNotNullExpressionValue(response, "");
                         list = (ArrayList) response;
                     }
                 }
@@ -907,9 +906,9 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                 if (secondContactText.length() != 0) {
                     Object[] defaultValueOut = new Object[1];
                     buildString(348, 4, '\u6874', defaultValueOut);
-                    if (!NullChecks.areEqual(secondContactJson, ((String) defaultValueOut[0]).intern())) {
+                    if (!Intrinsics.areEqual(secondContactJson, ((String) defaultValueOut[0]).intern())) {
                         Object response = new Gson().fromJson(secondContactJson, new SecondContactListType().type);
-                        NullChecks.checkNotNullExpression(response, "");
+                        Intrinsics.checkNotNullExpressionValue(response, "");
                         list2 = (ArrayList) response;
                     }
                 }
@@ -933,9 +932,9 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                 if (next % 2 == 0) {
                     Object[] defaultValueOut = new Object[1];
                     buildString(348, 4, '\u6874', defaultValueOut);
-                    if (!NullChecks.areEqual(resulList, ((String) defaultValueOut[0]).intern())) {
+                    if (!Intrinsics.areEqual(resulList, ((String) defaultValueOut[0]).intern())) {
                         Object response = new Gson().fromJson(resulList, BookingFragment$ValidateFieldType.create().type);
-                        NullChecks.checkNotNullExpression(response, "");
+                        Intrinsics.checkNotNullExpressionValue(response, "");
                         sdkValidateField = (SDKValidateField) response;
                     }
                 }
@@ -951,7 +950,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                     } else {
                         insurances = null;
                     }
-                    NullChecks.checkNotNull(insurances);
+                    Intrinsics.checkNotNull(insurances);
                     insuranceList = insurances;
                     // An empty insurance list adds no placeholder and leaves hasInsurance
                     // unchanged.
@@ -1001,7 +1000,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                     int parity = next % 2;
                     hasDepartBags = true;
                     List<LstAncillary> lstDepartBags = getAncillaryResult().data.getLstDepartBags();
-                    NullChecks.checkNotNull(lstDepartBags, "");
+                    Intrinsics.checkNotNull(lstDepartBags, "");
                     departBags = (ArrayList<LstAncillary>) lstDepartBags;
                     for (LstAncillary item : getAncillaryResult().data.getLstDepartBags()) {
                         if (item.getPaxType() == null || item.getPaxType().isEmpty()) {
@@ -1016,7 +1015,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                         String firstPaxType = item.getPaxType();
                         Object[] firstPaxOut = new Object[1];
                         buildString(373, 3, '\u80cf', firstPaxOut);
-                        if (NullChecks.areEqual(firstPaxType, ((String) firstPaxOut[0]).intern())) {
+                        if (Intrinsics.areEqual(firstPaxType, ((String) firstPaxOut[0]).intern())) {
                             departBagItemsFirstPax.add(
                                     new DataItemEntity(getAncillaryResult().data.getLstDepartBags().indexOf(item),
                                             item.getName() + separator + AmountFormatter.format(item.getTotalAmount()) + VMBConstant.CCY)
@@ -1026,7 +1025,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                         String secondPaxType = item.getPaxType();
                         Object[] secondPaxOut = new Object[1];
                         buildString(376, 3, '\0', secondPaxOut);
-                        if (NullChecks.areEqual(secondPaxType, ((String) secondPaxOut[0]).intern())) {
+                        if (Intrinsics.areEqual(secondPaxType, ((String) secondPaxOut[0]).intern())) {
                             departBagItemsSecondPax.add(
                                     new DataItemEntity(getAncillaryResult().data.getLstDepartBags().indexOf(item),
                                             item.getName() + separator + AmountFormatter.format(item.getTotalAmount()) + VMBConstant.CCY)
@@ -1044,13 +1043,13 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                     int parity = next % 2;
                     hasDepartMeals = true;
                     List<LstAncillary> lstDepartMeals = getAncillaryResult().data.getLstDepartMeals();
-                    NullChecks.checkNotNull(lstDepartMeals, "");
+                    Intrinsics.checkNotNull(lstDepartMeals, "");
                     departMeals = (ArrayList<LstAncillary>) lstDepartMeals;
                     for (LstAncillary item : getAncillaryResult().data.getLstDepartMeals()) {
                         String firstPaxType = item.getPaxType();
                         Object[] firstPaxOut = new Object[1];
                         buildString(373, 3, '\u80cf', firstPaxOut);
-                        if (NullChecks.areEqual(firstPaxType, ((String) firstPaxOut[0]).intern())) {
+                        if (Intrinsics.areEqual(firstPaxType, ((String) firstPaxOut[0]).intern())) {
                             departMealItemsFirstPax.add(
                                     new DataItemEntity(getAncillaryResult().data.getLstDepartMeals().indexOf(item),
                                             item.getName() + separator + AmountFormatter.format(item.getTotalAmount()) + VMBConstant.CCY)
@@ -1060,7 +1059,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                         String secondPaxType = item.getPaxType();
                         Object[] secondPaxOut = new Object[1];
                         buildString(376, 3, '\0', secondPaxOut);
-                        if (NullChecks.areEqual(secondPaxType, ((String) secondPaxOut[0]).intern())) {
+                        if (Intrinsics.areEqual(secondPaxType, ((String) secondPaxOut[0]).intern())) {
                             departMealItemsSecondPax.add(
                                     new DataItemEntity(getAncillaryResult().data.getLstDepartMeals().indexOf(item),
                                             item.getName() + separator + AmountFormatter.format(item.getTotalAmount()) + VMBConstant.CCY)
@@ -1087,13 +1086,13 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                             && getAncillaryResult().data.getLstRetBags().size() > 0) {
                         hasReturnBags = true;
                         List<LstAncillary> lstRetBags = getAncillaryResult().data.getLstRetBags();
-                        NullChecks.checkNotNull(lstRetBags, "");
+                        Intrinsics.checkNotNull(lstRetBags, "");
                         returnBags = (ArrayList<LstAncillary>) lstRetBags;
                         for (LstAncillary item : getAncillaryResult().data.getLstRetBags()) {
                             String firstPaxType = item.getPaxType();
                             Object[] firstPaxOut = new Object[1];
                             buildString(373, 3, '\u80cf', firstPaxOut);
-                            if (NullChecks.areEqual(firstPaxType, ((String) firstPaxOut[0]).intern())) {
+                            if (Intrinsics.areEqual(firstPaxType, ((String) firstPaxOut[0]).intern())) {
                                 returnBagItemsFirstPax.add(
                                         new DataItemEntity(getAncillaryResult().data.getLstRetBags().indexOf(item),
                                                 item.getName() + separator + AmountFormatter.format(item.getTotalAmount()) + VMBConstant.CCY)
@@ -1103,7 +1102,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                             String secondPaxType = item.getPaxType();
                             Object[] secondPaxOut = new Object[1];
                             buildString(376, 3, '\0', secondPaxOut);
-                            if (NullChecks.areEqual(secondPaxType, ((String) secondPaxOut[0]).intern())) {
+                            if (Intrinsics.areEqual(secondPaxType, ((String) secondPaxOut[0]).intern())) {
                                 returnBagItemsSecondPax.add(
                                         new DataItemEntity(getAncillaryResult().data.getLstRetBags().indexOf(item),
                                                 item.getName() + separator + AmountFormatter.format(item.getTotalAmount()) + VMBConstant.CCY)
@@ -1126,13 +1125,13 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                             && getAncillaryResult().data.getLstRetMeals().size() > 0) {
                         hasReturnMeals = true;
                         List<LstAncillary> lstRetMeals = getAncillaryResult().data.getLstRetMeals();
-                        NullChecks.checkNotNull(lstRetMeals, "");
+                        Intrinsics.checkNotNull(lstRetMeals, "");
                         returnMeals = (ArrayList<LstAncillary>) lstRetMeals;
                         for (LstAncillary item : getAncillaryResult().data.getLstRetMeals()) {
                             String firstPaxType = item.getPaxType();
                             Object[] firstPaxOut = new Object[1];
                             buildString(373, 3, '\u80cf', firstPaxOut);
-                            if (NullChecks.areEqual(firstPaxType, ((String) firstPaxOut[0]).intern())) {
+                            if (Intrinsics.areEqual(firstPaxType, ((String) firstPaxOut[0]).intern())) {
                                 returnMealItemsFirstPax.add(
                                         new DataItemEntity(getAncillaryResult().data.getLstRetMeals().indexOf(item),
                                                 item.getName() + separator + AmountFormatter.format(item.getTotalAmount()) + VMBConstant.CCY)
@@ -1142,7 +1141,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                             String secondPaxType = item.getPaxType();
                             Object[] secondPaxOut = new Object[1];
                             buildString(376, 3, '\0', secondPaxOut);
-                            if (NullChecks.areEqual(secondPaxType, ((String) secondPaxOut[0]).intern())) {
+                            if (Intrinsics.areEqual(secondPaxType, ((String) secondPaxOut[0]).intern())) {
                                 returnMealItemsSecondPax.add(
                                         new DataItemEntity(getAncillaryResult().data.getLstRetMeals().indexOf(item),
                                                 item.getName() + separator + AmountFormatter.format(item.getTotalAmount()) + VMBConstant.CCY)
@@ -1194,7 +1193,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         if (getRouteType() == Enums.RouteType.NoiDia) {
             String str = personEntity.gender;
             String str2 = personEntity.surName;
-            NullChecks.checkNotNull((Object) str2, "");
+            Intrinsics.checkNotNull((Object) str2, "");
             CharSequence charSequence = (CharSequence) str2;
             // Trim whitespace from both ends.
             int length = charSequence.length() - 1;
@@ -1205,7 +1204,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                 // A character counts as whitespace when its code is 32 or lower, so control
                 // characters are stripped as well as spaces. An all-whitespace name comes out as
                 // "".
-                if (NullChecks.compareChars(charSequence.charAt(!z ? i3 : length), 32) <= 0) {
+                if (Intrinsics.compare(charSequence.charAt(!z ? i3 : length), 32) <= 0) {
                     int i20 = stateA + 57;
                     stateB = i20 % 128;
                     int i21 = i20 % 2;
@@ -1232,7 +1231,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             // the loop never runs, and subSequence(0, 0) gives "".
             String obj = charSequence.subSequence(i3, length + 1).toString();
             String str3 = personEntity.surName;
-            NullChecks.checkNotNull((Object) str3, "");
+            Intrinsics.checkNotNull((Object) str3, "");
             CharSequence charSequence2 = (CharSequence) str3;
             // Trim whitespace from both ends.
             int length2 = charSequence2.length() - 1;
@@ -1249,7 +1248,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                     i24 = length2;
                 }
                 boolean z4;
-                if (NullChecks.compareChars(charSequence2.charAt(i24), 32) <= 0) {
+                if (Intrinsics.compare(charSequence2.charAt(i24), 32) <= 0) {
                     z4 = true;
                 } else {
                     int i27 = stateB + 65;
@@ -1280,14 +1279,14 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             }
             String obj2 = charSequence2.subSequence(i5, length2 + 1).toString();
             String str4 = personEntity.lastName;
-            NullChecks.checkNotNull((Object) str4, "");
+            Intrinsics.checkNotNull((Object) str4, "");
             CharSequence charSequence3 = (CharSequence) str4;
             // Trim whitespace from both ends.
             int length3 = charSequence3.length() - 1;
             int i11 = 0;
             boolean z5 = false;
             while (i11 <= length3) {
-                boolean z6 = NullChecks.compareChars(charSequence3.charAt(!z5 ? i11 : length3), 32) <= 0;
+                boolean z6 = Intrinsics.compare(charSequence3.charAt(!z5 ? i11 : length3), 32) <= 0;
                 if (!z5) {
                     int i32 = stateB + 51;
                     stateA = i32 % 128;
@@ -1314,7 +1313,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         // this order: country code, issued place, id number, expiry date.
         String str5 = personEntity.gender;
         String str6 = personEntity.surName;
-        NullChecks.checkNotNull((Object) str6, "");
+        Intrinsics.checkNotNull((Object) str6, "");
         CharSequence charSequence4 = (CharSequence) str6;
         // Trim whitespace from both ends.
         int length4 = charSequence4.length() - 1;
@@ -1330,7 +1329,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             } else {
                 i33 = length4;
             }
-            boolean z8 = NullChecks.compareChars(charSequence4.charAt(i33), 32) <= 0;
+            boolean z8 = Intrinsics.compare(charSequence4.charAt(i33), 32) <= 0;
             if (!z7) {
                 int i36 = stateB + 99;
                 stateA = i36 % 128;
@@ -1348,14 +1347,14 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         }
         String obj3 = charSequence4.subSequence(i15, length4 + 1).toString();
         String str7 = personEntity.surName;
-        NullChecks.checkNotNull((Object) str7, "");
+        Intrinsics.checkNotNull((Object) str7, "");
         CharSequence charSequence5 = (CharSequence) str7;
         // Trim whitespace from both ends.
         int length5 = charSequence5.length() - 1;
         int i18 = 0;
         boolean z9 = false;
         while (i18 <= length5) {
-            boolean z10 = NullChecks.compareChars(charSequence5.charAt(!z9 ? i18 : length5), 32) <= 0;
+            boolean z10 = Intrinsics.compare(charSequence5.charAt(!z9 ? i18 : length5), 32) <= 0;
             if (!z9) {
                 if (!z10) {
                     z9 = true;
@@ -1370,7 +1369,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         }
         String obj4 = charSequence5.subSequence(i18, length5 + 1).toString();
         String str8 = personEntity.lastName;
-        NullChecks.checkNotNull((Object) str8, "");
+        Intrinsics.checkNotNull((Object) str8, "");
         CharSequence charSequence6 = (CharSequence) str8;
         // Trim whitespace from both ends.
         int length6 = charSequence6.length() - 1;
@@ -1382,7 +1381,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             if (i38 % 2 == 0) {
                 throw null;
             }
-            boolean z12 = NullChecks.compareChars(charSequence6.charAt(!z11 ? i19 : length6), 32) <= 0;
+            boolean z12 = Intrinsics.compare(charSequence6.charAt(!z11 ? i19 : length6), 32) <= 0;
             if (!z11) {
                 if (!z12) {
                     z11 = true;
@@ -1422,7 +1421,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         if (!(charSequence == null || charSequence.length() == 0)) {
             VMBIFlightAncillary vMBIFlightAncillary = new VMBIFlightAncillary();
             String str = personEntity.hanhLyChieuDiCode;
-            NullChecks.checkNotNull((Object) str, "");
+            Intrinsics.checkNotNull((Object) str, "");
             // Codes must be plain decimal numbers that fit in a long. Anything else makes
             // Long.parseLong throw NumberFormatException.
             vMBIFlightAncillary.setAncillaryId(Long.parseLong(str));
@@ -1450,7 +1449,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             if (charSequence2.length() != 0) {
                 VMBIFlightAncillary vMBIFlightAncillary2 = new VMBIFlightAncillary();
                 String mealIdDpt = personEntity.getMealIdDpt();
-                NullChecks.checkNotNull((Object) mealIdDpt, "");
+                Intrinsics.checkNotNull((Object) mealIdDpt, "");
                 vMBIFlightAncillary2.setAncillaryId(Long.parseLong(mealIdDpt));
                 Object[] objArr3 = new Object[1];
                 buildString(247, 4, (char) 8298, objArr3);
@@ -1466,7 +1465,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             if (!(charSequence3 == null || charSequence3.length() == 0)) {
                 VMBIFlightAncillary vMBIFlightAncillary3 = new VMBIFlightAncillary();
                 String str3 = personEntity.hanhLyChieuVeCode;
-                NullChecks.checkNotNull((Object) str3, "");
+                Intrinsics.checkNotNull((Object) str3, "");
                 vMBIFlightAncillary3.setAncillaryId(Long.parseLong(str3));
                 Object[] objArr4 = new Object[1];
                 buildString(244, 3, (char) 0, objArr4);
@@ -1482,7 +1481,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                 if (charSequence4.length() != 0) {
                     VMBIFlightAncillary vMBIFlightAncillary4 = new VMBIFlightAncillary();
                     String mealIdRet = personEntity.getMealIdRet();
-                    NullChecks.checkNotNull((Object) mealIdRet, "");
+                    Intrinsics.checkNotNull((Object) mealIdRet, "");
                     vMBIFlightAncillary4.setAncillaryId(Long.parseLong(mealIdRet));
                     Object[] objArr5 = new Object[1];
                     buildString(247, 4, (char) 8298, objArr5);
@@ -1496,7 +1495,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         // outbound meal, return baggage, return meal, and any of these may be absent.
         VMBIFlightPassenger vMBIFlightPassenger = new VMBIFlightPassenger();
         String str4 = personEntity.surName;
-        NullChecks.checkNotNull((Object) str4, "");
+        Intrinsics.checkNotNull((Object) str4, "");
         CharSequence charSequence5 = (CharSequence) str4;
         // Trim whitespace from both ends.
         int length = charSequence5.length() - 1;
@@ -1518,7 +1517,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             } else {
                 i9 = length;
             }
-            boolean z2 = NullChecks.compareChars(charSequence5.charAt(i9), 32) <= 0;
+            boolean z2 = Intrinsics.compare(charSequence5.charAt(i9), 32) <= 0;
             if (!z) {
                 if (!z2) {
                     z = true;
@@ -1541,7 +1540,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         // The request's first name is filled from the trimmed surName.
         vMBIFlightPassenger.setFirstName(charSequence5.subSequence(i5, length + 1).toString());
         String str5 = personEntity.lastName;
-        NullChecks.checkNotNull((Object) str5, "");
+        Intrinsics.checkNotNull((Object) str5, "");
         CharSequence charSequence6 = (CharSequence) str5;
         // Trim whitespace from both ends.
         int length2 = charSequence6.length() - 1;
@@ -1549,7 +1548,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         boolean z3 = false;
         while (i10 <= length2) {
             boolean z4;
-            if (NullChecks.compareChars(charSequence6.charAt(!z3 ? i10 : length2), 32) <= 0) {
+            if (Intrinsics.compare(charSequence6.charAt(!z3 ? i10 : length2), 32) <= 0) {
                 int i13 = stateA + 39;
                 stateB = i13 % 128;
                 int i14 = i13 % 2;
@@ -1887,7 +1886,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         // valid position in arrayList.
         if (ancillaryListDialog.adapter != null) {
             DataListDialog ancillaryListDialog2 = this.activeDialog;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(ancillaryListDialog2);
+            Intrinsics.checkNotNull(ancillaryListDialog2);
             ancillaryListDialog2.adapter.setSelectedPosition(i2);
         }
         DataListDialog ancillaryListDialog3 = this.activeDialog;
@@ -1906,16 +1905,16 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         int i4 = obfuscationKey + 81;
         obfuscationState = i4 % 128;
         int i5 = i4 % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(selectedAncillaries, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(ancillaryType, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(selectedAncillaries, "");
+        Intrinsics.checkNotNullParameter(ancillaryType, "");
         // The form list is read when the pick is applied, not when the dialog opens, so the index
         // must still point at the same passenger.
         PassengerForm<?> passengerForm = activity.impls.get(i - 1);
         // i2 is a position in the list the dialog showed. For example, a pick at position 2 of the
         // adult list applies adult ancillary [2], never default [2].
         Object obj = ((ArrayList) selectedAncillaries.INotificationSideChannel_Parcel).get(i2);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         passengerForm.selectAncillary((LstAncillary) obj, ancillaryType, i2);
         int i6 = obfuscationState + 57;
         obfuscationKey = i6 % 128;
@@ -1953,11 +1952,11 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             int i6 = i5 % 2;
         }
         ActivityTracker activityTracker = ActivityTracker.getInstance();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activityTracker);
+        Intrinsics.checkNotNull(activityTracker);
         // The dialog is shown on the tracker's current activity, not on this one. The cast throws
         // ClassCastException if that activity is not a BaseActivity.
         Activity activity = activityTracker.currentActivity;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activity);
+        Intrinsics.checkNotNull(activity);
         androidx.fragment.app.FragmentManager fragmentManager = ((BaseActivity) activity).getDialogFragmentManager();
         Object[] objArr = new Object[1];
         decodeString(307, 19, '\ue8fc', objArr);
@@ -1980,7 +1979,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         @Override
         public final Object invoke(Object obj) {
             AirlineCountryParent airlineCountryParent = (AirlineCountryParent) obj;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(airlineCountryParent, "");
+            Intrinsics.checkNotNullParameter(airlineCountryParent, "");
             // Items that are not CountryRes are ignored, so the form keeps its previous country.
             if (airlineCountryParent instanceof CountryRes) {
                 ((PassengerForm) PassengerInfoScreen.getImpls(this.activity)
@@ -2524,11 +2523,11 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             ContactItem contactItem = (ContactItem) next;
             // A person matches only when first name equals surName, last name equals lastName, and
             // gender and birthday also agree; the first match found wins.
-            if (NullChecks.areEqual((Object) contactItem.getFirstName(), (Object) personEntity.surName) && NullChecks.areEqual((Object) contactItem.getLastName(), (Object) personEntity.lastName)) {
+            if (Intrinsics.areEqual((Object) contactItem.getFirstName(), (Object) personEntity.surName) && Intrinsics.areEqual((Object) contactItem.getLastName(), (Object) personEntity.lastName)) {
                 i = stepOffset + 15;
                 stepCounter = i % 128;
                 int i2 = i % 2;
-                if (NullChecks.areEqual((Object) contactItem.getGender(), (Object) personEntity.gender) && NullChecks.areEqual((Object) contactItem.getBirthDate(), (Object) personEntity.getBirthday())) {
+                if (Intrinsics.areEqual((Object) contactItem.getGender(), (Object) personEntity.gender) && Intrinsics.areEqual((Object) contactItem.getBirthDate(), (Object) personEntity.getBirthday())) {
                     i = stepCounter + 69;
                     stepOffset = i % 128;
                     i2 = i % 2;
@@ -2627,7 +2626,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                 Object next = it.next();
                 // Companies match on tax code alone. An existing match is left where it is, not
                 // moved to the front or refreshed.
-                if (NullChecks.areEqual((Object) ((Company) next).getTaxCode(), (Object) company.getTaxCode())) {
+                if (Intrinsics.areEqual((Object) ((Company) next).getTaxCode(), (Object) company.getTaxCode())) {
                     obj = next;
                     break;
                 }
@@ -2826,11 +2825,11 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         androidx.core.widget.NestedScrollView view;
         int i2;
         if (i1 % 2 != 0) {
-            NullChecks.checkParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             view = binding.scrollView;
             i2 = 32436;
         } else {
-            NullChecks.checkParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             view = binding.scrollView;
             i2 = 130;
         }
@@ -3101,14 +3100,14 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                         int i6 = i5 % 2;
                         Object[] objArr = new Object[1];
                         buildString(199, 1, '\0', objArr);
-                        if (!NullChecks.areEqual(
+                        if (!Intrinsics.areEqual(
                                 (Object) ((String) objArr[0]).intern(),
                                 (Object) String.valueOf(String.valueOf(contractViewBinding.documentInput.getText()).charAt(0)))) {
                             AppTextView errorText = contractViewBinding.documentError;
-                            NullChecks.checkNotNullValue(errorText, "");
+                            Intrinsics.checkNotNull(errorText, "");
                             TextView textViewItemName = (TextView) errorText;
                             View itemValue = contractViewBinding.documentErrorContainer;
-                            NullChecks.checkNotNullValue(itemValue, "");
+                            Intrinsics.checkNotNull(itemValue, "");
                             bindStatusText(textViewItemName, itemValue,
                                     getString(R.string.id_has_invalid_prefix));
                             break documentChecked;
@@ -3118,19 +3117,19 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                             stateCounter = i7 % 128;
                             int i8 = i7 % 2;
                             AppTextView errorText2 = contractViewBinding.documentError;
-                            NullChecks.checkNotNullValue(errorText2, "");
+                            Intrinsics.checkNotNull(errorText2, "");
                             TextView textViewItemName2 = (TextView) errorText2;
                             View itemValue2 = contractViewBinding.documentErrorContainer;
-                            NullChecks.checkNotNullValue(itemValue2, "");
+                            Intrinsics.checkNotNull(itemValue2, "");
                             bindStatusText(textViewItemName2, itemValue2,
                                     getString(R.string.id_is_malformed));
                             break documentChecked;
                         }
                         AppTextView errorText3 = contractViewBinding.documentError;
-                        NullChecks.checkNotNullValue(errorText3, "");
+                        Intrinsics.checkNotNull(errorText3, "");
                         TextView textViewItemName3 = (TextView) errorText3;
                         View itemValue3 = contractViewBinding.documentErrorContainer;
-                        NullChecks.checkNotNullValue(itemValue3, "");
+                        Intrinsics.checkNotNull(itemValue3, "");
                         bindStatusText(textViewItemName3, itemValue3,
                                 getString(R.string.id_is_required));
                         break documentChecked;
@@ -3145,19 +3144,19 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                 stateCounter = i10 % 128;
                 if (i10 % 2 == 0) {
                     AppTextView errorText4 = contractViewBinding.documentError;
-                    NullChecks.checkNotNullValue(errorText4, "");
+                    Intrinsics.checkNotNull(errorText4, "");
                     TextView textViewItemName4 = (TextView) errorText4;
                     View itemValue4 = contractViewBinding.documentErrorContainer;
-                    NullChecks.checkNotNullValue(itemValue4, "");
+                    Intrinsics.checkNotNull(itemValue4, "");
                     dispatch(
                             new Object[]{this, textViewItemName4, itemValue4, null, 2},
                             -1162991993, 1162992000, 2);
                 } else {
                     AppTextView errorText5 = contractViewBinding.documentError;
-                    NullChecks.checkNotNullValue(errorText5, "");
+                    Intrinsics.checkNotNull(errorText5, "");
                     TextView textViewItemName5 = (TextView) errorText5;
                     View itemValue5 = contractViewBinding.documentErrorContainer;
-                    NullChecks.checkNotNullValue(itemValue5, "");
+                    Intrinsics.checkNotNull(itemValue5, "");
                     dispatch(
                             new Object[]{this, textViewItemName5, itemValue5, null, 4},
                             -1162991993, 1162992000, 4);
@@ -3182,20 +3181,20 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                 contractViewBinding.emailInput.requestFocus();
             }
             AppTextView errorText6 = contractViewBinding.emailError;
-            NullChecks.checkNotNullValue(errorText6, "");
+            Intrinsics.checkNotNull(errorText6, "");
             TextView textViewItemName6 = (TextView) errorText6;
             View itemValue6 = contractViewBinding.emailErrorContainer;
-            NullChecks.checkNotNullValue(itemValue6, "");
+            Intrinsics.checkNotNull(itemValue6, "");
             dispatch(
                     new Object[]{this, textViewItemName6, itemValue6, null, 4},
                     -1162991993, 1162992000, 4);
         } else if (!new o.ViewPropertyAnimatorCompatApi16Impl().isValidEmail(
                 String.valueOf(contractViewBinding.emailInput.getText()))) {
             AppTextView errorText7 = contractViewBinding.emailError;
-            NullChecks.checkNotNullValue(errorText7, "");
+            Intrinsics.checkNotNull(errorText7, "");
             TextView textViewItemName7 = (TextView) errorText7;
             View itemValue7 = contractViewBinding.emailErrorContainer;
-            NullChecks.checkNotNullValue(itemValue7, "");
+            Intrinsics.checkNotNull(itemValue7, "");
             bindStatusText(textViewItemName7, itemValue7,
                     getString(R.string.provide_a_valid_email_format));
         } else {
@@ -3220,7 +3219,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         buildString(200, 30, '\u432f', buildStringObj);
         // The pattern is compiled again on every call.
         Pattern pattern = Pattern.compile(((String) buildStringObj[0]).intern());
-        NullChecks.checkNotNullValue(pattern, "");
+        Intrinsics.checkNotNull(pattern, "");
         Matcher matcher = UiUtils.safeMatch(pattern,
                 str);
         if (matcher == null) {
@@ -3280,7 +3279,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         // flagged.
         if (contractViewBinding.contactSection.getVisibility() == 8) {
             LinearLayout linearLayout = contractViewBinding.contactSection;
-            NullChecks.checkNotNullValue(linearLayout, "");
+            Intrinsics.checkNotNull(linearLayout, "");
             UiUtils.show((View) linearLayout);
         }
 
@@ -3329,13 +3328,13 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                 stateIndex = i % 128;
                 if (i % 2 != 0) {
                     LinearLayout linearLayout2 = contractViewBinding.contactSection;
-                    NullChecks.checkNotNullValue(linearLayout2, "");
+                    Intrinsics.checkNotNull(linearLayout2, "");
                     UiUtils.show((View) linearLayout2);
                     contractViewBinding.contactDetailInput.requestFocus();
                     return bool;
                 }
                 LinearLayout linearLayout3 = contractViewBinding.contactSection;
-                NullChecks.checkNotNullValue(linearLayout3, "");
+                Intrinsics.checkNotNull(linearLayout3, "");
                 UiUtils.show((View) linearLayout3);
                 contractViewBinding.contactDetailInput.requestFocus();
                 return bool;
@@ -3368,19 +3367,19 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                 CharSequence text8 = contractViewBinding.contactEmailInput.getText();
                 if ((text8 == null || text8.length() == 0 ? 1 : zero) != 0) {
                     AppTextView errorText = contractViewBinding.contactEmailError;
-                    NullChecks.checkNotNullValue(errorText, "");
+                    Intrinsics.checkNotNull(errorText, "");
                     TextView textViewItemName = (TextView) errorText;
                     View itemValue = contractViewBinding.contactEmailErrorContainer;
-                    NullChecks.checkNotNullValue(itemValue, "");
+                    Intrinsics.checkNotNull(itemValue, "");
                     screen.bindStatusText(textViewItemName, itemValue,
                             screen.getString(R.string.provide_a_valid_email_format));
                     return bool;
                 }
                 AppTextView errorText2 = contractViewBinding.contactEmailError;
-                NullChecks.checkNotNullValue(errorText2, "");
+                Intrinsics.checkNotNull(errorText2, "");
                 TextView textViewItemName2 = (TextView) errorText2;
                 View itemValue2 = contractViewBinding.contactEmailErrorContainer;
-                NullChecks.checkNotNullValue(itemValue2, "");
+                Intrinsics.checkNotNull(itemValue2, "");
                 screen.bindStatusText(textViewItemName2, itemValue2,
                         screen.getString(R.string.provide_a_valid_email_format));
             }
@@ -3845,7 +3844,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         private ContactFormBinding binding;
         @Override
         public final java.lang.Object invoke(java.lang.Object obj) {
-            NullChecks.checkNotNullParameter((java.lang.Object) (View) obj, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) (View) obj, "");
             UiUtils.gone((View) this.binding.formLayout);
             UiUtils.gone((View) this.binding.actionLayout);
             // The text is copied before the card is made visible.
@@ -3945,7 +3944,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             if (height > 0) {
                 this.container.scrollView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 View childAt = this.container.scrollView.getChildAt(this.container.scrollView.getChildCount() - 1);
-                NullChecks.requireExpression(childAt, "");
+                Intrinsics.checkNotNullExpressionValue(childAt, "");
                 int distance = childAt.getBottom() + this.container.scrollView.getPaddingBottom() - height
                         - this.container.scrollView.getScrollY();
                 this.container.scrollView.smoothScrollBy(0, distance, 250);
@@ -4139,10 +4138,10 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         @Override // o.InsuranceAdapter.OnInsuranceClickListener
         public final void onInsuranceClick(InsuranceEntity insurance) {
             int zero = 2 % 2;
-            NullChecks.requireParameter(insurance, "");
+            Intrinsics.checkNotNullParameter(insurance, "");
             androidx.fragment.app.DialogFragment dialog = new VMBBottomDetailInsurance(insurance);
             PassengerInfoScreen host = this.fragment;
-            NullChecks.requireValue(host, "");
+            Intrinsics.checkNotNull(host, "");
             androidx.fragment.app.FragmentManager manager = ((BaseTicketScreen) host).getHostFragmentManager();
             byte[] bytes = {};
             Object[] out = new Object[1];
@@ -4162,18 +4161,18 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             int step = callState + 57;
             callStep = step % 128;
             if (step % 2 != 0) {
-                NullChecks.requireParameter(insurance, "");
+                Intrinsics.checkNotNullParameter(insurance, "");
                 InsuranceAdapter insuranceAdapter = this.adapter;
                 String insuranceId = insurance.getInsuranceId();
-                NullChecks.requireExpression((Object) insuranceId, "");
+                Intrinsics.checkNotNullExpressionValue((Object) insuranceId, "");
                 insuranceAdapter.setSelectedId(insuranceId);
                 this.fragment.getBookingInfo().insurance = insurance;
                 int trap = 81 / 0;
             } else {
-                NullChecks.requireParameter(insurance, "");
+                Intrinsics.checkNotNullParameter(insurance, "");
                 InsuranceAdapter insuranceAdapter2 = this.adapter;
                 String insuranceId2 = insurance.getInsuranceId();
-                NullChecks.requireExpression((Object) insuranceId2, "");
+                Intrinsics.checkNotNullExpressionValue((Object) insuranceId2, "");
                 insuranceAdapter2.setSelectedId(insuranceId2);
                 this.fragment.getBookingInfo().insurance = insurance;
             }
@@ -4784,7 +4783,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         int i = 2 % 2;
         final PassengerInfoBinding binding = (PassengerInfoBinding) getBinding();
         AppCompatImageView invoiceArrow = binding.invoiceArrow;
-        NullChecks.checkNotNullExpressionValue((Object) invoiceArrow, "");
+        Intrinsics.checkNotNullExpressionValue((Object) invoiceArrow, "");
         // Click handler for the invoice arrow that expands or collapses the invoice content.
         final class InvoiceHeaderClick extends Lambda implements Function1 {
             private PassengerInfoScreen activity;
@@ -4798,12 +4797,12 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
 
             @Override
             public final Object invoke(Object o1) {
-                NullChecks.checkNotNullParameter((View) o1, "");
+                Intrinsics.checkNotNullParameter((View) o1, "");
                 // isInvoiceCollapsed picks the direction. A collapsed section expands and shows
                 // the title, otherwise it collapses to a summary line.
                 if (PassengerInfoScreen.isInvoiceCollapsed(this.activity)) {
                     LinearLayout linearLayout = this.binding.invoiceContent;
-                    NullChecks.checkNotNullExpressionValue((Object) linearLayout, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) linearLayout, "");
                     UiUtils.setVisible((View) linearLayout);
                     // Cancelling first stops a rotation still running from an earlier tap, so the
                     // arrow turns toward the new angle from where it is.
@@ -4814,15 +4813,15 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                     PassengerInfoScreen.dispatch(new Object[]{this.activity, Boolean.FALSE}, -856603449, 856603462, (int) System.currentTimeMillis());
                     PassengerInfoScreen.fillInvoiceForm(this.activity);
                     AppTextView taxCodeLabel = this.binding.taxCodeLabel;
-                    NullChecks.checkNotNullExpressionValue((Object) taxCodeLabel, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) taxCodeLabel, "");
                     UiUtils.setInvisible((View) taxCodeLabel);
                     this.binding.companyNameText.setText(this.activity.getString(R.string.invoice_title));
                     AppTextView taxCodeText = this.binding.taxCodeText;
-                    NullChecks.checkNotNullExpressionValue((Object) taxCodeText, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) taxCodeText, "");
                     UiUtils.setInvisible((View) taxCodeText);
                 } else {
                     LinearLayout linearLayout2 = this.binding.invoiceContent;
-                    NullChecks.checkNotNullExpressionValue((Object) linearLayout2, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) linearLayout2, "");
                     UiUtils.setGone((View) linearLayout2);
                     this.binding.invoiceArrow.animate().cancel();
                     this.binding.invoiceArrow.animate().rotationX(0.0f).setDuration(300L).start();
@@ -4835,10 +4834,10 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                         CharSequence companyName = PassengerInfoScreen.getInvoiceInfo(this.activity).getCompanyName();
                         if (!(companyName == null || companyName.length() == 0)) {
                             AppTextView taxCodeLabel2 = this.binding.taxCodeLabel;
-                            NullChecks.checkNotNullExpressionValue((Object) taxCodeLabel2, "");
+                            Intrinsics.checkNotNullExpressionValue((Object) taxCodeLabel2, "");
                             UiUtils.setVisible((View) taxCodeLabel2);
                             AppTextView taxCodeText2 = this.binding.taxCodeText;
-                            NullChecks.checkNotNullExpressionValue((Object) taxCodeText2, "");
+                            Intrinsics.checkNotNullExpressionValue((Object) taxCodeText2, "");
                             UiUtils.setVisible((View) taxCodeText2);
                             this.binding.companyNameText.setText(PassengerInfoScreen.getInvoiceInfo(this.activity).getCompanyName());
                             this.binding.taxCodeText.setText(PassengerInfoScreen.getInvoiceInfo(this.activity).getTaxCode());
@@ -4850,7 +4849,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         }
         UiUtils.setOnClickAction((View) invoiceArrow, (Function1) new InvoiceHeaderClick(this, binding));
         LinearLayout linearLayout = binding.savedCompaniesLayout;
-        NullChecks.checkNotNullExpressionValue((Object) linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue((Object) linearLayout, "");
         // Click handler for the saved companies row. It passes the list returned by dispatch to
         // showCompanyList.
         final class SavedCompaniesClick extends Lambda implements Function1 {
@@ -4863,7 +4862,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
 
             @Override
             public final Object invoke(Object o1) {
-                NullChecks.checkNotNullParameter((View) o1, "");
+                Intrinsics.checkNotNullParameter((View) o1, "");
                 PassengerInfoScreen ancillaryActivity = this.activity;
                 PassengerInfoScreen.showCompanyList(ancillaryActivity, (ArrayList) PassengerInfoScreen.dispatch(new Object[]{ancillaryActivity}, 629457503, -629457494, (int) System.currentTimeMillis()));
                 return Unit.INSTANCE;
@@ -4871,7 +4870,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         }
         UiUtils.setOnClickAction((View) linearLayout, (Function1) new SavedCompaniesClick(this));
         AppTextView searchButton = binding.searchButton;
-        NullChecks.checkNotNullExpressionValue((Object) searchButton, "");
+        Intrinsics.checkNotNullExpressionValue((Object) searchButton, "");
         // Click handler for the search button. It rejects an empty tax code and otherwise starts a
         // company lookup by that code.
         final class TaxCodeSearchClick extends Lambda implements Function1 {
@@ -4886,7 +4885,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
 
             @Override
             public final Object invoke(Object o1) {
-                NullChecks.checkNotNullParameter((View) o1, "");
+                Intrinsics.checkNotNullParameter((View) o1, "");
                 PassengerInfoScreen.dispatch(new Object[]{this.activity, Boolean.TRUE}, -854743360, 854743376, (int) System.currentTimeMillis());
                 // setSearchedTaxCode runs before the empty check, so it also receives an empty
                 // input. String.valueOf turns a null text into the string "null".
@@ -4897,15 +4896,15 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                 if (text == null || text.length() == 0) {
                     PassengerInfoScreen ancillaryActivity = this.activity;
                     AppTextView taxCodeError = this.binding.taxCodeError;
-                    NullChecks.checkNotNullExpressionValue((Object) taxCodeError, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) taxCodeError, "");
                     TextView textView = (TextView) taxCodeError;
                     View view2 = this.binding.taxCodeUnderline;
-                    NullChecks.checkNotNullExpressionValue((Object) view2, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) view2, "");
                     PassengerInfoScreen.dispatch(new Object[]{ancillaryActivity, textView, view2, null, 4}, -1162991993, 1162992000, 4);
                 } else {
                     this.activity.showLoading();
                     PassengerInfoScreen ancillaryActivity2 = this.activity;
-                    NullChecks.checkNotNull((Object) ancillaryActivity2, "");
+                    Intrinsics.checkNotNull((Object) ancillaryActivity2, "");
                     BaseTicketScreen baseBindingActivity = ancillaryActivity2;
                     VMBGetCompanyByTaxCodeRq vMBGetCompanyByTaxCodeRq = new VMBGetCompanyByTaxCodeRq();
                     vMBGetCompanyByTaxCodeRq.setCompTaxCode(String.valueOf(this.binding.taxCodeInput.getText()));
@@ -4916,7 +4915,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         }
         UiUtils.setOnClickAction((View) searchButton, (Function1) new TaxCodeSearchClick(this, binding));
         AppTextView inputModeToggle = binding.inputModeToggle;
-        NullChecks.checkNotNullExpressionValue((Object) inputModeToggle, "");
+        Intrinsics.checkNotNullExpressionValue((Object) inputModeToggle, "");
         // Click handler that flips between tax code search and manual company entry, keyed on
         // isManualInput.
         final class InputModeToggleClick extends Lambda implements Function1 {
@@ -4931,60 +4930,60 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
 
             @Override
             public final Object invoke(Object o1) {
-                NullChecks.checkNotNullParameter((View) o1, "");
+                Intrinsics.checkNotNullParameter((View) o1, "");
                 // When not yet in manual input, it switches to manual entry, hiding the tax code
                 // search, search results and saved companies and showing the name, address and
                 // email fields.
                 if (!PassengerInfoScreen.isManualInput(this.activity)) {
                     LinearLayout linearLayout2 = this.binding.taxCodeLayout;
-                    NullChecks.checkNotNullExpressionValue((Object) linearLayout2, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) linearLayout2, "");
                     UiUtils.setGone((View) linearLayout2);
                     CardView cardView2 = this.binding.taxCodeCard;
-                    NullChecks.checkNotNullExpressionValue((Object) cardView2, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) cardView2, "");
                     UiUtils.setGone((View) cardView2);
                     LinearLayout linearLayout3 = this.binding.companyNameLayout;
-                    NullChecks.checkNotNullExpressionValue((Object) linearLayout3, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) linearLayout3, "");
                     UiUtils.setVisible((View) linearLayout3);
                     LinearLayout linearLayout4 = this.binding.companyAddressLayout;
-                    NullChecks.checkNotNullExpressionValue((Object) linearLayout4, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) linearLayout4, "");
                     UiUtils.setVisible((View) linearLayout4);
                     LinearLayout linearLayout5 = this.binding.companyEmailLayout;
-                    NullChecks.checkNotNullExpressionValue((Object) linearLayout5, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) linearLayout5, "");
                     UiUtils.setVisible((View) linearLayout5);
                     AppTextView manualNote = this.binding.manualNote;
-                    NullChecks.checkNotNullExpressionValue((Object) manualNote, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) manualNote, "");
                     UiUtils.setVisible((View) manualNote);
                     TextView toggleText = this.binding.inputModeToggle;
                     String string = this.activity.getString(R.string.manual_input_html);
-                    NullChecks.checkNotNullExpressionValue((Object) string, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) string, "");
                     toggleText.setText(UiUtils.fromHtml(string));
                     PassengerInfoScreen.setManualInput(this.activity, true);
                     LinearLayout linearLayout6 = this.binding.searchResultLayout;
-                    NullChecks.checkNotNullExpressionValue((Object) linearLayout6, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) linearLayout6, "");
                     UiUtils.setGone((View) linearLayout6);
                     LinearLayout linearLayout7 = this.binding.savedCompaniesLayout;
-                    NullChecks.checkNotNullExpressionValue((Object) linearLayout7, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) linearLayout7, "");
                     UiUtils.setGone((View) linearLayout7);
                     PassengerInfoScreen.fillInvoiceForm(this.activity);
                     this.binding.taxCodeInput.setText("");
                 } else {
                     LinearLayout linearLayout8 = this.binding.taxCodeLayout;
-                    NullChecks.checkNotNullExpressionValue((Object) linearLayout8, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) linearLayout8, "");
                     UiUtils.setVisible((View) linearLayout8);
                     CardView cardView3 = this.binding.taxCodeCard;
-                    NullChecks.checkNotNullExpressionValue((Object) cardView3, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) cardView3, "");
                     UiUtils.setVisible((View) cardView3);
                     LinearLayout linearLayout9 = this.binding.companyNameLayout;
-                    NullChecks.checkNotNullExpressionValue((Object) linearLayout9, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) linearLayout9, "");
                     UiUtils.setGone((View) linearLayout9);
                     LinearLayout linearLayout10 = this.binding.companyAddressLayout;
-                    NullChecks.checkNotNullExpressionValue((Object) linearLayout10, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) linearLayout10, "");
                     UiUtils.setGone((View) linearLayout10);
                     LinearLayout linearLayout11 = this.binding.companyEmailLayout;
-                    NullChecks.checkNotNullExpressionValue((Object) linearLayout11, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) linearLayout11, "");
                     UiUtils.setGone((View) linearLayout11);
                     AppTextView manualNote2 = this.binding.manualNote;
-                    NullChecks.checkNotNullExpressionValue((Object) manualNote2, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) manualNote2, "");
                     UiUtils.setGone((View) manualNote2);
                     // Manual entries are wiped when leaving manual input, so nothing typed there
                     // remains in hidden fields.
@@ -4994,29 +4993,29 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                     PassengerInfoScreen.setManualInput(this.activity, false);
                     TextView toggleText2 = this.binding.inputModeToggle;
                     String string2 = this.activity.getString(R.string.tax_code_input_html);
-                    NullChecks.checkNotNullExpressionValue((Object) string2, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) string2, "");
                     toggleText2.setText(UiUtils.fromHtml(string2));
                     LinearLayout linearLayout12 = this.binding.searchResultLayout;
-                    NullChecks.checkNotNullExpressionValue((Object) linearLayout12, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) linearLayout12, "");
                     UiUtils.setGone((View) linearLayout12);
                     LinearLayout linearLayout13 = this.binding.savedCompaniesLayout;
-                    NullChecks.checkNotNullExpressionValue((Object) linearLayout13, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) linearLayout13, "");
                     UiUtils.setVisible((View) linearLayout13);
                 }
                 // Both directions hide the error card, so an error from one mode is never left
                 // showing in the other.
                 CardView cardView4 = this.binding.errorCard;
-                NullChecks.checkNotNullExpressionValue((Object) cardView4, "");
+                Intrinsics.checkNotNullExpressionValue((Object) cardView4, "");
                 UiUtils.setGone((View) cardView4);
                 return Unit.INSTANCE;
             }
         }
         UiUtils.setOnClickAction((View) inputModeToggle, (Function1) new InputModeToggleClick(this, binding));
         AppTextView invoiceOptionButton = binding.invoiceOptionButton;
-        NullChecks.checkNotNullExpressionValue((Object) invoiceOptionButton, "");
+        Intrinsics.checkNotNullExpressionValue((Object) invoiceOptionButton, "");
         UiUtils.setOnClickAction((View) invoiceOptionButton, (Function1) new InvoiceOptionClickListener(binding));
         AppButton continueButton = binding.continueButton;
-        NullChecks.checkNotNullExpressionValue((Object) continueButton, "");
+        Intrinsics.checkNotNullExpressionValue((Object) continueButton, "");
         // Click handler for the continue button. The invoice state decides whether it looks a tax
         // code up, asks for confirmation or moves on.
         final class ContinueClick extends Lambda implements Function1 {
@@ -5031,7 +5030,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
 
             @Override
             public final Object invoke(Object o1) {
-                NullChecks.checkNotNullParameter((View) o1, "");
+                Intrinsics.checkNotNullParameter((View) o1, "");
                 PassengerInfoScreen.hideKeyboard(this.activity);
                 // Continue always hides the keyboard first. With an invoice selected it then
                 // either proceeds or looks the tax code up, depending on verification and on
@@ -5060,7 +5059,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                             // When the last searched code equals the invoice info's tax code but
                             // is not verified, the user is asked to confirm instead of repeating
                             // the request. The return keeps the lookup below from running.
-                            if (NullChecks.areEqual((Object) PassengerInfoScreen.getLastSearchedTaxCode(this.activity), (Object) PassengerInfoScreen.getInvoiceInfo(this.activity).getTaxCode())) {
+                            if (Intrinsics.areEqual((Object) PassengerInfoScreen.getLastSearchedTaxCode(this.activity), (Object) PassengerInfoScreen.getInvoiceInfo(this.activity).getTaxCode())) {
                                 Context context = this.activity;
                                 Context context2 = (Context) context;
                                 String string = context.getString(R.string.tax_code_confirm_title);
@@ -5077,7 +5076,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                         PassengerInfoScreen.dispatch(new Object[]{this.activity, Boolean.FALSE}, -854743360, 854743376, (int) System.currentTimeMillis());
                         this.activity.showLoading();
                         PassengerInfoScreen ancillaryActivity = this.activity;
-                        NullChecks.checkNotNull((Object) ancillaryActivity, "");
+                        Intrinsics.checkNotNull((Object) ancillaryActivity, "");
                         BaseTicketScreen baseBindingActivity = ancillaryActivity;
                         VMBGetCompanyByTaxCodeRq vMBGetCompanyByTaxCodeRq = new VMBGetCompanyByTaxCodeRq();
                         vMBGetCompanyByTaxCodeRq.setCompTaxCode(String.valueOf(this.binding.taxCodeInput.getText()));
@@ -5085,7 +5084,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                         // Unlike the search button, setSearchedTaxCode runs here after the request
                         // is sent, with the same input text the request carried.
                         PassengerInfoScreen.setSearchedTaxCode(this.activity, String.valueOf(this.binding.taxCodeInput.getText()));
-                    } else if (NullChecks.areEqual((Object) PassengerInfoScreen.getLastSearchedTaxCode(this.activity), (Object) PassengerInfoScreen.getInvoiceInfo(this.activity).getTaxCode())) {
+                    } else if (Intrinsics.areEqual((Object) PassengerInfoScreen.getLastSearchedTaxCode(this.activity), (Object) PassengerInfoScreen.getInvoiceInfo(this.activity).getTaxCode())) {
                         PassengerInfoScreen.goToNextStep(this.activity);
                     } else {
                         CharSequence text2 = this.binding.taxCodeInput.getText();
@@ -5097,7 +5096,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                             PassengerInfoScreen.dispatch(new Object[]{this.activity, Boolean.FALSE}, -854743360, 854743376, (int) System.currentTimeMillis());
                             this.activity.showLoading();
                             PassengerInfoScreen ancillaryActivity2 = this.activity;
-                            NullChecks.checkNotNull((Object) ancillaryActivity2, "");
+                            Intrinsics.checkNotNull((Object) ancillaryActivity2, "");
                             BaseTicketScreen baseBindingActivity2 = ancillaryActivity2;
                             VMBGetCompanyByTaxCodeRq vMBGetCompanyByTaxCodeRq2 = new VMBGetCompanyByTaxCodeRq();
                             vMBGetCompanyByTaxCodeRq2.setCompTaxCode(String.valueOf(this.binding.taxCodeInput.getText()));
@@ -5228,10 +5227,10 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             ActivityHolder.setInstance(new ActivityHolder());
         }
         ActivityHolder holder = ActivityHolder.getInstance();
-        NullChecks.checkNotNull(holder);
+        Intrinsics.checkNotNull(holder);
         Activity activity = holder.activity;
 
-        NullChecks.checkNotNull(activity);
+        Intrinsics.checkNotNull(activity);
         // The dialog is attached to the fragment manager of the holder's current activity, not
         // necessarily this one. That activity must be a BaseBindingActivity or the cast throws.
         FragmentManager fragmentManager =
@@ -5259,7 +5258,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             @Override
             public final Object invoke(Object obj) {
                 AirlineCountryParent dialogItem = (AirlineCountryParent) obj;
-                NullChecks.checkNotNullParameter(dialogItem, "");
+                Intrinsics.checkNotNullParameter(dialogItem, "");
                 // Only FrequentOrgi selections are applied; any other AirlineCountryParent is
                 // ignored, and the callback still returns NoResult.
                 if (dialogItem instanceof FrequentOrgi) {
@@ -5547,12 +5546,12 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
 					listenerState = i2 % 128;
 					boolean skipForever;
 					if (i2 % 2 == 0) {
-						NullChecks.checkNotNull(mode, "");
+						Intrinsics.checkNotNull(mode, "");
 						GuideView.SkipMode skipForeverMode = GuideView.SkipMode.SKIP_FOREVER;
 						int i4 = 47 / 0;
 						skipForever = mode == skipForeverMode;
 					} else {
-						NullChecks.checkNotNull(mode, "");
+						Intrinsics.checkNotNull(mode, "");
 						skipForever = mode == GuideView.SkipMode.SKIP_FOREVER;
 					}
 					if (!skipForever) {
@@ -5609,7 +5608,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
 					int i3 = listenerSeed + 37;
 					listenerState = i3 % 128;
 					int i4 = i3 % 2;
-					NullChecks.checkNotNull(target, "");
+					Intrinsics.checkNotNull(target, "");
 					if (target == GuideView.ScrollTarget.SCROLL_TO_LAST_NAME) {
 						int i5 = listenerState + 105;
 						listenerSeed = i5 % 128;
@@ -5654,12 +5653,12 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
 						int i13 = branchSeed + 111;
 						branchState = i13 % 128;
 						if (i13 % 2 != 0) {
-							NullChecks.checkNotNull(guideType, "");
+							Intrinsics.checkNotNull(guideType, "");
 							findTicketView.mode = guideType;
 							findTicketView.requestLayout();
 							int i14 = 27 / 0;
 						} else {
-							NullChecks.checkNotNull(guideType, "");
+							Intrinsics.checkNotNull(guideType, "");
 							findTicketView.mode = guideType;
 							findTicketView.requestLayout();
 						}
@@ -5797,7 +5796,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                     decode(i5, i6, c2, decoded2);
                     String s = (String) ThemeConfig.dispatch(new Object[]{prefs2,
                             ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(prefs2));
-                    NullChecks.checkExpression((Object) s, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) s, "");
                     // A non-numeric stored value makes parseInt throw NumberFormatException, which
                     // leaves the method through the catch below.
                     mRetryCount = Integer.parseInt(s);
@@ -5844,9 +5843,9 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         int i1 = tokenSeedA + 45;
         tokenSeedB = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         View childAt = ((PassengerInfoBinding) fragment.getBinding()).passengerContainer.getChildAt(0);
-        NullChecks.checkValue(childAt, "");
+        Intrinsics.checkNotNull(childAt, "");
         PassengerForm view = (PassengerForm) childAt;
         // Shows the span from the form's header bottom to its footer bottom. Both are offsets
         // inside the form, shifted by contentTop into scroll content coordinates.
@@ -5950,7 +5949,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                         entity.infoContactEntity = new InfoContactEntity(s, s1, s2, "", "", gender);
                     } else {
                         TicketTypes.PassengerType passengerType = passengerView.bookEntity.typePassenger;
-                        NullChecks.checkNotNull(passengerType);
+                        Intrinsics.checkNotNull(passengerType);
                         // Ordinal 0 goes to the adult list.
                         int i5 = passengerType.ordinal();
                         switch (i5) {
@@ -6025,7 +6024,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                     continue;
                 }
                 View childAt1 = ((PassengerInfoBinding) getBinding()).passengerContainer.getChildAt(i5);
-                NullChecks.checkValue(childAt1, "");
+                Intrinsics.checkNotNull(childAt1, "");
                 PassengerForm otherView = (PassengerForm) childAt1;
                 if (!otherView.collapsed) {
                     otherView.setShowHeaderDetail();
@@ -6279,7 +6278,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
 
         @Override
         public final void onEntityChanged(PassengerInfoBookEntity passengerInfoBookEntity) {
-            NullChecks.checkNotNullParameter((java.lang.Object) passengerInfoBookEntity, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) passengerInfoBookEntity, "");
             PassengerInfoScreen activity = this.owner;
             ArrayList passengerList = (ArrayList) PassengerInfoScreen.dispatch(new Object[]{activity}, 629457503, -629457494, (int) System.currentTimeMillis());
             ArrayList entityList = PassengerInfoScreen.getPassengerEntities(this.owner);
@@ -6290,7 +6289,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
 
         @Override
         public final void onDateRangeSelected(SelectedDate dateField, Long l, Long l2, DateInput.Mode dateCallback) {
-            NullChecks.checkNotNullParameter((java.lang.Object) dateCallback, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) dateCallback, "");
             // The second Long is passed before the first, the reverse of the order this method
             // receives them.
             DatePickerSheetDialog datePickDialog = new DatePickerSheetDialog((Context) this.owner, l2, l, dateField, dateCallback);
@@ -6302,21 +6301,21 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
 
         @Override
         public final void onPicked(Enums.ServiceType optionCallback, int i, Enums.PassengerType optionResultCallback) {
-            NullChecks.checkNotNullParameter((java.lang.Object) optionCallback, "");
-            NullChecks.checkNotNullParameter((java.lang.Object) optionResultCallback, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) optionCallback, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) optionResultCallback, "");
             PassengerInfoScreen.applyRange(this.owner, this.position, i, optionCallback, optionResultCallback);
         }
 
         @Override
         public final void onCountrySelected(Enums.PickerType frequentProgramCallback) {
-            NullChecks.checkNotNullParameter((java.lang.Object) frequentProgramCallback, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) frequentProgramCallback, "");
             Collection frequentPrograms = (Collection) PassengerInfoScreen.getCountries(this.owner);
             // With a null or empty list the programs are loaded and the keyboard hidden, but no picker
             // is shown on this call.
             if (frequentPrograms == null || frequentPrograms.isEmpty()) {
                 this.owner.loadFrequentPrograms();
                 BaseActivity baseActivity = this.owner;
-                NullChecks.checkNotNull((java.lang.Object) baseActivity, "");
+                Intrinsics.checkNotNull((java.lang.Object) baseActivity, "");
                 UiUtils.hideKeyboard(baseActivity);
                 return;
             }
@@ -6324,14 +6323,14 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             ArrayList<FrequentOrgi> frequentProgramList = PassengerInfoScreen.getCountries(activity);
             // The list is read from the activity a second time, and checkNotNull throws if that read
             // returns null.
-            NullChecks.checkNotNull((java.util.Collection) frequentProgramList);
+            Intrinsics.checkNotNull((java.util.Collection) frequentProgramList);
             PassengerInfoScreen.access$showListSheet(activity, frequentProgramList, this.position, frequentProgramCallback);
         }
 
         @Override
         public final void onFrequentOrgiChanged(ArrayList<FrequentOrgi> arrayList, Enums.Direction frequentProgramListCallback) {
-            NullChecks.checkNotNullParameter((java.lang.Object) arrayList, "");
-            NullChecks.checkNotNullParameter((java.lang.Object) frequentProgramListCallback, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) arrayList, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) frequentProgramListCallback, "");
             PassengerInfoScreen.updateFrequentPrograms(this.owner, arrayList, this.position, frequentProgramListCallback);
         }
 
@@ -6357,7 +6356,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             int bottom2 = PassengerInfoScreen.getImpls(this.owner).get(this.position - 1).getFooterView().getBottom();
             int margin2 = this.holder.value;
             PassengerForm<?> formView = this.item;
-            NullChecks.checkNotNullExpressionValue((java.lang.Object) formView, "");
+            Intrinsics.checkNotNullExpressionValue((java.lang.Object) formView, "");
             // Indirect call on the form view; the returned flag is not used.
             ((Boolean) UiUtils.dispatch(new Object[]{(View) formView}, -215762508, 215762509, (int) System.currentTimeMillis())).booleanValue();
             PassengerInfoScreen.connect(this.owner, topOffset + bottom + margin, topOffset2 + bottom2 + margin2, NameEntryView.DisplayMode.SHOW_GUILDE_LAST_NAME, PassengerInfoScreen.getImpls(this.owner).get(this.position - 1));
@@ -6373,7 +6372,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             int bottom2 = PassengerInfoScreen.getImpls(this.owner).get(this.position - 1).getFooterView().getBottom();
             int margin2 = this.holder.value;
             PassengerForm<?> formView = this.item;
-            NullChecks.checkNotNullExpressionValue((java.lang.Object) formView, "");
+            Intrinsics.checkNotNullExpressionValue((java.lang.Object) formView, "");
             // Indirect call on the form view; the returned flag is not used.
             ((Boolean) UiUtils.dispatch(new Object[]{(View) formView}, -215762508, 215762509, (int) System.currentTimeMillis())).booleanValue();
             PassengerInfoScreen.connect(this.owner, topOffset + bottom + margin, topOffset2 + bottom2 + margin2, NameEntryView.DisplayMode.SHOW_GUILDE_FIRST_NAME, PassengerInfoScreen.getImpls(this.owner).get(this.position - 1));
@@ -6391,8 +6390,8 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
             String str = (String) obj;
             SelectedDate dateField = (SelectedDate) obj2;
-            NullChecks.checkNotNullParameter((java.lang.Object) str, "");
-            NullChecks.checkNotNullParameter((java.lang.Object) dateField, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) str, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) dateField, "");
             // The picked date string goes to the form view together with the callback captured when
             // the dialog opened.
             this.target.setDate(str, this.listener);
@@ -6478,19 +6477,19 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                             // input layouts are then swapped for the read-only info layout.
                             PassengerInfoBinding binding = (PassengerInfoBinding) getViewBinding();
                             androidx.cardview.widget.CardView card = binding.companyCard;
-                            NullChecks.checkNotNullExpressionValue(card, "");
+                            Intrinsics.checkNotNullExpressionValue(card, "");
                             UiUtils.show((View) card);
                             binding.companyNameText.setText(((CompanyByTaxCode) entity.data).getCompName());
                             binding.companyAddressText.setText(((CompanyByTaxCode) entity.data).getCompAddress());
                             binding.companyEmailText.setText(((CompanyByTaxCode) entity.data).getCompEmail());
                             LinearLayout lookupLayout = binding.lookupLayout;
-                            NullChecks.checkNotNullExpressionValue(lookupLayout, "");
+                            Intrinsics.checkNotNullExpressionValue(lookupLayout, "");
                             UiUtils.hide((View) lookupLayout);
                             LinearLayout inputLayout = binding.inputLayout;
-                            NullChecks.checkNotNullExpressionValue(inputLayout, "");
+                            Intrinsics.checkNotNullExpressionValue(inputLayout, "");
                             UiUtils.hide((View) inputLayout);
                             LinearLayout infoLayout = binding.companyInfoLayout;
-                            NullChecks.checkNotNullExpressionValue(infoLayout, "");
+                            Intrinsics.checkNotNullExpressionValue(infoLayout, "");
                             UiUtils.show((View) infoLayout);
                             ThemeConfig preferences = TicketPreferences.Companion.getInstance();
                             // offset, length and key all come from resource text, so editing these
@@ -6517,7 +6516,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                             // decoded text is false.
                             if (!preferences.getBoolean(((String) decoded[0]).intern())) {
                                 LinearLayout optionLayout = binding.companyOptionLayout;
-                                NullChecks.checkNotNullExpressionValue(optionLayout, "");
+                                Intrinsics.checkNotNullExpressionValue(optionLayout, "");
                                 UiUtils.show((View) optionLayout);
                             }
                             // Stores the looked-up company so later steps use the same tax code,
@@ -6588,12 +6587,12 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             Object[] decoded = new Object[1];
             decodeString(offset, length, key, decoded);
             // A warning on the booking needs the user's confirmation first
-            if (NullChecks.areEqual(((String) decoded[0]).intern(), result.data.getWarningCode())) {
-                NullChecks.checkNotNullExpressionValue(result, "");
+            if (Intrinsics.areEqual(((String) decoded[0]).intern(), result.data.getWarningCode())) {
+                Intrinsics.checkNotNullExpressionValue(result, "");
                 // The dialog keeps the whole parsed result, and its listener decides between
                 // confirming and marking passengers.
                 VMBBottomWarningDialog dialog = new VMBBottomWarningDialog(result);
-                NullChecks.checkNotNullParameter(this, "");
+                Intrinsics.checkNotNullParameter(this, "");
                 androidx.fragment.app.FragmentManager manager = obtainFragmentManager();
                 // Always 1 + 416 = 417. tagLength is the sixth char's code point minus 77. tagKey
                 // depends only on the package name length.
@@ -6806,7 +6805,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                                         char[] encoded = {'\uc01c', '\u1599'};
                                         Object[] decoded = new Object[1];
                                         decode(2, encoded, decoded);
-                                        if (NullChecks.areEqual(warningCode,
+                                        if (Intrinsics.areEqual(warningCode,
                                                 ((String) decoded[0]).intern())) {
                                             ((PassengerInfoSection) child)
                                                     .MediaBrowserCompatConnectionCallbackStubApi21();
@@ -6828,7 +6827,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                             char[] encoded = {'\uc01c', '\u1599'};
                             Object[] decoded = new Object[1];
                             decode(2, encoded, decoded);
-                            if (!NullChecks.areEqual(warningCode,
+                            if (!Intrinsics.areEqual(warningCode,
                                     ((String) decoded[0]).intern())) {
                                 continue;
                             }
@@ -6842,14 +6841,14 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                                 if (i5 % 2 == 0) {
                                     PassengerInfoScreen activity = host;
                                     androidx.core.widget.NestedScrollView scrollView = PassengerInfoScreen.getBinding(activity).scrollView;
-                                    NullChecks.checkNotNullExpressionValue(scrollView, "");
+                                    Intrinsics.checkNotNullExpressionValue(scrollView, "");
                                     PassengerInfoScreen.scrollToView(activity, scrollView, child);
                                     ((PassengerInfoSection) child).setExpand();
                                     int i6 = 96 / 0;
                                 } else {
                                     PassengerInfoScreen activity = host;
                                     androidx.core.widget.NestedScrollView scrollView = PassengerInfoScreen.getBinding(activity).scrollView;
-                                    NullChecks.checkNotNullExpressionValue(scrollView, "");
+                                    Intrinsics.checkNotNullExpressionValue(scrollView, "");
                                     PassengerInfoScreen.scrollToView(activity, scrollView, child);
                                     ((PassengerInfoSection) child).setExpand();
                                 }
@@ -6955,7 +6954,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             for (int i = 0, length = lst.iflights.size(); i < length; i++) {
                 selectedFlight = new VMBSelectedFlight();
                 String id = lst.iflights.get(i).getFlightFareId();
-                DynamicAnimationOnAnimationUpdateListener.checkNotNull(id);
+                Intrinsics.checkNotNull(id);
                 // A fare id that is not a plain number makes parseLong throw, and the catch below
                 // then turns the whole request into null.
                 selectedFlight.setFlightId(Long.parseLong(id));
@@ -7000,19 +6999,19 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             ArrayList<VMBIFlightPassenger> adultsList = new ArrayList<>();
             // Every passenger of every age group is linked to the same selected flight list.
             for (PersonEntity item : lst.NguoiLon) {
-                DynamicAnimationOnAnimationUpdateListener.checkNotNullValue(item, "");
+                Intrinsics.checkNotNull(item, "");
                 adultsList.add(toPassenger(item, flightArr));
             }
 
             ArrayList<VMBIFlightPassenger> childList = new ArrayList<>();
             for (PersonEntity item : lst.TreEm) {
-                DynamicAnimationOnAnimationUpdateListener.checkNotNullValue(item, "");
+                Intrinsics.checkNotNull(item, "");
                 childList.add(toPassenger(item, flightArr));
             }
 
             ArrayList<VMBIFlightPassenger> infantList = new ArrayList<>();
             for (PersonEntity item : lst.EmBe) {
-                DynamicAnimationOnAnimationUpdateListener.checkNotNullValue(item, "");
+                Intrinsics.checkNotNull(item, "");
                 infantList.add(toPassenger(item, flightArr));
             }
             bookRequestModel = new VMBBookIFlightNewRq();
@@ -7024,7 +7023,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             // method return null. The insurance id is only sent when it differs from the decoded
             // marker, and it must then parse as a long.
             if (!lst.insurance.getInsuranceId().equals(((String) noInsurance[0]).intern())){
-                DynamicAnimationOnAnimationUpdateListener.checkNotNullValue((Object) lst.insurance.getInsuranceId(),"");
+                Intrinsics.checkNotNull((Object) lst.insurance.getInsuranceId(),"");
                 bookRequestModel.setInsuranceId(Long.parseLong(lst.insurance.getInsuranceId()));
             }
             bookRequestModel.setBill(billRequest);
@@ -7046,7 +7045,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         long currentTimeMillis = System.currentTimeMillis();
         Long screenStartTime = kt.selectedTime;
         // startTime must be set before this runs, or the check fails.
-        DynamicAnimationOnAnimationUpdateListener.checkNotNull(screenStartTime);
+        Intrinsics.checkNotNull(screenStartTime);
         // This is a difference of two currentTimeMillis values, so it is in milliseconds. For
         // example, a start of 1000 and a current time of 4500 gives "3500".
         long durationSecond = currentTimeMillis - screenStartTime.longValue();
@@ -7056,14 +7055,14 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         VMBContinueEventEntity eventModel = new VMBContinueEventEntity();
         eventModel.sid = lstParams != null ? lstParams.sid : null;
         VMBContactInfo contactInfo = new VMBContactInfo();
-        DynamicAnimationOnAnimationUpdateListener.checkNotNull((lstParams != null ? lstParams.NguoiLon : null));
+        Intrinsics.checkNotNull((lstParams != null ? lstParams.NguoiLon : null));
         // At least one adult is required. The first adult's surName fills the contact's firstName,
         // and its lastName fills lastName.
         contactInfo.firstName = lstParams.NguoiLon.get(0).surName;
-        DynamicAnimationOnAnimationUpdateListener.checkNotNull(lstParams.NguoiLon);
+        Intrinsics.checkNotNull(lstParams.NguoiLon);
         contactInfo.lastName = lstParams.NguoiLon.get(0).lastName;
         String gender = lstParams.infoContactEntity.gender;
-        DynamicAnimationOnAnimationUpdateListener.checkNotNullValue((Object) gender, "");
+        Intrinsics.checkNotNull((Object) gender, "");
         // The contact gender must be a numeric string. It is sent as parsed, without the shift
         // applied to passengers below.
         contactInfo.gender = Integer.parseInt(gender);
@@ -7085,13 +7084,13 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         }
         eventModel.insurance = insuranceModel;
         VMBAdult1 adultModel;
-        DynamicAnimationOnAnimationUpdateListener.checkNotNull(lstParams);
+        Intrinsics.checkNotNull(lstParams);
         for (PersonEntity personEntity : lstParams.NguoiLon) {
             adultModel = new VMBAdult1();
             adultModel.firstName = personEntity.surName;
             adultModel.lastName = personEntity.lastName;
             String gendle = personEntity.gender;
-            DynamicAnimationOnAnimationUpdateListener.checkNotNullValue((Object) gendle, "");
+            Intrinsics.checkNotNull((Object) gendle, "");
             // Passenger gender is shifted down by one, so "1" becomes 0 and "2" becomes 1. A
             // non-numeric value throws, and nothing here catches it.
             adultModel.gendle = Integer.parseInt(gendle) - 1;
@@ -7108,7 +7107,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             childModel.firstName = personEntity2.surName;
             childModel.lastName = personEntity2.lastName;
             String gendle2 = personEntity2.gender;
-            DynamicAnimationOnAnimationUpdateListener.checkNotNullValue((Object) gendle2, "");
+            Intrinsics.checkNotNull((Object) gendle2, "");
             childModel.gendle = Integer.parseInt(gendle2) - 1;
             childModel.baggage.departureFlight = personEntity2.hanhLyChieuDiName;
             childModel.baggage.returnFlight = personEntity2.hanhLyChieuVeName;
@@ -7124,7 +7123,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
             infantModel.firstName = personEntity3.surName;
             infantModel.lastName = personEntity3.lastName;
             String gendle3 = personEntity3.gender;
-            DynamicAnimationOnAnimationUpdateListener.checkNotNullValue((Object) gendle3, "");
+            Intrinsics.checkNotNull((Object) gendle3, "");
             infantModel.gendle = Integer.parseInt(gendle3) - 1;
             infantModel.boD = personEntity3.getBirthday();
             eventModel.infants.add(infantModel);
@@ -7190,7 +7189,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         @Override // o.OneArgFunction
         public final Object invoke(Object value) {
             VMBPassengerContactItem item = (VMBPassengerContactItem) value;
-            NullChecks.requireParameter(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             ContactItem contactItem = (ContactItem) item;
             CharSequence phone = contactItem.getPhone();
             fillContact: {
@@ -7235,7 +7234,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         @Override // o.OneArgFunction
         public final Object invoke(Object value) {
             VMBPassengerContactItem item = (VMBPassengerContactItem) value;
-            NullChecks.requireParameter(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             PassengerInfoScreen.getContactList(this.fragment).remove(item);
             PassengerInfoScreen.dispatch(new Object[]{this.fragment, TicketEnums.ContactAction.Delete}, -1443515096, 1443515111, (int) System.currentTimeMillis());
             return Unit.INSTANCE;

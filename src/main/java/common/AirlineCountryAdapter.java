@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import o.ReflectionCache;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import o.Unit;
 import o.DecodeState;
@@ -32,17 +32,17 @@ public final class AirlineCountryAdapter extends RecyclerView.Adapter implements
     ArrayList<AirlineCountryParent> shownItems;
 
     public final void setItems(ArrayList<AirlineCountryParent> items) {
-        NullChecks.checkParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         Collection<AirlineCountryParent> collection = items;
-        NullChecks.checkParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         List<AirlineCountryParent> copy = new ArrayList<>(collection);
-        NullChecks.checkValue(copy, "");
+        Intrinsics.checkNotNull(copy, "");
         this.shownItems = this.allItems = (ArrayList<AirlineCountryParent>) copy;
         notifyDataSetChanged();
     }
 
     public AirlineCountryAdapter(Function1<? super AirlineCountryParent, Unit> listener) {
-        NullChecks.checkParameter(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.listener = (Function1<AirlineCountryParent, Unit>) listener;
         this.allItems = new ArrayList<>();
         this.shownItems = new ArrayList<>();
@@ -64,7 +64,7 @@ public final class AirlineCountryAdapter extends RecyclerView.Adapter implements
                 if (query.length() == 0) {
                     AirlineCountryAdapter current = adapter;
                     ArrayList<AirlineCountryParent> items = current.allItems;
-                    NullChecks.checkParameter(items, "");
+                    Intrinsics.checkNotNullParameter(items, "");
                     current.shownItems = items;
                 } else {
                     ArrayList<AirlineCountryParent> matches = new ArrayList<>();
@@ -84,7 +84,7 @@ public final class AirlineCountryAdapter extends RecyclerView.Adapter implements
                         }
                     }
                     AirlineCountryAdapter current = adapter;
-                    NullChecks.checkParameter(matches, "");
+                    Intrinsics.checkNotNullParameter(matches, "");
                     current.shownItems = matches;
                 }
                 Filter.FilterResults filterResults = new Filter.FilterResults();
@@ -96,7 +96,7 @@ public final class AirlineCountryAdapter extends RecyclerView.Adapter implements
             protected final void publishResults(CharSequence charSequence, Filter.FilterResults filterResults) {
                 AirlineCountryAdapter current = adapter;
                 Object values = filterResults != null ? filterResults.values : null;
-                NullChecks.checkValue(values, "");
+                Intrinsics.checkNotNull(values, "");
                 current.shownItems = (ArrayList<AirlineCountryParent>) values;
                 adapter.notifyDataSetChanged();
             }
@@ -113,9 +113,9 @@ public final class AirlineCountryAdapter extends RecyclerView.Adapter implements
 
         public ItemViewHolder(AirlineCountryItemBinding binding, ArrayList<AirlineCountryParent> arrayList, Function1<? super AirlineCountryParent, Unit> listener) {
             super(binding.getRoot());
-            NullChecks.checkParameter(binding, "");
-            NullChecks.checkParameter(arrayList, "");
-            NullChecks.checkParameter(listener, "");
+            Intrinsics.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(arrayList, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             this.binding = binding;
         }
 
@@ -230,20 +230,20 @@ public final class AirlineCountryAdapter extends RecyclerView.Adapter implements
             int next = position + 11;
             step = next % 128;
             if (next % 2 == 0) {
-                NullChecks.checkParameter(airlineCountryParent, "");
+                Intrinsics.checkNotNullParameter(airlineCountryParent, "");
                 boolean isCountry = airlineCountryParent instanceof CountryRes;
                 throw null;
             }
-            NullChecks.checkParameter(airlineCountryParent, "");
+            Intrinsics.checkNotNullParameter(airlineCountryParent, "");
             if (airlineCountryParent instanceof CountryRes) {
                 this.binding.nameText.setText(((CountryRes) airlineCountryParent).getCountryName());
                 if (airlineCountryParent.isSelected()) {
                     AppCompatImageView icon = this.binding.checkIcon;
-                    NullChecks.checkExpression(icon, "");
+                    Intrinsics.checkNotNullExpressionValue(icon, "");
                     UiUtils.show(icon);
                 } else {
                     AppCompatImageView icon = this.binding.checkIcon;
-                    NullChecks.checkExpression(icon, "");
+                    Intrinsics.checkNotNullExpressionValue(icon, "");
                     UiUtils.hide(icon);
                 }
             } else if (airlineCountryParent instanceof AirlineRes) {
@@ -253,28 +253,28 @@ public final class AirlineCountryAdapter extends RecyclerView.Adapter implements
                     step = selectedNext % 128;
                     if (selectedNext % 2 == 0) {
                         AppCompatImageView icon = this.binding.checkIcon;
-                        NullChecks.checkExpression(icon, "");
+                        Intrinsics.checkNotNullExpressionValue(icon, "");
                         UiUtils.show(icon);
                         int unused = 17 / 0;
                     } else {
                         AppCompatImageView icon = this.binding.checkIcon;
-                        NullChecks.checkExpression(icon, "");
+                        Intrinsics.checkNotNullExpressionValue(icon, "");
                         UiUtils.show(icon);
                     }
                 } else {
                     AppCompatImageView icon = this.binding.checkIcon;
-                    NullChecks.checkExpression(icon, "");
+                    Intrinsics.checkNotNullExpressionValue(icon, "");
                     UiUtils.hide(icon);
                 }
             } else if (airlineCountryParent instanceof FrequentOrgi) {
                 this.binding.nameText.setText(((FrequentOrgi) airlineCountryParent).getName());
                 if (airlineCountryParent.isSelected()) {
                     AppCompatImageView icon = this.binding.checkIcon;
-                    NullChecks.checkExpression(icon, "");
+                    Intrinsics.checkNotNullExpressionValue(icon, "");
                     UiUtils.show(icon);
                 } else {
                     AppCompatImageView icon = this.binding.checkIcon;
-                    NullChecks.checkExpression(icon, "");
+                    Intrinsics.checkNotNullExpressionValue(icon, "");
                     UiUtils.hide(icon);
                     int frequentNext = position + 33;
                     step = frequentNext % 128;
@@ -298,20 +298,20 @@ public final class AirlineCountryAdapter extends RecyclerView.Adapter implements
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ItemViewHolder holder = (ItemViewHolder) viewHolder;
-        NullChecks.checkParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         AirlineCountryParent airlineCountryParent = this.shownItems.get(i);
-        NullChecks.checkExpression(airlineCountryParent, "");
+        Intrinsics.checkNotNullExpressionValue(airlineCountryParent, "");
         View view = holder.itemView;
-        NullChecks.checkExpression(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         UiUtils.setOnClick(view, new ItemSelectionHandler(this, airlineCountryParent));
         holder.bind(airlineCountryParent);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NullChecks.checkParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         AirlineCountryItemBinding binding = AirlineCountryItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        NullChecks.checkExpression(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         return new ItemViewHolder(binding, this.shownItems, this.listener);
     }
 }

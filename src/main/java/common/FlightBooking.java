@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.brarador.ticketlib.Entity.BillInfo;
 
 import java.lang.reflect.Method;
@@ -7,7 +8,6 @@ import java.math.BigDecimal;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class FlightBooking {
@@ -657,47 +657,47 @@ public final class FlightBooking {
             return false;
         }
         FlightBooking booking = (FlightBooking) other;
-        if (!NullChecks.areEqual((Object) reqDate, (Object) booking.reqDate)) {
+        if (!Intrinsics.areEqual((Object) reqDate, (Object) booking.reqDate)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) requestDate, (Object) booking.requestDate)) {
+        if (!Intrinsics.areEqual((Object) requestDate, (Object) booking.requestDate)) {
             int next = flowState + 93;
             flowCounter = next % 128;
             return next % 2 == 0 ? false : matched;
         }
-        if (!NullChecks.areEqual(amount, booking.amount)) {
+        if (!Intrinsics.areEqual(amount, booking.amount)) {
             int next = flowCounter + 107;
             flowState = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!!NullChecks.areEqual((Object) expireDate, (Object) booking.expireDate)) {
-            if (!NullChecks.areEqual(fareAmount, booking.fareAmount)) {
+        if (!!Intrinsics.areEqual((Object) expireDate, (Object) booking.expireDate)) {
+            if (!Intrinsics.areEqual(fareAmount, booking.fareAmount)) {
                 return false;
             }
-            if (!NullChecks.areEqual(insuranceAmount, booking.insuranceAmount)) {
+            if (!Intrinsics.areEqual(insuranceAmount, booking.insuranceAmount)) {
                 return false;
             }
-            if (!NullChecks.areEqual((Object) bookCode, (Object) booking.bookCode)) {
+            if (!Intrinsics.areEqual((Object) bookCode, (Object) booking.bookCode)) {
                 return false;
             }
-            if (NullChecks.areEqual(lstFlights, booking.lstFlights)) {
-                if (!NullChecks.areEqual(lstPersons, booking.lstPersons)) {
+            if (Intrinsics.areEqual(lstFlights, booking.lstFlights)) {
+                if (!Intrinsics.areEqual(lstPersons, booking.lstPersons)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(promotionAmount, booking.promotionAmount)) {
+                if (!Intrinsics.areEqual(promotionAmount, booking.promotionAmount)) {
                     return false;
                 }
-                if (!NullChecks.areEqual((Object) promotionCode, (Object) booking.promotionCode)) {
+                if (!Intrinsics.areEqual((Object) promotionCode, (Object) booking.promotionCode)) {
                     return false;
                 }
-                if (!NullChecks.areEqual((Object) promotionStatus, (Object) booking.promotionStatus)) {
+                if (!Intrinsics.areEqual((Object) promotionStatus, (Object) booking.promotionStatus)) {
                     int next = flowState + 25;
                     flowCounter = next % 128;
                     int parity = next % 2;
                     return false;
                 }
-                if (!NullChecks.areEqual((Object) status, (Object) booking.status)) {
+                if (!Intrinsics.areEqual((Object) status, (Object) booking.status)) {
                     int next = flowState + 121;
                     flowCounter = next % 128;
                     int parity = next % 2;
@@ -706,47 +706,47 @@ public final class FlightBooking {
                 if (typeService != booking.typeService) {
                     return false;
                 }
-                if (!NullChecks.areEqual((Object) supplierName, (Object) booking.supplierName)) {
+                if (!Intrinsics.areEqual((Object) supplierName, (Object) booking.supplierName)) {
                     return false;
                 }
                 if (supplierId != booking.supplierId) {
                     return false;
                 }
-                if (!NullChecks.areEqual((Object) providerCode, (Object) booking.providerCode)) {
+                if (!Intrinsics.areEqual((Object) providerCode, (Object) booking.providerCode)) {
                     int next = flowState + 71;
                     flowCounter = next % 128;
                     return next % 2 != 0;
                 }
-                if (!NullChecks.areEqual((Object) serviceCode, (Object) booking.serviceCode)) {
+                if (!Intrinsics.areEqual((Object) serviceCode, (Object) booking.serviceCode)) {
                     int next = flowCounter + 69;
                     flowState = next % 128;
                     int parity = next % 2;
                     return false;
                 }
-                if (!NullChecks.areEqual(segments, booking.segments)) {
+                if (!Intrinsics.areEqual(segments, booking.segments)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(billInfo, booking.billInfo)) {
+                if (!Intrinsics.areEqual(billInfo, booking.billInfo)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(contact, booking.contact)) {
+                if (!Intrinsics.areEqual(contact, booking.contact)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(totalFareAmount, booking.totalFareAmount)) {
+                if (!Intrinsics.areEqual(totalFareAmount, booking.totalFareAmount)) {
                     int next = flowCounter + 55;
                     flowState = next % 128;
                     return next % 2 == 0;
                 }
-                if (!NullChecks.areEqual(totalTaxAmount, booking.totalTaxAmount)) {
+                if (!Intrinsics.areEqual(totalTaxAmount, booking.totalTaxAmount)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(totalFeeService, booking.totalFeeService)) {
+                if (!Intrinsics.areEqual(totalFeeService, booking.totalFeeService)) {
                     int next = flowCounter + 27;
                     flowState = next % 128;
                     int parity = next % 2;
                     return false;
                 }
-                if (!NullChecks.areEqual(totalFeeAncillary, booking.totalFeeAncillary)) {
+                if (!Intrinsics.areEqual(totalFeeAncillary, booking.totalFeeAncillary)) {
                     int next = flowState + 17;
                     flowCounter = next % 128;
                     int parity = next % 2;

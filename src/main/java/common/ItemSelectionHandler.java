@@ -1,11 +1,11 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.brarador.ticketlib.Entity.Respon.AirlineCountryParent;
 import com.brarador.ticketlib.Entity.Respon.AirlineRes;
 import com.brarador.ticketlib.Entity.Respon.CountryRes;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import o.Unit;
 
@@ -21,7 +21,7 @@ final class ItemSelectionHandler extends ArityFunction implements Function1 {
 
     @Override // common.Invokable
     public final Object invoke(Object clicked) {
-        NullChecks.checkParameter((View) clicked, "");
+        Intrinsics.checkNotNullParameter((View) clicked, "");
         AirlineCountryAdapter current = this.adapter;
         for (AirlineCountryParent shown : current.shownItems) {
             shown.setSelected(false);

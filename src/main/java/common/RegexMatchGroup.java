@@ -1,7 +1,7 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
-import o.NullChecks;
 
 /**
  * Holds a matched substring and its index range. Equality and hashing use both fields.
@@ -11,8 +11,8 @@ public final class RegexMatchGroup {
     private final String value;
 
     public RegexMatchGroup(String str, IntRange integerRange) {
-        NullChecks.checkNotNullParameter(str, "");
-        NullChecks.checkNotNullParameter(integerRange, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(integerRange, "");
         this.value = str;
         this.range = integerRange;
     }
@@ -44,10 +44,10 @@ public final class RegexMatchGroup {
             return false;
         }
         RegexMatchGroup other = (RegexMatchGroup) obj;
-        if (!NullChecks.areEqual((Object) this.value, (Object) other.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) other.value)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.range, other.range)) {
+        if (!Intrinsics.areEqual(this.range, other.range)) {
             return false;
         }
         return true;

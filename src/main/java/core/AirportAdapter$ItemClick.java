@@ -1,9 +1,9 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.brarador.ticketlib.Entity.AirportItem;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import o.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ final class AirportAdapter$ItemClick extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be the clicked View, which is otherwise unused.
-        NullChecks.checkParameterIsNotNull((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         AirportAdapter.OnAirportClickListener listener = this.adapter.itemClickListener;
         if (listener != null) {
             listener.onAirportClick(this.airport);

@@ -1,5 +1,6 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import common.StringUtils;
 import o.UiUtils;
@@ -52,14 +52,14 @@ public class AirportAdapter extends RecyclerView.Adapter implements Filterable {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkParameterIsNotNull(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         AirportItemBinding inflate = AirportItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        NullChecks.checkExpressionValueIsNotNull(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         ArrayList<AirportItem> arrayList = this.airports;
         String str = this.languageCode;
         // languageCode must not be null here. An adapter built with a null code fails only when
         // the first row is created.
-        NullChecks.checkNotNull(str);
+        Intrinsics.checkNotNull(str);
         return new AirportViewHolder(inflate, arrayList, str);
     }
 
@@ -74,23 +74,23 @@ public class AirportAdapter extends RecyclerView.Adapter implements Filterable {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         AirportViewHolder holder = (AirportViewHolder) viewHolder;
-        NullChecks.checkParameterIsNotNull(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // position is below getItemCount, which never exceeds airports.size().
         AirportItem item = this.airports.get(position);
-        NullChecks.checkExpressionValueIsNotNull(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         AirportItem airportItem = item;
         View root = holder.itemView;
-        NullChecks.checkExpressionValueIsNotNull(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         // The click action is rebuilt on every bind, so it refers to the airport now shown at this
         // position.
         UiUtils.setOnClick(root, (Function1) new AirportAdapter$ItemClick(this, airportItem));
-        NullChecks.checkParameterIsNotNull(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         AirportItemBinding binding = holder.binding;
         binding.codeText.setText(item.getCode());
         // The LAN code selects the localized fields, and any other code selects the English ones.
         // The holder's code was fixed when the holder was created.
-        binding.nameText.setText(NullChecks.areEqual((Object) holder.languageCode, (Object) VMBConstant.LAN) ? item.getAirportName() : item.getAirportNameEn());
-        binding.cityText.setText(NullChecks.areEqual((Object) holder.languageCode, (Object) VMBConstant.LAN) ? item.getCityName() : item.getCityNameEn());
+        binding.nameText.setText(Intrinsics.areEqual((Object) holder.languageCode, (Object) VMBConstant.LAN) ? item.getAirportName() : item.getAirportNameEn());
+        binding.cityText.setText(Intrinsics.areEqual((Object) holder.languageCode, (Object) VMBConstant.LAN) ? item.getCityName() : item.getCityNameEn());
     }
 
     @Override // android.widget.Filterable
@@ -112,28 +112,28 @@ public class AirportAdapter extends RecyclerView.Adapter implements Filterable {
                         // The pattern is normalized and then upper-cased, while the keyword is
                         // upper-cased and then normalized, both in the default locale.
                         String normalizedPattern = StringUtils.normalize(filterPattern);
-                        NullChecks.checkExpressionValueIsNotNull((Object) normalizedPattern, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) normalizedPattern, "");
                         Locale locale = Locale.getDefault();
-                        NullChecks.checkExpressionValueIsNotNull(locale, "");
+                        Intrinsics.checkNotNullExpressionValue(locale, "");
                         String upperPattern = normalizedPattern.toUpperCase(locale);
-                        NullChecks.checkExpressionValueIsNotNull((Object) upperPattern, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) upperPattern, "");
                         // Items with a null or empty keyword never match.
                         if (!StringUtils.isNullOrEmpty(item.getKeyword())) {
                             String keyword = item.getKeyword();
-                            NullChecks.checkExpressionValueIsNotNull((Object) keyword, "");
+                            Intrinsics.checkNotNullExpressionValue((Object) keyword, "");
                             Locale locale2 = Locale.getDefault();
-                            NullChecks.checkExpressionValueIsNotNull(locale2, "");
+                            Intrinsics.checkNotNullExpressionValue(locale2, "");
                             String upperCase = keyword.toUpperCase(locale2);
-                            NullChecks.checkExpressionValueIsNotNull((Object) upperCase, "");
+                            Intrinsics.checkNotNullExpressionValue((Object) upperCase, "");
                             String normalizedKeyword = StringUtils.normalize(upperCase);
-                            NullChecks.checkExpressionValueIsNotNull((Object) normalizedKeyword, "");
+                            Intrinsics.checkNotNullExpressionValue((Object) normalizedKeyword, "");
                             if (StringUtils.contains((CharSequence) normalizedKeyword, (CharSequence) upperPattern, false)) {
                                 filteredList.add(item);
                             }
                         }
                     }
                     AirportAdapter target = adapter;
-                    NullChecks.checkParameterIsNotNull(filteredList, "");
+                    Intrinsics.checkNotNullParameter(filteredList, "");
                     // performFiltering runs on a worker thread, so airports is also assigned off
                     // the UI thread. publishResults then assigns it again on the UI thread.
                     target.airports = filteredList;
@@ -152,9 +152,9 @@ public class AirportAdapter extends RecyclerView.Adapter implements Filterable {
                 }
                 // results.values is never null, because performFiltering always sets it to the
                 // airport list.
-                NullChecks.checkNotNullWithMessage(obj, "");
+                Intrinsics.checkNotNull(obj, "");
                 ArrayList<AirportItem> filteredList = (ArrayList) obj;
-                NullChecks.checkParameterIsNotNull(filteredList, "");
+                Intrinsics.checkNotNullParameter(filteredList, "");
                 target.airports = filteredList;
                 // Full refresh, because both the item count and the rows can change.
                 adapter.notifyDataSetChanged();
@@ -173,9 +173,9 @@ public class AirportAdapter extends RecyclerView.Adapter implements Filterable {
 
         public AirportViewHolder(AirportItemBinding binding, ArrayList<AirportItem> list, String str) {
             super((View) binding.getRoot());
-            NullChecks.checkParameterIsNotNull(binding, "");
-            NullChecks.checkParameterIsNotNull(list, "");
-            NullChecks.checkParameterIsNotNull(str, "");
+            Intrinsics.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.binding = binding;
             this.airports = list;
             this.languageCode = str;

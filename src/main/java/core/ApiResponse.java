@@ -1,11 +1,11 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ResponseData;
 import java.lang.reflect.Method;
 import java.util.Objects;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 /**
@@ -308,16 +308,16 @@ public final class ApiResponse {
         ApiResponse response = (ApiResponse) other;
         // Fields are compared in the order name, margins, tag, code. A mismatch in name or tag
         // returns false.
-        if (NullChecks.areEqual(name, response.name)) {
-            if (!NullChecks.areEqual(margins, response.margins)) {
+        if (Intrinsics.areEqual(name, response.name)) {
+            if (!Intrinsics.areEqual(margins, response.margins)) {
                 int step = flagCounter + 47;
                 stateCounter = step % 128;
                 return step % 2 != 0 ? false : same;
             }
-            if (!NullChecks.areEqual(tag, response.tag)) {
+            if (!Intrinsics.areEqual(tag, response.tag)) {
                 return false;
             }
-            if (NullChecks.areEqual(code, response.code)) {
+            if (Intrinsics.areEqual(code, response.code)) {
                 return true;
             }
             int step = flagCounter + 3;

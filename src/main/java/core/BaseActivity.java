@@ -1,5 +1,6 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -12,7 +13,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import o.ReflectionCache;
-import o.NullChecks;
 
 /**
  * Base for activities that size a fixed-height header toolbar and record the status bar height in
@@ -126,7 +126,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 // The layout params must already be set on the header. The check throws before
                 // anything is changed.
                 ViewGroup.LayoutParams layoutParams = header.getLayoutParams();
-                NullChecks.checkNotNullValue(layoutParams, "");
+                Intrinsics.checkNotNull(layoutParams, "");
                 Object holder = AppSettings.holder;
                 AppSettings settings;
                 try {
@@ -334,10 +334,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             int parity = next % 2;
             // The window is not checked. A null window fails inside the try below and is swallowed
             // there.
-            NullChecks.checkNotNullParameter(rect, "");
-            NullChecks.checkNotNullParameter(activity, "");
-            NullChecks.checkNotNullParameter(view, "");
-            NullChecks.checkNotNullParameter(insets, "");
+            Intrinsics.checkNotNullParameter(rect, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(insets, "");
             try {
                 // The visible frame is filled in screen coordinates, so rect.top is the height
                 // taken above the visible area. The rect is overwritten on each call.
@@ -422,9 +422,9 @@ public abstract class BaseActivity extends AppCompatActivity {
                 throw e;
             }
             int iconResource;
-            // The variant is compared through NullChecks.areEqual, not through the interned
+            // The variant is compared through Intrinsics.areEqual, not through the interned
             // string's identity.
-            if (!NullChecks.areEqual((Object) expectedVariant, (Object) settings.getIconVariant())) {
+            if (!Intrinsics.areEqual((Object) expectedVariant, (Object) settings.getIconVariant())) {
                 iconResource = com.vietinbank.efast.R.drawable.ic_app;
             } else {
                 int branch = stateCounter + 123;

@@ -1,9 +1,9 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class BulkProcessInfo {
@@ -545,46 +545,46 @@ public final class BulkProcessInfo {
             return false;
         }
         BulkProcessInfo info = (BulkProcessInfo) other;
-        if (!NullChecks.areEqual(bulkId, info.bulkId)) {
+        if (!Intrinsics.areEqual(bulkId, info.bulkId)) {
             return false;
         }
-        if (!NullChecks.areEqual(fileName, info.fileName)) {
+        if (!Intrinsics.areEqual(fileName, info.fileName)) {
             int step = flowSeed + 29;
             flowCounter = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(total, info.total)) {
+        if (!Intrinsics.areEqual(total, info.total)) {
             return false;
         }
-        if (!NullChecks.areEqual(totalAmount, info.totalAmount)) {
+        if (!Intrinsics.areEqual(totalAmount, info.totalAmount)) {
             return false;
         }
-        if (!NullChecks.areEqual(creator, info.creator)) {
+        if (!Intrinsics.areEqual(creator, info.creator)) {
             return false;
         }
-        if (!NullChecks.areEqual(payFeeType, info.payFeeType)) {
+        if (!Intrinsics.areEqual(payFeeType, info.payFeeType)) {
             int step = flowCounter + 61;
             flowSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(processType, info.processType)) {
+        if (!Intrinsics.areEqual(processType, info.processType)) {
             int step = flowCounter + 27;
             flowSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(currency, info.currency)) {
+        if (!Intrinsics.areEqual(currency, info.currency)) {
             int step = flowCounter + 103;
             flowSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(processDate, info.processDate)) {
+        if (!Intrinsics.areEqual(processDate, info.processDate)) {
             return false;
         }
-        if (!NullChecks.areEqual(processTime, info.processTime)) {
+        if (!Intrinsics.areEqual(processTime, info.processTime)) {
             int step = flowSeed + 91;
             flowCounter = step % 128;
             int parity = step % 2;

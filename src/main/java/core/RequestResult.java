@@ -1,9 +1,9 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class RequestResult extends BaseModel {
@@ -270,7 +270,7 @@ public final class RequestResult extends BaseModel {
 			return false;
 		}
 		RequestResult that = (RequestResult) other;
-		if (!NullChecks.areEqual(result, that.result)) {
+		if (!Intrinsics.areEqual(result, that.result)) {
 			int current = flowState;
 			int counter = current + 27;
 			flowStateNext = counter % 128;
@@ -282,7 +282,7 @@ public final class RequestResult extends BaseModel {
 			}
 			return false;
 		}
-		if (!NullChecks.areEqual((Object) sessionId, (Object) that.sessionId)) {
+		if (!Intrinsics.areEqual((Object) sessionId, (Object) that.sessionId)) {
 			int counter = flowStateNext + 9;
 			flowState = counter % 128;
 			if (counter % 2 != 0) {
@@ -290,7 +290,7 @@ public final class RequestResult extends BaseModel {
 			}
 			return false;
 		}
-		if (!NullChecks.areEqual((Object) requestId, (Object) that.requestId)) {
+		if (!Intrinsics.areEqual((Object) requestId, (Object) that.requestId)) {
 			return false;
 		}
 		return true;

@@ -1,9 +1,9 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class ResponseRecord {
@@ -140,7 +140,7 @@ public final class ResponseRecord {
             return no;
         }
         ResponseRecord other = (ResponseRecord) obj;
-        if (!NullChecks.areEqual((Object) self.mid, (Object) other.mid)) {
+        if (!Intrinsics.areEqual((Object) self.mid, (Object) other.mid)) {
             int i4 = accessCounter + 81;
             int i5 = accessParity = i4 % 128;
             int i6 = i5 + 3;
@@ -151,16 +151,16 @@ public final class ResponseRecord {
             }
             return no;
         }
-        if (NullChecks.areEqual((Object) self.code, (Object) other.code)) {
-            if (!NullChecks.areEqual((Object) self.desc, (Object) other.desc)) {
+        if (Intrinsics.areEqual((Object) self.code, (Object) other.code)) {
+            if (!Intrinsics.areEqual((Object) self.desc, (Object) other.desc)) {
                 return no;
             }
-            if (!NullChecks.areEqual((Object) self.data, (Object) other.data)) {
+            if (!Intrinsics.areEqual((Object) self.data, (Object) other.data)) {
                 int i4 = accessParity + 113;
                 accessCounter = i4 % 128;
                 return no;
             }
-            if (NullChecks.areEqual((Object) self.reference, (Object) other.reference)) {
+            if (Intrinsics.areEqual((Object) self.reference, (Object) other.reference)) {
                 return yes;
             }
             return no;

@@ -1,10 +1,10 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class ServiceAvailability {
@@ -247,14 +247,14 @@ public final class ServiceAvailability {
             return counter % 2 == 0;
         }
         ServiceAvailability that = (ServiceAvailability) other;
-        if (!NullChecks.areEqual(checkPopUp, that.checkPopUp)) {
+        if (!Intrinsics.areEqual(checkPopUp, that.checkPopUp)) {
             int next = flowState + 81;
             flowCounter = next % 128;
             return next % 2 == 0 ? false : result;
         }
-        if (NullChecks.areEqual(availableMakerServices, that.availableMakerServices)) {
-            if (NullChecks.areEqual(availableCheckerServices, that.availableCheckerServices)) {
-                if (!!NullChecks.areEqual((Object) npsVersion, (Object) that.npsVersion)) {
+        if (Intrinsics.areEqual(availableMakerServices, that.availableMakerServices)) {
+            if (Intrinsics.areEqual(availableCheckerServices, that.availableCheckerServices)) {
+                if (!!Intrinsics.areEqual((Object) npsVersion, (Object) that.npsVersion)) {
                     return true;
                 }
                 int next = flowState + 113;

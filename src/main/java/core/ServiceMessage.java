@@ -1,7 +1,7 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
-import o.NullChecks;
 
 public final class ServiceMessage {
     @SerializedName(value = "serviceId")
@@ -60,13 +60,13 @@ public final class ServiceMessage {
             return false;
         }
         ServiceMessage other = (ServiceMessage) obj;
-        if (!NullChecks.areEqual(this.serviceId, other.serviceId)) {
+        if (!Intrinsics.areEqual(this.serviceId, other.serviceId)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.serviceName, other.serviceName)) {
+        if (!Intrinsics.areEqual(this.serviceName, other.serviceName)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

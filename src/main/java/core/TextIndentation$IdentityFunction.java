@@ -1,6 +1,6 @@
 package core;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +20,7 @@ final class TextIndentation$IdentityFunction extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        NullChecks.requireParamNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return str;
     }
 }

@@ -1,5 +1,6 @@
 package flight;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -20,7 +21,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import common.StringUtils;
 import o.AppLog;
@@ -480,7 +480,7 @@ public final class FlightService$RequestTask implements Runnable {
                         String requestLabel = ((String) requestLabelOut[0]).intern();
                         AppLog.debug(tag, new StringBuilder(requestLabel).append(requestData).toString());
                         String uuid = UUID.randomUUID().toString();
-                        NullChecks.checkNotNullExpressionValue(uuid, "");
+                        Intrinsics.checkNotNullExpressionValue(uuid, "");
                         Object[] separatorOut = new Object[1];
                         decryptRes(-952801276, -5319, (short) 23, 1107619854, (byte) 0, separatorOut);
                         nonce = StringUtils.replace(uuid, ((String) separatorOut[0]).intern(), "", false);
@@ -596,18 +596,18 @@ public final class FlightService$RequestTask implements Runnable {
                             Object[] charsetOut = new Object[1];
                             decryptString(null, 127, charsetCodes, null, charsetOut);
                             Charset charset = Charset.forName(((String) charsetOut[0]).intern());
-                            NullChecks.checkNotNullExpressionValue(charset, "");
+                            Intrinsics.checkNotNullExpressionValue(charset, "");
                             byte[] signatureBytes = signatureData.getBytes(charset);
-                            NullChecks.checkNotNullExpressionValue(signatureBytes, "");
+                            Intrinsics.checkNotNullExpressionValue(signatureBytes, "");
                             String secret = AppConfig.getSigningSecret();
-                            NullChecks.checkNotNullExpressionValue(secret, "");
+                            Intrinsics.checkNotNullExpressionValue(secret, "");
                             byte[] secretCharsetCodes = {};
                             Object[] secretCharsetOut = new Object[1];
                             decryptString(null, 127, secretCharsetCodes, null, secretCharsetOut);
                             Charset secretCharset = Charset.forName(((String) secretCharsetOut[0]).intern());
-                            NullChecks.checkNotNullExpressionValue(secretCharset, "");
+                            Intrinsics.checkNotNullExpressionValue(secretCharset, "");
                             byte[] secretBytes = secret.getBytes(secretCharset);
-                            NullChecks.checkNotNullExpressionValue(secretBytes, "");
+                            Intrinsics.checkNotNullExpressionValue(secretBytes, "");
                             byte[] signature;
                             try {
                                 Object[] args = {signatureBytes, secretBytes};
@@ -663,7 +663,7 @@ public final class FlightService$RequestTask implements Runnable {
                             decryptRes(-952801223, -5319, (short) 113, 1107619856, (byte) 0, appCodeKeyOut);
                             FormBody form = builder.add(((String) appCodeKeyOut[0]).intern(),
                                     AppConfig.getAppCode()).build();
-                            NullChecks.checkNotNullExpressionValue(form, "");
+                            Intrinsics.checkNotNullExpressionValue(form, "");
                             body = form;
                             if (UrlProvider.instance != null) {
                                 break bodyReady;
@@ -692,7 +692,7 @@ public final class FlightService$RequestTask implements Runnable {
                                 AppLog.debug(tag, new StringBuilder(urlLabel).append(url).toString());
                                 ResponseBody responseBody = new HttpClientFactory().getClient()
                                         .newCall(httpRequest).execute().body();
-                                NullChecks.checkNotNull(responseBody);
+                                Intrinsics.checkNotNull(responseBody);
                                 String response = responseBody.string();
                                 byte[] responseLabelCodes = {};
                                 Object[] responseLabelOut = new Object[1];
@@ -818,18 +818,18 @@ public final class FlightService$RequestTask implements Runnable {
                                 Object[] charsetOut = new Object[1];
                                 decryptString(null, 127, charsetCodes, null, charsetOut);
                                 Charset charset = Charset.forName(((String) charsetOut[0]).intern());
-                                NullChecks.checkNotNullExpressionValue(charset, "");
+                                Intrinsics.checkNotNullExpressionValue(charset, "");
                                 byte[] checkBytes = checkData.getBytes(charset);
-                                NullChecks.checkNotNullExpressionValue(checkBytes, "");
+                                Intrinsics.checkNotNullExpressionValue(checkBytes, "");
                                 String secret = AppConfig.getSigningSecret();
-                                NullChecks.checkNotNullExpressionValue(secret, "");
+                                Intrinsics.checkNotNullExpressionValue(secret, "");
                                 byte[] secretCharsetCodes = {};
                                 Object[] secretCharsetOut = new Object[1];
                                 decryptString(null, 127, secretCharsetCodes, null, secretCharsetOut);
                                 Charset secretCharset = Charset.forName(((String) secretCharsetOut[0]).intern());
-                                NullChecks.checkNotNullExpressionValue(secretCharset, "");
+                                Intrinsics.checkNotNullExpressionValue(secretCharset, "");
                                 byte[] secretBytes = secret.getBytes(secretCharset);
-                                NullChecks.checkNotNullExpressionValue(secretBytes, "");
+                                Intrinsics.checkNotNullExpressionValue(secretBytes, "");
                                 byte[] computed;
                                 try {
                                     Object[] args = {checkBytes, secretBytes};
@@ -849,7 +849,7 @@ public final class FlightService$RequestTask implements Runnable {
                                     throw thrown;
                                 }
                                 // The response signature must match the one computed locally.
-                                if (!NullChecks.areEqual(signature, Base64.encodeToString(computed, 2))) {
+                                if (!Intrinsics.areEqual(signature, Base64.encodeToString(computed, 2))) {
                                     Object[] badSignatureOut = new Object[1];
                                     decryptRes(-952801245, -5301, (short) -3, 1107619896, (byte) 0, badSignatureOut);
                                     String badSignatureMessage = ((String) badSignatureOut[0]).intern();
@@ -864,7 +864,7 @@ public final class FlightService$RequestTask implements Runnable {
                                 String code = entity.code;
                                 Object[] successCodeOut = new Object[1];
                                 decryptRes(-952801273, -5318, (short) -31, 1107619895, (byte) 0, successCodeOut);
-                                if (NullChecks.areEqual(code, ((String) successCodeOut[0]).intern())) {
+                                if (Intrinsics.areEqual(code, ((String) successCodeOut[0]).intern())) {
                                     break success;
                                 }
                             } catch (Exception thrown) {
@@ -879,7 +879,7 @@ public final class FlightService$RequestTask implements Runnable {
                                 byte[] otherCodeCodes = {};
                                 Object[] otherCodeOut = new Object[1];
                                 decryptString(null, 127, otherCodeCodes, null, otherCodeOut);
-                                if (NullChecks.areEqual(code, ((String) otherCodeOut[0]).intern())) {
+                                if (Intrinsics.areEqual(code, ((String) otherCodeOut[0]).intern())) {
                                     break success;
                                 }
                                 if (71 == this.index) {
@@ -924,7 +924,7 @@ public final class FlightService$RequestTask implements Runnable {
                             Activity currentActivity = activity;
                             int currentIndex = this.index;
                             String url = mUrl;
-                            NullChecks.checkNotNullExpressionValue(decrypted, "");
+                            Intrinsics.checkNotNullExpressionValue(decrypted, "");
                             VelocityTrackerCompat.startLookup(service, currentActivity, currentIndex, url, decrypted,
                                     mView, onCacheProgress, prefix, suffix);
                         } catch (Exception thrown) {

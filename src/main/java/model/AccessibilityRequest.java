@@ -1,10 +1,10 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 
 public final class AccessibilityRequest extends BaseRequest {
@@ -242,11 +242,11 @@ public final class AccessibilityRequest extends BaseRequest {
       int step = counterB + 29;
       counterA = step % 128;
       if(step % 2 == 0) {
-         NullChecks.checkNotNull(eTagAccessibility, "");
+         Intrinsics.checkNotNull(eTagAccessibility, "");
          this.eTagAccessibility = eTagAccessibility;
          int trap = 57 / 0;
       } else {
-         NullChecks.checkNotNull(eTagAccessibility, "");
+         Intrinsics.checkNotNull(eTagAccessibility, "");
          this.eTagAccessibility = eTagAccessibility;
       }
 

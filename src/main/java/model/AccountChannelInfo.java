@@ -1,10 +1,10 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.StubRequest400;
 
@@ -262,16 +262,16 @@ public final class AccountChannelInfo extends BaseRequest implements StubRequest
             return false;
         }
         AccountChannelInfo info = (AccountChannelInfo) other;
-        if (!NullChecks.areEqual((Object) accountNo, (Object) info.accountNo)) {
+        if (!Intrinsics.areEqual((Object) accountNo, (Object) info.accountNo)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) channel, (Object) info.channel)) {
+        if (!Intrinsics.areEqual((Object) channel, (Object) info.channel)) {
             int channelStep = stateSeed + 87;
             stateCounter = channelStep % 128;
             int channelParity = channelStep % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) username, (Object) info.username)) {
+        if (!Intrinsics.areEqual((Object) username, (Object) info.username)) {
             int usernameStep = stateCounter + 53;
             stateSeed = usernameStep % 128;
             return usernameStep % 2 == 0;

@@ -1,10 +1,10 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.Request101;
 
@@ -253,18 +253,18 @@ public final class HistoryFilterRequest extends BaseRequest implements Request10
       } else {
          if(other instanceof HistoryFilterRequest) {
             HistoryFilterRequest request = (HistoryFilterRequest)other;
-            if(!NullChecks.areEqual((Object)this.username, (Object)request.username)) {
+            if(!Intrinsics.areEqual((Object)this.username, (Object)request.username)) {
                return false;
-            } else if(!NullChecks.areEqual((Object)this.fromDate, (Object)request.fromDate)) {
+            } else if(!Intrinsics.areEqual((Object)this.fromDate, (Object)request.fromDate)) {
                return false;
-            } else if(!NullChecks.areEqual((Object)this.toDate, (Object)request.toDate)) {
+            } else if(!Intrinsics.areEqual((Object)this.toDate, (Object)request.toDate)) {
                int step = counterA + 41;
                counterB = step % 128;
                int parity = step % 2;
                return false;
-            } else if(!NullChecks.areEqual((Object)this.orderByAmount, (Object)request.orderByAmount)) {
+            } else if(!Intrinsics.areEqual((Object)this.orderByAmount, (Object)request.orderByAmount)) {
                return false;
-            } else if(!NullChecks.areEqual((Object)this.orderByApproveDate, (Object)request.orderByApproveDate)) {
+            } else if(!Intrinsics.areEqual((Object)this.orderByApproveDate, (Object)request.orderByApproveDate)) {
                int step = counterA + 81;
                counterB = step % 128;
                int parity = step % 2;

@@ -1,10 +1,10 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import o.BaseModel;
 import app.TaxItem;
@@ -72,23 +72,23 @@ public final class TreasuryData extends BaseModel {
             return false;
         }
         TreasuryData other = (TreasuryData) object;
-        if (!NullChecks.areEqual(treasuryList, other.treasuryList)) {
+        if (!Intrinsics.areEqual(treasuryList, other.treasuryList)) {
             int step = flowState + 107;
             flowStateNext = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(collectAgencyList, other.collectAgencyList)) {
+        if (!Intrinsics.areEqual(collectAgencyList, other.collectAgencyList)) {
             int step = flowState + 49;
             flowStateNext = step % 128;
             return step % 2 == 0;
         }
-        if (!NullChecks.areEqual(itemsTax, other.itemsTax)) {
+        if (!Intrinsics.areEqual(itemsTax, other.itemsTax)) {
             int step = flowStateNext + 85;
             flowState = step % 128;
             return step % 2 == 0 ? false : fallback;
         }
-        if (NullChecks.areEqual(dataType, other.dataType)) {
+        if (Intrinsics.areEqual(dataType, other.dataType)) {
             return true;
         }
         int step = flowStateNext + 111;

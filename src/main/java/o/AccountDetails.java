@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
@@ -1142,67 +1143,67 @@ public final class AccountDetails {
         AccountDetails other = (AccountDetails) candidate;
         // Fields are checked in the same order hashCode combines them. Keeping that order makes it
         // easy to confirm both cover the same 40 fields.
-        if (!NullChecks.areEqual(self.accountNo, other.accountNo)) {
+        if (!Intrinsics.areEqual(self.accountNo, other.accountNo)) {
             return notEqual;
         }
-        if (!NullChecks.areEqual(self.accountType, other.accountType)) {
+        if (!Intrinsics.areEqual(self.accountType, other.accountType)) {
             int counter = writeState + 43;
             readState = counter % 128;
             return notEqual;
         }
-        if (!NullChecks.areEqual(self.status, other.status)) {
+        if (!Intrinsics.areEqual(self.status, other.status)) {
             return notEqual;
         }
-        if (!NullChecks.areEqual(self.statusName, other.statusName)) {
+        if (!Intrinsics.areEqual(self.statusName, other.statusName)) {
             return notEqual;
         }
-        if (!NullChecks.areEqual(self.currency, other.currency)) {
+        if (!Intrinsics.areEqual(self.currency, other.currency)) {
             return notEqual;
         }
-        if (!NullChecks.areEqual(self.branchId, other.branchId)) {
+        if (!Intrinsics.areEqual(self.branchId, other.branchId)) {
             return notEqual;
         }
-        if (!NullChecks.areEqual(self.branchName, other.branchName)) {
+        if (!Intrinsics.areEqual(self.branchName, other.branchName)) {
             return notEqual;
         }
-        if (!NullChecks.areEqual(self.accountName, other.accountName)) {
+        if (!Intrinsics.areEqual(self.accountName, other.accountName)) {
             return notEqual;
         }
         // The nesting here is equivalent to early returns: a currentBalance or provinceName
         // mismatch reaches the notEqual after its block.
-        if (NullChecks.areEqual(self.currentBalance, other.currentBalance)) {
-            if (!NullChecks.areEqual(self.availableBalance, other.availableBalance)) {
+        if (Intrinsics.areEqual(self.currentBalance, other.currentBalance)) {
+            if (!Intrinsics.areEqual(self.availableBalance, other.availableBalance)) {
                 return notEqual;
             }
-            if (!NullChecks.areEqual(self.provinceId, other.provinceId)) {
+            if (!Intrinsics.areEqual(self.provinceId, other.provinceId)) {
                 return notEqual;
             }
-            if (NullChecks.areEqual(self.provinceName, other.provinceName)) {
-                if (!NullChecks.areEqual(self.districtId, other.districtId)) {
+            if (Intrinsics.areEqual(self.provinceName, other.provinceName)) {
+                if (!Intrinsics.areEqual(self.districtId, other.districtId)) {
                     int counter = readState + 29;
                     writeState = counter % 128;
                     int parity = counter % 2;
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.districtName, other.districtName)) {
+                if (!Intrinsics.areEqual(self.districtName, other.districtName)) {
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.cifNo, other.cifNo)) {
+                if (!Intrinsics.areEqual(self.cifNo, other.cifNo)) {
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.corpName, other.corpName)) {
+                if (!Intrinsics.areEqual(self.corpName, other.corpName)) {
                     int counter = readState + 43;
                     writeState = counter % 128;
                     int parity = counter % 2;
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.interestRate, other.interestRate)) {
+                if (!Intrinsics.areEqual(self.interestRate, other.interestRate)) {
                     int counter = readState + 61;
                     writeState = counter % 128;
                     int parity = counter % 2;
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.interestTerm, other.interestTerm)) {
+                if (!Intrinsics.areEqual(self.interestTerm, other.interestTerm)) {
                     int counter = writeState + 57;
                     readState = counter % 128;
                     if (counter % 2 != 0) {
@@ -1210,67 +1211,67 @@ public final class AccountDetails {
                     }
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.accruedInterest, other.accruedInterest)) {
+                if (!Intrinsics.areEqual(self.accruedInterest, other.accruedInterest)) {
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.aliasName, other.aliasName)) {
+                if (!Intrinsics.areEqual(self.aliasName, other.aliasName)) {
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.lang, other.lang)) {
+                if (!Intrinsics.areEqual(self.lang, other.lang)) {
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.holdBalance, other.holdBalance)) {
+                if (!Intrinsics.areEqual(self.holdBalance, other.holdBalance)) {
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.depositCardSerialNumber, other.depositCardSerialNumber)) {
+                if (!Intrinsics.areEqual(self.depositCardSerialNumber, other.depositCardSerialNumber)) {
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.depositContractNumber, other.depositContractNumber)) {
+                if (!Intrinsics.areEqual(self.depositContractNumber, other.depositContractNumber)) {
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.creditLimit, other.creditLimit)) {
+                if (!Intrinsics.areEqual(self.creditLimit, other.creditLimit)) {
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.statementDate, other.statementDate)) {
+                if (!Intrinsics.areEqual(self.statementDate, other.statementDate)) {
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.outstandingBalance, other.outstandingBalance)) {
+                if (!Intrinsics.areEqual(self.outstandingBalance, other.outstandingBalance)) {
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.closingOutstandingBalance, other.closingOutstandingBalance)) {
+                if (!Intrinsics.areEqual(self.closingOutstandingBalance, other.closingOutstandingBalance)) {
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.minimumAmount, other.minimumAmount)) {
+                if (!Intrinsics.areEqual(self.minimumAmount, other.minimumAmount)) {
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.totalCredit, other.totalCredit)) {
+                if (!Intrinsics.areEqual(self.totalCredit, other.totalCredit)) {
                     int counter = readState + 117;
                     writeState = counter % 128;
                     int parity = counter % 2;
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.minPayLeft, other.minPayLeft)) {
+                if (!Intrinsics.areEqual(self.minPayLeft, other.minPayLeft)) {
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.fullPayLeft, other.fullPayLeft)) {
+                if (!Intrinsics.areEqual(self.fullPayLeft, other.fullPayLeft)) {
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.dueDate, other.dueDate)) {
+                if (!Intrinsics.areEqual(self.dueDate, other.dueDate)) {
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.creditCardLst, other.creditCardLst)) {
+                if (!Intrinsics.areEqual(self.creditCardLst, other.creditCardLst)) {
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.debitBalance, other.debitBalance)) {
+                if (!Intrinsics.areEqual(self.debitBalance, other.debitBalance)) {
                     int counter = writeState + 47;
                     readState = counter % 128;
                     int parity = counter % 2;
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.creditBalance, other.creditBalance)) {
+                if (!Intrinsics.areEqual(self.creditBalance, other.creditBalance)) {
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.maturityDate, other.maturityDate)) {
+                if (!Intrinsics.areEqual(self.maturityDate, other.maturityDate)) {
                     int counter = writeState + 19;
                     readState = counter % 128;
                     if (counter % 2 != 0) {
@@ -1278,13 +1279,13 @@ public final class AccountDetails {
                     }
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.term, other.term)) {
+                if (!Intrinsics.areEqual(self.term, other.term)) {
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.openDate, other.openDate)) {
+                if (!Intrinsics.areEqual(self.openDate, other.openDate)) {
                     return notEqual;
                 }
-                if (!NullChecks.areEqual(self.nextPaymentDate, other.nextPaymentDate)) {
+                if (!Intrinsics.areEqual(self.nextPaymentDate, other.nextPaymentDate)) {
                     int counter = readState + 15;
                     writeState = counter % 128;
                     int parity = counter % 2;

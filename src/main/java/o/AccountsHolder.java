@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
@@ -226,16 +227,16 @@ public final class AccountsHolder extends BaseModel {
             return false;
         }
         AccountsHolder accountsHolder = (AccountsHolder) obj;
-        if (!NullChecks.areEqual((Object) this.companyName, (Object) accountsHolder.companyName)) {
+        if (!Intrinsics.areEqual((Object) this.companyName, (Object) accountsHolder.companyName)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.accounts, accountsHolder.accounts)) {
+        if (!Intrinsics.areEqual(this.accounts, accountsHolder.accounts)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.accountDefault, accountsHolder.accountDefault)) {
+        if (!Intrinsics.areEqual(this.accountDefault, accountsHolder.accountDefault)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.totalAmountCcy, accountsHolder.totalAmountCcy)) {
+        if (!Intrinsics.areEqual(this.totalAmountCcy, accountsHolder.totalAmountCcy)) {
             int i1 = stateCounter + 67;
             int i2 = stateIndex = i1 % 128;
             int i3 = i1 % 2;

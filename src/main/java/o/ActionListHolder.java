@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
@@ -149,7 +150,7 @@ public final class ActionListHolder extends BaseModel {
             return false;
         }
         ActionListHolder actionListHolder = (ActionListHolder) other;
-        if (!NullChecks.areEqual(this.usuallyActionMobileList, actionListHolder.usuallyActionMobileList)) {
+        if (!Intrinsics.areEqual(this.usuallyActionMobileList, actionListHolder.usuallyActionMobileList)) {
             return false;
         }
         int i3 = flowState + 53;

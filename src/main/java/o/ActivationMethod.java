@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -239,11 +240,11 @@ public final class ActivationMethod {
             return false;
         }
         ActivationMethod that = (ActivationMethod) other;
-        if (!NullChecks.areEqual(description, that.description)) {
+        if (!Intrinsics.areEqual(description, that.description)) {
             return false;
         }
-        if (NullChecks.areEqual(isActivated, that.isActivated)) {
-            if (!NullChecks.areEqual(method, that.method)) {
+        if (Intrinsics.areEqual(isActivated, that.isActivated)) {
+            if (!Intrinsics.areEqual(method, that.method)) {
                 return false;
             }
             return true;

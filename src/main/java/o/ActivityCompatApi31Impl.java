@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PreferenceStore;
 import android.app.Dialog;
 import android.content.Context;
@@ -108,7 +109,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 throw e;
             }
             Function0 params = (Function0) o2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(params, "");
+            Intrinsics.checkNotNullParameter(params, "");
             dialogLazy = (LazyValue) new SynchronizedLazy<>(params, null, 2);
             Object o3;
             try {
@@ -128,7 +129,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 throw e;
             }
             Function0 params1 = (Function0) o3;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(params1, "");
+            Intrinsics.checkNotNullParameter(params1, "");
             itemsLazy = (LazyValue) new SynchronizedLazy<>(params1, null, 2);
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
@@ -331,7 +332,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     92756)).getField("INotificationSideChannel_Parcel").get(null));
             LinearLayout layout = (LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActionBarTab").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout, "");
+            Intrinsics.checkNotNullExpressionValue(layout, "");
             View view = (View) layout;
             try {
                 Object[] os = {view};
@@ -620,7 +621,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 PathUtils utils = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(utils, "");
+                Intrinsics.checkNotNullExpressionValue(utils, "");
                 View view = (View) utils;
                 Object o1;
                 try {
@@ -658,7 +659,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 }
                 PathUtils utils1 = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("getSupportButtonTintList").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(utils1, "");
+                Intrinsics.checkNotNullExpressionValue(utils1, "");
                 View view1 = (View) utils1;
                 Object o2;
                 try {
@@ -716,11 +717,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
         int i1 = flowCounter + 51;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
+            Intrinsics.checkNotNullParameter(impl, "");
             task.isSuccessful();
             throw null;
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
+        Intrinsics.checkNotNullParameter(impl, "");
         if (!task.isSuccessful()) {
             int i2 = flowState + 37;
             flowCounter = i2 % 128;
@@ -820,7 +821,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
     private static final void onResetEvent(ActivityCompatApi31Impl impl, ResetEvent event) {
         try {
             int i = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
+            Intrinsics.checkNotNullParameter(impl, "");
             if (event.shouldReset()) {
                 int i1 = flowCounter + 111;
                 flowState = i1 % 128;
@@ -848,20 +849,20 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             l1: {
                 l2: {
                     if (i1 % 2 == 0) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
+                        Intrinsics.checkNotNullParameter(impl, "");
                         char[] cs = {};
                         Object[] os1 = new Object[1];
                         decodeChars(0, cs, os1);
-                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os1[0])
+                        if (!Intrinsics.areEqual((Object) ((String) os1[0])
                                 .intern(), (Object) s)) {
                             break l2;
                         }
                     } else {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
+                        Intrinsics.checkNotNullParameter(impl, "");
                         char[] cs = {};
                         Object[] os1 = new Object[1];
                         decodeChars(0, cs, os1);
-                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os1[0])
+                        if (!Intrinsics.areEqual((Object) ((String) os1[0])
                                 .intern(), (Object) s)) {
                             break l2;
                         }
@@ -896,7 +897,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 Object[] os1;
                 Object[] os2 = os1 = new Object[1];
                 decodeString(-1337786872, (short) 0, (byte) 121, 415845618, -9, os1);
-                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os2[0])
+                if (Intrinsics.areEqual((Object) ((String) os2[0])
                         .intern(), (Object) s)) {
                     int i2 = flowState + 9;
                     flowCounter = i2 % 128;
@@ -943,7 +944,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     Object[] os3;
                     Object[] os4 = os3 = new Object[1];
                     decodeString(-1337786870, (short) 0, (byte) 41, 415845618, -9, os3);
-                    if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os4[0])
+                    if (Intrinsics.areEqual((Object) ((String) os4[0])
                             .intern(), (Object) s)) {
                         Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaControllerCompatApi21").getInt(null))).getText();
@@ -982,7 +983,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                         Object[] os5;
                         Object[] os6 = os5 = new Object[1];
                         decodeString(-1337786868, (short) 0, (byte) -41, 415845617, -9, os5);
-                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os6[0])
+                        if (Intrinsics.areEqual((Object) ((String) os6[0])
                                 .intern(), (Object) s)) {
                             Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("MediaControllerCompatApi21").getInt(null))).getText();
@@ -1059,7 +1060,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                             Object[] os7;
                             Object[] os8 = os7 = new Object[1];
                             decodeString(-1337786842, (short) 0, (byte) 48, 415845618, -9, os7);
-                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os8[0])
+                            if (Intrinsics.areEqual((Object) ((String) os8[0])
                                     .intern(), (Object) s)) {
                                 Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                         51, 1914)).getField("MediaControllerCompatApi21").getInt(null))).getText();
@@ -1099,7 +1100,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                 Object[] os9;
                                 Object[] os10 = os9 = new Object[1];
                                 decodeString(-1337786840, (short) 0, (byte) 87, 415845618, -9, os9);
-                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os10[0])
+                                if (Intrinsics.areEqual((Object) ((String) os10[0])
                                         .intern(), (Object) s)) {
                                     int i2 = flowCounter + 51;
                                     flowState = i2 % 128;
@@ -1149,12 +1150,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                     Object[] os11;
                                     Object[] os12 = os11 = new Object[1];
                                     decodeString(-1337786838, (short) 0, (byte) -95, 415845614, -9, os11);
-                                    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os12[0])
+                                    if (!Intrinsics.areEqual((Object) ((String) os12[0])
                                             .intern(), (Object) s)) {
                                         char[] cs = {};
                                         Object[] os13 = new Object[1];
                                         decodeChars(0, cs, os13);
-                                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os13[0])
+                                        if (!Intrinsics.areEqual((Object) ((String) os13[0])
                                                 .intern(), (Object) s)) {
                                             int i2 = flowCounter + 109;
                                             flowState = i2 % 128;
@@ -1162,7 +1163,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                             char[] cs1 = {};
                                             Object[] os14 = new Object[1];
                                             decodeChars(0, cs1, os14);
-                                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os14[0])
+                                            if (Intrinsics.areEqual((Object) ((String) os14[0])
                                                     .intern(), (Object) s)) {
                                                 Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                                         51, 1914)).getField("MediaControllerCompatApi21").getInt(null)))
@@ -1207,7 +1208,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                             char[] cs2 = {};
                                             Object[] os15 = new Object[1];
                                             decodeChars(0, cs2, os15);
-                                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os15[0])
+                                            if (Intrinsics.areEqual((Object) ((String) os15[0])
                                                     .intern(), (Object) s)) {
                                                 Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                                         51, 1914)).getField("MediaControllerCompatApi21").getInt(null)))
@@ -1252,7 +1253,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                             Object[] os16;
                                             Object[] os17 = os16 = new Object[1];
                                             decodeString(-1337786836, (short) 0, (byte) -13, 415845618, -9, os16);
-                                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os17[0])
+                                            if (Intrinsics.areEqual((Object) ((String) os17[0])
                                                     .intern(), (Object) s)) {
                                                 Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                                         51, 1914)).getField("MediaControllerCompatApi21").getInt(null)))
@@ -1297,12 +1298,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                             char[] cs3 = {};
                                             Object[] os18 = new Object[1];
                                             decodeChars(0, cs3, os18);
-                                            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os18[0])
+                                            if (!Intrinsics.areEqual((Object) ((String) os18[0])
                                                     .intern(), (Object) s)) {
                                                 Object[] os19;
                                                 Object[] os20 = os19 = new Object[1];
                                                 decodeString(-1337786834, (short) 0, (byte) -92, 415845611, -9, os19);
-                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os20[0])
+                                                if (Intrinsics.areEqual((Object) ((String) os20[0])
                                                         .intern(), (Object) s)) {
                                                     Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                                             51, 1914)).getField("MediaControllerCompatApi21")
@@ -1351,7 +1352,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                                 char[] cs4 = {};
                                                 Object[] os21 = new Object[1];
                                                 decodeChars(0, cs4, os21);
-                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os21[0])
+                                                if (Intrinsics.areEqual((Object) ((String) os21[0])
                                                         .intern(), (Object) s)) {
                                                     Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                                             51, 1914)).getField("MediaControllerCompatApi21")
@@ -1747,7 +1748,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     } else {
                         number = null;
                     }
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(number);
+                    Intrinsics.checkNotNull(number);
                     if (number.intValue() >= 6) {
                         return true;
                     }
@@ -1893,14 +1894,14 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
         int i1 = flowCounter + 75;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
+            Intrinsics.checkNotNullParameter(impl, "");
             impl.setResult(-1);
             impl.finish();
             impl.overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_0_to_1,
                     com.vietinbank.efast.R.anim.translate_activity_node_1_to_2);
             int i2 = 20 / 0;
         } else {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
+            Intrinsics.checkNotNullParameter(impl, "");
             impl.setResult(-1);
             impl.finish();
             impl.overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_0_to_1,

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PreferenceStore;
 import android.app.Dialog;
 import android.content.Context;
@@ -66,7 +67,7 @@ public final class AlarmManagerCompat extends BaseActivity {
                             failed: {
                                 plainMessage: {
                                     if (next % 2 != 0) {
-                                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat,
+                                        Intrinsics.checkNotNullParameter(compat,
                                                 "");
                                         ViewModel model = compat.getViewModel();
                                         try {
@@ -87,7 +88,7 @@ public final class AlarmManagerCompat extends BaseActivity {
                                             break failed;
                                         }
                                     } else {
-                                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat,
+                                        Intrinsics.checkNotNullParameter(compat,
                                                 "");
                                         ViewModel model = compat.getViewModel();
                                         try {
@@ -385,7 +386,7 @@ public final class AlarmManagerCompat extends BaseActivity {
             ViewModel model = compat.getViewModel();
             RelativeLayout layout = (RelativeLayout) compat.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("createCheckedTextView").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout, "");
+            Intrinsics.checkNotNullExpressionValue(layout, "");
             View view = (View) layout;
             try {
                 Object[] viewArgs = {view};
@@ -503,7 +504,7 @@ public final class AlarmManagerCompat extends BaseActivity {
         int next = flowCounter + 73;
         flowState = next % 128;
         int parity = next % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
+        Intrinsics.checkNotNullParameter(compat, "");
         char[] expectedChars = {'\n', '\r'};
         Object[] expected = new Object[1];
         decodeString(2, expectedChars, (byte) 74, expected);
@@ -521,7 +522,7 @@ public final class AlarmManagerCompat extends BaseActivity {
             int next = flowCounter + 41;
             flowState = next % 128;
             int parity = next % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
+            Intrinsics.checkNotNullParameter(compat, "");
             ((InsetsApi29Impl) compat.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("dismiss").getInt(null))).setText(null);
             int after = flowCounter + 59;
@@ -542,7 +543,7 @@ public final class AlarmManagerCompat extends BaseActivity {
                     51, 1914)).getField("Cancellable").getInt(null))).setSelected(false);
             AppCompatImageView icon = (AppCompatImageView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("Cancellable").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(icon, "");
+            Intrinsics.checkNotNullExpressionValue(icon, "");
             View iconView = (View) icon;
             Throwable e;
             failed: {
@@ -582,7 +583,7 @@ public final class AlarmManagerCompat extends BaseActivity {
                 }
                 PathUtils firstPath = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatCustomActionCallback").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstPath, "");
+                Intrinsics.checkNotNullExpressionValue(firstPath, "");
                 View firstPathView = (View) firstPath;
                 Object firstClick;
                 try {
@@ -621,7 +622,7 @@ public final class AlarmManagerCompat extends BaseActivity {
                 PathUtils secondPath = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondPath, "");
+                Intrinsics.checkNotNullExpressionValue(secondPath, "");
                 View secondPathView = (View) secondPath;
                 Object secondClick;
                 try {

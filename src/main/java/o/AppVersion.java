@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Version number made of major, minor and patch components, each in the range 0..255.
  */
@@ -35,7 +37,7 @@ public final class AppVersion
     @Override
     public final int compareTo(Object o) {
         AppVersion other = (AppVersion) o;
-        NullChecks.checkParameterNotNull(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         return this.packed - other.packed;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -166,11 +167,11 @@ public final class AreaBank {
             return no;
         }
         AreaBank other = (AreaBank) obj;
-        if (!NullChecks.areEqual((Object) bankInfo.code, (Object) other.code)) {
+        if (!Intrinsics.areEqual((Object) bankInfo.code, (Object) other.code)) {
             return no;
         }
-        if (NullChecks.areEqual((Object) bankInfo.name, (Object) other.name)) {
-            if (!NullChecks.areEqual((Object) bankInfo.type, (Object) other.type)) {
+        if (Intrinsics.areEqual((Object) bankInfo.name, (Object) other.name)) {
+            if (!Intrinsics.areEqual((Object) bankInfo.type, (Object) other.type)) {
                 int branch = opaqueState + 107;
                 opaqueStateNext = branch % 128;
                 if (branch % 2 == 0) {
@@ -178,7 +179,7 @@ public final class AreaBank {
                 }
                 return no;
             }
-            if (!NullChecks.areEqual((Object) bankInfo.areaCode, (Object) other.areaCode)) {
+            if (!Intrinsics.areEqual((Object) bankInfo.areaCode, (Object) other.areaCode)) {
                 return no;
             }
             int branch = opaqueState + 79;

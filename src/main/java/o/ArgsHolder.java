@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArgsHolder {
     public ArgsHolder(Object... args) {
-        NullChecks.checkParameterNotNull(args, "");
+        Intrinsics.checkNotNullParameter(args, "");
         this.values = args;
     }
 

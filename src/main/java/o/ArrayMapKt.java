@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
@@ -344,40 +345,40 @@ public final class ArrayMapKt extends getDividerWidth {
             return false;
         }
         ArrayMapKt kt = (ArrayMapKt) o1;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) username,
+        if (!Intrinsics.areEqual((Object) username,
                 (Object) kt.username)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) cifNo,
+        if (!Intrinsics.areEqual((Object) cifNo,
                 (Object) kt.cifNo)) {
             int i3 = branchState + 13;
             branchCounter = i3 % 128;
             int i4 = i3 % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) idCard,
+        if (!Intrinsics.areEqual((Object) idCard,
                 (Object) kt.idCard)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) accountPayment,
+        if (!Intrinsics.areEqual((Object) accountPayment,
                 (Object) kt.accountPayment)) {
             int i3 = branchState + 125;
             branchCounter = i3 % 128;
             return i3 % 2 != 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) email,
+        if (!Intrinsics.areEqual((Object) email,
                 (Object) kt.email)) {
             int i3 = branchCounter + 67;
             branchState = i3 % 128;
             return i3 % 2 == 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) phoneNumber,
+        if (!Intrinsics.areEqual((Object) phoneNumber,
                 (Object) kt.phoneNumber)) {
             int i3 = branchCounter + 87;
             branchState = i3 % 128;
             return i3 % 2 == 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(listChecker, kt.listChecker)) {
+        if (!Intrinsics.areEqual(listChecker, kt.listChecker)) {
             return false;
         }
         return true;

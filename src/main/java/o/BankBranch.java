@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -372,7 +373,7 @@ public final class BankBranch {
 
         String thisBranchId = this.branchId;
         String otherBranchId = other.branchId;
-        if (!NullChecks.areEqual((Object) thisBranchId, (Object) otherBranchId)) {
+        if (!Intrinsics.areEqual((Object) thisBranchId, (Object) otherBranchId)) {
             int step = flowCounterA + 123;
             flowCounterB = step % 128;
             if (step % 2 != 0) {
@@ -383,18 +384,18 @@ public final class BankBranch {
 
         String thisBranchName = this.branchName;
         String otherBranchName = other.branchName;
-        if (!NullChecks.areEqual((Object) thisBranchName, (Object) otherBranchName)) {
+        if (!Intrinsics.areEqual((Object) thisBranchName, (Object) otherBranchName)) {
             return false;
         }
         String thisBankId = this.bankId;
         String otherBankId = other.bankId;
-        if (!NullChecks.areEqual((Object) thisBankId, (Object) otherBankId)) {
+        if (!Intrinsics.areEqual((Object) thisBankId, (Object) otherBankId)) {
             return false;
         }
 
         String thisBankName = this.bankName;
         String otherBankName = other.bankName;
-        if (!NullChecks.areEqual((Object) thisBankName, (Object) otherBankName)) {
+        if (!Intrinsics.areEqual((Object) thisBankName, (Object) otherBankName)) {
             int step = flowCounterB + 1;
             flowCounterA = step % 128;
             int unusedStep = step % 2;
@@ -403,7 +404,7 @@ public final class BankBranch {
 
         String thisProvinceId = this.provinceId;
         String otherProvinceId = other.provinceId;
-        if (!NullChecks.areEqual((Object) thisProvinceId, (Object) otherProvinceId)) {
+        if (!Intrinsics.areEqual((Object) thisProvinceId, (Object) otherProvinceId)) {
             int step = flowCounterB + 41;
             flowCounterA = step % 128;
             int unusedStep = step % 2;
@@ -412,7 +413,7 @@ public final class BankBranch {
 
         String thisProvinceName = this.provinceName;
         String otherProvinceName = other.provinceName;
-        if (!NullChecks.areEqual((Object) thisProvinceName, (Object) otherProvinceName)) {
+        if (!Intrinsics.areEqual((Object) thisProvinceName, (Object) otherProvinceName)) {
             return false;
         }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -245,13 +246,13 @@ public final class BankInfo {
             return false;
         }
         BankInfo bankInfo = (BankInfo) obj;
-        if (!NullChecks.areEqual((Object) bankName, (Object) bankInfo.bankName)) {
+        if (!Intrinsics.areEqual((Object) bankName, (Object) bankInfo.bankName)) {
             int i5 = sideState + 27;
             sideStateNext = i5 % 128;
             int i6 = i5 % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) ebankCode, (Object) bankInfo.ebankCode)) {
+        if (!Intrinsics.areEqual((Object) ebankCode, (Object) bankInfo.ebankCode)) {
             int i5 = sideState + 59;
             sideStateNext = i5 % 128;
             int i6 = i5 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
@@ -171,13 +172,13 @@ public final class BankList extends BaseModel {
 
       if (other instanceof BankList) {
          BankList list = (BankList) other;
-         if (!NullChecks.areEqual(banks, list.banks)) {
+         if (!Intrinsics.areEqual(banks, list.banks)) {
             int step = flowState + 35;
             flowStateNext = step % 128;
             return step % 2 != 0 ? true : result;
          }
 
-         if (!NullChecks.areEqual((Object) sessionId, (Object) list.sessionId)) {
+         if (!Intrinsics.areEqual((Object) sessionId, (Object) list.sessionId)) {
             return false;
          }
 

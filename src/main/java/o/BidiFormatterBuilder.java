@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -144,11 +145,11 @@ public class BidiFormatterBuilder extends FlightListFragment {
                     rotationA = (rotationB + 119) % 128;
                     if (rotationA % 2 == 0) {
                         self.callSuperFlightAction(flight);
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(flight);
+                        Intrinsics.checkNotNull(flight);
                         self.showDialog(flight, 0, true);
                     } else {
                         self.callSuperFlightAction(flight);
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(flight);
+                        Intrinsics.checkNotNull(flight);
                         self.showDialog(flight, 0, false);
                     }
                     result = null;
@@ -169,7 +170,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
 
     public BidiFormatterBuilder() {
         Function0 quoteParams = (Function0) FlightListFragment$FilterAdapterFactory.INSTANCE;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(quoteParams, "");
+        Intrinsics.checkNotNullParameter(quoteParams, "");
         priceQuoteHolder = (LazyValue) new SynchronizedLazy<>(quoteParams, null, 2);
         information = new InformationEntity();
         conditionFilter = new VMBConditionFillter();
@@ -182,7 +183,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         selectedFlights = new ArrayList<>();
         isDepartStage = true;
         Function0 adapterParams = (Function0) FlightListFragment$FlightAdapterFactory.INSTANCE;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(adapterParams, "");
+        Intrinsics.checkNotNullParameter(adapterParams, "");
         flightAdapterHolder = (LazyValue) new SynchronizedLazy<>(adapterParams,
                 null, 2);
     }
@@ -411,11 +412,11 @@ public class BidiFormatterBuilder extends FlightListFragment {
         int branch = 2 % 2;
         rotationA = (rotationB + 99) % 128;
         if (rotationA % 2 == 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(isVisible.inflate(getLayoutInflater()), "");
+            Intrinsics.checkNotNullExpressionValue(isVisible.inflate(getLayoutInflater()), "");
             throw null;
         }
         isVisible binding = isVisible.inflate(getLayoutInflater());
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         rotationB = (rotationA + 105) % 128;
         branch = rotationB % 2;
         return binding;
@@ -425,7 +426,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         int branch = 2 % 2;
         rotationB = (rotationA + 109) % 128;
         branch = rotationB % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(parcelizer, "");
+        Intrinsics.checkNotNullParameter(parcelizer, "");
         this.parcelizer = parcelizer;
         rotationB = (rotationA + 79) % 128;
         if (rotationB % 2 != 0) {
@@ -445,7 +446,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
             }
             return result;
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -453,11 +454,11 @@ public class BidiFormatterBuilder extends FlightListFragment {
         int branch = 2 % 2;
         rotationA = (rotationB + 71) % 128;
         if (rotationA % 2 == 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(handler, "");
+            Intrinsics.checkNotNullParameter(handler, "");
             this.handler = handler;
             branch = 45 / 0;
         } else {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(handler, "");
+            Intrinsics.checkNotNullParameter(handler, "");
             this.handler = handler;
         }
     }
@@ -472,7 +473,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
             branch = rotationA % 2;
             return result;
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         rotationA = (rotationB + 21) % 128;
         if (rotationA % 2 == 0) {
             branch = 80 / 0;
@@ -500,7 +501,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         Object[] routeKey = new Object[1];
         decodeBytes(routeFlags, routeParams, true, routeKey);
         Serializable parcelizerExtra = intent.getSerializableExtra(((String) routeKey[0]).intern());
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(parcelizerExtra, "");
+        Intrinsics.checkNotNull(parcelizerExtra, "");
         setParcelizer((Enums.RouteType) parcelizerExtra);
         char[] stageData = {};
         char[] stageSeed = {};
@@ -508,7 +509,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         Object[] stageKey = new Object[1];
         decodeString(stageData, '\ub3d2', 0, stageSeed, stageMask, stageKey);
         Serializable handlerExtra = intent.getSerializableExtra(((String) stageKey[0]).intern());
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(handlerExtra, "");
+        Intrinsics.checkNotNull(handlerExtra, "");
         setHandler((Enums.TripType) handlerExtra);
         Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
         byte[] dataFlags = {1, 0, 0, 0, 1, 1, 1, 1};
@@ -516,7 +517,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         Object[] dataKey = new Object[1];
         decodeBytes(dataFlags, dataParams, false, dataKey);
         Object rawInfo = gson.fromJson(intent.getStringExtra(((String) dataKey[0]).intern()), InformationEntity.class);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(rawInfo, "");
+        Intrinsics.checkNotNullExpressionValue(rawInfo, "");
         information = (InformationEntity) rawInfo;
         CharSequence flightData = (CharSequence) NestedScrollingParent2.listFlights;
         if (flightData != null) {
@@ -532,29 +533,29 @@ public class BidiFormatterBuilder extends FlightListFragment {
             Object filter = TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
                     .fromJson(NestedScrollingParent2.filterCondition,
                     new FlightListFragment$ConditionFilterToken().INotificationSideChannelStubProxy);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(filter, "");
+            Intrinsics.checkNotNullExpressionValue(filter, "");
             conditionFilter = (VMBConditionFillter) filter;
         }
         ResponseEntity response = flightResponse;
         if (response != null) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(response);
+            Intrinsics.checkNotNull(response);
             sid = ((VMBNewIFlightResponse) response.data).getSid();
             InformationEntity info = information;
             ResponseEntity sidResponse = flightResponse;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(sidResponse);
+            Intrinsics.checkNotNull(sidResponse);
             info.sid = ((VMBNewIFlightResponse) sidResponse.data).getSid();
             if (getStage()
                     == Enums.TripType.MotChieu) {
                 rotationB = (rotationA + 67) % 128;
                 if (rotationB % 2 != 0) {
                     ResponseEntity current = flightResponse;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(current);
+                    Intrinsics.checkNotNull(current);
                     Collection<VMBItineraries> itineraries = (Collection) ((VMBNewIFlightResponse) current.data)
                             .getItineraries();
                     throw null;
                 }
                 ResponseEntity current = flightResponse;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(current);
+                Intrinsics.checkNotNull(current);
                 Collection<VMBItineraries> itineraries = (Collection) ((VMBNewIFlightResponse) current.data)
                         .getItineraries();
                 if (itineraries != null) {
@@ -573,9 +574,9 @@ public class BidiFormatterBuilder extends FlightListFragment {
                         return;
                     }
                     ResponseEntity first = flightResponse;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(first);
+                    Intrinsics.checkNotNull(first);
                     AbstractList itineraryList = ((VMBNewIFlightResponse) first.data).getItineraries();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(itineraryList);
+                    Intrinsics.checkNotNull(itineraryList);
                     ArrayList<VMBIFlights> flights = ((VMBItineraries) itineraryList.get(0)).getFlights();
                     if (flights != null) {
                         departAll.addAll((Collection) flights);
@@ -584,9 +585,9 @@ public class BidiFormatterBuilder extends FlightListFragment {
                 }
             } else {
                 ResponseEntity current = flightResponse;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(current);
+                Intrinsics.checkNotNull(current);
                 ArrayList<VMBItineraries> itineraries = ((VMBNewIFlightResponse) current.data).getItineraries();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(itineraries);
+                Intrinsics.checkNotNull(itineraries);
                 for (VMBItineraries itinerary : itineraries) {
                     Number itineraryType = itinerary.getItineraryType();
                     if (itineraryType != null) {
@@ -745,25 +746,25 @@ public class BidiFormatterBuilder extends FlightListFragment {
         contentAdapter.callback = (FlightListAdapter.FlightCallback) new FlightListAdapter.FlightCallback() {
             @Override
             public final void onFlightClick(VMBIFlights flight) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(flight, "");
+                Intrinsics.checkNotNullParameter(flight, "");
                 BidiFormatterBuilder.addFlightAt(self, flight, 0, true);
             }
 
             @Override
             public final void onItemClick(VMBIFlights flight) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(flight, "");
+                Intrinsics.checkNotNullParameter(flight, "");
                 BidiFormatterBuilder.addFlight(self, flight);
             }
 
             @Override
             public final void onSegmentClick(VMBIFlights flight) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(flight, "");
+                Intrinsics.checkNotNullParameter(flight, "");
                 BidiFormatterBuilder.addFlightAt(self, flight, 2, true);
             }
 
             @Override
             public final void onPriceClick(VMBIFlights flight) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(flight, "");
+                Intrinsics.checkNotNullParameter(flight, "");
                 BidiFormatterBuilder.addFlightAt(self, flight, 1, true);
             }
         };
@@ -771,7 +772,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         int noNote = 1;
         dispatch(new Object[]{this}, 1118020524, -1118020516, System.identityHashCode(this));
         ResponseEntity response = flightResponse;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(response);
+        Intrinsics.checkNotNull(response);
         CharSequence notePrice = (CharSequence) ((VMBNewIFlightResponse) response.data).getNotePrice();
         if (notePrice != null) {
             rotationB = (rotationA + 43) % 128;
@@ -786,7 +787,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         if (noNote == 0) {
             TextView noteView = visible.write;
             ResponseEntity noteResponse = flightResponse;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(noteResponse);
+            Intrinsics.checkNotNull(noteResponse);
             noteView.setText((CharSequence) ((VMBNewIFlightResponse) noteResponse.data).getNotePrice());
             rotationB = (rotationA + 69) % 128;
             branch = rotationB % 2;
@@ -970,7 +971,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
     private final void showDialog(VMBIFlights flight, int position, boolean updateTags) {
         int branch = 2 % 2;
         VMBBottomDetailDialog dialog = new VMBBottomDetailDialog((Context) this, flight, (Activity) this, updateTags);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(this, "");
+        Intrinsics.checkNotNull(this, "");
         androidx.fragment.app.FragmentManager manager = ((SelfDestructiveThread2) this)
                 .MediaBrowserCompatConnectionCallback();
         char[] tagData = {};
@@ -987,7 +988,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
             @Override
             public final Object invoke(Object argument) {
                 VMBIFlights selected = (VMBIFlights) argument;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(selected, "");
+                Intrinsics.checkNotNullParameter(selected, "");
                 BidiFormatterBuilder.addFlight(owner, selected);
                 return Unit.INotificationSideChannel;
             }
@@ -1052,16 +1053,16 @@ public class BidiFormatterBuilder extends FlightListFragment {
                 selected = selectedFlights.get(0);
             }
             String payNow = ((VMBIFlights) selected).getPayNow();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(payNow);
+            Intrinsics.checkNotNull(payNow);
             info.payNowType_chieudi = Integer.parseInt(payNow);
         } else {
             InformationEntity info = information;
             String payNow = selectedFlights.get(0).getPayNow();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(payNow);
+            Intrinsics.checkNotNull(payNow);
             info.payNowType_chieudi = Integer.parseInt(payNow);
             InformationEntity returnInfo = information;
             String returnPayNow = selectedFlights.get(1).getPayNow();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(returnPayNow);
+            Intrinsics.checkNotNull(returnPayNow);
             returnInfo.payNowType_chieuve = Integer.parseInt(returnPayNow);
         }
         QuotePresenter quote = (QuotePresenter) dispatch(new Object[]{this},
@@ -1073,15 +1074,15 @@ public class BidiFormatterBuilder extends FlightListFragment {
         for (; index < size; index++) {
             VMBIFlights flight = selectedFlights.get(index);
             ResponseEntity response = flightResponse;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(response);
+            Intrinsics.checkNotNull(response);
             AbstractList itineraries = ((VMBNewIFlightResponse) response.data).getItineraries();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(itineraries);
+            Intrinsics.checkNotNull(itineraries);
             flight.setItineraryType(String.valueOf(((VMBItineraries) itineraries.get(index)).getItineraryType()));
             AbstractCollection quoteFlights = quoteRq.getSelectFlights();
             if (quoteFlights != null) {
                 VMBSelectedFlight selectedFlight = new VMBSelectedFlight();
                 String flightFareId = selectedFlights.get(index).getFlightFareId();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(flightFareId);
+                Intrinsics.checkNotNull(flightFareId);
                 selectedFlight.setFlightId(Long.parseLong(flightFareId));
                 selectedFlight.setItineraryType(selectedFlights.get(index).getItineraryType());
                 quoteFlights.add(selectedFlight);
@@ -1101,11 +1102,11 @@ public class BidiFormatterBuilder extends FlightListFragment {
         self.isDepartStage = true;
         FlightInfoView header = self.MediaBrowserCompatConnectionCallback;
         DetailEntity place = self.information.diaDiemString;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(place, "");
+        Intrinsics.checkNotNullExpressionValue(place, "");
         header.setRoute(place, 0);
         FlightInfoView timeHeader = self.MediaBrowserCompatConnectionCallback;
         DetailEntity departTime = self.information.ThoigianDi;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(departTime, "");
+        Intrinsics.checkNotNullExpressionValue(departTime, "");
         timeHeader.setName(departTime);
         self.MediaBrowserCompatConnectionCallback.hideFlights();
         self.departFlights = self.sortByDefaultOrder(self.applyConditionFilter(self.conditionFilter,
@@ -1130,14 +1131,14 @@ public class BidiFormatterBuilder extends FlightListFragment {
             branch = rotationA % 2;
             RecyclerView.LayoutManager layoutManager = ((isVisible) self.read()).INotificationSideChannelDefault
                     .getLayoutManager();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(layoutManager);
+            Intrinsics.checkNotNull(layoutManager);
             layoutManager.scrollToPosition(0);
             LinearLayout zeroState = ((isVisible) self.read()).INotificationSideChannel.INotificationSideChannelDefault;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
+            Intrinsics.checkNotNullExpressionValue(zeroState, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
         } else {
             LinearLayout zeroState = ((isVisible) self.read()).INotificationSideChannel.INotificationSideChannelDefault;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
+            Intrinsics.checkNotNullExpressionValue(zeroState, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
             rotationA = (rotationB + 71) % 128;
             branch = rotationA % 2;
@@ -1151,11 +1152,11 @@ public class BidiFormatterBuilder extends FlightListFragment {
         isDepartStage = false;
         FlightInfoView header = MediaBrowserCompatConnectionCallback;
         DetailEntity place = information.diaDiemString;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(place, "");
+        Intrinsics.checkNotNullExpressionValue(place, "");
         header.setRoute(place, 1);
         FlightInfoView timeHeader = MediaBrowserCompatConnectionCallback;
         DetailEntity returnTime = information.ThoigianVe;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(returnTime, "");
+        Intrinsics.checkNotNullExpressionValue(returnTime, "");
         timeHeader.setName(returnTime);
         MediaBrowserCompatConnectionCallback.setFlights(flight);
         resetFlags();
@@ -1170,7 +1171,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         filterByGroupId(matchingGroup);
         for (VMBIFlights returnFlight : returnFlights = sortByDefaultOrder(applyConditionFilter(returnConditionFilter,
                 filteredReturnFlights))) {
-            returnFlight.setShowTagOffer(DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) flight.getGroupId(),
+            returnFlight.setShowTagOffer(Intrinsics.areEqual((Object) flight.getGroupId(),
                     (Object) returnFlight.getGroupId()));
         }
         Collection<VMBIFlights> shown = (Collection) returnFlights;
@@ -1184,7 +1185,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
                     rotationA = (rotationB + 87) % 128;
                     branch = rotationA % 2;
                     zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
+                    Intrinsics.checkNotNullExpressionValue(zeroState, "");
                     WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
                     selectedFlights.add(flight);
                     return;
@@ -1193,21 +1194,21 @@ public class BidiFormatterBuilder extends FlightListFragment {
                 rotationA = (rotationB + 87) % 128;
                 branch = rotationA % 2;
                 zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
+                Intrinsics.checkNotNullExpressionValue(zeroState, "");
                 WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
                 selectedFlights.add(flight);
                 return;
             }
             RecyclerView.LayoutManager layoutManager = ((isVisible) read()).INotificationSideChannelDefault
                     .getLayoutManager();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(layoutManager);
+            Intrinsics.checkNotNull(layoutManager);
             layoutManager.scrollToPosition(0);
             LinearLayout listState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(listState, "");
+            Intrinsics.checkNotNullExpressionValue(listState, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) listState);
         } else {
             zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
+            Intrinsics.checkNotNullExpressionValue(zeroState, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
         }
         selectedFlights.add(flight);
@@ -1258,21 +1259,21 @@ public class BidiFormatterBuilder extends FlightListFragment {
         int branch = 2 % 2;
         isVisible visible = (isVisible) read();
         InputContentInfoCompatInputContentInfoCompatApi25Impl firstSortButton = visible.IconCompatParcelizer;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstSortButton, "");
+        Intrinsics.checkNotNullExpressionValue(firstSortButton, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) firstSortButton,
                 (Function1) new FlightListFragment$FirstSortClickListener(visible, this));
         InputContentInfoCompatInputContentInfoCompatApi25Impl secondSortButton = visible.MediaBrowserCompat_2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondSortButton, "");
+        Intrinsics.checkNotNullExpressionValue(secondSortButton, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) secondSortButton,
                 (Function1) new FlightListFragment$SecondSortClickListener(visible, this));
         LinearLayout leadRow = visible.INotificationSideChannelStub;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(leadRow, "");
+        Intrinsics.checkNotNullExpressionValue(leadRow, "");
         final class _read extends Lambda implements Function1 {
             private BidiFormatterBuilder owner;
 
             @Override
             public final Object invoke(Object argument) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((View) argument, "");
+                Intrinsics.checkNotNullParameter((View) argument, "");
                 BidiFormatterBuilder.openSelection(owner);
                 return Unit.INotificationSideChannel;
             }
@@ -1362,10 +1363,10 @@ public class BidiFormatterBuilder extends FlightListFragment {
         secondSortSelected = false;
         firstSortSelected = false;
         InputContentInfoCompatInputContentInfoCompatApi25Impl firstSortButton = ((isVisible) read()).IconCompatParcelizer;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstSortButton, "");
+        Intrinsics.checkNotNullExpressionValue(firstSortButton, "");
         dispatch(new Object[]{this, firstSortButton}, -573088598, 573088601, System.identityHashCode(this));
         InputContentInfoCompatInputContentInfoCompatApi25Impl secondSortButton = ((isVisible) read()).MediaBrowserCompat_2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondSortButton, "");
+        Intrinsics.checkNotNullExpressionValue(secondSortButton, "");
         dispatch(new Object[]{this, secondSortButton}, -573088598, 573088601, System.identityHashCode(this));
         rotationB = (rotationA + 121) % 128;
         if (rotationB % 2 != 0) {
@@ -1407,20 +1408,20 @@ public class BidiFormatterBuilder extends FlightListFragment {
                     branch = rotationA % 2;
                     if (planeFilter.size() <= 0) {
                         AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(clearBtn, "");
+                        Intrinsics.checkNotNullExpressionValue(clearBtn, "");
                         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) clearBtn);
                         ContentLoadingProgressBarExternalSyntheticLambda0 filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(filterLabel, "");
+                        Intrinsics.checkNotNullExpressionValue(filterLabel, "");
                         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) filterLabel);
                         break indicators;
                     }
                 }
             }
             AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(clearBtn, "");
+            Intrinsics.checkNotNullExpressionValue(clearBtn, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) clearBtn);
             ContentLoadingProgressBarExternalSyntheticLambda0 filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(filterLabel, "");
+            Intrinsics.checkNotNullExpressionValue(filterLabel, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) filterLabel);
             rotationB = (rotationA + 59) % 128;
             if (rotationB % 2 != 0) {
@@ -1522,8 +1523,8 @@ public class BidiFormatterBuilder extends FlightListFragment {
                             for (FlightCommonEntity transit : transitFilter) {
                                 String code = transit.getCode();
                                 AbstractCollection flightSegments = flight.getFlightSegments();
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(flightSegments);
-                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) code,
+                                Intrinsics.checkNotNull(flightSegments);
+                                if (Intrinsics.areEqual((Object) code,
                                         (Object) String.valueOf(flightSegments.size() - 1))) {
                                     transitFiltered.add(flight);
                                 }
@@ -1565,10 +1566,10 @@ public class BidiFormatterBuilder extends FlightListFragment {
                                 airline = airlineIterator.next();
                                 if (flight.getFlightSegments() != null) {
                                     AbstractCollection flightSegments = flight.getFlightSegments();
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(flightSegments);
+                                    Intrinsics.checkNotNull(flightSegments);
                                     if (flightSegments.size() > 0) {
                                         ArrayList<VMBIFlightSegment> segments = flight.getFlightSegments();
-                                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(segments);
+                                        Intrinsics.checkNotNull(segments);
                                         segmentIterator = segments.iterator();
                                         break;
                                     }
@@ -1603,7 +1604,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
                                         }
                                         CharSequence airlineCode = (CharSequence) segment.getAirlineCode();
                                         if (airlineCode != null && airlineCode.length() != 0
-                                                && DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) airline.getCode(),
+                                                && Intrinsics.areEqual((Object) airline.getCode(),
                                                 (Object) segment.getAirlineCode())) {
                                             break matched;
                                         }
@@ -1670,7 +1671,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
                                 plane = planeIterator.next();
                                 if (flight.getFlightSegments() != null) {
                                     AbstractCollection flightSegments = flight.getFlightSegments();
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(flightSegments);
+                                    Intrinsics.checkNotNull(flightSegments);
                                     if (flightSegments.size() > 0) {
                                         break;
                                     }
@@ -1687,12 +1688,12 @@ public class BidiFormatterBuilder extends FlightListFragment {
                             try {
                                 if (branch != 0) {
                                     ArrayList<VMBIFlightSegment> segments = flight.getFlightSegments();
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(segments);
+                                    Intrinsics.checkNotNull(segments);
                                     segmentIterator = segments.iterator();
                                     break iteratorReady;
                                 }
                                 ArrayList<VMBIFlightSegment> segments = flight.getFlightSegments();
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(segments);
+                                Intrinsics.checkNotNull(segments);
                                 segments.iterator();
                             } catch (Exception e1) {
                                 error = e1;
@@ -1738,7 +1739,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
                             try {
                                 if (branch == 0) {
                                     if (name.length() == 0
-                                            || !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) segment.getPlane(),
+                                            || !Intrinsics.areEqual((Object) segment.getPlane(),
                                             (Object) plane.getName())) {
                                         continue;
                                     }
@@ -1774,10 +1775,10 @@ public class BidiFormatterBuilder extends FlightListFragment {
         WindowInsetsAnimationControlListenerCompat.INotificationSideChannelDefault(((String) tagOut[0]).intern(),
                 error.toString());
         AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(clearBtn, "");
+        Intrinsics.checkNotNullExpressionValue(clearBtn, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) clearBtn);
         ContentLoadingProgressBarExternalSyntheticLambda0 filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(filterLabel, "");
+        Intrinsics.checkNotNullExpressionValue(filterLabel, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) filterLabel);
         return source;
     }
@@ -1791,7 +1792,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
             rotationB = (rotationA + 83) % 128;
             branch = rotationB % 2;
             ArrayList<VMBIFlightSegment> segments = flightIterator.next().getFlightSegments();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(segments);
+            Intrinsics.checkNotNull(segments);
             Iterator<VMBIFlightSegment> segmentIterator = segments.iterator();
             while (segmentIterator.hasNext()) {
                 rotationA = (rotationB + 109) % 128;
@@ -1809,7 +1810,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
                 }
                 FlightCommonEntity entity = new FlightCommonEntity(segment.getPlane(), segment.getPlane(), 0);
                 Object group = planes.get(segment.getPlane());
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(group);
+                Intrinsics.checkNotNull(group);
                 ((ArrayList) group).add(entity);
             }
         }
@@ -1818,10 +1819,10 @@ public class BidiFormatterBuilder extends FlightListFragment {
             branch = rotationA % 2;
             for (Map.Entry entry : (Set<Map.Entry>) planeMap.entrySet()) {
                 Object key = entry.getKey();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(key, "");
+                Intrinsics.checkNotNullExpressionValue(key, "");
                 String planeCode = (String) key;
                 Object value = entry.getValue();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(value, "");
+                Intrinsics.checkNotNullExpressionValue(value, "");
                 ArrayList group = (ArrayList) value;
                 if (group.size() > 0) {
                     result.add(new FlightCommonEntity(((FlightCommonEntity) group.get(0)).getName(), planeCode, 3));
@@ -1842,7 +1843,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
             rotationB = (rotationA + 105) % 128;
             branch = rotationB % 2;
             ArrayList<VMBIFlightSegment> segments = flightIterator.next().getFlightSegments();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(segments);
+            Intrinsics.checkNotNull(segments);
             Iterator<VMBIFlightSegment> segmentIterator = segments.iterator();
             while (segmentIterator.hasNext()) {
                 rotationA = (rotationB + 69) % 128;
@@ -1872,17 +1873,17 @@ public class BidiFormatterBuilder extends FlightListFragment {
                 FlightCommonEntity entity = new FlightCommonEntity(segment.getAirlineName(), segment.getAirlineThumb(),
                         0);
                 Object group = airlines.get(segment.getAirlineCode());
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(group);
+                Intrinsics.checkNotNull(group);
                 ((ArrayList) group).add(entity);
             }
         }
         if (airlineMap.size() > 0) {
             for (Map.Entry entry : (Set<Map.Entry>) airlineMap.entrySet()) {
                 Object key = entry.getKey();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(key, "");
+                Intrinsics.checkNotNullExpressionValue(key, "");
                 String airlineCode = (String) key;
                 Object value = entry.getValue();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(value, "");
+                Intrinsics.checkNotNullExpressionValue(value, "");
                 ArrayList group = (ArrayList) value;
                 if (group.size() > 0) {
                     AirlineEntity airline = new AirlineEntity();
@@ -1938,8 +1939,8 @@ public class BidiFormatterBuilder extends FlightListFragment {
             }
         }
         Comparator comparator = (Comparator) new FlightListFragment$OrderComparator<>();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(list, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(comparator, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(comparator, "");
         if (list.size() > 1) {
             rotationA = (rotationB + 55) % 128;
             branch = rotationA % 2;
@@ -1960,8 +1961,8 @@ public class BidiFormatterBuilder extends FlightListFragment {
         List list = (List) flights;
         if (list.size() > 1) {
             Comparator comparator = (Comparator) new FlightListFragment$DepartureTimeComparator<>();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(list, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(comparator, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(comparator, "");
             if (list.size() > 1) {
                 rotationB = (rotationA + 103) % 128;
                 if (rotationB % 2 != 0) {
@@ -1980,8 +1981,8 @@ public class BidiFormatterBuilder extends FlightListFragment {
         List list = (List) flights;
         if (list.size() > 1) {
             Comparator comparator = (Comparator) new FlightListFragment$DisplayPriceComparator<>();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(list, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(comparator, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(comparator, "");
             if (list.size() > 1) {
                 rotationA = (rotationB + 33) % 128;
                 if (rotationA % 2 == 0) {
@@ -2027,7 +2028,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
                 }
                 if (filterType != 0) {
                     Bundle extras = data.getExtras();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(extras);
+                    Intrinsics.checkNotNull(extras);
                     char[] filterData = {};
                     char[] filterSeed = {};
                     char[] filterMask = {};
@@ -2039,7 +2040,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
                         if (isDepartStage) {
                             Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                             Bundle filterExtras = data.getExtras();
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(filterExtras);
+                            Intrinsics.checkNotNull(filterExtras);
                             char[] jsonData = {};
                             char[] jsonSeed = {};
                             char[] jsonMask = {};
@@ -2047,7 +2048,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
                             decodeString(jsonData, '\u6f7d', -1920724591, jsonSeed, jsonMask, jsonKey);
                             Object rawFilter = gson.fromJson(filterExtras.getString(((String) jsonKey[0]).intern()),
                                     new FlightListFragment$SelectedConditionFilterToken().INotificationSideChannelStubProxy);
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(rawFilter, "");
+                            Intrinsics.checkNotNullExpressionValue(rawFilter, "");
                             VMBConditionFillter filter = conditionFilter = (VMBConditionFillter) rawFilter;
                             departFlights = filterAndSort(departAll,
                                     filter);
@@ -2057,24 +2058,24 @@ public class BidiFormatterBuilder extends FlightListFragment {
                                 rotationB = (rotationA + 65) % 128;
                                 if (rotationB % 2 != 0) {
                                     LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
+                                    Intrinsics.checkNotNullExpressionValue(zeroState, "");
                                     WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
                                     branch = 79 / 0;
                                 } else {
                                     LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
+                                    Intrinsics.checkNotNullExpressionValue(zeroState, "");
                                     WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
                                 }
                                 return;
                             }
                             LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
+                            Intrinsics.checkNotNullExpressionValue(zeroState, "");
                             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
                             return;
                         }
                         Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                         Bundle filterExtras = data.getExtras();
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(filterExtras);
+                        Intrinsics.checkNotNull(filterExtras);
                         char[] jsonData = {};
                         char[] jsonSeed = {};
                         char[] jsonMask = {};
@@ -2082,7 +2083,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
                         decodeString(jsonData, '\u6f7d', -1920724591, jsonSeed, jsonMask, jsonKey);
                         Object rawFilter = gson.fromJson(filterExtras.getString(((String) jsonKey[0]).intern()),
                                 new FlightListFragment$DefaultConditionFilterToken().INotificationSideChannelStubProxy);
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(rawFilter, "");
+                        Intrinsics.checkNotNullExpressionValue(rawFilter, "");
                         VMBConditionFillter filter = returnConditionFilter = (VMBConditionFillter) rawFilter;
                         returnFlights = filterAndSort(filteredReturnFlights,
                                 filter);
@@ -2092,17 +2093,17 @@ public class BidiFormatterBuilder extends FlightListFragment {
                             rotationB = (rotationA + 79) % 128;
                             if (rotationB % 2 != 0) {
                                 LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
+                                Intrinsics.checkNotNullExpressionValue(zeroState, "");
                                 WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
                                 throw null;
                             }
                             LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
+                            Intrinsics.checkNotNullExpressionValue(zeroState, "");
                             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
                             return;
                         }
                         LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
+                        Intrinsics.checkNotNullExpressionValue(zeroState, "");
                         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
                         return;
                     }
@@ -2178,7 +2179,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
             Context context = (Context) self;
             Enums.RouteType parcelizer = self.getParcelizer();
             Enums.TripType stage = self.getStage();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(errorMessage);
+            Intrinsics.checkNotNull(errorMessage);
             self.startActivityForResult(MbmsHelper.Companion.createIntent(context, parcelizer, stage, errorMessage,
                     self.information),
                     Enums.RequestCode.QuotePrice.getValue());
@@ -2275,9 +2276,9 @@ public class BidiFormatterBuilder extends FlightListFragment {
                 Enums.TripType handler,
                 InformationEntity info) {
             int branch = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(parcelizer, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(handler, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(parcelizer, "");
+            Intrinsics.checkNotNullParameter(handler, "");
             Intent intent = new Intent(context, BidiFormatterBuilder.class);
             Object[] routeKey = new Object[1];
             decodeExtraKey(2145371334, -4, (short) -76, 1080383306, (byte) -69, routeKey);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -295,24 +296,24 @@ public final class BranchKey {
             return false;
         }
         BranchKey branchKey = (BranchKey) other;
-        if (!NullChecks.areEqual(name, branchKey.name)) {
+        if (!Intrinsics.areEqual(name, branchKey.name)) {
             int step = flowState + 95;
             flowStateNext = step % 128;
             return step % 2 != 0;
         }
-        if (!NullChecks.areEqual(code, branchKey.code)) {
+        if (!Intrinsics.areEqual(code, branchKey.code)) {
             int step = flowStateNext + 81;
             flowState = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(branchCode, branchKey.branchCode)) {
+        if (!Intrinsics.areEqual(branchCode, branchKey.branchCode)) {
             int step = flowState + 71;
             flowStateNext = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!NullChecks.areEqual(branchName, branchKey.branchName)) {
+        if (!Intrinsics.areEqual(branchName, branchKey.branchName)) {
             return false;
         }
         return true;

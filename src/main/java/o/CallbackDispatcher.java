@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.viewbinding.ViewBinding;
@@ -18,9 +19,9 @@ public final class CallbackDispatcher {
      * call replaces the stored callback.
      */
     public final void show(ImagePosition position, ViewBinding viewBinding, Context context) throws IllegalAccessException, NoSuchFieldException {
-        NullChecks.checkNotNullParameter(position, "");
-        NullChecks.checkNotNullParameter(viewBinding, "");
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(position, "");
+        Intrinsics.checkNotNullParameter(viewBinding, "");
+        Intrinsics.checkNotNullParameter(context, "");
         LayoutCallback layoutCallback;
         switch (position) {
             case ABOVE:

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -324,7 +325,7 @@ public final class CardViewBaseImpl {
                 CardViewBaseImpl b = (CardViewBaseImpl) other;
                 // statusCode is compared first, and statusName is only looked at when the codes
                 // match.
-                boolean equalCode = NullChecks.areEqual((Object) statusCode, (Object) b.statusCode);
+                boolean equalCode = Intrinsics.areEqual((Object) statusCode, (Object) b.statusCode);
 
                 if (!equalCode) {
                     int step = scrambleState + 1;
@@ -333,7 +334,7 @@ public final class CardViewBaseImpl {
                 }
 
                 {
-                    if (!NullChecks.areEqual((Object) statusName, (Object) b.statusName)) {
+                    if (!Intrinsics.areEqual((Object) statusName, (Object) b.statusName)) {
                         int step = scrambleIndex + 89;
                         scrambleState = step % 128;
                         return false;

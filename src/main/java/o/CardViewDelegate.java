@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -302,27 +303,27 @@ public final class CardViewDelegate {
         }
 
         CardViewDelegate castVar = (CardViewDelegate) other;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.studentDataId, castVar.studentDataId)) {
+        if (!Intrinsics.areEqual(this.studentDataId, castVar.studentDataId)) {
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.studentCode, castVar.studentCode)) {
+        if (!Intrinsics.areEqual(this.studentCode, castVar.studentCode)) {
             int step = lastCursor + 115;
             cursor = step % 128;
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.studentName, castVar.studentName)) {
+        if (!Intrinsics.areEqual(this.studentName, castVar.studentName)) {
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.studentClass, castVar.studentClass)) {
+        if (!Intrinsics.areEqual(this.studentClass, castVar.studentClass)) {
             int step = lastCursor + 69;
             cursor = step % 128;
             return step % 2 != 0;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.fileId, castVar.fileId)) {
+        if (!Intrinsics.areEqual(this.fileId, castVar.fileId)) {
             int step = cursor + 75;
             lastCursor = step % 128;
             if (step % 2 == 0) {
@@ -331,45 +332,45 @@ public final class CardViewDelegate {
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.amount, castVar.amount)) {
+        if (!Intrinsics.areEqual(this.amount, castVar.amount)) {
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.content, castVar.content)) {
+        if (!Intrinsics.areEqual(this.content, castVar.content)) {
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.paymentStatusId, castVar.paymentStatusId)) {
+        if (!Intrinsics.areEqual(this.paymentStatusId, castVar.paymentStatusId)) {
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.billId, castVar.billId)) {
+        if (!Intrinsics.areEqual(this.billId, castVar.billId)) {
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.fileName, castVar.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, castVar.fileName)) {
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.providerId, castVar.providerId)) {
+        if (!Intrinsics.areEqual(this.providerId, castVar.providerId)) {
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.providerName, castVar.providerName)) {
+        if (!Intrinsics.areEqual(this.providerName, castVar.providerName)) {
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.cifNo, castVar.cifNo)) {
+        if (!Intrinsics.areEqual(this.cifNo, castVar.cifNo)) {
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.userName, castVar.userName)) {
+        if (!Intrinsics.areEqual(this.userName, castVar.userName)) {
             int step = cursor + 51;
             lastCursor = step % 128;
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.status, castVar.status)) {
+        if (!Intrinsics.areEqual(this.status, castVar.status)) {
             return false;
         }
 

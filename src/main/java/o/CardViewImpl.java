@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -299,10 +300,10 @@ public final class CardViewImpl {
             return i1 % 2 == 0;
         }
         CardViewImpl cardViewImpl = (CardViewImpl) obj;
-        if (!NullChecks.areEqual((Object) displayNum, (Object) cardViewImpl.displayNum)) {
+        if (!Intrinsics.areEqual((Object) displayNum, (Object) cardViewImpl.displayNum)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) updateDisplayNum, (Object) cardViewImpl.updateDisplayNum)) {
+        if (!Intrinsics.areEqual((Object) updateDisplayNum, (Object) cardViewImpl.updateDisplayNum)) {
             int i1 = branchCounter + 97;
             int i2 = i1 % 128;
             branchState = i2;
@@ -312,7 +313,7 @@ public final class CardViewImpl {
             int i3 = i2 % 2;
             return z1;
         }
-        if (NullChecks.areEqual((Object) navigation, (Object) cardViewImpl.navigation)) {
+        if (Intrinsics.areEqual((Object) navigation, (Object) cardViewImpl.navigation)) {
             return true;
         }
         return false;

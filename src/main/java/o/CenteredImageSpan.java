@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -15,7 +16,7 @@ public final class CenteredImageSpan extends ImageSpan {
      */
     public CenteredImageSpan(Drawable drawable) {
         super(drawable);
-        NullChecks.checkNotNull(drawable);
+        Intrinsics.checkNotNull(drawable);
     }
 
     /**
@@ -23,15 +24,15 @@ public final class CenteredImageSpan extends ImageSpan {
      * image: centre -15, so top/ascent -30 and bottom/descent 0.
      */
     public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
-        NullChecks.checkParameterNotNull(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         Drawable drawable = getDrawable();
-        NullChecks.checkValueNotNull(drawable, "");
+        Intrinsics.checkNotNull(drawable, "");
         Rect bounds = drawable.getBounds();
-        NullChecks.checkValueNotNull(bounds, "");
+        Intrinsics.checkNotNull(bounds, "");
         // fm is null when only the width is asked for; the line metrics are left alone then.
         if (fm != null) {
             Paint.FontMetricsInt paintMetrics = paint.getFontMetricsInt();
-            NullChecks.checkValueNotNull(paintMetrics, "");
+            Intrinsics.checkNotNull(paintMetrics, "");
             int textHeight = paintMetrics.descent - paintMetrics.ascent;
             // Integer division: an odd image height loses one pixel in the reported extent.
             int halfHeight = (bounds.bottom - bounds.top) / 2;
@@ -47,13 +48,13 @@ public final class CenteredImageSpan extends ImageSpan {
     }
 
     public final void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
-        NullChecks.checkParameterNotNull(canvas, "");
-        NullChecks.checkParameterNotNull(paint, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         Drawable drawable = getDrawable();
-        NullChecks.checkValueNotNull(drawable, "");
+        Intrinsics.checkNotNull(drawable, "");
         canvas.save();
         Paint.FontMetricsInt fontMetricsInt = paint.getFontMetricsInt();
-        NullChecks.checkValueNotNull(fontMetricsInt, "");
+        Intrinsics.checkNotNull(fontMetricsInt, "");
         // Baseline y plus the same centre offset used in getSize, so drawing lands in the space
         // reserved there. Example above: y + 10 - 25 - 15 = y - 30.
         canvas.translate(x, (float) (y + fontMetricsInt.descent - (fontMetricsInt.descent - fontMetricsInt.ascent) / 2 - (drawable.getBounds().bottom - drawable.getBounds().top) / 2));

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -195,10 +196,10 @@ public final class ChallengeData extends BaseModel {
             return false;
         }
         ChallengeData other = (ChallengeData) obj;
-        if (!NullChecks.areEqual((Object) this.requestId, (Object) other.requestId)) {
+        if (!Intrinsics.areEqual((Object) this.requestId, (Object) other.requestId)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.challengeCode, (Object) other.challengeCode)) {
+        if (!Intrinsics.areEqual((Object) this.challengeCode, (Object) other.challengeCode)) {
             int i8 = (stateTicket + 27);
             stateCursor = i8 % 128;
             if (i8 % 2 != 0) {

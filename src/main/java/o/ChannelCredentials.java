@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -27,8 +28,8 @@ public final class ChannelCredentials extends BaseRequest implements Request503 
         super(503);
         // Both fields are checked before assignment, so they are never null after construction and
         // hashCode can call them directly.
-        NullChecks.checkNotNull(channel, "");
-        NullChecks.checkNotNull(username, "");
+        Intrinsics.checkNotNull(channel, "");
+        Intrinsics.checkNotNull(username, "");
         this.channel = channel;
         this.username = username;
     }
@@ -291,7 +292,7 @@ public final class ChannelCredentials extends BaseRequest implements Request503 
             return false;
         }
         ChannelCredentials channelCredentials = (ChannelCredentials) obj;
-        if (!NullChecks.areEqual(this.channel, channelCredentials.channel)) {
+        if (!Intrinsics.areEqual(this.channel, channelCredentials.channel)) {
             int next = callState + 47;
             callRound = next % 128;
             if (next % 2 != 0) {
@@ -300,7 +301,7 @@ public final class ChannelCredentials extends BaseRequest implements Request503 
             }
             return false;
         }
-        if (!NullChecks.areEqual(this.username, channelCredentials.username)) {
+        if (!Intrinsics.areEqual(this.username, channelCredentials.username)) {
             return false;
         }
         int next = callRound + 15;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
@@ -21,7 +22,7 @@ public final class ChatMessage extends BaseRequest implements StubProxyRequest50
 
     public ChatMessage(ArrayList<UsuallyActionMobileItem> usuallyActionMobile, String channel, String username) {
         super(505);
-        NullChecks.checkNotNullParameter(usuallyActionMobile, "");
+        Intrinsics.checkNotNullParameter(usuallyActionMobile, "");
         this.usuallyActionMobile = usuallyActionMobile;
         this.channel = channel;
         this.username = username;
@@ -187,16 +188,16 @@ public final class ChatMessage extends BaseRequest implements StubProxyRequest50
             return false;
         }
         ChatMessage message = (ChatMessage) other;
-        if (!NullChecks.areEqual(this.usuallyActionMobile, message.usuallyActionMobile)) {
+        if (!Intrinsics.areEqual(this.usuallyActionMobile, message.usuallyActionMobile)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.channel, (Object) message.channel)) {
+        if (!Intrinsics.areEqual((Object) this.channel, (Object) message.channel)) {
             int i1 = guardNext + 121;
             guardSlot = i1 % 128;
             int i2 = i1 % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.username, (Object) message.username)) {
+        if (!Intrinsics.areEqual((Object) this.username, (Object) message.username)) {
             return false;
         }
         int i1 = guardNext + 21;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PreferenceStore;
 import app.ResponseStatus;
 import android.app.Dialog;
@@ -58,7 +59,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     if (selector == 3) {
                         ColorStateListInflaterCompat compat = (ColorStateListInflaterCompat) args[0];
                         int unused = 2 % 2;
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
+                        Intrinsics.checkNotNullParameter(compat, "");
                         Dialog dialog = compat.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                         Throwable e;
                         failed: {
@@ -193,7 +194,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 throw e;
             }
             Function0 params = (Function0) callback;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(params, "");
+            Intrinsics.checkNotNullParameter(params, "");
             MediaBrowserCompatConnectionCallback = (LazyValue) new SynchronizedLazy<>(params, null, 2);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -316,7 +317,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             ViewModel model = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
             androidx.core.widget.NestedScrollView view = (androidx.core.widget.NestedScrollView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("setChangingConfigurations").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(view, "");
+            Intrinsics.checkNotNullExpressionValue(view, "");
             View rootView = (View) view;
             Throwable e;
             failed: {
@@ -378,7 +379,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 }
                 ViewModel fourthModel = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                 Intent thirdIntent = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(thirdIntent, "");
+                Intrinsics.checkNotNullExpressionValue(thirdIntent, "");
                 try {
                     Object[] callArgs = {thirdIntent};
                     Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1488233831);
@@ -673,8 +674,8 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             ColorStateListInflaterCompat compat = (ColorStateListInflaterCompat) args[1];
             LongSparseArrayKtvalueIterator1 iterator = (LongSparseArrayKtvalueIterator1) args[2];
             int unused = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(viewModel, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
+            Intrinsics.checkNotNullParameter(viewModel, "");
+            Intrinsics.checkNotNullParameter(compat, "");
             Throwable e;
             failed: {
                 setLayoutInflater inflater;
@@ -1362,7 +1363,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
         int step = MediaBrowserCompatItemCallbackStubApi23 + 3;
         MediaBrowserCompatItemReceiver = step % 128;
         int parity = step % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
+        Intrinsics.checkNotNullParameter(compat, "");
         compat.MediaBrowserCompatMediaBrowserImplApi214();
         int nextStep = MediaBrowserCompatItemCallbackStubApi23 + 11;
         MediaBrowserCompatItemReceiver = nextStep % 128;
@@ -1376,8 +1377,8 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             int step = MediaBrowserCompatItemCallbackStubApi23 + 13;
             MediaBrowserCompatItemReceiver = step % 128;
             int parity = step % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(model, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
+            Intrinsics.checkNotNullParameter(model, "");
+            Intrinsics.checkNotNullParameter(compat, "");
             setLayoutInflater inflater;
             try {
                 Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
@@ -1427,7 +1428,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
         try {
             ColorStateListInflaterCompat compat = (ColorStateListInflaterCompat) args[0];
             int unused = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
+            Intrinsics.checkNotNullParameter(compat, "");
             Dialog dialog = compat.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
             Throwable e;
             failed: {
@@ -1513,12 +1514,12 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             int step = MediaBrowserCompatItemCallbackStubApi23 + 23;
             MediaBrowserCompatItemReceiver = step % 128;
             int parity = step % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
+            Intrinsics.checkNotNullParameter(compat, "");
             ((InsetsApi29Impl) compat.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("dismiss").getInt(null))).setOtpNoPrevent(null);
             InsetsApi29Impl impl = (InsetsApi29Impl) compat.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("dismiss").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(impl, "");
+            Intrinsics.checkNotNullExpressionValue(impl, "");
             View view = (View) impl;
             try {
                 Object[] callArgs = {view};
@@ -1553,7 +1554,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             getCollapseIcon icon) {
         try {
             int unused = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
+            Intrinsics.checkNotNullParameter(compat, "");
             Dialog dialog = compat.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
             String message;
             Object target;
@@ -2319,7 +2320,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             MediaBrowserCompatMediaBrowserImplApi21();
             PathUtils utils = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(utils, "");
+            Intrinsics.checkNotNullExpressionValue(utils, "");
             View view = (View) utils;
             Throwable e;
             failed: {
@@ -2359,7 +2360,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 }
                 PathUtils otherUtils = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("getCompoundPaddingLeft").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(otherUtils, "");
+                Intrinsics.checkNotNullExpressionValue(otherUtils, "");
                 View otherView = (View) otherUtils;
                 Object otherCallback;
                 try {
@@ -2421,12 +2422,12 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 int step = MediaBrowserCompatItemReceiver + 109;
                 MediaBrowserCompatItemCallbackStubApi23 = step % 128;
                 if (step % 2 == 0) {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(timer);
+                    Intrinsics.checkNotNull(timer);
                     timer.cancel();
                     MediaBrowserCompatConnectionCallbackStubApi21 = null;
                     throw null;
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(timer);
+                Intrinsics.checkNotNull(timer);
                 timer.cancel();
                 MediaBrowserCompatConnectionCallbackStubApi21 = null;
             }
@@ -2451,7 +2452,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             }
             CountDownTimer newTimer = (CountDownTimer) created;
             MediaBrowserCompatConnectionCallbackStubApi21 = newTimer;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(newTimer, "");
+            Intrinsics.checkNotNull(newTimer, "");
             newTimer.start();
             int step = MediaBrowserCompatItemCallbackStubApi23 + 107;
             MediaBrowserCompatItemReceiver = step % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,49 +34,49 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
         switch (viewType) {
             case 0:
                 TitleItemBinding inflate0 = TitleItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate0, "");
+                Intrinsics.checkNotNullExpressionValue(inflate0, "");
                 viewHolder = new InsetsTypeHolder(inflate0);
                 break;
             case 1:
                 PairItemBinding inflate1 = PairItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate1, "");
+                Intrinsics.checkNotNullExpressionValue(inflate1, "");
                 viewHolder = new InsetsHolder(inflate1);
                 break;
             case 2:
                 BlankItemBinding inflate2 = BlankItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate2, "");
+                Intrinsics.checkNotNullExpressionValue(inflate2, "");
                 viewHolder = new TypeHolder(inflate2);
                 break;
             case 3:
                 HeaderItemBinding inflate3 = HeaderItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate3, "");
+                Intrinsics.checkNotNullExpressionValue(inflate3, "");
                 viewHolder = new Impl29Holder(inflate3);
                 break;
             case 4:
                 NoteItemBinding inflate4 = NoteItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate4, "");
+                Intrinsics.checkNotNullExpressionValue(inflate4, "");
                 viewHolder = new Impl28Holder(inflate4);
                 break;
             case 5:
                 LabelItemBinding inflate5 = LabelItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate5, "");
+                Intrinsics.checkNotNullExpressionValue(inflate5, "");
                 viewHolder = new CompatHolder(inflate5);
                 break;
             case 6:
                 CaptionItemBinding inflate6 = CaptionItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate6, "");
+                Intrinsics.checkNotNullExpressionValue(inflate6, "");
                 viewHolder = new NodeInfoHolder(inflate6);
                 break;
             case 7:
                 IconPairItemBinding inflate7 = IconPairItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate7, "");
+                Intrinsics.checkNotNullExpressionValue(inflate7, "");
                 viewHolder = new NodeProviderHolder(inflate7);
                 break;
             // Type 8 lands here. The default branch of onBindViewHolder casts to FieldHolder, so
             // both switches must keep the same cases.
             default:
                 DetailItemBinding inflate8 = DetailItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate8, "");
+                Intrinsics.checkNotNullExpressionValue(inflate8, "");
                 viewHolder = new FieldHolder(inflate8);
                 break;
         }
@@ -85,21 +86,21 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         switch (getItemViewType(position)) {
             case 0: {
                 Object obj = this.items.get(position);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
+                Intrinsics.checkNotNullExpressionValue(obj, "");
                 CommonEntity commonEntity = (CommonEntity) obj;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(commonEntity, "");
+                Intrinsics.checkNotNullParameter(commonEntity, "");
                 ((InsetsTypeHolder) holder).type.titleText.setText((CharSequence) commonEntity.getLeft());
                 break;
             }
             case 1: {
                 Object obj = this.items.get(position);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
+                Intrinsics.checkNotNullExpressionValue(obj, "");
                 CommonEntity commonEntity = (CommonEntity) obj;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(commonEntity, "");
+                Intrinsics.checkNotNullParameter(commonEntity, "");
                 InsetsHolder holder2 = (InsetsHolder) holder;
                 holder2.insets.leftText.setText((CharSequence) commonEntity.getLeft());
                 holder2.insets.rightText.setText((CharSequence) commonEntity.getRight());
@@ -113,7 +114,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
                     break;
                 }
                 Object obj2 = adapter.items.get(next2);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj2, "");
+                Intrinsics.checkNotNullExpressionValue(obj2, "");
                 // The separator is decided by getType, not getTypeLayout. A following item whose
                 // getType is 1 joins this row; any other value separates it.
                 if (((CommonEntity) obj2).getType() == 1) {
@@ -127,7 +128,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
 
             case 2: {
                 Object obj = this.items.get(position);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
+                Intrinsics.checkNotNullExpressionValue(obj, "");
                 CommonEntity commonEntity = (CommonEntity) obj;
                 TypeHolder holder3 = (TypeHolder) holder;
                 // The blank row sets no text. bindEntity is static and only receives the entity,
@@ -137,41 +138,41 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
             }
             case 3: {
                 Object obj = this.items.get(position);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
+                Intrinsics.checkNotNullExpressionValue(obj, "");
                 CommonEntity commonEntity2 = (CommonEntity) obj;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(commonEntity2, "");
+                Intrinsics.checkNotNullParameter(commonEntity2, "");
                 ((Impl29Holder) holder).impl.headerText.setText((CharSequence) commonEntity2.getLeft());
                 break;
             }
             case 4: {
                 Object obj = this.items.get(position);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
+                Intrinsics.checkNotNullExpressionValue(obj, "");
                 CommonEntity commonEntity3 = (CommonEntity) obj;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(commonEntity3, "");
+                Intrinsics.checkNotNullParameter(commonEntity3, "");
                 ((Impl28Holder) holder).impl.noteText.setText((CharSequence) commonEntity3.getLeft());
                 break;
             }
             case 5: {
                 Object obj = this.items.get(position);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
+                Intrinsics.checkNotNullExpressionValue(obj, "");
                 CommonEntity commonEntity = (CommonEntity) obj;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(commonEntity, "");
+                Intrinsics.checkNotNullParameter(commonEntity, "");
                 ((CompatHolder) holder).compat.labelText.setText((CharSequence) commonEntity.getLeft());
                 break;
             }
             case 6: {
                 Object obj = this.items.get(position);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
+                Intrinsics.checkNotNullExpressionValue(obj, "");
                 CommonEntity commonEntity = (CommonEntity) obj;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(commonEntity, "");
+                Intrinsics.checkNotNullParameter(commonEntity, "");
                 ((NodeInfoHolder) holder).impl.captionText.setText((CharSequence) commonEntity.getLeft());
                 break;
             }
             case 7: {
                 Object obj = this.items.get(position);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
+                Intrinsics.checkNotNullExpressionValue(obj, "");
                 CommonEntity commonEntity4 = (CommonEntity) obj;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(commonEntity4, "");
+                Intrinsics.checkNotNullParameter(commonEntity4, "");
                 NodeProviderHolder holder4 = (NodeProviderHolder) holder;
                 holder4.compat.leftText.setText((CharSequence) commonEntity4.getLeft());
                 // Right text is written and made visible only when getRight is non-null and
@@ -201,9 +202,9 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
             }
             default: {
                 Object obj = this.items.get(position);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
+                Intrinsics.checkNotNullExpressionValue(obj, "");
                 CommonEntity commonEntity = (CommonEntity) obj;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(commonEntity, "");
+                Intrinsics.checkNotNullParameter(commonEntity, "");
                 FieldHolder holder5 = (FieldHolder) holder;
                 holder5.field.leftText.setText((CharSequence) commonEntity.getLeft());
                 holder5.field.rightText.setText((CharSequence) commonEntity.getRight());
@@ -216,7 +217,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
                     break;
                 }
                 Object obj3 = adapter.items.get(next3);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj3, "");
+                Intrinsics.checkNotNullExpressionValue(obj3, "");
                 // Detail rows join only when the next item's getType is 8.
                 if (((CommonEntity) obj3).getType() == 8) {
                     ViewMarkers.markJoined(holder5.field.separator);
@@ -238,7 +239,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public final int getItemViewType(int position) {
         Object obj = this.items.get(position);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         CommonEntity commonEntity = (CommonEntity) obj;
         switch (commonEntity.getTypeLayout()) {
             case 0:
@@ -272,7 +273,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
 
         public FieldHolder(DetailItemBinding fieldView) {
             super((View) fieldView.getRoot());
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fieldView, "");
+            Intrinsics.checkNotNullParameter(fieldView, "");
             this.outer = CommonEntityAdapter.this;
             this.field = fieldView;
         }
@@ -293,13 +294,13 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
 
         public TypeHolder(BlankItemBinding typeView) {
             super((View) typeView.getRoot());
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(typeView, "");
+            Intrinsics.checkNotNullParameter(typeView, "");
             this.outer = CommonEntityAdapter.this;
             this.type = typeView;
         }
 
         public static void bindEntity(CommonEntity entity) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(entity, "");
+            Intrinsics.checkNotNullParameter(entity, "");
         }
     }
 
@@ -309,7 +310,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
 
         public NodeInfoHolder(CaptionItemBinding view) {
             super(view.getRoot());
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             this.outer = CommonEntityAdapter.this;
             this.impl = view;
         }
@@ -321,7 +322,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
 
         public NodeProviderHolder(IconPairItemBinding compatView) {
             super((View) compatView.getRoot());
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compatView, "");
+            Intrinsics.checkNotNullParameter(compatView, "");
             this.outer = CommonEntityAdapter.this;
             this.compat = compatView;
         }
@@ -333,7 +334,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
 
         public InsetsHolder(PairItemBinding insetsView) {
             super((View) insetsView.getRoot());
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(insetsView, "");
+            Intrinsics.checkNotNullParameter(insetsView, "");
             this.outer = CommonEntityAdapter.this;
             this.insets = insetsView;
         }
@@ -345,7 +346,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
 
         public InsetsTypeHolder(TitleItemBinding typeView) {
             super((View) typeView.getRoot());
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(typeView, "");
+            Intrinsics.checkNotNullParameter(typeView, "");
             this.outer = CommonEntityAdapter.this;
             this.type = typeView;
         }
@@ -357,7 +358,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
 
         public Impl29Holder(HeaderItemBinding view) {
             super((View) view.getRoot());
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             this.outer = CommonEntityAdapter.this;
             this.impl = view;
         }
@@ -369,7 +370,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
 
         public Impl28Holder(NoteItemBinding view) {
             super((View) view.getRoot());
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             this.outer = CommonEntityAdapter.this;
             this.impl = view;
         }
@@ -381,7 +382,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter<RecyclerView
 
         public CompatHolder(LabelItemBinding compatCompatView) {
             super((View) compatCompatView.getRoot());
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compatCompatView, "");
+            Intrinsics.checkNotNullParameter(compatCompatView, "");
             this.outer = CommonEntityAdapter.this;
             this.compat = compatCompatView;
         }

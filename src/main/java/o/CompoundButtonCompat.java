@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -26,9 +27,9 @@ public final class CompoundButtonCompat extends LinearLayout
   public CompoundButtonCompat(Context context, VMBITagItem item, TagModels.TagStyle style, String textColor, String backgroundColor) {
     super(context);
     
-    NullChecks.checkParameter(context, "");
-    NullChecks.checkParameter(item, "");
-    NullChecks.checkParameter(style, "");
+    Intrinsics.checkNotNullParameter(context, "");
+    Intrinsics.checkNotNullParameter(item, "");
+    Intrinsics.checkNotNullParameter(style, "");
     
     // Attaches the layout's children to this view, so the findViewById calls below must come after
     // it.
@@ -43,13 +44,13 @@ public final class CompoundButtonCompat extends LinearLayout
     // A null or empty icon hides the icon view instead of loading nothing.
     if (tagIcon != null && tagIcon.length() != 0)
     {
-      NullChecks.checkField(iconView, "");
+      Intrinsics.checkNotNull(iconView, "");
       DisplayUtils.show((View)iconView);
       Picasso.with(context).load(item.getTagIcon()).into((ImageView)iconView);
     }
     else
     {
-      NullChecks.checkField(iconView, "");
+      Intrinsics.checkNotNull(iconView, "");
       DisplayUtils.hide((View)iconView);
     }
     labelView.setText(item.getTagName());
@@ -76,12 +77,12 @@ public final class CompoundButtonCompat extends LinearLayout
       drawable.setShape(0);
       container.setBackground((Drawable)drawable);
       
-      NullChecks.checkField(divider, "");
+      Intrinsics.checkNotNull(divider, "");
       DisplayUtils.show(divider);
       
       break;
     default: 
-      NullChecks.checkField(divider, "");
+      Intrinsics.checkNotNull(divider, "");
       DisplayUtils.hide(divider);
     }
   }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.AppTextView;
 import app.ResponseStatus;
 import app.BaseActivity;
@@ -299,7 +300,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                 int step = sequenceB + 3;
                 sequenceA = step % 128;
                 int parity = step % 2;
-                NullChecks.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 activity.setResult(21321);
                 activity.finish();
                 activity.overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_2_back_1,
@@ -488,7 +489,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                     System.identityHashCode(this));
             RelativeLayout layout = (RelativeLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("createCheckedTextView").getInt(null));
-            NullChecks.checkExpression(layout, "");
+            Intrinsics.checkNotNullExpressionValue(layout, "");
             View view = (View) layout;
             Throwable error;
             attempt: {
@@ -524,13 +525,13 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                         int branchStep = current + 123;
                         sequenceA = branchStep % 128;
                         if (branchStep % 2 != 0) {
-                            NullChecks.checkExpression((Object) stringExtra, "");
+                            Intrinsics.checkNotNullExpressionValue((Object) stringExtra, "");
                             BaseActivity.dispatch(new Object[]{this, stringExtra}, 350139058, -350139045,
                                     System.identityHashCode(this));
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        NullChecks.checkExpression((Object) stringExtra, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) stringExtra, "");
                         BaseActivity.dispatch(new Object[]{this, stringExtra}, 350139058, -350139045,
                                 System.identityHashCode(this));
                     }
@@ -538,7 +539,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                 Object firstTarget = dispatch(new Object[]{this}, -2090332045, 2090332047,
                         System.identityHashCode(this));
                 Intent firstIntent = getIntent();
-                NullChecks.checkExpression(firstIntent, "");
+                Intrinsics.checkNotNullExpressionValue(firstIntent, "");
                 try {
                     Object[] callArgs = {firstIntent};
                     Object member = ReflectionCache.cache.get(103583031);
@@ -555,7 +556,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                 Object secondTarget = dispatch(new Object[]{this}, -2090332045, 2090332047,
                         System.identityHashCode(this));
                 Intent secondIntent = getIntent();
-                NullChecks.checkExpression(secondIntent, "");
+                Intrinsics.checkNotNullExpressionValue(secondIntent, "");
                 try {
                     Object[] callArgs = {secondIntent};
                     Object member = ReflectionCache.cache.get(-553964697);
@@ -572,7 +573,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                 Object thirdTarget = dispatch(new Object[]{this}, -2090332045, 2090332047,
                         System.identityHashCode(this));
                 Intent thirdIntent = getIntent();
-                NullChecks.checkExpression(thirdIntent, "");
+                Intrinsics.checkNotNullExpressionValue(thirdIntent, "");
                 try {
                     Object[] callArgs = {thirdIntent};
                     Object member = ReflectionCache.cache.get(210244938);
@@ -589,7 +590,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                 Object fourthTarget = dispatch(new Object[]{this}, -2090332045, 2090332047,
                         System.identityHashCode(this));
                 Intent fourthIntent = getIntent();
-                NullChecks.checkExpression(fourthIntent, "");
+                Intrinsics.checkNotNullExpressionValue(fourthIntent, "");
                 try {
                     Object[] callArgs = {fourthIntent};
                     Object member = ReflectionCache.cache.get(464981483);
@@ -606,7 +607,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                 Object fifthTarget = dispatch(new Object[]{this}, -2090332045, 2090332047,
                         System.identityHashCode(this));
                 Intent fifthIntent = getIntent();
-                NullChecks.checkExpression(fifthIntent, "");
+                Intrinsics.checkNotNullExpressionValue(fifthIntent, "");
                 try {
                     Object[] callArgs = {fifthIntent};
                     Object member = ReflectionCache.cache.get(-299228152);
@@ -623,7 +624,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                 Object sixthTarget = dispatch(new Object[]{this}, -2090332045, 2090332047,
                         System.identityHashCode(this));
                 Intent sixthIntent = getIntent();
-                NullChecks.checkExpression(sixthIntent, "");
+                Intrinsics.checkNotNullExpressionValue(sixthIntent, "");
                 try {
                     Object[] callArgs = {sixthIntent};
                     Object member = ReflectionCache.cache.get(1886738846);
@@ -640,7 +641,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                 Object seventhTarget = dispatch(new Object[]{this}, -2090332045, 2090332047,
                         System.identityHashCode(this));
                 Intent seventhIntent = getIntent();
-                NullChecks.checkExpression(seventhIntent, "");
+                Intrinsics.checkNotNullExpressionValue(seventhIntent, "");
                 try {
                     Object[] callArgs = {seventhIntent};
                     Object member = ReflectionCache.cache.get(-1318174332);
@@ -657,7 +658,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                 Object eighthTarget = dispatch(new Object[]{this}, -2090332045, 2090332047,
                         System.identityHashCode(this));
                 Intent eighthIntent = getIntent();
-                NullChecks.checkExpression(eighthIntent, "");
+                Intrinsics.checkNotNullExpressionValue(eighthIntent, "");
                 try {
                     Object[] callArgs = {eighthIntent};
                     Object member = ReflectionCache.cache.get(613056121);
@@ -674,7 +675,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                 Object ninthTarget = dispatch(new Object[]{this}, -2090332045, 2090332047,
                         System.identityHashCode(this));
                 Intent ninthIntent = getIntent();
-                NullChecks.checkExpression(ninthIntent, "");
+                Intrinsics.checkNotNullExpressionValue(ninthIntent, "");
                 try {
                     Object[] callArgs = {ninthIntent};
                     Object member = ReflectionCache.cache.get(358319576);
@@ -691,7 +692,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                 Object tenthTarget = dispatch(new Object[]{this}, -2090332045, 2090332047,
                         System.identityHashCode(this));
                 Intent tenthIntent = getIntent();
-                NullChecks.checkExpression(tenthIntent, "");
+                Intrinsics.checkNotNullExpressionValue(tenthIntent, "");
                 try {
                     Object[] callArgs = {tenthIntent};
                     Object member = ReflectionCache.cache.get(-1063437787);
@@ -719,7 +720,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                         Object extraTarget = dispatch(new Object[]{this}, -2090332045, 2090332047,
                                 System.identityHashCode(this));
                         Intent extraIntent = getIntent();
-                        NullChecks.checkExpression(extraIntent, "");
+                        Intrinsics.checkNotNullExpressionValue(extraIntent, "");
                         try {
                             Object[] callArgs = {extraIntent};
                             Object member = ReflectionCache.cache.get(1377265756);
@@ -738,7 +739,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                 Object eleventhTarget = dispatch(new Object[]{this}, -2090332045, 2090332047,
                         System.identityHashCode(this));
                 Intent eleventhIntent = getIntent();
-                NullChecks.checkExpression(eleventhIntent, "");
+                Intrinsics.checkNotNullExpressionValue(eleventhIntent, "");
                 try {
                     Object[] callArgs = {eleventhIntent};
                     Object member = ReflectionCache.cache.get(-405890059);
@@ -755,7 +756,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                 Object twelfthTarget = dispatch(new Object[]{this}, -2090332045, 2090332047,
                         System.identityHashCode(this));
                 Intent twelfthIntent = getIntent();
-                NullChecks.checkExpression(twelfthIntent, "");
+                Intrinsics.checkNotNullExpressionValue(twelfthIntent, "");
                 try {
                     Object[] callArgs = {twelfthIntent};
                     Object member = ReflectionCache.cache.get(1632002301);
@@ -772,7 +773,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                 Object thirteenthTarget = dispatch(new Object[]{this}, -2090332045, 2090332047,
                         System.identityHashCode(this));
                 Intent thirteenthIntent = getIntent();
-                NullChecks.checkExpression(thirteenthIntent, "");
+                Intrinsics.checkNotNullExpressionValue(thirteenthIntent, "");
                 try {
                     Object[] callArgs = {thirteenthIntent};
                     Object member = ReflectionCache.cache.get(-44491607);
@@ -789,7 +790,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                 Object fourteenthTarget = dispatch(new Object[]{this}, -2090332045, 2090332047,
                         System.identityHashCode(this));
                 Intent fourteenthIntent = getIntent();
-                NullChecks.checkExpression(fourteenthIntent, "");
+                Intrinsics.checkNotNullExpressionValue(fourteenthIntent, "");
                 try {
                     Object[] callArgs = {fourteenthIntent};
                     Object member = ReflectionCache.cache.get(1122529211);
@@ -826,7 +827,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
         try {
             int unused = 2 % 2;
             String message = "";
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Throwable error;
             attempt: {
                 if (result.isSuccess()) {
@@ -851,7 +852,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                         Object resourceTarget = dispatch(new Object[]{activity}, -2090332045,
                                 2090332047, System.identityHashCode(activity));
                         Resources resources = activity.getResources();
-                        NullChecks.checkExpression(resources, "");
+                        Intrinsics.checkNotNullExpressionValue(resources, "");
                         try {
                             Object[] callArgs = {resources, result};
                             Object member = ReflectionCache.cache.get(1756722765);
@@ -871,7 +872,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                             System.identityHashCode(activity));
                     Context context = (Context) activity;
                     String title = activity.getString(com.vietinbank.efast.R.string.result);
-                    NullChecks.checkExpression((Object) title, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) title, "");
                     Object valueSource = dispatch(new Object[]{activity}, -2090332045, 2090332047,
                             System.identityHashCode(activity));
                     Object value;
@@ -969,7 +970,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
             String message) {
         try {
             int unused = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getDialog();
             Throwable error;
             attempt: {
@@ -1067,7 +1068,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
             int step = sequenceA + 41;
             sequenceB = step % 128;
             int parity = step % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getDialog();
             Throwable error;
             attempt: {
@@ -1094,7 +1095,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                     sequenceA = innerStep % 128;
                     int innerParity = innerStep % 2;
                 }
-                NullChecks.checkNotNull(message);
+                Intrinsics.checkNotNull(message);
                 Dialog shown;
                 DialogInterface.OnDismissListener listener;
                 try {
@@ -1136,9 +1137,9 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
         int step = sequenceB + 19;
         sequenceA = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
         } else {
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
         }
         activity.setResult(0);
         activity.finish();
@@ -1159,7 +1160,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
             int step = sequenceB + 101;
             sequenceA = step % 128;
             int parity = step % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             ((AppTextView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("dismiss").getInt(null))).setText((CharSequence) text);
             activity.timer.cancel();
@@ -1384,7 +1385,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
             int step = sequenceB + 15;
             sequenceA = step % 128;
             if (step % 2 != 0) {
-                NullChecks.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 Dialog dialog = activity.getDialog();
                 try {
                     Object member = ReflectionCache.cache.get(255418772);
@@ -1411,7 +1412,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                 }
                 int crash = 27 / 0;
             } else {
-                NullChecks.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 Dialog dialog = activity.getDialog();
                 Object builder;
                 try {
@@ -1462,7 +1463,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
             int step = sequenceA + 117;
             sequenceB = step % 128;
             int parity = step % 2;
-            NullChecks.checkParameter(base, "");
+            Intrinsics.checkNotNullParameter(base, "");
             Dialog dialog = base.getDialog();
             Throwable error;
             attempt: {
@@ -1493,7 +1494,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                     int innerParity = innerStep % 2;
                     message = null;
                 }
-                NullChecks.checkNotNull(message);
+                Intrinsics.checkNotNull(message);
                 Dialog shown;
                 DialogInterface.OnDismissListener listener;
                 try {
@@ -1534,7 +1535,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
             ApiResult result) {
         try {
             int unused = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getDialog();
             Throwable error;
             attempt: {
@@ -1664,7 +1665,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
             Throwable error;
             attempt: {
                 if (parity != 0) {
-                    NullChecks.checkParameter(activity, "");
+                    Intrinsics.checkNotNullParameter(activity, "");
                     Dialog dialog = activity.getDialog();
                     try {
                         Object member = ReflectionCache.cache.get(255418772);
@@ -1681,7 +1682,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                     result.getError();
                     throw null;
                 }
-                NullChecks.checkParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 Dialog dialog = activity.getDialog();
                 Object builder;
                 try {
@@ -1708,7 +1709,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                     sequenceA = innerStep % 128;
                     int innerParity = innerStep % 2;
                 }
-                NullChecks.checkNotNull(message);
+                Intrinsics.checkNotNull(message);
                 Object withMessage;
                 Object resyncAction;
                 try {
@@ -1816,7 +1817,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                 AppButton firstButton = (AppButton) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                NullChecks.checkExpression(firstButton, "");
+                Intrinsics.checkNotNullExpressionValue(firstButton, "");
                 View firstView = (View) firstButton;
                 Object firstClick;
                 try {
@@ -1854,7 +1855,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                 }
                 AppButton secondButton = (AppButton) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatCustomActionCallback").getInt(null));
-                NullChecks.checkExpression(secondButton, "");
+                Intrinsics.checkNotNullExpressionValue(secondButton, "");
                 View secondView = (View) secondButton;
                 Object secondClick;
                 try {

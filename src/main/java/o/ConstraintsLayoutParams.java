@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -108,7 +109,7 @@ public final class ConstraintsLayoutParams extends BaseActivity {
             super.onCreate(bundle);
             PathUtils firstUtils = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("setImageURI").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstUtils, "");
+            Intrinsics.checkNotNullExpressionValue(firstUtils, "");
             View firstView = (View) firstUtils;
             Throwable e;
             // Every reflective step leaves this block through break with its failure in e. Only
@@ -155,7 +156,7 @@ public final class ConstraintsLayoutParams extends BaseActivity {
                 // The second view is prepared only after the first one's call has succeeded.
                 PathUtils secondUtils = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondUtils, "");
+                Intrinsics.checkNotNullExpressionValue(secondUtils, "");
                 View secondView = (View) secondUtils;
                 Object secondCreated;
                 try {

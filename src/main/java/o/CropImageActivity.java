@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 import android.app.Dialog;
 import android.content.Context;
@@ -259,7 +260,7 @@ public class CropImageActivity extends BaseActivity {
         try {
             CropImageActivity cropImageActivity = (CropImageActivity) objArr[0];
             int i = 2 % 2;
-            NullChecks.checkNotNullParameter(cropImageActivity, "");
+            Intrinsics.checkNotNullParameter(cropImageActivity, "");
             Dialog dialog = cropImageActivity.getDialog();
             Object successMsgDialog;
             try {
@@ -353,7 +354,7 @@ public class CropImageActivity extends BaseActivity {
         int parity = tickB + 97;
         sequenceIndexA = parity % 128;
         int i2 = parity % 2;
-        NullChecks.checkNotNullParameter(cropImageActivity, "");
+        Intrinsics.checkNotNullParameter(cropImageActivity, "");
         cropImageActivity.cropImage();
         int parity2 = sequenceIndexA + 37;
         tickB = parity2 % 128;
@@ -421,12 +422,12 @@ public class CropImageActivity extends BaseActivity {
         int parity = sequenceIndexA + 111;
         tickB = parity % 128;
         if (parity % 2 == 0) {
-            NullChecks.checkNotNullParameter(cropImageActivity, "");
+            Intrinsics.checkNotNullParameter(cropImageActivity, "");
             cropImageActivity.finishWithAnimation();
             Object obj = null;
             obj.hashCode();
         } else {
-            NullChecks.checkNotNullParameter(cropImageActivity, "");
+            Intrinsics.checkNotNullParameter(cropImageActivity, "");
             cropImageActivity.finishWithAnimation();
             int parity2 = tickB + 119;
             sequenceIndexA = parity2 % 128;
@@ -480,7 +481,7 @@ public class CropImageActivity extends BaseActivity {
         int parity = tickB + 17;
         sequenceIndexA = parity % 128;
         if (parity % 2 == 0) {
-            NullChecks.checkNotNullParameter(cropImageActivity, "");
+            Intrinsics.checkNotNullParameter(cropImageActivity, "");
             try {
                 if (BitmapCacheHolder.instance == null) {
                     BitmapCacheHolder.instance = new BitmapCache();
@@ -504,7 +505,7 @@ public class CropImageActivity extends BaseActivity {
             int i3 = parity2 % 2;
             return null;
         }
-        NullChecks.checkNotNullParameter(cropImageActivity, "");
+        Intrinsics.checkNotNullParameter(cropImageActivity, "");
         try {
             BitmapCache cache = BitmapCacheHolder.instance;
         } catch (Exception e) {
@@ -590,12 +591,12 @@ public class CropImageActivity extends BaseActivity {
                 }
                 // cropped is null when there is no drawable or no bitmap. Anything this check
                 // throws as an Exception also ends in the cancelled close.
-                NullChecks.checkNotNull(cropped, "");
+                Intrinsics.checkNotNull(cropped, "");
                 // A side longer than 1024 is scaled to exactly 1024 by 1024 without filtering.
                 // Because the crop is square the aspect is kept; a 1080 square becomes 1024.
                 if (cropped.getWidth() > 1024) {
                     cropped = Bitmap.createScaledBitmap(cropped, 1024, 1024, false);
-                    NullChecks.checkNotNull(cropped, "");
+                    Intrinsics.checkNotNull(cropped, "");
                 }
                 ViewModel model = getModel();
                 try {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -43,7 +44,7 @@ public final class CustomFontButton extends AppCompatButton {
 
     public CustomFontButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         childViews = new LinkedHashMap<>();
         ViewCompat.setImportantForAccessibility(this, 4);
         // Runs last, so the view is fully constructed before getContext() is read and setTypeface
@@ -53,7 +54,7 @@ public final class CustomFontButton extends AppCompatButton {
 
     public CustomFontButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         childViews = new LinkedHashMap<>();
         ViewCompat.setImportantForAccessibility(this, 4);
         applyTypeface();
@@ -84,7 +85,7 @@ public final class CustomFontButton extends AppCompatButton {
             stateB = branch % 128;
             int parity = branch % 2;
             Context context = getContext();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             Object[] decoded = new Object[1];
             // Decodes one character of keyChars at index 0 to form the font name.
             decodeString('\0', 0, 1, decoded);
@@ -365,8 +366,8 @@ public final class CustomFontButton extends AppCompatButton {
         int branch = stateA + 41;
         stateB = branch % 128;
         int parity = branch % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(info, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(extraDataKey, "");
+        Intrinsics.checkNotNullParameter(info, "");
+        Intrinsics.checkNotNullParameter(extraDataKey, "");
         int exitBranch = stateB + 19;
         stateA = exitBranch % 128;
         if (exitBranch % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 import android.content.Context;
 import android.content.Intent;
@@ -114,7 +115,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                         TextView firstTab = (TextView) ((Class) ReflectionCache.resolveClass('\u0ab3', 39,
                                 3642)).getField("MediaBrowserCompatMediaBrowserImplApi214").get(binding);
                         String boldFont = activity.getString(com.vietinbank.efast.R.string.font_regular_bold);
-                        NullChecks.checkNotNullValue((Object) boldFont, "");
+                        Intrinsics.checkNotNull((Object) boldFont, "");
                         Context context = (Context) activity;
                         Throwable error;
                         body: {
@@ -146,7 +147,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                             TextView secondTab = (TextView) ((Class) ReflectionCache.resolveClass('\u0ab3',
                                     39, 3642)).getField("MediaBrowserCompatMediaBrowserImplApi212").get(binding);
                             String mediumFont = activity.getString(com.vietinbank.efast.R.string.font_medium);
-                            NullChecks.checkNotNullValue((Object) mediumFont, "");
+                            Intrinsics.checkNotNull((Object) mediumFont, "");
                             Typeface mediumTypeface;
                             try {
                                 Object[] typefaceArgs = {mediumFont, context};
@@ -258,7 +259,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
             }
             Function0 provider = (Function0) bindingProvider;
             // The binding provider is checked for null before the lazy holder wraps it.
-            NullChecks.checkNotNullParameter(provider, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             bindingLazy = (LazyValue) new SynchronizedLazy<>(provider, null, 2);
             // Creating the fragments here means setupPager and onActivityResult always see
             // non-null instances.
@@ -455,7 +456,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
             ViewModel model = getViewModel();
             Intent intent = getIntent();
             // getIntent is checked for null before it is handed to the view model.
-            NullChecks.checkNotNullValue(intent, "");
+            Intrinsics.checkNotNull(intent, "");
             try {
                 Object[] args = {intent};
                 // The view model receives the launch intent through its ZZ_ method.
@@ -654,7 +655,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                     .getField("MediaBrowserCompatMediaBrowserImplApi214").get(binding);
             // Each binding field is checked for null before the cast, so a missing view fails here
             // during setup instead of on a later tap.
-            NullChecks.checkNotNullValue(firstTabField, "");
+            Intrinsics.checkNotNull(firstTabField, "");
             View firstTab = (View) firstTabField;
             Throwable error;
             failed: {
@@ -698,7 +699,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                 }
                 Object secondTabField = ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
                         .getField("MediaBrowserCompatMediaBrowserImplApi212").get(binding);
-                NullChecks.checkNotNullValue(secondTabField, "");
+                Intrinsics.checkNotNull(secondTabField, "");
                 View secondTab = (View) secondTabField;
                 Object secondAction;
                 try {
@@ -736,7 +737,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                 }
                 Object actionField = ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
                         .getField("MediaBrowserCompatCustomActionCallback").get(binding);
-                NullChecks.checkNotNullValue(actionField, "");
+                Intrinsics.checkNotNull(actionField, "");
                 View actionView = (View) actionField;
                 Object viewAction;
                 try {
@@ -798,7 +799,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                         .getField("MediaBrowserCompatItemReceiver").get(binding);
                 Object toolbarField = ((Class) ReflectionCache.resolveClass('\uafd8', 37, 3575))
                         .getField("INotificationSideChannelDefault").get(toolbar);
-                NullChecks.checkNotNullValue(toolbarField, "");
+                Intrinsics.checkNotNull(toolbarField, "");
                 View toolbarView = (View) toolbarField;
                 Object toolbarAction;
                 try {
@@ -836,7 +837,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                 }
                 Object footerField = ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
                         .getField("INotificationSideChannel").get(binding);
-                NullChecks.checkNotNullValue(footerField, "");
+                Intrinsics.checkNotNull(footerField, "");
                 View footerView = (View) footerField;
                 Object footerAction;
                 try {
@@ -906,7 +907,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                     .getField("MediaBrowserCompatMediaBrowserImplApi212").get(binding);
             // The tab being selected uses font_regular_bold; the other tab uses font_medium.
             String boldFont = getString(com.vietinbank.efast.R.string.font_regular_bold);
-            NullChecks.checkNotNullValue((Object) boldFont, "");
+            Intrinsics.checkNotNull((Object) boldFont, "");
             Context context = (Context) this;
             Throwable error;
             failed: {
@@ -930,7 +931,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                 TextView firstTab = (TextView) ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
                         .getField("MediaBrowserCompatMediaBrowserImplApi214").get(binding);
                 String mediumFont = getString(com.vietinbank.efast.R.string.font_medium);
-                NullChecks.checkNotNullValue((Object) mediumFont, "");
+                Intrinsics.checkNotNull((Object) mediumFont, "");
                 Typeface mediumTypeface;
                 try {
                     Object[] args = {mediumFont, context};
@@ -990,7 +991,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
             ViewBinding backBinding = getBinding();
             Object backView = ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
                     .getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").get(backBinding);
-            NullChecks.checkNotNullValue(backView, "");
+            Intrinsics.checkNotNull(backView, "");
             // The back button is the binding field
             // MediaBrowserCompatConnectionCallbackConnectionCallbackInternal, checked for null
             // first.
@@ -1035,7 +1036,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                         break failed;
                     }
                     // The type is read a second time and must be non-null.
-                    NullChecks.checkNotNull(type);
+                    Intrinsics.checkNotNull(type);
                 } else {
                     ViewModel configModel = getViewModel();
                     Object configuration;
@@ -1087,9 +1088,9 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                                 error = ex;
                                 break failed;
                             }
-                            NullChecks.checkNotNull(loaded);
+                            Intrinsics.checkNotNull(loaded);
                             type = loaded.getQrType();
-                            NullChecks.checkNotNull(type);
+                            Intrinsics.checkNotNull(type);
                             int endStep = secondaryCounter + 99;
                             primaryCounter = endStep % 128;
                             int endParity = endStep % 2;
@@ -1175,11 +1176,11 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
             int existing;
             if (step % 2 != 0) {
                 // The type is checked for null before any view work.
-                NullChecks.checkNotNullParameter(type, "");
+                Intrinsics.checkNotNullParameter(type, "");
                 ViewBinding binding = getBinding();
                 Object field = ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
                         .getField("IconCompatParcelizer").get(binding);
-                NullChecks.checkNotNullValue(field, "");
+                Intrinsics.checkNotNull(field, "");
                 view = (View) field;
                 // Only NOT_EXISTED clears the existing flag.
                 if (type == ImagePosition.NOT_EXISTED) {
@@ -1190,11 +1191,11 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                     existing = 1;
                 }
             } else {
-                NullChecks.checkNotNullParameter(type, "");
+                Intrinsics.checkNotNullParameter(type, "");
                 ViewBinding binding = getBinding();
                 Object field = ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
                         .getField("IconCompatParcelizer").get(binding);
-                NullChecks.checkNotNullValue(field, "");
+                Intrinsics.checkNotNull(field, "");
                 view = (View) field;
                 if (type == ImagePosition.NOT_EXISTED) {
                     visibility = 0;
@@ -1300,7 +1301,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
             int step = secondaryCounter + 29;
             primaryCounter = step % 128;
             if (step % 2 == 0) {
-                NullChecks.checkNotNullParameter(value, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 ViewModel model = getViewModel();
                 try {
                     Object[] args = {value};
@@ -1321,7 +1322,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                 ((Object) null).hashCode();
                 throw null;
             }
-            NullChecks.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             ViewModel model = getViewModel();
             try {
                 Object[] args = {value};
@@ -1352,7 +1353,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
             int step = secondaryCounter + 105;
             primaryCounter = step % 128;
             int parity = step % 2;
-            NullChecks.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             ViewModel model = getViewModel();
             try {
                 Object[] args = {value};
@@ -1387,7 +1388,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
             int step = secondaryCounter + 35;
             primaryCounter = step % 128;
             int parity = step % 2;
-            NullChecks.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             ViewModel model = getViewModel();
             try {
                 Object[] args = {value};
@@ -1461,7 +1462,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                                 }
                                 throw ex;
                             }
-                            NullChecks.checkNotNull(type);
+                            Intrinsics.checkNotNull(type);
                             int typeStep = primaryCounter + 91;
                             secondaryCounter = typeStep % 128;
                             if (typeStep % 2 != 0) {
@@ -1536,9 +1537,9 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                                         error = ex;
                                         break failed;
                                     }
-                                    NullChecks.checkNotNull(loaded);
+                                    Intrinsics.checkNotNull(loaded);
                                     type = loaded.getQrType();
-                                    NullChecks.checkNotNull(type);
+                                    Intrinsics.checkNotNull(type);
                                 } else {
                                     type = ImagePosition.INSIDE;
                                 }

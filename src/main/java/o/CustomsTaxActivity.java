@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 import android.content.Context;
 import android.content.Intent;
@@ -104,7 +105,7 @@ public final class CustomsTaxActivity extends BaseActivity {
             final Object viewModel = this.viewModelHolder.INotificationSideChannelStub();
             final NestedScrollView nestedScrollView = (NestedScrollView)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setChangingConfigurations").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(nestedScrollView, "");
+            Intrinsics.checkNotNullExpressionValue(nestedScrollView, "");
             Throwable failure;
             // Every reflective failure stores its throwable in failure and breaks out of this
             // block. Both successful paths return inside it, so code after the block only runs
@@ -129,7 +130,7 @@ public final class CustomsTaxActivity extends BaseActivity {
                 // The same intent is handed to Xu_, Xv_ and Xw_ in that order. Keep the order if
                 // later calls rely on state set by earlier ones.
                 final android.content.Intent intent = this.getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent, "");
+                Intrinsics.checkNotNullExpressionValue(intent, "");
                 try {
                     final Object[] args = {intent};
                     Object method = ReflectionCache.memberCache.get(357649755);
@@ -145,7 +146,7 @@ public final class CustomsTaxActivity extends BaseActivity {
                 }
                 final Object viewModel3 = this.viewModelHolder.INotificationSideChannelStub();
                 final android.content.Intent intent2 = this.getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent2, "");
+                Intrinsics.checkNotNullExpressionValue(intent2, "");
                 try {
                     final Object[] args = {intent2};
                     Object method = ReflectionCache.memberCache.get(102913210);
@@ -161,7 +162,7 @@ public final class CustomsTaxActivity extends BaseActivity {
                 }
                 final Object viewModel4 = this.viewModelHolder.INotificationSideChannelStub();
                 final android.content.Intent intent3 = this.getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent3, "");
+                Intrinsics.checkNotNullExpressionValue(intent3, "");
                 try {
                     final Object[] args = {intent3};
                     Object method = ReflectionCache.memberCache.get(-151823335);
@@ -178,7 +179,7 @@ public final class CustomsTaxActivity extends BaseActivity {
                 final PathUtils backContainer = (PathUtils)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(backContainer, "");
+                Intrinsics.checkNotNullExpressionValue(backContainer, "");
                 Object clickListener;
                 try {
                     final Object[] args = {this};
@@ -264,7 +265,7 @@ public final class CustomsTaxActivity extends BaseActivity {
                     // exists.
                     return;
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(recyclerAdapter);
+                Intrinsics.checkNotNull(recyclerAdapter);
                 try {
                     final Object[] args = {list};
                     Object method = ReflectionCache.memberCache.get(1857290626);

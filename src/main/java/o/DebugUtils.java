@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -462,7 +463,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     AirportItem item;
                     if (loopStep % 2 != 0) {
                         item = iterator.next();
-                        boolean matches = DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(item.getCode(),
+                        boolean matches = Intrinsics.areEqual(item.getCode(),
                                 code);
                         int crash = 50 / 0;
                         if (!matches) {
@@ -470,7 +471,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         }
                     } else {
                         item = iterator.next();
-                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(item.getCode(),
+                        if (!Intrinsics.areEqual(item.getCode(),
                                 code)) {
                             continue;
                         }
@@ -536,7 +537,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
         ViewStyler.styleButton((Button) sheet.INotificationSideChannelStubProxy, context);
         sheet.INotificationSideChannelStubProxy.setOnClickListener(new ObjectsCompat(dialog));
         Window window = dialog.getWindow();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(window);
+        Intrinsics.checkNotNull(window);
         window.setBackgroundDrawable(new ColorDrawable(0));
         dialog.requestWindowFeature(1);
         dialog.setContentView(sheet.getRoot());
@@ -824,13 +825,13 @@ public final class DebugUtils extends RecyclerView.Adapter {
             TextView originAirportLabel = binding.MediaBrowserCompatItemCallback;
             DebugUtils originAdapter = adapter;
             String origCode = segment.getOrigCode();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(origCode);
+            Intrinsics.checkNotNull(origCode);
             originAirportLabel.setText(DebugUtils.airportNameOf(originAdapter, origCode));
             binding.MediaBrowserCompatMediaBrowserImplApi214.setText(segment.getDestName());
             TextView destinationAirportLabel = binding.MediaBrowserCompatItemCallbackStubApi23;
             DebugUtils destinationAdapter = adapter;
             String destCode = segment.getDestCode();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(destCode);
+            Intrinsics.checkNotNull(destCode);
             destinationAirportLabel.setText(DebugUtils.airportNameOf(destinationAdapter, destCode));
             Picasso.with(DebugUtils.contextOf(adapter))
                     .load(segment.getAirlineThumb())
@@ -867,7 +868,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
             durationService.setType(((String) typeOut[0]).intern());
             services.add(durationService);
             ArrayList<VMBOptionalService> optionalServices = segment.getOptionalServices();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(optionalServices);
+            Intrinsics.checkNotNull(optionalServices);
             services.addAll(optionalServices);
             CharSequence operatingAirlineName = segment.getOperatingAirlineName();
             if (operatingAirlineName != null && operatingAirlineName.length() != 0) {
@@ -905,7 +906,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     PointerIconCompatApi24Impl.INotificationSideChannel(new Object[]{new PointerIconCompatApi24Impl()},
                             1306289221, -1306289221, (int) System.currentTimeMillis());
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(PointerIconCompatApi24Impl.INotificationSideChannelStub());
+                Intrinsics.checkNotNull(PointerIconCompatApi24Impl.INotificationSideChannelStub());
                 toggleLabel.setTextColor(PointerIconCompatApi24Impl.INotificationSideChannelStub(DebugUtils.contextOf(moreAdapter)));
                 holderBinding.write.setOnClickListener(new HalfKt(expanded, holderBinding, moreAdapter, servicesAdapter, services));
             } else {
@@ -913,7 +914,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
             }
             if (segment.getNotesTransit() != null) {
                 VMBNoteTransit notesTransit = segment.getNotesTransit();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(notesTransit);
+                Intrinsics.checkNotNull(notesTransit);
                 CharSequence transitAirport = notesTransit.getTransitAirport();
                 if (transitAirport != null && transitAirport.length() != 0) {
                     int step = bindToggle + 79;
@@ -922,7 +923,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     binding.read.setVisibility(0);
                     TextView transitTimeLabel = binding.MediaBrowserCompatMediaBrowserImplApi213;
                     VMBNoteTransit transitForTime = segment.getNotesTransit();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(transitForTime);
+                    Intrinsics.checkNotNull(transitForTime);
                     Integer transitTime = transitForTime.getTransitTime();
                     String transitTimeText;
                     if (transitTime != null) {
@@ -940,17 +941,17 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     ArrayList<CommonEntity> entries = new ArrayList<>();
                     TextView transitAirportLabel = binding.MediaBrowserCompatMediaBrowserImplApi21;
                     VMBNoteTransit transitForAirport = segment.getNotesTransit();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(transitForAirport);
+                    Intrinsics.checkNotNull(transitForAirport);
                     transitAirportLabel.setText(transitForAirport.getTransitAirport());
                     VMBNoteTransit transitForDetails = segment.getNotesTransit();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(transitForDetails);
+                    Intrinsics.checkNotNull(transitForDetails);
                     Collection<VMBNoteTransitDetail> details = transitForDetails.getDetails();
                     if (details != null && !details.isEmpty()) {
                         int detailStep = bindToggle + 55;
                         bindCounter = detailStep % 128;
                         int detailParity = detailStep % 2;
                         VMBNoteTransit transitForLabels = segment.getNotesTransit();
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(transitForLabels);
+                        Intrinsics.checkNotNull(transitForLabels);
                         ArrayList<VMBNoteTransitDetail> labelDetails = transitForLabels.getDetails();
                         if (labelDetails != null) {
                             for (VMBNoteTransitDetail detail : labelDetails) {
@@ -969,10 +970,10 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         PointerIconCompatApi24Impl.INotificationSideChannel(new Object[]{new PointerIconCompatApi24Impl()},
                                 1306289221, -1306289221, (int) System.currentTimeMillis());
                     }
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(PointerIconCompatApi24Impl.INotificationSideChannelStub());
+                    Intrinsics.checkNotNull(PointerIconCompatApi24Impl.INotificationSideChannelStub());
                     detailsLink.setTextColor(PointerIconCompatApi24Impl.INotificationSideChannelStub(DebugUtils.contextOf(adapter)));
                     VMBNoteTransit transitForLink = segment.getNotesTransit();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(transitForLink);
+                    Intrinsics.checkNotNull(transitForLink);
                     Collection<VMBNoteTransitDetail> linkDetails = transitForLink.getDetails();
                     InputContentInfoCompatInputContentInfoCompatApi25Impl hiddenLink;
                     if (linkDetails != null) {
@@ -1302,7 +1303,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
             DebugUtils adapter = (DebugUtils) args[1];
             int zero = 2 % 2;
             VMBNoteTransit notesTransit = segment.getNotesTransit();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(notesTransit);
+            Intrinsics.checkNotNull(notesTransit);
             ArrayList<VMBNoteTransitDetail> details = notesTransit.getDetails();
             if (details != null) {
                 int step = bindCounter + 113;

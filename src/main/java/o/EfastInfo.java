@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -198,7 +199,7 @@ public final class EfastInfo extends BaseModel {
             return false;
         }
         EfastInfo efastInfo = (EfastInfo) obj;
-        if (!NullChecks.areEqual((Object) efastId, (Object) efastInfo.efastId)) {
+        if (!Intrinsics.areEqual((Object) efastId, (Object) efastInfo.efastId)) {
             int i2 = writeState + 99;
             readState = i2 % 128;
             int i3 = i2 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -218,16 +219,16 @@ public final class EncryptionKeys {
             return next % 2 == 0;
         }
         EncryptionKeys that = (EncryptionKeys) other;
-        if (!NullChecks.areEqual(code, that.code)) {
+        if (!Intrinsics.areEqual(code, that.code)) {
             return false;
         }
-        if (!NullChecks.areEqual(encryptKey, that.encryptKey)) {
+        if (!Intrinsics.areEqual(encryptKey, that.encryptKey)) {
             int next = stateSlot + 27;
             stateIndex = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual(accessKey, that.accessKey)) {
+        if (!Intrinsics.areEqual(accessKey, that.accessKey)) {
             return false;
         }
         return true;

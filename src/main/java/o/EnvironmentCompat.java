@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PreferenceStore;
 import android.app.Application;
 import android.content.Context;
@@ -110,8 +111,8 @@ public final class EnvironmentCompat {
         int i3 = i2 + 95;
         stepRead = i3 % 128;
         int i4 = i3 % 2;
-        DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(context, "");
-        DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(callback, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         LocaleListCompatWrapperApi21Impl.Companion companion = LocaleListCompatWrapperApi21Impl.COMPANION;
         LocaleListCompatWrapperApi21Impl.Companion.getInstance().attach(context, callback);
         int i5 = stepWrite + 117;
@@ -150,7 +151,7 @@ public final class EnvironmentCompat {
         int i2 = stepWrite + 51;
         stepRead = i2 % 128;
         int i3 = i2 % 2;
-        DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         LocaleListCompat.Companion companion = LocaleListCompat.COMPANION;
         LocaleListCompat.Companion.getInstance().setPages(list);
         int i4 = stepRead + 117;
@@ -342,7 +343,7 @@ public final class EnvironmentCompat {
         int i2 = stepWrite + 85;
         stepRead = i2 % 128;
         int i3 = i2 % 2;
-        DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(delayedRunnable, "");
+        Intrinsics.checkNotNullParameter(delayedRunnable, "");
         LocaleListCompat.Companion companion = LocaleListCompat.COMPANION;
         LocaleListCompat.Companion.getInstance();
         LocaleListCompat.setDelayedRunnable(delayedRunnable);
@@ -385,7 +386,7 @@ public final class EnvironmentCompat {
 
         public static void init(Application application) {
             int i = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(application, "");
+            Intrinsics.checkNotNullParameter(application, "");
             EnvironmentCompat.setInstance(new EnvironmentCompat(application, (byte) 0));
             PreferenceStore.dispatch(new Object[]{(Context) application}, -1313339218, 1313339220, (int) System.currentTimeMillis());
             LocaleListCompat.Companion companion = LocaleListCompat.COMPANION;
@@ -422,11 +423,11 @@ public final class EnvironmentCompat {
                 int i3 = stepWrite + 119;
                 stepRead = i3 % 128;
                 if (i3 % 2 == 0) {
-                    DynamicAnimationOnAnimationUpdateListener.checkNotNull(EnvironmentCompat.getInstance());
+                    Intrinsics.checkNotNull(EnvironmentCompat.getInstance());
                     throw null;
                 }
                 EnvironmentCompat instance = EnvironmentCompat.getInstance();
-                DynamicAnimationOnAnimationUpdateListener.checkNotNull(instance);
+                Intrinsics.checkNotNull(instance);
                 return instance;
             } catch (Throwable th) {
                 throw rethrow(th);

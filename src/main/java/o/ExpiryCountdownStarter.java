@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.CountDownTimer;
 
 import app.HotNotifyView;
@@ -15,11 +16,11 @@ public final class ExpiryCountdownStarter implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         HotNotifyView expiryCountdown = this.countdown;
-        NullChecks.requireParameter(expiryCountdown, "");
+        Intrinsics.checkNotNullParameter(expiryCountdown, "");
         expiryCountdown.setTimer(new HotNotifyView$ExpireTimer(expiryCountdown, expiryCountdown.entity.getExpriteTime()));
         CountDownTimer countDownTimer = expiryCountdown.timer;
         if (countDownTimer == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             countDownTimer = null;
         }
         countDownTimer.start();

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -242,15 +243,15 @@ public final class FastSafeIterableMap {
             return false;
         } else {
             FastSafeIterableMap fastSafeIterableMap = (FastSafeIterableMap) obj;
-            if (!NullChecks.areEqual(this.fullName, fastSafeIterableMap.fullName)) {
+            if (!Intrinsics.areEqual(this.fullName, fastSafeIterableMap.fullName)) {
                 int i6 = stubState + 3;
                 parcelState = i6 % 128;
                 int i7 = i6 % 2;
                 return false;
-            } else if (!NullChecks.areEqual(this.gender, fastSafeIterableMap.gender)) {
+            } else if (!Intrinsics.areEqual(this.gender, fastSafeIterableMap.gender)) {
                 return false;
             } else {
-                if (NullChecks.areEqual(this.type, fastSafeIterableMap.type)) {
+                if (Intrinsics.areEqual(this.type, fastSafeIterableMap.type)) {
                     return true;
                 }
                 return false;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.Editable;
 import android.view.View;
@@ -44,13 +45,13 @@ public final class FfpCardAdapter$CardViewHolder$CardNumberWatcher extends Input
             // it.
             if (!(charSequence.length() == 0)) {
                 AppCompatImageView appCompatImageView = this.binding.clearIcon;
-                NullChecks.checkValue(appCompatImageView, "");
+                Intrinsics.checkNotNull(appCompatImageView, "");
                 UiUtils.show((View) appCompatImageView);
                 return;
             }
         }
         AppCompatImageView appCompatImageView2 = this.binding.clearIcon;
-        NullChecks.checkValue(appCompatImageView2, "");
+        Intrinsics.checkNotNull(appCompatImageView2, "");
         UiUtils.hide((View) appCompatImageView2);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +15,7 @@ final class FfpCardAdapter$CardViewHolder$ClearInputAction extends Lambda implem
 
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkParameter((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         // Clearing the text fires the card-number watcher, which stores an empty number in the
         // card and hides this icon.
         this.binding.cardNumberInput.setText("");

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.text.TextWatcher;
@@ -36,18 +37,18 @@ public final class FfpCardAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CardViewHolder cardHolder = (CardViewHolder) holder;
-        NullChecks.checkParameter(cardHolder, "");
+        Intrinsics.checkNotNullParameter(cardHolder, "");
         // The position from RecyclerView is used as a direct index into cards.
         FfpCard card = this.cards.get(position);
-        NullChecks.checkValue(card, "");
+        Intrinsics.checkNotNull(card, "");
         cardHolder.bind(card);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         FfpCardItemBinding binding = FfpCardItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        NullChecks.checkValue(binding, "");
+        Intrinsics.checkNotNull(binding, "");
         // The holder keeps the listener as it is now; see the note on the field.
         return new CardViewHolder(binding, this.listener);
     }
@@ -95,11 +96,11 @@ public final class FfpCardAdapter extends RecyclerView.Adapter {
 
         public CardViewHolder(FfpCardItemBinding itemBinding, FfpCardListener cardListener) {
             super(itemBinding.getRoot());
-            NullChecks.checkParameter(itemBinding, "");
+            Intrinsics.checkNotNullParameter(itemBinding, "");
             this.binding = itemBinding;
             this.listener = cardListener;
             AppCompatImageView clearIcon = itemBinding.clearIcon;
-            NullChecks.checkValue(clearIcon, "");
+            Intrinsics.checkNotNull(clearIcon, "");
             // The clear icon only touches the binding, so it is wired once per holder rather than
             // on every bind.
             UiUtils.setOnClick((View) clearIcon, (Function1) new FfpCardAdapter$CardViewHolder$ClearInputAction(itemBinding));
@@ -111,7 +112,7 @@ public final class FfpCardAdapter extends RecyclerView.Adapter {
          */
         public final void bind(FfpCard card) {
             int i = 2 % 2;
-            NullChecks.checkParameter(card, "");
+            Intrinsics.checkNotNullParameter(card, "");
             FfpCardItemBinding itemBinding = this.binding;
             TextView textView = itemBinding.airlineName;
             String airlineName = card.getAirlineName();
@@ -152,26 +153,26 @@ public final class FfpCardAdapter extends RecyclerView.Adapter {
             this.binding.headerView.setOnClickListener(new CardClickListener(this, card));
             this.binding.actionButton.setOnClickListener(new PoolsSynchronizedPool(this, card));
             // Only Boolean.TRUE expands the details; false and null both hide them.
-            if (NullChecks.areEqual(card.isExpanded(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(card.isExpanded(), Boolean.TRUE)) {
                 LinearLayout linearLayout = this.binding.detailLayout;
-                NullChecks.checkValue(linearLayout, "");
+                Intrinsics.checkNotNull(linearLayout, "");
                 UiUtils.show((View) linearLayout);
             } else {
                 LinearLayout linearLayout2 = this.binding.detailLayout;
-                NullChecks.checkValue(linearLayout2, "");
+                Intrinsics.checkNotNull(linearLayout2, "");
                 UiUtils.hide((View) linearLayout2);
                 int step = flowSeed + 51;
                 flowStep = step % 128;
                 int parity = step % 2;
             }
             // A null enable flag counts as disabled for both the header and the input.
-            this.binding.headerView.setEnabled(NullChecks.areEqual(card.isEnable(), Boolean.TRUE));
-            this.binding.cardNumberInput.setEnabled(NullChecks.areEqual(card.isEnable(), Boolean.TRUE));
+            this.binding.headerView.setEnabled(Intrinsics.areEqual(card.isEnable(), Boolean.TRUE));
+            this.binding.cardNumberInput.setEnabled(Intrinsics.areEqual(card.isEnable(), Boolean.TRUE));
             View actionButton = this.binding.actionButton;
             int visibility;
             // 0 and 8 are View.VISIBLE and View.GONE, so a disabled card's button takes no layout
             // space.
-            if (NullChecks.areEqual(card.isEnable(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(card.isEnable(), Boolean.TRUE)) {
                 int step = flowStep + 123;
                 flowSeed = step % 128;
                 int parity = step % 2;
@@ -214,8 +215,8 @@ public final class FfpCardAdapter extends RecyclerView.Adapter {
             int step = flowSeed + 41;
             flowStep = step % 128;
             int parity = step % 2;
-            NullChecks.checkParameter(holder, "");
-            NullChecks.checkParameter(card, "");
+            Intrinsics.checkNotNullParameter(holder, "");
+            Intrinsics.checkNotNullParameter(card, "");
             FfpCardListener cardListener = holder.listener;
             if (cardListener != null) {
                 int next = flowStep + 25;
@@ -236,8 +237,8 @@ public final class FfpCardAdapter extends RecyclerView.Adapter {
          */
         private static final void handleActionClick(CardViewHolder holder, FfpCard card) {
             int i = 2 % 2;
-            NullChecks.checkParameter(holder, "");
-            NullChecks.checkParameter(card, "");
+            Intrinsics.checkNotNullParameter(holder, "");
+            Intrinsics.checkNotNullParameter(card, "");
             FfpCardListener cardListener = holder.listener;
             if (cardListener != null) {
                 int step = flowStep + 33;

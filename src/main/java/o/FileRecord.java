@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -228,16 +229,16 @@ public final class FileRecord {
         }
         FileRecord fileRecord = (FileRecord) obj;
         // The first five fields are checked in one expression, and any mismatch returns false.
-        if (!NullChecks.areSame((Object) this.id, (Object) fileRecord.id) || !NullChecks.areSame((Object) this.mtId, (Object) fileRecord.mtId) || !NullChecks.areSame((Object) this.fileName, (Object) fileRecord.fileName) || !NullChecks.areSame((Object) this.fileAttach, (Object) fileRecord.fileAttach) || !NullChecks.areSame((Object) this.createDate, (Object) fileRecord.createDate)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) fileRecord.id) || !Intrinsics.areEqual((Object) this.mtId, (Object) fileRecord.mtId) || !Intrinsics.areEqual((Object) this.fileName, (Object) fileRecord.fileName) || !Intrinsics.areEqual((Object) this.fileAttach, (Object) fileRecord.fileAttach) || !Intrinsics.areEqual((Object) this.createDate, (Object) fileRecord.createDate)) {
             return false;
         }
-        if (!NullChecks.areSame((Object) this.creator, (Object) fileRecord.creator)) {
+        if (!Intrinsics.areEqual((Object) this.creator, (Object) fileRecord.creator)) {
             int creatorStep = rotorIndex + 125;
             rotorOffset = creatorStep % 128;
             int creatorParity = creatorStep % 2;
             return false;
         }
-        if (!NullChecks.areSame((Object) this.fileType, (Object) fileRecord.fileType)) {
+        if (!Intrinsics.areEqual((Object) this.fileType, (Object) fileRecord.fileType)) {
             int fileTypeStep = rotorIndex + 27;
             rotorOffset = fileTypeStep % 128;
             if (fileTypeStep % 2 != 0) {
@@ -245,7 +246,7 @@ public final class FileRecord {
             }
             return false;
         }
-        if (NullChecks.areSame((Object) this.fileData, (Object) fileRecord.fileData)) {
+        if (Intrinsics.areEqual((Object) this.fileData, (Object) fileRecord.fileData)) {
             return true;
         }
         return false;

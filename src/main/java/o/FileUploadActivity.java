@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 import android.app.Activity;
 import android.app.Dialog;
@@ -266,7 +267,7 @@ public final class FileUploadActivity extends BaseActivity {
         if (resolveActivity == null) {
             return;
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) resolveActivity, "");
+        Intrinsics.checkNotNullExpressionValue((Object) resolveActivity, "");
         File photoFile;
         try {
             photoFile = this.createImageFile();
@@ -277,7 +278,7 @@ public final class FileUploadActivity extends BaseActivity {
             Object[] os1 = new Object[1];
             decodeString('\uc774', 145, 33, os1);
             final Uri uri = FileProvider.getUriForFile((Context) this, ((String) os1[0]).intern(), photoFile);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) uri, "");
+            Intrinsics.checkNotNullExpressionValue((Object) uri, "");
             Object[] os2 = new Object[1];
             decodeString('\0', 178, 6, os2);
             intent.putExtra(((String) os2[0]).intern(), (Parcelable) uri);
@@ -475,7 +476,7 @@ public final class FileUploadActivity extends BaseActivity {
 
     private long getFileSize(final Uri uri) {
         try {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) uri, "");
+            Intrinsics.checkNotNullParameter((Object) uri, "");
             final Cursor query = this.getContentResolver().query(uri, null, null, null, null);
             if (query == null) {
                 return 0L;
@@ -564,7 +565,7 @@ public final class FileUploadActivity extends BaseActivity {
         Object[] os = new Object[1];
         decodeString('\uf114', 86, 15, os);
         final String format = new SimpleDateFormat(((String) os[0]).intern()).format(new Date());
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) format, "");
+        Intrinsics.checkNotNullExpressionValue((Object) format, "");
         final File externalFilesDir = this.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         Object[] os1 = new Object[1];
         decodeString('\0', 101, 5, os1);
@@ -576,9 +577,9 @@ public final class FileUploadActivity extends BaseActivity {
         decodeString('\u04a4', 107, 4, os3);
         final File temp = File.createTempFile(prefix, ((String) os3[0]).intern(), externalFilesDir);
         final String absolutePath = temp.getAbsolutePath();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) absolutePath, "");
+        Intrinsics.checkNotNullExpressionValue((Object) absolutePath, "");
         this.cameraPhotoPath = absolutePath;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) temp, "");
+        Intrinsics.checkNotNullExpressionValue((Object) temp, "");
         return temp;
     }
 
@@ -587,7 +588,7 @@ public final class FileUploadActivity extends BaseActivity {
         int height = bitmap.getHeight();
         float scale = (float) size / Math.min(width, height);
         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, (int) (width * scale), (int) (height * scale), true);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) scaled, "");
+        Intrinsics.checkNotNullExpressionValue((Object) scaled, "");
         return scaled;
     }
 
@@ -611,7 +612,7 @@ public final class FileUploadActivity extends BaseActivity {
                 fileOutputStream.flush();
                 fileOutputStream.close();
                 path = file.getPath();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) path, "");
+                Intrinsics.checkNotNullExpressionValue((Object) path, "");
             } catch (Exception ex) {
                 return "";
             }
@@ -625,8 +626,8 @@ public final class FileUploadActivity extends BaseActivity {
     public final void onRequestPermissionsResult(final int requestCode, final String[] permissions,
             final int[] grantResults) {
         try {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) permissions, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) grantResults, "");
+            Intrinsics.checkNotNullParameter((Object) permissions, "");
+            Intrinsics.checkNotNullParameter((Object) grantResults, "");
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             if (requestCode == 2017 || requestCode == 2018) {
                 if (grantResults.length != 0 && grantResults[0] == 0) {
@@ -845,7 +846,7 @@ public final class FileUploadActivity extends BaseActivity {
 
             PathUtils firstOption = (PathUtils) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaBrowserCompatMediaBrowserImplBase5").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) firstOption, "");
+            Intrinsics.checkNotNullExpressionValue((Object) firstOption, "");
             View firstView = (View) firstOption;
             try {
                 Object[] args = {this};
@@ -873,7 +874,7 @@ public final class FileUploadActivity extends BaseActivity {
 
             PathUtils secondOption = (PathUtils) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("getChildrenSkipCount").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) secondOption, "");
+            Intrinsics.checkNotNullExpressionValue((Object) secondOption, "");
             View secondView = (View) secondOption;
             try {
                 Object[] args = {this};
@@ -901,7 +902,7 @@ public final class FileUploadActivity extends BaseActivity {
 
             PathUtils thirdOption = (PathUtils) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatApi23CallbackProxy").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) thirdOption, "");
+            Intrinsics.checkNotNullExpressionValue((Object) thirdOption, "");
             View thirdView = (View) thirdOption;
             try {
                 Object[] args = {this};
@@ -929,7 +930,7 @@ public final class FileUploadActivity extends BaseActivity {
 
             PathUtils fourthOption = (PathUtils) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaBrowserCompatMediaBrowserImplApi216").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) fourthOption, "");
+            Intrinsics.checkNotNullExpressionValue((Object) fourthOption, "");
             View fourthView = (View) fourthOption;
             try {
                 Object[] args = {this};
@@ -973,7 +974,7 @@ public final class FileUploadActivity extends BaseActivity {
 
     private static String getDisplayName(final Context context, final Uri uri) {
         try {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) context, "");
+            Intrinsics.checkNotNullParameter((Object) context, "");
             if (uri == null) {
                 return null;
             }
@@ -1003,7 +1004,7 @@ public final class FileUploadActivity extends BaseActivity {
                     Object[] os = new Object[1];
                     decodeString(key, offset, length, os);
                     displayName = cursor.getString(cursor.getColumnIndex(((String) os[0]).intern()));
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) displayName, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) displayName, "");
                 } else {
                     Unit unit = Unit.INotificationSideChannel;
                 }
@@ -1045,7 +1046,7 @@ public final class FileUploadActivity extends BaseActivity {
     // Scales the image at the given path so its shorter side equals size and saves it as a new file.
     private final String dispatchWithString(final String s, final int n) {
         Bitmap bitmap = BitmapFactory.decodeFile(s);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) bitmap, "");
+        Intrinsics.checkNotNullExpressionValue((Object) bitmap, "");
         return this.saveBitmapToFile(scaleBitmap(bitmap, n));
     }
 

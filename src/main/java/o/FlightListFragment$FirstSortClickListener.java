@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,14 +21,14 @@ final class FlightListFragment$FirstSortClickListener extends Lambda implements 
 
     @Override
     public final Object invoke(Object clicked) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(((View)clicked), "");
+        Intrinsics.checkNotNullParameter(((View)clicked), "");
         // Scrolls back to the top first, so a re-sorted list is not shown mid-way.
         this.binding.flightList.scrollToPosition(0);
         // A second click on the active option clears it; otherwise it becomes the only active sort.
         if(FlightListFragment.isFirstSortSelected(this.fragment)) {
             FlightListFragment host = this.fragment;
             InputContentInfoCompatInputContentInfoCompatApi25Impl option = this.binding.firstSortOption;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(option, "");
+            Intrinsics.checkNotNullExpressionValue(option, "");
             FlightListFragment.markUnselected(host, option);
             // The selected flag is still true while resetSort runs. It is cleared only afterwards.
             FlightListFragment.resetSort(this.fragment);
@@ -38,7 +39,7 @@ final class FlightListFragment$FirstSortClickListener extends Lambda implements 
             FlightListFragment.setFirstSortSelected(this.fragment, true);
             FlightListFragment host = this.fragment;
             InputContentInfoCompatInputContentInfoCompatApi25Impl option = this.binding.firstSortOption;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(option, "");
+            Intrinsics.checkNotNullExpressionValue(option, "");
             FlightListFragment.markSelected(host, option);
             // Sorts the filtered list when a filter is applied, otherwise the full list, so
             // turning sorting on does not drop the filter.
@@ -56,7 +57,7 @@ final class FlightListFragment$FirstSortClickListener extends Lambda implements 
                 FlightListFragment.setSecondSortSelected(this.fragment, false);
                 FlightListFragment target = this.fragment;
                 InputContentInfoCompatInputContentInfoCompatApi25Impl otherOption = this.binding.secondSortOption;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(otherOption, "");
+                Intrinsics.checkNotNullExpressionValue(otherOption, "");
                 FlightListFragment.markUnselected(target, otherOption);
             }
         }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 import app.BaseBindingActivity;
 import android.view.View;
@@ -61,14 +62,14 @@ public final class FlightSearchActivity extends BaseBindingActivity {
             // Checks run in a fixed order: departure, arrival, same airport, departure date,
             // return date. Only the first failure is reported.
             String string = getString(R.string.error_departure_required);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string, "");
             showMessage(string);
             markDepartureMissing(true);
             return false;
         }
         if (data.arrivalView.getTag() == null) {
             String string = getString(R.string.error_arrival_required);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string, "");
             showMessage(string);
             markArrivalMissing(true);
             int i2 = stepOne + 111;
@@ -84,12 +85,12 @@ public final class FlightSearchActivity extends BaseBindingActivity {
         // the other kind makes the cast throw.
         if (getRouteType() == Enums.RouteType.NoiDia) {
             Object tag = data.departureView.getTag();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag, "");
+            Intrinsics.checkNotNull(tag, "");
             String value = ((DetailEntity) tag).value;
             Object tag1 = data.arrivalView.getTag();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag1, "");
+            Intrinsics.checkNotNull(tag1, "");
             String value1 = ((DetailEntity) tag1).value;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) value1, "");
+            Intrinsics.checkNotNullExpressionValue((Object) value1, "");
             // compareTo returning 0 means the two strings are identical, case included, so "SGN"
             // and "sgn" count as different airports.
             if (value.compareTo(value1) == 0) {
@@ -100,28 +101,28 @@ public final class FlightSearchActivity extends BaseBindingActivity {
                     // counter step does not change the outcome.
                     showErrorDialog(getString(R.string.error_same_airport));
                     String string = getString(R.string.error_same_airport);
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) string, "");
                     showMessage(string);
                     return false;
                 }
                 showErrorDialog(getString(R.string.error_same_airport));
                 String string = getString(R.string.error_same_airport);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
+                Intrinsics.checkNotNullExpressionValue((Object) string, "");
                 showMessage(string);
                 return false;
             }
         } else {
             Object tag = data.departureView.getTag();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag, "");
+            Intrinsics.checkNotNull(tag, "");
             String code = ((AirportItem) tag).getCode();
             Object tag1 = data.arrivalView.getTag();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag1, "");
+            Intrinsics.checkNotNull(tag1, "");
             String code1 = ((AirportItem) tag1).getCode();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) code1, "");
+            Intrinsics.checkNotNullExpressionValue((Object) code1, "");
             if (code.compareTo(code1) == 0) {
                 showErrorDialog(getString(R.string.error_same_airport));
                 String string = getString(R.string.error_same_airport);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
+                Intrinsics.checkNotNullExpressionValue((Object) string, "");
                 showMessage(string);
                 return false;
             }
@@ -129,7 +130,7 @@ public final class FlightSearchActivity extends BaseBindingActivity {
         // The departure date is required for every journey type.
         if (data.departDateView.getTag() == null) {
             String string = getString(R.string.error_date_required);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string, "");
             showMessage(string);
             markDateMissing(Enums.DateType.NgayDi, true);
             return false;
@@ -139,11 +140,11 @@ public final class FlightSearchActivity extends BaseBindingActivity {
         if (data.journeyTypeView.getTag() == Enums.TripType.KhuHoi
                 && returnDate == null) {
             String string = getString(R.string.error_date_required);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string, "");
             markReturnDateMissing(string);
             markDateMissing(Enums.DateType.NgayDi, true);
             String string1 = getString(R.string.error_date_required);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string1, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string1, "");
             showMessage(string1);
             return false;
         }
@@ -173,7 +174,7 @@ public final class FlightSearchActivity extends BaseBindingActivity {
                 stepCounter = i2 % 128;
                 int i4 = i2 % 2;
                 Object tag = data.departDateView.getTag();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag, "");
+                Intrinsics.checkNotNull(tag, "");
                 Date date = ((DetailEntity) tag).date;
                 Context context = (Context) this;
                 Object[] os = new Object[1];
@@ -185,7 +186,7 @@ public final class FlightSearchActivity extends BaseBindingActivity {
             } else {
                 StringBuilder builder1 = new StringBuilder();
                 Object tag = data.departDateView.getTag();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag, "");
+                Intrinsics.checkNotNull(tag, "");
                 Date date = ((DetailEntity) tag).date;
                 Context context = (Context) this;
                 Object[] os = new Object[1];
@@ -197,7 +198,7 @@ public final class FlightSearchActivity extends BaseBindingActivity {
                 decodeString(202, 3, '\u8ea7', os1);
                 StringBuilder builder3 = builder2.append(((String) os1[0]).intern());
                 DetailEntity entity1 = returnDate;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(entity1, "");
+                Intrinsics.checkNotNull(entity1, "");
                 Date date1 = entity1.date;
                 Object[] os2 = new Object[1];
                 decodeString(187, 15, '\0', os2);
@@ -214,7 +215,7 @@ public final class FlightSearchActivity extends BaseBindingActivity {
             entity.Thoigian = new DetailEntity.builder(s).build_2();
             InformationEntity entity1 = information;
             Object tag = data.departDateView.getTag();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag, "");
+            Intrinsics.checkNotNull(tag, "");
             Date date = ((DetailEntity) tag).date;
             Context context = (Context) this;
             Object[] os = new Object[1];
@@ -228,7 +229,7 @@ public final class FlightSearchActivity extends BaseBindingActivity {
             // ThoigianVe value is left in place.
             if (entity2 != null) {
                 InformationEntity entity3 = information;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(entity2, "");
+                Intrinsics.checkNotNull(entity2, "");
                 Date date1 = entity2.date;
                 Object[] os1 = new Object[1];
                 decodeString(205, 17, '\0', os1);
@@ -251,12 +252,12 @@ public final class FlightSearchActivity extends BaseBindingActivity {
                     {
                         InformationEntity entity3 = information;
                         Object tag1 = data.departureView.getTag();
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag1, "");
+                        Intrinsics.checkNotNull(tag1, "");
                         // diaDiem pairs the two airport codes, departure first and arrival as
                         // value. The icon follows the journey type read from the view tag.
                         DetailEntity.builder builder1 = new DetailEntity.builder(((AirportItem) tag1).getCode());
                         Object tag2 = data.arrivalView.getTag();
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag2, "");
+                        Intrinsics.checkNotNull(tag2, "");
                         entity3.diaDiem = builder1.value(((AirportItem) tag2).getCode())
                                 .icLeft(data.journeyTypeView.getTag()
                                 == Enums.TripType.KhuHoi
@@ -271,19 +272,19 @@ public final class FlightSearchActivity extends BaseBindingActivity {
                             String s2 = tripType;
                             Object[] os1 = new Object[1];
                             decodeString(48, 2, '\uec00', os1);
-                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) s2,
+                            if (Intrinsics.areEqual((Object) s2,
                                     (Object) ((String) os1[0]).intern())) {
                                 Object tag4 = data.departureView.getTag();
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag4, "");
+                                Intrinsics.checkNotNull(tag4, "");
                                 cityName = ((AirportItem) tag4).getCityName();
                             } else {
                                 tag3 = data.departureView.getTag();
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag3, "");
+                                Intrinsics.checkNotNull(tag3, "");
                                 cityName = ((AirportItem) tag3).getCityNameEn();
                             }
                         } else {
                             tag3 = data.departureView.getTag();
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag3, "");
+                            Intrinsics.checkNotNull(tag3, "");
                             cityName = ((AirportItem) tag3).getCityNameEn();
                         }
                         String cityName1;
@@ -297,22 +298,22 @@ public final class FlightSearchActivity extends BaseBindingActivity {
                             String s2 = tripType;
                             Object[] os1 = new Object[1];
                             decodeString(48, 2, '\uec00', os1);
-                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) s2,
+                            if (Intrinsics.areEqual((Object) s2,
                                     (Object) ((String) os1[0]).intern())) {
                                 Object tag5 = data.arrivalView.getTag();
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag5, "");
+                                Intrinsics.checkNotNull(tag5, "");
                                 cityName1 = ((AirportItem) tag5).getCityName();
                                 int i6 = stepCounter + 115;
                                 stepOne = i6 % 128;
                                 int i7 = i6 % 2;
                             } else {
                                 tag4 = data.arrivalView.getTag();
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag4, "");
+                                Intrinsics.checkNotNull(tag4, "");
                                 cityName1 = ((AirportItem) tag4).getCityNameEn();
                             }
                         } else {
                             tag4 = data.arrivalView.getTag();
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag4, "");
+                            Intrinsics.checkNotNull(tag4, "");
                             cityName1 = ((AirportItem) tag4).getCityNameEn();
                         }
                         // diaDiemString holds the same pair as diaDiem, using city names instead
@@ -327,14 +328,14 @@ public final class FlightSearchActivity extends BaseBindingActivity {
                         InformationEntity entity4 = information;
                         int cityFormat = R.string.city_with_code;
                         Object tag5 = data.departureView.getTag();
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag5, "");
+                        Intrinsics.checkNotNull(tag5, "");
                         // Each place is formatted from its chosen city name and its airport code
                         // through city_with_code.
                         String string = getString(cityFormat, cityName, ((AirportItem) tag5).getCode());
                         DetailEntity.builder builder2 = new DetailEntity.builder(string);
                         int cityFormat1 = R.string.city_with_code;
                         Object tag6 = data.arrivalView.getTag();
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag6, "");
+                        Intrinsics.checkNotNull(tag6, "");
                         entity4.diaDiemDi = builder2.value(getString(cityFormat1, cityName1,
                                 ((AirportItem) tag6).getCode()))
                                 .icLeft(R.drawable.ic_location)
@@ -346,12 +347,12 @@ public final class FlightSearchActivity extends BaseBindingActivity {
                             InformationEntity entity5 = information;
                             int cityFormat2 = R.string.city_with_code;
                             Object tag7 = data.arrivalView.getTag();
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag7, "");
+                            Intrinsics.checkNotNull(tag7, "");
                             String string1 = getString(cityFormat2, cityName1, ((AirportItem) tag7).getCode());
                             DetailEntity.builder builder3 = new DetailEntity.builder(string1);
                             int cityFormat3 = R.string.city_with_code;
                             Object tag8 = data.departureView.getTag();
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag8, "");
+                            Intrinsics.checkNotNull(tag8, "");
                             entity5.diaDiemVe = builder3.value(getString(cityFormat3, cityName,
                                     ((AirportItem) tag8).getCode()))
                                     .icLeft(R.drawable.ic_location)

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -141,7 +142,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
             Function0 params = (Function0) dialogProducer;
             // The dialog producer is passed through this helper with an empty string before the
             // holder is built from it.
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(params, "");
+            Intrinsics.checkNotNullParameter(params, "");
             dialogLazy = (LazyValue) new SynchronizedLazy<>(params, null, 2);
         } catch (Throwable thrown) {
             // Checked throwables leave unchanged through rethrow; nothing is wrapped.
@@ -366,7 +367,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
             // comes through the cached id lookup.
             LinearLayout feeLayout = (LinearLayout) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("AlertControllerButtonHandler").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(feeLayout, "");
+            Intrinsics.checkNotNullExpressionValue(feeLayout, "");
             View feeView = (View) feeLayout;
             Throwable e;
             body: {
@@ -406,7 +407,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 }
                 BlendModeColorFilterCompatApi29Impl feeText = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplApi23").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(feeText, "");
+                Intrinsics.checkNotNullExpressionValue(feeText, "");
                 View feeTextView = (View) feeText;
                 Object feeTextAction;
                 try {
@@ -483,7 +484,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 contentText.addTextChangedListener((TextWatcher) watcher);
                 AppCompatImageView clearIcon = (AppCompatImageView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("ActivityResultRegistry").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(clearIcon, "");
+                Intrinsics.checkNotNullExpressionValue(clearIcon, "");
                 View clearView = (View) clearIcon;
                 Object clearAction;
                 try {
@@ -522,7 +523,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 PathUtils confirmButton = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(confirmButton, "");
+                Intrinsics.checkNotNullExpressionValue(confirmButton, "");
                 View confirmView = (View) confirmButton;
                 Object confirmAction;
                 try {
@@ -592,7 +593,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
             int step = flowState + 25;
             flowMirror = step % 128;
             int parity = step % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
+            Intrinsics.checkNotNullParameter(impl, "");
             if (hasFocus) {
                 impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914))
                         .getField("AlertController").getInt(null))
@@ -851,7 +852,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 }
                 LinearLayout feeLayout = (LinearLayout) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("AlertControllerButtonHandler").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(feeLayout, "");
+                Intrinsics.checkNotNullExpressionValue(feeLayout, "");
                 // A fee row that is not VISIBLE (setupContent hides it in branch mode) makes the
                 // fee account optional, so the input is valid.
                 if (((View) feeLayout).getVisibility() != 0) {
@@ -1105,7 +1106,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
             // This is the fallback for the secondary text; it stays empty unless a non-null
             // secondary text is found.
             String s = "";
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(scrollView, "");
+            Intrinsics.checkNotNullExpressionValue(scrollView, "");
             View rootView = (View) scrollView;
             Throwable e;
             body: {
@@ -1124,7 +1125,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 }
                 ViewModel intentModel = getViewModel();
                 Intent intent = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent, "");
+                Intrinsics.checkNotNullExpressionValue(intent, "");
                 try {
                     // The intent goes first to XX_ and then to XW_, each time through the one
                     // shared view model.
@@ -1142,7 +1143,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 }
                 ViewModel extrasModel = getViewModel();
                 Intent sameIntent = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(sameIntent, "");
+                Intrinsics.checkNotNullExpressionValue(sameIntent, "");
                 try {
                     Object[] args = {sameIntent};
                     Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2077085073);
@@ -1437,7 +1438,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     return null;
                 }
                 // The existing adapter goes through this helper before it receives the new list.
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(adapter);
+                Intrinsics.checkNotNull(adapter);
                 List items = (List) list;
                 try {
                     Object[] updateArgs = {items};

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
@@ -275,10 +276,10 @@ public  final class GroupSpec {
             return falseValue;
         } else {
             GroupSpec groupSpec2 = (GroupSpec) obj;
-            if (!NullChecks.areEqual((Object) groupSpec.groupName, (Object) groupSpec2.groupName)) {
+            if (!Intrinsics.areEqual((Object) groupSpec.groupName, (Object) groupSpec2.groupName)) {
                 return falseValue;
             }
-            if (!NullChecks.areEqual((Object) groupSpec.groupId, (Object) groupSpec2.groupId)) {
+            if (!Intrinsics.areEqual((Object) groupSpec.groupId, (Object) groupSpec2.groupId)) {
                 int i4 = readState + 39;
                 writeState = i4 % 128;
                 if (i4 % 2 != 0) {
@@ -294,7 +295,7 @@ public  final class GroupSpec {
                     throw null;
                 }
                 return falseValue;
-            } else if (!NullChecks.areEqual(groupSpec.items, groupSpec2.items)) {
+            } else if (!Intrinsics.areEqual(groupSpec.items, groupSpec2.items)) {
                 int i6 = readState + 37;
                 writeState = i6 % 128;
                 int i7 = i6 % 2;

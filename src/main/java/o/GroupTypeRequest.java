@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -330,17 +331,17 @@ public final class GroupTypeRequest extends BaseRequest implements Request20 {
         GroupTypeRequest request = (GroupTypeRequest) other;
         // Fields are compared in the same order hashCode combines them, and the first mismatch
         // returns early.
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(groupType,
+        if (!Intrinsics.areEqual(groupType,
                 request.groupType)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(channel,
+        if (!Intrinsics.areEqual(channel,
                 request.channel)) {
             int step = scrambleStateA + 115;
             scrambleStateB = step % 128;
             return step % 2 == 0 ? false : result;
         }
-        return DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(username,
+        return Intrinsics.areEqual(username,
                 request.username);
     }
 

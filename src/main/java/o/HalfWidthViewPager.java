@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -17,14 +18,14 @@ public final class HalfWidthViewPager extends ViewPager {
 
     public HalfWidthViewPager(Context context) {
         super(context);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         childViews = new LinkedHashMap<>();
     }
 
     public HalfWidthViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(attrs, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(attrs, "");
         childViews = new LinkedHashMap<>();
     }
 

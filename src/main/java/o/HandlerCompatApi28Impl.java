@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -17,9 +18,9 @@ public final class HandlerCompatApi28Impl implements ExecutorCompat {
         int i2 = counter + 57;
         cursor = i2 % 128;
         int i3 = i2 % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         byte[] bytes = message.getBytes(initLifecycle.INotificationSideChannelDefault);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         MessageDigest messageDigest = null;
         try {
             byte[] flags = new byte[7];
@@ -42,14 +43,14 @@ public final class HandlerCompatApi28Impl implements ExecutorCompat {
             Object[] result = new Object[1];
             decode(flags, params, true, result);
             messageDigest = MessageDigest.getInstance(((String) result[0]).intern());
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(messageDigest);
+            Intrinsics.checkNotNull(messageDigest);
             messageDigest.update(bytes);
         } catch (NoSuchAlgorithmException unused) {
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(messageDigest);
+        Intrinsics.checkNotNull(messageDigest);
         byte[] digest = messageDigest.digest();
         StringBuilder sb = new StringBuilder();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(digest, "");
+        Intrinsics.checkNotNullExpressionValue(digest, "");
         for (byte b : digest) {
             // Masking maps signed bytes to 0..255. Without it, a byte of -1 would format as
             // ffffffff instead of ff.
@@ -77,7 +78,7 @@ public final class HandlerCompatApi28Impl implements ExecutorCompat {
             }
         }
         String hex = sb.toString();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) hex, "");
+        Intrinsics.checkNotNullExpressionValue((Object) hex, "");
         int i4 = cursor + 73;
         counter = i4 % 128;
         if (i4 % 2 == 0) {

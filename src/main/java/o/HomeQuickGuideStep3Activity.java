@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 
 import android.graphics.Color;
@@ -117,7 +118,7 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 			mainContainer.post(widthAdjuster);
 
 			PathUtils yesBtn = (PathUtils) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
-			DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(yesBtn, "");
+			Intrinsics.checkNotNullExpressionValue(yesBtn, "");
 			Function1 yesAction;
 			try {
 				Object constructor = ReflectionCache.memberCache.get(161249236);
@@ -149,7 +150,7 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 			}
 
 			PathUtils noBtn = (PathUtils) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setImageURI").getInt(null));
-			DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(noBtn, "");
+			Intrinsics.checkNotNullExpressionValue(noBtn, "");
 			Function1 noAction;
 			try {
 				Object constructor = ReflectionCache.memberCache.get(1911745014);
@@ -188,9 +189,9 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 	 */
 	public static void adjustWidths(HomeQuickGuideStep3Activity activity) {
 		try {
-			DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+			Intrinsics.checkNotNullParameter(activity, "");
 			ViewGroup.LayoutParams params = ((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setPopupCallback").getInt(null))).getLayoutParams();
-			DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(params, "");
+			Intrinsics.checkNotNull(params, "");
 			// The cast requires this view's layout params to be FrameLayout.LayoutParams. Params
 			// from any other parent layout type throw ClassCastException here.
 			FrameLayout.LayoutParams layoutParams0 = (FrameLayout.LayoutParams) params;
@@ -221,14 +222,14 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 			layoutParams0.width = defaultWidth + totalMargin;
 
 			ViewGroup.LayoutParams layoutParams1 = ((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setPopupCallback").getInt(null))).getLayoutParams();
-			DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(layoutParams1, "");
+			Intrinsics.checkNotNull(layoutParams1, "");
 			// setLayoutParams is called after the assignment so the new width triggers a relayout.
 			// Changing the field alone does not request one.
 			layoutParams1.width = layoutParams0.width;
 			((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setPopupCallback").getInt(null))).setLayoutParams(layoutParams1);
 
 			ViewGroup.LayoutParams layoutParams2 = ((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper1").getInt(null))).getLayoutParams();
-			DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(layoutParams2, "");
+			Intrinsics.checkNotNull(layoutParams2, "");
 			// The second view copies the first view's computed width, so the two always match.
 			layoutParams2.width = layoutParams0.width;
 			((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper1").getInt(null))).setLayoutParams(layoutParams2);

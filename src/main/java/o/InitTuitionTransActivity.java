@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 import app.DeleteResult;
 import app.Logo;
@@ -161,7 +162,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
 				int i19 = stateCounter + 3;
 				stateIndex = i19 % 128;
 				int i20 = i19 % 2;
-				DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(motionWidgetPropertySet6, "");
+				Intrinsics.checkNotNullParameter(motionWidgetPropertySet6, "");
 				// The RecyclerView gets bottom padding equal to the LinearLayout's height. Before
 				// layout that height is 0, which gives no padding.
 				int height = ((LinearLayout) motionWidgetPropertySet6.findCachedViewById(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("MediaSessionCompatApi21QueueItem").getInt(null))).getHeight();
@@ -585,7 +586,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
             int next = stateCounter + 61;
             stateIndex = next % 128;
             int parity = next % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Throwable failure;
             body: {
                 if (info.getData() != null) {
@@ -707,11 +708,11 @@ public final class InitTuitionTransActivity extends BaseActivity {
         if (next % 2 != 0) {
             // Tracking is recorded before the back press, while the activity is still in the
             // foreground.
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             activity.onBackPressed();
             int i2 = 84 / 0;
         } else {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             activity.onBackPressed();
         }
     }
@@ -915,7 +916,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
                             break handled;
                         }
                         toolbarUpdate: {
-                            if (NullChecks.areEqual(storedKind, expectedKind)) {
+                            if (Intrinsics.areEqual(storedKind, expectedKind)) {
                                 Object toolbarOwner = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
                                         System.identityHashCode(this));
                                 Toolbar toolbar;
@@ -1019,7 +1020,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
                         break handled;
                     }
                     matched: {
-                        if (NullChecks.areEqual(kind, primaryKind)) {
+                        if (Intrinsics.areEqual(kind, primaryKind)) {
                             LaunchPayload primaryPayload = payload;
                             String primaryActionValue = primaryPayload != null ? primaryPayload.getAction() : null;
                             Object actionConstants = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
@@ -1044,7 +1045,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
                                 failure = thrown;
                                 break handled;
                             }
-                            if (NullChecks.areEqual(primaryActionValue, primaryAction)) {
+                            if (Intrinsics.areEqual(primaryActionValue, primaryAction)) {
                                 break matched;
                             }
                         }
@@ -1074,7 +1075,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
                             failure = thrown;
                             break handled;
                         }
-                        if (NullChecks.areEqual(secondaryKindValue, secondaryKind)) {
+                        if (Intrinsics.areEqual(secondaryKindValue, secondaryKind)) {
                             int counter = stateCounter;
                             int nextStep = counter + 83;
                             stateIndex = nextStep % 128;
@@ -1117,7 +1118,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
                                 failure = thrown;
                                 break handled;
                             }
-                            if (NullChecks.areEqual(secondaryActionValue, secondaryAction)) {
+                            if (Intrinsics.areEqual(secondaryActionValue, secondaryAction)) {
                                 break matched;
                             }
                         }
@@ -1293,7 +1294,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
                             51, 1914)).getField("InspectablePropertyFlagEntry").getInt(null))).setVisibility(0);
                     ActionView firstButton = (ActionView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setGroupCheckable").getInt(null));
-                    NullChecks.checkNotNull(firstButton, "");
+                    Intrinsics.checkNotNull(firstButton, "");
                     View firstView = (View) firstButton;
                     Object firstInstance;
                     try {
@@ -1331,7 +1332,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
                     }
                     ActionView secondButton = (ActionView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setSupportButtonTintMode").getInt(null));
-                    NullChecks.checkNotNull(secondButton, "");
+                    Intrinsics.checkNotNull(secondButton, "");
                     View secondView = (View) secondButton;
                     Object secondInstance;
                     try {
@@ -1610,7 +1611,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
             int parity = step % 2;
             // The activity is checked before any use, so a null activity fails here rather than
             // inside a reflective call.
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             // A non-empty list opens the payment screen and an empty list shows the student code
             // notice. A null list throws NullPointerException here, before the later check on
             // items runs.
@@ -1755,7 +1756,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
                         System.identityHashCode(activity));
                 Context context = activity;
                 String title = activity.getString(com.vietinbank.efast.R.string.tuition_collection_title);
-                NullChecks.checkValue((Object) title, "");
+                Intrinsics.checkNotNull((Object) title, "");
                 // The Gson instance is taken from a holder reached through a static field rather
                 // than built here, so the serialization settings are whatever that holder
                 // provides.
@@ -1839,8 +1840,8 @@ public final class InitTuitionTransActivity extends BaseActivity {
                 // With Gson's default settings, a null value is left out of the JSON. If
                 // secondValue is null, the payload carries only the first field.
                 String payload = gson.toJson(new UserPayload(firstValue, secondValue));
-                NullChecks.checkValue((Object) payload, "");
-                NullChecks.checkValue(items, "");
+                Intrinsics.checkNotNull((Object) payload, "");
+                Intrinsics.checkNotNull(items, "");
                 // The list is passed under the List type to match the List.class parameter in the
                 // TJ_ lookup below.
                 List itemList = items;
@@ -1976,7 +1977,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
     private static final void showDialogListener(InitTuitionTransActivity activity) {
         try {
             int zero = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getMessageDialog();
             Dialog noticeDialog;
             DialogInterface.OnDismissListener listener;
@@ -2034,13 +2035,13 @@ public final class InitTuitionTransActivity extends BaseActivity {
         int step = callSeed + 17;
         callSlot = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             activity.finish();
             throw null;
         }
-        // The activity is checked before finish is called, so a null activity fails in NullChecks
+        // The activity is checked before finish is called, so a null activity fails in Intrinsics.checkNotNullParameter
         // rather than in finish.
-        NullChecks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.finish();
     }
 
@@ -2373,7 +2374,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
         int i1 = sCursor + 73;
         sLastCursor = i1 % 128;
         if (i1 % 2 != 0) {
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             boolean success = logo.isSuccess();
             int i2 = 57 / 0;
             if (!success) {
@@ -2383,7 +2384,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
                 return;
             }
         } else {
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (!logo.isSuccess()) {
                 int i2 = sCursor + 3;
                 sLastCursor = i2 % 128;
@@ -2415,7 +2416,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
             int i1 = sLastCursor + 93;
             sCursor = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (childInfo.isSuccess()) {
                 Dialog dialog = activity.getDialog();
                 Throwable e;
@@ -2612,7 +2613,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
                         51, 1914)).getField("ComponentActivity6").getInt(null))).setVisibility(0);
                 AppCompatImageView imageView = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("ComponentActivity6").getInt(null));
-                NullChecks.checkExpression(imageView, "");
+                Intrinsics.checkNotNullExpressionValue(imageView, "");
                 View imageAsView = imageView;
                 Object createdThird;
                 try {
@@ -2655,7 +2656,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
                     throw e;
                 }
             } else {
-                NullChecks.checkNotNull(adapter);
+                Intrinsics.checkNotNull(adapter);
                 List items = list;
                 try {
                     Object[] methodArgs = {items};
@@ -2679,7 +2680,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
             }
             RecyclerView view = (RecyclerView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("Rinteger").getInt(null));
-            NullChecks.checkExpression(view, "");
+            Intrinsics.checkNotNullExpressionValue(view, "");
             Throwable e;
             l1: {
                 Object created;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
@@ -175,7 +176,7 @@ public final class InterestsData extends BaseModel {
         }
         if (obj instanceof InterestsData) {
             InterestsData other = (InterestsData) obj;
-            if (!NullChecks.areEqual((Object) this.lstInterest, (Object) other.lstInterest)) {
+            if (!Intrinsics.areEqual((Object) this.lstInterest, (Object) other.lstInterest)) {
                 return false;
             }
             return true;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
@@ -155,7 +156,7 @@ public final class InterestsHolder extends BaseModel {
             return false;
         }
         InterestsHolder interestsHolder = (InterestsHolder) obj;
-        if (!NullChecks.areEqual(interests, interestsHolder.interests)) {
+        if (!Intrinsics.areEqual(interests, interestsHolder.interests)) {
             int i1 = stateCounter;
             int i2 = i1 + 79;
             stateIndex = i2 % 128;

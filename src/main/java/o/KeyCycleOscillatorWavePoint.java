@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -93,7 +94,7 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                         int i1 = MediaBrowserCompatMediaBrowserImplApi212 + 57;
                         MediaBrowserCompatMediaBrowserImplApi214 = i1 % 128;
                         int i2 = i1 % 2;
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) stringExtra, "");
+                        Intrinsics.checkNotNullExpressionValue((Object) stringExtra, "");
                         // Passes this activity together with the extra's text.
                         BaseActivity.write(new Object[]{this, stringExtra}, 350139058, -350139045,
                                 System.identityHashCode(this));
@@ -103,7 +104,7 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 // Every one must succeed for the next to run.
                 ViewModel model = viewModel();
                 Intent intent1 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent1, "");
+                Intrinsics.checkNotNullExpressionValue(intent1, "");
                 try {
                     Object[] args = {intent1};
                     Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1784029932);
@@ -119,7 +120,7 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model1 = viewModel();
                 Intent intent2 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent2, "");
+                Intrinsics.checkNotNullExpressionValue(intent2, "");
                 try {
                     Object[] args = {intent2};
                     Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2038766477);
@@ -135,7 +136,7 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model2 = viewModel();
                 Intent intent3 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent3, "");
+                Intrinsics.checkNotNullExpressionValue(intent3, "");
                 try {
                     Object[] args = {intent3};
                     Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-36428086);
@@ -151,7 +152,7 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model3 = viewModel();
                 Intent intent4 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent4, "");
+                Intrinsics.checkNotNullExpressionValue(intent4, "");
                 try {
                     Object[] args = {intent4};
                     Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1529293387);
@@ -236,7 +237,7 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                     // Gson returns null when the string is null, so a missing extra reaches the
                     // check below as null, not as an empty list.
                     Object parsed = gson.fromJson(stringExtra, view.INotificationSideChannelStubProxy);
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(parsed, "");
+                    Intrinsics.checkNotNullExpressionValue(parsed, "");
                     // The parsed value must be a List, or the cast throws.
                     List list = (List) parsed;
                     try {
@@ -255,7 +256,7 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                     // In this branch Uh_ always runs. In the other branch it depends on the extra.
                     ViewModel model6 = viewModel();
                     Intent intent6 = getIntent();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent6, "");
+                    Intrinsics.checkNotNullExpressionValue(intent6, "");
                     try {
                         Object[] args = {intent6};
                         Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1746727729);
@@ -286,7 +287,7 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                             if (stringExtra.length() != 0) {
                                 ViewModel model5 = viewModel();
                                 Intent intent7 = getIntent();
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent7, "");
+                                Intrinsics.checkNotNullExpressionValue(intent7, "");
                                 try {
                                     Object[] args = {intent7};
                                     Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1746727729);
@@ -308,7 +309,7 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 // These calls run on both branches after the branch work is done.
                 ViewModel model5 = viewModel();
                 Intent intent5 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent5, "");
+                Intrinsics.checkNotNullExpressionValue(intent5, "");
                 try {
                     Object[] args = {intent5};
                     Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-545901176);
@@ -324,7 +325,7 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model6 = viewModel();
                 Intent intent6 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent6, "");
+                Intrinsics.checkNotNullExpressionValue(intent6, "");
                 try {
                     Object[] args = {intent6};
                     Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1274556842);
@@ -340,7 +341,7 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model7 = viewModel();
                 Intent intent7 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent7, "");
+                Intrinsics.checkNotNullExpressionValue(intent7, "");
                 try {
                     Object[] args = {intent7};
                     Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(473045004);
@@ -356,7 +357,7 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model8 = viewModel();
                 Intent intent8 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent8, "");
+                Intrinsics.checkNotNullExpressionValue(intent8, "");
                 try {
                     Object[] args = {intent8};
                     Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-800637721);
@@ -372,7 +373,7 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model9 = viewModel();
                 Intent intent9 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent9, "");
+                Intrinsics.checkNotNullExpressionValue(intent9, "");
                 try {
                     Object[] args = {intent9};
                     Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(727781549);
@@ -388,7 +389,7 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 }
                 ViewModel model10 = viewModel();
                 Intent intent10 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent10, "");
+                Intrinsics.checkNotNullExpressionValue(intent10, "");
                 try {
                     Object[] args = {intent10};
                     Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(218308459);
@@ -498,7 +499,7 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
             int i = 2 % 2;
             // Runs before the adapter field is read, so a null point is handled by this call, not
             // by the field read.
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(point, "");
+            Intrinsics.checkNotNullParameter(point, "");
             RecyclerView.Adapter adapter = point.MediaBrowserCompatConnectionCallback;
             if (adapter != null) {
                 int i1 = MediaBrowserCompatMediaBrowserImplApi212 + 99;

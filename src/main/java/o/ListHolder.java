@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ListEntry;
 
 import java.lang.reflect.Method;
@@ -165,7 +166,7 @@ public final class ListHolder extends BaseModel {
             return false;
         }
         ListHolder listHolder = (ListHolder) obj;
-        if (NullChecks.areEqual(this.listData, listHolder.listData)) {
+        if (Intrinsics.areEqual(this.listData, listHolder.listData)) {
             return true;
         }
         int i5 = slot + 65;

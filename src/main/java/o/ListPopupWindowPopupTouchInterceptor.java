@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -296,13 +297,13 @@ public final class ListPopupWindowPopupTouchInterceptor extends BaseModel implem
             return false;
         }
         ListPopupWindowPopupTouchInterceptor listPopupWindowPopupTouchInterceptor = (ListPopupWindowPopupTouchInterceptor) obj;
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.username, (Object) listPopupWindowPopupTouchInterceptor.username)) {
+        if (!Intrinsics.areEqual((Object) this.username, (Object) listPopupWindowPopupTouchInterceptor.username)) {
             int step = flowCounter + 99;
             flowSeed = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.role, (Object) listPopupWindowPopupTouchInterceptor.role)) {
+        if (!Intrinsics.areEqual((Object) this.role, (Object) listPopupWindowPopupTouchInterceptor.role)) {
             int step = flowCounter + 35;
             flowSeed = step % 128;
             return step % 2 != 0;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
@@ -40,8 +41,8 @@ public final class LocaleListPlatformWrapper {
         final int b = LocaleListPlatformWrapper.stateB + 5;
         LocaleListPlatformWrapper.stateA = b % 128;
         if (b % 2 != 0) {
-            DynamicAnimationOnAnimationUpdateListener.requireNonNullParameter(context, "");
-            DynamicAnimationOnAnimationUpdateListener.requireNonNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(name, "");
             String s;
             try {
                 final Object[] array = { context, name };
@@ -56,8 +57,8 @@ public final class LocaleListPlatformWrapper {
             final int n = 18 / 0;
             return s;
         }
-        DynamicAnimationOnAnimationUpdateListener.requireNonNullParameter(context, "");
-        DynamicAnimationOnAnimationUpdateListener.requireNonNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(name, "");
         try {
             final Object[] array = { context, name };
             return (String)app.AppInfoResolver.dispatch(array, -1540689193, 1540689193, (int)System.currentTimeMillis());
@@ -75,8 +76,8 @@ public final class LocaleListPlatformWrapper {
         // Both parameters are checked before the package manager is touched. Any later exception
         // is swallowed and the method returns null.
         final int length = 2 % 2;
-        DynamicAnimationOnAnimationUpdateListener.requireNonNullParameter(context, "");
-        DynamicAnimationOnAnimationUpdateListener.requireNonNullParameter(packageName, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(packageName, "");
         String digestString = null;
         try {
             Signature[] signatures;
@@ -84,7 +85,7 @@ public final class LocaleListPlatformWrapper {
             // (GET_SIGNING_CERTIFICATES) fills signingInfo instead.
             if (Build.VERSION.SDK_INT < 28) {
                 signatures = context.getPackageManager().getPackageInfo(packageName, 64).signatures;
-                DynamicAnimationOnAnimationUpdateListener.requireNonNullValue(signatures, "");
+                Intrinsics.checkNotNull(signatures, "");
             }
             else {
                 final int b = LocaleListPlatformWrapper.stateA + 85;
@@ -103,9 +104,9 @@ public final class LocaleListPlatformWrapper {
                 else {
                     signatures = signingInfo.getSigningCertificateHistory();
                 }
-                DynamicAnimationOnAnimationUpdateListener.requireNonNullValue(signatures, "");
+                Intrinsics.checkNotNull(signatures, "");
             }
-            DynamicAnimationOnAnimationUpdateListener.requireNonNullParameter(signatures, "");
+            Intrinsics.checkNotNullParameter(signatures, "");
             Signature signature;
             // An empty signer list gives a null signature, and the method then returns null
             // without hashing anything.
@@ -121,7 +122,7 @@ public final class LocaleListPlatformWrapper {
                 return digestString;
             }
             final byte[] byteArray = signature.toByteArray();
-            DynamicAnimationOnAnimationUpdateListener.requireNonNullValue(byteArray, "");
+            Intrinsics.checkNotNull(byteArray, "");
             final InputStream byteArrayInputStream = new ByteArrayInputStream(byteArray);
             // The certificate type name is decoded at runtime rather than held as a literal.
             final char[] encodedType = { '\u8f8b', '\u5e57', '\u2c81', '\ufaf9' };
@@ -154,9 +155,9 @@ public final class LocaleListPlatformWrapper {
             // 14..19. Any longer length would run past the table.
             decodeString('\u6bcc', 14, 6, algorithm);
             final MessageDigest messageDigest = MessageDigest.getInstance(((String)algorithm[0]).intern());
-            DynamicAnimationOnAnimationUpdateListener.requireNonNullValue(messageDigest, "");
+            Intrinsics.checkNotNull(messageDigest, "");
             final byte[] digest = messageDigest.digest(certificate != null ? certificate.getEncoded() : null);
-            DynamicAnimationOnAnimationUpdateListener.requireNonNullValue(digest, "");
+            Intrinsics.checkNotNull(digest, "");
             // The digest is rendered as colon-separated hex, for example "AB:1C:…".
             digestString = toHexString(digest);
             return digestString;
@@ -400,20 +401,20 @@ public final class LocaleListPlatformWrapper {
                 hexString = new StringBuilder(prefix).append(hexString).toString();
             }
             if (hexLength > 2) {
-                DynamicAnimationOnAnimationUpdateListener.requireNonNullValue((Object)hexString, "");
+                Intrinsics.checkNotNull((Object)hexString, "");
                 hexString = hexString.substring(hexLength - 2, hexLength);
-                DynamicAnimationOnAnimationUpdateListener.requireNonNullValue((Object)hexString, "");
+                Intrinsics.checkNotNull((Object)hexString, "");
                 final int b = LocaleListPlatformWrapper.stateB + 83;
                 LocaleListPlatformWrapper.stateA = b % 128;
                 final int n = b % 2;
             }
-            DynamicAnimationOnAnimationUpdateListener.requireNonNullValue((Object)hexString, "");
+            Intrinsics.checkNotNull((Object)hexString, "");
             final Locale defaultLocale = Locale.getDefault();
-            DynamicAnimationOnAnimationUpdateListener.requireNonNullValue(defaultLocale, "");
+            Intrinsics.checkNotNull(defaultLocale, "");
             // Upper-casing uses the default locale, so the output depends on that locale's case
             // rules.
             final String upperCase = hexString.toUpperCase(defaultLocale);
-            DynamicAnimationOnAnimationUpdateListener.requireNonNullValue((Object)upperCase, "");
+            Intrinsics.checkNotNull((Object)upperCase, "");
             sb.append(upperCase);
             // Separators go only between pairs. Two bytes give "AB:1C", with no trailing colon.
             if (i < array.length - 1) {
@@ -424,7 +425,7 @@ public final class LocaleListPlatformWrapper {
             }
         }
         final String string = sb.toString();
-        DynamicAnimationOnAnimationUpdateListener.requireNonNullValue((Object)string, "");
+        Intrinsics.checkNotNull((Object)string, "");
         return string;
     }
 

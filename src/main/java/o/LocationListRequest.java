@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -206,16 +207,16 @@ public final class LocationListRequest extends BaseRequest {
             return false;
         }
         LocationListRequest other = (LocationListRequest) obj;
-        if (!NullChecks.areEqual(this.dataType, other.dataType)) {
+        if (!Intrinsics.areEqual(this.dataType, other.dataType)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.provinceId, other.provinceId)) {
+        if (!Intrinsics.areEqual(this.provinceId, other.provinceId)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.districtId, other.districtId)) {
+        if (!Intrinsics.areEqual(this.districtId, other.districtId)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.username, other.username)) {
+        if (!Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -187,13 +188,13 @@ public final class LongSparseArrayKt {
             return false;
         }
         LongSparseArrayKt longSparseArrayKt = (LongSparseArrayKt) obj;
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(this.processDate, longSparseArrayKt.processDate)) {
+        if (!Intrinsics.areEqual(this.processDate, longSparseArrayKt.processDate)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(this.userfullname, longSparseArrayKt.userfullname)) {
+        if (!Intrinsics.areEqual(this.userfullname, longSparseArrayKt.userfullname)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(this.username, longSparseArrayKt.username)) {
+        if (!Intrinsics.areEqual(this.username, longSparseArrayKt.username)) {
             int i2 = flowStep + 25;
             flowState = i2 % 128;
             int i3 = i2 % 2;

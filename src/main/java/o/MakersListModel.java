@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
@@ -84,7 +85,7 @@ public final class MakersListModel extends BaseModel {
             return false;
         }
         final MakersListModel model = (MakersListModel) other;
-        if (!NullChecks.areEqual(this.listMakers, model.listMakers)) {
+        if (!Intrinsics.areEqual(this.listMakers, model.listMakers)) {
             int next = stateFlag + 37;
             stateCounter = next % 128;
             if (next % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.BaseTicketActivity;
 import android.app.Activity;
 import android.content.Context;
@@ -129,7 +130,7 @@ public final class MbmsHelper extends BaseBindingActivity {
 
     public MbmsHelper() {
         Function0 initializer = (Function0) MbmsHelper$PresenterInitializer.INITIALIZER;
-        NullChecks.checkParameter(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         adapter = (LazyValue) new SynchronizedLazy<>(initializer, null, 2);
         entity = new InformationEntity();
         priceQuote = new VMBPriceQuoteInfo();
@@ -299,7 +300,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         scrambleOffset = step % 128;
         int parity = step % 2;
         FlightQuoteBinding binding = FlightQuoteBinding.inflate(activity.getLayoutInflater());
-        NullChecks.checkExpression(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         int exitStep = scrambleCursor + 9;
         scrambleOffset = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -311,11 +312,11 @@ public final class MbmsHelper extends BaseBindingActivity {
         int step = scrambleCursor + 53;
         scrambleOffset = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkParameter(routeType, "");
+            Intrinsics.checkNotNullParameter(routeType, "");
             parcelizer = routeType;
             throw null;
         }
-        NullChecks.checkParameter(routeType, "");
+        Intrinsics.checkNotNullParameter(routeType, "");
         parcelizer = routeType;
         int exitStep = scrambleCursor + 23;
         scrambleOffset = exitStep % 128;
@@ -334,13 +335,13 @@ public final class MbmsHelper extends BaseBindingActivity {
             result = parcelizer;
             int trap = 98 / 0;
             if (result == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 return null;
             }
         } else {
             result = parcelizer;
             if (result == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 return null;
             }
         }
@@ -357,12 +358,12 @@ public final class MbmsHelper extends BaseBindingActivity {
         int step = scrambleOffset + 65;
         scrambleCursor = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkParameter(tripType, "");
+            Intrinsics.checkNotNullParameter(tripType, "");
             handler = tripType;
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkParameter(tripType, "");
+        Intrinsics.checkNotNullParameter(tripType, "");
         handler = tripType;
         int exitStep = scrambleCursor + 123;
         scrambleOffset = exitStep % 128;
@@ -387,7 +388,7 @@ public final class MbmsHelper extends BaseBindingActivity {
             }
             return result;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int exitStep = scrambleOffset + 97;
         scrambleCursor = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -562,30 +563,30 @@ public final class MbmsHelper extends BaseBindingActivity {
         decodeString(39, 12, '\u4a78', routeKey);
         int i = 0;
         Serializable routeExtra = intent.getSerializableExtra(((String) routeKey[0]).intern());
-        NullChecks.checkNotNullWithMessage(routeExtra, "");
+        Intrinsics.checkNotNull(routeExtra, "");
         setParcelizer((TicketTypes.RouteType) routeExtra);
         Object[] tripTypeKey = new Object[1];
         decodeString(15, 16, '\0', tripTypeKey);
         Serializable tripTypeExtra = intent.getSerializableExtra(((String) tripTypeKey[0]).intern());
-        NullChecks.checkNotNullWithMessage(tripTypeExtra, "");
+        Intrinsics.checkNotNull(tripTypeExtra, "");
         setHandler((TicketTypes.TripType) tripTypeExtra);
         Gson gson = TicketUtils.getInstance().getGson();
         Object[] dataKey = new Object[1];
         decodeString(31, 8, '\ua84d', dataKey);
         Object fromJson = gson.fromJson(intent.getStringExtra(((String) dataKey[0]).intern()), InformationEntity.class);
-        NullChecks.checkExpression(fromJson, "");
+        Intrinsics.checkNotNullExpressionValue(fromJson, "");
         entity = (InformationEntity) fromJson;
         Object[] priceQuoteKey = new Object[1];
         decodeString(0, 15, '\0', priceQuoteKey);
         String stringExtra = intent.getStringExtra(((String) priceQuoteKey[0]).intern());
-        NullChecks.checkNotNull(stringExtra);
+        Intrinsics.checkNotNull(stringExtra);
         rawExtra = stringExtra;
         Gson quoteGson = TicketUtils.getInstance().getGson();
         Object[] quoteKey = new Object[1];
         decodeString(0, 15, '\0', quoteKey);
         VMBPriceQuoteInfo priceQuoteInfo = ((VMBIFlightQuotePriceResponse) quoteGson.fromJson(intent.getStringExtra(((String) quoteKey[0])
                 .intern()), VMBIFlightQuotePriceRes.class).data).getPriceQuoteInfo();
-        NullChecks.checkNotNull(priceQuoteInfo);
+        Intrinsics.checkNotNull(priceQuoteInfo);
         priceQuote = priceQuoteInfo;
         InformationEntity informationEntity = entity;
         if (informationEntity != null) {
@@ -649,12 +650,12 @@ public final class MbmsHelper extends BaseBindingActivity {
             toolbar.setTitle(getString(R.string.title_flight_detail));
             toolbar.setIcon(R.drawable.ic_toolbar_back);
             Object flight = entity.iflights.get(selectedIndex);
-            NullChecks.checkExpression(flight, "");
+            Intrinsics.checkNotNullExpressionValue(flight, "");
             dispatch(new Object[]{this, (VMBIFlights) flight}, 395575126, -395575123,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length() + 1089150545);
             PriceSummaryView summary = compat;
-            NullChecks.checkNotNull(summary);
+            Intrinsics.checkNotNull(summary);
             summary.bind(priceQuote, null);
             FlightQuoteBinding binding = (FlightQuoteBinding) getBinding();
             if (getHandler() == TicketTypes.TripType.KhuHoi) {
@@ -664,11 +665,11 @@ public final class MbmsHelper extends BaseBindingActivity {
                 binding.segmentedTabs.setPositionTabSelectedDefault(0);
                 binding.segmentedTabs.refreshTabs();
                 LinearLayout linearLayout = binding.layoutTabs;
-                NullChecks.checkExpression(linearLayout, "");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "");
                 UiUtils.show((View) linearLayout);
             } else {
                 LinearLayout linearLayout = binding.layoutTabs;
-                NullChecks.checkExpression(linearLayout, "");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "");
                 UiUtils.hide((View) linearLayout);
             }
             binding.buttonConfirm.setText(getString(R.string.label_continue));
@@ -684,11 +685,11 @@ public final class MbmsHelper extends BaseBindingActivity {
         FlightQuoteBinding binding = (FlightQuoteBinding) getBinding();
         binding.segmentedTabs.setOnItemSegmentedClickListener(new MbmsHelperTabListener(this));
         StyledTextView buttonConfirmFlight = binding.buttonConfirm;
-        NullChecks.checkExpression(buttonConfirmFlight, "");
+        Intrinsics.checkNotNullExpressionValue(buttonConfirmFlight, "");
         UiUtils.setOnSafeClick((View) buttonConfirmFlight,
                 (Function1) new FlightSelectListener(this, binding));
         StyledTextView buttonChangeFlight = binding.buttonFlightDetail;
-        NullChecks.checkExpression(buttonChangeFlight, "");
+        Intrinsics.checkNotNullExpressionValue(buttonChangeFlight, "");
         UiUtils.setOnSafeClick((View) buttonChangeFlight,
                 (Function1) new FlightDetailListener(this));
         int exitStep = scrambleOffset + 45;
@@ -704,10 +705,10 @@ public final class MbmsHelper extends BaseBindingActivity {
             int step = scrambleOffset + 113;
             scrambleCursor = step % 128;
             if (step % 2 != 0) {
-                NullChecks.checkParameter(helper, "");
+                Intrinsics.checkNotNullParameter(helper, "");
                 helper.selectedIndex = index;
                 Object flight = helper.entity.iflights.get(index);
-                NullChecks.checkExpression(flight, "");
+                Intrinsics.checkNotNullExpressionValue(flight, "");
                 dispatch(new Object[]{helper, (VMBIFlights) flight}, 395575126, -395575123,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().length() + 1089150545);
@@ -716,10 +717,10 @@ public final class MbmsHelper extends BaseBindingActivity {
                 int exitParity = exitStep % 2;
                 return;
             }
-            NullChecks.checkParameter(helper, "");
+            Intrinsics.checkNotNullParameter(helper, "");
             helper.selectedIndex = index;
             Object flight = helper.entity.iflights.get(index);
-            NullChecks.checkExpression(flight, "");
+            Intrinsics.checkNotNullExpressionValue(flight, "");
             dispatch(new Object[]{helper, (VMBIFlights) flight}, 395575126, -395575123,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length() + 1089150545);
@@ -761,7 +762,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         int zero = 2 % 2;
         InformationEntity informationEntity = entity;
         ArrayList<VMBIFlights> iflights = informationEntity.iflights;
-        NullChecks.checkExpression(iflights, "");
+        Intrinsics.checkNotNullExpressionValue(iflights, "");
         Object[] args = new Object[1];
         int i = 0;
         args[0] = iflights;
@@ -789,7 +790,7 @@ public final class MbmsHelper extends BaseBindingActivity {
             if (selectFlights != null) {
                 VMBSelectedFlight request = new VMBSelectedFlight();
                 String flightFareId = entity.iflights.get(i).getFlightFareId();
-                NullChecks.checkNotNull(flightFareId);
+                Intrinsics.checkNotNull(flightFareId);
                 request.setFlightId(Long.parseLong(flightFareId));
                 request.setItineraryType(entity.iflights.get(i).getItineraryType());
                 selectFlights.add(request);
@@ -804,7 +805,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         Context context = this;
         Activity activity = this;
         VMBBottomDetailDialog dialog = new VMBBottomDetailDialog(context, flights, activity, true);
-        NullChecks.checkNotNullWithMessage(this, "");
+        Intrinsics.checkNotNull(this, "");
         androidx.fragment.app.FragmentManager manager = ((BaseBindingActivity) this)
                 .obtainFragmentManager();
         Object[] tagOut = new Object[1];
@@ -821,10 +822,10 @@ public final class MbmsHelper extends BaseBindingActivity {
         int zero = 2 % 2;
         String priceJson = TicketUtils.getInstance().getGson()
                 .toJson(priceQuote);
-        NullChecks.checkExpression(priceJson, "");
+        Intrinsics.checkNotNullExpressionValue(priceJson, "");
         String discountJson = TicketUtils.getInstance().getGson()
                 .toJson(discountData);
-        NullChecks.checkExpression(discountJson, "");
+        Intrinsics.checkNotNullExpressionValue(discountJson, "");
         VMBBottomDetailPriceDialog.Mode mode = VMBBottomDetailPriceDialog.Mode.QuotePrice;
         BaseTicketActivity activity = (BaseTicketActivity) this;
         VMBBottomDetailPriceDialog dialog = new VMBBottomDetailPriceDialog(priceJson, discountJson, mode, activity);
@@ -833,9 +834,9 @@ public final class MbmsHelper extends BaseBindingActivity {
             ActivityTracker.setInstance(new ActivityTracker());
         }
         ActivityTracker tracker = ActivityTracker.getInstance();
-        NullChecks.checkNotNull(tracker);
+        Intrinsics.checkNotNull(tracker);
         Activity current = tracker.currentActivity;
-        NullChecks.checkNotNull(current);
+        Intrinsics.checkNotNull(current);
         androidx.fragment.app.FragmentManager manager = ((BaseBindingActivity) current)
                 .obtainFragmentManager();
         Object[] tagOut = new Object[1];
@@ -1049,7 +1050,7 @@ public final class MbmsHelper extends BaseBindingActivity {
             int step = clickState + 17;
             clickStep = step % 128;
             int parity = step % 2;
-            NullChecks.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             Intent intent = activity.getIntent();
             int position = binding.segmentedTabs.getSelectedPosition();
             char[] encoded = {};
@@ -1103,11 +1104,11 @@ public final class MbmsHelper extends BaseBindingActivity {
         }
 
         private void openDetail(View view) {
-            NullChecks.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             MbmsHelper helper = this.detailHost;
             Object flight = MbmsHelper.getEntity(helper).iflights
                     .get(MbmsHelper.getSelectedIndex(this.detailHost));
-            NullChecks.checkExpression(flight, "");
+            Intrinsics.checkNotNullExpressionValue(flight, "");
             MbmsHelper.showFlightDetail(helper, (VMBIFlights) flight);
         }
     }
@@ -1149,7 +1150,7 @@ public final class MbmsHelper extends BaseBindingActivity {
 
         @Override
         public final Object invoke(Object flight) {
-            NullChecks.checkParameter((VMBIFlights) flight, "");
+            Intrinsics.checkNotNullParameter((VMBIFlights) flight, "");
             MbmsHelper.dispatch(new Object[]{this.bookHost}, 1344426417,
                     -1344426413, (int) System.currentTimeMillis());
             return Unit.VALUE;
@@ -1181,11 +1182,11 @@ public final class MbmsHelper extends BaseBindingActivity {
             String route = builder.append(((String) separatorOut[0]).intern())
                     .append(helper.getString(R.string.format_place,
                     flights.getDestName())).toString();
-            NullChecks.checkExpression(route, "");
+            Intrinsics.checkNotNullExpressionValue(route, "");
             routeView.setText(route);
             if (Build.VERSION.SDK_INT >= 23) {
                 StyledTextView styledRoute = binding.textRoute;
-                NullChecks.checkExpression(styledRoute, "");
+                Intrinsics.checkNotNullExpressionValue(styledRoute, "");
                 TextView routeText = (TextView) styledRoute;
                 int background = R.drawable.bg_route;
                 int horizontalPadding = helper.getResources()
@@ -1240,10 +1241,10 @@ public final class MbmsHelper extends BaseBindingActivity {
                 int adultParity = adultStep % 2;
                 int adults = adult.intValue();
                 Number child = helper.priceQuote.getChild();
-                NullChecks.checkNotNull(child);
+                Intrinsics.checkNotNull(child);
                 int children = child.intValue();
                 Number infant = helper.priceQuote.getInfant();
-                NullChecks.checkNotNull(infant);
+                Intrinsics.checkNotNull(infant);
                 passengers = adults + children + infant.intValue();
             } else {
                 int noAdultStep = scrambleCursor + 37;
@@ -1296,10 +1297,10 @@ public final class MbmsHelper extends BaseBindingActivity {
             }
             binding.layoutSegments.removeAllViews();
             ArrayList<VMBIFlightSegment> flightSegments = flights.getFlightSegments();
-            NullChecks.checkNotNull(flightSegments);
+            Intrinsics.checkNotNull(flightSegments);
             for (VMBIFlightSegment segment : flightSegments) {
                 ViewGroup viewGroup = binding.layoutSegments;
-                NullChecks.checkExpression(segment, "");
+                Intrinsics.checkNotNullExpressionValue(segment, "");
                 viewGroup.addView((View) new FlightSegmentView(context, segment));
             }
             AbstractCollection segmentList = flights.getFlightSegments();
@@ -1309,39 +1310,39 @@ public final class MbmsHelper extends BaseBindingActivity {
             } else {
                 segmentCount = null;
             }
-            NullChecks.checkNotNull(segmentCount);
+            Intrinsics.checkNotNull(segmentCount);
             if (segmentCount.intValue() > 1) {
                 int expandStep = scrambleCursor + 47;
                 scrambleOffset = expandStep % 128;
                 if (expandStep % 2 != 0) {
                     AppCompatImageView appCompatImageView = binding.imageExpand;
-                    NullChecks.checkExpression(appCompatImageView, "");
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView, "");
                     UiUtils.show((View) appCompatImageView);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 AppCompatImageView appCompatImageView = binding.imageExpand;
-                NullChecks.checkExpression(appCompatImageView, "");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "");
                 UiUtils.show((View) appCompatImageView);
             } else {
                 AppCompatImageView appCompatImageView = binding.imageExpand;
-                NullChecks.checkExpression(appCompatImageView, "");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "");
                 UiUtils.hide((View) appCompatImageView);
             }
             if (helper.priceQuote.getFlightConditions() != null) {
                 AbstractCollection flightConditions = helper.priceQuote.getFlightConditions();
-                NullChecks.checkNotNull(flightConditions);
+                Intrinsics.checkNotNull(flightConditions);
                 if (flightConditions.size() > 0) {
                     int conditionStep = scrambleOffset + 51;
                     scrambleCursor = conditionStep % 128;
                     int conditionParity = conditionStep % 2;
                     LinearLayout linearLayout = ((FlightQuoteBinding) helper.getBinding()).layoutConditions;
-                    NullChecks.checkExpression(linearLayout, "");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "");
                     UiUtils.show((View) linearLayout);
                     AbstractList conditionList = helper.priceQuote.getFlightConditions();
-                    NullChecks.checkNotNull(conditionList);
+                    Intrinsics.checkNotNull(conditionList);
                     Object condition = conditionList.get(helper.selectedIndex);
-                    NullChecks.checkExpression(condition, "");
+                    Intrinsics.checkNotNullExpressionValue(condition, "");
                     dispatch(new Object[]{helper, (VMBQuotePriceCondition) condition}, 1035392921,
                             -1035392921, System.identityHashCode(helper));
                     int exitStep = scrambleOffset + 5;
@@ -1351,7 +1352,7 @@ public final class MbmsHelper extends BaseBindingActivity {
                 }
             }
             LinearLayout linearLayout = ((FlightQuoteBinding) helper.getBinding()).layoutConditions;
-            NullChecks.checkExpression(linearLayout, "");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "");
             UiUtils.hide((View) linearLayout);
             return null;
         } catch (Throwable throwable) {
@@ -1393,12 +1394,12 @@ public final class MbmsHelper extends BaseBindingActivity {
                 int showParity = showStep % 2;
                 String note2 = guideCondition.getNote();
                 NoticeTextView complexTextLabel = binding.textNote;
-                NullChecks.checkExpression(complexTextLabel, "");
+                Intrinsics.checkNotNullExpressionValue(complexTextLabel, "");
                 UiUtils.show((View) complexTextLabel);
-                NullChecks.checkNotNull(note2);
+                Intrinsics.checkNotNull(note2);
                 CharSequence firstNote = note2;
                 String airlineToken = helper.getString(R.string.note_token_airline);
-                NullChecks.checkExpression(airlineToken, "");
+                Intrinsics.checkNotNullExpressionValue(airlineToken, "");
                 CharSequence airlineSearch = airlineToken;
                 int airlineStep = scrambleCursor + 119;
                 scrambleOffset = airlineStep % 128;
@@ -1408,24 +1409,24 @@ public final class MbmsHelper extends BaseBindingActivity {
                     scrambleCursor = airlineReplaceStep % 128;
                     int airlineReplaceParity = airlineReplaceStep % 2;
                     String airlineTokenAgain = helper.getString(R.string.note_token_airline);
-                    NullChecks.checkExpression(airlineTokenAgain, "");
+                    Intrinsics.checkNotNullExpressionValue(airlineTokenAgain, "");
                     String airlineReplacement = helper.getString(R.string.note_airline_replacement);
-                    NullChecks.checkExpression(airlineReplacement, "");
+                    Intrinsics.checkNotNullExpressionValue(airlineReplacement, "");
                     note2 = StringUtils.replace(note2, airlineTokenAgain, airlineReplacement,
                             false);
                 }
                 String note3 = guideCondition.getNote();
-                NullChecks.checkNotNull(note3);
+                Intrinsics.checkNotNull(note3);
                 CharSequence secondNote = note3;
                 String hotlineToken = helper.getString(R.string.note_token_hotline);
-                NullChecks.checkExpression(hotlineToken, "");
+                Intrinsics.checkNotNullExpressionValue(hotlineToken, "");
                 CharSequence hotlineSearch = hotlineToken;
                 int hotlineStep = scrambleOffset + 25;
                 scrambleCursor = hotlineStep % 128;
                 int hotlineParity = hotlineStep % 2;
                 if (StringUtils.contains(secondNote, hotlineSearch, false)) {
                     String hotlineTokenAgain = helper.getString(R.string.note_token_hotline);
-                    NullChecks.checkExpression(hotlineTokenAgain, "");
+                    Intrinsics.checkNotNullExpressionValue(hotlineTokenAgain, "");
                     int hotlineFormat = R.string.format_hotline;
                     Object[] hotlineArgs = new Object[1];
                     PointerIconCompatApi24Impl.Token factory = PointerIconCompatApi24Impl.INSTANCE;
@@ -1433,16 +1434,16 @@ public final class MbmsHelper extends BaseBindingActivity {
                         PointerIconCompatApi24Impl.dispatch(new Object[]{new PointerIconCompatApi24Impl()},
                                 1306289221, -1306289221, (int) System.currentTimeMillis());
                     }
-                    NullChecks.checkNotNull(PointerIconCompatApi24Impl.getInstance());
+                    Intrinsics.checkNotNull(PointerIconCompatApi24Impl.getInstance());
                     PointerIconCompatApi24Impl.Token factoryAgain = PointerIconCompatApi24Impl.INSTANCE;
                     if (PointerIconCompatApi24Impl.getInstance() == null) {
                         PointerIconCompatApi24Impl.dispatch(new Object[]{new PointerIconCompatApi24Impl()},
                                 1306289221, -1306289221, (int) System.currentTimeMillis());
                     }
-                    NullChecks.checkNotNull(PointerIconCompatApi24Impl.getInstance());
+                    Intrinsics.checkNotNull(PointerIconCompatApi24Impl.getInstance());
                     hotlineArgs[0] = PointerIconCompatApi24Impl.buildHexName(PointerIconCompatApi24Impl.resolveColor(helper));
                     String vmb20StringNotFoundTicketId = helper.getString(hotlineFormat, hotlineArgs);
-                    NullChecks.checkExpression(vmb20StringNotFoundTicketId, "");
+                    Intrinsics.checkNotNullExpressionValue(vmb20StringNotFoundTicketId, "");
                     note2 = StringUtils.replace(note2, hotlineTokenAgain, vmb20StringNotFoundTicketId,
                             false);
                     int hotlineReplaceStep = scrambleCursor + 75;
@@ -1450,7 +1451,7 @@ public final class MbmsHelper extends BaseBindingActivity {
                     int hotlineReplaceParity = hotlineReplaceStep % 2;
                 }
                 String note4 = guideCondition.getNote();
-                NullChecks.checkNotNull(note4);
+                Intrinsics.checkNotNull(note4);
                 CharSequence thirdNote = note4;
                 int tokenOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().length() + 193;
@@ -1499,16 +1500,16 @@ public final class MbmsHelper extends BaseBindingActivity {
                 binding.textNote.setText(HtmlCompat.fromHtml(note2, 0));
             } else {
                 NoticeTextView complexTextLabel = binding.textNote;
-                NullChecks.checkExpression(complexTextLabel, "");
+                Intrinsics.checkNotNullExpressionValue(complexTextLabel, "");
                 UiUtils.hide((View) complexTextLabel);
             }
             Collection<VMBQuotePriceConditionDetail> ticketConds = (Collection) guideCondition.getTicketConds();
             if (ticketConds != null && !ticketConds.isEmpty()) {
                 LinearLayout linearLayout = binding.layoutConditions;
-                NullChecks.checkExpression(linearLayout, "");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "");
                 UiUtils.show((View) linearLayout);
                 ArrayList<VMBQuotePriceConditionDetail> ticketConds2 = guideCondition.getTicketConds();
-                NullChecks.checkNotNull(ticketConds2);
+                Intrinsics.checkNotNull(ticketConds2);
                 for (VMBQuotePriceConditionDetail detail : ticketConds2) {
                     VMBITagItem item = new VMBITagItem();
                     item.setTagIcon(detail.getIcon());
@@ -1533,7 +1534,7 @@ public final class MbmsHelper extends BaseBindingActivity {
                 }
             } else {
                 LinearLayout linearLayout = binding.layoutConditions;
-                NullChecks.checkExpression(linearLayout, "");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "");
                 UiUtils.hide((View) linearLayout);
             }
             return null;
@@ -1549,12 +1550,12 @@ public final class MbmsHelper extends BaseBindingActivity {
         scrambleCursor = step % 128;
         int parity = step % 2;
         Object first = iFlightInfo.get(0);
-        NullChecks.checkExpression(first, "");
+        Intrinsics.checkNotNullExpressionValue(first, "");
         FDepart flightDepart = toFDepart((VMBIFlights) first);
         FDepart flightReturn;
         if (iFlightInfo.size() == 2) {
             Object second = iFlightInfo.get(1);
-            NullChecks.checkExpression(second, "");
+            Intrinsics.checkNotNullExpressionValue(second, "");
             flightReturn = toFDepart((VMBIFlights) second);
         } else {
             int oneWayStep = scrambleOffset + 37;
@@ -1577,7 +1578,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         int zero = 2 % 2;
         AbstractCollection segments = new ArrayList<>();
         ArrayList<VMBIFlightSegment> flightSegments = iFlightInfo.getFlightSegments();
-        NullChecks.checkNotNull(flightSegments);
+        Intrinsics.checkNotNull(flightSegments);
         for (VMBIFlightSegment flightSegment : flightSegments) {
             Segment segment = new Segment();
             segment.setLogo(flightSegment.getAirlineThumb());
@@ -1586,10 +1587,10 @@ public final class MbmsHelper extends BaseBindingActivity {
             segment.setAirlineName(flightSegment.getAirlineName());
             segment.setPlane(flightSegment.getPlane());
             Number duration = flightSegment.getDuration();
-            NullChecks.checkNotNull(duration);
+            Intrinsics.checkNotNull(duration);
             segment.setDuration(duration.longValue());
             Number layover = flightSegment.getLayover();
-            NullChecks.checkNotNull(layover);
+            Intrinsics.checkNotNull(layover);
             segment.setLayover(layover.longValue());
             segment.setDestCode(flightSegment.getDestCode());
             segment.setDestName(flightSegment.getDestName());
@@ -1621,25 +1622,25 @@ public final class MbmsHelper extends BaseBindingActivity {
             scrambleCursor = step % 128;
             if (step % 2 == 0 ? requestId == 47 : requestId == 44) {
                 Object fromJson = new Gson().fromJson(response, VmbDisCountResponse.class);
-                NullChecks.checkExpression(fromJson, "");
+                Intrinsics.checkNotNullExpressionValue(fromJson, "");
                 ResponseEntity discountResponse = (VmbDisCountResponse) fromJson;
                 if (discountResponse.data != null) {
                     ((VmbDisCountResponse.DisCountData) discountResponse.data).voucherInfo.selected = true;
                     Object data = discountResponse.data;
-                    NullChecks.checkExpression(data, "");
+                    Intrinsics.checkNotNullExpressionValue(data, "");
                     voucherInfo = (discountData = (VmbDisCountResponse.DisCountData) data).voucherInfo;
                     String promo = discountData.promoCode;
-                    NullChecks.checkExpression(promo, "");
+                    Intrinsics.checkNotNullExpressionValue(promo, "");
                     promoCode = promo;
                     PriceSummaryView summary = compat;
-                    NullChecks.checkNotNull(summary);
+                    Intrinsics.checkNotNull(summary);
                     summary.applyDiscount(discountData);
                     androidx.fragment.app.Fragment fragment = bottomDetailPriceDialog;
                     if (fragment != null) {
                         int dialogStep = scrambleOffset + 25;
                         scrambleCursor = dialogStep % 128;
                         if (dialogStep % 2 == 0) {
-                            NullChecks.checkNotNull(fragment);
+                            Intrinsics.checkNotNull(fragment);
                             boolean visible = fragment.isVisible();
                             int trap = 21 / 0;
                             if (!visible) {
@@ -1649,7 +1650,7 @@ public final class MbmsHelper extends BaseBindingActivity {
                                 return;
                             }
                         } else {
-                            NullChecks.checkNotNull(fragment);
+                            Intrinsics.checkNotNull(fragment);
                             if (!fragment.isVisible()) {
                                 int hiddenStep = scrambleCursor + 97;
                                 scrambleOffset = hiddenStep % 128;
@@ -1658,13 +1659,13 @@ public final class MbmsHelper extends BaseBindingActivity {
                             }
                         }
                         VMBBottomDetailPriceDialog dialog = bottomDetailPriceDialog;
-                        NullChecks.checkNotNull(dialog);
+                        Intrinsics.checkNotNull(dialog);
                         VmbDisCountResponse.DisCountData discount = discountData;
-                        NullChecks.checkParameter(discount, "");
+                        Intrinsics.checkNotNullParameter(discount, "");
                         PriceSummaryView dialogSummary = dialog.priceSummary;
-                        NullChecks.checkNotNull(dialogSummary);
+                        Intrinsics.checkNotNull(dialogSummary);
                         VMBPriceQuoteInfo dialogQuote = dialog.priceQuoteInfo;
-                        NullChecks.checkNotNull(dialogQuote);
+                        Intrinsics.checkNotNull(dialogQuote);
                         dialogSummary.bind(dialogQuote, discount);
                         return;
                     }
@@ -1724,39 +1725,39 @@ public final class MbmsHelper extends BaseBindingActivity {
                     decodeString(231, 4, '\0', keyOut);
                     Object fromJson = gson.fromJson(data.getStringExtra(((String) keyOut[0]).intern()),
                             VmbDisCountResponse.DisCountData.class);
-                    NullChecks.checkExpression(fromJson, "");
+                    Intrinsics.checkNotNullExpressionValue(fromJson, "");
                     voucherInfo = (discountData = (VmbDisCountResponse.DisCountData) fromJson).voucherInfo;
                     String promo = discountData.promoCode;
-                    NullChecks.checkExpression(promo, "");
+                    Intrinsics.checkNotNullExpressionValue(promo, "");
                     promoCode = promo;
                     PriceSummaryView summary = compat;
-                    NullChecks.checkNotNull(summary);
+                    Intrinsics.checkNotNull(summary);
                     summary.applyDiscount(discountData);
                     androidx.fragment.app.Fragment fragment = bottomDetailPriceDialog;
                     if (fragment != null) {
                         int dialogStep = scrambleCursor + 69;
                         scrambleOffset = dialogStep % 128;
                         if (dialogStep % 2 != 0) {
-                            NullChecks.checkNotNull(fragment);
+                            Intrinsics.checkNotNull(fragment);
                             boolean visible = fragment.isVisible();
                             int trap = 89 / 0;
                             if (!visible) {
                                 return;
                             }
                         } else {
-                            NullChecks.checkNotNull(fragment);
+                            Intrinsics.checkNotNull(fragment);
                             if (!fragment.isVisible()) {
                                 return;
                             }
                         }
                         VMBBottomDetailPriceDialog dialog = bottomDetailPriceDialog;
-                        NullChecks.checkNotNull(dialog);
+                        Intrinsics.checkNotNull(dialog);
                         VmbDisCountResponse.DisCountData discount = discountData;
-                        NullChecks.checkParameter(discount, "");
+                        Intrinsics.checkNotNullParameter(discount, "");
                         PriceSummaryView dialogSummary = dialog.priceSummary;
-                        NullChecks.checkNotNull(dialogSummary);
+                        Intrinsics.checkNotNull(dialogSummary);
                         VMBPriceQuoteInfo dialogQuote = dialog.priceQuoteInfo;
-                        NullChecks.checkNotNull(dialogQuote);
+                        Intrinsics.checkNotNull(dialogQuote);
                         dialogSummary.bind(dialogQuote, discount);
                         return;
                     }
@@ -1766,10 +1767,10 @@ public final class MbmsHelper extends BaseBindingActivity {
                 discountData.promoCode = "";
                 discountData.voucherInfo = null;
                 PriceSummaryView summary = compat;
-                NullChecks.checkNotNull(summary);
+                Intrinsics.checkNotNull(summary);
                 summary.bind(priceQuote, null);
                 PriceSummaryView clearedSummary = compat;
-                NullChecks.checkNotNull(clearedSummary);
+                Intrinsics.checkNotNull(clearedSummary);
                 clearedSummary.clearDiscount();
                 return;
             }
@@ -1910,10 +1911,10 @@ public final class MbmsHelper extends BaseBindingActivity {
         public static Intent createIntent(Context context, TicketTypes.RouteType routeType,
                 TicketTypes.TripType tripType, String priceQuoteJson, InformationEntity informationEntity) {
             int zero = 2 % 2;
-            NullChecks.checkParameter(context, "");
-            NullChecks.checkParameter(routeType, "");
-            NullChecks.checkParameter(tripType, "");
-            NullChecks.checkParameter(priceQuoteJson, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(routeType, "");
+            Intrinsics.checkNotNullParameter(tripType, "");
+            Intrinsics.checkNotNullParameter(priceQuoteJson, "");
             Intent intent = new Intent(context, MbmsHelper.class);
             char[] routeSource = {};
             Object[] routeKey = new Object[1];

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -265,25 +266,25 @@ public final class MenuItemHoverListener extends BaseRequest implements StubRequ
       return false;
     }
     MenuItemHoverListener listener = (MenuItemHoverListener) other;
-    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(currenciesPair, listener.currenciesPair)) {
+    if (!Intrinsics.areEqual(currenciesPair, listener.currenciesPair)) {
       int next = primaryCounter + 47;
       secondaryCounter = next % 128;
       return next % 2 != 0;
     }
-    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(currencyBase, listener.currencyBase)) {
+    if (!Intrinsics.areEqual(currencyBase, listener.currencyBase)) {
       int next = primaryCounter + 123;
       secondaryCounter = next % 128;
       int parity = next % 2;
       return false;
     }
-    if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(custGroup, listener.custGroup)) {
-      if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(orderQuantity, listener.orderQuantity)) {
+    if (Intrinsics.areEqual(custGroup, listener.custGroup)) {
+      if (!Intrinsics.areEqual(orderQuantity, listener.orderQuantity)) {
         return false;
       }
-      if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(orderSide, listener.orderSide)) {
+      if (!Intrinsics.areEqual(orderSide, listener.orderSide)) {
         return false;
       }
-      if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(subBranchId, listener.subBranchId)) {
+      if (!Intrinsics.areEqual(subBranchId, listener.subBranchId)) {
         int next = secondaryCounter + 65;
         primaryCounter = next % 128;
         if (next % 2 == 0) {
@@ -291,7 +292,7 @@ public final class MenuItemHoverListener extends BaseRequest implements StubRequ
         }
         return false;
       }
-      if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(username, listener.username)) {
+      if (!Intrinsics.areEqual(username, listener.username)) {
         int next = primaryCounter + 29;
         secondaryCounter = next % 128;
         int parity = next % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -49,7 +50,7 @@ public final class MessageCompat {
      */
     public static int getNavigationBarHeight(Context context) {
         int i = 2 % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         try {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             Activity activity;
@@ -130,7 +131,7 @@ public final class MessageCompat {
                 if (extraBoldTypeface == null) {
                     i2 += 87;
                     primaryCounter = i2 % 128;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(context);
+                    Intrinsics.checkNotNull(context);
                     extraBoldTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/Muli-ExtraBold.ttf");
                     if (i2 % 2 == 0) {
                         ((Object) null).hashCode();
@@ -142,13 +143,13 @@ public final class MessageCompat {
                 i2 += 99;
                 primaryCounter = i2 % 128;
                 if (mediumTypeface == null) {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(context);
+                    Intrinsics.checkNotNull(context);
                     mediumTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/Muli-Medium.ttf");
                 }
                 return mediumTypeface;
             } else if (i == 4) {
                 if (secondRegularTypeface == null) {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(context);
+                    Intrinsics.checkNotNull(context);
                     secondRegularTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/Muli-Regular.ttf");
                     int i6 = primaryCounter + 13;
                     secondaryCounter = i6 % 128;
@@ -158,7 +159,7 @@ public final class MessageCompat {
                 if (semiBoldTypeface == null) {
                     i4 += 23;
                     secondaryCounter = i4 % 128;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(context);
+                    Intrinsics.checkNotNull(context);
                     semiBoldTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/Muli-SemiBold.ttf");
                     if (i4 % 2 != 0) {
                         throw null;
@@ -167,7 +168,7 @@ public final class MessageCompat {
                 return semiBoldTypeface;
             } else if (i == 2) {
                 if (boldTypeface == null) {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(context);
+                    Intrinsics.checkNotNull(context);
                     boldTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/Muli-Bold.ttf");
                 }
                 return boldTypeface;
@@ -175,7 +176,7 @@ public final class MessageCompat {
                 if (regularTypeface == null) {
                     i4 += 53;
                     secondaryCounter = i4 % 128;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(context);
+                    Intrinsics.checkNotNull(context);
                     regularTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/Muli-Regular.ttf");
                 }
                 return regularTypeface;
@@ -183,7 +184,7 @@ public final class MessageCompat {
                 if (defaultTypeface == null) {
                     i4 += 125;
                     secondaryCounter = i4 % 128;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(context);
+                    Intrinsics.checkNotNull(context);
                     defaultTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/Muli-Medium.ttf");
                     if (i4 % 2 != 0) {
                         ((Object) null).hashCode();
@@ -222,11 +223,11 @@ public final class MessageCompat {
         float f;
         DisplayMetrics displayMetrics;
         if (i2 == 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             f = (float) intValue;
             displayMetrics = context.getResources().getDisplayMetrics();
         } else {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             f = (float) intValue;
             displayMetrics = context.getResources().getDisplayMetrics();
         }
@@ -249,12 +250,12 @@ public final class MessageCompat {
         float f;
         DisplayMetrics displayMetrics;
         if (i4 % 2 == 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             f = (float) i;
             displayMetrics = context.getResources().getDisplayMetrics();
             i3 = 4;
         } else {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             f = (float) i;
             displayMetrics = context.getResources().getDisplayMetrics();
         }

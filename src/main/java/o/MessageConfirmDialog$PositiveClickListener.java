@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ final class MessageConfirmDialog$PositiveClickListener extends Lambda implements
     @Override
     public final Object invoke(Object object) {
         View view = (View) object;
-        NullChecks.INotificationSideChannel_Parcel(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Reads the action at click time, so it may be null.
         Function0<Unit> positiveAction = dialog.positiveAction;
         if (positiveAction != null) {

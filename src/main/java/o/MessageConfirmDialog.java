@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -46,7 +47,7 @@ public class MessageConfirmDialog extends Dialog {
 
     public MessageConfirmDialog(Context context, String str, String str2, String str3, String str4) {
         super(context);
-        NullChecks.INotificationSideChannel_Parcel(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         title = str;
         message = str2;
         positiveText = str3;
@@ -58,7 +59,7 @@ public class MessageConfirmDialog extends Dialog {
         super.onCreate(bundle);
         Configuration configuration = getContext().getResources().getConfiguration();
         Locale locale = configuration.locale;
-        NullChecks.INotificationSideChannel(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         // Sets the default locale for the whole process, not just this dialog, to the resource
         // locale.
         Locale.setDefault(locale);
@@ -78,18 +79,18 @@ public class MessageConfirmDialog extends Dialog {
             window2.setBackgroundDrawable((Drawable) new ColorDrawable(0));
         }
         ConfirmDialogBinding inflate = (ConfirmDialogBinding) ConfirmDialogBinding.inflate(new Object[]{LayoutInflater.from(getContext())}, -1970619551, 1970619551, (int) System.currentTimeMillis());
-        NullChecks.INotificationSideChannel(inflate, "");
-        NullChecks.INotificationSideChannel_Parcel(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
+        Intrinsics.checkNotNullParameter(inflate, "");
         binding = inflate;
         ConfirmDialogBinding confirmDialogBinding = null;
         if (inflate == null) {
-            NullChecks.INotificationSideChannelStubProxy("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             inflate = null;
         }
         View root = (View) inflate.getRoot();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         Window window3 = getWindow();
-        NullChecks.INotificationSideChannelStub(window3);
+        Intrinsics.checkNotNull(window3);
         Display defaultDisplay = window3.getWindowManager().getDefaultDisplay();
         defaultDisplay.getMetrics(displayMetrics);
         // Full screen width, wrapped height
@@ -99,7 +100,7 @@ public class MessageConfirmDialog extends Dialog {
         setCancelable(true);
         ConfirmDialogBinding confirmDialogBinding2 = binding;
         if (confirmDialogBinding2 == null) {
-            NullChecks.INotificationSideChannelStubProxy("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             confirmDialogBinding2 = null;
         }
         ConfirmDialogBinding confirmDialogBinding3 = confirmDialogBinding2;
@@ -126,31 +127,31 @@ public class MessageConfirmDialog extends Dialog {
             CharSequence charSequence4 = str4;
             confirmDialogBinding3.confirmButton.setText(charSequence4);
             View button3 = confirmDialogBinding3.confirmButton;
-            NullChecks.INotificationSideChannel(button3, "");
+            Intrinsics.checkNotNullExpressionValue(button3, "");
             UiUtils.show(button3);
             View view = confirmDialogBinding3.divider;
-            NullChecks.INotificationSideChannel(view, "");
+            Intrinsics.checkNotNullExpressionValue(view, "");
             UiUtils.show(view);
         } else {
             View button4 = confirmDialogBinding3.confirmButton;
-            NullChecks.INotificationSideChannel(button4, "");
+            Intrinsics.checkNotNullExpressionValue(button4, "");
             UiUtils.hide(button4);
             View view2 = confirmDialogBinding3.divider;
-            NullChecks.INotificationSideChannel(view2, "");
+            Intrinsics.checkNotNullExpressionValue(view2, "");
             UiUtils.hide(view2);
         }
         ConfirmDialogBinding confirmDialogBinding4 = binding;
         if (confirmDialogBinding4 == null) {
-            NullChecks.INotificationSideChannelStubProxy("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             confirmDialogBinding = confirmDialogBinding4;
         }
         ConfirmDialogBinding confirmDialogBinding5 = confirmDialogBinding;
         View button5 = confirmDialogBinding5.cancelButton;
-        NullChecks.INotificationSideChannel(button5, "");
+        Intrinsics.checkNotNullExpressionValue(button5, "");
         UiUtils.setOnClickListener(button5, (Function1) new MessageConfirmDialog$NegativeClickListener(this));
         View button6 = confirmDialogBinding5.confirmButton;
-        NullChecks.INotificationSideChannel(button6, "");
+        Intrinsics.checkNotNullExpressionValue(button6, "");
         UiUtils.setOnClickListener(button6, (Function1) new MessageConfirmDialog$PositiveClickListener(this));
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ExchangeQuote;
 
 import android.app.Dialog;
@@ -126,7 +127,7 @@ public final class MotionLayoutModel extends BaseActivity {
                 throw e;
             }
             Function0 params = (Function0) dialogFactory;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(params, "");
+            Intrinsics.checkNotNullParameter(params, "");
             dialogLazy = (LazyValue) new SynchronizedLazy<>(params, null, 2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -274,7 +275,7 @@ public final class MotionLayoutModel extends BaseActivity {
                 ViewModel contentModel = obtainViewModel();
                 androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("setChangingConfigurations").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(scrollView, "");
+                Intrinsics.checkNotNullExpressionValue(scrollView, "");
                 View content = scrollView;
                 try {
                     Object[] callArgs = {content};
@@ -442,8 +443,8 @@ public final class MotionLayoutModel extends BaseActivity {
             RateResult result) {
         try {
             int i = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(model, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            Intrinsics.checkNotNullParameter(model, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Field formatterField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy");
             String inputText = null;
@@ -568,7 +569,7 @@ public final class MotionLayoutModel extends BaseActivity {
                             error = e;
                             break;
                         }
-                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(code, selected)) {
+                        if (!Intrinsics.areEqual(code, selected)) {
                             int step = opaqueCounter + 53;
                             opaqueState = step % 128;
                             int parity = step % 2;
@@ -667,7 +668,7 @@ public final class MotionLayoutModel extends BaseActivity {
                             error = e;
                             break lookup;
                         }
-                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(code, selected)) {
+                        if (Intrinsics.areEqual(code, selected)) {
                             break;
                         }
                         int step2 = opaqueState + 107;
@@ -856,8 +857,8 @@ public final class MotionLayoutModel extends BaseActivity {
             Object model = args[1];
             String text = (String) args[2];
             int i = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(model, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(model, "");
             // The dialog is fetched from the activity on every call rather than kept here.
             Dialog dialog = activity.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
             Object dialogBuilder;
@@ -951,7 +952,7 @@ public final class MotionLayoutModel extends BaseActivity {
             int i = 2 % 2;
             AppCompatImageView imageView = (AppCompatImageView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("ActivityResultRegistryOwner").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, "");
             View imageTarget = imageView;
             Throwable error;
             failed: {
@@ -994,7 +995,7 @@ public final class MotionLayoutModel extends BaseActivity {
                 }
                 LinearLayout firstLayout = (LinearLayout) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("setMessage").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstLayout, "");
+                Intrinsics.checkNotNullExpressionValue(firstLayout, "");
                 View firstTarget = firstLayout;
                 Object firstAction;
                 try {
@@ -1032,7 +1033,7 @@ public final class MotionLayoutModel extends BaseActivity {
                 }
                 LinearLayout secondLayout = (LinearLayout) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("setItems").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondLayout, "");
+                Intrinsics.checkNotNullExpressionValue(secondLayout, "");
                 View secondTarget = secondLayout;
                 Object secondAction;
                 try {
@@ -1295,7 +1296,7 @@ public final class MotionLayoutModel extends BaseActivity {
                                 error = e;
                                 break;
                             }
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(code, selected);
+                            Intrinsics.areEqual(code, selected);
                             throw null;
                         }
                         match = currencies[index];
@@ -1326,7 +1327,7 @@ public final class MotionLayoutModel extends BaseActivity {
                             error = e;
                             break;
                         }
-                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(code, selected)) {
+                        if (!Intrinsics.areEqual(code, selected)) {
                             index++;
                             continue;
                         }
@@ -1402,7 +1403,7 @@ public final class MotionLayoutModel extends BaseActivity {
                             error = e;
                             break lookup;
                         }
-                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(code, selected)) {
+                        if (Intrinsics.areEqual(code, selected)) {
                             break;
                         }
                         int step4 = opaqueCounter + 125;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,15 +35,15 @@ public final class NameStepUpdater implements Runnable {
         getValue.INotificationSideChannelStubProxy iconHolder = this.iconRef;
         getValue.INotificationSideChannelStubProxy firstMarkerHolder = this.firstMarkerRef;
         getValue.INotificationSideChannelStubProxy secondMarkerHolder = this.secondMarkerRef;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(entryView, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(titleHolder, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(descriptionHolder, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(extraViewHolder, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(actionHolder, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(anchorHolder, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(iconHolder, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(firstMarkerHolder, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(secondMarkerHolder, "");
+        Intrinsics.checkNotNullParameter(entryView, "");
+        Intrinsics.checkNotNullParameter(titleHolder, "");
+        Intrinsics.checkNotNullParameter(descriptionHolder, "");
+        Intrinsics.checkNotNullParameter(extraViewHolder, "");
+        Intrinsics.checkNotNullParameter(actionHolder, "");
+        Intrinsics.checkNotNullParameter(anchorHolder, "");
+        Intrinsics.checkNotNullParameter(iconHolder, "");
+        Intrinsics.checkNotNullParameter(firstMarkerHolder, "");
+        Intrinsics.checkNotNullParameter(secondMarkerHolder, "");
         // Step 0 targets the last name, any other step the first name.
         if(entryView.step == 0) {
             TextView titleView = (TextView)titleHolder.INotificationSideChannel_Parcel;
@@ -50,14 +51,14 @@ public final class NameStepUpdater implements Runnable {
             // through fromHtml, so markup in the string resources is rendered rather than shown as
             // text.
             String titleText = entryView.getContext().getString(R.string.name_step_title, new Object[]{entryView.getContext().getString(R.string.last_name)});
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(titleText, "");
+            Intrinsics.checkNotNullExpressionValue(titleText, "");
             titleView.setText(((CharSequence)UiUtils.fromHtml(titleText)));
             TextView descriptionView = (TextView)descriptionHolder.INotificationSideChannel_Parcel;
             String descriptionText = entryView.getContext().getString(R.string.last_name_description);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(descriptionText, "");
+            Intrinsics.checkNotNullExpressionValue(descriptionText, "");
             descriptionView.setText(((CharSequence)UiUtils.fromHtml(descriptionText)));
             Object extraView = extraViewHolder.INotificationSideChannel_Parcel;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(extraView, "");
+            Intrinsics.checkNotNullExpressionValue(extraView, "");
             // The extra view is always hidden on the last-name step. The first-name branch shows
             // it only in SHOW_NORMAL and otherwise leaves it as it was.
             UiUtils.hideView(((View)extraView));
@@ -81,17 +82,17 @@ public final class NameStepUpdater implements Runnable {
         else {
             TextView titleView = (TextView)titleHolder.INotificationSideChannel_Parcel;
             String titleText = entryView.getContext().getString(R.string.name_step_title, new Object[]{entryView.getContext().getString(R.string.first_name)});
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(titleText, "");
+            Intrinsics.checkNotNullExpressionValue(titleText, "");
             titleView.setText(((CharSequence)UiUtils.fromHtml(titleText)));
             TextView descriptionView = (TextView)descriptionHolder.INotificationSideChannel_Parcel;
             String descriptionText = entryView.getContext().getString(R.string.first_name_description);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(descriptionText, "");
+            Intrinsics.checkNotNullExpressionValue(descriptionText, "");
             descriptionView.setText(((CharSequence)UiUtils.fromHtml(descriptionText)));
             // Showing the extra view here undoes the hiding done on step 0, but only in
             // SHOW_NORMAL.
             if(entryView.mode == NameEntryView.DisplayMode.SHOW_NORMAL) {
                 Object extraView = extraViewHolder.INotificationSideChannel_Parcel;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(extraView, "");
+                Intrinsics.checkNotNullExpressionValue(extraView, "");
                 UiUtils.showView(((View)extraView));
                 ((TextView)actionHolder.INotificationSideChannel_Parcel).setText(((CharSequence)entryView.getContext().getString(R.string.name_step_action_first)));
             }
@@ -102,7 +103,7 @@ public final class NameStepUpdater implements Runnable {
             // The first-name section is shown on this step. Nothing here hides it again when step
             // 0 is redrawn.
             View section = entryView.findViewById(R.id.first_name_section);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(section, "");
+            Intrinsics.checkNotNullExpressionValue(section, "");
             UiUtils.showView(section);
             ((AppCompatImageView)firstMarkerHolder.INotificationSideChannel_Parcel).setColorFilter(entryView.getResources().getColor(R.color.name_step_inactive));
             ((AppCompatImageView)secondMarkerHolder.INotificationSideChannel_Parcel).setColorFilter(entryView.getResources().getColor(R.color.name_step_active));

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 
 import android.app.Dialog;
@@ -32,7 +33,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                 } else {
                     decode('\u2711', 0, 7, firstAction);
                 }
-                if (NullChecks.areEqual((Object) ((String) firstAction[0]).intern(), (Object) intent.getAction())) {
+                if (Intrinsics.areEqual((Object) ((String) firstAction[0]).intern(), (Object) intent.getAction())) {
                     if (context != null) {
                         NotificationManagerCompat.from(context).cancel(66);
                     }
@@ -40,7 +41,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                 }
                 Object[] secondAction = new Object[1];
                 decode('\u441b', 7, 11, secondAction);
-                if (NullChecks.areEqual((Object) ((String) secondAction[0]).intern(), (Object) intent.getAction())) {
+                if (Intrinsics.areEqual((Object) ((String) secondAction[0]).intern(), (Object) intent.getAction())) {
                     int i4 = branchState + 7;
                     branchSeed = i4 % 128;
                     int i5 = i4 % 2;
@@ -63,7 +64,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                             }
                             throw e;
                         }
-                        NullChecks.checkNotNull(activity);
+                        Intrinsics.checkNotNull(activity);
                         Dialog dialog = ((BaseActivity) activity).getDialog();
                         Object dialogResult;
                         try {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import app.BaseActivity;
 
@@ -92,7 +93,7 @@ public final class OtherServiceMenuActivity extends BaseActivity {
                     .getField("setOnDismissListener").getInt(null));
             // This fails fast if the view id does not resolve to a view, before any callback is
             // bound to it.
-            NullChecks.checkNotNullExpressionValue(view, "");
+            Intrinsics.checkNotNullExpressionValue(view, "");
             Throwable error;
             // Creates the menu callback and binds it to the layout, both through cached reflection.
             bind: {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -152,7 +153,7 @@ public final class OttConfirmOtpActivity extends app.BaseActivity {
                         } else {
                             length = null;
                         }
-                        NullChecks.checkNotNull(length);
+                        Intrinsics.checkNotNull(length);
                         if (length.intValue() < 6) {
                             int step = branchCounterAlt + 73;
                             branchCounter = step % 128;
@@ -396,7 +397,7 @@ public final class OttConfirmOtpActivity extends app.BaseActivity {
                     ViewModel model = getViewModel();
                     RelativeLayout layout = (RelativeLayout) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("createCheckedTextView").getInt(null));
-                    NullChecks.checkNotNullValue(layout, "");
+                    Intrinsics.checkNotNull(layout, "");
                     View view = (View) layout;
                     try {
                         Object[] invokeArgs = {view};
@@ -420,7 +421,7 @@ public final class OttConfirmOtpActivity extends app.BaseActivity {
                 ViewModel model = getViewModel();
                 RelativeLayout layout = (RelativeLayout) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("createCheckedTextView").getInt(null));
-                NullChecks.checkNotNullValue(layout, "");
+                Intrinsics.checkNotNull(layout, "");
                 View view = (View) layout;
                 try {
                     Object[] invokeArgs = {view};
@@ -780,7 +781,7 @@ public final class OttConfirmOtpActivity extends app.BaseActivity {
             int ignored = 2 % 2;
             AppTextView firstButton = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
-            NullChecks.checkNotNullValue(firstButton, "");
+            Intrinsics.checkNotNull(firstButton, "");
             View view = (View) firstButton;
             Throwable e;
             block: {
@@ -820,7 +821,7 @@ public final class OttConfirmOtpActivity extends app.BaseActivity {
                 }
                 AppTextView secondButton = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("getSupportButtonTintList").getInt(null));
-                NullChecks.checkNotNullValue(secondButton, "");
+                Intrinsics.checkNotNull(secondButton, "");
                 View secondView = (View) secondButton;
                 Object secondHandlerInstance;
                 try {
@@ -953,7 +954,7 @@ public final class OttConfirmOtpActivity extends app.BaseActivity {
             int step = branchCounterAlt + 55;
             branchCounter = step % 128;
             int parity = step % 2;
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             boolean failed = !response.isSuccess();
             String detail = null;
             Throwable e;
@@ -1003,7 +1004,7 @@ public final class OttConfirmOtpActivity extends app.BaseActivity {
                         e = ex;
                         break block;
                     }
-                    NullChecks.checkNotNull(second);
+                    Intrinsics.checkNotNull(second);
                     ViewModel thirdModel = activity.getViewModel();
                     Object third;
                     try {
@@ -1036,7 +1037,7 @@ public final class OttConfirmOtpActivity extends app.BaseActivity {
                         e = ex;
                         break block;
                     }
-                    if (NullChecks.areEqual(expected, current)) {
+                    if (Intrinsics.areEqual(expected, current)) {
                         Intent intent = activity.getIntent();
                         char[] extraEncoded = {};
                         Object[] extraDecoded = new Object[1];
@@ -1239,8 +1240,8 @@ public final class OttConfirmOtpActivity extends app.BaseActivity {
             ActivationResponse response) {
         try {
             int ignored = 2 % 2;
-            NullChecks.checkNotNullParameter(activity, "");
-            NullChecks.checkNotNullParameter(model, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(model, "");
             boolean success = response.isSuccess();
             String message = null;
             Throwable e;
@@ -1328,7 +1329,7 @@ public final class OttConfirmOtpActivity extends app.BaseActivity {
                             e = ex;
                             break block;
                         }
-                        NullChecks.checkNotNull(accounts);
+                        Intrinsics.checkNotNull(accounts);
                         if (accounts.size() > 0) {
                             ArrayList accountList;
                             try {
@@ -1343,7 +1344,7 @@ public final class OttConfirmOtpActivity extends app.BaseActivity {
                                 e = ex;
                                 break block;
                             }
-                            NullChecks.checkNotNull(accountList);
+                            Intrinsics.checkNotNull(accountList);
                             Iterator iterator = accountList.iterator();
                             if (iterator.hasNext()) {
                                 OttAccount existing = (OttAccount) iterator.next();
@@ -1527,7 +1528,7 @@ public final class OttConfirmOtpActivity extends app.BaseActivity {
                             e = ex;
                             break block;
                         }
-                        NullChecks.checkNotNull(storedAccounts);
+                        Intrinsics.checkNotNull(storedAccounts);
                         storedAccounts.add(account);
                         PreferenceStore store = PreferenceStore.getInstance();
                         Object holder = ((Class) ReflectionCache.resolve('\0', 31, 143022))

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.AppTextView;
 import prefs.PreferenceStore;
 
@@ -1232,12 +1233,12 @@ public final class OttMainActivity extends BaseActivity {
                                                     error = caught;
                                                     break failed;
                                                 }
-                                                if (NullChecks.areEqual((Object) ((OttAccountInfo) accounts.get(index)).cifNo, (Object) response.registedInfoList.get(position).cifno)) {
+                                                if (Intrinsics.areEqual((Object) ((OttAccountInfo) accounts.get(index)).cifNo, (Object) response.registedInfoList.get(position).cifno)) {
                                                     break cifMatched;
                                                 }
                                                 continue;
                                             }
-                                            boolean equal = NullChecks.areEqual((Object) ((OttAccountInfo) trapList.get(index)).cifNo, (Object) response.registedInfoList.get(position).cifno);
+                                            boolean equal = Intrinsics.areEqual((Object) ((OttAccountInfo) trapList.get(index)).cifNo, (Object) response.registedInfoList.get(position).cifno);
                                             int trap = 90 / 0;
                                             if (!equal) {
                                                 continue;
@@ -1255,7 +1256,7 @@ public final class OttMainActivity extends BaseActivity {
                                             error = caught;
                                             break failed;
                                         }
-                                        if (NullChecks.areEqual((Object) ((OttAccountInfo) accounts.get(index)).phoneNumber, (Object) response.registedInfoList.get(position).phoneNumber)) {
+                                        if (Intrinsics.areEqual((Object) ((OttAccountInfo) accounts.get(index)).phoneNumber, (Object) response.registedInfoList.get(position).phoneNumber)) {
                                             matched = 1;
                                         }
                                     }
@@ -1420,7 +1421,7 @@ public final class OttMainActivity extends BaseActivity {
                             error = caught;
                             break failed;
                         }
-                        if (!NullChecks.areEqual(expected, actual)) {
+                        if (!Intrinsics.areEqual(expected, actual)) {
                             break notMatched;
                         }
                     } else {
@@ -1441,7 +1442,7 @@ public final class OttMainActivity extends BaseActivity {
                             error = caught;
                             break failed;
                         }
-                        if (!NullChecks.areEqual(expected, actual)) {
+                        if (!Intrinsics.areEqual(expected, actual)) {
                             break notMatched;
                         }
                     }
@@ -1510,7 +1511,7 @@ public final class OttMainActivity extends BaseActivity {
                     error = caught;
                     break failed;
                 }
-                if (NullChecks.areEqual(expected, actual)) {
+                if (Intrinsics.areEqual(expected, actual)) {
                     Intent intent = new Intent((Context) activity, app.OttPinSettingActivity.class);
                     int[] firstKeyBlocks = {};
                     Object[] firstKeyOut = new Object[1];

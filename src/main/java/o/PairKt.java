@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -69,13 +70,13 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                 // empty string, so only an empty CharSequence brings back the full list.
                 String valueOf = String.valueOf(charSequence);
                 adapter.INotificationSideChannelDefault = valueOf;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(valueOf);
+                Intrinsics.checkNotNull(valueOf);
                 ArrayList<VMBPassengerContactItem> result;
                 // An empty query restores the full list object itself, so later edits to it show
                 // without filtering again.
                 if (valueOf.length() == 0) {
                     ArrayList<VMBPassengerContactItem> arrayList = adapter.INotificationSideChannel_Parcel;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) arrayList, "");
+                    Intrinsics.checkNotNullParameter((Object) arrayList, "");
                     result = arrayList;
                 } else {
                     ArrayList arrayList2 = new ArrayList();
@@ -96,18 +97,18 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                             // Both sides are lowercased with the default locale at filter time, so
                             // what counts as the same letter follows that locale's case rules.
                             Locale locale = Locale.getDefault();
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(locale, "");
+                            Intrinsics.checkNotNullExpressionValue(locale, "");
                             String lowerCase = sb2.toLowerCase(locale);
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) lowerCase, "");
+                            Intrinsics.checkNotNullExpressionValue((Object) lowerCase, "");
                             CharSequence charSequence2 = lowerCase;
                             // The query is read back from the field set at the start of this call,
                             // rather than from valueOf.
                             String str = adapter.INotificationSideChannelDefault;
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(str);
+                            Intrinsics.checkNotNull(str);
                             Locale locale2 = Locale.getDefault();
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(locale2, "");
+                            Intrinsics.checkNotNullExpressionValue(locale2, "");
                             String lowerCase2 = str.toLowerCase(locale2);
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) lowerCase2, "");
+                            Intrinsics.checkNotNullExpressionValue((Object) lowerCase2, "");
                             if (getAllowEnterTransitionOverlap.INotificationSideChannelStubProxy(charSequence2, (CharSequence) lowerCase2, false)) {
                                 arrayList2.add(next);
                             }
@@ -116,17 +117,17 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                             // A company without a name never matches a non-empty query.
                             if (companyName != null) {
                                 Locale locale3 = Locale.getDefault();
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(locale3, "");
+                                Intrinsics.checkNotNullExpressionValue(locale3, "");
                                 String lowerCase3 = companyName.toLowerCase(locale3);
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) lowerCase3, "");
+                                Intrinsics.checkNotNullExpressionValue((Object) lowerCase3, "");
                                 if (lowerCase3 != null) {
                                     CharSequence charSequence3 = lowerCase3;
                                     String str2 = adapter.INotificationSideChannelDefault;
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(str2);
+                                    Intrinsics.checkNotNull(str2);
                                     Locale locale4 = Locale.getDefault();
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(locale4, "");
+                                    Intrinsics.checkNotNullExpressionValue(locale4, "");
                                     String lowerCase4 = str2.toLowerCase(locale4);
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) lowerCase4, "");
+                                    Intrinsics.checkNotNullExpressionValue((Object) lowerCase4, "");
                                     if (getAllowEnterTransitionOverlap.INotificationSideChannelStubProxy(charSequence3, (CharSequence) lowerCase4, false)) {
                                         arrayList2.add(next);
                                     }
@@ -134,7 +135,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                             }
                         }
                     }
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) arrayList2, "");
+                    Intrinsics.checkNotNullParameter((Object) arrayList2, "");
                     // A non-empty query always produces a new list, so the displayed list stops
                     // being the full list until an empty query comes in.
                     result = arrayList2;
@@ -154,9 +155,9 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                 } else {
                     obj = null;
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(obj, "");
+                Intrinsics.checkNotNull(obj, "");
                 ArrayList arrayList = (ArrayList) obj;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) arrayList, "");
+                Intrinsics.checkNotNullParameter((Object) arrayList, "");
                 pairKt.INotificationSideChannelStubProxy = arrayList;
                 // Redraws every row, because the new list is not compared with the old one.
                 adapter.notifyDataSetChanged();
@@ -172,15 +173,15 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         INotificationSideChannelDefault iNotificationSideChannelDefault = (INotificationSideChannelDefault) viewHolder;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) iNotificationSideChannelDefault, "");
+        Intrinsics.checkNotNullParameter((Object) iNotificationSideChannelDefault, "");
         iNotificationSideChannelDefault.INotificationSideChannelDefault(this.INotificationSideChannelStubProxy.get(i));
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) viewGroup, "");
+        Intrinsics.checkNotNullParameter((Object) viewGroup, "");
         AccessibilityNodeInfoCompatCollectionItemInfoCompat inflate = AccessibilityNodeInfoCompatCollectionItemInfoCompat.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) inflate, "");
+        Intrinsics.checkNotNullExpressionValue((Object) inflate, "");
         // The holder keeps a view that reads whatever list the adapter shows when it is used, so
         // its clicks and last-row check follow later filters.
         ArrayList<VMBPassengerContactItem> shown = new ArrayList<VMBPassengerContactItem>() {
@@ -219,13 +220,13 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
         public INotificationSideChannelDefault(AccessibilityNodeInfoCompatCollectionItemInfoCompat accessibilityNodeInfoCompatCollectionItemInfoCompat, ArrayList<VMBPassengerContactItem> arrayList, TransitionKtdoOnEndinlinedaddListenerdefault1 listener) {
             // The row's root view, taken from the binding, becomes itemView.
             super((View) accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannel_Parcel());
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) accessibilityNodeInfoCompatCollectionItemInfoCompat, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) arrayList, "");
+            Intrinsics.checkNotNullParameter((Object) accessibilityNodeInfoCompatCollectionItemInfoCompat, "");
+            Intrinsics.checkNotNullParameter((Object) arrayList, "");
             this.INotificationSideChannel_Parcel = accessibilityNodeInfoCompatCollectionItemInfoCompat;
             this.INotificationSideChannelDefault = arrayList;
             this.INotificationSideChannel = listener;
             AppCompatImageView appCompatImageView = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannel;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(appCompatImageView, "");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "");
             // First icon: passes the item at the holder's current adapter position to the
             // listener's StubProxy call. Nothing happens when the listener is null.
             final class FirstIconClick extends Lambda implements Function1 {
@@ -238,11 +239,11 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((View) obj, "");
+                    Intrinsics.checkNotNullParameter((View) obj, "");
                     TransitionKtdoOnEndinlinedaddListenerdefault1 clickListener = holder.INotificationSideChannel_Parcel();
                     if (clickListener != null) {
                         Object clicked = holder.INotificationSideChannelDefault().get(holder.getAdapterPosition());
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(clicked, "");
+                        Intrinsics.checkNotNullExpressionValue(clicked, "");
                         clickListener.INotificationSideChannelStubProxy((VMBPassengerContactItem) clicked);
                     }
                     return Unit.INotificationSideChannel;
@@ -250,7 +251,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
             }
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) appCompatImageView, (Function1) new FirstIconClick(this));
             AppCompatImageView appCompatImageView2 = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannelDefault;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(appCompatImageView2, "");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "");
             // Second icon: the same lookup, but it calls the listener's _Parcel method.
             final class SecondIconClick extends Lambda implements Function1 {
                 private PairKt.INotificationSideChannelDefault holder;
@@ -262,11 +263,11 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((View) obj, "");
+                    Intrinsics.checkNotNullParameter((View) obj, "");
                     TransitionKtdoOnEndinlinedaddListenerdefault1 clickListener = holder.INotificationSideChannel_Parcel();
                     if (clickListener != null) {
                         Object clicked = holder.INotificationSideChannelDefault().get(holder.getAdapterPosition());
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(clicked, "");
+                        Intrinsics.checkNotNullExpressionValue(clicked, "");
                         clickListener.INotificationSideChannel_Parcel((VMBPassengerContactItem) clicked);
                     }
                     return Unit.INotificationSideChannel;
@@ -275,11 +276,11 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) appCompatImageView2, (Function1) new SecondIconClick(this));
             // Both icons are tinted with the color resolved from the current theme
             Drawable drawable = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannel.getDrawable();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(drawable, "");
+            Intrinsics.checkNotNullExpressionValue(drawable, "");
             WindowInsetsAnimationCompat.INotificationSideChannel_Parcel parcel = WindowInsetsAnimationCompat.INotificationSideChannelStub;
             WindowInsetsAnimationCompat animationCompat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().INotificationSideChannelStub();
             Context context = this.itemView.getContext();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             ThemeConfig impl = animationCompat.INotificationSideChannel_Parcel(context);
             // Same characters and key as the second icon below, so both icons get the same value.
             // The key must stay paired with this exact array.
@@ -291,11 +292,11 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
             // identity hash. The result is applied as the tint.
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.tintDrawable(drawable, WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{impl, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl))));
             Drawable drawable2 = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannelDefault.getDrawable();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(drawable2, "");
+            Intrinsics.checkNotNullExpressionValue(drawable2, "");
             WindowInsetsAnimationCompat.INotificationSideChannel_Parcel parcel2 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
             WindowInsetsAnimationCompat animationCompat2 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().INotificationSideChannelStub();
             Context context2 = this.itemView.getContext();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(context2, "");
+            Intrinsics.checkNotNullExpressionValue(context2, "");
             ThemeConfig impl2 = animationCompat2.INotificationSideChannel_Parcel(context2);
             char[] encoded2 = {'\ucf63', '\u2454', '\u1903', '\u0edc', '\u639c', '\u5767', '\u4c37', '\ua1ea', '\u96a1',
                     '\u8a7b', '\uff4b', '\ud418', '\uc9cb', '\u3e81', '\u1279', '\u072d'};
@@ -303,7 +304,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
             decodeString(60217, encoded2, decoded2);
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.tintDrawable(drawable2, WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{impl2, ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl2))));
             View view3 = this.itemView;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(view3, "");
+            Intrinsics.checkNotNullExpressionValue(view3, "");
             // Whole-row click: the same lookup, calling the listener's Stub method.
             final class ItemClick extends Lambda implements Function1 {
                 private PairKt.INotificationSideChannelDefault holder;
@@ -315,11 +316,11 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((View) obj, "");
+                    Intrinsics.checkNotNullParameter((View) obj, "");
                     TransitionKtdoOnEndinlinedaddListenerdefault1 clickListener = holder.INotificationSideChannel_Parcel();
                     if (clickListener != null) {
                         Object clicked = holder.INotificationSideChannelDefault().get(holder.getAdapterPosition());
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(clicked, "");
+                        Intrinsics.checkNotNullExpressionValue(clicked, "");
                         clickListener.INotificationSideChannelStub((VMBPassengerContactItem) clicked);
                     }
                     return Unit.INotificationSideChannel;
@@ -546,17 +547,17 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
             }
             if (typeModel
                     == VMBPassengerContactItem.TypeModel.CONTACT) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(item, "");
+                Intrinsics.checkNotNull(item, "");
                 ContactItem contactItem = (ContactItem) item;
                 AccessibilityNodeInfoCompatCollectionItemInfoCompat binding = INotificationSideChannel_Parcel;
                 LinearLayout layout = binding.INotificationSideChannelStub;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout, "");
+                Intrinsics.checkNotNullExpressionValue(layout, "");
                 // The contact branch applies these two helpers to the two layouts in the opposite
                 // pairing from the company branch, so each type switches the same pair of layouts
                 // the other way.
                 WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) layout);
                 LinearLayout layout2 = binding.INotificationSideChannel_Parcel;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout2, "");
+                Intrinsics.checkNotNullExpressionValue(layout2, "");
                 WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) layout2);
                 TextView nameView = binding.write;
                 // The displayed name puts a separator decoded from a key between the names, while
@@ -578,7 +579,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                 CharSequence genderText;
                 // Only a gender matching the decoded value gets the first string resource. Every
                 // other value gets the second.
-                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) gender,
+                if (Intrinsics.areEqual((Object) gender,
                         (Object) ((String) decodedGender[0]).intern())) {
                     int step = bindState + 109;
                     RemoteActionCompatParcelizer = step % 128;
@@ -600,7 +601,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                 // The birth date is rewritten from one decoded pattern to another by the helper.
                 if (contactItem.getBirthDate() != null) {
                     String birthDate = contactItem.getBirthDate();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(birthDate);
+                    Intrinsics.checkNotNull(birthDate);
                     char[] encodedFrom = {'\ucf51', '\udae4', '\ue43b', '\u8e4e', '\u99d1', '\ua3ec', '\u4d5b', '\u58f6',
                             '\u62e4', '\u0c11'};
                     Object[] decodedFrom = new Object[1];
@@ -625,14 +626,14 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                 birthDateView.setText(birthDateText);
             } else if ((item != null ? item.getTypeModel() : noType)
                     == VMBPassengerContactItem.TypeModel.COMPANY) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(item, "");
+                Intrinsics.checkNotNull(item, "");
                 Company company = (Company) item;
                 AccessibilityNodeInfoCompatCollectionItemInfoCompat binding = INotificationSideChannel_Parcel;
                 LinearLayout layout = binding.INotificationSideChannelStub;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout, "");
+                Intrinsics.checkNotNullExpressionValue(layout, "");
                 WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) layout);
                 LinearLayout layout2 = binding.INotificationSideChannel_Parcel;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout2, "");
+                Intrinsics.checkNotNullExpressionValue(layout2, "");
                 WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) layout2);
                 // TextView.setText(null) shows empty text, so a missing company field clears the
                 // view instead of keeping old content.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
@@ -518,7 +519,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                     // -2: switch keyboard layout
                     if (code == -2) {
                         select: {
-                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            if (Intrinsics.areEqual(getKeyboard(),
                                     lettersKeyboard)) {
                                 int inputType = text.getInputType();
                                 if ((Boolean) route(new Object[]{Integer.valueOf(inputType)},
@@ -527,7 +528,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                                     break select;
                                 }
                             }
-                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            if (Intrinsics.areEqual(getKeyboard(),
                                     lettersKeyboard)) {
                                 int shiftStep = stepCounterAlt + 1;
                                 stepCounter = shiftStep % 128;
@@ -537,7 +538,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                                     throw null;
                                 }
                                 setKeyboard((ParcelCompatApi29Impl) symbolsKeyboard);
-                            } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            } else if (Intrinsics.areEqual(getKeyboard(),
                                     secondLettersKeyboard)) {
                                 int shiftStep = stepCounterAlt + 29;
                                 stepCounter = shiftStep % 128;
@@ -547,7 +548,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                                 } else {
                                     setKeyboard((ParcelCompatApi29Impl) secondSymbolsKeyboard);
                                 }
-                            } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            } else if (Intrinsics.areEqual(getKeyboard(),
                                     secondSymbolsKeyboard)) {
                                 int shiftStep = stepCounterAlt + 99;
                                 stepCounter = shiftStep % 128;
@@ -557,7 +558,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                                 } else {
                                     setKeyboard((ParcelCompatApi29Impl) secondLettersKeyboard);
                                 }
-                            } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            } else if (Intrinsics.areEqual(getKeyboard(),
                                     capsKeyboard)) {
                                 int shiftStep = stepCounter + 17;
                                 stepCounterAlt = shiftStep % 128;
@@ -571,9 +572,9 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                                     secondLettersKeyboard.useSecondaryStates = true;
                                 }
                                 setKeyboard((ParcelCompatApi29Impl) secondLettersKeyboard);
-                            } else if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            } else if (!Intrinsics.areEqual(getKeyboard(),
                                     thirdSymbolsKeyboard)) {
-                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                                if (Intrinsics.areEqual(getKeyboard(),
                                         thirdLettersKeyboard)) {
                                     setKeyboard((ParcelCompatApi29Impl) thirdSymbolsKeyboard);
                                 } else {
@@ -661,12 +662,12 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                             }
                             text.setTransformationMethod(method);
                             text.setSelection(text.getText().length());
-                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            if (Intrinsics.areEqual(getKeyboard(),
                                     passwordLettersKeyboard)) {
                                 passwordLettersKeyboard.useAccentColor = text.isSelected();
                                 return;
                             }
-                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            if (Intrinsics.areEqual(getKeyboard(),
                                     pinKeyboard)) {
                                 pinKeyboard.useAccentColor = text.isSelected();
                                 return;
@@ -1156,28 +1157,28 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
         int step = stepCounter + 7;
         stepCounterAlt = step % 128;
         int parity = step % 2;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+        if (!Intrinsics.areEqual(view.getKeyboard(),
                 view.compactKeyboard)
-                && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+                && !Intrinsics.areEqual(view.getKeyboard(),
                 view.shortcutKeyboard)) {
             int next = stepCounter + 89;
             stepCounterAlt = next % 128;
             if (next % 2 != 0) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+                Intrinsics.areEqual(view.getKeyboard(),
                         view.thirdShortcutKeyboard);
                 throw null;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+            if (!Intrinsics.areEqual(view.getKeyboard(),
                     view.thirdShortcutKeyboard)
-                    && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+                    && !Intrinsics.areEqual(view.getKeyboard(),
                     view.secondShortcutKeyboard)
-                    && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+                    && !Intrinsics.areEqual(view.getKeyboard(),
                     view.numberKeyboard)
-                    && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+                    && !Intrinsics.areEqual(view.getKeyboard(),
                     view.fourthShortcutKeyboard)
-                    && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+                    && !Intrinsics.areEqual(view.getKeyboard(),
                     view.capsKeyboard)
-                    && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+                    && !Intrinsics.areEqual(view.getKeyboard(),
                     view.secondSymbolsKeyboard)) {
                 int exit = stepCounterAlt + 69;
                 stepCounter = exit % 128;
@@ -1245,7 +1246,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                 int step = stepCounter + 49;
                 stepCounterAlt = step % 128;
                 if (step % 2 != 0) {
-                    boolean onShortcut = DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                    boolean onShortcut = Intrinsics.areEqual(getKeyboard(),
                             shortcutKeyboard);
                     char[] keyChars = {};
                     char[] tableChars = {};
@@ -1258,7 +1259,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                         break pick;
                     }
                 } else {
-                    boolean onShortcut = DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                    boolean onShortcut = Intrinsics.areEqual(getKeyboard(),
                             shortcutKeyboard);
                     char[] keyChars = {};
                     char[] tableChars = {};
@@ -1270,7 +1271,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                         break pick;
                     }
                 }
-                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                if (Intrinsics.areEqual(getKeyboard(),
                         secondShortcutKeyboard)) {
                     int next = stepCounterAlt + 111;
                     stepCounter = next % 128;
@@ -1289,7 +1290,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                         decodeBytes(keyChars, tableChars, 0, '\u08b6', data, output);
                         text = ((String) output[0]).intern();
                     }
-                } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                } else if (Intrinsics.areEqual(getKeyboard(),
                         thirdShortcutKeyboard)) {
                     int next = stepCounterAlt + 77;
                     stepCounter = next % 128;
@@ -1300,21 +1301,21 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                     Object[] output = new Object[1];
                     decodeBytes(keyChars, tableChars, 0, '\u413d', data, output);
                     text = ((String) output[0]).intern();
-                } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                } else if (Intrinsics.areEqual(getKeyboard(),
                         fourthShortcutKeyboard)) {
                     char[] data = {'\uffff', '\u0002'};
                     Object[] output = new Object[1];
                     decodeString(true, 2, data, 1, 129, output);
                     text = ((String) output[0]).intern();
                 }
-            } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+            } else if (Intrinsics.areEqual(getKeyboard(),
                     shortcutKeyboard)) {
                 char[] data = {'\0'};
                 Object[] output = new Object[1];
                 decodeString(false, 1, data, 1, 145, output);
                 text = ((String) output[0]).intern();
             } else {
-                boolean onSecondShortcut = DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                boolean onSecondShortcut = Intrinsics.areEqual(getKeyboard(),
                         secondShortcutKeyboard);
                 char[] data = {'\u0005', '\ufffc'};
                 Object[] output = new Object[1];
@@ -1324,9 +1325,9 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                     int next = stepCounter + 119;
                     stepCounterAlt = next % 128;
                     int nextParity = next % 2;
-                    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                    if (!Intrinsics.areEqual(getKeyboard(),
                             fourthShortcutKeyboard)) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                        Intrinsics.areEqual(getKeyboard(),
                                 thirdShortcutKeyboard);
                         char[] otherData = {};
                         Object[] otherOutput = new Object[1];

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,21 +38,21 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The cast holds because onCreateViewHolder only ever returns PassengerViewHolder.
         PassengerViewHolder holder = (PassengerViewHolder) viewHolder;
-        NullChecks.checkParameterNotNull(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // Position comes from RecyclerView and must be inside the list; get throws if the list
         // shrank without a notify.
         VMBPassengers passenger = passengers.get(position);
-        NullChecks.checkValueNotNull(passenger, "");
+        Intrinsics.checkNotNull(passenger, "");
         holder.bindPassenger(passenger);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        NullChecks.checkParameterNotNull(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         // attachToRoot is false because RecyclerView adds the row view itself; attaching here
         // would add it twice.
         PassengerItemBinding binding = PassengerItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        NullChecks.checkValueNotNull(binding, "");
+        Intrinsics.checkNotNull(binding, "");
         return new PassengerViewHolder(binding);
     }
 
@@ -90,7 +91,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
             // Java requires super first, so a null binding fails inside getRootLayout before the
             // check below can run.
             super(binding.getRootLayout());
-            NullChecks.checkParameterNotNull(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             this.adapter = PassengerAdapter.this;
             this.binding = binding;
         }
@@ -101,7 +102,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
          */
         public final void bindPassenger(VMBPassengers passengers) {
             int unused = 2 % 2;
-            NullChecks.checkParameterNotNull(passengers, "");
+            Intrinsics.checkNotNullParameter(passengers, "");
             PassengerItemBinding binding = this.binding;
             PassengerAdapter passengerAdapter = this.adapter;
             // Kept in a holder object so the click handler made below reads and flips this same
@@ -119,7 +120,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
                 binding.expandIcon.animate().cancel();
                 binding.expandIcon.animate().rotationX(180.0f).setDuration(300).start();
                 LinearLayout linearLayout = binding.chargesLayout;
-                NullChecks.checkValueNotNull(linearLayout, "");
+                Intrinsics.checkNotNull(linearLayout, "");
                 UiUtils.show(linearLayout);
             }
             ThemeConfig themeColors = ThemeSettings.getInstance().getColors();
@@ -202,7 +203,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
             // Charges must be non-null or this check fails; an empty list adds no rows and keeps
             // the existing total text.
             ArrayList<Charges> charges = passengers.getCharges();
-            NullChecks.checkNotNull(charges);
+            Intrinsics.checkNotNull(charges);
             for (int i = binding.chargesLayout.getChildCount() - 1; i >= 0; i--) {
                 if (binding.chargesLayout.getChildAt(i) instanceof PassengerFeeView) {
                     binding.chargesLayout.removeViewAt(i);
@@ -218,11 +219,11 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
                 decode(titleFlags, titleParams, true, totalTitle);
                 // Charges not titled as the total become detail rows; the one that is fills
                 // totalText instead.
-                if (!NullChecks.areEqual((Object) itemTitle, (Object) ((String) totalTitle[0]).intern())) {
+                if (!Intrinsics.areEqual((Object) itemTitle, (Object) ((String) totalTitle[0]).intern())) {
                     DetailEntity.builder entityBuilder = new DetailEntity.builder(charge.getItemName());
                     String amount = charge.getAmount();
                     // A null amount fails here before formatting, so every charge needs an amount.
-                    NullChecks.checkValueNotNull(amount, "");
+                    Intrinsics.checkNotNull(amount, "");
                     DetailEntity detailEntity = entityBuilder.value(UiUtils.formatAmount(amount)).icLeft(color).icRight(rightIconColor).sizeLeft(-1).isCheck(true).sizeRight(-1).build();
                     View view = (View) new PassengerFeeView(detailEntity, this.itemView.getContext());
                     // New layout params per row, since a LayoutParams object belongs to one view.
@@ -231,14 +232,14 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
                 }
                 TextView textView = binding.totalText;
                 String amount = charge.getAmount();
-                NullChecks.checkValueNotNull(amount, "");
+                Intrinsics.checkNotNull(amount, "");
                 textView.setText(UiUtils.formatAmount(amount));
                 int counter = flowCounter + 13;
                 flowResult = counter % 128;
                 int parity = counter % 2;
             }
             AppCompatImageView appCompatImageView = binding.expandIcon;
-            NullChecks.checkValueNotNull(appCompatImageView, "");
+            Intrinsics.checkNotNull(appCompatImageView, "");
             // The toggle shares the expanded flag and binding with this bind, so clicks continue
             // from the state set above.
             UiUtils.setOnClick((View) appCompatImageView, (Function1) new PassengerFeeToggle(expanded, binding));

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function1;
@@ -21,21 +22,21 @@ final class PassengerFeeToggle extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkParameterNotNull((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         if (!this.expanded.value) {
             this.expanded.value = true;
             // Cancelling first lets a quick second click start from the current angle.
             this.binding.expandIcon.animate().cancel();
             this.binding.expandIcon.animate().rotationX(180.0f).setDuration(300).start();
             LinearLayout linearLayout = this.binding.chargesLayout;
-            NullChecks.checkValueNotNull(linearLayout, "");
+            Intrinsics.checkNotNull(linearLayout, "");
             UiUtils.show(linearLayout);
         } else {
             this.expanded.value = false;
             this.binding.expandIcon.animate().cancel();
             this.binding.expandIcon.animate().rotationX(0.0f).setDuration(300).start();
             LinearLayout linearLayout2 = this.binding.chargesLayout;
-            NullChecks.checkValueNotNull(linearLayout2, "");
+            Intrinsics.checkNotNull(linearLayout2, "");
             UiUtils.hide(linearLayout2);
         }
         // The function type needs a return value, so a fixed empty result is returned.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
@@ -37,14 +38,14 @@ public final class PathUtils extends AppCompatTextView {
 
     public PathUtils(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ViewCompat.setImportantForAccessibility(this, 4);
         applyAttributes(attributeSet);
     }
 
     public PathUtils(Context context, AttributeSet attributeSet, int style) {
         super(context, attributeSet, style);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ViewCompat.setImportantForAccessibility(this, 4);
         applyAttributes(attributeSet);
     }
@@ -100,14 +101,14 @@ public final class PathUtils extends AppCompatTextView {
                     .obtainStyledAttributes(attributeSet,
                     (int[]) ((Class) ReflectionCache.resolveClass('\0', 48, 1965))
                     .getField("ResultReceiver1").get(null));
-            NullChecks.checkNotNullExpressionValue(attributes, "");
+            Intrinsics.checkNotNullExpressionValue(attributes, "");
             Throwable e;
             failed: {
                 if (attributes.hasValue(0)) {
                     Object loader = ((Class) ReflectionCache.resolveClass('\u7cc3', 22, 142730))
                             .getField("INotificationSideChannel").get(null);
                     Context context = getContext();
-                    NullChecks.checkNotNullExpressionValue(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     int resourceId = attributes.getResourceId(0, 0);
                     Drawable background;
                     try {
@@ -139,7 +140,7 @@ public final class PathUtils extends AppCompatTextView {
                     Object loader = ((Class) ReflectionCache.resolveClass('\u7cc3', 22, 142730))
                             .getField("INotificationSideChannel").get(null);
                     Context context = getContext();
-                    NullChecks.checkNotNullExpressionValue(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     int resourceId = attributes.getResourceId(6, 0);
                     try {
                         Object[] args = new Object[2];
@@ -168,7 +169,7 @@ public final class PathUtils extends AppCompatTextView {
                     Object loader = ((Class) ReflectionCache.resolveClass('\u7cc3', 22, 142730))
                             .getField("INotificationSideChannel").get(null);
                     Context context = getContext();
-                    NullChecks.checkNotNullExpressionValue(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     int resourceId = attributes.getResourceId(12, 0);
                     try {
                         Object[] args = new Object[2];
@@ -194,7 +195,7 @@ public final class PathUtils extends AppCompatTextView {
                     Object loader = ((Class) ReflectionCache.resolveClass('\u7cc3', 22, 142730))
                             .getField("INotificationSideChannel").get(null);
                     Context context = getContext();
-                    NullChecks.checkNotNullExpressionValue(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     int resourceId = attributes.getResourceId(9, 0);
                     try {
                         Object[] args = new Object[2];
@@ -223,7 +224,7 @@ public final class PathUtils extends AppCompatTextView {
                     Object loader = ((Class) ReflectionCache.resolveClass('\u7cc3', 22, 142730))
                             .getField("INotificationSideChannel").get(null);
                     Context context = getContext();
-                    NullChecks.checkNotNullExpressionValue(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     int resourceId = attributes.getResourceId(1, 0);
                     try {
                         Object[] args = new Object[2];
@@ -250,7 +251,7 @@ public final class PathUtils extends AppCompatTextView {
                 if (attributes.hasValue(3)) {
                     int styleIndex = attributes.getInt(3, 0);
                     Context context = getContext();
-                    NullChecks.checkNotNullExpressionValue(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     String styleName = String.valueOf(styleIndex);
                     Typeface typeface;
                     try {
@@ -269,7 +270,7 @@ public final class PathUtils extends AppCompatTextView {
                     setTypeface(typeface);
                 } else {
                     Context context = getContext();
-                    NullChecks.checkNotNullExpressionValue(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     Typeface typeface;
                     try {
                         Object[] args = {context};
@@ -511,8 +512,8 @@ public final class PathUtils extends AppCompatTextView {
         int step = flowStep + 17;
         flowSeed = step % 128;
         int stepParity = step % 2;
-        NullChecks.checkNotNullParameter(info, "");
-        NullChecks.checkNotNullParameter(extraDataKey, "");
+        Intrinsics.checkNotNullParameter(info, "");
+        Intrinsics.checkNotNullParameter(extraDataKey, "");
         int nextStep = flowStep + 5;
         flowSeed = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import com.google.gson.annotations.SerializedName;
@@ -276,17 +277,17 @@ public final class PaymentSummary {
         if (this.payCode != paymentSummary.payCode) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.responseDate, (Object) paymentSummary.responseDate)) {
+        if (!Intrinsics.areEqual((Object) this.responseDate, (Object) paymentSummary.responseDate)) {
             return false;
         }
-        if (NullChecks.areEqual(this.amountNeedToPay, paymentSummary.amountNeedToPay)) {
-            if (!NullChecks.areEqual(this.amountNeedToPayDisplay, paymentSummary.amountNeedToPayDisplay)) {
+        if (Intrinsics.areEqual(this.amountNeedToPay, paymentSummary.amountNeedToPay)) {
+            if (!Intrinsics.areEqual(this.amountNeedToPayDisplay, paymentSummary.amountNeedToPayDisplay)) {
                 int i5 = branchStateAlt + 111;
                 branchState = i5 % 128;
                 int i6 = i5 % 2;
                 return false;
             }
-            if (NullChecks.areEqual((Object) this.typeAddOn, (Object) paymentSummary.typeAddOn)) {
+            if (Intrinsics.areEqual((Object) this.typeAddOn, (Object) paymentSummary.typeAddOn)) {
                 return true;
             }
             return false;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -139,13 +140,13 @@ public class PointerIconCompatApi24Impl {
         int next = stateA + 29;
         stateB = next % 128;
         int parity = next % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         LayerDrawable baseDrawable = (LayerDrawable) ContextCompat.getDrawable(context, R.drawable.MediaSessionCompatMediaSessionImpl);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(baseDrawable);
+        Intrinsics.checkNotNull(baseDrawable);
         // The layer is looked up inside baseDrawable, so colouring it changes the drawable that is
         // returned.
         Drawable layer = baseDrawable.findDrawableByLayerId(R.id.ActivityResultRegistry1);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(layer, "");
+        Intrinsics.checkNotNull(layer, "");
         ((GradientDrawable) layer).setColor(resolveColor(context));
         Drawable wrapped = baseDrawable;
         int after = stateA + 31;
@@ -163,7 +164,7 @@ public class PointerIconCompatApi24Impl {
         int next = stateA + 51;
         stateB = next % 128;
         int parity = next % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         int color = context.getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImpl);
         ThemeConfig store = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
         Object[] decoded = new Object[1];
@@ -202,7 +203,7 @@ public class PointerIconCompatApi24Impl {
         int next = stateB + 111;
         stateA = next % 128;
         int parity = next % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         int color = context.getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImpl);
         ThemeConfig store = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
@@ -247,12 +248,12 @@ public class PointerIconCompatApi24Impl {
         String prefix = ((String) decoded[0]).intern();
         StringBuilder append = new StringBuilder(prefix);
         String hex = Integer.toHexString(color);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) hex, "");
+        Intrinsics.checkNotNullExpressionValue((Object) hex, "");
         // toHexString drops leading zeros, so removing two characters strips the alpha only for
         // eight-digit values: 0xFF3366CC gives "ff3366cc", then "3366cc". A colour whose hex form
         // is shorter than two digits, such as 0, throws StringIndexOutOfBoundsException.
         String trimmed = hex.substring(2);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) trimmed, "");
+        Intrinsics.checkNotNullExpressionValue((Object) trimmed, "");
         String sb = append.append(trimmed).toString();
         int next = stateB + 11;
         stateA = next % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -33,9 +34,9 @@ public final class PromotionPagerAdapter extends PagerAdapter {
 
     public PromotionPagerAdapter(Activity activity, List<? extends SDKConfigResponse.SDKPromotion> promotions, PromotionListener listener) {
         super();
-        NullChecks.checkParameterNotNull(activity, "");
-        NullChecks.checkParameterNotNull(promotions, "");
-        NullChecks.checkParameterNotNull(listener, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(promotions, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.activity = activity;
         this.promotions = (List<SDKConfigResponse.SDKPromotion>) promotions;
         this.listener = listener;
@@ -49,15 +50,15 @@ public final class PromotionPagerAdapter extends PagerAdapter {
 
     @Override
     public final Object instantiateItem(ViewGroup container, int position) {
-        NullChecks.checkParameterNotNull(container, "");
+        Intrinsics.checkNotNullParameter(container, "");
         if (this.viewCache.get(position) == null) {
             View view = this.activity.getLayoutInflater()
                     .inflate(ResourceIds.Layout.promotionItem, container, false);
 
-            NullChecks.checkExpressionNotNull(view, "");
+            Intrinsics.checkNotNullExpressionValue(view, "");
             View found = view.findViewById(ResourceIds.Id.promotionImage);
 
-            NullChecks.checkCastNotNull(found, "");
+            Intrinsics.checkNotNullExpressionValue(found, "");
             ImageView imageView = (ImageView) found;
             Picasso picasso = Picasso.with((Context) this.activity);
             CallDispatcher.prepare();
@@ -71,7 +72,7 @@ public final class PromotionPagerAdapter extends PagerAdapter {
 
                 @Override
                 public final Object invoke(Object clicked) {
-                    NullChecks.checkParameterNotNull((View) clicked, "");
+                    Intrinsics.checkNotNullParameter((View) clicked, "");
                     PromotionPagerAdapter.getListener(adapter)
                             .onPromotionSelected((SDKConfigResponse.SDKPromotion) PromotionPagerAdapter.getPromotions(adapter).get(index));
                     return Unit.INSTANCE;
@@ -89,26 +90,26 @@ public final class PromotionPagerAdapter extends PagerAdapter {
         }
 
         Object item = this.viewCache.get(position);
-        NullChecks.checkNotNull(item);
+        Intrinsics.checkNotNull(item);
         return item;
     }
 
     @Override
     public final boolean isViewFromObject(View view, Object object) {
-        NullChecks.checkParameterNotNull(view, "");
-        NullChecks.checkParameterNotNull(object, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(object, "");
         return view == object;
     }
 
     @Override
     public final void destroyItem(ViewGroup container, int position, Object object) {
-        NullChecks.checkParameterNotNull(container, "");
-        NullChecks.checkParameterNotNull(object, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(object, "");
     }
 
     public final void INotificationSideChannel(View view, Object object) {
-        NullChecks.checkParameterNotNull(view, "");
-        NullChecks.checkParameterNotNull(object, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(object, "");
     }
 
     public interface PromotionListener {

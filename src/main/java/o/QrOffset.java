@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of coordinates, compared field by field.
  */
@@ -29,7 +31,7 @@ public final class QrOffset {
             return false;
         }
         QrOffset qrOffset = (QrOffset) obj;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) Float.valueOf(this.x), (Object) Float.valueOf(qrOffset.x)) || !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) Float.valueOf(this.y), (Object) Float.valueOf(qrOffset.y))) {
+        if (!Intrinsics.areEqual((Object) Float.valueOf(this.x), (Object) Float.valueOf(qrOffset.x)) || !Intrinsics.areEqual((Object) Float.valueOf(this.y), (Object) Float.valueOf(qrOffset.y))) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 import android.view.View;
 
@@ -95,7 +96,7 @@ public final class QuickGuideActivity extends BaseActivity {
             super.onCreate(bundle);
             final PathUtils closeGuide = (PathUtils)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(closeGuide, "");
+            Intrinsics.checkNotNullExpressionValue(closeGuide, "");
             Throwable failure;
             // Each reflective failure stores its throwable and breaks out of this block. Success
             // returns inside it, so code after the block always has failure set.
@@ -132,7 +133,7 @@ public final class QuickGuideActivity extends BaseActivity {
                 }
                 final PathUtils guideRegisterPreLogin = (PathUtils)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setImageURI").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(guideRegisterPreLogin, "");
+                Intrinsics.checkNotNullExpressionValue(guideRegisterPreLogin, "");
                 Object registerListener;
                 try {
                     final Object[] args = {this};

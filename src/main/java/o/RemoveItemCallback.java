@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ final class RemoveItemCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object view) {
-        NullChecks.checkNotNullParameter((View) view, "");
+        Intrinsics.checkNotNullParameter((View) view, "");
 
         ArrayList<UserProfile> arrayList = adapter.items;
 

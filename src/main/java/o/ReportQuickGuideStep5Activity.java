@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -92,7 +93,7 @@ public final class ReportQuickGuideStep5Activity extends BaseActivity {
 			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			super.onCreate(bundle);
 			PathUtils yesBtn = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setTextMetricsParamsCompat").getInt(null));
-			DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(yesBtn, "");
+			Intrinsics.checkNotNullExpressionValue(yesBtn, "");
 			Function1 yesAction;
 			try {
 				Object constructor = ReflectionCache.memberCache.get(479686848);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -219,7 +220,7 @@ public final class RequestHolder extends BaseModel {
         } else {
             if (obj instanceof RequestHolder) {
                 RequestHolder requestHolder = (RequestHolder) obj;
-                if (NullChecks.areEqual((Object) this.requestId, (Object) requestHolder.requestId)) {
+                if (Intrinsics.areEqual((Object) this.requestId, (Object) requestHolder.requestId)) {
                     return true;
                 }
                 int i4 = stateB + 33;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
@@ -150,10 +151,10 @@ public final class RequestInfo extends BaseModel {
             stateCounter = (stateCounterB + 25) % 128;
             int i3 = stateCounter % 2;
             return false;
-        } else if (!NullChecks.areEqual((Object) this.requestId, (Object) ((RequestInfo) obj).requestId)) {
+        } else if (!Intrinsics.areEqual((Object) this.requestId, (Object) ((RequestInfo) obj).requestId)) {
             return false;
         } else {
-            if (!NullChecks.areEqual((Object) this.supportUsers, (Object) ((RequestInfo) obj).supportUsers)) {
+            if (!Intrinsics.areEqual((Object) this.supportUsers, (Object) ((RequestInfo) obj).supportUsers)) {
                 int i4 = stateCounter + 23;
                 stateCounterB = i4 % 128;
                 return i4 % 2 == 0;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -193,17 +194,17 @@ public final class ResultSession extends BaseModel {
         } else if (!(obj instanceof ResultSession)) {
             return false;
         } else {
-            if (!NullChecks.areEqual((Object) this.result, (Object) ((ResultSession) obj).result)) {
+            if (!Intrinsics.areEqual((Object) this.result, (Object) ((ResultSession) obj).result)) {
                 int i3 = stateCounter + 83;
                 stateCounterB = i3 % 128;
                 return i3 % 2 != 0;
             }
             String str = this.sessionId;
             String str2 = ((ResultSession) obj).sessionId;
-            if (!NullChecks.areEqual((Object) str, (Object) str2)) {
+            if (!Intrinsics.areEqual((Object) str, (Object) str2)) {
                 return false;
             }
-            if (!NullChecks.areEqual((Object) this.requestId, (Object) ((ResultSession) obj).requestId)) {
+            if (!Intrinsics.areEqual((Object) this.requestId, (Object) ((ResultSession) obj).requestId)) {
                 return false;
             }
             return true;

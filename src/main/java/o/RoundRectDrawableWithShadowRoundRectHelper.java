@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -292,15 +293,15 @@ public final class RoundRectDrawableWithShadowRoundRectHelper {
             return false;
         }
         RoundRectDrawableWithShadowRoundRectHelper other = (RoundRectDrawableWithShadowRoundRectHelper) obj;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) approverlevel,
+        if (!Intrinsics.areEqual((Object) approverlevel,
                 (Object) other.approverlevel)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) username,
+        if (!Intrinsics.areEqual((Object) username,
                 (Object) other.username)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) title,
+        if (!Intrinsics.areEqual((Object) title,
                 (Object) other.title)) {
             int counter = scrambleSeed + 19;
             scrambleState = counter % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -77,8 +78,8 @@ public final class ScrollingTabContainerViewTabAdapter extends BaseRequest imple
 
     public ScrollingTabContainerViewTabAdapter(String zone, String username) {
         super(33);
-        DynamicAnimationOnAnimationUpdateListener.checkNotNull(zone, "");
-        DynamicAnimationOnAnimationUpdateListener.checkNotNull(username, "");
+        Intrinsics.checkNotNull(zone, "");
+        Intrinsics.checkNotNull(username, "");
         this.zone = zone;
         this.username = username;
     }
@@ -140,8 +141,8 @@ public final class ScrollingTabContainerViewTabAdapter extends BaseRequest imple
             return false;
         }
         ScrollingTabContainerViewTabAdapter other = (ScrollingTabContainerViewTabAdapter) obj;
-        if (DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.zone, (Object) other.zone)) {
-            if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.username, (Object) other.username)) {
+        if (Intrinsics.areEqual((Object) this.zone, (Object) other.zone)) {
+            if (!Intrinsics.areEqual((Object) this.username, (Object) other.username)) {
                 return false;
             }
             int nextStep = stateB + 109;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
@@ -82,9 +83,9 @@ public final class ScrollingTabContainerViewTabClickListener extends BaseRequest
 
     private ScrollingTabContainerViewTabClickListener(String type, String mobileNumber, String alertType, String username, String channel, String validSession) {
         super(73);
-        DynamicAnimationOnAnimationUpdateListener.checkNotNull(type, "");
-        DynamicAnimationOnAnimationUpdateListener.checkNotNull(channel, "");
-        DynamicAnimationOnAnimationUpdateListener.checkNotNull(validSession, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(channel, "");
+        Intrinsics.checkNotNull(validSession, "");
         this.type = type;
         this.mobileNumber = mobileNumber;
         this.alertType = alertType;
@@ -98,11 +99,11 @@ public final class ScrollingTabContainerViewTabClickListener extends BaseRequest
         int step = stateB + 57;
         stateA = step % 128;
         if (step % 2 == 0) {
-            DynamicAnimationOnAnimationUpdateListener.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str, "");
             this.validSession = str;
             throw null;
         }
-        DynamicAnimationOnAnimationUpdateListener.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         this.validSession = str;
         stateA = (stateB + 83) % 128;
     }

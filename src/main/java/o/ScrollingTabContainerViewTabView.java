@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -18,9 +19,9 @@ public final class ScrollingTabContainerViewTabView extends BaseRequest implemen
 
     public ScrollingTabContainerViewTabView(String approverlevel, String channel, String username) {
         super(504);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(approverlevel, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(channel, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(username, "");
+        Intrinsics.checkNotNullParameter(approverlevel, "");
+        Intrinsics.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(username, "");
         this.approverlevel = approverlevel;
         this.channel = channel;
         this.username = username;
@@ -206,17 +207,17 @@ public final class ScrollingTabContainerViewTabView extends BaseRequest implemen
             return false;
         }
         ScrollingTabContainerViewTabView other = (ScrollingTabContainerViewTabView) obj;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.approverlevel,
+        if (!Intrinsics.areEqual((Object) this.approverlevel,
                 (Object) other.approverlevel)) {
             int i2 = INotificationSideChannel_Parcel + 67;
             INotificationSideChannelStubProxy = i2 % 128;
             int i3 = i2 % 2;
             return false;
-        } else if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.channel,
+        } else if (!Intrinsics.areEqual((Object) this.channel,
                 (Object) other.channel)) {
             return false;
         } else {
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.username,
+            if (!Intrinsics.areEqual((Object) this.username,
                     (Object) other.username)) {
                 int i4 = INotificationSideChannelStubProxy + 1;
                 INotificationSideChannel_Parcel = i4 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import app.BaseActivity;
 import android.os.Bundle;
@@ -91,7 +92,7 @@ public final class SdkServiceMenuActivity extends BaseActivity {
                     .getField("setOnDismissListener").getInt(null));
             // This fails fast if the view id does not resolve to a view, before the callback is
             // bound.
-            NullChecks.checkNotNullExpressionValue(view, "");
+            Intrinsics.checkNotNullExpressionValue(view, "");
             Throwable error;
             // Creates the menu callback and binds it to the layout, both through cached reflection.
             bind: {

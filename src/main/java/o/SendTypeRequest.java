@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -30,8 +31,8 @@ public final class SendTypeRequest extends BaseRequest implements StubProxyReque
         super(300);
         // Both fields are non-null from here on, so hashCode and toString can dereference them
         // without checks.
-        NullChecks.checkNotNullParameter(sendType, "");
-        NullChecks.checkNotNullParameter(username, "");
+        Intrinsics.checkNotNullParameter(sendType, "");
+        Intrinsics.checkNotNullParameter(username, "");
         this.sendType = sendType;
         this.username = username;
     }
@@ -319,8 +320,8 @@ public final class SendTypeRequest extends BaseRequest implements StubProxyReque
         SendTypeRequest other = (SendTypeRequest) obj;
         // Both fields must match, the same two that hashCode uses, so equal requests have equal
         // hashes.
-        if (NullChecks.areEqual((Object) this.sendType, (Object) other.sendType)) {
-            if (!NullChecks.areEqual((Object) this.username, (Object) other.username)) {
+        if (Intrinsics.areEqual((Object) this.sendType, (Object) other.sendType)) {
+            if (!Intrinsics.areEqual((Object) this.username, (Object) other.username)) {
                 return false;
             }
             int next = guardBase + 15;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.AppTextView;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -34,7 +35,7 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
      */
     public ServiceFunctionAdapter(ArrayList<UserProfile> arrayList) {
         super();
-        NullChecks.checkNotNullParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         this.sourceItems = arrayList;
         this.items = new ArrayList();
         this.items.clear();
@@ -58,7 +59,7 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
      * because both the slot count and the contents may change. sourceItems stays as it was.
      */
     public final void setItems(final ArrayList<UserProfile> list) {
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ArrayList<UserProfile> arrayList = this.items;
         if (arrayList != null) {
             arrayList.clear();
@@ -87,24 +88,24 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
     public int getItemCount() {
         final ArrayList<UserProfile> arrayList = this.items;
 
-        NullChecks.checkNotNull(arrayList);
+        Intrinsics.checkNotNull(arrayList);
 
         return arrayList.size();
     }
 
     @Override
     public ServiceFunctionViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
-        NullChecks.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // attachToRoot is false because RecyclerView adds the item view to the parent itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(com.vietinbank.efast.R.layout.item_service_function, viewGroup, false);
-        NullChecks.checkNotNullExpressionValue(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         return new ServiceFunctionViewHolder(inflate);
     }
 
     @Override
     public void onBindViewHolder(final ServiceFunctionViewHolder viewHolder, int n) {
         try {
-            NullChecks.checkNotNullParameter(viewHolder, "");
+            Intrinsics.checkNotNullParameter(viewHolder, "");
             final ArrayList<UserProfile> arrayList = this.items;
             final UserProfile item;
             if (arrayList != null) {
@@ -145,7 +146,7 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
                         break bind;
                     }
                     Context iconContext = viewHolder.itemView.getContext();
-                    NullChecks.checkNotNullExpressionValue(iconContext, "");
+                    Intrinsics.checkNotNullExpressionValue(iconContext, "");
                     // The code from dispatch, the label and the context are passed together to the
                     // reflected lookup. A getter on its result gives the icon resource.
                     String code = (String) UserProfile.dispatch(new Object[]{item},
@@ -195,7 +196,7 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
                         break bind;
                     }
                     Context labelContext = viewHolder.itemView.getContext();
-                    NullChecks.checkNotNullExpressionValue(labelContext, "");
+                    Intrinsics.checkNotNullExpressionValue(labelContext, "");
                     String code2 = (String) UserProfile.dispatch(new Object[]{item},
                             -1552230932, 1552230932, System.identityHashCode(item));
                     String label2 = item.getLabel();
@@ -243,7 +244,7 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
                 // to empty slots too. For those slots the callback's item is null.
                 final AppCompatImageView appCompatImageView = (AppCompatImageView) viewHolder.itemView.findViewById(((Class) ReflectionCache.resolve('\uca7f', 51, 1914))
                         .getField("PlaybackStateCompatRepeatMode").getInt(null));
-                NullChecks.checkNotNullExpressionValue(appCompatImageView, "");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "");
                 final View removeView = (View) appCompatImageView;
                 // The callback keeps the holder, so the slot position is read when the button is
                 // clicked, not when it is bound.
@@ -300,7 +301,7 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
          */
         public ServiceFunctionViewHolder(final View view) {
             super(view);
-            NullChecks.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
         }
     }
 }

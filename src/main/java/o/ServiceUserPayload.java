@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -87,10 +88,10 @@ public final class ServiceUserPayload extends BaseRequest {
         }
         if (obj instanceof ServiceUserPayload) {
             ServiceUserPayload other = (ServiceUserPayload) obj;
-            if (!NullChecks.areEqual((Object) this.username, (Object) other.username)) {
+            if (!Intrinsics.areEqual((Object) this.username, (Object) other.username)) {
                 return false;
             }
-            if (!NullChecks.areEqual((Object) this.serviceId, (Object) other.serviceId)) {
+            if (!Intrinsics.areEqual((Object) this.serviceId, (Object) other.serviceId)) {
                 return false;
             }
             int step = stepPrev + 49;

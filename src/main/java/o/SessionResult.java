@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -302,15 +303,15 @@ public final class SessionResult extends BaseModel {
             return false;
         }
         SessionResult other = (SessionResult)object;
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(this.result, other.result)) {
+        if (!Intrinsics.areEqual(this.result, other.result)) {
             int step = slotSeed + 57;
             slot = step % 128;
             return step % 2 != 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object)this.sessionId, (Object)other.sessionId)) {
+        if (!Intrinsics.areEqual((Object)this.sessionId, (Object)other.sessionId)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object)this.requestId, (Object)other.requestId)) {
+        if (!Intrinsics.areEqual((Object)this.requestId, (Object)other.requestId)) {
             int step = slot + 39;
             slotSeed = step % 128;
             int parity = step % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 public final class SessionValidation extends BaseRequest implements StubRequest79 {
@@ -8,7 +9,7 @@ public final class SessionValidation extends BaseRequest implements StubRequest7
 
     private SessionValidation(String validSession) {
         super(79);
-        NullChecks.checkNotNull((Object) validSession, "");
+        Intrinsics.checkNotNull((Object) validSession, "");
         this.validSession = validSession;
     }
 

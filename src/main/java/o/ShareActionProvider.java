@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.PereAppTpEntry;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -244,28 +245,28 @@ public final class ShareActionProvider extends BaseRequest implements Request56 
             return (boolean)(1 == 0);
         }
         ShareActionProvider share_flow_food_request = (ShareActionProvider) object;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.serviceType, (Object) share_flow_food_request.serviceType)) {
+        if (!Intrinsics.areEqual((Object) this.serviceType, (Object) share_flow_food_request.serviceType)) {
             return (boolean)(1 == 0);
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.transactions, share_flow_food_request.transactions)) {
+        if (!Intrinsics.areEqual(this.transactions, share_flow_food_request.transactions)) {
             int counter = MediaBrowserCompat + 67;
             INotificationSideChannelDefault = counter % 128;
             return counter % 2 != 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.username, (Object) share_flow_food_request.username)) {
+        if (!Intrinsics.areEqual((Object) this.username, (Object) share_flow_food_request.username)) {
             int counter = INotificationSideChannelDefault + 13;
             MediaBrowserCompat = counter % 128;
             return counter % 2 == 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.tranType, (Object) share_flow_food_request.tranType)) {
+        if (!Intrinsics.areEqual((Object) this.tranType, (Object) share_flow_food_request.tranType)) {
             return (boolean)(1 == 0);
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.serviceId, (Object) share_flow_food_request.serviceId)) {
+        if (!Intrinsics.areEqual((Object) this.serviceId, (Object) share_flow_food_request.serviceId)) {
             int counter = MediaBrowserCompat + 107;
             INotificationSideChannelDefault = counter % 128;
             return counter % 2 != 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.pereAppTp, share_flow_food_request.pereAppTp)) {
+        if (!Intrinsics.areEqual(this.pereAppTp, share_flow_food_request.pereAppTp)) {
             return (boolean)(1 == 0);
         }
         return (boolean)(1 == 1);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -93,7 +94,7 @@ public final class SharedValues extends BaseActivity {
                             int counter = guardStateNext + 91;
                             guardState = counter % 128;
                             int counterParity = counter % 2;
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(values, "");
+                            Intrinsics.checkNotNullParameter(values, "");
                             // Rule shared by every layout handler in this class. A focused field,
                             // or an unfocused one that still holds text, gets 20 and 10 for top
                             // and bottom padding with the sp17 size. Only an unfocused, empty
@@ -253,7 +254,7 @@ public final class SharedValues extends BaseActivity {
                     SharedValues values = (SharedValues) args[0];
                     boolean booleanValue = (Boolean) args[1];
                     int guard = 2 % 2;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(values, "");
+                    Intrinsics.checkNotNullParameter(values, "");
                     if (booleanValue) {
                         int counter = guardStateNext + 45;
                         guardState = counter % 128;
@@ -381,7 +382,7 @@ public final class SharedValues extends BaseActivity {
                 int counter = guardState + 39;
                 guardStateNext = counter % 128;
                 int counterParity = counter % 2;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(values, "");
+                Intrinsics.checkNotNullParameter(values, "");
                 if (booleanValue) {
                     ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaControllerCompatApi23").getInt(null)))
@@ -706,7 +707,7 @@ public final class SharedValues extends BaseActivity {
                     }
                     ViewModel model = getModel();
                     Intent intent = getIntent();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent, "");
+                    Intrinsics.checkNotNullExpressionValue(intent, "");
                     try {
                         Object[] os = {intent};
                         // The model receives the whole intent, not only the extra that was tested.
@@ -743,7 +744,7 @@ public final class SharedValues extends BaseActivity {
                 // The title is reissue_password when this check on the model value and the decoded
                 // constant returns true, and unlock_user otherwise. titleId stays reissue_password
                 // either way, because it is final and set only in the constructor.
-                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(o1,
+                if (Intrinsics.areEqual(o1,
                         (Object) ((String) os1[0]).intern())) {
                     int counter2 = guardState + 55;
                     guardStateNext = counter2 % 128;
@@ -762,7 +763,7 @@ public final class SharedValues extends BaseActivity {
                 // another type.
                 FrameLayout layout = (FrameLayout) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("AnimatedStateListDrawableCompat1").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout, "");
+                Intrinsics.checkNotNullExpressionValue(layout, "");
                 View view = (View) layout;
                 try {
                     Object[] os2 = {view};
@@ -865,7 +866,7 @@ public final class SharedValues extends BaseActivity {
     private static final void launchWithData(SharedValues values, ArrayMapKt kt) {
         try {
             int guard = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             Intent intent = new Intent((Context) values, setAnimateChange.class);
             Object o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
@@ -1090,7 +1091,7 @@ public final class SharedValues extends BaseActivity {
                 PathUtils utils = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(utils, "");
+                Intrinsics.checkNotNullExpressionValue(utils, "");
                 View view4 = (View) utils;
                 Object o5;
                 try {
@@ -1461,7 +1462,7 @@ public final class SharedValues extends BaseActivity {
     private static final void applyPaddingInternal(SharedValues values, boolean z) {
         try {
             int guard = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             Throwable error;
             outer: {
                 // The double negation cancels, so this is the focused case.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.AppConfig;
 import app.LaunchPayload;
 import app.ListEntry;
@@ -49,7 +50,7 @@ public class SolverVariable extends BaseActivity {
                 if (intent.hasExtra(((String) decoded[0]).intern())) {
                     ViewModel model = getViewModel();
                     Intent launchIntent = getIntent();
-                    DynamicAnimationOnAnimationUpdateListener.checkNotNull(launchIntent, "");
+                    Intrinsics.checkNotNull(launchIntent, "");
                     try {
                         Object[] args = {launchIntent};
                         // The cache key must always stand for this same method. A stored entry is
@@ -140,7 +141,7 @@ public class SolverVariable extends BaseActivity {
                             int following = counter + 43;
                             flowState = following % 128;
                             int followingParity = following % 2;
-                            DynamicAnimationOnAnimationUpdateListener.checkNotNull((Object) stringExtra, "");
+                            Intrinsics.checkNotNull((Object) stringExtra, "");
                             // The id reaches this call only after the null and empty checks above.
                             BaseActivity.write(new Object[]{this, stringExtra}, 350139058, -350139045,
                                     System.identityHashCode(this));
@@ -150,7 +151,7 @@ public class SolverVariable extends BaseActivity {
                     // in one skips the rest and ends onCreate with that exception.
                     ViewModel firstModel = getViewModel();
                     Intent firstIntent = getIntent();
-                    DynamicAnimationOnAnimationUpdateListener.checkNotNull(firstIntent, "");
+                    Intrinsics.checkNotNull(firstIntent, "");
                     try {
                         Object[] args = {firstIntent};
                         Object method = ReflectionCache.methods.get(-1092710086);
@@ -166,7 +167,7 @@ public class SolverVariable extends BaseActivity {
                     }
                     ViewModel secondModel = getViewModel();
                     Intent secondIntent = getIntent();
-                    DynamicAnimationOnAnimationUpdateListener.checkNotNull(secondIntent, "");
+                    Intrinsics.checkNotNull(secondIntent, "");
                     try {
                         Object[] args = {secondIntent};
                         Object method = ReflectionCache.methods.get(-1347446631);
@@ -182,7 +183,7 @@ public class SolverVariable extends BaseActivity {
                     }
                     ViewModel thirdModel = getViewModel();
                     Intent thirdIntent = getIntent();
-                    DynamicAnimationOnAnimationUpdateListener.checkNotNull(thirdIntent, "");
+                    Intrinsics.checkNotNull(thirdIntent, "");
                     try {
                         Object[] args = {thirdIntent};
                         Object method = ReflectionCache.methods.get(-1602183176);
@@ -261,7 +262,7 @@ public class SolverVariable extends BaseActivity {
                         failure = error;
                         break invocation;
                     }
-                    if (DynamicAnimationOnAnimationUpdateListener.areEqual(itemType, expectedItemType)) {
+                    if (Intrinsics.areEqual(itemType, expectedItemType)) {
                         ViewModel toolbarOwner = getViewModel();
                         Toolbar toolbar;
                         try {
@@ -369,7 +370,7 @@ public class SolverVariable extends BaseActivity {
                     // The first section matches only when both type and subtype are equal. A type
                     // match with a different subtype still falls through to the second section
                     // check.
-                    if (DynamicAnimationOnAnimationUpdateListener.areEqual(payloadType, expectedType)) {
+                    if (Intrinsics.areEqual(payloadType, expectedType)) {
                         int next = flowState + 45;
                         flowCounter = next % 128;
                         int parity = next % 2;
@@ -399,7 +400,7 @@ public class SolverVariable extends BaseActivity {
                         }
                         // Only this exit and the one at 396 reach the toolbar and state steps at
                         // 416.
-                        if (DynamicAnimationOnAnimationUpdateListener.areEqual(subtype, expectedSubtype)) {
+                        if (Intrinsics.areEqual(subtype, expectedSubtype)) {
                             break matched;
                         }
                     }
@@ -431,7 +432,7 @@ public class SolverVariable extends BaseActivity {
                         failure = error;
                         break invocation;
                     }
-                    if (DynamicAnimationOnAnimationUpdateListener.areEqual(otherType, otherExpectedType)) {
+                    if (Intrinsics.areEqual(otherType, otherExpectedType)) {
                         LaunchPayload otherSubtypePayload = cachedOverlap;
                         String otherSubtype = otherSubtypePayload != null ? otherSubtypePayload.getSubtype() : null;
                         Object otherSubtypeSettings = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
@@ -456,7 +457,7 @@ public class SolverVariable extends BaseActivity {
                             failure = error;
                             break invocation;
                         }
-                        if (DynamicAnimationOnAnimationUpdateListener.areEqual(otherSubtype, otherExpectedSubtype)) {
+                        if (Intrinsics.areEqual(otherSubtype, otherExpectedSubtype)) {
                             break matched;
                         }
                     }
@@ -766,14 +767,14 @@ public class SolverVariable extends BaseActivity {
     private static final void applyItems(SolverVariable toolbarViewModel1, ArrayList mElements) {
         try {
             int unused = 2 % 2;
-            NullChecks.checkParameterNotNull(toolbarViewModel1, "");
+            Intrinsics.checkNotNullParameter(toolbarViewModel1, "");
             Collection collection = mElements;
             // A null or empty list returns before the view model is touched.
             if (collection == null || collection.isEmpty()) {
                 return;
             }
             ViewModel model = toolbarViewModel1.getViewModel();
-            NullChecks.checkNotNull(mElements, "");
+            Intrinsics.checkNotNull(mElements, "");
             // The item pushed into the view model comes from the list. Everything after this reads
             // back through the view model, not from this local.
             ListEntry item = (ListEntry) kotlin.collections.CollectionsKt.first((java.util.List) mElements);
@@ -974,7 +975,7 @@ public class SolverVariable extends BaseActivity {
                         // cached. A missing field reaches the outer catch directly.
                         PathUtils pathView = (PathUtils) toolbarViewModel1.getViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MenuItemWrapperICSActionProviderWrapper").getInt(null));
-                        NullChecks.checkNotNull(pathView, "");
+                        Intrinsics.checkNotNull(pathView, "");
                         View view = (View) pathView;
                         try {
                             Object[] args = {view};
@@ -992,7 +993,7 @@ public class SolverVariable extends BaseActivity {
                     } else {
                         PathUtils pathView = (PathUtils) toolbarViewModel1.getViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MenuItemWrapperICSActionProviderWrapper").getInt(null));
-                        NullChecks.checkNotNull(pathView, "");
+                        Intrinsics.checkNotNull(pathView, "");
                         View view = (View) pathView;
                         try {
                             Object[] args = {view};
@@ -1111,7 +1112,7 @@ public class SolverVariable extends BaseActivity {
                 // The third comparison alone decides the result when the first two fail.
                 matching:
                 {
-                    if (NullChecks.areEqual(combinedKey,
+                    if (Intrinsics.areEqual(combinedKey,
                             firstBuilder.append(((String) firstDecoded[0]).intern()).append(firstSuffix).toString())) {
                         int next = sCounter + 65;
                         sNextCounter = next % 128;
@@ -1165,7 +1166,7 @@ public class SolverVariable extends BaseActivity {
                         byte[] secondSeparatorBytes = {-127};
                         Object[] secondDecoded = new Object[1];
                         decodeString(null, 127, secondSeparatorBytes, null, secondDecoded);
-                        if (!NullChecks.areEqual(combinedKey,
+                        if (!Intrinsics.areEqual(combinedKey,
                                 secondBuilder.append(((String) secondDecoded[0]).intern()).append(secondSuffix).toString())) {
                             Object thirdRegistry = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                     .getField("INotificationSideChannel_Parcel").get(null);
@@ -1215,7 +1216,7 @@ public class SolverVariable extends BaseActivity {
                             byte[] thirdSeparatorBytes = {-127};
                             Object[] thirdDecoded = new Object[1];
                             decodeString(null, 127, thirdSeparatorBytes, null, thirdDecoded);
-                            known = NullChecks.areEqual(combinedKey,
+                            known = Intrinsics.areEqual(combinedKey,
                                     thirdBuilder.append(((String) thirdDecoded[0]).intern()).append(thirdSuffix).toString());
                             // Leaves with the third comparison's result and skips the assignment
                             // of true below.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -296,13 +297,13 @@ public final class StudentFileKey {
         StudentFileKey studentFileKey = (StudentFileKey) obj;
         // A key matches only when both fileId and studentCode pass the same pairwise check, tested
         // in that order.
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.fileId, (Object) studentFileKey.fileId)) {
+        if (!Intrinsics.areEqual((Object) this.fileId, (Object) studentFileKey.fileId)) {
             int step = oddCounter + 33;
             evenCounter = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.studentCode, (Object) studentFileKey.studentCode)) {
+        if (!Intrinsics.areEqual((Object) this.studentCode, (Object) studentFileKey.studentCode)) {
             int step = oddCounter + 69;
             evenCounter = step % 128;
             int parity = step % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
@@ -87,7 +88,7 @@ public final class StudentInfoListModel extends BaseModel {
             return counter % 2 == 0;
         }
         final StudentInfoListModel model = (StudentInfoListModel) other;
-        if (!NullChecks.areEqual(this.studentInfoList, model.studentInfoList)) {
+        if (!Intrinsics.areEqual(this.studentInfoList, model.studentInfoList)) {
             int step = readCounter + 45;
             sideCounter = step % 128;
             int stepParity = step % 2;

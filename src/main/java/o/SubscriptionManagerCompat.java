@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -108,7 +109,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
 
     public SubscriptionManagerCompat() {
         Function0 drawerLayoutLayoutParams = SubscriptionManagerCompat$FactoryProducer.INSTANCE;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(drawerLayoutLayoutParams, "");
+        Intrinsics.checkNotNullParameter(drawerLayoutLayoutParams, "");
         this.holder = (Lazy) new SynchronizedLazy<>(drawerLayoutLayoutParams, null, 2);
     }
 
@@ -118,7 +119,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
         cursorB = step % 128;
         int parity = step % 2;
         WindowInsetsControllerCompatImpl20 inflate = WindowInsetsControllerCompatImpl20.inflate(getLayoutInflater());
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         int nextStep = cursorA + 47;
         cursorB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -130,11 +131,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
         int step = cursorA + 41;
         cursorB = step % 128;
         if (step % 2 != 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(type, "");
+            Intrinsics.checkNotNullParameter(type, "");
             this.api = type;
             throw null;
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.api = type;
     }
 
@@ -151,7 +152,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
             int nextParity = counter % 2;
             return current;
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int nextStep = cursorB + 105;
         cursorA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -178,7 +179,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
             Object[] typeOut = new Object[1];
             decodeXor(typeChars, '\0', 0, typeState, typeSeed, typeOut);
             Serializable serializableExtra = intent.getSerializableExtra(((String) typeOut[0]).intern());
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(serializableExtra, "");
+            Intrinsics.checkNotNull(serializableExtra, "");
             setApi((VMBPassengerContactItem.TypeModel) serializableExtra);
             Object[] dataOut = new Object[1];
             decodeFromTable('\u56d9', 12, 12, dataOut);
@@ -197,7 +198,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                     decodeXor(passengerChars, '\u1e75', -991568602, passengerState, passengerSeed, passengerOut);
                     Object parsedPassengers = gson.fromJson(intent.getStringExtra(((String) passengerOut[0]).intern()),
                             new SubscriptionManagerCompat$ContactListType().INotificationSideChannelStubProxy);
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(parsedPassengers, "");
+                    Intrinsics.checkNotNullExpressionValue(parsedPassengers, "");
                     passengers = (ArrayList) parsedPassengers;
                 } catch (Exception e) {
                     passengers = new ArrayList<>();
@@ -218,7 +219,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                 decodeXor(companyChars, '\0', 843920095, companyState, companySeed, companyOut);
                 Object parsedCompanies = gson.fromJson(intent.getStringExtra(((String) companyOut[0]).intern()),
                         new SubscriptionManagerCompat$CompanyListType().INotificationSideChannelStubProxy);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(parsedCompanies, "");
+                Intrinsics.checkNotNullExpressionValue(parsedCompanies, "");
                 companyList = (ArrayList) parsedCompanies;
             } catch (Exception e) {
                 companyList = new ArrayList<>();
@@ -785,8 +786,8 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                 VMBPassengerContactItem.TypeModel api,
                 String firstExtra, String secondExtra, String thirdExtra, String fourthExtra) {
             int i = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(api, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(api, "");
             Intent intent = new Intent(context, SubscriptionManagerCompat.class);
             byte[] firstKey = {};
             Object[] firstOut = new Object[1];

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
@@ -17,8 +18,8 @@ public final class SuggestionsAdapterChildViewCache extends BaseRequest implemen
 
     public SuggestionsAdapterChildViewCache(String username, ArrayList<String> tokenIds) {
         super(303);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(username, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(tokenIds, "");
+        Intrinsics.checkNotNullParameter(username, "");
+        Intrinsics.checkNotNullParameter(tokenIds, "");
         this.username = username;
         this.tokenIds = tokenIds;
     }
@@ -140,7 +141,7 @@ public final class SuggestionsAdapterChildViewCache extends BaseRequest implemen
         }
         if (obj instanceof SuggestionsAdapterChildViewCache) {
             SuggestionsAdapterChildViewCache other = (SuggestionsAdapterChildViewCache) obj;
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.username, (Object) other.username)) {
+            if (!Intrinsics.areEqual((Object) this.username, (Object) other.username)) {
                 int i2 = cursorWrap;
                 int i3 = i2 + 19;
                 cursorStep = i3 % 128;
@@ -153,7 +154,7 @@ public final class SuggestionsAdapterChildViewCache extends BaseRequest implemen
                 }
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.tokenIds, other.tokenIds)) {
+            if (!Intrinsics.areEqual(this.tokenIds, other.tokenIds)) {
                 return false;
             }
             return true;

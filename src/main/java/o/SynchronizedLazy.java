@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
 import kotlin.InitializedLazyImpl;
@@ -11,7 +12,7 @@ public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
     private final Object lock;
 
     private SynchronizedLazy(Function0<? extends T> initializer, Object obj) {
-        NullChecks.checkNotNullParameter(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         this.initializer = initializer;
         this.value = UNINITIALIZED_VALUE.INSTANCE;
         this.lock = obj == null ? this : obj;
@@ -33,7 +34,7 @@ public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
             t = this.value;
             if (t == UNINITIALIZED_VALUE.INSTANCE) {
                 Function0<? extends T> initializer = this.initializer;
-                NullChecks.checkNotNull(initializer);
+                Intrinsics.checkNotNull(initializer);
                 t = initializer.invoke();
                 this.value = t;
                 this.initializer = null;

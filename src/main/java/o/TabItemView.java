@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.FrameLayout;
@@ -37,8 +38,8 @@ public final class TabItemView extends FrameLayout {
 
     public TabItemView(Context context, VMBTabItemEntity vMBTabItemEntity) {
         super(context);
-        NullChecks.checkParameterNotNull(context, "");
-        NullChecks.checkParameterNotNull(vMBTabItemEntity, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(vMBTabItemEntity, "");
         setupView(context, vMBTabItemEntity);
     }
 
@@ -47,8 +48,8 @@ public final class TabItemView extends FrameLayout {
         int step = flowCounter + 109;
         flowState = step % 128;
         int parity = step % 2;
-        NullChecks.checkParameterNotNull(context, "");
-        NullChecks.checkParameterNotNull(vMBTabItemEntity, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(vMBTabItemEntity, "");
         FrameLayout.inflate(context, R.layout.Rcolor, this);
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.AppCompatDelegateImplAppCompatWindowCallback);
         TextView textView = (TextView) findViewById(R.id.onTouchEvent);
@@ -107,19 +108,19 @@ public final class TabItemView extends FrameLayout {
         decodeWithKey(unselectedBackgroundTable, unselectedBackgroundKey, '\0', unselectedBackgroundData, 0, unselectedBackgroundOut);
         int unselectedBackgroundColor = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{unselectedBackgroundStyle,
                 ((String) unselectedBackgroundOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(unselectedBackgroundStyle)));
-        if (NullChecks.areEqual(vMBTabItemEntity.isSelected(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(vMBTabItemEntity.isSelected(), Boolean.TRUE)) {
             WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion = WindowInsetsAnimationCompat.INotificationSideChannelStub;
             WindowInsetsAnimationCompat instance = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().get();
             int[] gradientColors = {selectedBackgroundColor, selectedBackgroundColor};
             GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
-            NullChecks.checkValueNotNull(frameLayout, "");
+            Intrinsics.checkNotNull(frameLayout, "");
             WindowInsetsAnimationCompat.aoz_(frameLayout, context, gradientColors, orientation, 14, 0, null, selectedPrimaryColor, selectedSecondaryColor, 96);
         } else {
             WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion2 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
             WindowInsetsAnimationCompat instance2 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().get();
             int[] gradientColors2 = {unselectedBackgroundColor, unselectedBackgroundColor};
             GradientDrawable.Orientation orientation2 = GradientDrawable.Orientation.LEFT_RIGHT;
-            NullChecks.checkValueNotNull(frameLayout, "");
+            Intrinsics.checkNotNull(frameLayout, "");
             WindowInsetsAnimationCompat.aoz_(frameLayout, context, gradientColors2, orientation2, 14, 0, null, unselectedPrimaryColor, unselectedSecondaryColor, 96);
         }
         frameLayout.setOnClickListener(new app.TabItemClickListener(this, vMBTabItemEntity));
@@ -133,8 +134,8 @@ public final class TabItemView extends FrameLayout {
         int step = flowCounter + 17;
         flowState = step % 128;
         int parity = step % 2;
-        NullChecks.checkParameterNotNull(tabItemView, "");
-        NullChecks.checkParameterNotNull(vMBTabItemEntity, "");
+        Intrinsics.checkNotNullParameter(tabItemView, "");
+        Intrinsics.checkNotNullParameter(vMBTabItemEntity, "");
         Function1<? super VMBTabItemEntity, Unit> tabClickCallback = tabItemView.callback;
         if (tabClickCallback != null) {
             tabClickCallback.invoke(vMBTabItemEntity);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
@@ -134,36 +135,36 @@ public final class TaskExecutor extends BaseModel {
             return false;
         }
         TaskExecutor taskExecutor = (TaskExecutor) obj;
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(methodList, taskExecutor.methodList)) {
+        if (!Intrinsics.areEqual(methodList, taskExecutor.methodList)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(provisionalAccount,
+        if (!Intrinsics.areEqual(provisionalAccount,
                 taskExecutor.provisionalAccount)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) requestId,
+        if (!Intrinsics.areEqual((Object) requestId,
                 (Object) taskExecutor.requestId)) {
             int dataIntegrityReasoner2 = flowStateNext + 51;
             flowState = dataIntegrityReasoner2 % 128;
             return dataIntegrityReasoner2 % 2 != 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) sessionId,
+        if (!Intrinsics.areEqual((Object) sessionId,
                 (Object) taskExecutor.sessionId)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) totalFee,
+        if (!Intrinsics.areEqual((Object) totalFee,
                 (Object) taskExecutor.totalFee)) {
             int dataIntegrityReasoner2 = flowState + 113;
             flowStateNext = dataIntegrityReasoner2 % 128;
             return dataIntegrityReasoner2 % 2 != 0 ? false : same;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(listGroupTran, taskExecutor.listGroupTran)) {
+        if (!Intrinsics.areEqual(listGroupTran, taskExecutor.listGroupTran)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(transactionPres, taskExecutor.transactionPres)) {
+        if (!Intrinsics.areEqual(transactionPres, taskExecutor.transactionPres)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) price, (Object) taskExecutor.price)) {
+        if (!Intrinsics.areEqual((Object) price, (Object) taskExecutor.price)) {
             int dataIntegrityReasoner2 = flowState + 1;
             flowStateNext = dataIntegrityReasoner2 % 128;
             if (dataIntegrityReasoner2 % 2 == 0) {
@@ -171,25 +172,25 @@ public final class TaskExecutor extends BaseModel {
             }
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) ticketFeeVat,
+        if (!Intrinsics.areEqual((Object) ticketFeeVat,
                 (Object) taskExecutor.ticketFeeVat)) {
             int dataIntegrityReasoner2 = flowStateNext + 119;
             flowState = dataIntegrityReasoner2 % 128;
             int dataIntegrityReasoner3 = dataIntegrityReasoner2 % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) agencyFee,
+        if (!Intrinsics.areEqual((Object) agencyFee,
                 (Object) taskExecutor.agencyFee)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) ancillaryFee,
+        if (!Intrinsics.areEqual((Object) ancillaryFee,
                 (Object) taskExecutor.ancillaryFee)) {
             int dataIntegrityReasoner2 = flowStateNext + 81;
             flowState = dataIntegrityReasoner2 % 128;
             int dataIntegrityReasoner3 = dataIntegrityReasoner2 % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) discountPrice,
+        if (!Intrinsics.areEqual((Object) discountPrice,
                 (Object) taskExecutor.discountPrice)) {
             int dataIntegrityReasoner2 = flowState + 125;
             flowStateNext = dataIntegrityReasoner2 % 128;

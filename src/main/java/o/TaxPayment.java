@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -296,35 +297,35 @@ public final class TaxPayment {
          // The double negation means the fields are compared only when the amounts match. The
          // fields are checked in the same order as in hashCode, and the first mismatch ends the
          // comparison.
-         if (!!NullChecks.sameValue(this.amount, other.amount)) {
-            if (!NullChecks.sameValue(this.content, other.content)) {
+         if (!!Intrinsics.areEqual(this.amount, other.amount)) {
+            if (!Intrinsics.areEqual(this.content, other.content)) {
                int step = stateNext + 113;
                stateCursor = step % 128;
                int stepParity = step % 2;
                return false;
-            } else if (!NullChecks.sameValue(this.hbNbno, other.hbNbno)) {
+            } else if (!Intrinsics.areEqual(this.hbNbno, other.hbNbno)) {
                int step = stateNext + 113;
                stateCursor = step % 128;
                int stepParity = step % 2;
                return false;
-            } else if (!NullChecks.sameValue(this.sitCode, other.sitCode)) {
+            } else if (!Intrinsics.areEqual(this.sitCode, other.sitCode)) {
                int step = stateCursor + 113;
                stateNext = step % 128;
                return step % 2 != 0;
-            } else if (!NullChecks.sameValue(this.taxId, other.taxId)) {
+            } else if (!Intrinsics.areEqual(this.taxId, other.taxId)) {
                int step = stateNext + 9;
                stateCursor = step % 128;
                int stepParity = step % 2;
                return false;
-            } else if (NullChecks.sameValue(this.taxPeriod, other.taxPeriod)) {
-               if (!NullChecks.sameValue(this.taxType, other.taxType)) {
+            } else if (Intrinsics.areEqual(this.taxPeriod, other.taxPeriod)) {
+               if (!Intrinsics.areEqual(this.taxType, other.taxType)) {
                   int step = stateCursor + 73;
                   stateNext = step % 128;
                   int stepParity = step % 2;
                   return false;
                }
                // When every earlier field matches, the result depends only on typePeriod.
-               return NullChecks.sameValue(this.typePeriod, other.typePeriod);
+               return Intrinsics.areEqual(this.typePeriod, other.typePeriod);
             } else {
                int step = stateCursor + 21;
                stateNext = step % 128;

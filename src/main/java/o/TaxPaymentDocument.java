@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
@@ -520,19 +521,19 @@ public final class TaxPaymentDocument extends BaseModel {
             return no;
         }
         TaxPaymentDocument that = (TaxPaymentDocument) other;
-        if (!NullChecks.areEqual(self.agencyCode, that.agencyCode)) {
+        if (!Intrinsics.areEqual(self.agencyCode, that.agencyCode)) {
             return no;
         }
-        if (!NullChecks.areEqual(self.areaCode, that.areaCode)) {
+        if (!Intrinsics.areEqual(self.areaCode, that.areaCode)) {
             int step2 = stateA + 41;
             stateB = step2 % 128;
             int parity2 = step2 % 2;
             return no;
         }
-        if (!NullChecks.areEqual(self.areaName, that.areaName)) {
+        if (!Intrinsics.areEqual(self.areaName, that.areaName)) {
             return no;
         }
-        if (!NullChecks.areEqual(self.bucode, that.bucode)) {
+        if (!Intrinsics.areEqual(self.bucode, that.bucode)) {
             int step2 = stateA + 49;
             stateB = step2 % 128;
             if (step2 % 2 == 0) {
@@ -540,25 +541,25 @@ public final class TaxPaymentDocument extends BaseModel {
             }
             return no;
         }
-        if (!NullChecks.areEqual(self.buname, that.buname)) {
+        if (!Intrinsics.areEqual(self.buname, that.buname)) {
             return no;
         }
-        if (!NullChecks.areEqual(self.chapterCode, that.chapterCode)) {
+        if (!Intrinsics.areEqual(self.chapterCode, that.chapterCode)) {
             return no;
         }
-        if (!NullChecks.areEqual(self.collectingAccount, that.collectingAccount)) {
+        if (!Intrinsics.areEqual(self.collectingAccount, that.collectingAccount)) {
             int step2 = stateA + 27;
             stateB = step2 % 128;
             int parity2 = step2 % 2;
             return no;
         }
-        if (!NullChecks.areEqual(self.declareDate, that.declareDate)) {
+        if (!Intrinsics.areEqual(self.declareDate, that.declareDate)) {
             int step2 = stateB + 97;
             stateA = step2 % 128;
             int parity2 = step2 % 2;
             return no;
         }
-        if (!NullChecks.areEqual(self.declareNumber, that.declareNumber)) {
+        if (!Intrinsics.areEqual(self.declareNumber, that.declareNumber)) {
             int step2 = stateA + 31;
             stateB = step2 % 128;
             if (step2 % 2 == 0) {
@@ -566,16 +567,16 @@ public final class TaxPaymentDocument extends BaseModel {
             }
             return no;
         }
-        if (!NullChecks.areEqual(self.feeAmount, that.feeAmount)) {
+        if (!Intrinsics.areEqual(self.feeAmount, that.feeAmount)) {
             return no;
         }
-        if (!NullChecks.areEqual(self.feeCode, that.feeCode)) {
+        if (!Intrinsics.areEqual(self.feeCode, that.feeCode)) {
             int step2 = stateA + 17;
             stateB = step2 % 128;
             int parity2 = step2 % 2;
             return no;
         }
-        if (!NullChecks.areEqual(self.fromAccountName, that.fromAccountName)) {
+        if (!Intrinsics.areEqual(self.fromAccountName, that.fromAccountName)) {
             int step2 = stateA + 41;
             stateB = step2 % 128;
             if (step2 % 2 == 0) {
@@ -583,53 +584,53 @@ public final class TaxPaymentDocument extends BaseModel {
             }
             return no;
         }
-        if (!NullChecks.areEqual(self.fromAccountNo, that.fromAccountNo)) {
+        if (!Intrinsics.areEqual(self.fromAccountNo, that.fromAccountNo)) {
             return no;
         }
-        if (!NullChecks.areEqual(self.hbNbno, that.hbNbno)) {
+        if (!Intrinsics.areEqual(self.hbNbno, that.hbNbno)) {
             return no;
         }
-        if (!NullChecks.areEqual(self.ieName, that.ieName)) {
+        if (!Intrinsics.areEqual(self.ieName, that.ieName)) {
             return no;
         }
-        if (!NullChecks.areEqual(self.ieType, that.ieType)) {
+        if (!Intrinsics.areEqual(self.ieType, that.ieType)) {
             return no;
         }
-        if (!NullChecks.areEqual(self.items, that.items)) {
+        if (!Intrinsics.areEqual(self.items, that.items)) {
             return no;
         }
-        if (!NullChecks.areEqual(self.oficode, that.oficode)) {
+        if (!Intrinsics.areEqual(self.oficode, that.oficode)) {
             return no;
         }
-        if (!NullChecks.areEqual(self.ofiname, that.ofiname)) {
+        if (!Intrinsics.areEqual(self.ofiname, that.ofiname)) {
             return no;
         }
-        if (!NullChecks.areEqual(self.payAddress, that.payAddress)) {
+        if (!Intrinsics.areEqual(self.payAddress, that.payAddress)) {
             return no;
         }
-        if (!NullChecks.areEqual(self.payCode, that.payCode)) {
+        if (!Intrinsics.areEqual(self.payCode, that.payCode)) {
             return no;
         }
-        if (NullChecks.areEqual(self.payMethod, that.payMethod)) {
-            if (!NullChecks.areEqual(self.payMethodDesc, that.payMethodDesc)) {
+        if (Intrinsics.areEqual(self.payMethod, that.payMethod)) {
+            if (!Intrinsics.areEqual(self.payMethodDesc, that.payMethodDesc)) {
                 return no;
             }
-            if (!NullChecks.areEqual(self.payName, that.payName)) {
+            if (!Intrinsics.areEqual(self.payName, that.payName)) {
                 return no;
             }
-            if (!NullChecks.areEqual(self.remark, that.remark)) {
+            if (!Intrinsics.areEqual(self.remark, that.remark)) {
                 return no;
             }
-            if (!NullChecks.areEqual(self.taxType, that.taxType)) {
+            if (!Intrinsics.areEqual(self.taxType, that.taxType)) {
                 return no;
             }
-            if (!NullChecks.areEqual(self.taxTypeDesc, that.taxTypeDesc)) {
+            if (!Intrinsics.areEqual(self.taxTypeDesc, that.taxTypeDesc)) {
                 return no;
             }
-            if (!NullChecks.areEqual(self.treasuryCode, that.treasuryCode)) {
+            if (!Intrinsics.areEqual(self.treasuryCode, that.treasuryCode)) {
                 return no;
             }
-            if (!NullChecks.areEqual(self.treasuryName, that.treasuryName)) {
+            if (!Intrinsics.areEqual(self.treasuryName, that.treasuryName)) {
                 int step2 = stateB + 43;
                 stateA = step2 % 128;
                 if (step2 % 2 != 0) {
@@ -637,13 +638,13 @@ public final class TaxPaymentDocument extends BaseModel {
                 }
                 return no;
             }
-            if (!NullChecks.areEqual(self.vatAmount, that.vatAmount)) {
+            if (!Intrinsics.areEqual(self.vatAmount, that.vatAmount)) {
                 return no;
             }
-            if (!NullChecks.areEqual(self.createdDate, that.createdDate)) {
+            if (!Intrinsics.areEqual(self.createdDate, that.createdDate)) {
                 return no;
             }
-            if (!NullChecks.areEqual(self.totalAmount, that.totalAmount)) {
+            if (!Intrinsics.areEqual(self.totalAmount, that.totalAmount)) {
                 return no;
             }
             return yes;

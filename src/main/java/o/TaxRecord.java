@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -25,11 +26,11 @@ public final class TaxRecord {
         int localFlow = flowStateAlt + 79;
         flowState = localFlow % 128;
         if (localFlow % 2 == 0) {
-            NullChecks.checkNotNullParameter(taxAmtValue, "");
+            Intrinsics.checkNotNullParameter(taxAmtValue, "");
             taxAmt = taxAmtValue;
             throw null;
         }
-        NullChecks.checkNotNullParameter(taxAmtValue, "");
+        Intrinsics.checkNotNullParameter(taxAmtValue, "");
         taxAmt = taxAmtValue;
     }
 
@@ -45,7 +46,7 @@ public final class TaxRecord {
 
     public final void setOriginalTaxAmt(String originalTaxAmtValue) {
         flowState = (flowStateAlt + 1) % 128;
-        NullChecks.checkNotNullParameter(originalTaxAmtValue, "");
+        Intrinsics.checkNotNullParameter(originalTaxAmtValue, "");
         originalTaxAmt = originalTaxAmtValue;
         int localFlow = flowStateAlt + 109;
         flowState = localFlow % 128;
@@ -93,7 +94,7 @@ public final class TaxRecord {
 
     public final void setTaxTime(String timeValue) {
         flowState = (flowStateAlt + 29) % 128;
-        NullChecks.checkNotNullParameter(timeValue, "");
+        Intrinsics.checkNotNullParameter(timeValue, "");
         taxTime = timeValue;
         int localFlow = flowStateAlt + 91;
         flowState = localFlow % 128;
@@ -270,22 +271,22 @@ public final class TaxRecord {
             return false;
         }
         TaxRecord other = (TaxRecord) comparedObject;
-        if (!NullChecks.areEqual((Object) taxAmt, (Object) other.taxAmt)) {
+        if (!Intrinsics.areEqual((Object) taxAmt, (Object) other.taxAmt)) {
             return false;
         }
-        if (NullChecks.areEqual((Object) sitCode, (Object) other.sitCode)) {
-            if (!NullChecks.areEqual((Object) sitName, (Object) other.sitName)) {
+        if (Intrinsics.areEqual((Object) sitCode, (Object) other.sitCode)) {
+            if (!Intrinsics.areEqual((Object) sitName, (Object) other.sitName)) {
                 flowState = (flowStateAlt + 55) % 128;
                 return false;
             }
-            if (!NullChecks.areEqual((Object) originalTaxAmt, (Object) other.originalTaxAmt)) {
+            if (!Intrinsics.areEqual((Object) originalTaxAmt, (Object) other.originalTaxAmt)) {
                 flowStateAlt = (flowState + 125) % 128;
                 return false;
             }
-            if (!NullChecks.areEqual(taxPeriod, other.taxPeriod)) {
+            if (!Intrinsics.areEqual(taxPeriod, other.taxPeriod)) {
                 return false;
             }
-            if (!NullChecks.areEqual((Object) taxTime, (Object) other.taxTime)) {
+            if (!Intrinsics.areEqual((Object) taxTime, (Object) other.taxTime)) {
                 return false;
             }
             return isSelected == other.isSelected;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -94,7 +95,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         flowStateB = i2 % 128;
         int i3 = i2 % 2;
         WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0 inflate = WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0.inflate(getLayoutInflater());
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         if (i3 == 0) {
             return inflate;
         }
@@ -143,7 +144,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
 
     public TelephonyManagerCompatApi26Impl() {
         Function0 factory = (Function0) LambdaFactory.INSTANCE;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         this.adapter = (LazyValue) new SynchronizedLazy<>(factory, null, 2);
         this.contactItems = new ArrayList<>();
     }
@@ -282,7 +283,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         WindowInsetsAnimationCompat compat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
                 .INotificationSideChannelStub();
         LinearLayout tabLayout = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(tabLayout, "");
+        Intrinsics.checkNotNullExpressionValue(tabLayout, "");
         View tabView = (View) tabLayout;
         int[] cardColors = new int[2];
         int[] tabColors = new int[2];
@@ -322,7 +323,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         cardColors[1] = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme3,
                 ((String) cardEndName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme3)));
         GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(card, "");
+        Intrinsics.checkNotNullExpressionValue(card, "");
         WindowInsetsAnimationCompat.setGradientBackground((View) card, context, cardColors, orientation, 28, 0, null, null, null, 480);
         populateTabs();
         int containerId = R.id.PlaybackStateCompat;
@@ -459,7 +460,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 int i3 = flowStateA + 33;
                 flowStateB = i3 % 128;
                 VMBTabItemEntity tab = (VMBTabItemEntity) iterator.next();
-                tab.setSelected(DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(tab, entity));
+                tab.setSelected(Intrinsics.areEqual(tab, entity));
                 if (i3 % 2 != 0) {
                     ((Object) null).hashCode();
                     throw null;
@@ -522,13 +523,13 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
             InputConnectionCompatExternalSyntheticLambda0 viewModel = obtainLambda();
             Object item = ((ArrayList) InputConnectionCompatExternalSyntheticLambda0.INotificationSideChannelStub(new Object[]{viewModel},
                     -1808327121, 1808327121, System.identityHashCode(viewModel))).get(index);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(item, "");
+            Intrinsics.checkNotNullExpressionValue(item, "");
             VMBTabItemEntity entity = (VMBTabItemEntity) item;
             ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy
                     .addView((View) new TabItemView((Context) this, entity));
             View childAt = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy
                     .getChildAt(index);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(childAt, "");
+            Intrinsics.checkNotNull(childAt, "");
             TabItemView tabView = (TabItemView) childAt;
             // Selects the tab it was created for.
             final class TabClickCallback extends Lambda
@@ -538,7 +539,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
 
                 @Override
                 public final Object invoke(Object o1) {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((VMBTabItemEntity) o1,
+                    Intrinsics.checkNotNullParameter((VMBTabItemEntity) o1,
                             "");
                     TelephonyManagerCompatApi26Impl.selectTab(owner, tab);
                     return Unit.INotificationSideChannel;
@@ -590,7 +591,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
     public final void MediaBrowserCompatMediaBrowserImplApi23() {
         int i = 2 % 2;
         androidx.cardview.widget.CardView cardView = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStub;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(cardView, "");
+        Intrinsics.checkNotNullExpressionValue(cardView, "");
         // Opens the contact or company picker, depending on which fragment is shown.
         final class ContactPickerClick extends Lambda
                 implements Function1 {
@@ -704,10 +705,10 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
 
             private void openPicker(View view) {
                 int i2 = 2 % 2;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 SelfDestructiveThread2 thread = (SelfDestructiveThread2) owner;
                 String name = VMBPassengerContactPassengerFragment.class.getName();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) name, "");
+                Intrinsics.checkNotNullExpressionValue((Object) name, "");
                 if ((androidx.fragment.app.Fragment) SelfDestructiveThread2.INotificationSideChannel(new Object[]{thread,
                         name, null, Integer.valueOf(2), null}, 287158153, -287158153, 2) != null) {
                     Activity activity = owner;
@@ -737,7 +738,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 }
                 SelfDestructiveThread2 thread1 = (SelfDestructiveThread2) owner;
                 String name1 = VMBPassengerContactBillFragment.class.getName();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) name1, "");
+                Intrinsics.checkNotNullExpressionValue((Object) name1, "");
                 if ((androidx.fragment.app.Fragment) SelfDestructiveThread2.INotificationSideChannel(new Object[]{thread1,
                         name1, null, Integer.valueOf(2), null}, 287158153, -287158153, 2) != null) {
                     Activity activity = owner;
@@ -894,7 +895,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         int i1 = flowStateB + 111;
         flowStateA = i1 % 128;
         int i2 = i1 % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         UiUtils.hide((View) view);
         int i3 = flowStateB + 93;
         flowStateA = i3 % 128;
@@ -942,7 +943,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                         impl.getString(R.string.onLevelChange)}, -1209600845, 1209600848,
                         System.identityHashCode(impl));
                 impl.obtainLambda();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(impl, "");
+                Intrinsics.checkNotNull(impl, "");
                 InputConnectionCompatExternalSyntheticLambda0.INotificationSideChannel_Parcel((DocumentsContractCompatDocumentsContractApi19Impl) impl,
                         new VMBPassengerContactRq());
             }

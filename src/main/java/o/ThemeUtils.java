@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -41,9 +42,9 @@ public final class ThemeUtils {
     }
 
     public ThemeUtils(String str, String str2, String str3) {
-        DynamicAnimationOnAnimationUpdateListener.checkNotNull(str, "");
-        DynamicAnimationOnAnimationUpdateListener.checkNotNull(str2, "");
-        DynamicAnimationOnAnimationUpdateListener.checkNotNull(str3, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str2, "");
+        Intrinsics.checkNotNull(str3, "");
         this.date = str;
         this.type = str2;
         this.amount = str3;
@@ -228,7 +229,7 @@ public final class ThemeUtils {
             return false;
         }
         ThemeUtils themeUtils = (ThemeUtils) obj;
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(this.date, themeUtils.date)) {
+        if (!Intrinsics.areEqual(this.date, themeUtils.date)) {
             int i4 = lastState + 103;
             mixState = i4 % 128;
             if (i4 % 2 == 0) {
@@ -236,10 +237,10 @@ public final class ThemeUtils {
             }
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(this.type, themeUtils.type)) {
+        if (!Intrinsics.areEqual(this.type, themeUtils.type)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(this.amount, themeUtils.amount)) {
+        if (!Intrinsics.areEqual(this.amount, themeUtils.amount)) {
             int i6 = mixState + 29;
             lastState = i6 % 128;
             int i7 = i6 % 2;

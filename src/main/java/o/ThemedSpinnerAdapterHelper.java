@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 public final class ThemedSpinnerAdapterHelper {
@@ -85,6 +86,6 @@ public final class ThemedSpinnerAdapterHelper {
             return false;
         }
         ThemedSpinnerAdapterHelper themedSpinnerAdapterHelper = (ThemedSpinnerAdapterHelper) obj;
-        return DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.id, (Object) themedSpinnerAdapterHelper.id) && DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.cifno, (Object) themedSpinnerAdapterHelper.cifno) && DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.customercode, (Object) themedSpinnerAdapterHelper.customercode) && DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.payeename, (Object) themedSpinnerAdapterHelper.payeename) && DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.account, (Object) themedSpinnerAdapterHelper.account) && DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.serviceId, (Object) themedSpinnerAdapterHelper.serviceId) && DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.serviceName, (Object) themedSpinnerAdapterHelper.serviceName) && DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.providerId, (Object) themedSpinnerAdapterHelper.providerId) && DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.providerName, (Object) themedSpinnerAdapterHelper.providerName) && DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.serviceNameDesc, (Object) themedSpinnerAdapterHelper.serviceNameDesc);
+        return Intrinsics.areEqual((Object) this.id, (Object) themedSpinnerAdapterHelper.id) && Intrinsics.areEqual((Object) this.cifno, (Object) themedSpinnerAdapterHelper.cifno) && Intrinsics.areEqual((Object) this.customercode, (Object) themedSpinnerAdapterHelper.customercode) && Intrinsics.areEqual((Object) this.payeename, (Object) themedSpinnerAdapterHelper.payeename) && Intrinsics.areEqual((Object) this.account, (Object) themedSpinnerAdapterHelper.account) && Intrinsics.areEqual((Object) this.serviceId, (Object) themedSpinnerAdapterHelper.serviceId) && Intrinsics.areEqual((Object) this.serviceName, (Object) themedSpinnerAdapterHelper.serviceName) && Intrinsics.areEqual((Object) this.providerId, (Object) themedSpinnerAdapterHelper.providerId) && Intrinsics.areEqual((Object) this.providerName, (Object) themedSpinnerAdapterHelper.providerName) && Intrinsics.areEqual((Object) this.serviceNameDesc, (Object) themedSpinnerAdapterHelper.serviceNameDesc);
     }
 }

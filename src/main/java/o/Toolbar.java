@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -78,7 +79,7 @@ public final class Toolbar {
         // Only count_valid_transaction is checked here; every other field may be null. hashCode
         // relies on this field being non-null, because it calls count_valid_transaction.hashCode()
         // without a null test.
-        DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(count_valid_transaction, "");
+        Intrinsics.checkNotNullParameter(count_valid_transaction, "");
         this.groupType = groupType;
         this.servicetype = servicetype;
         this.servicetypename = servicetypename;
@@ -780,35 +781,35 @@ public final class Toolbar {
         // or non-Toolbar argument fails instanceof and falls through to false.
         if (other instanceof Toolbar) {
             Toolbar toolbar = (Toolbar) other;
-            if (!DynamicAnimationOnAnimationUpdateListener.areEqual(groupType, toolbar.groupType)) {
+            if (!Intrinsics.areEqual(groupType, toolbar.groupType)) {
                 int next = flowState + 79;
                 flowSeed = next % 128;
                 int parity = next % 2;
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.areEqual(servicetype, toolbar.servicetype)) {
+            if (!Intrinsics.areEqual(servicetype, toolbar.servicetype)) {
                 int next = flowState + 91;
                 flowSeed = next % 128;
                 return next % 2 != 0;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.areEqual(servicetypename, toolbar.servicetypename)) {
+            if (!Intrinsics.areEqual(servicetypename, toolbar.servicetypename)) {
                 return false;
             }
-            if (DynamicAnimationOnAnimationUpdateListener.areEqual(servicetypenamevi, toolbar.servicetypenamevi)) {
-                if (!DynamicAnimationOnAnimationUpdateListener.areEqual(count_transaction,
+            if (Intrinsics.areEqual(servicetypenamevi, toolbar.servicetypenamevi)) {
+                if (!Intrinsics.areEqual(count_transaction,
                         toolbar.count_transaction)) {
                     int next = flowSeed + 49;
                     flowState = next % 128;
                     int parity = next % 2;
                     return false;
                 }
-                if (!DynamicAnimationOnAnimationUpdateListener.areEqual(count_detail, toolbar.count_detail)) {
+                if (!Intrinsics.areEqual(count_detail, toolbar.count_detail)) {
                     return false;
                 }
-                if (!DynamicAnimationOnAnimationUpdateListener.areEqual(tranType, toolbar.tranType)) {
+                if (!Intrinsics.areEqual(tranType, toolbar.tranType)) {
                     return false;
                 }
-                if (!DynamicAnimationOnAnimationUpdateListener.areEqual(count_valid_transaction,
+                if (!Intrinsics.areEqual(count_valid_transaction,
                         toolbar.count_valid_transaction)) {
                     int next = flowSeed + 5;
                     flowState = next % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -572,24 +573,24 @@ public final class ToolbarOnMenuItemClickListener {
             return false;
         }
         ToolbarOnMenuItemClickListener response = (ToolbarOnMenuItemClickListener) other;
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(productType, response.productType)) {
+        if (!Intrinsics.areEqual(productType, response.productType)) {
             int tick = tickD + 23;
             tickC = tick % 128;
             return tick % 2 != 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(termCode, response.termCode)) {
+        if (!Intrinsics.areEqual(termCode, response.termCode)) {
             int tick = tickC + 65;
             tickD = tick % 128;
             int parity = tick % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(termCount, response.termCount)) {
+        if (!Intrinsics.areEqual(termCount, response.termCount)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(termUnit, response.termUnit)) {
+        if (!Intrinsics.areEqual(termUnit, response.termUnit)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(interestRate, response.interestRate)) {
+        if (!Intrinsics.areEqual(interestRate, response.interestRate)) {
             int tick = tickD + 3;
             tickC = tick % 128;
             if (tick % 2 != 0) {
@@ -598,28 +599,28 @@ public final class ToolbarOnMenuItemClickListener {
             }
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(interestApy, response.interestApy)) {
+        if (!Intrinsics.areEqual(interestApy, response.interestApy)) {
             int tick = tickC + 27;
             tickD = tick % 128;
             int parity = tick % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(frequency, response.frequency)) {
+        if (!Intrinsics.areEqual(frequency, response.frequency)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(rateType, response.rateType)) {
+        if (!Intrinsics.areEqual(rateType, response.rateType)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(lowAmount, response.lowAmount)) {
+        if (!Intrinsics.areEqual(lowAmount, response.lowAmount)) {
             int tick = tickD + 119;
             tickC = tick % 128;
             int parity = tick % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(highAmount, response.highAmount)) {
+        if (!Intrinsics.areEqual(highAmount, response.highAmount)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(lastUpdate, response.lastUpdate)) {
+        if (!Intrinsics.areEqual(lastUpdate, response.lastUpdate)) {
             int tick = tickC + 61;
             tickD = tick % 128;
             if (tick % 2 == 0) {

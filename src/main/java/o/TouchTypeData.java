@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -273,12 +274,12 @@ public final class TouchTypeData extends BaseModel {
         }
         TouchTypeData that = (TouchTypeData) other;
 
-        if (!NullChecks.areEqual((Object) touchId, (Object) that.touchId)) {
+        if (!Intrinsics.areEqual((Object) touchId, (Object) that.touchId)) {
             sideChannelCounter = (cacheCounter + 7) % 128;
             return false;
         }
 
-        if (NullChecks.areEqual((Object) typeName, (Object) that.typeName)) {
+        if (Intrinsics.areEqual((Object) typeName, (Object) that.typeName)) {
             return true;
         }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -427,11 +428,11 @@ public final class TransactionDetails extends BaseModel {
             return false;
         }
         TransactionDetails transactionDetails = (TransactionDetails) obj;
-        if (!!NullChecks.areEqual(this.requestId, transactionDetails.requestId)) {
-            if (!NullChecks.areEqual(this.sessionId, transactionDetails.sessionId)) {
+        if (!!Intrinsics.areEqual(this.requestId, transactionDetails.requestId)) {
+            if (!Intrinsics.areEqual(this.sessionId, transactionDetails.sessionId)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.userId, transactionDetails.userId)) {
+            if (!Intrinsics.areEqual(this.userId, transactionDetails.userId)) {
                 i = stateFlag + 93;
                 stateNext = i % 128;
                 if (i % 2 != 0) {
@@ -440,28 +441,28 @@ public final class TransactionDetails extends BaseModel {
                 }
                 return false;
             }
-            if (!NullChecks.areEqual(this.transactionId, transactionDetails.transactionId)) {
+            if (!Intrinsics.areEqual(this.transactionId, transactionDetails.transactionId)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.transactionData, transactionDetails.transactionData)) {
+            if (!Intrinsics.areEqual(this.transactionData, transactionDetails.transactionData)) {
                 i = stateFlag + 79;
                 stateNext = i % 128;
                 int i2 = i % 2;
                 return false;
             }
-            if (!!NullChecks.areEqual(this.transactionStatusId, transactionDetails.transactionStatusId)) {
-                if (!NullChecks.areEqual(this.isOnline, transactionDetails.isOnline)) {
+            if (!!Intrinsics.areEqual(this.transactionStatusId, transactionDetails.transactionStatusId)) {
+                if (!Intrinsics.areEqual(this.isOnline, transactionDetails.isOnline)) {
                     i = stateFlag + 85;
                     stateNext = i % 128;
                     return i % 2 != 0;
                 }
-                if (!NullChecks.areEqual(this.challenge, transactionDetails.challenge)) {
+                if (!Intrinsics.areEqual(this.challenge, transactionDetails.challenge)) {
                     i = stateFlag + 97;
                     stateNext = i % 128;
                     return i % 2 != 0;
                 }
-                if (!!NullChecks.areEqual(this.callBackUrl, transactionDetails.callBackUrl)) {
-                    if (!NullChecks.areEqual(this.isPush, transactionDetails.isPush)) {
+                if (!!Intrinsics.areEqual(this.callBackUrl, transactionDetails.callBackUrl)) {
+                    if (!Intrinsics.areEqual(this.isPush, transactionDetails.isPush)) {
                         return false;
                     }
                     return true;

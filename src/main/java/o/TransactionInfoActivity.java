@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ActionView;
 import app.BaseActivity;
 import android.app.Dialog;
@@ -107,7 +108,7 @@ public final class TransactionInfoActivity extends BaseActivity {
             Object viewModel = this.viewModelHolder.getValue();
             RelativeLayout rootLayout = (RelativeLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
                     .getField("createCheckedTextView").getInt(null));
-            NullChecks.checkNotNull(rootLayout, "");
+            Intrinsics.checkNotNull(rootLayout, "");
             View rootView = (View) rootLayout;
             try {
                 Object[] args = {rootView};
@@ -131,7 +132,7 @@ public final class TransactionInfoActivity extends BaseActivity {
 
             ActionView firstAction = (ActionView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
                     .getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
-            NullChecks.checkNotNull(firstAction, "");
+            Intrinsics.checkNotNull(firstAction, "");
             View firstActionView = (View) firstAction;
             Object firstCallbackInstance;
             try {
@@ -173,7 +174,7 @@ public final class TransactionInfoActivity extends BaseActivity {
 
             ActionView secondAction = (ActionView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
                     .getField("MediaBrowserCompatMediaBrowserImplApi214").getInt(null));
-            NullChecks.checkNotNull(secondAction, "");
+            Intrinsics.checkNotNull(secondAction, "");
             View secondActionView = (View) secondAction;
             Object secondCallbackInstance;
             try {

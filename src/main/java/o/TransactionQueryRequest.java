@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -251,23 +252,23 @@ public final class TransactionQueryRequest extends BaseRequest implements Defaul
             return false;
         }
         TransactionQueryRequest transactionQueryRequest = (TransactionQueryRequest) obj;
-        if (!NullChecks.areEqual(this.username, transactionQueryRequest.username)) {
+        if (!Intrinsics.areEqual(this.username, transactionQueryRequest.username)) {
             stateCursor = (lastStateCursor + 81) % 128;
             int i2 = stateCursor % 2;
             return false;
-        } else if (!NullChecks.areEqual(this.transactionId, transactionQueryRequest.transactionId)) {
+        } else if (!Intrinsics.areEqual(this.transactionId, transactionQueryRequest.transactionId)) {
             return false;
         } else {
-            if (NullChecks.areEqual(this.pageNum, transactionQueryRequest.pageNum)) {
-                if (!NullChecks.areEqual(this.pageSize, transactionQueryRequest.pageSize)) {
+            if (Intrinsics.areEqual(this.pageNum, transactionQueryRequest.pageNum)) {
+                if (!Intrinsics.areEqual(this.pageSize, transactionQueryRequest.pageSize)) {
                     stateCursor = (lastStateCursor + 31) % 128;
                     int i3 = stateCursor % 2;
                     return false;
-                } else if (!NullChecks.areEqual(this.orderByAmount, transactionQueryRequest.orderByAmount)) {
+                } else if (!Intrinsics.areEqual(this.orderByAmount, transactionQueryRequest.orderByAmount)) {
                     lastStateCursor = (stateCursor + 19) % 128;
                     int i4 = lastStateCursor % 2;
                     return false;
-                } else if (!NullChecks.areEqual(this.orderByApproveDate, transactionQueryRequest.orderByApproveDate)) {
+                } else if (!Intrinsics.areEqual(this.orderByApproveDate, transactionQueryRequest.orderByApproveDate)) {
                     stateCursor = (lastStateCursor + 13) % 128;
                     int i5 = stateCursor % 2;
                     return false;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -736,15 +737,15 @@ public final class TransactionSearchRequest extends BaseRequest implements Defau
       return false;
     }
     TransactionSearchRequest that = (TransactionSearchRequest) other;
-    if (!NullChecks.areEqual(channel, that.channel))
+    if (!Intrinsics.areEqual(channel, that.channel))
     {
       return false;
     }
-    if (!NullChecks.areEqual(content, that.content))
+    if (!Intrinsics.areEqual(content, that.content))
     {
       return false;
     }
-    if (!NullChecks.areEqual(fromAccountNo, that.fromAccountNo))
+    if (!Intrinsics.areEqual(fromAccountNo, that.fromAccountNo))
     {
       int step = objectState + 43;
       int counter = objectCounter = step % 128;
@@ -757,81 +758,81 @@ public final class TransactionSearchRequest extends BaseRequest implements Defau
       }
       return false;
     }
-    if (!NullChecks.areEqual(fromDate, that.fromDate))
+    if (!Intrinsics.areEqual(fromDate, that.fromDate))
     {
       return false;
     }
-    if (!NullChecks.areEqual(groupType, that.groupType))
+    if (!Intrinsics.areEqual(groupType, that.groupType))
     {
       return false;
     }
-    if (!NullChecks.areEqual(maxAmount, that.maxAmount))
+    if (!Intrinsics.areEqual(maxAmount, that.maxAmount))
     {
       int step = objectCounter + 73;
       objectState = step % 128;
       return step % 2 == 0;
     }
-    if (!NullChecks.areEqual(minAmount, that.minAmount))
+    if (!Intrinsics.areEqual(minAmount, that.minAmount))
     {
       return false;
     }
-    if (!NullChecks.areEqual(orderByAmount, that.orderByAmount))
+    if (!Intrinsics.areEqual(orderByAmount, that.orderByAmount))
     {
       return false;
     }
-    if (!NullChecks.areEqual(orderByApproveDate, that.orderByApproveDate))
+    if (!Intrinsics.areEqual(orderByApproveDate, that.orderByApproveDate))
     {
       int step = objectCounter + 37;
       objectState = step % 128;
       int parity = step % 2;
       return false;
     }
-    if (!NullChecks.areEqual(pageNum, that.pageNum))
+    if (!Intrinsics.areEqual(pageNum, that.pageNum))
     {
       return false;
     }
-    if (!NullChecks.areEqual(pageSize, that.pageSize))
+    if (!Intrinsics.areEqual(pageSize, that.pageSize))
     {
       return false;
     }
-    if (!NullChecks.areEqual(receiveName, that.receiveName))
+    if (!Intrinsics.areEqual(receiveName, that.receiveName))
     {
       return false;
     }
-    if (!NullChecks.areEqual(serviceType, that.serviceType))
+    if (!Intrinsics.areEqual(serviceType, that.serviceType))
     {
       int step = objectCounter + 45;
       objectState = step % 128;
       int parity = step % 2;
       return false;
     }
-    if (!NullChecks.areEqual(toDate, that.toDate))
+    if (!Intrinsics.areEqual(toDate, that.toDate))
     {
       return false;
     }
-    if (!NullChecks.areEqual(tranType, that.tranType))
+    if (!Intrinsics.areEqual(tranType, that.tranType))
     {
       return false;
     }
-    if (!NullChecks.areEqual(username, that.username))
+    if (!Intrinsics.areEqual(username, that.username))
     {
       int step = objectCounter + 115;
       objectState = step % 128;
       return step % 2 == 0;
     }
-    if (!NullChecks.areEqual(mtId, that.mtId))
+    if (!Intrinsics.areEqual(mtId, that.mtId))
     {
       return false;
     }
-    if (!NullChecks.areEqual(receiveBankName, that.receiveBankName))
+    if (!Intrinsics.areEqual(receiveBankName, that.receiveBankName))
     {
       return false;
     }
-    if (!NullChecks.areEqual(maker, that.maker))
+    if (!Intrinsics.areEqual(maker, that.maker))
     {
       return false;
     }
-    if (!NullChecks.areEqual(toAcctNo, that.toAcctNo))
+    if (!Intrinsics.areEqual(toAcctNo, that.toAcctNo))
     {
       return false;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -461,52 +462,52 @@ public final class TransferInfo extends BaseModel implements DefaultRequest468 {
             return false;
         }
         TransferInfo other = (TransferInfo) obj;
-        if (!NullChecks.areEqual((Object) this.amount, (Object) other.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) other.amount)) {
             int next = flowCounter + 57;
             flowParity = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.content, (Object) other.content)) {
+        if (!Intrinsics.areEqual((Object) this.content, (Object) other.content)) {
             int next = flowCounter + 109;
             flowParity = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.fromAccountNo, (Object) other.fromAccountNo)) {
+        if (!Intrinsics.areEqual((Object) this.fromAccountNo, (Object) other.fromAccountNo)) {
             int next = flowCounter + 43;
             flowParity = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.toAccountName, (Object) other.toAccountName)) {
+        if (!Intrinsics.areEqual((Object) this.toAccountName, (Object) other.toAccountName)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.toAccountNo, (Object) other.toAccountNo)) {
+        if (!Intrinsics.areEqual((Object) this.toAccountNo, (Object) other.toAccountNo)) {
             int next = flowParity + 121;
             flowCounter = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.toBankName, (Object) other.toBankName)) {
+        if (!Intrinsics.areEqual((Object) this.toBankName, (Object) other.toBankName)) {
             int next = flowCounter + 87;
             flowParity = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.urlUpload, (Object) other.urlUpload)) {
+        if (!Intrinsics.areEqual((Object) this.urlUpload, (Object) other.urlUpload)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.feePayMethod, (Object) other.feePayMethod)) {
+        if (!Intrinsics.areEqual((Object) this.feePayMethod, (Object) other.feePayMethod)) {
             int next = flowParity + 9;
             flowCounter = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.processTime, (Object) other.processTime)) {
+        if (!Intrinsics.areEqual((Object) this.processTime, (Object) other.processTime)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.username, (Object) other.username)) {
+        if (!Intrinsics.areEqual((Object) this.username, (Object) other.username)) {
             return false;
         }
         return true;

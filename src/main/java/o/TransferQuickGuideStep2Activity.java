@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -88,7 +89,7 @@ public final class TransferQuickGuideStep2Activity extends BaseActivity {
             // View ids and click handlers are resolved through reflection.
             PathUtils clickable = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setImageURI").getInt(null));
-            NullChecks.checkNotNullExpression(clickable, "");
+            Intrinsics.checkNotNullExpressionValue(clickable, "");
             View view = (View) clickable;
             Object handler;
             try {
@@ -132,7 +133,7 @@ public final class TransferQuickGuideStep2Activity extends BaseActivity {
             }
             PathUtils clickable2 = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
-            NullChecks.checkNotNullExpression(clickable2, "");
+            Intrinsics.checkNotNullExpressionValue(clickable2, "");
             View view2 = (View) clickable2;
             Object handler2;
             try {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -159,7 +160,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
             int i2 = sStateA + 117;
             sStateB = i2 % 128;
             int i3 = i2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(transitionAdapter, "");
+            Intrinsics.checkNotNullParameter(transitionAdapter, "");
             RecyclerView.Adapter adapter = transitionAdapter.mAdapter;
             // With no adapter set, filtering is skipped and the call returns null without touching
             // the search field.
@@ -167,7 +168,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 int i4 = sStateB + 51;
                 sStateA = i4 % 128;
                 int i5 = i4 % 2;
-                DynamicAnimationOnAnimationUpdateListener.checkNotNull(adapter);
+                Intrinsics.checkNotNull(adapter);
                 Filter filter;
                 try {
                     // The method is looked up reflectively once and cached by key.
@@ -188,7 +189,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     throw e;
                 }
                 EditText editText = transitionAdapter.getSearchInput();
-                DynamicAnimationOnAnimationUpdateListener.checkNotNull(editText);
+                Intrinsics.checkNotNull(editText);
                 // The text is copied to a String first, so the filter sees the text as it was at
                 // this call, not later edits.
                 filter.filter((CharSequence) editText.getText().toString());
@@ -217,7 +218,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         }
         // The field is set only by setSearchInput in onCreate, so calling this earlier ends in
         // throwUninitialized.
-        DynamicAnimationOnAnimationUpdateListener.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i4 = sStateB + 111;
         sStateA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -365,10 +366,10 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 setupToolbar(com.vietinbank.efast.R.drawable.ic_menu_ott,
                         (Function0) toolbarListener);
                 View findViewById = findViewById(com.vietinbank.efast.R.id.items);
-                DynamicAnimationOnAnimationUpdateListener.checkValueNotNull(findViewById, "");
+                Intrinsics.checkNotNull(findViewById, "");
                 setRecyclerView((RecyclerView) findViewById);
                 View findViewById2 = findViewById(com.vietinbank.efast.R.id.search);
-                DynamicAnimationOnAnimationUpdateListener.checkValueNotNull(findViewById2, "");
+                Intrinsics.checkNotNull(findViewById2, "");
                 setSearchInput((EditText) findViewById2);
                 ((PathUtils) getView(((Class) ActivityChooserView1.resolveClass('\uca7f',
                         51, 1914)).getField("CascadingMenuPopupCascadingMenuInfo").getInt(null))).setSelected(true);
@@ -456,7 +457,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         sStateA = i2 % 128;
         int i3 = i2 % 2;
         // A null title is rejected before the field changes.
-        DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.mTitle = str;
         int i4 = sStateA + 45;
         sStateB = i4 % 128;
@@ -492,12 +493,12 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         sStateA = i2 % 128;
         if (i2 % 2 != 0) {
             // The null check runs before the assignment, so the field never holds null.
-            DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(recyclerView, "");
+            Intrinsics.checkNotNullParameter(recyclerView, "");
             this.mRecyclerView = recyclerView;
             ((Object) null).hashCode();
             throw null;
         }
-        DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(recyclerView, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
         this.mRecyclerView = recyclerView;
     }
 
@@ -514,7 +515,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         }
         // Set only by setRecyclerView in onCreate; reaching this line means onCreate has not
         // assigned it yet.
-        DynamicAnimationOnAnimationUpdateListener.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i2 = sStateB + 7;
         sStateA = i2 % 128;
         if (i2 % 2 != 0) {
@@ -529,7 +530,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         sStateB = i2 % 128;
         int i3 = i2 % 2;
         // Rejecting null here lets getSearchInput rely on a non-null field after onCreate.
-        DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(editText, "");
+        Intrinsics.checkNotNullParameter(editText, "");
         this.mSearchInput = editText;
         int i4 = sStateB + 115;
         sStateA = i4 % 128;
@@ -626,8 +627,8 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
             int i2 = flowCounterShadow + 73;
             flowCounter = i2 % 128;
             int i3 = i2 % 2;
-            NullChecks.checkParameterNotNull(permissions, "");
-            NullChecks.checkParameterNotNull(grantResults, "");
+            Intrinsics.checkNotNullParameter(permissions, "");
+            Intrinsics.checkNotNullParameter(grantResults, "");
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             // Results for other request codes, or on SDK 32 and below, only go to super.
             if (requestCode == 1111 && Build.VERSION.SDK_INT > 32) {
@@ -841,7 +842,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
             if (Build.VERSION.SDK_INT > 32) {
                 LinearLayout layout = (LinearLayout) findLayoutView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("RestrictToScope").getInt(null));
-                NullChecks.checkNotNull(layout, "");
+                Intrinsics.checkNotNull(layout, "");
                 View view = (View) layout;
                 Context context = (Context) this;
                 Object[] out;
@@ -1001,7 +1002,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         // the lookup with NoSuchFieldException.
         View view = findLayoutView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                 .getField("getBaseline").getInt(null));
-        NullChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         // 0 is View.VISIBLE. hideContent sets the same view to 8, View.GONE.
         view.setVisibility(0);
         int i3 = flowCounter + 69;
@@ -1022,7 +1023,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
             int i2 = i1 % 2;
             View view = activity.findLayoutView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("getBaseline").getInt(null));
-            NullChecks.checkNotNull(view, "");
+            Intrinsics.checkNotNull(view, "");
             view.setVisibility(8);
             int i3 = flowCounterShadow + 121;
             flowCounter = i3 % 128;
@@ -1590,7 +1591,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
             l1: {
                 // A match with the decrypted value takes the short path: the model is invoked with
                 // true and then dispatch runs. In that case no dialog is built.
-                if (NullChecks.areEqual((Object) ((String) os1[0])
+                if (Intrinsics.areEqual((Object) ((String) os1[0])
                         .intern(), (Object) s)) {
                     try {
                         Object[] os2 = {true};
@@ -1717,9 +1718,9 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                             // Only the first entry is used. Both of its fields are checked for
                             // null before they are passed on.
                             String cifno = ((RegisteredInfo) registedInfoList1.get(0)).cifno;
-                            NullChecks.checkNotNull(cifno);
+                            Intrinsics.checkNotNull(cifno);
                             String phoneNumber = ((RegisteredInfo) registedInfoList1.get(0)).phoneNumber;
-                            NullChecks.checkNotNull(phoneNumber);
+                            Intrinsics.checkNotNull(phoneNumber);
                             byte[] bs = {-125, -104, -105, -126, -123, -106, -125, -126, -122, -127, -120, -125, -106};
                             Object[] os = new Object[1];
                             decodeBytes(null, 127, bs, null, os);
@@ -2032,8 +2033,8 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
     private static final void onFlagChanged(ViewModel model, Boolean flag) {
         try {
             int i = 2 % 2;
-            NullChecks.checkParameterNotNull(model, "");
-            NullChecks.checkNotNull(flag, "");
+            Intrinsics.checkNotNullParameter(model, "");
+            Intrinsics.checkNotNull(flag, "");
             // flag is auto-unboxed here. The checkNotNull call above must stay first, or a null
             // flag would fail at this point instead.
             if (flag) {
@@ -2187,7 +2188,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     1914)).getField("getBaseline").getInt(null));
             // If no view has that id, this check fails and back handling stops with an exception
             // rather than falling through to the default action.
-            NullChecks.checkNotNull(view, "");
+            Intrinsics.checkNotNull(view, "");
             // 0 is View.VISIBLE. While the view is visible, the back press is consumed and nothing
             // else happens.
             if (view.getVisibility() != 0) {
@@ -2216,7 +2217,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
             // class. A missing field or a missing view aborts all later bindings.
             PathUtils utils = (PathUtils) getViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("IconCompatParcelizer").getInt(null));
-            NullChecks.checkNotNull(utils, "");
+            Intrinsics.checkNotNull(utils, "");
             View view = (View) utils;
             Throwable e;
             l1: {
@@ -2266,7 +2267,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 }
                 AppCompatImageView view1 = (AppCompatImageView) getViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("ActivityResultCallback").getInt(null));
-                NullChecks.checkNotNull(view1, "");
+                Intrinsics.checkNotNull(view1, "");
                 View view2 = (View) view1;
                 Object secondListener;
                 try {
@@ -2325,7 +2326,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 view3.addTextChangedListener((TextWatcher) watcher);
                 PathUtils utils1 = (PathUtils) getViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("CascadingMenuPopupCascadingMenuInfo").getInt(null));
-                NullChecks.checkNotNull(utils1, "");
+                Intrinsics.checkNotNull(utils1, "");
                 View view4 = (View) utils1;
                 Object thirdListener;
                 try {
@@ -2363,7 +2364,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 }
                 PathUtils utils2 = (PathUtils) getViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MenuAdapter").getInt(null));
-                NullChecks.checkNotNull(utils2, "");
+                Intrinsics.checkNotNull(utils2, "");
                 View view5 = (View) utils2;
                 Object fourthListener;
                 try {
@@ -2401,7 +2402,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 }
                 PathUtils utils3 = (PathUtils) getViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("setActivityChooserModel").getInt(null));
-                NullChecks.checkNotNull(utils3, "");
+                Intrinsics.checkNotNull(utils3, "");
                 View view6 = (View) utils3;
                 Object fifthListener;
                 try {
@@ -2439,7 +2440,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 }
                 AppCompatImageView view7 = (AppCompatImageView) getViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("ActivityResultContractSynchronousResult").getInt(null));
-                NullChecks.checkNotNull(view7, "");
+                Intrinsics.checkNotNull(view7, "");
                 View view8 = (View) view7;
                 Object sixthListener;
                 try {
@@ -2477,7 +2478,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 }
                 LinearLayout layout = (LinearLayout) getViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("BoolRes").getInt(null));
-                NullChecks.checkNotNull(layout, "");
+                Intrinsics.checkNotNull(layout, "");
                 View view9 = (View) layout;
                 Object seventhListener;
                 try {
@@ -2724,10 +2725,10 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                                     // A null or unparsable baseline extra ends matching here,
                                     // through the ignored-error path, and leaves the selection
                                     // unchanged.
-                                    NullChecks.checkNotNull(parsed, "");
+                                    Intrinsics.checkNotNull(parsed, "");
                                     baseline = (Baseline) parsed;
                                     AbstractCollection collection = self.items;
-                                    NullChecks.requireNotNull(collection);
+                                    Intrinsics.checkNotNull(collection);
                                     // The size is read once, so the loop bound does not follow
                                     // later changes to items.
                                     size = collection.size();
@@ -2756,11 +2757,11 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                                         // moves the counters.
                                         if (stepParity != 0) {
                                             AbstractList list = self.items;
-                                            NullChecks.requireNotNull(list);
+                                            Intrinsics.checkNotNull(list);
                                             itemName = ((ItemState) list.get(index)).name;
                                         } else {
                                             AbstractList list = self.items;
-                                            NullChecks.requireNotNull(list);
+                                            Intrinsics.checkNotNull(list);
                                             itemName = ((ItemState) list.get(index)).name;
                                         }
                                         parcelKey = baseline.parcelKey;
@@ -2785,10 +2786,10 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                                                 break nextItem;
                                             }
                                             AbstractList list = self.items;
-                                            NullChecks.requireNotNull(list);
+                                            Intrinsics.checkNotNull(list);
                                             itemLabel = ((ItemState) list.get(index)).label;
                                             extraKey = baseline.extraKey;
-                                            NullChecks.checkNotNull((Object) extraKey,
+                                            Intrinsics.checkNotNull((Object) extraKey,
                                                     "");
                                             Object[] targetOut;
                                             Object[] targetRef = targetOut = new Object[1];
@@ -2870,19 +2871,19 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
             sequenceB = next % 128;
             int parity = next % 2;
             AbstractList list = items;
-            NullChecks.requireNotNull(list);
+            Intrinsics.checkNotNull(list);
             // An empty list, or an index taken from the intent that lies past the end, throws
             // here, and the exception is passed to rethrow$.
             selectedItem = (ItemState) list.get(selectedIndex);
             TextView view = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("getExpandedItem").getInt(null));
             ItemState item = selectedItem;
-            NullChecks.requireNotNull(item);
+            Intrinsics.checkNotNull(item);
             // The text is set before the enabled check, so a disabled item's value is still shown
             // behind the dialog.
             view.setText((CharSequence) item.value);
             ItemState current = selectedItem;
-            NullChecks.requireNotNull(current);
+            Intrinsics.checkNotNull(current);
             if (!current.enabled) {
                 // Disabled item: show a dialog with a close button
                 Dialog dialog = createDialog();
@@ -2903,12 +2904,12 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     }
                     DataStream stream = DataStream.instance;
                     String template = getString(com.vietinbank.efast.R.string.des_ott_off);
-                    NullChecks.checkNotNull((Object) template, "");
+                    Intrinsics.checkNotNull((Object) template, "");
                     ItemState shown = selectedItem;
-                    NullChecks.requireNotNull(shown);
+                    Intrinsics.checkNotNull(shown);
                     String msg = String.format(template,
                             Arrays.copyOf(new Object[]{shown.value}, 1));
-                    NullChecks.checkNotNull((Object) msg, "");
+                    Intrinsics.checkNotNull((Object) msg, "");
                     Object withMessage;
                     Object callback;
                     try {
@@ -2981,19 +2982,19 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         int i = 2 % 2;
         try {
             ItemState item = self.selectedItem;
-            NullChecks.requireNotNull(item);
+            Intrinsics.checkNotNull(item);
             String label = item.label;
             ItemState item1 = self.selectedItem;
-            NullChecks.requireNotNull(item1);
+            Intrinsics.checkNotNull(item1);
             String name = item1.name;
             // The delete must come before the save; reversing them would remove the entry that was
             // just written.
             new KeyValuePair(label, name).delete();
             ItemState item2 = self.selectedItem;
-            NullChecks.requireNotNull(item2);
+            Intrinsics.checkNotNull(item2);
             String label2 = item2.label;
             ItemState item3 = self.selectedItem;
-            NullChecks.requireNotNull(item3);
+            Intrinsics.checkNotNull(item3);
             String name2 = item3.name;
             // Label and name are read again from selectedItem rather than reused, so each read is
             // checked for null on its own.
@@ -3052,15 +3053,15 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 DisplayState state = stateHolder;
                 // stateHolder must be set before this runs. A null holder throws here, before any
                 // text is applied.
-                NullChecks.checkNotNull(state);
+                Intrinsics.checkNotNull(state);
                 String primary = state.primaryText;
                 DisplayState state1 = stateHolder;
-                NullChecks.checkNotNull(state1);
+                Intrinsics.checkNotNull(state1);
                 String secondary = state1.secondaryText;
                 String text = new ConnectivityManagerCompat(primary, secondary).INotificationSideChannel_Parcel();
                 // The combined text of the primary and secondary strings must not be null, or
                 // setup stops before the dialog is touched.
-                NullChecks.checkNotNullExpressionValue((Object) text, "");
+                Intrinsics.checkNotNullExpressionValue((Object) text, "");
                 try {
                     Object[] args = {text};
                     Object method = ReflectionCache.entries.get(1969695534);
@@ -3319,7 +3320,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
             Object owner = target;
             // The title comes from a string resource and must not be null before it is passed on.
             String string = getString(R.string.input_pin_ott_title_popup);
-            NullChecks.checkNotNullExpressionValue((Object) string, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string, "");
             try {
                 Object[] args = new Object[3];
                 // The argument order is owner, title, flag, and must match the parameter types
@@ -3395,7 +3396,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
             int i3 = i2 % 2;
             // item must not be null. It is then cast to ShortcutXmlParser and handed to the view
             // model.
-            NullChecks.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             ViewModel model = getViewModel();
             ShortcutXmlParser parser = (ShortcutXmlParser) item;
             try {
@@ -3427,7 +3428,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Throwable e;
                     failed: {
                         if (i4 % 2 == 0) {
-                            NullChecks.checkNotNull(adapter);
+                            Intrinsics.checkNotNull(adapter);
                             int selected = this.position;
                             try {
                                 Object[] args = {selected};
@@ -3444,7 +3445,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                             }
                             throw null;
                         }
-                        NullChecks.checkNotNull(adapter);
+                        Intrinsics.checkNotNull(adapter);
                         int selected = this.position;
                         try {
                             Object[] args = {selected};
@@ -3812,14 +3813,14 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                         // A status equal to the first decoded value selects the approved text, and
                         // one equal to the second selects the rejected text. Any other status
                         // falls through to the pending text.
-                        if (NullChecks.areEqual(status,
+                        if (Intrinsics.areEqual(status,
                                 (Object) ((String) primaryStatusOut[0]).intern())) {
                             builder.append((CharSequence) getString(com.vietinbank.efast.R.string.notice_has_new_transaction_to_approved))
                                     .append((CharSequence) suffix);
                         } else {
                             Object[] secondaryStatusOut = new Object[1];
                             decodeFromKeys(-1823558603, -17, (short) 0, 753934198, (byte) 0, secondaryStatusOut);
-                            if (NullChecks.areEqual(status,
+                            if (Intrinsics.areEqual(status,
                                     (Object) ((String) secondaryStatusOut[0]).intern())) {
                                 builder.append((CharSequence) getString(com.vietinbank.efast.R.string.notice_has_new_transaction_to_reject))
                                         .append((CharSequence) suffix);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -416,7 +417,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
             int i = 2 % 2;
             androidx.core.widget.NestedScrollView filterView = (androidx.core.widget.NestedScrollView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AppCompatDialog").getInt(null));
-            NullChecks.checkExpressionValue(filterView, "");
+            Intrinsics.checkNotNullExpressionValue(filterView, "");
             // A visibility of 0 is View.VISIBLE.
             if (((View) filterView).getVisibility() == 0) {
                 int i1 = branchState + 37;
@@ -435,15 +436,15 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
             // and the list is set to 8 (View.GONE).
             androidx.core.widget.NestedScrollView filterView1 = (androidx.core.widget.NestedScrollView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AppCompatDialog").getInt(null));
-            NullChecks.checkExpressionValue(filterView1, "");
+            Intrinsics.checkNotNullExpressionValue(filterView1, "");
             ((View) filterView1).setVisibility(0);
             LinearLayout noDataLayout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setSingleChoiceItems").getInt(null));
-            NullChecks.checkExpressionValue(noDataLayout, "");
+            Intrinsics.checkNotNullExpressionValue(noDataLayout, "");
             ((View) noDataLayout).setVisibility(0);
             RecyclerView reportList = (RecyclerView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("isStateful").getInt(null));
-            NullChecks.checkExpressionValue(reportList, "");
+            Intrinsics.checkNotNullExpressionValue(reportList, "");
             ((View) reportList).setVisibility(8);
             // Once the views are reset, a no-argument method on the model is called, and the
             // activity stays open.
@@ -867,7 +868,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
     private static final void updatePrimaryInputFocus(TuitionCollectionReportActivity activity, boolean hasFocus)
             throws IllegalAccessException, NoSuchFieldException {
         int i = 2 % 2;
-        NullChecks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         if (hasFocus) {
             int i1 = branchState + 33;
             branchSeed = i1 % 128;
@@ -915,7 +916,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
         int i1 = branchSeed + 29;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         if (hasFocus) {
             activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("ActionBarDrawerToggleToolbarCompatDelegate").getInt(null))
@@ -1007,7 +1008,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                 }
                 AppEditText providerText = (AppEditText) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerExtraData").getInt(null));
-                NullChecks.checkExpressionValue(providerText, "");
+                Intrinsics.checkNotNullExpressionValue(providerText, "");
                 View providerView = (View) providerText;
                 Object created;
                 try {
@@ -1045,7 +1046,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                 }
                 RelativeLayout providerLayout = (RelativeLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("TwilightCalculator").getInt(null));
-                NullChecks.checkExpressionValue(providerLayout, "");
+                Intrinsics.checkNotNullExpressionValue(providerLayout, "");
                 View providerLayoutView = (View) providerLayout;
                 Object created1;
                 try {
@@ -1083,7 +1084,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                 }
                 RelativeLayout fromDateLayout = (RelativeLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("WindowDecorActionBar1").getInt(null));
-                NullChecks.checkExpressionValue(fromDateLayout, "");
+                Intrinsics.checkNotNullExpressionValue(fromDateLayout, "");
                 View fromDateLayoutView = (View) fromDateLayout;
                 Object created2;
                 try {
@@ -1121,7 +1122,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                 }
                 AppEditText fromDateText = (AppEditText) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompat").getInt(null));
-                NullChecks.checkExpressionValue(fromDateText, "");
+                Intrinsics.checkNotNullExpressionValue(fromDateText, "");
                 View fromDateView = (View) fromDateText;
                 Object created3;
                 try {
@@ -1159,7 +1160,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                 }
                 RelativeLayout toDateLayout = (RelativeLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("TwilightManagerTwilightState").getInt(null));
-                NullChecks.checkExpressionValue(toDateLayout, "");
+                Intrinsics.checkNotNullExpressionValue(toDateLayout, "");
                 View toDateLayoutView = (View) toDateLayout;
                 Object created4;
                 try {
@@ -1197,7 +1198,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                 }
                 AppEditText toDateText = (AppEditText) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21ExtraCallback").getInt(null));
-                NullChecks.checkExpressionValue(toDateText, "");
+                Intrinsics.checkNotNullExpressionValue(toDateText, "");
                 View toDateView = (View) toDateText;
                 Object created5;
                 try {
@@ -1235,7 +1236,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                 }
                 SelectorView firstSelector = (SelectorView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatTextHelper").getInt(null));
-                NullChecks.checkExpressionValue(firstSelector, "");
+                Intrinsics.checkNotNullExpressionValue(firstSelector, "");
                 View firstSelectorView = (View) firstSelector;
                 Object created6;
                 try {
@@ -1273,7 +1274,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                 }
                 SelectorView secondSelector = (SelectorView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("consumeTextFutureAndSetBlocking").getInt(null));
-                NullChecks.checkExpressionValue(secondSelector, "");
+                Intrinsics.checkNotNullExpressionValue(secondSelector, "");
                 View secondSelectorView = (View) secondSelector;
                 Object created7;
                 try {
@@ -1407,7 +1408,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
     private static final void onReportListChanged(TuitionCollectionReportActivity activity, List list) {
         try {
             int i = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Collection collection = (Collection) list;
             Throwable e;
             body: {
@@ -1418,19 +1419,19 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                     int i2 = i1 % 2;
                     LinearLayout noDataLayout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setSingleChoiceItems").getInt(null));
-                    NullChecks.checkExpressionValue(noDataLayout, "");
+                    Intrinsics.checkNotNullExpressionValue(noDataLayout, "");
                     ((View) noDataLayout).setVisibility(8);
                     androidx.core.widget.NestedScrollView filterView = (androidx.core.widget.NestedScrollView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("AppCompatDialog").getInt(null));
-                    NullChecks.checkExpressionValue(filterView, "");
+                    Intrinsics.checkNotNullExpressionValue(filterView, "");
                     ((View) filterView).setVisibility(8);
                     RecyclerView reportList = (RecyclerView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("isStateful").getInt(null));
-                    NullChecks.checkExpressionValue(reportList, "");
+                    Intrinsics.checkNotNullExpressionValue(reportList, "");
                     ((View) reportList).setVisibility(0);
                     RecyclerView.Adapter adapter = activity.reportAdapter;
                     // The list is non-null here because the branch condition already required it.
-                    NullChecks.checkExpressionValue(list, "");
+                    Intrinsics.checkNotNullExpressionValue(list, "");
                     try {
                         Object[] args = {list};
                         Object member = ReflectionCache.members.get(63379221);
@@ -1454,15 +1455,15 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                 int i2 = i1 % 2;
                 LinearLayout noDataLayout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setSingleChoiceItems").getInt(null));
-                NullChecks.checkExpressionValue(noDataLayout, "");
+                Intrinsics.checkNotNullExpressionValue(noDataLayout, "");
                 ((View) noDataLayout).setVisibility(0);
                 androidx.core.widget.NestedScrollView filterView = (androidx.core.widget.NestedScrollView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatDialog").getInt(null));
-                NullChecks.checkExpressionValue(filterView, "");
+                Intrinsics.checkNotNullExpressionValue(filterView, "");
                 ((View) filterView).setVisibility(0);
                 RecyclerView reportList = (RecyclerView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("isStateful").getInt(null));
-                NullChecks.checkExpressionValue(reportList, "");
+                Intrinsics.checkNotNullExpressionValue(reportList, "");
                 ((View) reportList).setVisibility(8);
                 // The dialog gets the no-data message, then a close button label, chained on the
                 // object returned by the message call.
@@ -1513,14 +1514,14 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
     private static final void onStatusResult(TuitionCollectionReportActivity activity, ListResult result) {
         try {
             int i = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (result.isSuccess()) {
                 ViewModel model = activity.getReportViewModel();
                 List list = result.getItems();
                 String name = null;
                 FilterItem firstItem;
                 if (list != null) {
-                    NullChecks.checkParameter(list, "");
+                    Intrinsics.checkNotNullParameter(list, "");
                     // A null list or an empty list both preselect null.
                     firstItem = (FilterItem) (list.isEmpty() ? null : list.get(0));
                 } else {
@@ -1672,7 +1673,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                         e = e1;
                         break body;
                     }
-                    NullChecks.checkNotNull(toDate1);
+                    Intrinsics.checkNotNull(toDate1);
                     time = toDate1.getTime();
                 }
                 // The maximum is set before show(), so days after the to-date cannot be picked.
@@ -1703,7 +1704,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
             int month, int day) {
         try {
             int i3 = 2 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             calendar.set(year, month, day);
             Field field = ((Class) ReflectionCache.loadClass('\ucbaf', 22, 142752))
                     .getField("INotificationSideChannelStubProxy");
@@ -1977,7 +1978,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
             int i4 = branchState + 91;
             branchSeed = i4 % 128;
             int i5 = i4 % 2;
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             calendar.set(year, month, day);
             ViewModel model = activity.getReportViewModel();
             Date time = calendar.getTime();

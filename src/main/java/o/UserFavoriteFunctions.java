@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
@@ -32,7 +33,7 @@ public final class UserFavoriteFunctions
    * favorites goes through checkNotNull because hashCode calls listFavFun.hashCode() without its
    * own null test.
    */
-  public UserFavoriteFunctions(String name, String cif, List<UserProfile> favorites) { NullChecks.checkNotNull(favorites, "");
+  public UserFavoriteFunctions(String name, String cif, List<UserProfile> favorites) { Intrinsics.checkNotNull(favorites, "");
     userName = name;
     cifNo = cif;
     listFavFun = favorites;
@@ -367,9 +368,9 @@ public final class UserFavoriteFunctions
     if (!(object instanceof UserFavoriteFunctions)) { return false;
     }
     UserFavoriteFunctions other = (UserFavoriteFunctions)object;
-    if (!NullChecks.areEqual((Object)userName, (Object)other.userName)) return false;
+    if (!Intrinsics.areEqual((Object)userName, (Object)other.userName)) return false;
     
-    if (!NullChecks.areEqual((Object)cifNo, (Object)other.cifNo)) {
+    if (!Intrinsics.areEqual((Object)cifNo, (Object)other.cifNo)) {
       int counter = callCounter;
       int first = counter + 19;
       stateCounter = first % 128;
@@ -378,7 +379,7 @@ public final class UserFavoriteFunctions
       stateCounter = second % 128;
       int k = second % 2;return false;
     }
-    if (!NullChecks.areEqual(listFavFun, other.listFavFun)) {
+    if (!Intrinsics.areEqual(listFavFun, other.listFavFun)) {
       int after = stateCounter + 47;
       callCounter = after % 128;
       if (after % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -76,36 +77,36 @@ public final class UserInfo {
             return false;
         } else {
             UserInfo otherHandler = (UserInfo) other;
-            if (!NullChecks.areEqual((Object) this.userName, (Object) otherHandler.userName)) {
+            if (!Intrinsics.areEqual((Object) this.userName, (Object) otherHandler.userName)) {
                 return false;
             }
-            if (!NullChecks.areEqual((Object) this.userAd, (Object) otherHandler.userAd)) {
+            if (!Intrinsics.areEqual((Object) this.userAd, (Object) otherHandler.userAd)) {
                 int nextState3 = parcelState + 99;
                 stubProxyState = nextState3 % 128;
                 int i2 = nextState3 % 2;
                 return false;
-            } else if (!NullChecks.areEqual((Object) this.fullName, (Object) otherHandler.fullName)) {
+            } else if (!Intrinsics.areEqual((Object) this.fullName, (Object) otherHandler.fullName)) {
                 return false;
             } else {
-                if (!NullChecks.areEqual((Object) this.role, (Object) otherHandler.role)) {
+                if (!Intrinsics.areEqual((Object) this.role, (Object) otherHandler.role)) {
                     int nextState4 = stubProxyState + 41;
                     parcelState = nextState4 % 128;
                     int i3 = nextState4 % 2;
                     return false;
                 }
-                else if (!NullChecks.areEqual((Object) this.branchId, (Object) otherHandler.branchId)) {
+                else if (!Intrinsics.areEqual((Object) this.branchId, (Object) otherHandler.branchId)) {
                     int nextState5 = parcelState + 125;
                     stubProxyState = nextState5 % 128;
                     int i4 = nextState5 % 2;
                     return false;
                 }
-                else if (!NullChecks.areEqual((Object) this.branchDes, (Object) otherHandler.branchDes)) {
+                else if (!Intrinsics.areEqual((Object) this.branchDes, (Object) otherHandler.branchDes)) {
                     int nextState6 = stubProxyState + 77;
                     parcelState = nextState6 % 128;
                     int i5 = nextState6 % 2;
                     return false;
                 }
-                else if (NullChecks.areEqual((Object) this.status, (Object) otherHandler.status)) {
+                else if (Intrinsics.areEqual((Object) this.status, (Object) otherHandler.status)) {
                     return true;
                 } else {
                     int nextState7 = parcelState + 23;

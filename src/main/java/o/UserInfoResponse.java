@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -576,38 +577,38 @@ public final class UserInfoResponse {
             return false;
         }
         UserInfoResponse response = (UserInfoResponse) other;
-        if (!NullChecks.areEqual(responseCode, response.responseCode)) {
+        if (!Intrinsics.areEqual(responseCode, response.responseCode)) {
             return false;
         }
-        if (NullChecks.areEqual(message, response.message)) {
-            if (!NullChecks.areEqual(userId, response.userId)) {
+        if (Intrinsics.areEqual(message, response.message)) {
+            if (!Intrinsics.areEqual(userId, response.userId)) {
                 int step = accessCounterMirror + 105;
                 accessCounter = step % 128;
                 int parity = step % 2;
                 return false;
             }
-            if (!NullChecks.areEqual(userName, response.userName)) {
+            if (!Intrinsics.areEqual(userName, response.userName)) {
                 int step = accessCounter + 121;
                 accessCounterMirror = step % 128;
                 int parity = step % 2;
                 return false;
             }
-            if (!NullChecks.areEqual(customerName, response.customerName)) {
+            if (!Intrinsics.areEqual(customerName, response.customerName)) {
                 return false;
             }
-            if (!!NullChecks.areEqual(customerTypeId, response.customerTypeId)) {
-                if (!NullChecks.areEqual(key, response.key)) {
+            if (!!Intrinsics.areEqual(customerTypeId, response.customerTypeId)) {
+                if (!Intrinsics.areEqual(key, response.key)) {
                     return false;
                 }
-                if (!!NullChecks.areEqual(tokenSn, response.tokenSn)) {
-                    if (!NullChecks.areEqual(serverTime, response.serverTime)) {
+                if (!!Intrinsics.areEqual(tokenSn, response.tokenSn)) {
+                    if (!Intrinsics.areEqual(serverTime, response.serverTime)) {
                         int step = accessCounter + 119;
                         accessCounterMirror = step % 128;
                         return step % 2 == 0;
                     }
-                    if (!!NullChecks.areEqual(aidVersion, response.aidVersion)
-                            && !!NullChecks.areEqual(isUpdatedUserInfo, response.isUpdatedUserInfo)) {
-                        if (!NullChecks.areEqual(sdkVersion, response.sdkVersion)) {
+                    if (!!Intrinsics.areEqual(aidVersion, response.aidVersion)
+                            && !!Intrinsics.areEqual(isUpdatedUserInfo, response.isUpdatedUserInfo)) {
+                        if (!Intrinsics.areEqual(sdkVersion, response.sdkVersion)) {
                             int step = accessCounter + 83;
                             accessCounterMirror = step % 128;
                             int parity = step % 2;

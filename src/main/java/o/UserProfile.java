@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -614,34 +615,34 @@ public final class UserProfile {
             return false;
         }
         UserProfile other = (UserProfile)o;
-        if (!NullChecks.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!NullChecks.areEqual(userName, other.userName)) {
+        if (!Intrinsics.areEqual(userName, other.userName)) {
             return false;
         }
-        if (!NullChecks.areEqual(cifNo, other.cifNo)) {
+        if (!Intrinsics.areEqual(cifNo, other.cifNo)) {
             return false;
         }
-        if (!NullChecks.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!NullChecks.areEqual(position, other.position)) {
+        if (!Intrinsics.areEqual(position, other.position)) {
             int cR = cursor + 59;
             cursorAlt = cR % 128;
             int cK = cR % 2;
             return cK == 0;
         }
-        if (!NullChecks.areEqual(isSelect, other.isSelect)) {
+        if (!Intrinsics.areEqual(isSelect, other.isSelect)) {
             return false;
         }
-        if (!NullChecks.areEqual(serviceType, other.serviceType)) {
+        if (!Intrinsics.areEqual(serviceType, other.serviceType)) {
             int cR = cursor + 5;
             cursorAlt = cR % 128;
             int cK = cR % 2;
             return false;
         }
-        if (!NullChecks.areEqual(tranType, other.tranType)) {
+        if (!Intrinsics.areEqual(tranType, other.tranType)) {
             int cR = cursorAlt + 61;
             cursor = cR % 128;
             if (cR % 2 != 0) {
@@ -650,16 +651,16 @@ public final class UserProfile {
             }
             return false;
         }
-        if (!NullChecks.areEqual(createdDate, other.createdDate)) {
+        if (!Intrinsics.areEqual(createdDate, other.createdDate)) {
             return false;
         }
-        if (!NullChecks.areEqual(modifiedDate, other.modifiedDate)) {
+        if (!Intrinsics.areEqual(modifiedDate, other.modifiedDate)) {
             return false;
         } else {
-            if (!NullChecks.areEqual(role, other.role)) {
+            if (!Intrinsics.areEqual(role, other.role)) {
                 return false;
             }
-            if (!NullChecks.areEqual(groupId, other.groupId)) {
+            if (!Intrinsics.areEqual(groupId, other.groupId)) {
                 return false;
             }
             return true;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -184,10 +185,10 @@ public final class UserThemeSettings {
             return false;
         }
         UserThemeSettings other = (UserThemeSettings) obj;
-        if (!NullChecks.areEqual((Object) settings.userName, (Object) other.userName)) {
+        if (!Intrinsics.areEqual((Object) settings.userName, (Object) other.userName)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) settings.cifNo, (Object) other.cifNo)) {
+        if (!Intrinsics.areEqual((Object) settings.cifNo, (Object) other.cifNo)) {
             int i2 = accessStep + 65;
             int i3 = i2 % 128;
             accessMark = i3;
@@ -197,10 +198,10 @@ public final class UserThemeSettings {
             int i4 = i3 % 2;
             return result;
         }
-        if (!NullChecks.areEqual(settings.themeApp, other.themeApp)) {
+        if (!Intrinsics.areEqual(settings.themeApp, other.themeApp)) {
             return false;
         }
-        if (NullChecks.areEqual((Object) settings.autoTheme, (Object) other.autoTheme)) {
+        if (Intrinsics.areEqual((Object) settings.autoTheme, (Object) other.autoTheme)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 
@@ -116,7 +117,7 @@ public final class VelocityTrackerCompat {
             }
             return helper;
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int step = VelocityTrackerCompat.controlIndex + 9;
         controlState = step % 128;
         int parity = step % 2;
@@ -822,7 +823,7 @@ public final class VelocityTrackerCompat {
             String tripType = info.tripType;
             Object[] oneWayOut = new Object[1];
             decodeBytes(-2115866151, (short) 11, (byte) 0, -688312921, -89, oneWayOut);
-            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) tripType,
+            if (Intrinsics.areEqual((Object) tripType,
                     (Object) ((String) oneWayOut[0]).intern())) {
                 StringBuilder builder = new StringBuilder();
                 if (StringUtils.INotificationSideChannelStub(info.form)) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -18,8 +19,8 @@ public final class VietQrLayoutCallback implements LayoutCallback {
     @Override
     public final void bindViews(ViewBinding viewBinding, Context context) {
         try {
-            NullChecks.checkNotNullParameter(viewBinding, "");
-            NullChecks.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(viewBinding, "");
+            Intrinsics.checkNotNullParameter(context, "");
             ConstraintSet constraintSet = new ConstraintSet();
             // The root layout is read reflectively from the binding.
             constraintSet.clone((ConstraintLayout) ((Class) ReflectionCache.resolveClass('\u0ab3',
@@ -102,7 +103,7 @@ public final class VietQrLayoutCallback implements LayoutCallback {
                     .getField("MediaBrowserCompat").get(viewBinding);
             // The layout is read a second time and must be non-null before it is passed to the
             // animation call.
-            NullChecks.checkNotNullExpressionValue(constraintLayout, "");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "");
             // Applies the constraint set to the layout with a 300 ms animation.
             try {
                 Object[] arguments = new Object[3];

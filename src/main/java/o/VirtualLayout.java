@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -314,7 +315,7 @@ public final class VirtualLayout extends BaseActivity {
                 }
                 LinearLayout layout = (LinearLayout) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("setCustomTitle").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout, "");
+                Intrinsics.checkNotNullExpressionValue(layout, "");
                 ((View) layout).setVisibility(0);
                 return;
             }
@@ -334,7 +335,7 @@ public final class VirtualLayout extends BaseActivity {
             int zero = 2 % 2;
             PathUtils titleView = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("DialogTitle").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(titleView, "");
+            Intrinsics.checkNotNullExpressionValue(titleView, "");
             View view = (View) titleView;
             Throwable failure;
             calls: {
@@ -396,11 +397,11 @@ public final class VirtualLayout extends BaseActivity {
             int step = flowTurn + 9;
             flowStep = step % 128;
             int parity = step % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(layout, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(model, "");
+            Intrinsics.checkNotNullParameter(layout, "");
+            Intrinsics.checkNotNullParameter(model, "");
             LinearLayout emptyView = (LinearLayout) layout.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("setCustomTitle").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(emptyView, "");
+            Intrinsics.checkNotNullExpressionValue(emptyView, "");
             View emptyContainer = (View) emptyView;
             Throwable failure;
             calls: {
@@ -429,7 +430,7 @@ public final class VirtualLayout extends BaseActivity {
                 emptyContainer.setVisibility(visibility);
                 LinearLayout contentView = (LinearLayout) layout.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("setMultiChoiceItems").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(contentView, "");
+                Intrinsics.checkNotNullExpressionValue(contentView, "");
                 View contentContainer = (View) contentView;
                 Object currentItems;
                 try {
@@ -607,7 +608,7 @@ public final class VirtualLayout extends BaseActivity {
                             51, 1914)).getField("onLevelChange").getInt(null))).getAdapter() != null) {
                         RecyclerView.Adapter adapter = ((RecyclerView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("onLevelChange").getInt(null))).getAdapter();
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(adapter, "");
+                        Intrinsics.checkNotNull(adapter, "");
                         try {
                             Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-993703255);
                             if (cached == null) {

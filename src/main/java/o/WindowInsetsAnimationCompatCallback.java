@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -265,9 +266,9 @@ public final class WindowInsetsAnimationCompatCallback {
     // Returns the text for the key from the stored SDK text config in the given language, else from string resources.
     public static final String resolveText(String key, Context context, String language) {
         int unused = 2 % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(key, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(language, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(language, "");
         ArrayList configs = new ArrayList<>();
         ThemeConfig storage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
         char[] encodedKey = {};
@@ -279,7 +280,7 @@ public final class WindowInsetsAnimationCompatCallback {
         Object[] decodedValue = new Object[1];
         decryptChunks(10789, encodedValue, decodedValue);
         parse: {
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) stored,
+            if (!Intrinsics.areEqual((Object) stored,
                     (Object) ((String) decodedValue[0]).intern())) {
                 int step = resolveParity + 25;
                 resolveCounter = step % 128;
@@ -321,7 +322,7 @@ public final class WindowInsetsAnimationCompatCallback {
                     Object fromJson = gson.fromJson((String) ThemeConfig.INotificationSideChannelStub(new Object[]{configStorage,
                             ((String) decodedConfigKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(configStorage)),
                             new collapseItemActionView<ArrayList<SDKConfigResponse.SDKTextConfig>>() {}.INotificationSideChannelStubProxy);
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(fromJson, "");
+                    Intrinsics.checkNotNullExpressionValue(fromJson, "");
                     configs = (ArrayList) fromJson;
                     int parsedStep = resolveCounter + 73;
                     resolveParity = parsedStep % 128;
@@ -353,7 +354,7 @@ public final class WindowInsetsAnimationCompatCallback {
                 } while (!config.keyLang.equals(key) || !config.isActive());
                 String text;
                 String message;
-                if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) language,
+                if (!Intrinsics.areEqual((Object) language,
                         (Object) VMBConstant.LAN)) {
                     text = config.textEn;
                     char[] encodedMessage = {};
@@ -370,7 +371,7 @@ public final class WindowInsetsAnimationCompatCallback {
                     resolveParity = nextStep % 128;
                     int unusedParity = nextStep % 2;
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) text, message);
+                Intrinsics.checkNotNullExpressionValue((Object) text, message);
                 return text;
             }
         }
@@ -382,7 +383,7 @@ public final class WindowInsetsAnimationCompatCallback {
         int identifier = resources.getIdentifier(key, ((String) decodedType[0]).intern(), packageName);
         if (identifier != 0) {
             String string = context.getString(identifier);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string, "");
             return string;
         }
         char[] encodedError = {};

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ public final class WindowInsetsAnimationCompatImpl implements View.OnClickListen
     private long lastClickTime;
 
     private WindowInsetsAnimationCompatImpl(int i, Function1<? super View, Unit> drawerLayoutSavedState) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(drawerLayoutSavedState, "");
+        Intrinsics.checkNotNullParameter(drawerLayoutSavedState, "");
         this.intervalMillis = i;
         this.onClickAction = (Function1<View, Unit>) drawerLayoutSavedState;
     }
@@ -21,7 +22,7 @@ public final class WindowInsetsAnimationCompatImpl implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Ignore clicks that come within the interval of the previous one.
         if (SystemClock.elapsedRealtime() - this.lastClickTime < this.intervalMillis) {
             return;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -14,7 +15,7 @@ import androidx.core.view.WindowInsetsCompat;
  */
 public final class WindowInsetsHandler implements OnApplyWindowInsetsListener {
     public WindowInsetsHandler(Window window) {
-        NullChecks.checkNotNullParameter(window, "");
+        Intrinsics.checkNotNullParameter(window, "");
         // With decor fitting turned off, insets reach this listener instead of being applied by
         // the window.
         WindowCompat.setDecorFitsSystemWindows(window, false);
@@ -27,16 +28,16 @@ public final class WindowInsetsHandler implements OnApplyWindowInsetsListener {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        NullChecks.checkNotNullParameter(view, "");
-        NullChecks.checkNotNullParameter(windowInsetsCompat, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(windowInsetsCompat, "");
         Insets insets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
-        NullChecks.checkNotNullExpressionValue(insets, "");
+        Intrinsics.checkNotNullExpressionValue(insets, "");
         Insets combinedInsets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars() + WindowInsetsCompat.Type.ime());
-        NullChecks.checkNotNullExpressionValue(combinedInsets, "");
+        Intrinsics.checkNotNullExpressionValue(combinedInsets, "");
         view.setPadding(insets.left, insets.top, insets.right, combinedInsets.bottom);
         // Returning CONSUMED stops child views from applying the same insets again.
         WindowInsetsCompat windowInsetsCompat2 = WindowInsetsCompat.CONSUMED;
-        NullChecks.checkNotNullExpressionValue(windowInsetsCompat2, "");
+        Intrinsics.checkNotNullExpressionValue(windowInsetsCompat2, "");
         return windowInsetsCompat2;
     }
 }

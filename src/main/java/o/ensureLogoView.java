@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -417,19 +418,19 @@ public final class ensureLogoView extends getDividerWidth {
          ensureLogoView other = (ensureLogoView)o;
          // Fields are compared in the same order that hashCode combines them. The first field that
          // differs ends the comparison.
-         if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object)mtId, (Object)other.mtId)) {
+         if (!Intrinsics.areEqual((Object)mtId, (Object)other.mtId)) {
             return false;
-         } else if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object)createdDate, (Object)other.createdDate)) {
+         } else if (!Intrinsics.areEqual((Object)createdDate, (Object)other.createdDate)) {
             counter = IconCompatParcelizer + 31;
             MediaBrowserCompat = counter % 128;
             int parity = counter % 2;
             return false;
-         } else if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object)requestId, (Object)other.requestId)) {
+         } else if (!Intrinsics.areEqual((Object)requestId, (Object)other.requestId)) {
             counter = MediaBrowserCompat + 47;
             IconCompatParcelizer = counter % 128;
             int parity = counter % 2;
             return false;
-         } else if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object)sessionId, (Object)other.sessionId)) {
+         } else if (!Intrinsics.areEqual((Object)sessionId, (Object)other.sessionId)) {
             return false;
          } else {
             return true;

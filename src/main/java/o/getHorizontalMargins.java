@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
@@ -274,7 +275,7 @@ public final class getHorizontalMargins {
             return false;
         }
         getHorizontalMargins other = (getHorizontalMargins) obj;
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.username, (Object) other.username)) {
+        if (!Intrinsics.areEqual((Object) this.username, (Object) other.username)) {
             int next = accessCounterSecondary + 39;
             accessCounterPrimary = next % 128;
             if (next % 2 != 0) {
@@ -283,13 +284,13 @@ public final class getHorizontalMargins {
             }
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.userfullname, (Object) other.userfullname)) {
+        if (!Intrinsics.areEqual((Object) this.userfullname, (Object) other.userfullname)) {
             int next = accessCounterPrimary + 9;
             accessCounterSecondary = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.processDate, (Object) other.processDate)) {
+        if (!Intrinsics.areEqual((Object) this.processDate, (Object) other.processDate)) {
             int next = accessCounterPrimary + 53;
             accessCounterSecondary = next % 128;
             if (next % 2 != 0) {

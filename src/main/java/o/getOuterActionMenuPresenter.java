@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
@@ -150,7 +151,7 @@ public final class getOuterActionMenuPresenter extends getDividerWidth {
             int i5 = i4 % 2;
             return false;
         } else {
-            if ((!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.files, ((getOuterActionMenuPresenter) obj).files) ? 'O' : 'Q') == 'Q') {
+            if ((!Intrinsics.areEqual(this.files, ((getOuterActionMenuPresenter) obj).files) ? 'O' : 'Q') == 'Q') {
                 return true;
             }
             return false;

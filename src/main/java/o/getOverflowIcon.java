@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
@@ -146,7 +147,7 @@ public final class getOverflowIcon extends getDividerWidth {
         if (!(this == obj)) {
             if ((obj instanceof getOverflowIcon ? '_' : 'A') != 'A') {
                 getOverflowIcon getoverflowicon = (getOverflowIcon) obj;
-                if ((!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.transactionInfoList, getoverflowicon.transactionInfoList) ? '[' : 'P') == 'P') {
+                if ((!Intrinsics.areEqual(this.transactionInfoList, getoverflowicon.transactionInfoList) ? '[' : 'P') == 'P') {
                     return true;
                 }
                 int i2 = state + 35;

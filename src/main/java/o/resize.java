@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -112,7 +113,7 @@ public final class resize extends BaseActivity {
                 throw error;
             }
             Function0 params = (Function0) created;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(params, "");
+            Intrinsics.checkNotNullParameter(params, "");
             dialogLazy = (LazyValue) new SynchronizedLazy<>(params, null, 2);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -388,7 +389,7 @@ public final class resize extends BaseActivity {
                     (Function0) ((Class) ReflectionCache.INotificationSideChannel('\udc25', 29,
                     11805)).getField("INotificationSideChannelStub").get(null));
             View view = findViewById(com.vietinbank.efast.R.id.items);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(view, "");
+            Intrinsics.checkNotNullExpressionValue(view, "");
             listView = (ExpandableListView) view;
             ((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("AppCompatCompoundButtonHelper").getInt(null)))
@@ -450,7 +451,7 @@ public final class resize extends BaseActivity {
                 secondData.observe(owner, secondObserver);
                 PathUtils firstAction = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("setOverflowReserved").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstAction, "");
+                Intrinsics.checkNotNullExpressionValue(firstAction, "");
                 View firstActionView = (View) firstAction;
                 Object firstCreated;
                 try {
@@ -488,7 +489,7 @@ public final class resize extends BaseActivity {
                 }
                 PathUtils secondAction = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("AppCompatMultiAutoCompleteTextView").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondAction, "");
+                Intrinsics.checkNotNullExpressionValue(secondAction, "");
                 View secondActionView = (View) secondAction;
                 Object secondCreated;
                 try {
@@ -526,7 +527,7 @@ public final class resize extends BaseActivity {
                 }
                 AppCompatImageView thirdAction = (AppCompatImageView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("ActivityResultRegistry1").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(thirdAction, "");
+                Intrinsics.checkNotNullExpressionValue(thirdAction, "");
                 View thirdActionView = (View) thirdAction;
                 Object thirdCreated;
                 try {
@@ -596,7 +597,7 @@ public final class resize extends BaseActivity {
     private static final void onPrimaryResult(resize activity, getTitleMarginStart result) {
         try {
             int zero = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (result.INotificationSideChannelStub()) {
                 int flow = flowCounter + 69;
                 flowState = flow % 128;
@@ -625,7 +626,7 @@ public final class resize extends BaseActivity {
                     throw error;
                 }
                 BaseExpandableListAdapter adapter = activity.primaryAdapter;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(adapter);
+                Intrinsics.checkNotNull(adapter);
                 adapter.notifyDataSetChanged();
                 int exitFlow = flowState + 103;
                 flowCounter = exitFlow % 128;
@@ -648,7 +649,7 @@ public final class resize extends BaseActivity {
             int flow = flowState + 33;
             flowCounter = flow % 128;
             int parity = flow % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (!result.INotificationSideChannelStub()) {
                 if (activity.primaryAdapter != null) {
                     int branchFlow = flowCounter + 67;
@@ -671,7 +672,7 @@ public final class resize extends BaseActivity {
                         throw error;
                     }
                     BaseExpandableListAdapter adapter = activity.secondaryAdapter;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(adapter);
+                    Intrinsics.checkNotNull(adapter);
                     adapter.notifyDataSetChanged();
                 }
                 return;
@@ -709,7 +710,7 @@ public final class resize extends BaseActivity {
                     break calls;
                 }
                 String value = listener.MediaBrowserCompatMediaBrowserServiceCallbackImpl();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(value);
+                Intrinsics.checkNotNull(value);
                 char[] encoded = {'\u35c8'};
                 Object[] decoded = new Object[1];
                 decodeString(1, encoded, (byte) 30, decoded);
@@ -771,7 +772,7 @@ public final class resize extends BaseActivity {
                         break calls;
                     }
                     String value = listener.MediaBrowserCompatMediaBrowserServiceCallbackImpl();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(value);
+                    Intrinsics.checkNotNull(value);
                     try {
                         Object[] callArgs = {"", "", value};
                         Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(809012223);
@@ -812,7 +813,7 @@ public final class resize extends BaseActivity {
                 throw error;
             }
             String value = listener.MediaBrowserCompatMediaBrowserServiceCallbackImpl();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(value);
+            Intrinsics.checkNotNull(value);
             try {
                 Object[] callArgs = {"", "", value};
                 Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(809012223);
@@ -891,7 +892,7 @@ public final class resize extends BaseActivity {
                     }
                     ExpandableListView list = listView;
                     if (list == null) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         int branchFlow = flowState + 117;
                         flowCounter = branchFlow % 128;
                         int branchParity = branchFlow % 2;
@@ -915,7 +916,7 @@ public final class resize extends BaseActivity {
                     primaryAdapter = adapter;
                     ExpandableListView adapterList = listView;
                     if (adapterList == null) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         adapterList = null;
                     }
                     adapterList.setAdapter((ExpandableListAdapter) primaryAdapter);
@@ -924,12 +925,12 @@ public final class resize extends BaseActivity {
                         int branchFlow = flowState + 119;
                         flowCounter = branchFlow % 128;
                         int branchParity = branchFlow % 2;
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         dividerList = null;
                     }
                     dividerList.setDividerHeight(0);
                     BaseExpandableListAdapter listenerTarget = primaryAdapter;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(listenerTarget);
+                    Intrinsics.checkNotNull(listenerTarget);
                     Object createdFirst;
                     try {
                         Object[] args = {this};
@@ -959,7 +960,7 @@ public final class resize extends BaseActivity {
                         break calls;
                     }
                     BaseExpandableListAdapter secondListenerTarget = primaryAdapter;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(secondListenerTarget);
+                    Intrinsics.checkNotNull(secondListenerTarget);
                     Object createdSecond;
                     try {
                         Object[] args = {this};
@@ -1017,7 +1018,7 @@ public final class resize extends BaseActivity {
                     }
                     ExpandableListView list = listView;
                     if (list == null) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         list = null;
                     }
                     list.setAdapter((ExpandableListAdapter) primaryAdapter);
@@ -1123,7 +1124,7 @@ public final class resize extends BaseActivity {
                         int branchFlow = flowCounter + 111;
                         flowState = branchFlow % 128;
                         int branchParity = branchFlow % 2;
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         int exitFlow = flowCounter + 95;
                         flowState = exitFlow % 128;
                         int exitParity = exitFlow % 2;
@@ -1150,12 +1151,12 @@ public final class resize extends BaseActivity {
                         int branchFlow = flowCounter + 1;
                         flowState = branchFlow % 128;
                         int branchParity = branchFlow % 2;
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         adapterList = null;
                     }
                     adapterList.setAdapter((ExpandableListAdapter) secondaryAdapter);
                     BaseExpandableListAdapter listenerTarget = secondaryAdapter;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(listenerTarget);
+                    Intrinsics.checkNotNull(listenerTarget);
                     Object createdFirst;
                     try {
                         Object[] args = {this};
@@ -1185,7 +1186,7 @@ public final class resize extends BaseActivity {
                         break calls;
                     }
                     BaseExpandableListAdapter secondListenerTarget = secondaryAdapter;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(secondListenerTarget);
+                    Intrinsics.checkNotNull(secondListenerTarget);
                     Object createdSecond;
                     try {
                         Object[] args = {this};
@@ -1217,7 +1218,7 @@ public final class resize extends BaseActivity {
                 } else {
                     ExpandableListView list = listView;
                     if (list == null) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         list = null;
                     }
                     list.setAdapter((ExpandableListAdapter) secondaryAdapter);
@@ -1483,7 +1484,7 @@ public final class resize extends BaseActivity {
                 } else {
                     number = null;
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(number);
+                Intrinsics.checkNotNull(number);
                 int groupCount = number.intValue();
                 for (; group < groupCount; group++) {
                     int flow = flowCounter + 11;
@@ -1491,7 +1492,7 @@ public final class resize extends BaseActivity {
                     int parity = flow % 2;
                     ExpandableListView list = listView;
                     if (list == null) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         list = null;
                     }
                     list.collapseGroup(group);
@@ -1578,7 +1579,7 @@ public final class resize extends BaseActivity {
                             } else {
                                 number = null;
                             }
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(number);
+                            Intrinsics.checkNotNull(number);
                             int groupCount = number.intValue();
                             for (int group = 0; group < groupCount; group++) {
                                 int loopFlow = flowCounter + 35;
@@ -1601,7 +1602,7 @@ public final class resize extends BaseActivity {
                                     next += 45;
                                     flowCounter = next % 128;
                                     int nullParity = next % 2;
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                                    Intrinsics.throwUninitializedPropertyAccessException("");
                                     if (nullParity != 0) {
                                         ((Object) null).hashCode();
                                         throw null;
@@ -1731,11 +1732,11 @@ public final class resize extends BaseActivity {
                             int sizeParity = sizeFlow % 2;
                             number = null;
                         }
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(number);
+                        Intrinsics.checkNotNull(number);
                         if (number.intValue() > 0) {
                             ExpandableListView current = listView;
                             if (current == null) {
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                             } else {
                                 list = current;
                             }
@@ -1841,14 +1842,14 @@ public final class resize extends BaseActivity {
                 } else {
                     number = null;
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(number);
+                Intrinsics.checkNotNull(number);
                 if (number.intValue() > 0) {
                     ExpandableListView list = activity.listView;
                     if (list == null) {
                         int nullFlow = flowCounter + 113;
                         flowState = nullFlow % 128;
                         int nullParity = nullFlow % 2;
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         list = null;
                     }
                     list.expandGroup(0);
@@ -1890,7 +1891,7 @@ public final class resize extends BaseActivity {
             } else {
                 number = null;
             }
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(number);
+            Intrinsics.checkNotNull(number);
             int groupCount = number.intValue();
             for (; group < groupCount; group++) {
                 int loopFlow = flowState + 117;
@@ -1898,7 +1899,7 @@ public final class resize extends BaseActivity {
                 int loopParity = loopFlow % 2;
                 ExpandableListView list = listView;
                 if (list == null) {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int nullFlow = flowState + 93;
                     flowCounter = nullFlow % 128;
                     int nullParity = nullFlow % 2;
@@ -1970,7 +1971,7 @@ public final class resize extends BaseActivity {
                         } else {
                             number = null;
                         }
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(number);
+                        Intrinsics.checkNotNull(number);
                         int groupCount = number.intValue();
                         while (group < groupCount) {
                             ExpandableListView list = listView;
@@ -1978,7 +1979,7 @@ public final class resize extends BaseActivity {
                                 int nullFlow = flowState + 41;
                                 flowCounter = nullFlow % 128;
                                 int nullParity = nullFlow % 2;
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 list = null;
                             }
                             list.expandGroup(group);

@@ -1,11 +1,11 @@
 package retrofit2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 
 import javax.annotation.Nullable;
 
 import common.ApiResponse;
-import o.NullChecks;
 import o.DecodeState;
 import o.ReflectionCache;
 
@@ -37,7 +37,7 @@ public class HttpException extends RuntimeException {
      */
     private static String buildMessage(ApiResponse<?> response) {
         int i = 2 % 2;
-        NullChecks.checkNotNull(response, "response == null");
+        Intrinsics.checkNotNull(response, "response == null");
         StringBuilder builder = new StringBuilder("HTTP ").append(response.rawResponse.code());
         Object[] decoded = new Object[1];
         // Decodes one character at offset 0 into decoded[0]. The result is joined between the

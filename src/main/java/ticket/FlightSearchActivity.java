@@ -1,4 +1,5 @@
 package ticket;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarador.ticketlib.Utils.Enums;
 import common.BaseTicketActivity;
 import android.content.Intent;
@@ -21,7 +22,6 @@ import com.brarador.ticketlib.Entity.Respon.ResponseEntity;
 import com.brarador.ticketlib.Entity.Respon.SDKConfigResponse;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
@@ -39,7 +39,6 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.TitleValueView;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import o.Unit;
 import com.brarador.ticketlib.Entity.FlightCommonEntity;
 import o.UiUtils;
@@ -165,7 +164,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
 
     /**
      * Requires mode to be set, which setMode does from loadData. A null mode is handed to
-     * NullChecks.throwUninitialized instead of being returned.
+     * Intrinsics.throwUninitializedPropertyAccessException instead of being returned.
      */
     private Enums.RouteType currentMode() {
         int zero = 2 % 2;
@@ -183,7 +182,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
             int parity = state % 2;
             return current;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -548,7 +547,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                             .fromJson(obj, SDKConfigResponse.class);
                     // A null parse result fails this check, the catch below logs it, and the
                     // configuration is not applied.
-                    NullChecks.checkNotNullExpression(parsed, "");
+                    Intrinsics.checkNotNullExpressionValue(parsed, "");
                     SDKConfigResponse vsdkConfig = (SDKConfigResponse) parsed;
                     ThemeConfig acb = getStorage();
                     // The storage key is decoded from values derived from app resources.
@@ -725,7 +724,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                     applyPendingState();
                     createSearchHelper();
                     // The helper is created before start is called on this activity.
-                    NullChecks.checkNotNullArgument(this, "");
+                    Intrinsics.checkNotNullParameter(this, "");
                     SearchHelper.start((BaseActivity) this);
                     int i5 = sCounterNext + 29;
                     sCounter = i5 % 128;
@@ -733,7 +732,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                     return;
                 }
                 createSearchHelper();
-                NullChecks.checkNotNullArgument(this, "");
+                Intrinsics.checkNotNullParameter(this, "");
                 SearchHelper.start((BaseActivity) this);
                 return;
             }
@@ -760,11 +759,11 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
             int i1 = sCounterNext + 13;
             sCounter = i1 % 128;
             if (i1 % 2 != 0) {
-                NullChecks.checkNotNull(qe);
+                Intrinsics.checkNotNull(qe);
                 bindRoute(qe);
                 int i2 = 67 / 0;
             } else {
-                NullChecks.checkNotNull(qe);
+                Intrinsics.checkNotNull(qe);
                 bindRoute(qe);
             }
         } else {
@@ -788,11 +787,11 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                             int i1 = sCounter + 31;
                             sCounterNext = i1 % 128;
                             if (i1 % 2 == 0) {
-                                NullChecks.checkNotNull(qe2);
+                                Intrinsics.checkNotNull(qe2);
                                 bindRoute(qe2);
                                 throw null;
                             }
-                            NullChecks.checkNotNull(qe2);
+                            Intrinsics.checkNotNull(qe2);
                             bindRoute(qe2);
                         }
                         break;
@@ -1063,7 +1062,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
         int i1 = stateA + 119;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(screen, "");
+        Intrinsics.checkNotNullParameter(screen, "");
         screen.loadAirports(false);
         int i3 = stateB + 23;
         stateA = i3 % 128;
@@ -1082,9 +1081,9 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
         int i1 = stateB + 113;
         stateA = i1 % 128;
         if (i1 % 2 != 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(screen, "");
+            Intrinsics.checkNotNullParameter(screen, "");
         } else {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(screen, "");
+            Intrinsics.checkNotNullParameter(screen, "");
         }
         screen.pickDate(Enums.DateType.NgayDi, false);
         int i2 = stateB + 75;
@@ -1113,12 +1112,12 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                     int i3 = stateB + 33;
                     stateA = i3 % 128;
                     if (i3 % 2 != 0) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(airportItem);
+                        Intrinsics.checkNotNull(airportItem);
                         StringUtils.INotificationSideChannelStub(airportItem.getCode());
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(airportItem);
+                    Intrinsics.checkNotNull(airportItem);
                     if (!StringUtils.INotificationSideChannelStub(airportItem.getCode())) {
                         boolean regionFlag;
                         // Without inputImpl the region flag is false and the list is not filled,
@@ -1138,29 +1137,29 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                                 if (i5 % 2 != 0) {
                                     String code = VMBConstant.VNCODE;
                                     AirportItem origin = this.currentItem;
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(origin);
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) code,
+                                    Intrinsics.checkNotNull(origin);
+                                    Intrinsics.areEqual((Object) code,
                                             (Object) origin.getRegionGroup());
                                     throw null;
                                 }
                                 String code = VMBConstant.VNCODE;
                                 AirportItem origin = this.currentItem;
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(origin);
+                                Intrinsics.checkNotNull(origin);
                                 // When the check of VNCODE against the origin's region group is
                                 // false, only the first airport of the response is taken. An empty
                                 // response list makes get(0) throw IndexOutOfBoundsException.
-                                if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) code,
+                                if (!Intrinsics.areEqual((Object) code,
                                         (Object) origin.getRegionGroup())) {
                                     List<Airport> list = this.airports;
                                     ResponseEntity responseEntity = this.response;
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(responseEntity);
+                                    Intrinsics.checkNotNull(responseEntity);
                                     Object first = ((AirportInternational.DataExternal) responseEntity.data).getAirport()
                                             .get(0);
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(first, "");
+                                    Intrinsics.checkNotNullExpressionValue(first, "");
                                     ((List) list).add(first);
                                 } else {
                                     ResponseEntity responseEntity = this.response;
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(responseEntity);
+                                    Intrinsics.checkNotNull(responseEntity);
                                     Iterator<Airport> iterator = ((AirportInternational.DataExternal) responseEntity.data)
                                             .getAirport().iterator();
                                     // Otherwise every response airport whose region code fails the
@@ -1173,11 +1172,11 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                                         Airport airport = iterator.next();
                                         String regionCode = airport.getRegionCode();
                                         AirportItem current = this.currentItem;
-                                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(current);
-                                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) regionCode,
+                                        Intrinsics.checkNotNull(current);
+                                        if (!Intrinsics.areEqual((Object) regionCode,
                                                 (Object) current.getRegionGroup())) {
                                             List<Airport> list = this.airports;
-                                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(airport, "");
+                                            Intrinsics.checkNotNullExpressionValue(airport, "");
                                             list.add(airport);
                                         }
                                     }
@@ -1185,11 +1184,11 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                             }
                             String code = VMBConstant.VNCODE;
                             AirportItem origin = this.currentItem;
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(origin);
+                            Intrinsics.checkNotNull(origin);
                             // This is computed even when the list was already filled. It negates
                             // the same check as the single-airport branch, so it is true exactly
                             // when that branch applies.
-                            regionFlag = !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) code,
+                            regionFlag = !Intrinsics.areEqual((Object) code,
                                     (Object) origin.getRegionGroup());
                             int i5 = stateA + 99;
                             stateB = i5 % 128;
@@ -1211,7 +1210,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                             stateA = i4 % 128;
                             if (i4 % 2 == 0) {
                                 List<Airport> list = this.airports;
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(list, "");
+                                Intrinsics.checkNotNull(list, "");
                                 // This cast requires airports to hold an ArrayList.
                                 ArrayList<Airport> arrayList = (ArrayList) list;
                                 Enums.PlaceType pointType = this.pointMode;
@@ -1226,12 +1225,12 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                                     int i6 = i5 % 2;
                                     hint = "";
                                 }
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) hint, "");
+                                Intrinsics.checkNotNullExpressionValue((Object) hint, "");
                                 showAirportDialog(arrayList, pointType, title, showHint, hint, Boolean.valueOf(regionFlag));
                                 return;
                             }
                             List<Airport> list = this.airports;
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(list, "");
+                            Intrinsics.checkNotNull(list, "");
                             ArrayList<Airport> arrayList = (ArrayList) list;
                             ((Object) null).hashCode();
                             throw null;
@@ -1263,14 +1262,14 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                 String title = this.text;
                 if (title != null) {
                     ResponseEntity responseEntity = this.response;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(responseEntity);
+                    Intrinsics.checkNotNull(responseEntity);
                     List<Airport> airport = ((AirportInternational.DataExternal) responseEntity.data).getAirport();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(airport, "");
+                    Intrinsics.checkNotNull(airport, "");
                     // This cast requires the response's airport list to be an ArrayList.
                     ArrayList<Airport> list = (ArrayList) airport;
                     Enums.PlaceType pointType = this.pointMode;
                     String hint = showHint ? getString(R.string.origin_hint) : "";
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) hint, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) hint, "");
                     // The array follows the eight-slot layout that invokeShowAirport reads. The
                     // region flag is null and mask 32 is set, so the flag stays null either way.
                     dispatch(new Object[]{this, list, pointType, title, Boolean.valueOf(showHint), hint, null, Integer.valueOf(32)}, -1113262954, 1113262962, 32);
@@ -1292,7 +1291,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
     private final void showAirportDialog(ArrayList<Airport> list, Enums.PlaceType pointType, String title, boolean showHint, String hint, Boolean regionFlag) {
         int i = 2 % 2;
         VMBBottomSelectAirport dialog = new VMBBottomSelectAirport(list, pointType, title, showHint, hint, regionFlag);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub((Object) this, "");
+        Intrinsics.checkNotNull((Object) this, "");
         FragmentManager manager = getSupportFragmentManager();
         Object[] decoded = new Object[1];
         decodeString(232, 22, '\u20ad', decoded);
@@ -1317,7 +1316,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
         @Override // o.DrawerLayoutSavedState
         public final Object invoke(Object obj) {
             AirportItem airportItem = (AirportItem) obj;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(airportItem, "");
+            Intrinsics.checkNotNullParameter(airportItem, "");
             FlightSearchActivity.selectItem(this.owner, airportItem);
             // The same shared constant is returned for every selection.
             return Unit.INotificationSideChannel;
@@ -1346,14 +1345,14 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                 binding.originView.setTag(binding.destinationView.getTag());
                 TitleValueView originView = binding.originView;
                 Object destinationTag = binding.destinationView.getTag();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(destinationTag, "");
+                Intrinsics.checkNotNull(destinationTag, "");
                 originView.setValueText(((AirportItem) destinationTag).getCityName());
                 Object newOrigin = binding.destinationView.getTag();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(newOrigin, "");
+                Intrinsics.checkNotNull(newOrigin, "");
                 this.currentItem = (AirportItem) newOrigin;
                 binding.destinationView.setTag(tag);
                 TitleValueView destinationView = binding.destinationView;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag, "");
+                Intrinsics.checkNotNull(tag, "");
                 AirportItem airportItem = (AirportItem) tag;
                 destinationView.setValueText(airportItem.getCityName());
                 this.selectedItem = airportItem;
@@ -1457,15 +1456,15 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                 // Once four slots are counted, the summary becomes a single label
                 if (timeCount == 4) {
                     str = this.getString(R.string.depart_time_label_all);
-                    NullChecks.checkNotNull(str, "");
+                    Intrinsics.checkNotNull(str, "");
                 }
             }
-            NullChecks.checkNotNull(data.departTimeText, "");
+            Intrinsics.checkNotNull(data.departTimeText, "");
             UiUtils.show(data.departTimeText);
             data.departTimeText.setText(this.getString(R.string.filter_depart_time_format, new Object[]{StringUtils.dropLast(str, 1)}));
             filterCount = filterCount + 1;
         } else {
-            NullChecks.checkNotNull(data.departTimeText, "");
+            Intrinsics.checkNotNull(data.departTimeText, "");
             UiUtils.hide(data.departTimeText);
         }
         if (fillter.getTransitFillter().size() > 0) {
@@ -1475,20 +1474,20 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                 String code = ((FlightCommonEntity)fillter.getTransitFillter().get(0)).getCode();
                 Object[] os = new Object[1];
                 decryptString(74, 1, '\0', os);
-                if (!NullChecks.areEqual(code, ((String) os[0]).intern())) {
+                if (!Intrinsics.areEqual(code, ((String) os[0]).intern())) {
                     departTxt = this.getString(R.string.transit_label_other);
                 } else {
                     departTxt = this.getString(R.string.transit_label_matched);
                 }
-                NullChecks.checkNotNull(departTxt, "");
+                Intrinsics.checkNotNull(departTxt, "");
             } else {
                 departTxt = new StringBuilder().append(this.getString(R.string.transit_label_matched)).append(',').append(this.getString(R.string.transit_label_other)).toString();
             }
-            NullChecks.checkNotNull(data.transitText, "");
+            Intrinsics.checkNotNull(data.transitText, "");
             UiUtils.show(data.transitText);
             data.transitText.setText(this.getString(R.string.filter_transit_format, new Object[]{departTxt}));
         } else {
-            NullChecks.checkNotNull(data.transitText, "");
+            Intrinsics.checkNotNull(data.transitText, "");
             UiUtils.hide(data.transitText);
         }
         if (fillter.getAirlinesFillter().size() > 0) {
@@ -1517,26 +1516,26 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                     break;
                 }
             }
-            NullChecks.checkNotNull(data.airlinesText, "");
+            Intrinsics.checkNotNull(data.airlinesText, "");
             UiUtils.show(data.airlinesText);
             data.airlinesText.setText(this.getString(R.string.filter_airlines_format, new Object[]{StringUtils.dropLast(StringUtils.trim((CharSequence) aCode).toString(), 1)}));
         } else {
-            NullChecks.checkNotNull(data.airlinesText, "");
+            Intrinsics.checkNotNull(data.airlinesText, "");
             UiUtils.hide(data.airlinesText);
         }
         if (filterCount > 0) {
             int seed = flowCounter + 113;
             flowMirror = seed % 128;
-            NullChecks.checkNotNull(data.activeFilterText, "");
+            Intrinsics.checkNotNull(data.activeFilterText, "");
             UiUtils.show(data.activeFilterText);
-            NullChecks.checkNotNull(data.activeFilterLayout, "");
+            Intrinsics.checkNotNull(data.activeFilterLayout, "");
             UiUtils.show(data.activeFilterLayout);
             data.filterCountText.setText(this.getString(R.string.filter_count_format, new Object[]{String.valueOf(filterCount)}));
             data.filterActionText.setText(this.getString(R.string.filter_action_active));
         } else {
-            NullChecks.checkNotNull(data.activeFilterText, "");
+            Intrinsics.checkNotNull(data.activeFilterText, "");
             UiUtils.hide(data.activeFilterText);
-            NullChecks.checkNotNull(data.activeFilterLayout, "");
+            Intrinsics.checkNotNull(data.activeFilterLayout, "");
             UiUtils.hide(data.activeFilterLayout);
             data.filterCountText.setText(this.getString(R.string.filter_count_none));
             data.filterActionText.setText(this.getString(R.string.filter_action_inactive));
@@ -1658,7 +1657,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                     switchIndex = i3 % 128;
                     int i4 = i3 % 2;
                     String airlines = request.airlines;
-                    NullChecks.checkNotNullExpressionValue((Object) airlines, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) airlines, "");
                     CharSequence sequence = (CharSequence) airlines;
                     int i5 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources()
@@ -1679,7 +1678,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                     int i7 = i6 % 2;
                     Object[] os1 = ((Collection) StringUtils.split(sequence,
                             ss, false, 0)).toArray(new String[0]);
-                    NullChecks.checkExpressionValueIsNotNull(os1, "");
+                    Intrinsics.checkNotNullExpressionValue(os1, "");
                     for (String s : (String[]) os1) {}
                 } else {
                     String airlines = request.airlines;
@@ -1702,7 +1701,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
             l2: {
                 // A trip type equal to the decoded value selects the one-way tab (0). Any other
                 // value is treated as a round trip and selects tab 1.
-                if (NullChecks.areEqual((Object) ((String) os[0])
+                if (Intrinsics.areEqual((Object) ((String) os[0])
                         .intern(), (Object) request.tripType)) {
                     // one-way trip: only the departure date is read
                     data.tripTypeTab.setPositionTabSelectedDefault(0);
@@ -1737,7 +1736,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                         // so the request value alone does not have to match the pattern.
                         Date date = format.parse(builder1.append(((String) os2[0]).intern()).toString());
                         departureDate = date;
-                        NullChecks.checkNotNull(date);
+                        Intrinsics.checkNotNull(date);
                         // The parsed date is stored before this check. A past date therefore stays
                         // in departureDate when a pending search is reported as invalid, and is
                         // cleared only when there is no pending search. The comparison is against
@@ -1831,7 +1830,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                                 returnDate = format1.parse(builder2.append(((String) os4[0])
                                         .intern()).toString());
                                 Date date = departureDate;
-                                NullChecks.checkNotNull(date);
+                                Intrinsics.checkNotNull(date);
                                 // A departure strictly after the return date is invalid. Equal
                                 // dates pass, because Date.after is strict.
                                 if (date.after(returnDate)) {
@@ -1851,7 +1850,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                                 }
                                 if (i4 == 0) {
                                     Date date = departureDate;
-                                    NullChecks.checkNotNull(date);
+                                    Intrinsics.checkNotNull(date);
                                     if (date.before(Calendar.getInstance().getTime())) {
                                         break l4;
                                     }
@@ -1860,7 +1859,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                                 // A departure before now makes the pair invalid even when the two
                                 // dates are in the right order.
                                 Date date = departureDate;
-                                NullChecks.checkNotNull(date);
+                                Intrinsics.checkNotNull(date);
                                 before = date.before(Calendar.getInstance().getTime());
                             } catch (java.text.ParseException e1) {
                                 e = e1;
@@ -1989,7 +1988,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
         ResponseEntity entity = activity.airportInternational;
         // Requires the international airport list to be loaded. The check fails when
         // internationalAirports is null.
-        NullChecks.checkNotNull(entity);
+        Intrinsics.checkNotNull(entity);
         Iterator<Airport> iterator = ((AirportInternational.DataExternal) entity.data).getAirport().iterator();
         while (iterator.hasNext()) {
             // Neither loop stops on a match. When a code appears more than once, the last matching
@@ -2001,14 +2000,14 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                 if (StringUtils.isNullOrEmpty(request.form)) {
                     request.form = "";
                 }
-                if (NullChecks.areEqual((Object) code,
+                if (Intrinsics.areEqual((Object) code,
                         (Object) request.form)) {
                     int i1 = switchIndex + 25;
                     switchCounter = i1 % 128;
                     int i2 = i1 % 2;
                     // Shows the local city name when language equals VMBConstant.LAN, and the
                     // English name otherwise.
-                    data.fromAirportView.setValueText(!NullChecks.areEqual((Object) activity.languageText,
+                    data.fromAirportView.setValueText(!Intrinsics.areEqual((Object) activity.languageText,
                             (Object) VMBConstant.LAN) ? item.getCityNameEn() : item.getCityName());
                     data.fromAirportView.setTag(item);
                     activity.currentItem = item;
@@ -2017,7 +2016,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                 if (request.to == null) {
                     request.to = "";
                 }
-                if (NullChecks.areEqual((Object) code1,
+                if (Intrinsics.areEqual((Object) code1,
                         (Object) request.to)) {
                     if (!!StringUtils.isNullOrEmpty(request.form)) {
                         int i1 = switchIndex + 71;
@@ -2031,19 +2030,19 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                     }
                     // An item matching the destination is skipped when it is also the origin, so
                     // the same code is not set on both fields.
-                    if (!NullChecks.areEqual((Object) form,
+                    if (!Intrinsics.areEqual((Object) form,
                             (Object) request.to)) {
                         int i1 = switchCounter + 69;
                         switchIndex = i1 % 128;
                         if (i1 % 2 != 0) {
                             TitleValueView toView = data.toAirportView;
-                            NullChecks.areEqual((Object) activity.languageText,
+                            Intrinsics.areEqual((Object) activity.languageText,
                                     (Object) VMBConstant.LAN);
                             throw null;
                         }
                         TitleValueView toView = data.toAirportView;
                         String cityName;
-                        if (!!NullChecks.areEqual((Object) activity.languageText,
+                        if (!!Intrinsics.areEqual((Object) activity.languageText,
                                 (Object) VMBConstant.LAN)) {
                             int i2 = switchIndex + 9;
                             switchCounter = i2 % 128;
@@ -2145,7 +2144,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
         int i2 = 2 % 2;
         LoadingDialog progressDialog = new LoadingDialog(this, getString(R.string.loadingMessage), "", "", new LoadingCancelListener(this));
         this.progressDialog = progressDialog;
-        NullChecks.checkNotNull(progressDialog);
+        Intrinsics.checkNotNull(progressDialog);
         progressDialog.show();
         int i3 = counterB + 15;
         counterA = i3 % 128;
@@ -2158,7 +2157,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
      */
     private static final void dismissAndFinish(FlightSearchActivity activity) {
         int i2 = 2 % 2;
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         LoadingDialog dialog = activity.progressDialog;
         // progressDialog stays null until showLoadingDialog has run, so there may be nothing to
         // dismiss.
@@ -2289,9 +2288,9 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
             if (binding.dateField.getTag() != null) {
                 List<Date> list = selectedDates;
                 Object tag2 = binding.dateField.getTag();
-                NullChecks.checkNotNull(tag2, "");
+                Intrinsics.checkNotNull(tag2, "");
                 Date date = ((DetailEntity) tag2).date;
-                NullChecks.checkNotNullExpressionValue(date, "");
+                Intrinsics.checkNotNullExpressionValue(date, "");
                 list.add(date);
             }
             DetailEntity detailEntity = this.returnEntity;
@@ -2300,9 +2299,9 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                 counterB = i5 % 128;
                 int i6 = i5 % 2;
                 List<Date> list2 = selectedDates;
-                NullChecks.checkNotNull(detailEntity, "");
+                Intrinsics.checkNotNull(detailEntity, "");
                 Date date2 = detailEntity.date;
-                NullChecks.checkNotNullExpressionValue(date2, "");
+                Intrinsics.checkNotNullExpressionValue(date2, "");
                 list2.add(date2);
                 int i7 = counterB + 63;
                 counterA = i7 % 128;
@@ -2329,9 +2328,9 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
             }
             List<Date> list3 = selectedDates;
             Object tag4 = binding.dateField.getTag();
-            NullChecks.checkNotNull(tag4, "");
+            Intrinsics.checkNotNull(tag4, "");
             Date date3 = ((DetailEntity) tag4).date;
-            NullChecks.checkNotNullExpressionValue(date3, "");
+            Intrinsics.checkNotNullExpressionValue(date3, "");
             list3.add(date3);
         }
 
@@ -2365,17 +2364,17 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                     binding.departureField.setTag(selectedItem);
                     // Local city name when languageCode equals VMBConstant.LAN, English name
                     // otherwise.
-                    binding.departureField.setValueText(NullChecks.areEqual((Object) this.languageText, (Object) VMBConstant.LAN) ? selectedItem.getCityName() : selectedItem.getCityNameEn());
+                    binding.departureField.setValueText(Intrinsics.areEqual((Object) this.languageText, (Object) VMBConstant.LAN) ? selectedItem.getCityName() : selectedItem.getCityNameEn());
                     // An origin with an empty or missing region group counts as foreign, so it is
                     // offered only the VNCODE region.
-                    boolean isForeignOrigin = StringUtils.isNullOrEmpty(selectedItem.getRegionGroup()) || !NullChecks.areEqual((Object) selectedItem.getRegionGroup(), (Object) VMBConstant.VNCODE);
+                    boolean isForeignOrigin = StringUtils.isNullOrEmpty(selectedItem.getRegionGroup()) || !Intrinsics.areEqual((Object) selectedItem.getRegionGroup(), (Object) VMBConstant.VNCODE);
                     ResponseEntity entity = this.airportInternational;
                     // airportData must already be loaded before a departure is chosen.
-                    NullChecks.checkNotNull(entity);
+                    Intrinsics.checkNotNull(entity);
                     // A domestic origin lists the foreign regions, a foreign origin lists the domestic one.
                     for (Airport region : ((AirportInternational.DataExternal) entity.data).getAirport()) {
                         // Regions with an empty code are dropped in both branches.
-                        if (!isForeignOrigin && !StringUtils.isNullOrEmpty(region.getRegionCode()) && !NullChecks.areEqual((Object) region.getRegionCode(), (Object) VMBConstant.VNCODE)) {
+                        if (!isForeignOrigin && !StringUtils.isNullOrEmpty(region.getRegionCode()) && !Intrinsics.areEqual((Object) region.getRegionCode(), (Object) VMBConstant.VNCODE)) {
                             Airport copy = new Airport();
                             copy.setRegionCode(region.getRegionCode());
                             copy.setRegionName(region.getRegionName());
@@ -2383,7 +2382,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                             copy.setAirports(region.getAirports());
                             this.airports.add(copy);
                         }
-                        if (isForeignOrigin && !StringUtils.isNullOrEmpty(region.getRegionCode()) && NullChecks.areEqual((Object) region.getRegionCode(), (Object) VMBConstant.VNCODE)) {
+                        if (isForeignOrigin && !StringUtils.isNullOrEmpty(region.getRegionCode()) && Intrinsics.areEqual((Object) region.getRegionCode(), (Object) VMBConstant.VNCODE)) {
                             Airport copy = new Airport();
                             copy.setRegionCode(region.getRegionCode());
                             copy.setRegionName(region.getRegionName());
@@ -2406,13 +2405,13 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                     Object[] objArr = new Object[1];
                     decodeString(48, 2, '\uec00', objArr);
                     String cityName;
-                    if (NullChecks.areEqual((Object) language, (Object) ((String) objArr[0]).intern())) {
+                    if (Intrinsics.areEqual((Object) language, (Object) ((String) objArr[0]).intern())) {
                         AirportItem item = this.selectedItem;
-                        NullChecks.checkNotNull(item);
+                        Intrinsics.checkNotNull(item);
                         cityName = item.getCityName();
                     } else {
                         AirportItem item = this.selectedItem;
-                        NullChecks.checkNotNull(item);
+                        Intrinsics.checkNotNull(item);
                         cityName = item.getCityNameEn();
                     }
                     destinationField.setValueText(cityName);
@@ -2473,12 +2472,12 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
         int i3 = counterA + 93;
         counterB = i3 % 128;
         if (i3 % 2 == 0) {
-            NullChecks.checkNotNullParameter(dialog, "");
+            Intrinsics.checkNotNullParameter(dialog, "");
             dialog.dismiss();
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkNotNullParameter(dialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         dialog.dismiss();
     }
 
@@ -2495,7 +2494,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
         ISearchItinerary departureTicket = new ISearchItinerary();
 
         Object departTag = root.dateField.getTag();
-        NullChecks.checkNotNull(departTag, "");
+        Intrinsics.checkNotNull(departTag, "");
         Date departDate = ((DetailEntity) departTag).date;
         String[] departRaw = new String[1];
         // The return leg decodes the same format arguments, so both legs send dates in one format.
@@ -2503,11 +2502,11 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
         departureTicket.setDepartDate(DateFormatter.format(departDate, departRaw[0].intern()));
 
         AirportItem originItem = (AirportItem) root.originField.getTag();
-        NullChecks.checkNotNull(originItem, "");
+        Intrinsics.checkNotNull(originItem, "");
         departureTicket.setOrigCode(originItem.getCode());
 
         AirportItem destinationItem = (AirportItem) root.destinationField.getTag();
-        NullChecks.checkNotNull(destinationItem, "");
+        Intrinsics.checkNotNull(destinationItem, "");
         departureTicket.setDestCode(destinationItem.getCode());
         String[] orderPrefix = new String[1];
         // The return leg uses different decode arguments, so the two legs get distinct order
@@ -2518,7 +2517,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
         searchItineraries.add(departureTicket);
 
         Object sectionState = root.itineraryTypeView.getTag();
-        NullChecks.checkNotNull(sectionState, "");
+        Intrinsics.checkNotNull(sectionState, "");
         // Round trip only: a second leg with origin and destination swapped, so the list holds
         // exactly one or two legs and its order is departure then return. It needs returnEntity,
         // which only a round-trip date result sets and setupFieldsForMode clears. Switching mode
@@ -2527,17 +2526,17 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
             // Round trip: add the way back with origin and destination swapped
             ISearchItinerary returnTicket = new ISearchItinerary();
 
-            NullChecks.checkNotNull(returnEntity, "");
+            Intrinsics.checkNotNull(returnEntity, "");
             String[] returnRaw = new String[1];
             decodeString(162, 10, '\ufe2f', returnRaw);
             returnTicket.setDepartDate(DateFormatter.format(returnEntity.date, returnRaw[0].intern()));
 
             Object destinationTag = root.destinationField.getTag();
-            NullChecks.checkNotNull(destinationTag, "");
+            Intrinsics.checkNotNull(destinationTag, "");
             returnTicket.setOrigCode(((AirportItem) destinationTag).getCode());
 
             Object originTag = root.originField.getTag();
-            NullChecks.checkNotNull(originTag, "");
+            Intrinsics.checkNotNull(originTag, "");
             returnTicket.setDestCode(((AirportItem) originTag).getCode());
             String[] returnOrder = new String[1];
             decodeString(173, 1, '\u0a6b', returnOrder);
@@ -2553,7 +2552,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
         request.setInfant(root.infantCounter.getCount());
 
         Object tabTag = root.itineraryTypeView.getTag();
-        NullChecks.checkNotNull(tabTag, "");
+        Intrinsics.checkNotNull(tabTag, "");
         // This is read from the same tag that decided whether a return leg was added, so the type
         // and the leg count agree.
         request.setItineraryType(((TicketEnums.TripType) tabTag).getValue());
@@ -2582,7 +2581,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
         InformationEntity entity = this.entity;
         TicketEnums.RouteType flightScope = getFlightScope();
         Object typeTag = root.itineraryTypeView.getTag();
-        NullChecks.checkNotNull(typeTag, "");
+        Intrinsics.checkNotNull(typeTag, "");
         // Results come back under RequestCode.searchFlight and are handled in onActivityResult.
         ActivityHelper.openLoadingActivity(
                 activity,
@@ -2663,12 +2662,12 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                 // names joined by a separator, and a null name stops here before display.
                 if (track == TicketEnums.TripType.KhuHoi) {
                     Gson gson = TicketUtils.getInstance().getGson();
-                    NullChecks.checkNotNull((Object) data);
+                    Intrinsics.checkNotNull((Object) data);
                     String[] departPayloadKey = new String[1];
                     decodeString(292, 6, '\0', departPayloadKey);
                     DetailEntity departDetail = gson.fromJson(data.getStringExtra(departPayloadKey[0].intern()), DetailEntity.class);
                     String departDate = departDetail.name;
-                    NullChecks.checkExpressionValueNotNull((Object) departDate, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) departDate, "");
                     root.dateField.setTag(departDetail);
 
                     Gson returnGson = TicketUtils.getInstance().getGson();
@@ -2676,7 +2675,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                     decodeString(298, 6, '\u2751', returnPayloadKey);
                     DetailEntity returnDetail = returnGson.fromJson(data.getStringExtra(returnPayloadKey[0].intern()), DetailEntity.class);
                     String returnDate = returnDetail.name;
-                    NullChecks.checkExpressionValueNotNull((Object) returnDate, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) returnDate, "");
                     returnEntity = returnDetail;
 
                     String[] separator = new String[1];
@@ -2684,7 +2683,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                     root.dateField.setValueText(departDate + separator[0].intern() + returnDate);
                 } else if (track == TicketEnums.TripType.MotChieu) {
                     Gson gson = TicketUtils.getInstance().getGson();
-                    NullChecks.checkNotNull((Object) data);
+                    Intrinsics.checkNotNull((Object) data);
                     String[] departParamKey = new String[1];
                     decodeString(292, 6, '\0', departParamKey);
                     DetailEntity departingDetail = gson.fromJson(data.getStringExtra(departParamKey[0].intern()), DetailEntity.class);
@@ -2693,7 +2692,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                 }
             } else if (requestCode == TicketEnums.RequestCode.getParamenterPlace.getValue()) {
                 Gson gson = TicketUtils.getInstance().getGson();
-                NullChecks.checkNotNull((Object) data);
+                Intrinsics.checkNotNull((Object) data);
                 String[] placeKeyParts = new String[1];
                 decodeString(174, 4, '\0', placeKeyParts);
                 DetailEntity placeDetail = gson.fromJson(data.getStringExtra(placeKeyParts[0].intern()), DetailEntity.class);
@@ -2740,7 +2739,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                     finish();
                 }
             } else if (requestCode == TicketEnums.RequestCode.INTSort.getValue()) {
-                NullChecks.checkNotNull((Object) data);
+                Intrinsics.checkNotNull((Object) data);
                 String[] sortActionKey = new String[1];
                 decodeString(319, 4, '\0', sortActionKey);
                 // A missing action extra leaves 0, which does nothing. When the criteria extra is
@@ -2759,31 +2758,31 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                     tempCounter2 = (tempCounter1 + 85) % 128;
                     int parity = tempCounter2 % 2;
                     Bundle extras = data.getExtras();
-                    NullChecks.checkNotNull(extras);
+                    Intrinsics.checkNotNull(extras);
                     String[] criteriaKey = new String[1];
                     decodeString(323, 5, '\0', criteriaKey);
                     if (extras.containsKey(criteriaKey[0].intern())) {
                         if (sortAction == 1) {
                             Gson gson = TicketUtils.getInstance().getGson();
                             Bundle filterExtras = data.getExtras();
-                            NullChecks.checkNotNull(filterExtras);
+                            Intrinsics.checkNotNull(filterExtras);
                             String[] filterKey = new String[1];
                             decodeString(323, 5, '\0', filterKey);
                             VMBConditionFillter conditionFilter = gson.fromJson(
                                     filterExtras.getString(filterKey[0].intern()),
                                     new SortFilterTypeToken().type);
-                            NullChecks.checkExpressionValueNotNull(conditionFilter, "");
+                            Intrinsics.checkNotNullExpressionValue(conditionFilter, "");
                             startSearch(conditionFilter, true);
                         } else {
                             Gson gson = TicketUtils.getInstance().getGson();
                             Bundle filterExtras = data.getExtras();
-                            NullChecks.checkNotNull(filterExtras);
+                            Intrinsics.checkNotNull(filterExtras);
                             String[] filterKey = new String[1];
                             decodeString(323, 5, '\0', filterKey);
                             VMBConditionFillter conditionFilter = gson.fromJson(
                                     filterExtras.getString(filterKey[0].intern()),
                                     new FilterTypeToken().type);
-                            NullChecks.checkExpressionValueNotNull(conditionFilter, "");
+                            Intrinsics.checkNotNullExpressionValue(conditionFilter, "");
                             startSearch(conditionFilter, false);
                         }
                     } else if (sortAction == 3) {
@@ -2920,8 +2919,8 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                 Enums.RouteType parcelizer, Integer integer,
                 SearchConfig impl, String s) {
             int zero = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(parcelizer, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(parcelizer, "");
             Intent intent = new Intent(context, FlightSearchActivity.class);
             int[] encodedName = {1651763997, 1096494331, 73930484, -1998504657, 2105422711, -1008196419};
             Object[] decoded = new Object[1];

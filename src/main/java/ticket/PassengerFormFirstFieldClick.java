@@ -1,5 +1,6 @@
 package ticket;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import java.lang.reflect.Method;
@@ -7,7 +8,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import o.AccessibilityManagerCompatApi19Impl;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import o.PassengerInfoLayout;
 import o.Unit;
 import o.ActivityChooserView1;
@@ -204,7 +204,7 @@ final class PassengerFormFirstFieldClick extends Lambda implements Function1 {
         int empty;
         check: {
             if (step % 2 != 0) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 text = (CharSequence) this.holder.INotificationSideChannel_Parcel.getText();
                 int trap = 44 / 0;
                 if (text == null) {
@@ -212,7 +212,7 @@ final class PassengerFormFirstFieldClick extends Lambda implements Function1 {
                     break check;
                 }
             } else {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 text = (CharSequence) this.holder.INotificationSideChannel_Parcel.getText();
                 if (text == null) {
                     empty = 1;

@@ -1,10 +1,10 @@
 package ticket;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import o.AccessibilityManagerCompatApi19Impl;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import o.PassengerInfoLayout;
 import o.Unit;
 
@@ -22,7 +22,7 @@ final class PassengerFormFirstPickerClick extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         View it = (View) obj;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         this.holder.MediaBrowserCompat_2.clearFocus();
         PassengerInfoLayout.Callback callback = this.owner.vmbInfoLayoutAction;
         if (callback != null) {

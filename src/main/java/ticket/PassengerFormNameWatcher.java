@@ -1,5 +1,6 @@
 package ticket;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -8,7 +9,6 @@ import java.lang.reflect.Method;
 import o.AccessibilityManagerCompatApi19Impl;
 import o.ActivityChooserView1;
 import o.DecodeState;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import o.getAllowEnterTransitionOverlap;
 
 /**
@@ -216,7 +216,7 @@ public final class PassengerFormNameWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         int zero = 2 % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(s);
+        Intrinsics.checkNotNull(s);
         // Only a single-character text is compared. params {0, 1, 0, 1} with flags {0} decodes one
         // character at offset 0 through y with previous '\0'. A rotation of 1 on length 1 leaves
         // that character unchanged.

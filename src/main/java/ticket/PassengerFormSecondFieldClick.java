@@ -1,5 +1,6 @@
 package ticket;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import java.lang.reflect.Method;
@@ -7,7 +8,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import o.AccessibilityManagerCompatApi19Impl;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import o.PassengerInfoLayout;
 import o.Unit;
 import o.ActivityChooserView1;
@@ -269,7 +269,7 @@ final class PassengerFormSecondFieldClick extends Lambda implements Function1 {
      */
     private void handleClick(View view) {
         int ignored = 2 % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         CharSequence text = (CharSequence) this.binding.read.getText();
         if (text != null) {
             int step = clickFlag + 27;

@@ -1,10 +1,10 @@
 package ticket;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import o.AccessibilityManagerCompatApi19Impl;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import o.PassengerInfoLayout;
 import o.Unit;
 
@@ -19,7 +19,7 @@ final class PassengerFormSecondPickerClick extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Focus is cleared before the listener runs, so the listener sees binding.write without
         // focus.
         this.binding.write.clearFocus();

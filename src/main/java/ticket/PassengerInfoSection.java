@@ -1,4 +1,5 @@
 package ticket;
+import kotlin.jvm.internal.Intrinsics;
 import com.brarador.ticketlib.Utils.Enums;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +13,6 @@ import com.brarador.ticketlib.Entity.Respon.IdentityCard;
 import com.brarador.ticketlib.Entity.TrackingEvent.VMBValidateMissingEntity;
 import java.util.Calendar;
 import java.util.Date;
-import o.NullChecks;
 import android.widget.EditText;
 import booking.PassengerForm;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,6 @@ import o.ViewCompatScrollAxis;
 import android.content.Context;
 import androidx.appcompat.widget.AppCompatImageView;
 import o.ContentLoadingProgressBarExternalSyntheticLambda0;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import o.ThemeConfig;
 import o.WindowCompatApi30Impl;
 import o.WindowInsetsAnimationCompat;
@@ -85,8 +84,8 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
 	@Override
 	public final void bindFrequentOrgi(FrequentOrgi frequentOrgi, Enums.Direction type) {
 		int i = 2 % 2;
-		NullChecks.checkParameterNotNull(frequentOrgi, "");
-		NullChecks.checkParameterNotNull(type, "");
+		Intrinsics.checkNotNullParameter(frequentOrgi, "");
+		Intrinsics.checkNotNullParameter(type, "");
 		ViewBinding viewBinding = this.viewBinding;
 		if (viewBinding != null) {
 			int i1 = oddFlowCounter;
@@ -97,7 +96,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
 			evenFlowCounter = i4 % 128;
 			int i5 = i4 % 2;
 		} else {
-			NullChecks.throwUninitialized("");
+			Intrinsics.throwUninitializedPropertyAccessException("");
 			int i1 = evenFlowCounter + 9;
 			oddFlowCounter = i1 % 128;
 			int i2 = i1 % 2;
@@ -136,13 +135,13 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
 				throw null;
 			}
 		} else {
-			NullChecks.throwUninitialized("");
+			Intrinsics.throwUninitializedPropertyAccessException("");
 			viewBinding = null;
 		}
 		// The frame must be present in the layout; a missing view fails in checkNotNull rather
 		// than being returned as null.
 		FrameLayout frameLayout1 = ((PassengerInfoBinding) viewBinding).contentFrame;
-		NullChecks.checkNotNull(frameLayout1, "");
+		Intrinsics.checkNotNull(frameLayout1, "");
 		View view = (View) frameLayout1;
 		int i3 = evenFlowCounter + 121;
 		oddFlowCounter = i3 % 128;
@@ -165,11 +164,11 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
 			evenFlowCounter = i2 % 128;
 			int i3 = i2 % 2;
 		} else {
-			NullChecks.throwUninitialized("");
+			Intrinsics.throwUninitializedPropertyAccessException("");
 			viewBinding = null;
 		}
 		LinearLayout contentLayout = ((PassengerInfoBinding) viewBinding).contentLayout;
-		NullChecks.checkNotNull(contentLayout, "");
+		Intrinsics.checkNotNull(contentLayout, "");
 		View view = (View) contentLayout;
 		int i2 = oddFlowCounter + 109;
 		evenFlowCounter = i2 % 128;
@@ -222,8 +221,8 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
 			this.startMillis = calendar1.getTimeInMillis();
 			calendar2.setTime(this.endDate);
 			calendar3.setTime(this.endDate);
-			NullChecks.checkNotNull(calendar2, "");
-			NullChecks.checkNotNull(calendar3, "");
+			Intrinsics.checkNotNull(calendar2, "");
+			Intrinsics.checkNotNull(calendar3, "");
 			// Both calendars hold the departure date here, so every age limit is measured from
 			// that one day.
 			adjustRanges(calendar2, calendar3);
@@ -265,8 +264,8 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
 		this.startMillis = calendar1.getTimeInMillis();
 		calendar2.setTime(this.endDate);
 		calendar3.setTime(this.startDate);
-		NullChecks.checkNotNull(calendar2, "");
-		NullChecks.checkNotNull(calendar3, "");
+		Intrinsics.checkNotNull(calendar2, "");
+		Intrinsics.checkNotNull(calendar3, "");
 		// cal1 carries the departure date and cal2 the return date, so lower age limits use the
 		// return day and upper ones the departure day.
 		adjustRanges(calendar2, calendar3);
@@ -523,8 +522,8 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         super(formHost, passengerInfoBookEntity);
         boolean z;
         // Both arguments are checked only after super has already received them.
-        NullChecks.checkParameter(formHost, "");
-        NullChecks.checkParameter(passengerInfoBookEntity, "");
+        Intrinsics.checkNotNullParameter(formHost, "");
+        Intrinsics.checkNotNullParameter(passengerInfoBookEntity, "");
         boolean z2 = true;
         // Index 1 and anything lower, including 0 or negative, count as the first passenger.
         if (passengerInfoBookEntity.index > 1) {
@@ -763,7 +762,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         // without adding it; attaching is left to the caller.
         PassengerInfoBinding binding = PassengerInfoBinding.inflate(LayoutInflater.from(getContext()), this, false);
         // Binding creation stops here if inflate returns null.
-        NullChecks.checkValue(binding, "");
+        Intrinsics.checkNotNull(binding, "");
         int i4 = callCounterAlt + 21;
         callCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -794,7 +793,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         int i = 2 % 2;
         ViewBinding binding = viewBinding;
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         PassengerInfoBinding passengerBinding = (PassengerInfoBinding) binding;
@@ -806,7 +805,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
             // the last one in the list is what the field shows.
             if (hasDepartFlight) {
                 ArrayList<FfpCard> ffpCards = contact.getFfpCards();
-                NullChecks.checkNotNull(ffpCards);
+                Intrinsics.checkNotNull(ffpCards);
                 Iterator<FfpCard> iterator = ffpCards.iterator();
                 while (iterator.hasNext()) {
                     int i3 = guardCounter + 27;
@@ -875,7 +874,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
             // one card can fill both fields.
             if (hasReturnFlight) {
                 ArrayList<FfpCard> ffpCards = contact.getFfpCards();
-                NullChecks.checkNotNull(ffpCards);
+                Intrinsics.checkNotNull(ffpCards);
                 for (FfpCard card : ffpCards) {
                     if (bookEntity.changbay == PassengerEnums.RouteType.QuocTe) {
                         int i3 = guardCounter + 71;
@@ -950,8 +949,8 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
     public final void bindAncillary(LstAncillary ancillary,
             PassengerEnums.ServiceType type, int selectedIndex) {
         int i1 = 2 % 2;
-        NullChecks.checkParameterNotNull(ancillary, "");
-        NullChecks.checkParameterNotNull(type, "");
+        Intrinsics.checkNotNullParameter(ancillary, "");
+        Intrinsics.checkNotNullParameter(type, "");
         // Ordinal 0 is handled directly. Every other value goes through the nested switches under
         // default.
         int i2 = type.ordinal();
@@ -969,7 +968,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
                         }
                         binding = binding1;
                     } else {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     // Label format is the ancillary name, a decoded separator, the formatted total
                     // amount, then VMBConstant.CCY.
@@ -1025,7 +1024,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
                                         int i8 = i7 % 2;
                                         binding = binding1;
                                     } else {
-                                        NullChecks.throwUninitialized("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                     }
                                     TextView view = ((PassengerInfoBinding) binding).departMeal;
                                     StringBuilder builder = new StringBuilder().append(ancillary.getName());
@@ -1051,7 +1050,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
                                         int i5 = i4 % 2;
                                         binding = binding1;
                                     } else {
-                                        NullChecks.throwUninitialized("");
+                                        Intrinsics.throwUninitializedPropertyAccessException("");
                                     }
                                     TextView view = ((PassengerInfoBinding) binding).returnMeal;
                                     StringBuilder builder = new StringBuilder().append(ancillary.getName());
@@ -1075,7 +1074,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
                     if (binding1 != null) {
                         binding = binding1;
                     } else {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     TextView view = ((PassengerInfoBinding) binding).returnBaggage;
                     StringBuilder builder = new StringBuilder().append(ancillary.getName());
@@ -1101,15 +1100,15 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
     @Override
     public final void bindCountry(CountryRes res, PassengerEnums.PickerType field) {
         int i = 2 % 2;
-        NullChecks.checkParameterNotNull(res, "");
-        NullChecks.checkParameterNotNull(field, "");
+        Intrinsics.checkNotNullParameter(res, "");
+        Intrinsics.checkNotNullParameter(field, "");
         ViewBinding binding = viewBinding;
         if (binding != null) {
             int i1 = guardCounter + 113;
             guardShadow = i1 % 128;
             int i2 = i1 % 2;
         } else {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i1 = guardCounter + 45;
             guardShadow = i1 % 128;
             if (i1 % 2 != 0) {
@@ -1152,7 +1151,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
     @Override
     public final CountryRes getCountry(PassengerEnums.PickerType field) {
         int i = 2 % 2;
-        NullChecks.checkParameterNotNull(field, "");
+        Intrinsics.checkNotNullParameter(field, "");
         CountryRes res = new CountryRes();
         PassengerEnums.PickerType issuePlaceField = PassengerEnums.PickerType.IssuePlace;
         int i1 = 0;
@@ -1160,7 +1159,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         if (field == issuePlaceField) {
             ViewBinding binding1 = viewBinding;
             if (binding1 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding1 = null;
             }
             CharSequence text = ((PassengerInfoBinding) binding1).issuePlace.getText();
@@ -1194,7 +1193,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
                     if (binding2 != null) {
                         binding = binding2;
                     } else {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     // The name comes from the view text and the code from the card, so a view
                     // edited some other way can disagree with the returned code.
@@ -1210,7 +1209,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         } else {
             ViewBinding binding1 = viewBinding;
             if (binding1 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding1 = null;
             }
             CharSequence text = ((PassengerInfoBinding) binding1).country.getText();
@@ -1258,7 +1257,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
                 if (binding2 != null) {
                     binding = binding2;
                 } else {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 // As with the issue place, the name is taken from the view and the code from
                 // identityCard.
@@ -1288,7 +1287,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         ContactItem contactItem = this.contact;
         ActivityPassengerUserDataBinding activityPassengerUserDataBinding = (ActivityPassengerUserDataBinding) this.viewBinding;
         if (activityPassengerUserDataBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             activityPassengerUserDataBinding = null;
         }
         // The binding must be set before either builder runs, because every field read here goes
@@ -1297,7 +1296,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         ContactItem contactItem2 = this.contact;
         ActivityPassengerUserDataBinding activityPassengerUserDataBinding2 = (ActivityPassengerUserDataBinding) this.viewBinding;
         if (activityPassengerUserDataBinding2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             activityPassengerUserDataBinding2 = null;
         }
         contactItem2.setLastName(StringUtils.normalize(String.valueOf(activityPassengerUserDataBinding2.lastNameInput.getText())));
@@ -1342,7 +1341,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         this.person.gender = this.contact.getGender();
         ActivityPassengerUserDataBinding activityPassengerUserDataBinding3 = (ActivityPassengerUserDataBinding) this.viewBinding;
         if (activityPassengerUserDataBinding3 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             activityPassengerUserDataBinding3 = null;
         }
         CharSequence text = activityPassengerUserDataBinding3.ffpCardInput.getText();
@@ -1352,14 +1351,14 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
             PersonEntity personEntity2 = this.person;
             ActivityPassengerUserDataBinding activityPassengerUserDataBinding4 = (ActivityPassengerUserDataBinding) this.viewBinding;
             if (activityPassengerUserDataBinding4 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 activityPassengerUserDataBinding4 = null;
             }
             personEntity2.setCard(String.valueOf(activityPassengerUserDataBinding4.ffpCardInput.getText()));
             PersonEntity personEntity3 = this.person;
             FrequentOrgi frequentOrgi = this.departureFrequentOrgi;
             // cardOrgi must be set whenever the outbound card input has text, or this check fails.
-            NullChecks.checkNotNull(frequentOrgi);
+            Intrinsics.checkNotNull(frequentOrgi);
             personEntity3.setCardAirlineCode(frequentOrgi.getCode());
         }
         ActivityPassengerUserDataBinding activityPassengerUserDataBinding5 = (ActivityPassengerUserDataBinding) this.viewBinding;
@@ -1371,7 +1370,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
             stateB = (i3 + 85) % 128;
             int i6 = i5;
         } else {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             activityPassengerUserDataBinding5 = null;
         }
         CharSequence text2 = activityPassengerUserDataBinding5.ffpCardReturnInput.getText();
@@ -1386,13 +1385,13 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
             PersonEntity personEntity4 = this.person;
             ActivityPassengerUserDataBinding activityPassengerUserDataBinding6 = (ActivityPassengerUserDataBinding) this.viewBinding;
             if (activityPassengerUserDataBinding6 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 activityPassengerUserDataBinding6 = null;
             }
             personEntity4.setCardRet(String.valueOf(activityPassengerUserDataBinding6.ffpCardReturnInput.getText()));
             PersonEntity personEntity5 = this.person;
             FrequentOrgi frequentOrgi2 = this.returnFrequentOrgi;
-            NullChecks.checkNotNull(frequentOrgi2);
+            Intrinsics.checkNotNull(frequentOrgi2);
             personEntity5.setCardRetAirlineCode(frequentOrgi2.getCode());
         } else {
             int i8 = stateA + 69;
@@ -1408,7 +1407,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
             IdentityCard identityCard2 = this.identityCard;
             ActivityPassengerUserDataBinding activityPassengerUserDataBinding7 = (ActivityPassengerUserDataBinding) this.viewBinding;
             if (activityPassengerUserDataBinding7 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 activityPassengerUserDataBinding7 = null;
             }
             identityCard2.setIdNumber(String.valueOf(activityPassengerUserDataBinding7.passportInput.getText()));
@@ -1438,7 +1437,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
                 int i2 = 32 / 0;
             }
         } else {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             activityPassengerUserDataBinding = null;
         }
         boolean z = true;
@@ -1457,7 +1456,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
                 ffpCard.setAirlineName(this.airlineName);
                 ActivityPassengerUserDataBinding activityPassengerUserDataBinding2 = (ActivityPassengerUserDataBinding) this.viewBinding;
                 if (activityPassengerUserDataBinding2 == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     activityPassengerUserDataBinding2 = null;
                 }
                 ffpCard.setFfpCard(String.valueOf(activityPassengerUserDataBinding2.ffpCardInput.getText()));
@@ -1470,7 +1469,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
             stateA = i1 % 128;
             int i2 = i1 % 2;
         } else {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             activityPassengerUserDataBinding3 = null;
         }
         CharSequence text2 = activityPassengerUserDataBinding3.ffpCardReturnInput.getText();
@@ -1492,7 +1491,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
                         throw null;
                     }
                 } else {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     activityPassengerUserDataBinding4 = null;
                 }
                 ffpCard2.setFfpCard(String.valueOf(activityPassengerUserDataBinding4.ffpCardReturnInput.getText()));
@@ -1506,7 +1505,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
             IdentityCard identityCard2 = this.identityCard;
             ActivityPassengerUserDataBinding activityPassengerUserDataBinding5 = (ActivityPassengerUserDataBinding) this.viewBinding;
             if (activityPassengerUserDataBinding5 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 activityPassengerUserDataBinding5 = null;
             }
             identityCard2.setIdNumber(String.valueOf(activityPassengerUserDataBinding5.passportInput.getText()));
@@ -1519,7 +1518,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
             contactItem.setIdentityCards(ListFactory.listOf(new IdentityCard[]{identityCard3}));
         }
         AbstractCollection<FfpCard> ffpCards3 = contactItem.getFfpCards();
-        NullChecks.checkNotNull(ffpCards3);
+        Intrinsics.checkNotNull(ffpCards3);
         // An empty card list is stored as null, so the contact carries either at least one card or
         // no list at all.
         if (ffpCards3.size() == 0) {
@@ -1550,18 +1549,18 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         int i1 = flowShadow + 67;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.requireParameter(state, "");
-        NullChecks.requireParameter(binding, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         if (state.value) {
             LinearLayout linearLayout = binding.detailsLayout;
-            NullChecks.requireValue(linearLayout, "");
+            Intrinsics.checkNotNull(linearLayout, "");
             UiUtils.collapse(linearLayout);
             state.value = false;
             binding.toggleIcon.setImageResource(R.drawable.ic_expand);
             return;
         }
         LinearLayout linearLayout2 = binding.detailsLayout;
-        NullChecks.requireValue(linearLayout2, "");
+        Intrinsics.checkNotNull(linearLayout2, "");
         UiUtils.expand(linearLayout2);
         state.value = true;
         binding.toggleIcon.setImageResource(R.drawable.ic_collapse);
@@ -1582,13 +1581,13 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         int i1 = flowCounter + 103;
         flowShadow = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.requireParameter(fragment, "");
-        NullChecks.requireParameter(binding, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         OptionTextView firstOption = binding.genderFirstOption;
-        NullChecks.requireValue(firstOption, "");
+        Intrinsics.checkNotNull(firstOption, "");
         applyDefaultStyle(firstOption);
         OptionTextView secondOption = binding.genderSecondOption;
-        NullChecks.requireValue(secondOption, "");
+        Intrinsics.checkNotNull(secondOption, "");
         applyAltStyle(secondOption);
         binding.genderTitleText.setText(fragment.getResources().getString(R.string.label_gender_first));
         ContactItem contactItem = fragment.contact;
@@ -1611,13 +1610,13 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         int i1 = flowCounter + 31;
         flowShadow = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.requireParameter(fragment, "");
-        NullChecks.requireParameter(binding, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         OptionTextView secondOption = binding.genderSecondOption;
-        NullChecks.requireValue(secondOption, "");
+        Intrinsics.checkNotNull(secondOption, "");
         applyDefaultStyle(secondOption);
         OptionTextView firstOption = binding.genderFirstOption;
-        NullChecks.requireValue(firstOption, "");
+        Intrinsics.checkNotNull(firstOption, "");
         applyAltStyle(firstOption);
         binding.genderTitleText.setText(fragment.getResources().getString(R.string.label_gender_second));
         ContactItem contactItem = fragment.contact;
@@ -1654,8 +1653,8 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         int i1 = flowShadow + 9;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.requireParameter(str, "");
-        NullChecks.requireParameter(kind, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(kind, "");
         // Position 1 fills the birth date and position 2 the expiry date. Any other position
         // throws NoWhenBranchMatchedException.
         int position = WhenMappings.$SwitchMap$app$TicketEnums$DateKind[kind.ordinal()];
@@ -1668,7 +1667,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
                 if (current != null) {
                     binding = current;
                 } else {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 ((ContactPreviewBinding) binding).birthDateText.setText(str);
                 return;
@@ -1692,7 +1691,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
                 if (current != null) {
                     binding = current;
                 } else {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i5 = flowCounter + 23;
                     flowShadow = i5 % 128;
                     int i6 = i5 % 2;
@@ -1706,20 +1705,20 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
     @Override
     public final void bindContact(final ContactItem contactItem) {
         int i = 2 % 2;
-        NullChecks.requireParameter(contactItem, "");
+        Intrinsics.checkNotNullParameter(contactItem, "");
         // Gson writes the contact to JSON and reads it back into a new ContactItem, so the gender
         // and card edits below change this fragment's copy and never the caller's object.
         String json = new Gson().toJson(contactItem, ContactItem.class);
         Object fromJson = new Gson().fromJson(json, new TypeToken<ContactItem>() {
         }.getType());
-        NullChecks.requireValue(fromJson, "");
+        Intrinsics.checkNotNull(fromJson, "");
         this.contact = (ContactItem) fromJson;
         // The binding is read after the contact is copied, so this.contact is already replaced if
         // the binding turns out to be missing.
         ViewBinding binding = viewBinding;
         String str = null;
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         ContactPreviewBinding currentIndex = (ContactPreviewBinding) binding;
@@ -1733,15 +1732,15 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         // Any gender other than the first option's code, including null, falls to the second
         // option. Both branches write the chosen code back, so after binding the gender always
         // holds one of the two codes.
-        if (NullChecks.isEqual((Object) ((String) objArr[0]).intern(), (Object) this.contact.getGender())) {
+        if (Intrinsics.areEqual((Object) ((String) objArr[0]).intern(), (Object) this.contact.getGender())) {
             int i1 = flowShadow + 27;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
             OptionTextView firstOption = currentIndex.genderFirstOption;
-            NullChecks.requireValue(firstOption, "");
+            Intrinsics.checkNotNull(firstOption, "");
             applyDefaultStyle(firstOption);
             OptionTextView secondOption = currentIndex.genderSecondOption;
-            NullChecks.requireValue(secondOption, "");
+            Intrinsics.checkNotNull(secondOption, "");
             applyAltStyle(secondOption);
             currentIndex.genderTitleText.setText(getResources().getString(R.string.label_gender_first));
             ContactItem contactItem2 = this.contact;
@@ -1750,10 +1749,10 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
             contactItem2.setGender(((String) objArr2[0]).intern());
         } else {
             OptionTextView secondOption = currentIndex.genderSecondOption;
-            NullChecks.requireValue(secondOption, "");
+            Intrinsics.checkNotNull(secondOption, "");
             applyDefaultStyle(secondOption);
             OptionTextView firstOption = currentIndex.genderFirstOption;
-            NullChecks.requireValue(firstOption, "");
+            Intrinsics.checkNotNull(firstOption, "");
             applyAltStyle(firstOption);
             currentIndex.genderTitleText.setText(getResources().getString(R.string.label_gender_second));
             ContactItem contactItem2 = this.contact;
@@ -1804,7 +1803,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
             int i2 = i1 % 2;
             if (bookEntity.changbay == TicketEnums.RouteType.QuocTe) {
                 java.util.List<IdentityCard> identityCards = this.contact.getIdentityCards();
-                NullChecks.requireNonNull(identityCards);
+                Intrinsics.checkNotNull(identityCards);
                 Iterator<IdentityCard> iterator2 = identityCards.iterator();
                 // Only the first card whose type matches is shown, and the loop breaks after it.
                 // If none match, the card fields keep their earlier text and the selected card is
@@ -1819,14 +1818,14 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
                         card = iterator2.next();
                         Object[] objArr2 = new Object[1];
                         buildString('\0', 15, 86, objArr2);
-                        if (!NullChecks.isEqual((Object) ((String) objArr2[0]).intern(), (Object) card.getType())) {
+                        if (!Intrinsics.areEqual((Object) ((String) objArr2[0]).intern(), (Object) card.getType())) {
                             continue;
                         }
                     } else {
                         card = iterator2.next();
                         Object[] objArr2 = new Object[1];
                         buildString('\0', 85, 8, objArr2);
-                        if (!NullChecks.isEqual((Object) ((String) objArr2[0]).intern(), (Object) card.getType())) {
+                        if (!Intrinsics.areEqual((Object) ((String) objArr2[0]).intern(), (Object) card.getType())) {
                             continue;
                         }
                     }
@@ -1907,14 +1906,14 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
             binding = viewBinding;
             int i3 = 13 / 0;
             if (binding == null) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
         } else {
             super.setExpand();
             binding = viewBinding;
             if (binding == null) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
         }
@@ -1923,7 +1922,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         // cast.
         AccessibilityManagerCompatApi19Impl accessibilityManagerCompatApi19Impl = (AccessibilityManagerCompatApi19Impl) binding;
         LinearLayout linearLayout = accessibilityManagerCompatApi19Impl.MediaBrowserCompatApi23ItemCallback;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) linearLayout);
         // Cancelling first stops a collapse rotation that is still running. The new animation then
         // starts from the current angle rather than competing with the old one.
@@ -1932,19 +1931,19 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         // two calls stay mirror images.
         accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi23.animate().rotationX(0.0f).setDuration(300L).start();
         ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda0 = accessibilityManagerCompatApi19Impl.RatingCompatStarStyle;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda0, "");
+        Intrinsics.checkNotNullExpressionValue(contentLoadingProgressBarExternalSyntheticLambda0, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) contentLoadingProgressBarExternalSyntheticLambda0);
         ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda02 = accessibilityManagerCompatApi19Impl.MediaMetadataCompatApi21;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda02, "");
+        Intrinsics.checkNotNullExpressionValue(contentLoadingProgressBarExternalSyntheticLambda02, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) contentLoadingProgressBarExternalSyntheticLambda02);
         LinearLayout linearLayout2 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatSearchResultReceiver;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout2, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout2, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) linearLayout2);
         LinearLayout linearLayout3 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplBase5;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout3, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout3, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) linearLayout3);
         AppCompatImageView appCompatImageView = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi216;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(appCompatImageView, "");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) appCompatImageView);
         // Focus moves to the write field only when a status text was captured and it is non-empty.
         // Both null and "" leave focus where it was.
@@ -1990,13 +1989,13 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
             slotIndex = i2 % 128;
             int i3 = i2 % 2;
         } else {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         // Same binding contract as setExpand. All later view fields come from this cast.
         AccessibilityManagerCompatApi19Impl accessibilityManagerCompatApi19Impl = (AccessibilityManagerCompatApi19Impl) binding;
         LinearLayout linearLayout = accessibilityManagerCompatApi19Impl.MediaBrowserCompatApi23ItemCallback;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) linearLayout);
         accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi23.animate().cancel();
         // Paired with the 0 degree rotation in setExpand. Both calls cancel first, so a fast
@@ -2006,10 +2005,10 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         // MediaMetadataCompatApi21 views change. The method returns before the summary is built.
         if (this.headerDetailShown) {
             ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda0 = accessibilityManagerCompatApi19Impl.RatingCompatStarStyle;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda0, "");
+            Intrinsics.checkNotNullExpressionValue(contentLoadingProgressBarExternalSyntheticLambda0, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) contentLoadingProgressBarExternalSyntheticLambda0);
             ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda02 = accessibilityManagerCompatApi19Impl.MediaMetadataCompatApi21;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda02, "");
+            Intrinsics.checkNotNullExpressionValue(contentLoadingProgressBarExternalSyntheticLambda02, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) contentLoadingProgressBarExternalSyntheticLambda02);
             return;
         }
@@ -2017,10 +2016,10 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         // summary text is written.
         if (INotificationSideChannelDefault()) {
             LinearLayout linearLayout2 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatSearchResultReceiver;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout2, "");
+            Intrinsics.checkNotNullExpressionValue(linearLayout2, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) linearLayout2);
             LinearLayout linearLayout3 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplBase5;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout3, "");
+            Intrinsics.checkNotNullExpressionValue(linearLayout3, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) linearLayout3);
             // The summary joins the two field texts with one space. For example, "A" and "B" give
             // "A B", and two empty fields give a single space.
@@ -2031,18 +2030,18 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
             String str2;
             // Picks one of two string resources as the label, depending on how the helper compares
             // the decoded constant with the contact's gender.
-            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) str, (Object) this.contact.getGender())) {
+            if (Intrinsics.areEqual((Object) str, (Object) this.contact.getGender())) {
                 int i4 = slotOffset + 109;
                 slotIndex = i4 % 128;
                 int i5 = i4 % 2;
                 str2 = getContext().getString(R.string.IntentSenderRequest);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) str2, "");
+                Intrinsics.checkNotNullExpressionValue((Object) str2, "");
                 int i6 = slotIndex + 35;
                 slotOffset = i6 % 128;
                 int i7 = i6 % 2;
             } else {
                 str2 = getContext().getString(R.string.ActivityResultContractsCreateDocument);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) str2, "");
+                Intrinsics.checkNotNullExpressionValue((Object) str2, "");
             }
             String formattedBirthDate;
             // The birth date is formatted only when it is non-null and the extra check returns
@@ -2050,7 +2049,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
             if (this.contact.getBirthDate() != null
                     && (Boolean) INotificationSideChannel_Parcel(new Object[]{this, this.contact.getBirthDate()}, 1899430175, -1899430172, System.identityHashCode(this))) {
                 String birthDate = this.contact.getBirthDate();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(birthDate);
+                Intrinsics.checkNotNull(birthDate);
                 Object[] objArr2 = new Object[1];
                 decodeString('\u37e0', 45, 1, objArr2);
                 String str3 = getAllowEnterTransitionOverlap.INotificationSideChannel_Parcel(birthDate, ((String) objArr2[0]).intern(), "", false);
@@ -2076,30 +2075,30 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
             } else {
                 accessibilityManagerCompatApi19Impl.MediaControllerCompatMediaControllerImplApi21ExtraCallback.setText((CharSequence) str2);
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.getText().toString(), (Object) this.statusText)) {
+            if (!Intrinsics.areEqual((Object) accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.getText().toString(), (Object) this.statusText)) {
                 AppCompatImageView appCompatImageView = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi216;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(appCompatImageView, "");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "");
                 WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) appCompatImageView);
                 accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.setTextColor(getResources().getColor(R.color.write));
                 return;
             }
             AppCompatImageView appCompatImageView2 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi216;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(appCompatImageView2, "");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) appCompatImageView2);
             accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.setTextColor(getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImplApi216));
             return;
         }
         ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda03 = accessibilityManagerCompatApi19Impl.RatingCompatStarStyle;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda03, "");
+        Intrinsics.checkNotNullExpressionValue(contentLoadingProgressBarExternalSyntheticLambda03, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) contentLoadingProgressBarExternalSyntheticLambda03);
         ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda04 = accessibilityManagerCompatApi19Impl.MediaMetadataCompatApi21;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda04, "");
+        Intrinsics.checkNotNullExpressionValue(contentLoadingProgressBarExternalSyntheticLambda04, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) contentLoadingProgressBarExternalSyntheticLambda04);
         LinearLayout linearLayout4 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatSearchResultReceiver;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout4, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout4, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) linearLayout4);
         LinearLayout linearLayout5 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplBase5;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout5, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout5, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) linearLayout5);
     }
 
@@ -2150,7 +2149,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
                     throw null;
                 }
             } else {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             ((AccessibilityManagerCompatApi19Impl) binding).MediaBrowserCompatMediaBrowserImplBase.setVisibility(i);
@@ -2172,7 +2171,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
             slotOffset = i5 % 128;
             int i6 = i5 % 2;
         } else {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i2 = slotOffset + 31;
             slotIndex = i2 % 128;
             int i3 = i2 % 2;
@@ -2180,7 +2179,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         }
         AccessibilityManagerCompatApi19Impl accessibilityManagerCompatApi19Impl = (AccessibilityManagerCompatApi19Impl) binding;
         AppCompatImageView appCompatImageView = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi216;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(appCompatImageView, "");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "");
         // The color is applied before the text is captured. Capturing only reads the text, so the
         // order does not change what is stored.
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) appCompatImageView);
@@ -2269,7 +2268,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         // follows the theme of the screen hosting the view.
         WindowInsetsAnimationCompat windowInsetsAnimationCompat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().INotificationSideChannelStub();
         Context context = textView.getContext();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ThemeConfig viewPropertyAnimatorCompatApi18Impl = windowInsetsAnimationCompat.INotificationSideChannel_Parcel(context);
         Object[] objArr = new Object[1];
         decodeString('\u43e0', 0, 16, objArr);
@@ -2334,27 +2333,27 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
             // A binding that is still null is reported as uninitialized before the cast below
             // would use it.
             if (viewBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
         } else {
             viewBinding = this.viewBinding;
             if (viewBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
         }
         // The binding must be a PassengerFormBinding, or this cast throws ClassCastException.
         PassengerFormBinding formBinding = (PassengerFormBinding) viewBinding;
         FrameLayout frameLayout = formBinding.headerLayout;
-        NullChecks.checkValue(frameLayout, "");
+        Intrinsics.checkNotNull(frameLayout, "");
         // The header toggles the form between its expanded and collapsed layouts.
         final class HeaderClick extends Lambda implements Function1 {
             private PassengerForm form;
 
             @Override
             public final Object invoke(Object clicked) {
-                NullChecks.checkParameter((View) clicked, "");
+                Intrinsics.checkNotNullParameter((View) clicked, "");
                 // Indirect calls through the class's reflective dispatcher.
                 if (!(Boolean) PassengerInfoSection.dispatch(new Object[]{form},
                         1712661148, -1712661138, (int) System.currentTimeMillis())) {
@@ -2387,14 +2386,14 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         }
         UiUtils.setClickAction(frameLayout, new HeaderClick(this));
         LinearLayout linearLayout = formBinding.passengerLayout;
-        NullChecks.checkValue(linearLayout, "");
+        Intrinsics.checkNotNull(linearLayout, "");
         // Passes the form's passenger object to the listener unchanged.
         final class PassengerClick extends Lambda implements Function1 {
             private PassengerForm form;
 
             @Override
             public final Object invoke(Object clicked) {
-                NullChecks.checkParameter((View) clicked, "");
+                Intrinsics.checkNotNullParameter((View) clicked, "");
                 PassengerInfoLayout.Callback listener = form.vmbInfoLayoutAction;
                 if (listener != null) {
                     listener.onEntityChanged(form.bookEntity);
@@ -2409,13 +2408,13 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         }
         UiUtils.setClickAction(linearLayout, new PassengerClick(this));
         FrameLayout frameLayout2 = formBinding.firstPickerLayout;
-        NullChecks.checkValue(frameLayout2, "");
+        Intrinsics.checkNotNull(frameLayout2, "");
         UiUtils.setClickAction(frameLayout2, new PassengerFormFirstPickerClick(formBinding, this));
         FrameLayout frameLayout3 = formBinding.secondPickerLayout;
-        NullChecks.checkValue(frameLayout3, "");
+        Intrinsics.checkNotNull(frameLayout3, "");
         UiUtils.setClickAction(frameLayout3, new PassengerFormSecondPickerClick(formBinding, this));
         FrameLayout frameLayout4 = formBinding.departBaggageLayout;
-        NullChecks.checkValue(frameLayout4, "");
+        Intrinsics.checkNotNull(frameLayout4, "");
         // The four service handlers differ only in the service type and in which count they read.
         // Each sends the current count with the passenger type.
         final class DepartBaggageClick extends Lambda implements Function1 {
@@ -2423,14 +2422,14 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
 
             @Override
             public final Object invoke(Object clicked) {
-                NullChecks.checkParameter((View) clicked, "");
+                Intrinsics.checkNotNullParameter((View) clicked, "");
                 PassengerInfoLayout.Callback listener = form.vmbInfoLayoutAction;
                 if (listener != null) {
                     Enums.ServiceType serviceType = Enums.ServiceType.DEPBAG;
                     int count = PassengerInfoSection.departBaggageOf(form);
                     Enums.PassengerType typePassenger = form.bookEntity.typePassenger;
                     // A null passenger type fails here, before the listener is called.
-                    NullChecks.checkValue(typePassenger, "");
+                    Intrinsics.checkNotNull(typePassenger, "");
                     listener.onPicked(serviceType, count, typePassenger);
                 }
                 return Unit.INSTANCE;
@@ -2443,19 +2442,19 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         }
         UiUtils.setClickAction(frameLayout4, new DepartBaggageClick(this));
         FrameLayout frameLayout5 = formBinding.returnBaggageLayout;
-        NullChecks.checkValue(frameLayout5, "");
+        Intrinsics.checkNotNull(frameLayout5, "");
         final class ReturnBaggageClick extends Lambda implements Function1 {
             private PassengerForm form;
 
             @Override
             public final Object invoke(Object clicked) {
-                NullChecks.checkParameter((View) clicked, "");
+                Intrinsics.checkNotNullParameter((View) clicked, "");
                 PassengerInfoLayout.Callback listener = form.vmbInfoLayoutAction;
                 if (listener != null) {
                     Enums.ServiceType serviceType = Enums.ServiceType.RETBAG;
                     int count = PassengerInfoSection.returnBaggageOf(form);
                     Enums.PassengerType typePassenger = form.bookEntity.typePassenger;
-                    NullChecks.checkValue(typePassenger, "");
+                    Intrinsics.checkNotNull(typePassenger, "");
                     listener.onPicked(serviceType, count, typePassenger);
                 }
                 return Unit.INSTANCE;
@@ -2468,19 +2467,19 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         }
         UiUtils.setClickAction(frameLayout5, new ReturnBaggageClick(this));
         FrameLayout frameLayout6 = formBinding.departMealLayout;
-        NullChecks.checkValue(frameLayout6, "");
+        Intrinsics.checkNotNull(frameLayout6, "");
         final class DepartMealClick extends Lambda implements Function1 {
             private PassengerForm form;
 
             @Override
             public final Object invoke(Object clicked) {
-                NullChecks.checkParameter((View) clicked, "");
+                Intrinsics.checkNotNullParameter((View) clicked, "");
                 PassengerInfoLayout.Callback listener = form.vmbInfoLayoutAction;
                 if (listener != null) {
                     Enums.ServiceType serviceType = Enums.ServiceType.DEPMEAL;
                     int count = PassengerInfoSection.departMealOf(form);
                     Enums.PassengerType typePassenger = form.bookEntity.typePassenger;
-                    NullChecks.checkValue(typePassenger, "");
+                    Intrinsics.checkNotNull(typePassenger, "");
                     listener.onPicked(serviceType, count, typePassenger);
                 }
                 return Unit.INSTANCE;
@@ -2493,19 +2492,19 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         }
         UiUtils.setClickAction(frameLayout6, new DepartMealClick(this));
         FrameLayout frameLayout7 = formBinding.returnMealLayout;
-        NullChecks.checkValue(frameLayout7, "");
+        Intrinsics.checkNotNull(frameLayout7, "");
         final class ReturnMealClick extends Lambda implements Function1 {
             private PassengerForm form;
 
             @Override
             public final Object invoke(Object clicked) {
-                NullChecks.checkParameter((View) clicked, "");
+                Intrinsics.checkNotNullParameter((View) clicked, "");
                 PassengerInfoLayout.Callback listener = form.vmbInfoLayoutAction;
                 if (listener != null) {
                     Enums.ServiceType serviceType = Enums.ServiceType.RETMEAL;
                     int count = PassengerInfoSection.returnMealOf(form);
                     Enums.PassengerType typePassenger = form.bookEntity.typePassenger;
-                    NullChecks.checkValue(typePassenger, "");
+                    Intrinsics.checkNotNull(typePassenger, "");
                     listener.onPicked(serviceType, count, typePassenger);
                 }
                 return Unit.INSTANCE;
@@ -2518,13 +2517,13 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         }
         UiUtils.setClickAction(frameLayout7, new ReturnMealClick(this));
         FrameLayout frameLayout8 = formBinding.issuePlaceLayout;
-        NullChecks.checkValue(frameLayout8, "");
+        Intrinsics.checkNotNull(frameLayout8, "");
         final class IssuePlaceClick extends Lambda implements Function1 {
             private PassengerForm form;
 
             @Override
             public final Object invoke(Object clicked) {
-                NullChecks.checkParameter((View) clicked, "");
+                Intrinsics.checkNotNullParameter((View) clicked, "");
                 PassengerInfoLayout.Callback listener = form.vmbInfoLayoutAction;
                 if (listener != null) {
                     // The index lookup runs first, but its result is not passed to the listener.
@@ -2541,13 +2540,13 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         }
         UiUtils.setClickAction(frameLayout8, new IssuePlaceClick(this));
         FrameLayout frameLayout9 = formBinding.nationalityLayout;
-        NullChecks.checkValue(frameLayout9, "");
+        Intrinsics.checkNotNull(frameLayout9, "");
         final class NationalityClick extends Lambda implements Function1 {
             private PassengerForm form;
 
             @Override
             public final Object invoke(Object clicked) {
-                NullChecks.checkParameter((View) clicked, "");
+                Intrinsics.checkNotNullParameter((View) clicked, "");
                 PassengerInfoLayout.Callback listener = form.vmbInfoLayoutAction;
                 if (listener != null) {
                     PassengerInfoSection.currentIndexOf(form);
@@ -2570,10 +2569,10 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         formBinding.firstActionView.setOnClickListener(new PassengerFormFirstActionClickListener(this, formBinding));
         formBinding.secondActionView.setOnClickListener(new PassengerFormSecondActionClickListener(this, formBinding));
         FieldView firstFieldView = formBinding.firstField;
-        NullChecks.checkValue(firstFieldView, "");
+        Intrinsics.checkNotNull(firstFieldView, "");
         UiUtils.setClickAction(firstFieldView, new PassengerFormFirstFieldClick(formBinding, this));
         FieldView secondFieldView = formBinding.secondField;
-        NullChecks.checkValue(secondFieldView, "");
+        Intrinsics.checkNotNull(secondFieldView, "");
         UiUtils.setClickAction(secondFieldView, new PassengerFormSecondFieldClick(formBinding, this));
         // Both inputs get their own watchers, which are given the binding rather than the form.
         formBinding.nameInput.addTextChangedListener(new PassengerFormNameWatcher(formBinding));
@@ -2597,7 +2596,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         // called first.
         textView.addTextChangedListener(new LengthLimitWatcher(editText, intValue, 5));
         AppCompatImageView appCompatImageView = formBinding.departListIcon;
-        NullChecks.checkValue(appCompatImageView, "");
+        Intrinsics.checkNotNull(appCompatImageView, "");
         // Asks the listener to show the departure list. The list must not be null when the icon is
         // clicked.
         final class DepartListClick extends Lambda implements Function1 {
@@ -2605,11 +2604,11 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
 
             @Override
             public final Object invoke(Object clicked) {
-                NullChecks.checkParameter((View) clicked, "");
+                Intrinsics.checkNotNullParameter((View) clicked, "");
                 PassengerInfoLayout.Callback listener = form.vmbInfoLayoutAction;
                 if (listener != null) {
                     ArrayList list = PassengerInfoSection.getDepartureList(form);
-                    NullChecks.checkNotNull(list);
+                    Intrinsics.checkNotNull(list);
                     listener.onFrequentOrgiChanged(list, Enums.Direction.ChieuDi);
                 }
                 return Unit.INSTANCE;
@@ -2622,18 +2621,18 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         }
         UiUtils.setClickAction(appCompatImageView, new DepartListClick(this));
         AppCompatImageView appCompatImageView2 = formBinding.returnListIcon;
-        NullChecks.checkValue(appCompatImageView2, "");
+        Intrinsics.checkNotNull(appCompatImageView2, "");
         // Same as the departure icon, but reads the return list and passes the return direction.
         final class ReturnListClick extends Lambda implements Function1 {
             private PassengerForm form;
 
             @Override
             public final Object invoke(Object clicked) {
-                NullChecks.checkParameter((View) clicked, "");
+                Intrinsics.checkNotNullParameter((View) clicked, "");
                 PassengerInfoLayout.Callback listener = form.vmbInfoLayoutAction;
                 if (listener != null) {
                     ArrayList list = PassengerInfoSection.getReturnList(form);
-                    NullChecks.checkNotNull(list);
+                    Intrinsics.checkNotNull(list);
                     listener.onFrequentOrgiChanged(list, Enums.Direction.ChieuVe);
                 }
                 return Unit.INSTANCE;

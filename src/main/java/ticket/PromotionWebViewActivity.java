@@ -1,5 +1,6 @@
 package ticket;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.brarador.ticketlib.Utils.Enums;
 import common.BaseTicketActivity;
 import android.app.Activity;
@@ -23,7 +24,6 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import o.Unit;
 import o.DecodeState;
@@ -236,13 +236,13 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_promotion_web);
         View view = findViewById(R.id.webView);
-        NullChecks.checkNotNullExpressionValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         webView = (WebView) view;
         View view1 = findViewById(R.id.btnAction);
-        NullChecks.checkNotNullExpressionValue(view1, "");
+        Intrinsics.checkNotNullExpressionValue(view1, "");
         actionButton = (Button) view1;
         View view2 = findViewById(R.id.loadingView);
-        NullChecks.checkNotNullExpressionValue(view2, "");
+        Intrinsics.checkNotNullExpressionValue(view2, "");
         loadingView = view2;
         dispatch(new Object[]{this}, 96329945, -96329944, System.identityHashCode(this));
         setupHeaderAndButton();
@@ -250,7 +250,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
         WebView view3 = webView;
         WebView view4 = null;
         if (view3 == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view3 = null;
         }
         PromotionWebViewActivity activity = this;
@@ -522,7 +522,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
             int i1 = opaqueState + 51;
             opaqueCounter = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (i2 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -643,12 +643,12 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
             int i2 = i1 % 2;
             if (sequence.length() == 0) {
                 string = getResources().getString(R.string.default_title);
-                NullChecks.checkNotNullExpressionValue((Object) string, "");
+                Intrinsics.checkNotNullExpressionValue((Object) string, "");
                 title = string;
             }
         } else {
             string = getResources().getString(R.string.default_title);
-            NullChecks.checkNotNullExpressionValue((Object) string, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string, "");
             title = string;
         }
         headerBar.setTitle(title);
@@ -662,7 +662,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
             if (!(Boolean) TicketUtils.dispatch(new Object[]{(Activity) this},
                     1864140016, -1864140015, (int) System.currentTimeMillis())) {
                 SDKConfigResponse.SDKPromotion promotion1 = this.promotion;
-                NullChecks.checkNotNull(promotion1);
+                Intrinsics.checkNotNull(promotion1);
                 CharSequence buttonTextEN = (CharSequence) promotion1.buttonTextEN;
                 if (buttonTextEN != null && buttonTextEN.length() != 0) {
                     Button button1 = actionButton;
@@ -670,10 +670,10 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
                         int i2 = opaqueState + 121;
                         opaqueCounter = i2 % 128;
                         if (i2 % 2 != 0) {
-                            NullChecks.throwUninitializedProperty("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             int i3 = 51 / 0;
                         } else {
-                            NullChecks.throwUninitializedProperty("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                         }
                         button1 = null;
                     }
@@ -683,32 +683,32 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
                         int i2 = opaqueState + 85;
                         opaqueCounter = i2 % 128;
                         if (i2 % 2 != 0) {
-                            NullChecks.throwUninitializedProperty("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             throw null;
                         }
-                        NullChecks.throwUninitializedProperty("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         view = null;
                     }
                     SDKConfigResponse.SDKPromotion promotion2 = this.promotion;
-                    NullChecks.checkNotNull(promotion2);
+                    Intrinsics.checkNotNull(promotion2);
                     view.setText((CharSequence) promotion2.buttonTextEN);
                 }
             } else {
                 SDKConfigResponse.SDKPromotion promotion1 = this.promotion;
-                NullChecks.checkNotNull(promotion1);
+                Intrinsics.checkNotNull(promotion1);
                 CharSequence buttonTextVI = (CharSequence) promotion1.buttonTextVI;
                 if (buttonTextVI != null && buttonTextVI.length() != 0) {
                     TextView view = actionButton;
                     if (view == null) {
-                        NullChecks.throwUninitializedProperty("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         view = null;
                     }
                     SDKConfigResponse.SDKPromotion promotion2 = this.promotion;
-                    NullChecks.checkNotNull(promotion2);
+                    Intrinsics.checkNotNull(promotion2);
                     view.setText((CharSequence) promotion2.buttonTextVI);
                     Button button1 = actionButton;
                     if (button1 == null) {
-                        NullChecks.throwUninitializedProperty("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         button1 = null;
                     }
                     UiUtils.show((View) button1);
@@ -721,7 +721,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
         } else {
             Button button1 = actionButton;
             if (button1 == null) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 button1 = null;
             }
             UiUtils.hide((View) button1);
@@ -731,7 +731,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
         }
         TextView view = actionButton;
         if (view == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
         PointerIconCompatApi24Impl.Token companion = PointerIconCompatApi24Impl.INSTANCE;
@@ -739,18 +739,18 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
             PointerIconCompatApi24Impl.dispatch(new Object[]{new PointerIconCompatApi24Impl()},
                     1306289221, -1306289221, (int) System.currentTimeMillis());
         }
-        NullChecks.checkNotNull(PointerIconCompatApi24Impl.getInstance());
+        Intrinsics.checkNotNull(PointerIconCompatApi24Impl.getInstance());
         Context context = (Context) this;
         view.setTextColor(PointerIconCompatApi24Impl.resolveColorOrDefault(context));
         Button button1 = actionButton;
         if (button1 == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button1 = null;
         }
         ViewStyler.styleButtonBackground(button1, context);
         Button button3 = actionButton;
         if (button3 == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             button = button3;
         }
@@ -761,7 +761,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
 
             @Override
             public final Object invoke(Object clicked) {
-                NullChecks.checkNotNullParameter((View) clicked, "");
+                Intrinsics.checkNotNullParameter((View) clicked, "");
                 if (PromotionWebViewActivity.promotionOf(activity)
                         != null) {
                     activity.openPromotion();
@@ -786,7 +786,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
         View view = webView;
         WebView view1 = null;
         if (view == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i1 = opaqueState + 113;
             opaqueCounter = i1 % 128;
             int i2 = i1 % 2;
@@ -795,7 +795,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
         view.setScrollBarStyle(33554432);
         WebView view2 = webView;
         if (view2 == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i1 = opaqueCounter + 95;
             opaqueState = i1 % 128;
             int i2 = i1 % 2;
@@ -807,17 +807,17 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
             int i1 = opaqueCounter + 47;
             opaqueState = i1 % 128;
             if (i1 % 2 == 0) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view3 = null;
         }
         view3.setLayerType(2, null);
         WebView view4 = webView;
         if (view4 == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             view1 = view4;
         }
@@ -1112,7 +1112,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
             i2 += 115;
             opaqueState = i2 % 128;
             int i4 = i2 % 2;
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (i4 == 0) {
                 int i5 = 47 / 0;
             }
@@ -1136,7 +1136,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
         }
         View view1 = loadingView;
         if (view1 == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = opaqueCounter + 117;
             opaqueState = i3 % 128;
             int i4 = i3 % 2;
@@ -1152,13 +1152,13 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
         WebView view = webView;
         WebView view1 = null;
         if (view == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
         if (view.canGoBack()) {
             WebView view2 = webView;
             if (view2 == null) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i1 = opaqueCounter + 93;
                 opaqueState = i1 % 128;
                 int i2 = i1 % 2;
@@ -1304,9 +1304,9 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
 
         private static Intent newIntent(Context context, String url, String title, SDKConfigResponse.SDKPromotion promotion) {
             int i = 2 % 2;
-            NullChecks.checkNotNullParameter(context, "");
-            NullChecks.checkNotNullParameter(url, "");
-            NullChecks.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(title, "");
             Intent intent = new Intent(context,
                     PromotionWebViewActivity.class);
             int[] encoded = {};

@@ -1,5 +1,6 @@
 package ticketui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,6 @@ import java.util.List;
 import com.vietinbank.efast.R;
 import kotlin.jvm.functions.Function1;
 import o.ReflectionCache;
-import o.NullChecks;
 import o.Unit;
 import o.DecodeState;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +42,7 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
     }
 
     public PassengerContactAdapter(VMBPassengerContactItem.TypeModel type) {
-        NullChecks.checkParameter(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.itemType = type;
         this.allItems = new ArrayList<>();
         this.items = new ArrayList<>();
@@ -56,11 +56,11 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
     }
 
     public final void addItems(ArrayList<VMBPassengerContactItem> items) {
-        NullChecks.checkParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         Collection<VMBPassengerContactItem> collection = items;
-        NullChecks.checkParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         List<VMBPassengerContactItem> copy = new ArrayList<>(collection);
-        NullChecks.checkNotNullWithMessage(copy, "");
+        Intrinsics.checkNotNull(copy, "");
         this.allItems = (ArrayList<VMBPassengerContactItem>) copy;
         Iterator<VMBPassengerContactItem> iterator = this.allItems.iterator();
         while (iterator.hasNext()) {
@@ -75,17 +75,17 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
 
     @Override
     public final ContactViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         ItemPassengerContactBinding binding = ItemPassengerContactBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        NullChecks.checkExpression(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         return new ContactViewHolder(binding, this.items, this.listener);
     }
 
     @Override
     public final void onBindViewHolder(ContactViewHolder holder, int position) {
-        NullChecks.checkParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         VMBPassengerContactItem item = this.items.get(position);
-        NullChecks.checkExpression(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         holder.bind(item);
     }
 
@@ -99,7 +99,7 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
                 if (filter.length() == 0) {
                     PassengerContactAdapter target = adapter;
                     ArrayList<VMBPassengerContactItem> source = target.sourceItems;
-                    NullChecks.checkParameter(source, "");
+                    Intrinsics.checkNotNullParameter(source, "");
                     target.items = source;
                 } else {
                     ArrayList<VMBPassengerContactItem> filtered = new ArrayList<>();
@@ -110,12 +110,12 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
                             boolean matched = false;
                             if (firstName != null) {
                                 String firstLower = firstName.toLowerCase();
-                                NullChecks.checkExpression(firstLower, "");
+                                Intrinsics.checkNotNullExpressionValue(firstLower, "");
                                 if (firstLower != null) {
                                     CharSequence firstSequence = firstLower;
-                                    NullChecks.checkNotNullValue(filter);
+                                    Intrinsics.checkNotNull(filter);
                                     String filterLower = filter.toLowerCase();
-                                    NullChecks.checkExpression(filterLower, "");
+                                    Intrinsics.checkNotNullExpressionValue(filterLower, "");
                                     matched = StringUtils.contains(firstSequence, filterLower, false);
                                     if (matched) {
                                         filtered.add(candidate);
@@ -127,12 +127,12 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
                                 String lastName = contactItem.getLastName();
                                 if (lastName != null) {
                                     String lastLower = lastName.toLowerCase();
-                                    NullChecks.checkExpression((Object) lastLower, "");
+                                    Intrinsics.checkNotNullExpressionValue((Object) lastLower, "");
                                     if (lastLower != null) {
                                         CharSequence lastSequence = lastLower;
-                                        NullChecks.checkNotNullValue(filter);
+                                        Intrinsics.checkNotNull(filter);
                                         String filterLower = filter.toLowerCase();
-                                        NullChecks.checkExpression((Object) filterLower, "");
+                                        Intrinsics.checkNotNullExpressionValue((Object) filterLower, "");
                                         if (StringUtils.contains(lastSequence, filterLower, false)) {
                                             filtered.add(candidate);
                                         }
@@ -144,12 +144,12 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
                             String companyName = ((Company) candidate).getCompanyName();
                             if (companyName != null) {
                                 String companyLower = companyName.toLowerCase();
-                                NullChecks.checkExpression((Object) companyLower, "");
+                                Intrinsics.checkNotNullExpressionValue((Object) companyLower, "");
                                 if (companyLower != null) {
                                     CharSequence companySequence = companyLower;
-                                    NullChecks.checkNotNullValue(filter);
+                                    Intrinsics.checkNotNull(filter);
                                     String filterLower = filter.toLowerCase();
-                                    NullChecks.checkExpression((Object) filterLower, "");
+                                    Intrinsics.checkNotNullExpressionValue((Object) filterLower, "");
                                     if (StringUtils.contains(companySequence, filterLower, false)) {
                                         filtered.add(candidate);
                                     }
@@ -158,7 +158,7 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
                         }
                     }
                     PassengerContactAdapter target = adapter;
-                    NullChecks.checkParameter(filtered, "");
+                    Intrinsics.checkNotNullParameter(filtered, "");
                     target.items = filtered;
                 }
                 FilterResults results = new FilterResults();
@@ -175,9 +175,9 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
                 } else {
                     obj = null;
                 }
-                NullChecks.checkNotNullWithMessage(obj, "");
+                Intrinsics.checkNotNull(obj, "");
                 ArrayList<VMBPassengerContactItem> arrayList = (ArrayList<VMBPassengerContactItem>) obj;
-                NullChecks.checkParameter(arrayList, "");
+                Intrinsics.checkNotNullParameter(arrayList, "");
                 target.items = arrayList;
                 adapter.notifyDataSetChanged();
             }
@@ -203,13 +203,13 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
 
         public ContactViewHolder(ItemPassengerContactBinding binding, ArrayList<VMBPassengerContactItem> items, ContactActionListener contactActionListener) {
             super(binding.getRootLayout());
-            NullChecks.checkParameter(binding, "");
-            NullChecks.checkParameter(items, "");
+            Intrinsics.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(items, "");
             this.binding = binding;
             this.items = items;
             this.listener = contactActionListener;
             AppCompatImageView contactIcon = binding.contactActionIcon;
-            NullChecks.checkExpression(contactIcon, "");
+            Intrinsics.checkNotNullExpressionValue(contactIcon, "");
             final class ContactIconClick extends Lambda implements Function1 {
                 private PassengerContactAdapter.ContactViewHolder holder;
 
@@ -220,11 +220,11 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
 
                 @Override
                 public final Object invoke(Object it) {
-                    NullChecks.checkParameter((View) it, "");
+                    Intrinsics.checkNotNullParameter((View) it, "");
                     ContactActionListener actionListener = this.holder.getListener();
                     if (actionListener != null) {
                         Object obj = this.holder.getItems().get(this.holder.getAdapterPosition());
-                        NullChecks.checkExpression(obj, "");
+                        Intrinsics.checkNotNullExpressionValue(obj, "");
                         actionListener.onPrimaryAction((VMBPassengerContactItem) obj);
                     }
                     return Unit.INSTANCE;
@@ -232,7 +232,7 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
             }
             ViewUtils.setOnClick((View) contactIcon, new ContactIconClick(this));
             AppCompatImageView companyIcon = binding.companyActionIcon;
-            NullChecks.checkExpression(companyIcon, "");
+            Intrinsics.checkNotNullExpressionValue(companyIcon, "");
             final class CompanyIconClick extends Lambda implements Function1 {
                 private PassengerContactAdapter.ContactViewHolder holder;
 
@@ -243,11 +243,11 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
 
                 @Override
                 public final Object invoke(Object it) {
-                    NullChecks.checkParameter((View) it, "");
+                    Intrinsics.checkNotNullParameter((View) it, "");
                     ContactActionListener actionListener = this.holder.getListener();
                     if (actionListener != null) {
                         Object obj = this.holder.getItems().get(this.holder.getAdapterPosition());
-                        NullChecks.checkExpression(obj, "");
+                        Intrinsics.checkNotNullExpressionValue(obj, "");
                         actionListener.onPrimaryAction((VMBPassengerContactItem) obj);
                     }
                     return Unit.INSTANCE;
@@ -255,7 +255,7 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
             }
             ViewUtils.setOnClick((View) companyIcon, new CompanyIconClick(this));
             View view = this.itemView;
-            NullChecks.checkExpression(view, "");
+            Intrinsics.checkNotNullExpressionValue(view, "");
             final class ItemClick extends Lambda implements Function1 {
                 private PassengerContactAdapter.ContactViewHolder holder;
 
@@ -266,11 +266,11 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
 
                 @Override
                 public final Object invoke(Object it) {
-                    NullChecks.checkParameter((View) it, "");
+                    Intrinsics.checkNotNullParameter((View) it, "");
                     ContactActionListener actionListener = this.holder.getListener();
                     if (actionListener != null) {
                         Object obj = this.holder.getItems().get(this.holder.getAdapterPosition());
-                        NullChecks.checkExpression(obj, "");
+                        Intrinsics.checkNotNullExpressionValue(obj, "");
                         actionListener.onSecondaryAction((VMBPassengerContactItem) obj);
                     }
                     return Unit.INSTANCE;
@@ -498,7 +498,7 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
         public final void bind(VMBPassengerContactItem item) {
             int zero = 2 % 2;
             String birthText = "";
-            NullChecks.checkParameter(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             VMBPassengerContactItem.TypeModel typeModel = item.getTypeModel();
             int mappedType;
             if (typeModel == null) {
@@ -515,18 +515,18 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
                 ContactItem contact = (ContactItem) item;
                 ItemPassengerContactBinding viewBinding = this.binding;
                 LinearLayout contactLayout = viewBinding.contactLayout;
-                NullChecks.checkExpression(contactLayout, "");
+                Intrinsics.checkNotNullExpressionValue(contactLayout, "");
                 ViewUtils.show((View) contactLayout);
                 LinearLayout companyLayout = viewBinding.companyLayout;
-                NullChecks.checkExpression(companyLayout, "");
+                Intrinsics.checkNotNullExpressionValue(companyLayout, "");
                 ViewUtils.hide((View) companyLayout);
                 if (item.getTypeModel() == VMBPassengerContactItem.TypeModel.CONTACT) {
                     AppCompatImageView contactIcon = viewBinding.contactActionIcon;
-                    NullChecks.checkExpression(contactIcon, "");
+                    Intrinsics.checkNotNullExpressionValue(contactIcon, "");
                     ViewUtils.show((View) contactIcon);
                 } else {
                     AppCompatImageView contactIcon = viewBinding.contactActionIcon;
-                    NullChecks.checkExpression(contactIcon, "");
+                    Intrinsics.checkNotNullExpressionValue(contactIcon, "");
                     ViewUtils.hide((View) contactIcon);
                 }
                 viewBinding.nameText.setText(new StringBuilder().append(contact.getLastName())
@@ -539,23 +539,23 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
                     int counter = phaseA + 25;
                     phaseB = counter % 128;
                     if (counter % 2 == 0) {
-                        NullChecks.checkExpression((Object) itemView.getContext()
+                        Intrinsics.checkNotNullExpressionValue((Object) itemView.getContext()
                                 .getString(R.string.gender_match_label), "");
                         ((Object) null).hashCode();
                         throw null;
                     }
                     label = itemView.getContext().getString(R.string.gender_match_label);
-                    NullChecks.checkExpression((Object) label, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) label, "");
                 } else {
                     label = itemView.getContext().getString(R.string.gender_other_label);
-                    NullChecks.checkExpression((Object) label, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) label, "");
                     int counter = phaseB + 59;
                     phaseA = counter % 128;
                     int parity = counter % 2;
                 }
                 if (contact.getBirthDate() != null) {
                     String birthDate = contact.getBirthDate();
-                    NullChecks.checkNotNullValue(birthDate);
+                    Intrinsics.checkNotNull(birthDate);
                     int[] removedData = {-331882947, -760596471};
                     Object[] removedOut = new Object[1];
                     decryptInts(1, removedData, removedOut);
@@ -598,27 +598,27 @@ public class PassengerContactAdapter extends RecyclerView.Adapter<PassengerConta
                 Company company = (Company) item;
                 ItemPassengerContactBinding viewBinding = this.binding;
                 LinearLayout contactLayout = viewBinding.contactLayout;
-                NullChecks.checkExpression(contactLayout, "");
+                Intrinsics.checkNotNullExpressionValue(contactLayout, "");
                 ViewUtils.hide((View) contactLayout);
                 LinearLayout companyLayout = viewBinding.companyLayout;
-                NullChecks.checkExpression(companyLayout, "");
+                Intrinsics.checkNotNullExpressionValue(companyLayout, "");
                 ViewUtils.show((View) companyLayout);
                 if (item.getTypeModel() == VMBPassengerContactItem.TypeModel.COMPANY) {
                     int counter = phaseB + 109;
                     phaseA = counter % 128;
                     if (counter % 2 != 0) {
                         AppCompatImageView companyIcon = viewBinding.companyActionIcon;
-                        NullChecks.checkExpression(companyIcon, "");
+                        Intrinsics.checkNotNullExpressionValue(companyIcon, "");
                         ViewUtils.show((View) companyIcon);
                         int crash = 7 / 0;
                     } else {
                         AppCompatImageView companyIcon = viewBinding.companyActionIcon;
-                        NullChecks.checkExpression(companyIcon, "");
+                        Intrinsics.checkNotNullExpressionValue(companyIcon, "");
                         ViewUtils.show((View) companyIcon);
                     }
                 } else {
                     AppCompatImageView companyIcon = viewBinding.companyActionIcon;
-                    NullChecks.checkExpression(companyIcon, "");
+                    Intrinsics.checkNotNullExpressionValue(companyIcon, "");
                     ViewUtils.hide((View) companyIcon);
                 }
                 viewBinding.companyNameText.setText(company.getCompanyName());

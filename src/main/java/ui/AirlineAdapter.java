@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,6 @@ import com.brarador.ticketlib.Entity.Respon.AirlineEntity;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.Unit;
 import common.StringUtils;
 import app.ThemeHelper;
@@ -38,11 +38,11 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AirlineViewHolder viewHolder = (AirlineViewHolder) holder;
-        NullChecks.checkParameterNotNull(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         AirlineEntity item = (AirlineEntity) this.airlines.get(position);
-        NullChecks.checkValueNotNull(item, "");
+        Intrinsics.checkNotNull(item, "");
         AirlineEntity airline = item;
-        NullChecks.checkParameterNotNull(airline, "");
+        Intrinsics.checkNotNullParameter(airline, "");
         AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 binding = viewHolder.view;
         binding.nameView.setText(airline.getName());
         // Restores the entity's state on a recycled checkbox before the new listener is attached.
@@ -58,9 +58,9 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
         widgetAnimation = ThemeHelper.Companion;
         ThemeHelper widgetAnimation2 = (ThemeHelper) ThemeHelper.getCompanion().getInstance();
         AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) binding.checkBox;
-        NullChecks.checkValueNotNull(appCompatCheckBox, "");
+        Intrinsics.checkNotNull(appCompatCheckBox, "");
         Context context = viewHolder.itemView.getContext();
-        NullChecks.checkValueNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         ThemeHelper.dispatch(new Object[]{appCompatCheckBox, context}, -1501182629, 1501182630, (int) System.currentTimeMillis());
         // A holder is reused for other rows, so the listener is set again on every bind to capture
         // this row's airline.
@@ -69,12 +69,12 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        NullChecks.checkParameterNotNull(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         // The RecyclerView attaches the row itself, so the view must not be attached to the parent
         // here.
         AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 binding = AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16.inflate(layoutInflater, viewGroup, false);
-        NullChecks.checkValueNotNull(binding, "");
+        Intrinsics.checkNotNull(binding, "");
         return new AirlineViewHolder(binding, listener);
     }
 
@@ -106,7 +106,7 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
                 String string = String.valueOf(charSequence);
                 if (string.length() == 0) {
                     ArrayList<AirlineEntity> tmp = AirlineAdapter.this.allAirlines;
-                    NullChecks.checkParameterNotNull(tmp, "");
+                    Intrinsics.checkNotNullParameter(tmp, "");
                     // An empty query shows the very same list object as allAirlines, not a copy,
                     // so later changes to one are seen through the other.
                     filteredAirlines = tmp;
@@ -116,25 +116,25 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
                         String name = airline.getName();
                         String code = airline.getCode();
                         Locale locale = Locale.getDefault();
-                        NullChecks.checkValueNotNull(locale, "");
+                        Intrinsics.checkNotNull(locale, "");
                         // The query and each name or code are lower-cased with the same default
                         // locale, so letter case alone never decides a match.
                         String query = string.toLowerCase(locale);
-                        NullChecks.checkValueNotNull(query, "");
+                        Intrinsics.checkNotNull(query, "");
                         // Match on the name first, then fall back to the airline code.
                         boolean nameMatches = false;
                         if (!StringUtils.isEmpty(name)) {
                             Boolean inName = null;
                             if (name != null) {
                                 Locale nameLocale = Locale.getDefault();
-                                NullChecks.checkValueNotNull(nameLocale, "");
+                                Intrinsics.checkNotNull(nameLocale, "");
                                 String lowerName = name.toLowerCase(nameLocale);
-                                NullChecks.checkValueNotNull(lowerName, "");
+                                Intrinsics.checkNotNull(lowerName, "");
                                 if (lowerName != null) {
                                     inName = StringUtils.contains(lowerName, query, false);
                                 }
                             }
-                            NullChecks.checkNotNull(inName);
+                            Intrinsics.checkNotNull(inName);
                             nameMatches = inName;
                         }
                         // The code is tested only when the name is empty or does not match. An
@@ -145,20 +145,20 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
                             Boolean inCode = null;
                             if (code != null) {
                                 Locale codeLocale = Locale.getDefault();
-                                NullChecks.checkValueNotNull(codeLocale, "");
+                                Intrinsics.checkNotNull(codeLocale, "");
                                 String lowerCode = code.toLowerCase(codeLocale);
-                                NullChecks.checkValueNotNull(lowerCode, "");
+                                Intrinsics.checkNotNull(lowerCode, "");
                                 if (lowerCode != null) {
                                     inCode = StringUtils.contains(lowerCode, query, false);
                                 }
                             }
-                            NullChecks.checkNotNull(inCode);
+                            Intrinsics.checkNotNull(inCode);
                             if (!inCode) continue;
                         }
                         matches.add(airline);
                     }
                     ArrayList<AirlineEntity> tmp = matches;
-                    NullChecks.checkParameterNotNull(tmp, "");
+                    Intrinsics.checkNotNullParameter(tmp, "");
                     filteredAirlines = tmp;
                 }
                 Filter.FilterResults filterResults = new Filter.FilterResults();
@@ -175,9 +175,9 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
                 } else {
                     values = null;
                 }
-                NullChecks.checkCastNotNull(values, "");
+                Intrinsics.checkNotNullExpressionValue(values, "");
                 ArrayList list = (ArrayList) values;
-                NullChecks.checkParameterNotNull(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
                 // The adapter's list is replaced rather than edited, and a full refresh follows
                 // because no per-item change is tracked.
                 adapter.airlines = list;
@@ -199,7 +199,7 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
 
         // Validates the binding before its root view is handed to the super constructor.
         private static View checkedRoot(AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 binding) {
-            NullChecks.checkParameterNotNull(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             return (View) binding.getRootFrame();
         }
 
@@ -208,9 +208,9 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
          * the new selection. The callback always gets true, checked or not, and may be absent.
          */
         public static void updateSelection(AirlineEntity airline, AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 binding, AirlineViewHolder viewHolder) {
-            NullChecks.checkParameterNotNull(airline, "");
-            NullChecks.checkParameterNotNull(binding, "");
-            NullChecks.checkParameterNotNull(viewHolder, "");
+            Intrinsics.checkNotNullParameter(airline, "");
+            Intrinsics.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(viewHolder, "");
             airline.setSelected(binding.checkBox.isChecked());
             Function1 callback = viewHolder.callback;
             if (callback != null) {

@@ -1,4 +1,5 @@
 package ui;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -13,7 +14,6 @@ import com.brarador.ticketlib.Entity.Respon.FrequentOrgi;
 import java.util.ArrayList;
 import java.util.Iterator;
 import com.vietinbank.efast.R;
-import o.NullChecks;
 import o.TicketConstants;
 import common.StringUtils;
 import o.ThemeConfig;
@@ -43,7 +43,7 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
         int i = 2 % 2;
         ViewBinding binding = viewBinding;
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         FrequentFlyerBinding views = (FrequentFlyerBinding) binding;
@@ -59,11 +59,11 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
                 // With one flight, only the first airline section can apply, so the second section
                 // is hidden before the lookup.
                 LinearLayout layout = views.secondAirlineLayout;
-                NullChecks.checkNotNullValue(layout, "");
+                Intrinsics.checkNotNull(layout, "");
                 UiUtils.gone((View) layout);
                 secondAirlineShown = false;
                 ArrayList<AirlineEntity> airlineMember = bookingInfo.airlineMember;
-                NullChecks.checkNotNullValue(airlineMember, "");
+                Intrinsics.checkNotNull(airlineMember, "");
                 Iterator iterator = ((Iterable) airlineMember).iterator();
                 Object found;
                 String code;
@@ -91,10 +91,10 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
                         return;
                     }
                     AirlineEntity entity = firstAirline;
-                    NullChecks.checkNotNull(entity);
+                    Intrinsics.checkNotNull(entity);
                     // Any flag value other than TRUE counts as having no frequent-flyer card and
                     // hides the section.
-                    if (NullChecks.areEqual(entity.getHasFrequenceCard(),
+                    if (Intrinsics.areEqual(entity.getHasFrequenceCard(),
                             expected)) {
                         int i2 = flowState + 47;
                         flowStep = i2 % 128;
@@ -106,13 +106,13 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
                         return;
                     }
                     LinearLayout layout1 = views.firstAirlineLayout;
-                    NullChecks.checkNotNullValue(layout1, "");
+                    Intrinsics.checkNotNull(layout1, "");
                     UiUtils.gone((View) layout1);
                     firstAirlineShown = false;
                     return;
                 }
                 LinearLayout layout1 = views.firstAirlineLayout;
-                NullChecks.checkNotNullValue(layout1, "");
+                Intrinsics.checkNotNull(layout1, "");
                 UiUtils.gone((View) layout1);
                 firstAirlineShown = false;
                 int i2 = flowState + 103;
@@ -126,7 +126,7 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
         // Reached when there are no flights or more than one, and whenever the single-flight check
         // fails; resolves the first airline in the same way as above.
         ArrayList<AirlineEntity> airlineMember = bookingInfo.airlineMember;
-        NullChecks.checkNotNullValue(airlineMember, "");
+        Intrinsics.checkNotNull(airlineMember, "");
         Iterator iterator = ((Iterable) airlineMember).iterator();
         Object found;
         String code;
@@ -147,8 +147,8 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
                 bindFirstAirline();
             } else {
                 AirlineEntity entity = firstAirline;
-                NullChecks.checkNotNull(entity);
-                if (NullChecks.areEqual(entity.getHasFrequenceCard(),
+                Intrinsics.checkNotNull(entity);
+                if (Intrinsics.areEqual(entity.getHasFrequenceCard(),
                         expected)) {
                     int i1 = flowState + 109;
                     flowStep = i1 % 128;
@@ -156,21 +156,21 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
                     bindFirstAirline();
                 } else {
                     LinearLayout layout = views.firstAirlineLayout;
-                    NullChecks.checkNotNullValue(layout, "");
+                    Intrinsics.checkNotNull(layout, "");
                     UiUtils.gone((View) layout);
                     firstAirlineShown = false;
                 }
             }
         } else {
             LinearLayout layout = views.firstAirlineLayout;
-            NullChecks.checkNotNullValue(layout, "");
+            Intrinsics.checkNotNull(layout, "");
             UiUtils.gone((View) layout);
             firstAirlineShown = false;
         }
         // A second airline section is only needed when the two codes differ
         if (!StringUtils.equals(firstCode, secondCode, false)) {
             ArrayList<AirlineEntity> airlineMember1 = bookingInfo.airlineMember;
-            NullChecks.checkNotNullValue(airlineMember1, "");
+            Intrinsics.checkNotNull(airlineMember1, "");
             Iterator iterator1 = ((Iterable) airlineMember1).iterator();
             // Loops until a member matching secondCode is found; with no match, found1 becomes
             // null and the loop breaks out to hide the second section.
@@ -204,14 +204,14 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
                         return;
                     }
                     AirlineEntity entity = secondAirline;
-                    NullChecks.checkNotNull(entity);
-                    if (NullChecks.areEqual(entity.getHasFrequenceCard(),
+                    Intrinsics.checkNotNull(entity);
+                    if (Intrinsics.areEqual(entity.getHasFrequenceCard(),
                             expected)) {
                         bindSecondAirline();
                         return;
                     }
                     LinearLayout layout = views.secondAirlineLayout;
-                    NullChecks.checkNotNullValue(layout, "");
+                    Intrinsics.checkNotNull(layout, "");
                     UiUtils.gone((View) layout);
                     secondAirlineShown = false;
                     return;
@@ -220,7 +220,7 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
             }
         }
         LinearLayout layout = views.secondAirlineLayout;
-        NullChecks.checkNotNullValue(layout, "");
+        Intrinsics.checkNotNull(layout, "");
         UiUtils.gone((View) layout);
         secondAirlineShown = false;
     }
@@ -237,26 +237,26 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
             flowStep = i1 % 128;
             int i2 = i1 % 2;
         } else {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         FrequentFlyerBinding views = (FrequentFlyerBinding) binding;
         TextView textView = views.firstAirlineName;
         AirlineEntity airlineEntity = firstAirline;
-        NullChecks.checkNotNull(airlineEntity);
+        Intrinsics.checkNotNull(airlineEntity);
         textView.setText((CharSequence) airlineEntity.getName());
         // Builds an entry that holds just the airline's own name and code, to be offered alongside
         // its partner codes.
         FrequentOrgi frequentOrgi = new FrequentOrgi();
         AirlineEntity airlineEntity1 = firstAirline;
-        NullChecks.checkNotNull(airlineEntity1);
+        Intrinsics.checkNotNull(airlineEntity1);
         frequentOrgi.setName(airlineEntity1.getName());
         AirlineEntity airlineEntity2 = firstAirline;
-        NullChecks.checkNotNull(airlineEntity2);
+        Intrinsics.checkNotNull(airlineEntity2);
         frequentOrgi.setCode(airlineEntity2.getCode());
         firstAirlineOrgi = frequentOrgi;
         AirlineEntity airlineEntity3 = firstAirline;
-        NullChecks.checkNotNull(airlineEntity3);
+        Intrinsics.checkNotNull(airlineEntity3);
         // The size is checked before the insert, so the arrow appears only when the airline lists
         // at least one partner code of its own.
         if (airlineEntity3.getFrequentOrgiCodes().size() > 0) {
@@ -264,22 +264,22 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
             flowState = i1 % 128;
             int i2 = i1 % 2;
             AirlineEntity airlineEntity4 = firstAirline;
-            NullChecks.checkNotNull(airlineEntity4);
+            Intrinsics.checkNotNull(airlineEntity4);
             ArrayList<FrequentOrgi> frequentOrgiCodes = airlineEntity4.getFrequentOrgiCodes();
             firstOrgiCodes = frequentOrgiCodes;
-            NullChecks.checkNotNull(frequentOrgiCodes);
+            Intrinsics.checkNotNull(frequentOrgiCodes);
             FrequentOrgi frequentOrgi1 = firstAirlineOrgi;
-            NullChecks.checkNotNull(frequentOrgi1);
+            Intrinsics.checkNotNull(frequentOrgi1);
             // Each call prepends a new copy of the airline's entry at index 0 of the list returned
             // by getFrequentOrgiCodes.
             frequentOrgiCodes.add(0, frequentOrgi1);
             AppCompatImageView arrow = views.firstAirlineArrow;
-            NullChecks.checkNotNullValue(arrow, "");
+            Intrinsics.checkNotNull(arrow, "");
             UiUtils.visible((View) arrow);
             return;
         }
         AppCompatImageView arrow = views.firstAirlineArrow;
-        NullChecks.checkNotNullValue(arrow, "");
+        Intrinsics.checkNotNull(arrow, "");
         UiUtils.gone((View) arrow);
     }
 
@@ -298,37 +298,37 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
             flowStep = i3 % 128;
             int i4 = i3 % 2;
         } else {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         FrequentFlyerBinding views = (FrequentFlyerBinding) binding;
         TextView textView = views.secondAirlineName;
         AirlineEntity airlineEntity = secondAirline;
-        NullChecks.checkNotNull(airlineEntity);
+        Intrinsics.checkNotNull(airlineEntity);
         textView.setText((CharSequence) airlineEntity.getName());
         FrequentOrgi frequentOrgi = new FrequentOrgi();
         AirlineEntity airlineEntity1 = secondAirline;
-        NullChecks.checkNotNull(airlineEntity1);
+        Intrinsics.checkNotNull(airlineEntity1);
         frequentOrgi.setName(airlineEntity1.getName());
         AirlineEntity airlineEntity2 = secondAirline;
-        NullChecks.checkNotNull(airlineEntity2);
+        Intrinsics.checkNotNull(airlineEntity2);
         frequentOrgi.setCode(airlineEntity2.getCode());
         secondAirlineOrgi = frequentOrgi;
         AirlineEntity airlineEntity3 = secondAirline;
-        NullChecks.checkNotNull(airlineEntity3);
+        Intrinsics.checkNotNull(airlineEntity3);
         if (airlineEntity3.getFrequentOrgiCodes().size() > 0) {
             // Here the arrow is shown before the entry is prepended, while the first section shows
             // it afterwards; the visible result is the same.
             AppCompatImageView arrow = views.secondAirlineArrow;
-            NullChecks.checkNotNullValue(arrow, "");
+            Intrinsics.checkNotNull(arrow, "");
             UiUtils.visible((View) arrow);
             AirlineEntity airlineEntity4 = secondAirline;
-            NullChecks.checkNotNull(airlineEntity4);
+            Intrinsics.checkNotNull(airlineEntity4);
             ArrayList<FrequentOrgi> frequentOrgiCodes = airlineEntity4.getFrequentOrgiCodes();
             secondOrgiCodes = frequentOrgiCodes;
-            NullChecks.checkNotNull(frequentOrgiCodes);
+            Intrinsics.checkNotNull(frequentOrgiCodes);
             FrequentOrgi frequentOrgi1 = secondAirlineOrgi;
-            NullChecks.checkNotNull(frequentOrgi1);
+            Intrinsics.checkNotNull(frequentOrgi1);
             frequentOrgiCodes.add(0, frequentOrgi1);
             int i3 = flowState + 57;
             flowStep = i3 % 128;
@@ -338,7 +338,7 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
             return;
         }
         AppCompatImageView arrow = views.secondAirlineArrow;
-        NullChecks.checkNotNullValue(arrow, "");
+        Intrinsics.checkNotNull(arrow, "");
         UiUtils.gone((View) arrow);
         int i3 = flowStep + 55;
         flowState = i3 % 128;
@@ -357,7 +357,7 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
             flowState = i4 % 128;
             int i5 = i4 % 2;
         } else {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         FrequentFlyerBinding views = (FrequentFlyerBinding) binding;
@@ -379,7 +379,7 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
         String colorValue = (String) ThemeConfig.dispatch(new Object[]{config2,
                 ((String) colorKey2[0]).intern()}, 568732949, -568732949, System.identityHashCode(config2));
         // The theme value must be non-null before the replace call.
-        NullChecks.checkNotNullValue((Object) colorValue, "");
+        Intrinsics.checkNotNull((Object) colorValue, "");
         Object[] searchOut = new Object[1];
         decodeString('\u8b4d', 71, 1, searchOut);
         int strokeColor = UiUtils.parseColor(builder.append(StringUtils.replace(colorValue,
@@ -390,7 +390,7 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
         colors[1] = strokeColor;
         GradientDrawable gradientDrawable = (GradientDrawable) AppCompatResources.getDrawable(getContext(),
                 R.drawable.bg_confirm_button);
-        NullChecks.checkNotNull(gradientDrawable);
+        Intrinsics.checkNotNull(gradientDrawable);
         // The stroke is 1 dp, converted to pixels for the current display density.
         gradientDrawable.setStroke(UiUtils.dpToPx(1.0F, getContext()), strokeColor);
         gradientDrawable.setColors(colors);

@@ -1,8 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 import android.graphics.RectF;
-import o.NullChecks;
 
 public final class CornerRoundingShape implements PathShape {
     private final float radiusRatio;
@@ -28,7 +28,7 @@ public final class CornerRoundingShape implements PathShape {
 
     @Override // app.PathShape
     public final Path createPath(float size, ShapeEdges edges) {
-        NullChecks.checkParameter(edges, "");
+        Intrinsics.checkNotNullParameter(edges, "");
         Path path = new Path();
         float ratio = this.radiusRatio;
         float cornerRadius = size * FloatBounds.clamp(ratio, 0.0f, 0.5f);

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 public final class DefinitionContext {
@@ -11,8 +11,8 @@ public final class DefinitionContext {
 
     public DefinitionContext(DependencyContainer container, DependencyScope scope, Function0<ParameterHolder> producer) {
         ParameterHolder parameters;
-        NullChecks.checkParameterNotNull(container, "");
-        NullChecks.checkParameterNotNull(scope, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         this.view = container;
         this.returnTransition = scope;
         this.factory = producer;

@@ -1,6 +1,7 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class DefinitionKeys {
 
@@ -9,7 +10,7 @@ public final class DefinitionKeys {
      * is non-null.
      */
     public static final String keyOf(TypeRef<?> type, KeyQualifier qualifier) {
-        NullChecks.checkNotNull(type, "");
+        Intrinsics.checkNotNull(type, "");
         final String qualifierValue = qualifier != null ? qualifier.getValue() : null;
         final boolean hasQualifier = qualifierValue != null;
         final String typeName = TypeNames.fullName(type);

@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import o.NullChecks;
 import kotlin.jvm.internal.Lambda;
 
 public final class Injector$LazyGet extends Lambda implements Function0 {
@@ -17,8 +17,8 @@ public final class Injector$LazyGet extends Lambda implements Function0 {
         Class cls = this.type;
         DependencyQualifier qualifier = this.alpha;
         Function0 parameters = this.params;
-        NullChecks.checkNotNull(cls, "");
-        NullChecks.checkClass(cls, "");
+        Intrinsics.checkNotNull(cls, "");
+        Intrinsics.checkNotNullParameter(cls, "");
         ClassDescriptor descriptor = ClassDescriptors.of(cls);
         Object result = DependencyContext.INSTANCE.current().resolve(descriptor, qualifier, parameters);
         // A null result gets exactly one retry with the same arguments; a second null is returned

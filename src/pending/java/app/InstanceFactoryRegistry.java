@@ -1,12 +1,12 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import o.NullChecks;
 
 public final class InstanceFactoryRegistry {
     public final HashMap<String, InstanceProvider<?>> providers = new HashMap<>();
@@ -14,8 +14,8 @@ public final class InstanceFactoryRegistry {
     public final DependencyScope rootScope;
 
     public InstanceFactoryRegistry(DependencyContainer container, DependencyScope rootScope) {
-        NullChecks.checkParameterNotNull((Object) container, "");
-        NullChecks.checkParameterNotNull((Object) rootScope, "");
+        Intrinsics.checkNotNullParameter((Object) container, "");
+        Intrinsics.checkNotNullParameter((Object) rootScope, "");
         this.container = container;
         this.rootScope = rootScope;
     }
@@ -52,7 +52,7 @@ public final class InstanceFactoryRegistry {
 
     public final void saveDefinition(ProviderDefinition<?> definition, boolean allowOverride) {
         InstanceProvider<?> provider;
-        NullChecks.checkParameterNotNull((Object) definition, "");
+        Intrinsics.checkNotNullParameter((Object) definition, "");
         boolean override = definition.options.allowOverride || allowOverride;
         switch (definition.kind) {
             case Single:

@@ -1,14 +1,14 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
-import o.NullChecks;
 
 public final class MapValues<V> extends BaseMutableCollection<V> implements Collection<V> {
     private final IndexedMap<?, V> map;
 
     public MapValues(IndexedMap<?, V> map) {
-        NullChecks.checkParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.map = map;
     }
 
@@ -34,7 +34,7 @@ public final class MapValues<V> extends BaseMutableCollection<V> implements Coll
 
     @Override
     public final boolean addAll(Collection<? extends V> collection) {
-        NullChecks.checkParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         throw new UnsupportedOperationException();
     }
 
@@ -64,7 +64,7 @@ public final class MapValues<V> extends BaseMutableCollection<V> implements Coll
 
     @Override
     public final boolean removeAll(Collection<? extends Object> collection) {
-        NullChecks.checkParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         if (!this.map.isReadOnly) {
             return super.removeAll(collection);
         }
@@ -73,7 +73,7 @@ public final class MapValues<V> extends BaseMutableCollection<V> implements Coll
 
     @Override
     public final boolean retainAll(Collection<? extends Object> collection) {
-        NullChecks.checkParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         if (!this.map.isReadOnly) {
             return super.retainAll(collection);
         }

@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
-import o.NullChecks;
 
 public final class MappedSequence<T, R> implements ElementSource<R> {
 
@@ -10,8 +10,8 @@ public final class MappedSequence<T, R> implements ElementSource<R> {
     private final ElementSource<T> view;
 
     public MappedSequence(ElementSource<? extends T> view, Mapper<? super T, ? extends R> state) {
-        NullChecks.checkParameter(view, "");
-        NullChecks.checkParameter(state, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.view = (ElementSource<T>) view;
         this.state = (Mapper<T, R>) state;
     }

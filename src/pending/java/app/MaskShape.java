@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
-import o.NullChecks;
 
 public interface MaskShape extends PathShape {
 
@@ -18,8 +18,8 @@ public interface MaskShape extends PathShape {
 
         @Override
         public final Path createPath(float size, ShapeEdges edges) {
-            NullChecks.checkParameter(edges, "");
-            NullChecks.checkParameter(edges, "");
+            Intrinsics.checkNotNullParameter(edges, "");
+            Intrinsics.checkNotNullParameter(edges, "");
             Path path = new Path();
             path.addRect(0.0f, 0.0f, size, size, Path.Direction.CW);
             return path;
@@ -37,7 +37,7 @@ public interface MaskShape extends PathShape {
 
         @Override
         public final Path createPath(float size, ShapeEdges edges) {
-            NullChecks.checkParameter(edges, "");
+            Intrinsics.checkNotNullParameter(edges, "");
             return this.shape.createPath(size, edges);
         }
 
@@ -59,7 +59,7 @@ public interface MaskShape extends PathShape {
             if (!(obj instanceof RoundCorners)) {
                 return false;
             }
-            if (!NullChecks.areEqual(
+            if (!Intrinsics.areEqual(
                     Float.valueOf(this.radius),
                     Float.valueOf(((RoundCorners) obj).radius))) {
                 return false;
@@ -87,7 +87,7 @@ public interface MaskShape extends PathShape {
 
         @Override
         public final Path createPath(float size, ShapeEdges edges) {
-            NullChecks.checkParameter(edges, "");
+            Intrinsics.checkNotNullParameter(edges, "");
             return this.circle.createPath(size, edges);
         }
 
@@ -109,7 +109,7 @@ public interface MaskShape extends PathShape {
             if (!(obj instanceof Circle)) {
                 return false;
             }
-            if (!NullChecks.areEqual(
+            if (!Intrinsics.areEqual(
                     Float.valueOf(this.size),
                     Float.valueOf(((Circle) obj).size))) {
                 return false;

@@ -1,6 +1,7 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class PropertyRef0 extends PropertyRef implements Property0 {
     public PropertyRef0() {
@@ -36,7 +37,7 @@ public abstract class PropertyRef0 extends PropertyRef implements Property0 {
         }
         if (other instanceof PropertyRef0) {
             PropertyRef reference = (PropertyRef0) other;
-            return getOwner().equals(reference.getOwner()) && getName().equals(reference.getName()) && getSignature().equals(reference.getSignature()) && NullChecks.areEqual(getBoundReceiver(), reference.getBoundReceiver());
+            return getOwner().equals(reference.getOwner()) && getName().equals(reference.getName()) && getSignature().equals(reference.getSignature()) && Intrinsics.areEqual(getBoundReceiver(), reference.getBoundReceiver());
         } else if (other instanceof Property0) {
             return other.equals(compute());
         } else {

@@ -1,11 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 
 import com.google.zxing.WriterException;
 
 import java.nio.charset.Charset;
-import o.NullChecks;
 
 public final class QrDrawableFactory {
    // Bit 2 of defaultsMask selects default options, bit 4 a null charset.
@@ -18,8 +18,8 @@ public final class QrDrawableFactory {
          charset = null;
       }
 
-      NullChecks.checkNotNull(data, "");
-      NullChecks.checkNotNull(options, "");
+      Intrinsics.checkNotNull(data, "");
+      Intrinsics.checkNotNull(options, "");
       QrCodeDrawable drawable = new QrCodeDrawable(data, options, charset);
       return (Drawable)drawable;
    }

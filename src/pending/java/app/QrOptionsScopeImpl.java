@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.Unit;
 
 public final class QrOptionsScopeImpl implements QrOptionsScope {
@@ -9,7 +9,7 @@ public final class QrOptionsScopeImpl implements QrOptionsScope {
 
    public QrOptionsScopeImpl(QrVectorOptions.Builder builder) {
       super();
-      NullChecks.checkNotNull(builder, "");
+      Intrinsics.checkNotNull(builder, "");
       this.builder = builder;
    }
 
@@ -25,14 +25,14 @@ public final class QrOptionsScopeImpl implements QrOptionsScope {
 
    @Override
    public final void configureWithFlag(boolean flag, Function1<? super FlaggedConfigScope, Unit> block) {
-      NullChecks.checkNotNull(block, "");
+      Intrinsics.checkNotNull(block, "");
       FlaggedConfigScopeImpl scope = new FlaggedConfigScopeImpl(this.builder, flag);
       block.invoke(scope);
    }
 
    @Override
    public final void configure(Function1<? super ConfigScope, Unit> block) {
-      NullChecks.checkNotNull(block, "");
+      Intrinsics.checkNotNull(block, "");
       ConfigScopeImpl scope = new ConfigScopeImpl(this.builder);
       block.invoke(scope);
    }

@@ -1,6 +1,7 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class QrVectorOptions {
     final float padding;
@@ -16,14 +17,14 @@ public final class QrVectorOptions {
 
     public QrVectorOptions(float padding, QrOffset offset, QrShapes shapes, QrCodeShape codeShape, QrColors colors, QrLogo logo, QrBackground background, QrErrorCorrectionLevel errorCorrectionLevel, boolean fourthEyeEnabled, QrHighlighting highlighting) {
         super();
-        NullChecks.checkNotNull(offset, "");
-        NullChecks.checkNotNull(shapes, "");
-        NullChecks.checkNotNull(codeShape, "");
-        NullChecks.checkNotNull(colors, "");
-        NullChecks.checkNotNull(logo, "");
-        NullChecks.checkNotNull(background, "");
-        NullChecks.checkNotNull(errorCorrectionLevel, "");
-        NullChecks.checkNotNull(highlighting, "");
+        Intrinsics.checkNotNull(offset, "");
+        Intrinsics.checkNotNull(shapes, "");
+        Intrinsics.checkNotNull(codeShape, "");
+        Intrinsics.checkNotNull(colors, "");
+        Intrinsics.checkNotNull(logo, "");
+        Intrinsics.checkNotNull(background, "");
+        Intrinsics.checkNotNull(errorCorrectionLevel, "");
+        Intrinsics.checkNotNull(highlighting, "");
         this.padding = padding;
         this.offset = offset;
         this.shapes = shapes;
@@ -83,26 +84,26 @@ public final class QrVectorOptions {
             return false;
         } else {
             QrVectorOptions that = (QrVectorOptions)other;
-            if (!NullChecks.areEqual(Float.valueOf(this.padding), Float.valueOf(that.padding))) {
+            if (!Intrinsics.areEqual(Float.valueOf(this.padding), Float.valueOf(that.padding))) {
                 return false;
-            } else if (!NullChecks.areEqual(this.offset, that.offset)) {
+            } else if (!Intrinsics.areEqual(this.offset, that.offset)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.shapes, that.shapes)) {
+            } else if (!Intrinsics.areEqual(this.shapes, that.shapes)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.codeShape, that.codeShape)) {
+            } else if (!Intrinsics.areEqual(this.codeShape, that.codeShape)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.colors, that.colors)) {
+            } else if (!Intrinsics.areEqual(this.colors, that.colors)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.logo, that.logo)) {
+            } else if (!Intrinsics.areEqual(this.logo, that.logo)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.background, that.background)) {
+            } else if (!Intrinsics.areEqual(this.background, that.background)) {
                 return false;
             } else if (this.errorCorrectionLevel != that.errorCorrectionLevel) {
                 return false;
             } else if (this.fourthEyeEnabled != that.fourthEyeEnabled) {
                 return false;
             } else {
-                return NullChecks.areEqual(this.highlighting, that.highlighting);
+                return Intrinsics.areEqual(this.highlighting, that.highlighting);
             }
         }
     }

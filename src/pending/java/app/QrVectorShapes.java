@@ -1,6 +1,7 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable set of shape settings. The private constructor rejects null shapes, so every field is
@@ -15,10 +16,10 @@ public final class QrVectorShapes {
     public final BallShape lightPixel;
 
     private QrVectorShapes(PixelShape ball, PixelShape centralSymmetry, BallShape lightPixel, FrameShape darkPixel, boolean frame) {
-        NullChecks.checkNotNull(ball, "");
-        NullChecks.checkNotNull(centralSymmetry, "");
-        NullChecks.checkNotNull(lightPixel, "");
-        NullChecks.checkNotNull(darkPixel, "");
+        Intrinsics.checkNotNull(ball, "");
+        Intrinsics.checkNotNull(centralSymmetry, "");
+        Intrinsics.checkNotNull(lightPixel, "");
+        Intrinsics.checkNotNull(darkPixel, "");
         this.ball = ball;
         this.centralSymmetry = centralSymmetry;
         this.lightPixel = lightPixel;
@@ -49,7 +50,7 @@ public final class QrVectorShapes {
             return false;
         }
         QrVectorShapes other = (QrVectorShapes) obj;
-        return NullChecks.areEqual(this.ball, other.ball) && NullChecks.areEqual(this.centralSymmetry, other.centralSymmetry) && NullChecks.areEqual(this.lightPixel, other.lightPixel) && NullChecks.areEqual(this.darkPixel, other.darkPixel) && this.frame == other.frame;
+        return Intrinsics.areEqual(this.ball, other.ball) && Intrinsics.areEqual(this.centralSymmetry, other.centralSymmetry) && Intrinsics.areEqual(this.lightPixel, other.lightPixel) && Intrinsics.areEqual(this.darkPixel, other.darkPixel) && this.frame == other.frame;
     }
 
     @Override // java.lang.Object
@@ -72,10 +73,10 @@ public final class QrVectorShapes {
      * Null checks run here before the instance is built, and again inside the private constructor.
      */
     private static QrVectorShapes create(PixelShape ball, PixelShape centralSymmetry, BallShape lightPixel, FrameShape darkPixel, boolean frame) {
-        NullChecks.checkNotNull(ball, "");
-        NullChecks.checkNotNull(centralSymmetry, "");
-        NullChecks.checkNotNull(lightPixel, "");
-        NullChecks.checkNotNull(darkPixel, "");
+        Intrinsics.checkNotNull(ball, "");
+        Intrinsics.checkNotNull(centralSymmetry, "");
+        Intrinsics.checkNotNull(lightPixel, "");
+        Intrinsics.checkNotNull(darkPixel, "");
         return new QrVectorShapes(ball, centralSymmetry, lightPixel, darkPixel, frame);
     }
 

@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import o.NullChecks;
 
 public class ReadOnlyLists {
    /**
@@ -10,7 +10,7 @@ public class ReadOnlyLists {
     * that is already read-only, or whose root is, throws UnsupportedOperationException.
     */
    public static final <E extends Object> List<E> seal(List<E> list) {
-      NullChecks.checkNotNull(list, "");
+      Intrinsics.checkNotNull(list, "");
       BuildableList builder = (BuildableList)list;
       if(builder.backing != null) {
          throw new IllegalStateException();

@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.Unit;
 
 /**
@@ -12,8 +12,8 @@ public final class SharedInstanceProvider<T> extends InstanceProvider<T> {
 
     public SharedInstanceProvider(Container container, Definition<T> definition) {
         super(container, definition);
-        NullChecks.checkNotNull((Object) container, "");
-        NullChecks.checkNotNull((Object) definition, "");
+        Intrinsics.checkNotNull((Object) container, "");
+        Intrinsics.checkNotNull((Object) definition, "");
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
@@ -35,7 +35,7 @@ public final class SharedInstanceProvider<T> extends InstanceProvider<T> {
     public final T create(ResolutionContext context) {
         T t;
         try {
-            NullChecks.checkNotNull((Object) context, "");
+            Intrinsics.checkNotNull((Object) context, "");
             // create only returns or builds an instance; storing it is left to get.
             synchronized (this) {
                 t = this.instance;
@@ -54,7 +54,7 @@ public final class SharedInstanceProvider<T> extends InstanceProvider<T> {
     @Override
     public final T get(ResolutionContext context) {
         try {
-            NullChecks.checkNotNull((Object) context, "");
+            Intrinsics.checkNotNull((Object) context, "");
             synchronized (this) {
                 if (this.instance == null) {
                     this.instance = create(context);

@@ -1,6 +1,6 @@
 package common;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,22 +10,22 @@ public abstract class AbstractContextElement implements ElementContext.Element {
     private final ElementContext.Key<?> key;
 
     public AbstractContextElement(ElementContext.Key<?> key) {
-        NullChecks.checkParameterNotNull(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         this.key = key;
     }
 
     @Override
     public <R> R fold(R initial, Function2<? super R, ? super ElementContext.Element, ? extends R> operation) {
-        NullChecks.checkParameterNotNull(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         return operation.invoke(initial, this);
     }
 
     @Override
     public <E extends ElementContext.Element> E get(ElementContext.Key<E> key) {
-        NullChecks.checkParameterNotNull(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // Returns this element only when the requested key equals its own key, otherwise null.
-        if (NullChecks.areEqual(getKey(), key)) {
-            NullChecks.checkNotNull(this, "");
+        if (Intrinsics.areEqual(getKey(), key)) {
+            Intrinsics.checkNotNull(this, "");
             return (E) this;
         }
         return null;
@@ -33,16 +33,16 @@ public abstract class AbstractContextElement implements ElementContext.Element {
 
     @Override
     public ElementContext minusKey(ElementContext.Key<?> key) {
-        NullChecks.checkParameterNotNull(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // Removing its own key leaves the empty context; any other key leaves this element as it
         // is.
-        return (ElementContext) (NullChecks.areEqual(getKey(), key) ? EmptyElementContext.INSTANCE : this);
+        return (ElementContext) (Intrinsics.areEqual(getKey(), key) ? EmptyElementContext.INSTANCE : this);
     }
 
     @Override
     public ElementContext plus(ElementContext context) {
-        NullChecks.checkParameterNotNull(context, "");
-        NullChecks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Adding the empty context returns this element; otherwise the other context's elements
         // are folded onto this one.
         return context == EmptyElementContext.INSTANCE ? (ElementContext) this : (ElementContext) context.fold(this, (Function2) ElementContextCombiner.INSTANCE);

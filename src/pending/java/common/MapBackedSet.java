@@ -1,11 +1,11 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.NotSerializableException;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
-import o.NullChecks;
 
 /**
  * A mutable set whose elements are the keys of an IndexedMap; every query and change is handed to
@@ -19,7 +19,7 @@ public final class MapBackedSet<E> extends BaseMutableSet<E> implements Set<E>, 
      */
     private MapBackedSet(IndexedMap<E, ?> indexedMap) {
         super();
-        NullChecks.checkParameterNotNull(indexedMap, "");
+        Intrinsics.checkNotNullParameter(indexedMap, "");
         this.backing = indexedMap;
     }
 
@@ -80,7 +80,7 @@ public final class MapBackedSet<E> extends BaseMutableSet<E> implements Set<E>, 
 
     @Override
     public final boolean addAll(Collection<? extends E> collection) {
-        NullChecks.checkParameterNotNull(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         // Bulk changes are refused once the backing map is read-only; a null collection is
         // rejected before that check.
         if (!this.backing.readOnly) {
@@ -91,7 +91,7 @@ public final class MapBackedSet<E> extends BaseMutableSet<E> implements Set<E>, 
 
     @Override
     public final boolean removeAll(Collection<? extends Object> collection) {
-        NullChecks.checkParameterNotNull(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         if (!this.backing.readOnly) {
             return super.removeAll(collection);
         }
@@ -100,7 +100,7 @@ public final class MapBackedSet<E> extends BaseMutableSet<E> implements Set<E>, 
 
     @Override
     public final boolean retainAll(Collection<? extends Object> collection) {
-        NullChecks.checkParameterNotNull(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         if (!this.backing.readOnly) {
             return super.retainAll(collection);
         }

@@ -1,7 +1,7 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
-import o.NullChecks;
 
 /**
  * Holds the array reference as given. Each iterator call starts a fresh pass from the first
@@ -17,7 +17,7 @@ public final class ArrayFunctions$ArrayIterable<T> implements Iterable<T>, Mappe
     @Override
     public final Iterator<T> iterator() {
         Object[] objArr = this.array;
-        NullChecks.requireParamNotNull(objArr, "");
+        Intrinsics.checkNotNullParameter(objArr, "");
         return (Iterator) new ArrayElementIterator(objArr);
     }
 }

@@ -1,10 +1,10 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
-import o.NullChecks;
 
 public class ArrayFunctions extends ArrayFunctionsBase {
     /**
@@ -12,7 +12,7 @@ public class ArrayFunctions extends ArrayFunctionsBase {
      * Returns -1 when nothing matches.
      */
     public static final <T> int indexOf(T[] tArr, T t) {
-        NullChecks.requireParamNotNull(tArr, "");
+        Intrinsics.checkNotNullParameter(tArr, "");
         int length = tArr.length;
         int i = 0;
         int i2 = 0;
@@ -24,7 +24,7 @@ public class ArrayFunctions extends ArrayFunctionsBase {
                 i2++;
                 i = i2;
             } else {
-                if (NullChecks.areEqual(t, tArr[i])) {
+                if (Intrinsics.areEqual(t, tArr[i])) {
                     return i2;
                 }
                 i2++;
@@ -39,7 +39,7 @@ public class ArrayFunctions extends ArrayFunctionsBase {
      * elements.
      */
     public static final char single(char[] cArr) {
-        NullChecks.requireParamNotNull(cArr, "");
+        Intrinsics.checkNotNullParameter(cArr, "");
         int length = cArr.length;
         if (length == 0) {
             throw new NoSuchElementException("Array is empty.");
@@ -51,22 +51,22 @@ public class ArrayFunctions extends ArrayFunctionsBase {
     }
 
     public static final <T> List<T> toList(T[] tArr) {
-        NullChecks.requireParamNotNull(tArr, "");
+        Intrinsics.checkNotNullParameter(tArr, "");
         int length = tArr.length;
         if (length == 0) {
             // Every empty array gets the same shared empty list.
             return (List) EmptyImmutableList.INSTANCE;
         }
         if (length != 1) {
-            NullChecks.requireParamNotNull(tArr, "");
-            NullChecks.requireParamNotNull(tArr, "");
+            Intrinsics.checkNotNullParameter(tArr, "");
+            Intrinsics.checkNotNullParameter(tArr, "");
             // The ArrayList constructor copies the elements, so later array writes don't show in
             // the result.
             return new ArrayList(new ArrayCollectionView(tArr, false));
         }
         // A one-element array becomes a singletonList, which cannot be modified.
         List<T> singletonList = Collections.singletonList(tArr[0]);
-        NullChecks.requireValueNotNull(singletonList, "");
+        Intrinsics.checkNotNull(singletonList, "");
         return singletonList;
     }
 
@@ -74,8 +74,8 @@ public class ArrayFunctions extends ArrayFunctionsBase {
      * Unlike toList, this always returns a new ArrayList, even for an empty array.
      */
     public static final <T> List<T> toMutableList(T[] tArr) {
-        NullChecks.requireParamNotNull(tArr, "");
-        NullChecks.requireParamNotNull(tArr, "");
+        Intrinsics.checkNotNullParameter(tArr, "");
+        Intrinsics.checkNotNullParameter(tArr, "");
         return new ArrayList(new ArrayCollectionView(tArr, false));
     }
 }

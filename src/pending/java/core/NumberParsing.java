@@ -1,14 +1,15 @@
 package core;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public class NumberParsing extends NumberParsingBase {
     public static final Float toFloatOrNull(String str) {
-        NullChecks.requireParamNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         try {
             CompiledRegex regex = NumberPatterns.FLOAT_LITERAL;
             CharSequence charSequence = str;
-            NullChecks.requireParamNotNull(charSequence, "");
+            Intrinsics.checkNotNullParameter(charSequence, "");
             // Only text matching FLOAT_LITERAL is parsed. Anything else returns null without
             // throwing.
             if (regex.pattern.matcher(charSequence).matches()) {
@@ -21,11 +22,11 @@ public class NumberParsing extends NumberParsingBase {
     }
 
     public static final Double toDoubleOrNull(String str) {
-        NullChecks.requireParamNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         try {
             CompiledRegex regex = NumberPatterns.FLOAT_LITERAL;
             CharSequence charSequence = str;
-            NullChecks.requireParamNotNull(charSequence, "");
+            Intrinsics.checkNotNullParameter(charSequence, "");
             // Uses the same pattern as toFloatOrNull, so both accept the same strings.
             if (regex.pattern.matcher(charSequence).matches()) {
                 return Double.valueOf(Double.parseDouble(str));

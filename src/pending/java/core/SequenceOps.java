@@ -1,10 +1,10 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
 public class SequenceOps extends SequenceOpsBase {
@@ -14,8 +14,8 @@ public class SequenceOps extends SequenceOpsBase {
      */
     public static final <T, C extends Collection<? super T>> C toCollection(LazySequence<? extends T> sequence,
             C destination) {
-        NullChecks.checkParameterIsNotNull(sequence, "");
-        NullChecks.checkParameterIsNotNull(destination, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         Iterator<? extends T> iterator = sequence.iterator();
         while (iterator.hasNext()) {
             destination.add(iterator.next());
@@ -24,8 +24,8 @@ public class SequenceOps extends SequenceOpsBase {
     }
 
     public static final <T> List<T> toList(LazySequence<? extends T> sequence) {
-        NullChecks.checkParameterIsNotNull(sequence, "");
-        NullChecks.checkParameterIsNotNull(sequence, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
         // Always collects into a fresh ArrayList before handing it to ReadOnlyLists.optimize, so
         // the source is iterated exactly once.
         return ReadOnlyLists.optimize((List) SequenceFacade.toCollection(sequence, (Collection) new ArrayList()));
@@ -34,17 +34,17 @@ public class SequenceOps extends SequenceOpsBase {
     // Maps every element and drops the results that are null.
     public static final <T, R> LazySequence<R> mapNotNull(LazySequence<? extends T> sequence,
             Function1<? super T, ? extends R> transform) {
-        NullChecks.checkParameterIsNotNull(sequence, "");
-        NullChecks.checkParameterIsNotNull(transform, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(transform, "");
         LazySequence mapped = (LazySequence) new MappedSequence<>(sequence, transform);
-        NullChecks.checkParameterIsNotNull(mapped, "");
+        Intrinsics.checkNotNullParameter(mapped, "");
         Function1 isNull = (Function1) SequenceOps$IsNull.INSTANCE;
-        NullChecks.checkParameterIsNotNull(mapped, "");
-        NullChecks.checkParameterIsNotNull(isNull, "");
+        Intrinsics.checkNotNullParameter(mapped, "");
+        Intrinsics.checkNotNullParameter(isNull, "");
         // The false flag paired with the is-null test is what removes the null results from the
         // mapped sequence.
         LazySequence filtered = (LazySequence) new FilteredSequence<>(mapped, false, isNull);
-        NullChecks.checkNotNullWithMessage(filtered, "");
+        Intrinsics.checkNotNull(filtered, "");
         return filtered;
     }
 }

@@ -1,10 +1,10 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,24 +19,24 @@ public class TextIndentation extends TextIndentationBase {
         } else {
             marginPrefix = str2;
         }
-        NullChecks.requireParamNotNull(str, "");
-        NullChecks.requireParamNotNull(marginPrefix, "");
-        NullChecks.requireParamNotNull(str, "");
-        NullChecks.requireParamNotNull("", "");
-        NullChecks.requireParamNotNull(marginPrefix, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(marginPrefix, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter("", "");
+        Intrinsics.checkNotNullParameter(marginPrefix, "");
         // An empty or whitespace-only prefix throws IllegalArgumentException before any line is
         // split.
         if (TextFunctions.isBlank((CharSequence) marginPrefix)) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.".toString());
         }
         CharSequence charSequence = str;
-        NullChecks.requireParamNotNull(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         // Lines are rejoined below with "\n" only, whatever separators the input used.
         List lines = SequenceFunctions.toList(TextFunctions.lineSequence(charSequence));
         int length = str.length();
         lines.size();
         Function1<String, String> indentAdder = indentFunction("");
-        NullChecks.requireParamNotNull(lines, "");
+        Intrinsics.checkNotNullParameter(lines, "");
         // Blank-line dropping applies only at positions 0 and lastIndex. Blank lines in between
         // are kept.
         int lastIndex = lines.size() - 1;
@@ -70,9 +70,9 @@ public class TextIndentation extends TextIndentationBase {
                 // gives "foo".
                 if (!(i3 == -1 || !TextFunctions.startsWithAt(line, marginPrefix, i3, false))) {
                     int length3 = marginPrefix.length();
-                    NullChecks.requireNotNull(line, "");
+                    Intrinsics.checkNotNull(line, "");
                     str3 = line.substring(i3 + length3);
-                    NullChecks.requireValueNotNull((Object) str3, "");
+                    Intrinsics.checkNotNull((Object) str3, "");
                 }
                 // With the empty indent this adder hands back its input, so a stripped line goes
                 // through unchanged.
@@ -93,7 +93,7 @@ public class TextIndentation extends TextIndentationBase {
         // Presizing to the input length gives an upper bound, because lines are only shortened or
         // dropped.
         String stringBuilder = ((StringBuilder) IterableFunctions.joinTo((Iterable) (List) arrayList, (Appendable) new StringBuilder(length), (CharSequence) "\n", null, null, 0, null, null, 124)).toString();
-        NullChecks.requireValueNotNull((Object) stringBuilder, "");
+        Intrinsics.checkNotNull((Object) stringBuilder, "");
         return stringBuilder;
     }
 
@@ -105,7 +105,7 @@ public class TextIndentation extends TextIndentationBase {
             @Override
             public final Object invoke(Object obj) {
                 String line = (String) obj;
-                NullChecks.requireParamNotNull(line, "");
+                Intrinsics.checkNotNullParameter(line, "");
                 return new StringBuilder().append(prefix).append(line).toString();
             }
 
@@ -120,11 +120,11 @@ public class TextIndentation extends TextIndentationBase {
 
     // Removes the smallest common indent of all non-blank lines.
     public static final String trimIndent(String str) {
-        NullChecks.requireParamNotNull(str, "");
-        NullChecks.requireParamNotNull(str, "");
-        NullChecks.requireParamNotNull("", "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter("", "");
         CharSequence charSequence = str;
-        NullChecks.requireParamNotNull(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         // This list is walked twice: once to measure indents, then again to build the output.
         List lines = SequenceFunctions.toList(TextFunctions.lineSequence(charSequence));
         Iterable iterable = (Iterable) lines;
@@ -137,7 +137,7 @@ public class TextIndentation extends TextIndentationBase {
             }
         }
         Iterable iterable2 = (Iterable) ((List) arrayList);
-        NullChecks.requireParamNotNull(iterable2, "");
+        Intrinsics.checkNotNullParameter(iterable2, "");
         int capacity;
         if (iterable2 instanceof Collection) {
             capacity = ((Collection) iterable2).size();
@@ -163,7 +163,7 @@ public class TextIndentation extends TextIndentationBase {
             arrayList2.add(Integer.valueOf(i2));
         }
         Iterable indents = (Iterable) ((List) arrayList2);
-        NullChecks.requireParamNotNull(indents, "");
+        Intrinsics.checkNotNullParameter(indents, "");
         // Example: "  a" and "    b" give indents 2 and 4. So 2 leading chars are removed, leaving
         // "a" and "  b".
         Iterator it = indents.iterator();
@@ -185,7 +185,7 @@ public class TextIndentation extends TextIndentationBase {
         int length2 = str.length();
         lines.size();
         Function1<String, String> indentAdder = indentFunction("");
-        NullChecks.requireParamNotNull(lines, "");
+        Intrinsics.checkNotNullParameter(lines, "");
         int lastIndex = lines.size() - 1;
         Collection arrayList3 = new ArrayList();
         int index = 0;
@@ -213,7 +213,7 @@ public class TextIndentation extends TextIndentationBase {
             index++;
         }
         String stringBuilder = ((StringBuilder) IterableFunctions.joinTo((Iterable) (List) arrayList3, (Appendable) new StringBuilder(length2), (CharSequence) "\n", null, null, 0, null, null, 124)).toString();
-        NullChecks.requireValueNotNull((Object) stringBuilder, "");
+        Intrinsics.checkNotNull((Object) stringBuilder, "");
         return stringBuilder;
     }
 }

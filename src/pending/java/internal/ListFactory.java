@@ -1,11 +1,11 @@
 package internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import o.NullChecks;
 
 public class ListFactory extends ListFactoryBase {
     public static final <T> List<T> emptyList() {
@@ -14,11 +14,11 @@ public class ListFactory extends ListFactoryBase {
 
     public static final <T> List<T> listOf(T... elements) {
         List list;
-        NullChecks.checkParameter(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         if (elements.length > 0) {
-            NullChecks.checkParameter(elements, "");
+            Intrinsics.checkNotNullParameter(elements, "");
             list = Arrays.asList(elements);
-            NullChecks.checkValue(list, "");
+            Intrinsics.checkNotNull(list, "");
         } else {
             list = (List) SharedEmptyList.INSTANCE;
         }
@@ -26,22 +26,22 @@ public class ListFactory extends ListFactoryBase {
     }
 
     public static final <T> List<T> mutableListOf(T... elements) {
-        NullChecks.checkParameter(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         return elements.length == 0 ? (List) new ArrayList<>()
                 : (List) new ArrayList<>((Collection) new ArrayCollectionView(elements, true));
     }
 
     public static final <T> ArrayList<T> arrayListOf(T... elements) {
-        NullChecks.checkParameter(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         return elements.length == 0 ? new ArrayList<>() : new ArrayList<>((Collection) new ArrayCollectionView(elements, true));
     }
 
     public static final <T> List<T> nonNullListOf(T... elements) {
-        NullChecks.checkParameter(elements, "");
-        NullChecks.checkParameter(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         ArrayList arrayList = new ArrayList();
-        NullChecks.checkParameter(elements, "");
-        NullChecks.checkParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(elements, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         for (T element : elements) {
             if (element != null) {
                 arrayList.add(element);
@@ -51,12 +51,12 @@ public class ListFactory extends ListFactoryBase {
     }
 
     public static final <T> List<T> compactList(List<? extends T> list) {
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         int size = list.size();
         if (size != 0) {
             if (size == 1) {
                 list = Collections.singletonList(list.get(0));
-                NullChecks.checkValue(list, "");
+                Intrinsics.checkNotNull(list, "");
             }
         } else {
             list = (List) SharedEmptyList.INSTANCE;

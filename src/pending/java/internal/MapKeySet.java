@@ -1,9 +1,9 @@
 package internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
-import o.NullChecks;
 
 /**
  * Live view of the backing map's keys. Removals and clear write through to the map.
@@ -19,7 +19,7 @@ public final class MapKeySet<E> extends BaseMutableSet<E> implements Set<E> {
 
     @Override
     public final boolean addAll(Collection<? extends E> collection) {
-        NullChecks.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         throw new UnsupportedOperationException();
     }
 
@@ -45,7 +45,7 @@ public final class MapKeySet<E> extends BaseMutableSet<E> implements Set<E> {
 
     public MapKeySet(BackingMap<E, ?> backingMap) {
         super();
-        NullChecks.checkNotNullParameter(backingMap, "");
+        Intrinsics.checkNotNullParameter(backingMap, "");
         this.backing = backingMap;
     }
 
@@ -63,7 +63,7 @@ public final class MapKeySet<E> extends BaseMutableSet<E> implements Set<E> {
 
     @Override
     public final boolean retainAll(Collection<? extends Object> collection) {
-        NullChecks.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         // A read-only backing map rejects bulk removal before any element is visited.
         if (!this.backing.isReadOnly) {
             return super.retainAll(collection);
@@ -73,7 +73,7 @@ public final class MapKeySet<E> extends BaseMutableSet<E> implements Set<E> {
 
     @Override
     public final boolean removeAll(Collection<? extends Object> collection) {
-        NullChecks.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         if (!this.backing.isReadOnly) {
             return super.removeAll(collection);
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AbstractFunctionImpl extends BaseContinuation implements ArityFunction<Object> {
     private final int arity;
 
@@ -24,7 +26,7 @@ public abstract class AbstractFunctionImpl extends BaseContinuation implements A
         }
         // Without a completion, describe the lambda itself.
         String rendered = LambdaRenderer.renderToString((ArityFunction) this);
-        NullChecks.checkNotNullValue((Object) rendered, "");
+        Intrinsics.checkNotNull((Object) rendered, "");
         return rendered;
     }
 }

@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyThreadSafetyMode;
 
 public class AdapterFactory {
     public static final <T> ValueProvider<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        NullChecks.checkParameterNotNull(mode, "");
-        NullChecks.checkParameterNotNull(initializer, "");
+        Intrinsics.checkNotNullParameter(mode, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         switch (mode) {
             case PUBLICATION:
                 return (ValueProvider) (new PublicationProvider(initializer));

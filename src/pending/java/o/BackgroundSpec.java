@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 
 public final class BackgroundSpec {
@@ -12,8 +13,8 @@ public final class BackgroundSpec {
      * used without null handling in hashCode.
      */
     private BackgroundSpec(Drawable drawable, ScaleMode scale, PaintFactory paintFactory) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(scale, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(paintFactory, "");
+        Intrinsics.checkNotNullParameter(scale, "");
+        Intrinsics.checkNotNullParameter(paintFactory, "");
         this.drawable = drawable;
         this.scale = scale;
         this.paintFactory = paintFactory;
@@ -35,7 +36,7 @@ public final class BackgroundSpec {
             return false;
         }
         BackgroundSpec backgroundSpec = (BackgroundSpec) obj;
-        return DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.drawable, backgroundSpec.drawable) && DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.scale, (Object) backgroundSpec.scale) && DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.paintFactory, (Object) backgroundSpec.paintFactory);
+        return Intrinsics.areEqual(this.drawable, backgroundSpec.drawable) && Intrinsics.areEqual((Object) this.scale, (Object) backgroundSpec.scale) && Intrinsics.areEqual((Object) this.paintFactory, (Object) backgroundSpec.paintFactory);
     }
 
     @Override

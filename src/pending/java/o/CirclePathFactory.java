@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
 public final class CirclePathFactory implements PathFactory {
@@ -11,7 +12,7 @@ public final class CirclePathFactory implements PathFactory {
 
     @Override
     public final Path createPath(float size, AppCompatViewInflater appCompatViewInflater) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(appCompatViewInflater, "");
+        Intrinsics.checkNotNullParameter(appCompatViewInflater, "");
         Path path = new Path();
         // The center sits in the middle of the size square. For example, size 10 puts the center
         // at (5, 5).

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -13,8 +14,8 @@ public class CollectionUtils extends performActionForChild {
      * call.
      */
     public static final <T> boolean addAll(Collection<? super T> collection, Iterable<? extends T> iterable) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) collection, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) iterable, "");
+        Intrinsics.checkNotNullParameter((Object) collection, "");
+        Intrinsics.checkNotNullParameter((Object) iterable, "");
         if (iterable instanceof Collection) {
             return collection.addAll((Collection) iterable);
         }
@@ -32,11 +33,11 @@ public class CollectionUtils extends performActionForChild {
      * An empty list gives NoSuchElementException rather than an index error.
      */
     public static final <T> T removeLast(List<T> list) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) list, "");
+        Intrinsics.checkNotNullParameter((Object) list, "");
         if (list.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) list, "");
+        Intrinsics.checkNotNullParameter((Object) list, "");
         return list.remove(list.size() - 1);
     }
 
@@ -49,7 +50,7 @@ public class CollectionUtils extends performActionForChild {
         boolean removed = false;
         // Lists without random access remove through their iterator instead of by index.
         if (!randomAccess) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(list, "");
+            Intrinsics.checkNotNull(list, "");
             Iterator it = Force.INotificationSideChannelStubProxy(list).iterator();
             while (it.hasNext()) {
                 if (predicate.invoke((T) it.next()).booleanValue() == predicateValue) {
@@ -60,7 +61,7 @@ public class CollectionUtils extends performActionForChild {
             return removed;
         }
         Object rangeDefault = DefaultSpecialEffectsControllerTransitionInfo.INotificationSideChannelDefault;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) list, "");
+        Intrinsics.checkNotNullParameter((Object) list, "");
         int lastIndex = list.size() - 1;
         DefaultSpecialEffectsController5 range = new DefaultSpecialEffectsControllerTransitionInfo(0, lastIndex);
         invalidateVirtualView view = (invalidateVirtualView) new DefaultSpecialEffectsController9(range.INotificationSideChannelStubProxy, range.INotificationSideChannel_Parcel, range.INotificationSideChannel);
@@ -78,7 +79,7 @@ public class CollectionUtils extends performActionForChild {
             }
         }
         if (i < list.size()) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) list, "");
+            Intrinsics.checkNotNullParameter((Object) list, "");
             int last = list.size() - 1;
             // The tail is trimmed from the last index backwards, so no element shifts during the
             // removals.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,8 +17,8 @@ final class ContextBindingFunction extends Lambda
     public final Object invoke(Object scopeObject, Object parametersObject) {
         ResolutionScope scope = (ResolutionScope) scopeObject;
         ResolutionParameters parameters = (ResolutionParameters) parametersObject;
-        NullChecks.checkParameter(scope, "");
-        NullChecks.checkParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         return duration.context;
     }
 

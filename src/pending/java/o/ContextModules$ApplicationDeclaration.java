@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
 
@@ -20,7 +21,7 @@ public final class ContextModules$ApplicationDeclaration extends Lambda
     @Override
     public final Object invoke(Object moduleObject) {
         DependencyModule module = (DependencyModule) moduleObject;
-        NullChecks.checkParameter(module, "");
+        Intrinsics.checkNotNullParameter(module, "");
         Function2 factory = (Function2) new ApplicationBindingFunction(this);
         QualifierFactory qualifiers = QualifierFactory.INSTANCE;
         DefinitionScope scope = module.rootScope;

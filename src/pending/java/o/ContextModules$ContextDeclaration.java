@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class ContextModules$ContextDeclaration extends Lambda
     @Override
     public final Object invoke(Object moduleObject) {
         DependencyModule module = (DependencyModule) moduleObject;
-        NullChecks.checkParameter(module, "");
+        Intrinsics.checkNotNullParameter(module, "");
         Function2 factory = (Function2) new ContextBindingFunction(this);
         QualifierFactory qualifiers = QualifierFactory.INSTANCE;
         DefinitionScope scope = module.rootScope;

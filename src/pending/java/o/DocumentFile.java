@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DocumentFile extends RawDocumentFile {
     private transient onEdgeDragStarted<Object> intercepted;
 
@@ -17,7 +19,7 @@ public abstract class DocumentFile extends RawDocumentFile {
     @Override
     public onEdgeTouched getContext() {
         onEdgeTouched result = this.context;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 
@@ -43,7 +45,7 @@ public abstract class DocumentFile extends RawDocumentFile {
         if (intercepted != null && intercepted != this) {
             onEdgeTouched.INotificationSideChannelStubProxy element = getContext().get((onEdgeTouched.INotificationSideChannel)
                     getViewHorizontalDragRange.INotificationSideChannelDefault);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(element);
+            Intrinsics.checkNotNull(element);
             ((getViewHorizontalDragRange) element).releaseInterceptedContinuation(intercepted);
         }
         this.intercepted = (onEdgeDragStarted) DocumentsContractApi19.INotificationSideChannelStub;

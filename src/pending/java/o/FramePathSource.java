@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
 final class FramePathSource implements PathSource {
@@ -11,7 +12,7 @@ final class FramePathSource implements PathSource {
     
     @Override
     public Path createPath(float stride, Bounds bounds) {
-        NullChecks.requireNonNull(bounds, "");
+        Intrinsics.checkNotNull(bounds, "");
         Path p = new Path();
         // Draws four edge bars, each stride/5 thick, leaving a hollow centre. Example: with stride
         // 50 the bars are 10 wide and the hole is 30x30. The corner squares are covered twice.

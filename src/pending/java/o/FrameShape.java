@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -17,7 +18,7 @@ public interface FrameShape extends PathShape {
 
         @Override
         public final Path createPath(float size, Neighbors neighbors) {
-            NullChecks.checkNotNullParameter(neighbors, "");
+            Intrinsics.checkNotNullParameter(neighbors, "");
             // An empty path means nothing is drawn for the frame.
             return new Path();
         }
@@ -27,13 +28,13 @@ public interface FrameShape extends PathShape {
         private final PixelShape pixelShape;
 
         public AsPixelShape(PixelShape pixelShape) {
-            NullChecks.checkNotNullParameter(pixelShape, "");
+            Intrinsics.checkNotNullParameter(pixelShape, "");
             this.pixelShape = pixelShape;
         }
 
         @Override
         public final Path createPath(float size, Neighbors neighbors) {
-            NullChecks.checkNotNullParameter(neighbors, "");
+            Intrinsics.checkNotNullParameter(neighbors, "");
             Path path = new Path();
             // The frame is built as a 7x7 cell grid, matching the one-seventh border used by the
             // other shapes.
@@ -84,7 +85,7 @@ public interface FrameShape extends PathShape {
             if (!(obj instanceof FrameShape.AsPixelShape)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.pixelShape, ((FrameShape.AsPixelShape) obj).pixelShape)) {
+            if (!Intrinsics.areEqual(this.pixelShape, ((FrameShape.AsPixelShape) obj).pixelShape)) {
                 return false;
             }
             return true;
@@ -99,7 +100,7 @@ public interface FrameShape extends PathShape {
 
         @Override
         public final Path createPath(float size, Neighbors neighbors) {
-            NullChecks.checkNotNullParameter(neighbors, "");
+            Intrinsics.checkNotNullParameter(neighbors, "");
             Path path = new Path();
             // The border is one seventh of the side. With size 70, four 10-wide strips are drawn,
             // and they overlap at the corners.
@@ -133,7 +134,7 @@ public interface FrameShape extends PathShape {
 
         @Override
         public final Path createPath(float size, Neighbors neighbors) {
-            NullChecks.checkNotNullParameter(neighbors, "");
+            Intrinsics.checkNotNullParameter(neighbors, "");
             // Negative widths are clamped to zero. With zero width the inner rect and radii equal
             // the outer ones, so the resulting ring is empty.
             float clampedWidth = this.width;
@@ -190,10 +191,10 @@ public interface FrameShape extends PathShape {
                 return false;
             }
             FrameShape.RoundCorners other = (FrameShape.RoundCorners) obj;
-            if (!NullChecks.areEqual(Float.valueOf(this.corner), Float.valueOf(other.corner))) {
+            if (!Intrinsics.areEqual(Float.valueOf(this.corner), Float.valueOf(other.corner))) {
                 return false;
             }
-            if (!NullChecks.areEqual(Float.valueOf(this.width), Float.valueOf(other.width))) {
+            if (!Intrinsics.areEqual(Float.valueOf(this.width), Float.valueOf(other.width))) {
                 return false;
             }
             if (this.topLeft != other.topLeft) {

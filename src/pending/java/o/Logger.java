@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Logger {
 
     public LogLevel level;
 
     public Logger(final LogLevel level) {
-        NullChecks.checkNotNull(level, "");
+        Intrinsics.checkNotNull(level, "");
         this.level = level;
     }
 

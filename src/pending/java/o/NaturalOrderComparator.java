@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 
 /**
@@ -17,8 +18,8 @@ public final class NaturalOrderComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         Comparable comparable = (Comparable) obj;
         Comparable comparable2 = (Comparable) obj2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) comparable, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) comparable2, "");
+        Intrinsics.checkNotNullParameter((Object) comparable, "");
+        Intrinsics.checkNotNullParameter((Object) comparable2, "");
         return comparable.compareTo(comparable2);
     }
 

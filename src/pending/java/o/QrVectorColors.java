@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four brushes are checked to be non-null when built, so equals, hashCode and toString can use
  * them directly.
@@ -19,10 +21,10 @@ public final class QrVectorColors {
      *
      */
     public QrVectorColors(Brush dark, Brush light, Brush ball, Brush frame) {
-        NullChecks.requireNonNull(dark, "");
-        NullChecks.requireNonNull(light, "");
-        NullChecks.requireNonNull(ball, "");
-        NullChecks.requireNonNull(frame , "");
+        Intrinsics.checkNotNull(dark, "");
+        Intrinsics.checkNotNull(light, "");
+        Intrinsics.checkNotNull(ball, "");
+        Intrinsics.checkNotNull(frame , "");
         this.dark = dark;
         this.light = light;
         this.ball = ball;
@@ -56,13 +58,13 @@ public final class QrVectorColors {
         if (!(other instanceof QrVectorColors))
             return false;
         QrVectorColors qrvectorcolors = (QrVectorColors)other;
-        if (!NullChecks.equal(dark, qrvectorcolors.dark))
+        if (!Intrinsics.areEqual(dark, qrvectorcolors.dark))
             return false;
-        if (!NullChecks.equal(light, qrvectorcolors.light))
+        if (!Intrinsics.areEqual(light, qrvectorcolors.light))
             return false;
-        if (!NullChecks.equal(ball, qrvectorcolors.ball))
+        if (!Intrinsics.areEqual(ball, qrvectorcolors.ball))
             return false;
-        if (!NullChecks.equal(frame , qrvectorcolors.frame ))
+        if (!Intrinsics.areEqual(frame , qrvectorcolors.frame ))
             return false;
         return true;
     }

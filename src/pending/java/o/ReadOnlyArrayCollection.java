@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,7 +17,7 @@ final class ReadOnlyArrayCollection<T> implements Collection<T>, SpringForce {
      * isShared decides whether toArray may return the backing array itself.
      */
     public ReadOnlyArrayCollection(T[] values, boolean isShared) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         this.array = values;
         this.shared = isShared;
     }
@@ -44,7 +45,7 @@ final class ReadOnlyArrayCollection<T> implements Collection<T>, SpringForce {
 
     @Override
     public final boolean containsAll(Collection<? extends Object> elements) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         Iterable iterable = (Iterable)elements;
         // An empty argument is contained vacuously and returns true without iterating.
         boolean empty = ((Collection)iterable).isEmpty();
@@ -102,9 +103,9 @@ final class ReadOnlyArrayCollection<T> implements Collection<T>, SpringForce {
     public final Object[] toArray() {
         T[] elements = this.array;
         boolean isShared = this.shared;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         // the backing array is handed out only when shared and already a plain Object[]
-        if (isShared && DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object)elements.getClass(), Object[].class)) {
+        if (isShared && Intrinsics.areEqual((Object)elements.getClass(), Object[].class)) {
             // Writes to the returned array then change this collection too.
             return elements;
         } else {
@@ -117,7 +118,7 @@ final class ReadOnlyArrayCollection<T> implements Collection<T>, SpringForce {
 
     @Override
     public final <T> T[] toArray(T[] target) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         return (T[]) DynamicAnimationMassState.INotificationSideChannelStub((Collection)this, target);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
 /**
@@ -13,7 +14,7 @@ public final class RectPathFactory implements PathFactory {
 
     @Override
     public final Path createPath(float size, AppCompatViewInflater appCompatViewInflater) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(appCompatViewInflater, "");
+        Intrinsics.checkNotNullParameter(appCompatViewInflater, "");
         Path path = new Path();
         // Square from the origin with side size. For example, size 10 covers 0 to 10 on both axes.
         path.addRect(0.0f, 0.0f, size, size, Path.Direction.CW);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 
 final class ReverseNaturalOrdering implements Comparator {
@@ -16,8 +17,8 @@ final class ReverseNaturalOrdering implements Comparator {
     public final int compare(Object obj, Object obj2) {
         Comparable comparable = (Comparable) obj;
         Comparable comparable2 = (Comparable) obj2;
-        NullChecks.checkNotNullParameter(comparable, "");
-        NullChecks.checkNotNullParameter(comparable2, "");
+        Intrinsics.checkNotNullParameter(comparable, "");
+        Intrinsics.checkNotNullParameter(comparable2, "");
         return comparable2.compareTo(comparable);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface Scale {
     
     float scale();
@@ -21,7 +23,7 @@ public interface Scale {
         @Override
         public Grid apply(Grid grid) {
             // Returns the same grid instance, matching a scale factor of 1.
-            NullChecks.requireNonNull(grid, "");
+            Intrinsics.checkNotNull(grid, "");
             return grid;
         }
     }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class SdkPlatformSupport extends PlatformSupport {
     @Override
     public final void addSuppressed(Throwable error, Throwable suppressed) {
-        NullChecks.checkParameterNotNull(error, "");
-        NullChecks.checkParameterNotNull(suppressed, "");
+        Intrinsics.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(suppressed, "");
         // Below API 19 Throwable.addSuppressed is not available, so the base handling is used.
         if (SdkVersion.sdkInt != null && SdkVersion.sdkInt.intValue() < 19) {
             super.addSuppressed(error, suppressed);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
 import java.util.Arrays;
@@ -61,7 +62,7 @@ public interface Shape extends PathProvider {
         
         @Override
         public Path createPath(float stride, Bounds bounds) {
-            NullChecks.requireNonNull(bounds, "");
+            Intrinsics.checkNotNull(bounds, "");
             return roundedShape.createPath(stride, bounds);
         }
         
@@ -88,7 +89,7 @@ public interface Shape extends PathProvider {
             if (!(other instanceof Shape.RoundCorners))
                 return false;
             Shape.RoundCorners roundcorners = (Shape.RoundCorners)other;
-            if (!NullChecks.equal(Float.valueOf(radius), Float.valueOf(roundcorners.radius)))
+            if (!Intrinsics.areEqual(Float.valueOf(radius), Float.valueOf(roundcorners.radius)))
                 return false;
             if (topLeft != roundcorners.topLeft)
                 return false;
@@ -108,13 +109,13 @@ public interface Shape extends PathProvider {
         private final PixelShape pixelShape;
         
         public AsPixelShape(PixelShape pixelShape) {
-            NullChecks.requireNonNull(pixelShape, "");
+            Intrinsics.checkNotNull(pixelShape, "");
             this.pixelShape = pixelShape;
         }
         
         @Override
         public Path createPath(float stride, Bounds bounds) {
-            NullChecks.requireNonNull(bounds, "");
+            Intrinsics.checkNotNull(bounds, "");
             Path p = new Path();
             // An all-ones 3x3 matrix makes every cell dark, so the pixel shape is drawn nine
             // times. The passed bounds are only null-checked, and each cell's bounds come from
@@ -148,7 +149,7 @@ public interface Shape extends PathProvider {
             if (!(other instanceof Shape.AsPixelShape))
                 return false;
             Shape.AsPixelShape aspixelshape = (Shape.AsPixelShape)other;
-            if (!NullChecks.equal(pixelShape, aspixelshape.pixelShape))
+            if (!Intrinsics.areEqual(pixelShape, aspixelshape.pixelShape))
                 return false;
             return true;
         }
@@ -170,8 +171,8 @@ public interface Shape extends PathProvider {
         
         @Override
         public Path createPath(float stride, Bounds bounds) {
-            NullChecks.requireNonNull(bounds, "");
-            NullChecks.requireNonNull(bounds, "");
+            Intrinsics.checkNotNull(bounds, "");
+            Intrinsics.checkNotNull(bounds, "");
             Path p = new Path();
             p.addRect(0.0F, 0.0F, stride, stride, Path.Direction.CW);
             return p;
@@ -190,7 +191,7 @@ public interface Shape extends PathProvider {
         
         @Override
         public Path createPath(float stride, Bounds bounds) {
-            NullChecks.requireNonNull(bounds, "");
+            Intrinsics.checkNotNull(bounds, "");
             // Returns a new empty Path on each call, so a caller that adds to it does not change
             // what other calls return.
             return new Path();

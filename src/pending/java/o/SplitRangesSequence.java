@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -22,8 +23,8 @@ final class SplitRangesSequence implements ItemSequence<DefaultSpecialEffectsCon
      * caps how many ranges are produced; zero or less means no cap.
      */
     public SplitRangesSequence(CharSequence text, int maxCount, int start, DynamicAnimation<? super CharSequence, ? super Integer, CursorFilter<Integer, Integer>> function2) {
-        DynamicAnimationOnAnimationUpdateListener.checkNotNull(text, "");
-        DynamicAnimationOnAnimationUpdateListener.checkNotNull(function2, "");
+        Intrinsics.checkNotNull(text, "");
+        Intrinsics.checkNotNull(function2, "");
         this.text = text;
         this.maxCount = maxCount;
         this.start = start;
@@ -92,7 +93,7 @@ final class SplitRangesSequence implements ItemSequence<DefaultSpecialEffectsCon
                 DefaultSpecialEffectsControllerTransitionInfo.Companion companion = DefaultSpecialEffectsControllerTransitionInfo.Companion;
                 int rangeStart = this.searchStart;
                 CharSequence charSequence = SplitRangesSequence.getText(this.outer);
-                DynamicAnimationOnAnimationUpdateListener.checkNotNull(charSequence, "");
+                Intrinsics.checkNotNull(charSequence, "");
                 // The remainder runs from searchStart to the last character. On empty text this is
                 // 0..-1, an empty range, which is still returned once.
                 tmp = new DefaultSpecialEffectsControllerTransitionInfo(rangeStart,charSequence.length() -1);
@@ -105,7 +106,7 @@ final class SplitRangesSequence implements ItemSequence<DefaultSpecialEffectsCon
                     DefaultSpecialEffectsControllerTransitionInfo.Companion companion = DefaultSpecialEffectsControllerTransitionInfo.Companion;
                     int rangeStart = this.searchStart;
                     CharSequence charSequence = SplitRangesSequence.getText(this.outer);
-                    DynamicAnimationOnAnimationUpdateListener.checkNotNull(charSequence, "");
+                    Intrinsics.checkNotNull(charSequence, "");
                     tmp = new DefaultSpecialEffectsControllerTransitionInfo(rangeStart,charSequence.length() -1);
                     this.nextPos = -1;
                 } else {
@@ -150,7 +151,7 @@ final class SplitRangesSequence implements ItemSequence<DefaultSpecialEffectsCon
                 throw new NoSuchElementException();
             }
             DefaultSpecialEffectsControllerTransitionInfo result = this.result;
-            DynamicAnimationOnAnimationUpdateListener.checkResultNotNull(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             // Drops the reference and marks the state as pending, so the following call computes a
             // fresh range.
             this.result = null;

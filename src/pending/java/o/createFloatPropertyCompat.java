@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity rests on type alone. The name is stored but never read here, so instances with
  * different names are equal and hash alike.
@@ -9,8 +11,8 @@ public final class createFloatPropertyCompat implements DynamicAnimation2 {
     private final Class<?> type;
 
     public createFloatPropertyCompat(Class<?> type, String name) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(type, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(name, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.type = type;
         this.name = name;
     }
@@ -22,7 +24,7 @@ public final class createFloatPropertyCompat implements DynamicAnimation2 {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof createFloatPropertyCompat && DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.type, ((createFloatPropertyCompat) other).type);
+        return other instanceof createFloatPropertyCompat && Intrinsics.areEqual(this.type, ((createFloatPropertyCompat) other).type);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class getEnterTransition extends getChildFragmentManager {
     /**
      * The text is parsed in the given radix, returning null instead of throwing for empty text, a
@@ -7,7 +9,7 @@ public class getEnterTransition extends getChildFragmentManager {
      * Integer.MIN_VALUE fits. "-2147483648" parses, but "2147483648" gives null.
      */
     public static final Integer INotificationSideChannelDefault(String text, int radix) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         DialogFragment5.INotificationSideChannelDefault(radix);
         int length = text.length();
         if (length == 0) {
@@ -15,7 +17,7 @@ public class getEnterTransition extends getChildFragmentManager {
         }
         int result = 0;
         char firstChar = text.charAt(0);
-        int comparison = DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(firstChar, 48);
+        int comparison = Intrinsics.compare(firstChar, 48);
         int limit = -2147483647;
         int negative;
         int index;
@@ -73,7 +75,7 @@ public class getEnterTransition extends getChildFragmentManager {
      * limit is Long.MIN_VALUE, so "-9223372036854775808" parses.
      */
     public static final Long INotificationSideChannel_Parcel(String text, int radix) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         DialogFragment5.INotificationSideChannelDefault(radix);
         int length = text.length();
         if (length == 0) {
@@ -83,7 +85,7 @@ public class getEnterTransition extends getChildFragmentManager {
         char firstChar = text.charAt(0);
         int index;
         long limit;
-        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             index = 1;
             if (length == 1) {
                 return null;

@@ -1,8 +1,8 @@
 package com.brarador.base.networks;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 
-import o.NullChecks;
 import o.DecodeState;
 import o.ReflectionCache;
 
@@ -163,7 +163,7 @@ public final class AppException extends RuntimeException {
             return false;
         }
         AppException other = (AppException) obj;
-        if (!NullChecks.areEqual((Object) first, (Object) other.first)) {
+        if (!Intrinsics.areEqual((Object) first, (Object) other.first)) {
             int counter = counterB + 9;
             int next = counterA = counter % 128;
             int parity = counter % 2;
@@ -172,7 +172,7 @@ public final class AppException extends RuntimeException {
             int nextParity = nextCounter % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) second, (Object) other.second)) {
+        if (!Intrinsics.areEqual((Object) second, (Object) other.second)) {
             int current = counterB;
             int counter = current + 55;
             counterA = counter % 128;
@@ -184,7 +184,7 @@ public final class AppException extends RuntimeException {
             }
             return false;
         }
-        if (!NullChecks.areEqual((Object) third, (Object) other.third)) {
+        if (!Intrinsics.areEqual((Object) third, (Object) other.third)) {
             int counter = counterB + 71;
             counterA = counter % 128;
             int parity = counter % 2;

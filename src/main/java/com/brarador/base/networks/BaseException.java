@@ -1,12 +1,12 @@
 package com.brarador.base.networks;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import app.StatusResponse;
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import common.ApiResponse;
 import o.ReflectionCache;
@@ -56,7 +56,7 @@ public final class BaseException extends RuntimeException {
     private BaseException(Enum type, ErrorResponse errorResponse, ApiResponse<?> response, int errorCode,
             String detail, Throwable cause) {
         super(cause != null ? cause.getMessage() : null, cause);
-        NullChecks.requireNotNull(type, "");
+        Intrinsics.checkNotNull(type, "");
         this.type = type;
         this.errorResponse = errorResponse;
         this.response = response;

@@ -1,9 +1,9 @@
 package com.brarador.base.networks;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.lang.reflect.Method;
 
-import o.NullChecks;
 import o.DecodeState;
 import o.ReflectionCache;
 
@@ -198,7 +198,7 @@ public final class PreventSameRequestException extends IOException {
 
     public PreventSameRequestException(String request) {
         super();
-        NullChecks.requireNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         this.request = request;
     }
 
@@ -258,7 +258,7 @@ public final class PreventSameRequestException extends IOException {
             return false;
         }
         PreventSameRequestException other = (PreventSameRequestException) obj;
-        if (!NullChecks.areEqual((Object) request,
+        if (!Intrinsics.areEqual((Object) request,
                 (Object) other.request)) {
             return false;
         }

@@ -1,5 +1,6 @@
 package com.brarador.ticketlib.Config;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
@@ -10,19 +11,18 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import o.DynamicAnimationOnAnimationUpdateListener;
 
 public final class AutoCloseBottomSheetBehavior<V extends View> extends BottomSheetBehavior<V> {
     public AutoCloseBottomSheetBehavior(Context context, AttributeSet attrs) {
         super(context, attrs);
-        DynamicAnimationOnAnimationUpdateListener.checkContext(context);
+        Intrinsics.checkNotNull(context);
     }
 
     @Override
     public final boolean onInterceptTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
-        DynamicAnimationOnAnimationUpdateListener.requireNonNull(parent, "");
-        DynamicAnimationOnAnimationUpdateListener.requireNonNull(child, "");
-        DynamicAnimationOnAnimationUpdateListener.requireNonNull(event, "");
+        Intrinsics.checkNotNull(parent, "");
+        Intrinsics.checkNotNull(child, "");
+        Intrinsics.checkNotNull(event, "");
         if (event.getAction() == 0 && getState() == 3) {
             Rect bottomSheetOuterRect = new Rect();
             child.getGlobalVisibleRect(bottomSheetOuterRect);
@@ -35,9 +35,9 @@ public final class AutoCloseBottomSheetBehavior<V extends View> extends BottomSh
 
     @Override
     public final boolean onTouchEvent(CoordinatorLayout parent, V child, MotionEvent event) {
-        DynamicAnimationOnAnimationUpdateListener.requireNonNull(parent, "");
-        DynamicAnimationOnAnimationUpdateListener.requireNonNull(child, "");
-        DynamicAnimationOnAnimationUpdateListener.requireNonNull(event, "");
+        Intrinsics.checkNotNull(parent, "");
+        Intrinsics.checkNotNull(child, "");
+        Intrinsics.checkNotNull(event, "");
         if (event.getAction() == 0 && getState() == 3) {
             Rect bottomSheetOuterRect = new Rect();
             child.getGlobalVisibleRect(bottomSheetOuterRect);

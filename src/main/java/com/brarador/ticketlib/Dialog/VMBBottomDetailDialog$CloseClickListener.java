@@ -1,12 +1,12 @@
 package com.brarador.ticketlib.Dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.brarador.ticketlib.Entity.Respon.VMBIFlights;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.Unit;
 
 final class VMBBottomDetailDialog$CloseClickListener extends Lambda implements Function1
@@ -15,7 +15,7 @@ final class VMBBottomDetailDialog$CloseClickListener extends Lambda implements F
 
     @Override
     public final Object invoke(final Object target) {
-        NullChecks.checkParameterNotNull((View)target, "");
+        Intrinsics.checkNotNullParameter((View)target, "");
         final Function1<VMBIFlights, Unit> stateCallback = this.dialog.getStateCallback();
         if (stateCallback != null) {
             stateCallback.invoke(VMBBottomDetailDialog.getFlights(this.dialog));

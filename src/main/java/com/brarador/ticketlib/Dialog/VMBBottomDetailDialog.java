@@ -1,5 +1,6 @@
 package com.brarador.ticketlib.Dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -49,7 +50,6 @@ import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import common.ReturnFlightListActivity;
-import o.NullChecks;
 import common.StringCompanion;
 import common.StringUtils;
 import common.StyledButton;
@@ -126,9 +126,9 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
 
     public VMBBottomDetailDialog(final Context parent, final VMBIFlights flights, final Activity hostActivity, final boolean isRoundTrip) {
         super();
-        NullChecks.checkParameterNotNull(parent, "");
-        NullChecks.checkParameterNotNull(flights, "");
-        NullChecks.checkParameterNotNull(hostActivity, "");
+        Intrinsics.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(flights, "");
+        Intrinsics.checkNotNullParameter(hostActivity, "");
         this.appContext = parent;
         this.flights = flights;
         this.hostActivity = hostActivity;
@@ -156,17 +156,17 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        NullChecks.checkParameterNotNull(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         super.onCreateView(layoutInflater, viewGroup, bundle);
         BottomDetailDialogBinding bindingHolder = BottomDetailDialogBinding.inflate(layoutInflater);
-        NullChecks.checkResultNotNull(bindingHolder, "");
+        Intrinsics.checkNotNullExpressionValue(bindingHolder, "");
         this.bindingHolder = bindingHolder;
         if (bindingHolder == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bindingHolder = null;
         }
         final LinearLayout rootLayout = bindingHolder.getRootLayout();
-        NullChecks.checkResultNotNull(rootLayout, "");
+        Intrinsics.checkNotNullExpressionValue(rootLayout, "");
         return (View)rootLayout;
     }
 
@@ -174,7 +174,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         VMBBottomDetailDialog dialog = (VMBBottomDetailDialog) args[0];
         View view = (View) args[1];
         Bundle bundle = (Bundle) args[2];
-        NullChecks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         dialog.callSuperOnViewCreated(view, bundle);
         dialog.bindViews();
         dispatch(new Object[]{dialog}, 51471583, -51471580, System.identityHashCode(dialog));
@@ -183,7 +183,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
 
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
-        NullChecks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         this.bindViews();
         this.setupListeners();
@@ -192,26 +192,26 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
     @Override
     public final Dialog onCreateDialog(final Bundle bundle) {
         final Dialog onCreateDialog = super.onCreateDialog(bundle);
-        NullChecks.checkResultNotNull(onCreateDialog, "");
+        Intrinsics.checkNotNullExpressionValue(onCreateDialog, "");
         onCreateDialog.setOnShowListener(dialogInterface -> onDialogShown(this, dialogInterface));
         onCreateDialog.setCanceledOnTouchOutside(false);
         return onCreateDialog;
     }
 
     private static final void onDialogShown(final VMBBottomDetailDialog dialog, final DialogInterface dialogInterface) {
-        NullChecks.checkParameterNotNull(dialog, "");
-        NullChecks.checkCastNotNull(dialogInterface, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
+        Intrinsics.checkNotNullExpressionValue(dialogInterface, "");
         dialog.setupBottomSheet((BottomSheetDialog) dialogInterface);
     }
 
     private final void setupBottomSheet(final BottomSheetDialog bottomSheetDialog) {
         final View viewById = bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
-        NullChecks.checkNotNull(viewById);
+        Intrinsics.checkNotNull(viewById);
         final FrameLayout frameLayout = (FrameLayout)viewById;
         final BottomSheetBehavior behavior = BottomSheetBehavior.from((View)frameLayout);
-        NullChecks.checkResultNotNull(behavior, "");
+        Intrinsics.checkNotNullExpressionValue(behavior, "");
         final ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
-        NullChecks.checkResultNotNull(layoutParams, "");
+        Intrinsics.checkNotNullExpressionValue(layoutParams, "");
         layoutParams.height = this.getScreenHeight();
         frameLayout.setLayoutParams(layoutParams);
         behavior.setState(3);
@@ -236,7 +236,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         final BottomDetailDialogBinding bindingHolder = this.bindingHolder;
         BottomDetailDialogBinding binding;
         if (bindingHolder == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         else {
@@ -247,32 +247,32 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         if (ThemeColors.getInstance() == null) {
             ThemeColors.dispatch(new Object[] { new ThemeColors() }, 1306289221, -1306289221, (int)System.currentTimeMillis());
         }
-        NullChecks.checkNotNull(ThemeColors.getInstance());
+        Intrinsics.checkNotNull(ThemeColors.getInstance());
         headerIcon.setColorFilter(ThemeColors.getPrimaryColor(this.appContext));
         final AppCompatImageView actionIcon = binding.actionIcon;
         final ThemeColors.Companion themeColors2 = ThemeColors.Companion;
         if (ThemeColors.getInstance() == null) {
             ThemeColors.dispatch(new Object[] { new ThemeColors() }, 1306289221, -1306289221, (int)System.currentTimeMillis());
         }
-        NullChecks.checkNotNull(ThemeColors.getInstance());
+        Intrinsics.checkNotNull(ThemeColors.getInstance());
         actionIcon.setColorFilter(ThemeColors.getPrimaryColor(this.appContext));
         final AppCompatImageView routeIcon = binding.routeIcon;
         final ThemeColors.Companion themeColors3 = ThemeColors.Companion;
         if (ThemeColors.getInstance() == null) {
             ThemeColors.dispatch(new Object[] { new ThemeColors() }, 1306289221, -1306289221, (int)System.currentTimeMillis());
         }
-        NullChecks.checkNotNull(ThemeColors.getInstance());
+        Intrinsics.checkNotNull(ThemeColors.getInstance());
         routeIcon.setColorFilter(ThemeColors.getAccentColor(this.appContext));
         final View accentDivider = binding.accentDivider;
         final ThemeColors.Companion themeColors4 = ThemeColors.Companion;
         if (ThemeColors.getInstance() == null) {
             ThemeColors.dispatch(new Object[] { new ThemeColors() }, 1306289221, -1306289221, (int)System.currentTimeMillis());
         }
-        NullChecks.checkNotNull(ThemeColors.getInstance());
+        Intrinsics.checkNotNull(ThemeColors.getInstance());
         accentDivider.setBackgroundColor(ThemeColors.getAccentColor(this.appContext));
         if (this.isRoundTrip) {
             final CardView selectCard = binding.selectCard;
-            NullChecks.checkResultNotNull(selectCard, "");
+            Intrinsics.checkNotNullExpressionValue(selectCard, "");
             UiUtils.show((View)selectCard);
             if (this.hostActivity instanceof FlightListActivity) {
                 binding.selectButton.setText(R.string.button_flight_list);
@@ -286,14 +286,14 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         }
         else {
             final CardView selectCard2 = binding.selectCard;
-            NullChecks.checkResultNotNull(selectCard2, "");
+            Intrinsics.checkNotNullExpressionValue(selectCard2, "");
             UiUtils.hide((View)selectCard2);
         }
         ViewStyler.styleButton((Button) binding.selectButton, this.appContext);
         ViewStyler.styleTextView((TextView) binding.actionText, this.appContext);
         final TextView originText = binding.originText;
         final String origName = this.flights.getOrigName();
-        NullChecks.checkNotNull(origName);
+        Intrinsics.checkNotNull(origName);
         final CharSequence originSequence = (CharSequence)origName;
         final String[] originDelimiters = new String[1];
         final Object[] originPrefixOut = new Object[1];
@@ -306,11 +306,11 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         if (ThemeColors.getInstance() == null) {
             ThemeColors.dispatch(new Object[] { new ThemeColors() }, 1306289221, -1306289221, (int)System.currentTimeMillis());
         }
-        NullChecks.checkNotNull(ThemeColors.getInstance());
+        Intrinsics.checkNotNull(ThemeColors.getInstance());
         destinationText.setTextColor(ThemeColors.getPrimaryColor(this.appContext));
         final TextView destinationText2 = binding.destinationText;
         final String destName = this.flights.getDestName();
-        NullChecks.checkNotNull(destName);
+        Intrinsics.checkNotNull(destName);
         final CharSequence destinationSequence = (CharSequence)destName;
         final String[] destinationDelimiters = new String[1];
         final Object[] destinationPrefixOut = new Object[1];
@@ -323,12 +323,12 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         if (ThemeColors.getInstance() == null) {
             ThemeColors.dispatch(new Object[] { new ThemeColors() }, 1306289221, -1306289221, (int)System.currentTimeMillis());
         }
-        NullChecks.checkNotNull(ThemeColors.getInstance());
+        Intrinsics.checkNotNull(ThemeColors.getInstance());
         originText2.setTextColor(ThemeColors.getPrimaryColor(this.appContext));
         final Number adult = this.flights.getAdult();
         int adultCount;
         if (adult != null) {
-            NullChecks.checkNotNull(adult);
+            Intrinsics.checkNotNull(adult);
             adultCount = adult.intValue();
         }
         else {
@@ -337,7 +337,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         final Number child = this.flights.getChild();
         int childCount;
         if (child != null) {
-            NullChecks.checkNotNull(child);
+            Intrinsics.checkNotNull(child);
             childCount = child.intValue();
         }
         else {
@@ -346,7 +346,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         final Number infant = this.flights.getInfant();
         int infantCount;
         if (infant != null) {
-            NullChecks.checkNotNull(infant);
+            Intrinsics.checkNotNull(infant);
             infantCount = infant.intValue();
         }
         else {
@@ -355,33 +355,33 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         final TextView dateText = binding.dateText;
         final StringCompanion stringCompanion = StringCompanion.INSTANCE;
         final String dateFormat = this.appContext.getString(R.string.departure_passenger_format);
-        NullChecks.checkResultNotNull(dateFormat, "");
+        Intrinsics.checkNotNullExpressionValue(dateFormat, "");
         final String dateLabel = String.format(dateFormat, Arrays.copyOf(new Object[] { this.flights.getDateTimeDpt(this.appContext), Integer.valueOf(adultCount + childCount + infantCount) }, 2));
-        NullChecks.checkResultNotNull(dateLabel, "");
+        Intrinsics.checkNotNullExpressionValue(dateLabel, "");
         dateText.setText((CharSequence)dateLabel);
         final TextView dateText2 = binding.dateText;
         final ThemeColors.Companion themeColors7 = ThemeColors.Companion;
         if (ThemeColors.getInstance() == null) {
             ThemeColors.dispatch(new Object[] { new ThemeColors() }, 1306289221, -1306289221, (int)System.currentTimeMillis());
         }
-        NullChecks.checkNotNull(ThemeColors.getInstance());
+        Intrinsics.checkNotNull(ThemeColors.getInstance());
         dateText2.setTextColor(ThemeColors.getPrimaryColor(this.appContext));
         binding.durationText.setText((CharSequence)this.flights.getDurationVn(this.appContext));
         final Number stops = this.flights.getStops();
         if (stops != null) {
-            NullChecks.checkNotNull(stops);
+            Intrinsics.checkNotNull(stops);
             if (stops.intValue() > 0) {
                 final TextView stopsText = binding.stopsText;
                 final StringCompanion stringCompanion2 = StringCompanion.INSTANCE;
                 final Integer stopCount = this.flights.getStops();
                 final Context stopsContext = this.getContext();
-                NullChecks.checkNotNull(stopsContext);
+                Intrinsics.checkNotNull(stopsContext);
                 final Object[] stopsArgs = { stopCount, stopsContext.getString(R.string.stop_label) };
                 final char[] stopsFormatData = {};
                 final Object[] stopsFormatOut = new Object[1];
                 decodePairs(5, stopsFormatData, (byte) 123, stopsFormatOut);
                 final String stopsLabel = String.format(((String) stopsFormatOut[0]).intern(), Arrays.copyOf(stopsArgs, 2));
-                NullChecks.checkResultNotNull(stopsLabel, "");
+                Intrinsics.checkNotNullExpressionValue(stopsLabel, "");
                 stopsText.setText((CharSequence)stopsLabel);
             }
             else {
@@ -392,26 +392,26 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
             binding.stopsText.setText(R.string.direct_flight);
         }
         final Context segmentContext = this.getContext();
-        NullChecks.checkNotNull(segmentContext);
+        Intrinsics.checkNotNull(segmentContext);
         final DebugUtils segmentAdapter = new DebugUtils(segmentContext);
         final Object segments = Objects.requireNonNull(this.flights.getFlightSegments());
-        NullChecks.checkResultNotNull(segments, "");
+        Intrinsics.checkNotNullExpressionValue(segments, "");
         DebugUtils.dispatch(new Object[] { segmentAdapter, (ArrayList)segments }, -362406290, 362406291, System.identityHashCode(segmentAdapter));
         binding.segmentList.setAdapter((RecyclerView.Adapter)segmentAdapter);
         final CommonEntityAdapter conditionAdapter = new CommonEntityAdapter();
         final Context appContext = this.appContext;
-        NullChecks.checkParameterNotNull(appContext, "");
+        Intrinsics.checkNotNullParameter(appContext, "");
         conditionAdapter.context = appContext;
         this.addTicketConditions();
         binding.conditionList.setAdapter((RecyclerView.Adapter)conditionAdapter);
         final List<CommonEntity> entities = this.entities;
-        NullChecks.checkParameterNotNull(entities, "");
+        Intrinsics.checkNotNullParameter(entities, "");
         conditionAdapter.items = (ArrayList<CommonEntity>)entities;
         conditionAdapter.notifyDataSetChanged();
         final BottomDetailDialogBinding bindingHolder3 = this.bindingHolder;
         BottomDetailDialogBinding binding2;
         if (bindingHolder3 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding2 = null;
         }
         else {
@@ -424,12 +424,12 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         if (ThemeColors.getInstance() == null) {
             ThemeColors.dispatch(new Object[] { new ThemeColors() }, 1306289221, -1306289221, (int)System.currentTimeMillis());
         }
-        NullChecks.checkNotNull(ThemeColors.getInstance());
+        Intrinsics.checkNotNull(ThemeColors.getInstance());
         final ThemeColors.Companion themeColors10 = ThemeColors.Companion;
         if (ThemeColors.getInstance() == null) {
             ThemeColors.dispatch(new Object[] { new ThemeColors() }, 1306289221, -1306289221, (int)System.currentTimeMillis());
         }
-        NullChecks.checkNotNull(ThemeColors.getInstance());
+        Intrinsics.checkNotNull(ThemeColors.getInstance());
         noteArgs[0] = ThemeColors.toHexColor(ThemeColors.getAccentColor(this.appContext));
         conditionNotice.setText((CharSequence)Html.fromHtml(this.getString(conditionNoteRes, noteArgs)));
         final TextView emptyConditionText = binding.emptyConditionText;
@@ -439,25 +439,25 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         if (ThemeColors.getInstance() == null) {
             ThemeColors.dispatch(new Object[] { new ThemeColors() }, 1306289221, -1306289221, (int)System.currentTimeMillis());
         }
-        NullChecks.checkNotNull(ThemeColors.getInstance());
+        Intrinsics.checkNotNull(ThemeColors.getInstance());
         final ThemeColors.Companion themeColors12 = ThemeColors.Companion;
         if (ThemeColors.getInstance() == null) {
             ThemeColors.dispatch(new Object[] { new ThemeColors() }, 1306289221, -1306289221, (int)System.currentTimeMillis());
         }
-        NullChecks.checkNotNull(ThemeColors.getInstance());
+        Intrinsics.checkNotNull(ThemeColors.getInstance());
         emptyArgs[0] = ThemeColors.toHexColor(ThemeColors.getAccentColor(this.appContext));
         emptyConditionText.setText((CharSequence)Html.fromHtml(this.getString(emptyConditionRes, emptyArgs)));
         final Context promotionContext = this.getContext();
-        NullChecks.checkNotNull(promotionContext);
+        Intrinsics.checkNotNull(promotionContext);
         final PromotionAdapter promotionAdapter = new PromotionAdapter(promotionContext);
         final Object promotions = Objects.requireNonNull(this.flights.getTicketPromotions());
-        NullChecks.checkResultNotNull(promotions, "");
+        Intrinsics.checkNotNullExpressionValue(promotions, "");
         final ArrayList<VMBITicketPromotion> promotionItems = (ArrayList<VMBITicketPromotion>)promotions;
-        NullChecks.checkParameterNotNull(promotionItems, "");
+        Intrinsics.checkNotNullParameter(promotionItems, "");
         promotionAdapter.promotions = promotionItems;
         promotionAdapter.notifyDataSetChanged();
         final VMBIFlights flights = this.flights;
-        NullChecks.checkParameterNotNull(flights, "");
+        Intrinsics.checkNotNullParameter(flights, "");
         promotionAdapter.flights = flights;
         promotionAdapter.notifyDataSetChanged();
         binding.promotionList.setAdapter((RecyclerView.Adapter)promotionAdapter);
@@ -472,18 +472,18 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
                 final Collection<VMBITicketPromotion> ticketPromotions = (Collection<VMBITicketPromotion>)this.flights.getTicketPromotions();
                 if (ticketPromotions != null && !ticketPromotions.isEmpty()) {
                     final NoticeTextView promotionNotice = binding.promotionNotice;
-                    NullChecks.checkResultNotNull(promotionNotice, "");
+                    Intrinsics.checkNotNullExpressionValue(promotionNotice, "");
                     UiUtils.hide((View)promotionNotice);
                     final RecyclerView promotionList = binding.promotionList;
-                    NullChecks.checkResultNotNull(promotionList, "");
+                    Intrinsics.checkNotNullExpressionValue(promotionList, "");
                     UiUtils.show((View)promotionList);
                     break;
                 }
                 final NoticeTextView promotionNotice2 = binding.promotionNotice;
-                NullChecks.checkResultNotNull(promotionNotice2, "");
+                Intrinsics.checkNotNullExpressionValue(promotionNotice2, "");
                 UiUtils.show((View)promotionNotice2);
                 final RecyclerView promotionList2 = binding.promotionList;
-                NullChecks.checkResultNotNull(promotionList2, "");
+                Intrinsics.checkNotNullExpressionValue(promotionList2, "");
                 UiUtils.hide((View)promotionList2);
                 break;
             }
@@ -491,7 +491,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
                 binding.tabs.setPositionTabSelectedDefault(1);
                 if (this.flights.getTicketConds() != null) {
                     final ArrayList<VMBITicketConditionGroup> ticketConds = this.flights.getTicketConds();
-                    NullChecks.checkNotNull(ticketConds);
+                    Intrinsics.checkNotNull(ticketConds);
                     if (!ticketConds.isEmpty()) {
                         binding.emptyConditionLayout.setVisibility(8);
                         binding.conditionList.setVisibility(0);
@@ -821,13 +821,13 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         VMBBottomDetailDialog dialog = (VMBBottomDetailDialog) args[0];
         BottomDetailDialogBinding binding = dialog.bindingHolder;
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.tabs.setOnItemSegmentedClickListener(new DetailItemClickListener(binding, dialog));
         binding.actionIcon.setOnClickListener(new DetailDialogClickListener(dialog));
         StyledButton selectButton = binding.selectButton;
-        NullChecks.checkResultNotNull(selectButton, "");
+        Intrinsics.checkNotNullExpressionValue(selectButton, "");
         UiUtils.setClickAction((View) selectButton,
                 (Function1) new VMBBottomDetailDialog$CloseClickListener(dialog));
         binding.actionText.setOnClickListener(new common.DetailDialogClickListener(dialog));
@@ -835,18 +835,18 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
     }
 
     private static final void showTab(BottomDetailDialogBinding binding, VMBBottomDetailDialog dialog, int position) {
-        NullChecks.checkParameterNotNull(binding, "");
-        NullChecks.checkParameterNotNull(dialog, "");
+        Intrinsics.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         if (position != 0) {
             if (position == 1) {
                 if (dialog.flights.getTicketConds() != null) {
                     ArrayList<VMBITicketConditionGroup> ticketConds = dialog.flights.getTicketConds();
-                    NullChecks.checkNotNull(ticketConds);
+                    Intrinsics.checkNotNull(ticketConds);
                     if (!ticketConds.isEmpty()) {
                         binding.emptyConditionLayout.setVisibility(8);
                         binding.conditionList.setVisibility(0);
                         NoticeTextView conditionNotice = binding.conditionNotice;
-                        NullChecks.checkResultNotNull(conditionNotice, "");
+                        Intrinsics.checkNotNullExpressionValue(conditionNotice, "");
                         UiUtils.show((View) conditionNotice);
                         binding.flightInfoLayout.setVisibility(8);
                         binding.promotionList.setVisibility(8);
@@ -856,7 +856,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
                 binding.emptyConditionLayout.setVisibility(0);
                 binding.conditionList.setVisibility(8);
                 NoticeTextView conditionNotice = binding.conditionNotice;
-                NullChecks.checkResultNotNull(conditionNotice, "");
+                Intrinsics.checkNotNullExpressionValue(conditionNotice, "");
                 UiUtils.hide((View) conditionNotice);
                 binding.flightInfoLayout.setVisibility(8);
                 binding.promotionList.setVisibility(8);
@@ -868,7 +868,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
                 binding.emptyConditionLayout.setVisibility(8);
                 binding.promotionList.setVisibility(0);
                 NoticeTextView conditionNotice = binding.conditionNotice;
-                NullChecks.checkResultNotNull(conditionNotice, "");
+                Intrinsics.checkNotNullExpressionValue(conditionNotice, "");
                 UiUtils.hide((View) conditionNotice);
                 return;
             }
@@ -878,24 +878,24 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
             binding.conditionList.setVisibility(8);
             binding.promotionList.setVisibility(8);
             NoticeTextView conditionNotice = binding.conditionNotice;
-            NullChecks.checkResultNotNull(conditionNotice, "");
+            Intrinsics.checkNotNullExpressionValue(conditionNotice, "");
             UiUtils.hide((View) conditionNotice);
         }
     }
 
     private static Object performDialogOpen(Object[] args) {
         VMBBottomDetailDialog dialog = (VMBBottomDetailDialog) args[0];
-        NullChecks.checkParameterNotNull(dialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         Context appContext = dialog.appContext;
-        NullChecks.checkCastNotNull(appContext, "");
+        Intrinsics.checkNotNullExpressionValue(appContext, "");
         ((TicketNavigator) appContext).navigate((String) null);
         return null;
     }
 
     private static final void onDialogOpen(final VMBBottomDetailDialog vmbBottomDetailDialog) {
-        NullChecks.checkParameterNotNull(vmbBottomDetailDialog, "");
+        Intrinsics.checkNotNullParameter(vmbBottomDetailDialog, "");
         final Context appContext = vmbBottomDetailDialog.appContext;
-        NullChecks.checkCastNotNull(appContext, "");
+        Intrinsics.checkNotNullExpressionValue(appContext, "");
         ((TicketNavigator)appContext).navigate((String) null);
     }
 
@@ -908,7 +908,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
                     final String type = allow.getType();
                     final Object[] allowOut = new Object[1];
                     decodeShort(-1792580898, (short) 0, (byte) 0, -539183267, -63, allowOut);
-                    if (NullChecks.areEqual((Object)type, (Object)((String) allowOut[0]).intern())) {
+                    if (Intrinsics.areEqual((Object)type, (Object)((String) allowOut[0]).intern())) {
                         this.entities.add(new CommonEntity(group.getTitleGroup()).setType(7).setTextRight(group.getAllow().getDescription()).setImageRight(group.getAllow().getIcon()).setResColorRight(this.appContext.getColor(R.color.color_allow)));
                     }
                     else {

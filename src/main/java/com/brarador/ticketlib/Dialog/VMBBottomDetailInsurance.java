@@ -1,5 +1,6 @@
 package com.brarador.ticketlib.Dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -25,7 +26,6 @@ import java.lang.reflect.Method;
 
 import support.BottomDetailInsuranceBinding;
 import o.DecodeState;
-import o.NullChecks;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 
@@ -36,7 +36,7 @@ public final class VMBBottomDetailInsurance extends BottomSheetDialogFragment {
      * description from it.
      */
     public VMBBottomDetailInsurance(InsuranceEntity entity) {
-        NullChecks.checkParameterNotNull(entity, "");
+        Intrinsics.checkNotNullParameter(entity, "");
         this.entity = entity;
     }
     private InsuranceEntity entity;
@@ -65,7 +65,7 @@ public final class VMBBottomDetailInsurance extends BottomSheetDialogFragment {
             int afterParity = offset % 2;
             return binding;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -74,7 +74,7 @@ public final class VMBBottomDetailInsurance extends BottomSheetDialogFragment {
         int next = flowCounter + 105;
         flowOffset = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameterNotNull(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         this.impl = binding;
         int after = flowOffset + 55;
         flowCounter = after % 128;
@@ -89,11 +89,11 @@ public final class VMBBottomDetailInsurance extends BottomSheetDialogFragment {
             Bundle savedInstanceState
     ) {
         int i = 2 % 2;
-        NullChecks.checkParameterNotNull(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // The layout is inflated from the fragment's context. The supplied inflater is only
         // checked for null.
         BottomDetailInsuranceBinding binding = BottomDetailInsuranceBinding.inflate(LayoutInflater.from(getContext()));
-        NullChecks.checkExpressionNotNull(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         // The binding must be stored before dispatch reads it below. Otherwise getImplOrThrow
         // reports an uninitialized property.
         setImpl(binding);
@@ -155,7 +155,7 @@ public final class VMBBottomDetailInsurance extends BottomSheetDialogFragment {
         int next = flowOffset + 33;
         flowCounter = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         // Content is bound only after the superclass has handled the view, so the binding's views
         // already exist.
@@ -222,15 +222,15 @@ public final class VMBBottomDetailInsurance extends BottomSheetDialogFragment {
         int next = flowCounter + 75;
         flowOffset = next % 128;
         if (next % 2 != 0) {
-            NullChecks.checkParameterNotNull(insurance, "");
-            NullChecks.checkNotNullWithMessage(dialog, "");
+            Intrinsics.checkNotNullParameter(insurance, "");
+            Intrinsics.checkNotNull(dialog, "");
             // The cast relies on BottomSheetDialogFragment producing a BottomSheetDialog in
             // onCreateDialog.
             insurance.setupBottomSheet((BottomSheetDialog) dialog);
             int crash = 70 / 0;
         } else {
-            NullChecks.checkParameterNotNull(insurance, "");
-            NullChecks.checkNotNullWithMessage(dialog, "");
+            Intrinsics.checkNotNullParameter(insurance, "");
+            Intrinsics.checkNotNull(dialog, "");
             insurance.setupBottomSheet((BottomSheetDialog) dialog);
         }
         int after = flowOffset + 109;
@@ -250,13 +250,13 @@ public final class VMBBottomDetailInsurance extends BottomSheetDialogFragment {
         int next = flowCounter + 65;
         flowOffset = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameterNotNull(bottomSheetDialog, "");
+        Intrinsics.checkNotNullParameter(bottomSheetDialog, "");
         FrameLayout dialogView = (FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
-        NullChecks.checkNotNull((Object) dialogView);
+        Intrinsics.checkNotNull((Object) dialogView);
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) dialogView);
-        NullChecks.checkNotNullWithMessage(behavior, "");
+        Intrinsics.checkNotNull(behavior, "");
         ViewGroup.LayoutParams layoutParams = dialogView.getLayoutParams();
-        NullChecks.checkExpressionNotNull(layoutParams, "");
+        Intrinsics.checkNotNullExpressionValue(layoutParams, "");
         // The sheet is fixed at 85% of the screen height. For example, a 2000-pixel screen gives
         // 1700 pixels.
         layoutParams.height = (int) (getScreenHeight() * 0.85);
@@ -320,7 +320,7 @@ public final class VMBBottomDetailInsurance extends BottomSheetDialogFragment {
             int i = 2 % 2;
             Dialog dialog = vMBBottomDetailInsurance.superOnCreateDialog(bundle);
             result = dialog;
-            NullChecks.checkExpressionNotNull(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             // The listener keeps a reference to this fragment and forwards every show event to
             // onShowDialog.
             dialog.setOnShowListener(di -> {

@@ -1,5 +1,6 @@
 package com.brarador.ticketlib.Dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -30,7 +31,6 @@ import o.ReflectionCache;
 import app.ThemeHelper;
 import o.IndicatorView;
 import o.UiUtils;
-import o.NullChecks;
 
 public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment {
     private static int flowIndexA = 0;
@@ -52,9 +52,9 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
 
     public VMBBottomDirectionalDialog(Context context, BaseActionPopup popup, OnSelectListener listener) {
         super();
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(popup, "");
-        NullChecks.checkNotNull(listener, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(popup, "");
+        Intrinsics.checkNotNull(listener, "");
         this.context = context;
         this.popup = popup;
         this.listener = listener;
@@ -92,7 +92,7 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         int _flowEvent = flowSlot + 33;
         flowLast = (_flowEvent) % 128;
         int _fsleepDetect = (_flowEvent) % 2;
-        NullChecks.checkNotNull(impl, "");
+        Intrinsics.checkNotNull(impl, "");
         dialogView = impl;
         int _flowEventLeave = flowLast + 1;
         flowSlot = _flowEventLeave % 128;
@@ -112,7 +112,7 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
             int _fsleepReturn = _flowCascade % 2;
             return impl;
         }
-        NullChecks.reportNull("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -121,9 +121,9 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         int _flowCheck = 2 % 2;
         int _flowInject = flowSlot + 77;
         flowLast = (_flowInject) % 128;
-        NullChecks.checkNotNull(inflater, "");
+        Intrinsics.checkNotNull(inflater, "");
         WebViewScreenBinding impl = WebViewScreenBinding.inflate(LayoutInflater.from(getContext()));
-        NullChecks.checkNotNullValue(impl, "");
+        Intrinsics.checkNotNull(impl, "");
         setImpl(impl);
         View view = (View) getImpl().getRootView();
         if (_flowInject % 2 == 0) {
@@ -171,7 +171,7 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
             int _flowHide = flowSlot + 53;
             flowLast = _flowHide % 128;
             IndicatorView leftButton = impl.leftButton;
-            NullChecks.checkNotNullValue(leftButton, "");
+            Intrinsics.checkNotNull(leftButton, "");
             UiUtils.hideView((View) leftButton);
             if (_flowHide % 2 == 0) {
                 ((Object) null).hashCode();
@@ -179,24 +179,24 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
             }
         } else {
             IndicatorView leftButton = impl.leftButton;
-            NullChecks.checkNotNullValue(leftButton, "");
+            Intrinsics.checkNotNull(leftButton, "");
             UiUtils.showView((View) leftButton);
             ThemeHelper.Companion companion = ThemeHelper.COMPANION;
             ThemeHelper helper = (ThemeHelper) ThemeHelper.lazyInstance().getValue();
             IndicatorView primaryButton = impl.leftButton;
-            NullChecks.checkNotNullValue(primaryButton, "");
+            Intrinsics.checkNotNull(primaryButton, "");
             View primaryView = (View) primaryButton;
             Context primaryContext = requireContext();
-            NullChecks.checkNotNullValue(primaryContext, "");
+            Intrinsics.checkNotNull(primaryContext, "");
             ThemeHelper.attachPrimary(primaryView, primaryContext);
         }
         ThemeHelper.Companion companion = ThemeHelper.COMPANION;
         ThemeHelper helper = (ThemeHelper) ThemeHelper.lazyInstance().getValue();
         IndicatorView rightButton = impl.rightButton;
-        NullChecks.checkNotNullValue(rightButton, "");
+        Intrinsics.checkNotNull(rightButton, "");
         View secondaryView = (View) rightButton;
         Context secondaryContext = requireContext();
-        NullChecks.checkNotNullValue(secondaryContext, "");
+        Intrinsics.checkNotNull(secondaryContext, "");
         ThemeHelper.attachSecondary(secondaryView, secondaryContext);
         impl.rightButton.setText((CharSequence) getString(R.string.hotline_label));
     }
@@ -319,21 +319,21 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         int _flowCheck = 2 % 2;
         WebViewScreenBinding impl = getImpl();
         IndicatorView leftButton = impl.leftButton;
-        NullChecks.checkNotNullValue(leftButton, "");
+        Intrinsics.checkNotNull(leftButton, "");
         UiUtils.setOnClickListener((View) leftButton, new Function1() {
             @Override
             public final Object invoke(Object o) {
-                NullChecks.checkNotNull((View) o, "");
+                Intrinsics.checkNotNull((View) o, "");
                 openLink(getPopup().hotline);
                 return Unit.INSTANCE;
             }
         });
         IndicatorView rightButton = impl.rightButton;
-        NullChecks.checkNotNullValue(rightButton, "");
+        Intrinsics.checkNotNull(rightButton, "");
         UiUtils.setOnClickListener((View) rightButton, new Function1() {
             @Override
             public final Object invoke(Object o) {
-                NullChecks.checkNotNull((View) o, "");
+                Intrinsics.checkNotNull((View) o, "");
                 getListener().onSelect(getPopup().type);
                 dismiss();
                 return Unit.INSTANCE;
@@ -369,7 +369,7 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         decodeString(4, new char[]{}, prefixOut);
         StringBuilder linkBuilder = new StringBuilder(((String) prefixOut[0]).intern());
         String encoded = Uri.encode(url);
-        NullChecks.checkNotNullValue(encoded, "");
+        Intrinsics.checkNotNull(encoded, "");
         CharSequence encodedSequence = encoded;
         Object[] patternOut = new Object[1];
         decodeString(5, new char[]{}, patternOut);
@@ -389,11 +389,11 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         int _flowCheck = 2 % 2;
         int _flowViewCreated = flowLast + 17;
         flowSlot = _flowViewCreated % 128;
-        NullChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         super.onViewCreated(view, savedInstanceState);
         Context languageContext = context;
         String language = VMB20TicketConfig.getConfig(languageContext).getLanguage().getValue();
-        NullChecks.checkNotNullValue((Object) language, "");
+        Intrinsics.checkNotNull((Object) language, "");
         setLocale(languageContext, language);
         loadContent();
         setupButtons();

@@ -1,5 +1,6 @@
 package com.brarador.ticketlib.Dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.brarador.ticketlib.Utils.Enums;
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import shared.DialogHelpBinding;
 import o.ThemeConfig;
@@ -68,7 +68,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
 
     public VMBBottomHelpDialog(Context context, boolean useVietnamese) {
         super();
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.hostContext = context;
         this.useVietnamese = useVietnamese;
     }
@@ -103,12 +103,12 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
         int next = stepCounter + 107;
         stepIndex = next % 128;
         if (next % 2 == 0) {
-            NullChecks.checkNotNullParameter(viewBinding, "");
+            Intrinsics.checkNotNullParameter(viewBinding, "");
             this.helpBinding = viewBinding;
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkNotNullParameter(viewBinding, "");
+        Intrinsics.checkNotNullParameter(viewBinding, "");
         this.helpBinding = viewBinding;
     }
 
@@ -127,7 +127,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
             }
             return binding;
         }
-        NullChecks.throwUninitializedProperty("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -163,12 +163,12 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
         int next = stepIndex + 11;
         stepCounter = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         DialogHelpBinding inflated = (DialogHelpBinding)
                 DialogHelpBinding.dispatch(new Object[] {
                         LayoutInflater.from(getContext())
                 }, -498966257, 498966257, (int) System.currentTimeMillis());
-        NullChecks.checkNotNullExpressionValue(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         bindHelpView(inflated);
         View result = (View) getHelpBinding().getRoot();
         int code = stepIndex + 115;
@@ -183,7 +183,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
         int next = stepCounter + 27;
         stepIndex = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         dispatchCall(new Object[] { this }, 2074989600, -2074989600, System.identityHashCode(this));
         updateTitles();
@@ -206,7 +206,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
                 prefs, ((String) scratch[0]).intern()
         }, 568732949, -568732949, System.identityHashCode(prefs)),
                 new VMBBottomHelpDialog$LinksListToken().type);
-        NullChecks.checkNotNullExpressionValue(parsed, "");
+        Intrinsics.checkNotNullExpressionValue(parsed, "");
         ArrayList links = (ArrayList) parsed;
         if (links.size() > 0) {
             Iterator iterator = links.iterator();
@@ -220,7 +220,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
                     char[] cipher = {};
                     Object[] keyOut = new Object[1];
                     decryptString(cipher, 34, 3, false, 1959, keyOut);
-                    if (NullChecks.areEqual((Object) candidate, (Object) ((String) keyOut[0]).intern())) {
+                    if (Intrinsics.areEqual((Object) candidate, (Object) ((String) keyOut[0]).intern())) {
                         dialog.secondaryLinks = link;
                         continue;
                     }
@@ -230,7 +230,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
                     char[] cipher = {};
                     Object[] keyOut = new Object[1];
                     decryptString(cipher, 12, 4, true, 133, keyOut);
-                    if (NullChecks.areEqual((Object) candidate, (Object) ((String) keyOut[0]).intern())) {
+                    if (Intrinsics.areEqual((Object) candidate, (Object) ((String) keyOut[0]).intern())) {
                         dialog.secondaryLinks = link;
                         continue;
                     }
@@ -239,7 +239,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
                 char[] cipher = {};
                 Object[] keyOut = new Object[1];
                 decryptText(13, cipher, (byte) 52, keyOut);
-                if (NullChecks.areEqual((Object) candidate, (Object) ((String) keyOut[0]).intern())) {
+                if (Intrinsics.areEqual((Object) candidate, (Object) ((String) keyOut[0]).intern())) {
                     dialog.primaryLinks = link;
                 }
             }
@@ -293,7 +293,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
             title.setText((CharSequence) firstText);
         } else {
             FrameLayout container = b.firstItem;
-            NullChecks.checkNotNullExpressionValue(container, "");
+            Intrinsics.checkNotNullExpressionValue(container, "");
             UiUtils.hide((View) container);
             int step = stepCounter + 125;
             stepIndex = step % 128;
@@ -323,7 +323,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
             return;
         }
         FrameLayout container = b.secondItem;
-        NullChecks.checkNotNullExpressionValue(container, "");
+        Intrinsics.checkNotNullExpressionValue(container, "");
         UiUtils.hide((View) container);
     }
 
@@ -331,11 +331,11 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
         int ignored = 2 % 2;
         DialogHelpBinding b = getHelpBinding();
         FrameLayout buttonView = b.firstItem;
-        NullChecks.checkNotNullExpressionValue(buttonView, "");
+        Intrinsics.checkNotNullExpressionValue(buttonView, "");
         UiUtils.setSafeOnClickListener((View) buttonView,
                 (Function1) new OpenSecondaryLinkListener(this));
         FrameLayout buttonTwo = b.secondItem;
-        NullChecks.checkNotNullExpressionValue(buttonTwo, "");
+        Intrinsics.checkNotNullExpressionValue(buttonTwo, "");
         UiUtils.setSafeOnClickListener((View) buttonTwo,
                 (Function1) new OpenPrimaryLinkListener(this));
         int state = stepIndex + 89;
@@ -621,7 +621,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
 
         @Override
         public final Object invoke(Object obj) {
-            NullChecks.checkNotNullParameter((View) obj, "");
+            Intrinsics.checkNotNullParameter((View) obj, "");
             Activity activity = dialog.getActivity();
             if (activity != null) {
                 LinkWebActivity.Companion companion = LinkWebActivity.Companion;
@@ -629,25 +629,25 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
                 String url;
                 if (dialog.isUseVietnamese()) {
                     SDKConfigResponse.Links link = dialog.getSecondaryLinks();
-                    NullChecks.checkNotNull(link);
+                    Intrinsics.checkNotNull(link);
                     url = link.urlVi;
                 } else {
                     SDKConfigResponse.Links link = dialog.getSecondaryLinks();
-                    NullChecks.checkNotNull(link);
+                    Intrinsics.checkNotNull(link);
                     url = link.urlEn;
                 }
-                NullChecks.checkNotNullExpressionValue((Object) url, "");
+                Intrinsics.checkNotNullExpressionValue((Object) url, "");
                 String label;
                 if (dialog.isUseVietnamese()) {
                     SDKConfigResponse.Links link = dialog.getSecondaryLinks();
-                    NullChecks.checkNotNull(link);
+                    Intrinsics.checkNotNull(link);
                     label = link.titleVi;
                 } else {
                     SDKConfigResponse.Links link = dialog.getSecondaryLinks();
-                    NullChecks.checkNotNull(link);
+                    Intrinsics.checkNotNull(link);
                     label = link.titleEn;
                 }
-                NullChecks.checkNotNullExpressionValue((Object) label, "");
+                Intrinsics.checkNotNullExpressionValue((Object) label, "");
                 activity.startActivityForResult(LinkWebActivity.Companion.createIntent(context, url, label, null, 8),
                         Enums.RequestCode.home.getValue());
             }
@@ -666,7 +666,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
 
         @Override
         public final Object invoke(Object obj) {
-            NullChecks.checkNotNullParameter((View) obj, "");
+            Intrinsics.checkNotNullParameter((View) obj, "");
             Activity activity = dialog.getActivity();
             if (activity != null) {
                 LinkWebActivity.Companion companion = LinkWebActivity.Companion;
@@ -674,25 +674,25 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
                 String url;
                 if (dialog.isUseVietnamese()) {
                     SDKConfigResponse.Links link = dialog.getPrimaryLinks();
-                    NullChecks.checkNotNull(link);
+                    Intrinsics.checkNotNull(link);
                     url = link.urlVi;
                 } else {
                     SDKConfigResponse.Links link = dialog.getPrimaryLinks();
-                    NullChecks.checkNotNull(link);
+                    Intrinsics.checkNotNull(link);
                     url = link.urlEn;
                 }
-                NullChecks.checkNotNullExpressionValue((Object) url, "");
+                Intrinsics.checkNotNullExpressionValue((Object) url, "");
                 String label;
                 if (dialog.isUseVietnamese()) {
                     SDKConfigResponse.Links link = dialog.getPrimaryLinks();
-                    NullChecks.checkNotNull(link);
+                    Intrinsics.checkNotNull(link);
                     label = link.titleVi;
                 } else {
                     SDKConfigResponse.Links link = dialog.getPrimaryLinks();
-                    NullChecks.checkNotNull(link);
+                    Intrinsics.checkNotNull(link);
                     label = link.titleEn;
                 }
-                NullChecks.checkNotNullExpressionValue((Object) label, "");
+                Intrinsics.checkNotNullExpressionValue((Object) label, "");
                 activity.startActivityForResult(LinkWebActivity.Companion.createIntent(context, url, label, null, 8),
                         Enums.RequestCode.home.getValue());
             }

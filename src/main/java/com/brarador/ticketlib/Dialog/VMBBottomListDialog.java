@@ -1,5 +1,6 @@
 package com.brarador.ticketlib.Dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.brarador.ticketlib.Utils.Enums;
 import android.app.Dialog;
 import android.content.Context;
@@ -31,7 +32,6 @@ import java.util.Iterator;
 import common.BottomListDialogBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import com.vietinbank.efast.R;
 import common.SearchEditText;
 import common.ListDialogFocusListener;
@@ -57,8 +57,8 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
      */
     public VMBBottomListDialog(ArrayList<AirlineCountryParent> list, Enums.ListType type) {
         super();
-        NullChecks.checkParameterNotNull((Object) list, "");
-        NullChecks.checkParameterNotNull((Object)type, "");
+        Intrinsics.checkNotNullParameter((Object) list, "");
+        Intrinsics.checkNotNullParameter((Object)type, "");
         this.items = list;
         this.type = type;
 
@@ -69,17 +69,17 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkParameterNotNull((Object) inflater, "");
+        Intrinsics.checkNotNullParameter((Object) inflater, "");
 
         // Binding is only assigned here; every later read of it is guarded by
-        // NullChecks.throwUninitialized before use.
+        // Intrinsics.throwUninitializedPropertyAccessException before use.
         BottomListDialogBinding inflate = BottomListDialogBinding.inflate(LayoutInflater.from(getContext()));
-        NullChecks.checkExpressionNotNull(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
 
-        NullChecks.checkParameterNotNull((Object) inflate, "");
+        Intrinsics.checkNotNullParameter((Object) inflate, "");
         this.binding = inflate;
         if (inflate == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             inflate = null;
         }
         return inflate.getRoot();
@@ -92,11 +92,11 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkParameterNotNull((Object) view, "");
+        Intrinsics.checkNotNullParameter((Object) view, "");
         super.onViewCreated(view, bundle);
         BottomListDialogBinding viewBinding = this.binding;
         if (viewBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewBinding = null;
         }
         // The adapter and ScrollListener get this shallow copy, but the elements are shared, so
@@ -105,7 +105,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
         sortedItems.addAll(this.items);
         BottomListDialogBinding listBinding = this.binding;
         if (listBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             listBinding = null;
         }
         RecyclerView recyclerView = listBinding.recyclerView;
@@ -135,7 +135,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
         if (airlineCountryParent != null) {
             BottomListDialogBinding scrollBinding = this.binding;
             if (scrollBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scrollBinding = null;
             }
             scrollBinding.recyclerView.scrollToPosition(sortedItems.indexOf(airlineCountryParent));
@@ -150,7 +150,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
         } else if (this.type == Enums.ListType.FREQUENCECARD) {
             viewBinding.titleText.setText(getString(R.string.title_frequent_card));
             FrameLayout frameLayout = viewBinding.frameContainer;
-            NullChecks.checkExpressionNotNull((Object) frameLayout, "");
+            Intrinsics.checkNotNullExpressionValue((Object) frameLayout, "");
             UiUtils.hide((View) frameLayout);
         }
         viewBinding.searchInput.addTextChangedListener(new SearchTextWatcher(this, viewBinding));
@@ -161,31 +161,31 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
         }
         BottomListDialogBinding closeBinding = this.binding;
         if (closeBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             closeBinding = null;
         }
         AppCompatImageView closeButton = closeBinding.closeButton;
-        NullChecks.checkExpressionNotNull((Object) closeButton, "");
+        Intrinsics.checkNotNullExpressionValue((Object) closeButton, "");
         UiUtils.setOnClick((View) closeButton, new DismissAction(this));
         BottomListDialogBinding focusBinding = this.binding;
         if (focusBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             focusBinding = null;
         }
         focusBinding.searchInput.setOnFocusChangeListener(new ListDialogFocusListener(this));
         BottomListDialogBinding clearBinding = this.binding;
         if (clearBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             clearBinding = null;
         }
         AppCompatImageView clearButton = clearBinding.clearButton;
-        NullChecks.checkExpressionNotNull((Object) clearButton, "");
+        Intrinsics.checkNotNullExpressionValue((Object) clearButton, "");
         UiUtils.setOnClick((View) clearButton, new ClearSearchAction(this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onAttach(Context context) {
-        NullChecks.checkParameterNotNull((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
         super.onAttach(context);
     }
 
@@ -194,11 +194,11 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
 
         @Override
         public final Object invoke(Object obj) {
-            NullChecks.checkParameterNotNull((Object) ((View) obj), "");
+            Intrinsics.checkNotNullParameter((Object) ((View) obj), "");
 
             BottomListDialogBinding viewBinding = dialog.binding;
             if (viewBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 viewBinding = null;
             }
             viewBinding.searchInput.setText("");
@@ -216,7 +216,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
 
         @Override
         public final Object invoke(Object obj) {
-            NullChecks.checkParameterNotNull((Object) ((View) obj), "");
+            Intrinsics.checkNotNullParameter((Object) ((View) obj), "");
             dialog.dismiss();
             return Unit.INSTANCE;
         }
@@ -245,12 +245,12 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
             dialog.adapter.getFilter().filter(charSequence);
             if (charSequence == null || charSequence.length() == 0) {
                 AppCompatImageView clearButton = binding.clearButton;
-                NullChecks.checkExpressionNotNull((Object) clearButton, "");
+                Intrinsics.checkNotNullExpressionValue((Object) clearButton, "");
                 UiUtils.hide((View) clearButton);
                 return;
             }
             AppCompatImageView clearButton2 = binding.clearButton;
-            NullChecks.checkExpressionNotNull((Object) clearButton2, "");
+            Intrinsics.checkNotNullExpressionValue((Object) clearButton2, "");
             UiUtils.show((View) clearButton2);
         }
 
@@ -266,7 +266,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
 
         @Override
         public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-            NullChecks.checkParameterNotNull((Object) recyclerView, "");
+            Intrinsics.checkNotNullParameter((Object) recyclerView, "");
             super.onScrolled(recyclerView, dx, dy);
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
             // The search field shows until the last item of the full copied list is completely
@@ -274,18 +274,18 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
             // When nothing is completely visible the position is -1, so the field shows.
             if (linearLayoutManager != null && linearLayoutManager.findLastCompletelyVisibleItemPosition() < items.size() - 1) {
                 SearchEditText searchInput = binding.searchInput;
-                NullChecks.checkExpressionNotNull((Object) searchInput, "");
+                Intrinsics.checkNotNullExpressionValue((Object) searchInput, "");
                 UiUtils.show((View) searchInput);
                 return;
             }
             SearchEditText searchInput2 = binding.searchInput;
-            NullChecks.checkExpressionNotNull((Object) searchInput2, "");
+            Intrinsics.checkNotNullExpressionValue((Object) searchInput2, "");
             UiUtils.hide((View) searchInput2);
         }
 
         @Override
         public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-            NullChecks.checkParameterNotNull((Object) recyclerView, "");
+            Intrinsics.checkNotNullParameter((Object) recyclerView, "");
             super.onScrollStateChanged(recyclerView, newState);
         }
 
@@ -302,13 +302,13 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
      */
     private void applyHeight(BottomSheetDialog bottomSheetDialog, float factor) {
         FrameLayout frameLayout = (FrameLayout) bottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
-        NullChecks.checkNotNull((Object) frameLayout);
+        Intrinsics.checkNotNull((Object) frameLayout);
         BottomSheetBehavior from = BottomSheetBehavior.from((View) frameLayout);
-        NullChecks.checkExpressionNotNull(from, "");
+        Intrinsics.checkNotNullExpressionValue(from, "");
         ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
         BottomListDialogBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         // getHeight is 0 until the root has been laid out, so this must run after layout, as it
@@ -326,12 +326,12 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
     /** Enlarges the sheet to 1.5 times the content height when expand is true. */
     public static void expand(VMBBottomListDialog dialog, boolean expand) {
         // Passing false does nothing; it does not shrink the sheet back to 0.6.
-        NullChecks.checkParameterNotNull((Object) dialog, "");
+        Intrinsics.checkNotNullParameter((Object) dialog, "");
         if (expand) {
             Object dialog2 = dialog.getDialog();
             // getDialog must already return the BottomSheetDialog, so this is only usable after
             // the dialog has been created.
-            NullChecks.checkCastNotNull((Object) dialog2, "");
+            Intrinsics.checkNotNullExpressionValue((Object) dialog2, "");
             dialog.applyHeight((BottomSheetDialog) dialog2, 1.5f);
         }
     }
@@ -345,11 +345,11 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // The 0.6 height is applied on show, once the content root has a measured height.
         Dialog dialog = super.onCreateDialog(savedInstanceState);
-        NullChecks.checkExpressionNotNull(dialog, "");
+        Intrinsics.checkNotNullExpressionValue(dialog, "");
         VMBBottomListDialog self = this;
         dialog.setOnShowListener((DialogInterface dialogInterface) -> {
-            NullChecks.checkParameterNotNull((Object) self, "");
-            NullChecks.checkCastNotNull((Object) dialogInterface, "");
+            Intrinsics.checkNotNullParameter((Object) self, "");
+            Intrinsics.checkNotNullExpressionValue((Object) dialogInterface, "");
             self.applyHeight((BottomSheetDialog) dialogInterface, 0.6f);
         });
         return dialog;
@@ -361,7 +361,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
         @Override
         public final Object invoke(Object obj) {
             AirlineCountryParent item = (AirlineCountryParent) obj;
-            NullChecks.checkParameterNotNull((Object) item, "");
+            Intrinsics.checkNotNullParameter((Object) item, "");
             // The selection listener is optional. The dialog dismisses after it runs, or even when
             // none is set.
             Function1<? super AirlineCountryParent, Unit> callback = owner.onSelected;
@@ -398,7 +398,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
                 }
                 first = it.next();
                 AirlineCountryParent candidate = (AirlineCountryParent) first;
-                NullChecks.checkCastNotNull((Object) candidate, "");
+                Intrinsics.checkNotNullExpressionValue((Object) candidate, "");
                 if (StringUtils.matches(((AirlineRes) candidate).getAirlineCode(), query, false)) {
                     break;
                 }
@@ -421,7 +421,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
                 }
                 first = it2.next();
                 AirlineCountryParent candidate2 = (AirlineCountryParent) first;
-                NullChecks.checkCastNotNull((Object) candidate2, "");
+                Intrinsics.checkNotNullExpressionValue((Object) candidate2, "");
                 if (StringUtils.matches(((CountryRes) candidate2).getCountryCode(), query, false)) {
                     break;
                 }
@@ -442,7 +442,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
                 }
                 first = it3.next();
                 AirlineCountryParent candidate3 = (AirlineCountryParent) first;
-                NullChecks.checkCastNotNull((Object) candidate3, "");
+                Intrinsics.checkNotNullExpressionValue((Object) candidate3, "");
                 if (StringUtils.matches(((FrequentOrgi) candidate3).getName(), query, false)) {
                     break;
                 }

@@ -1,9 +1,9 @@
 package com.brarador.ticketlib.Dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import kotlin.jvm.internal.Lambda;
 import o.Unit;
 
@@ -21,7 +21,7 @@ final class VMBBottomListFavAirline$OnConfirmClick extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkNotNullParameter((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         Function1 listener = airline.listener;
         if (listener != null) {
             listener.invoke(VMBBottomListFavAirline.getAdapter(airline).getSelectedItems());

@@ -1,5 +1,6 @@
 package com.brarador.ticketlib.Dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,7 +22,6 @@ import common.BottomListFavAirlineBinding;
 import common.FavAirlineAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import kotlin.Lazy;
 import common.ListOperations;
 import com.vietinbank.efast.R;
@@ -58,22 +58,22 @@ public final class VMBBottomListFavAirline extends BottomSheetDialogFragment {
      */
     public VMBBottomListFavAirline(List<AirlineEntity> airlines) {
         super();
-        NullChecks.checkNotNullParameter(airlines, "");
+        Intrinsics.checkNotNullParameter(airlines, "");
         this.airlines = airlines;
         Function0 factory = (Function0) VMBBottomListFavAirline$AdapterFactory.INSTANCE;
-        NullChecks.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         adapter = (Lazy) new SynchronizedLazy<>(factory, null, 2);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         BottomListFavAirlineBinding inflatedBinding = BottomListFavAirlineBinding.inflate(LayoutInflater.from(getContext()));
-        NullChecks.checkNotNullExpressionValue(inflatedBinding, "");
-        NullChecks.checkNotNullParameter(inflatedBinding, "");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "");
+        Intrinsics.checkNotNullParameter(inflatedBinding, "");
         binding = inflatedBinding;
         if (inflatedBinding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             inflatedBinding = null;
         }
         return (View) (FrameLayout) BottomListFavAirlineBinding.dispatch(new Object[]{inflatedBinding},
@@ -83,12 +83,12 @@ public final class VMBBottomListFavAirline extends BottomSheetDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         BottomListFavAirlineBinding currentBinding = binding;
         BottomListFavAirlineBinding confirmBinding = null;
         if (currentBinding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
         }
         final RecyclerView recyclerView = currentBinding.recyclerView;
@@ -104,7 +104,7 @@ public final class VMBBottomListFavAirline extends BottomSheetDialogFragment {
         }
         List list = (List) ListOperations.dispatch(new Object[]{selectedAirlines}, 1753792042,
                 -1753792041, (int) System.currentTimeMillis());
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
 
         // items and originalItems hold the same list object, so both start out identical. The
         // refresh happens before the adapter is attached.
@@ -115,19 +115,19 @@ public final class VMBBottomListFavAirline extends BottomSheetDialogFragment {
         ViewStyler.Companion companion = ViewStyler.Companion;
         ViewStyler styler = (ViewStyler) ViewStyler.lazyInstance().getValue();
         AppTextView confirmButton = currentBinding.confirmButton;
-        NullChecks.checkNotNullExpressionValue(confirmButton, "");
+        Intrinsics.checkNotNullExpressionValue(confirmButton, "");
         Context context = requireContext();
-        NullChecks.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         // requireContext needs the fragment to be attached, which holds during onViewCreated.
         ViewStyler.applyStyle((View) confirmButton, context);
         BottomListFavAirlineBinding latestBinding = binding;
         if (latestBinding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             confirmBinding = latestBinding;
         }
         AppTextView confirmView = confirmBinding.confirmButton;
-        NullChecks.checkNotNullExpressionValue(confirmView, "");
+        Intrinsics.checkNotNullExpressionValue(confirmView, "");
 
         // A click reports the current selection and dismisses the sheet; see OnConfirmClick.
         UiUtils.setOnClick((View) confirmView, (Function1) new VMBBottomListFavAirline$OnConfirmClick(this));

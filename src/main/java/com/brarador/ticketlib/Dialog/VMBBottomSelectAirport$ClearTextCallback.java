@@ -1,10 +1,10 @@
 package com.brarador.ticketlib.Dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 import common.AirportViews;
-import o.NullChecks;
 import kotlin.jvm.internal.Lambda;
 import o.Unit;
 
@@ -14,7 +14,7 @@ final class VMBBottomSelectAirport$ClearTextCallback extends Lambda implements F
 
     @Override
     public final Object invoke(Object view) {
-        NullChecks.checkParameter((View) view, "");
+        Intrinsics.checkNotNullParameter((View) view, "");
         viewsHolder.search.setText(null);
         return Unit.INSTANCE;
     }

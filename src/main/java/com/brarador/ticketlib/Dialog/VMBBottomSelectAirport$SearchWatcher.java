@@ -1,8 +1,8 @@
 package com.brarador.ticketlib.Dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.EditText;
 
-import o.NullChecks;
 import common.SearchEditText;
 import common.SimpleTextWatcher;
 
@@ -20,7 +20,7 @@ public final class VMBBottomSelectAirport$SearchWatcher extends SimpleTextWatche
         super.onTextChanged(text, start, before, count);
         VMBBottomSelectAirport.getSearchHandler(airport).removeCallbacksAndMessages(null);
         VMBBottomSelectAirport.getSearchHandler(airport).postDelayed(() -> {
-            NullChecks.checkParameter(airport, "");
+            Intrinsics.checkNotNullParameter(airport, "");
             VMBBottomSelectAirport.showAirports(airport,
                     VMBBottomSelectAirport.filterItems(airport, (CharSequence) String.valueOf(text)));
             VMBBottomSelectAirport.dispatch(new Object[]{airport, String.valueOf(text)}, 1255531669,

@@ -1,5 +1,6 @@
 package com.brarador.ticketlib.Dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -41,7 +42,6 @@ import common.AirportViews;
 import common.Analytics;
 import o.ThemeConfig;
 import o.UiUtils;
-import o.NullChecks;
 import common.ColorResolver;
 import o.DecodeState;
 import com.brarador.ticketlib.Utils.Enums;
@@ -191,9 +191,9 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
     public VMBBottomSelectAirport(ArrayList<Airport> airports, Enums.PlaceType mode, String heading,
             boolean notifyOnDismiss, String notifyKey, Boolean preferInbound) {
         super();
-        NullChecks.checkParameter(airports, "");
-        NullChecks.checkParameter(mode, "");
-        NullChecks.checkParameter(notifyKey, "");
+        Intrinsics.checkNotNullParameter(airports, "");
+        Intrinsics.checkNotNullParameter(mode, "");
+        Intrinsics.checkNotNullParameter(notifyKey, "");
         airportItems = airports;
         this.mode = mode;
         this.heading = heading;
@@ -214,7 +214,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
             }
         }
         Factory selectedFactory = (Factory) new SelectedAdapterFactory(this);
-        NullChecks.checkParameter(selectedFactory, "");
+        Intrinsics.checkNotNullParameter(selectedFactory, "");
         selectedAdapter = (Lazy) new SynchronizedLazy<>(selectedFactory, null, 2);
         final class AllAdapterFactory extends Lambda implements Factory {
             private VMBBottomSelectAirport fragment;
@@ -230,7 +230,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
             }
         }
         Factory allFactory = (Factory) new AllAdapterFactory(this);
-        NullChecks.checkParameter(allFactory, "");
+        Intrinsics.checkNotNullParameter(allFactory, "");
         allAdapter = (Lazy) new SynchronizedLazy<>(allFactory, null, 2);
         items = new ArrayList<>();
         selectedItems = new ArrayList<>();
@@ -261,11 +261,11 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         int step = counterB + 37;
         counterA = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkParameter(views, "");
+            Intrinsics.checkNotNullParameter(views, "");
             binding = views;
             throw null;
         }
-        NullChecks.checkParameter(views, "");
+        Intrinsics.checkNotNullParameter(views, "");
         binding = views;
         int step2 = counterA + 13;
         counterB = step2 % 128;
@@ -288,7 +288,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
             }
             return views;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int step2 = counterA + 87;
         counterB = step2 % 128;
         if (step2 % 2 == 0) {
@@ -356,9 +356,9 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         int step = counterB + 99;
         counterA = step % 128;
         int parity = step % 2;
-        NullChecks.checkParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         AirportViews views = AirportViews.inflate(LayoutInflater.from(getContext()));
-        NullChecks.checkExpression(views, "");
+        Intrinsics.checkNotNullExpressionValue(views, "");
         setBinding(views);
         View root = (View) getBinding().getRoot();
         int step2 = counterB + 115;
@@ -373,7 +373,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         SearchEditText searchField = getBinding().search;
         watcher = (SimpleTextWatcher) new VMBBottomSelectAirport$SearchWatcher(this, searchField);
@@ -523,12 +523,12 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
             }
         }
         ArrayList<AirportItem> allItems = viewModel.getAllItems();
-        NullChecks.checkExpression(allItems, "");
+        Intrinsics.checkNotNullExpressionValue(allItems, "");
         for (AirportItem item : allItems) {
             String regionGroup = item.getRegionGroup();
             Object[] decoded = new Object[1];
             decodeChars('\u2678', 0, 2, decoded);
-            if (NullChecks.areEqual((Object) regionGroup, (Object) ((String) decoded[0]).intern())) {
+            if (Intrinsics.areEqual((Object) regionGroup, (Object) ((String) decoded[0]).intern())) {
                 inboundItems.add(item);
                 continue;
             }
@@ -539,14 +539,14 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         }
         if (mode == Enums.PlaceType.DiemDi) {
             ArrayList<AirportItem> departureItems = viewModel.getDepartureItems();
-            NullChecks.checkExpression(departureItems, "");
+            Intrinsics.checkNotNullExpressionValue(departureItems, "");
             selectedItems = departureItems;
             return;
         }
         Boolean prefer = this.preferInbound;
         if (prefer != null) {
             ArrayList<AirportItem> chosen;
-            if (NullChecks.areEqual(prefer, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(prefer, Boolean.TRUE)) {
                 int step = counterA + 29;
                 counterB = step % 128;
                 int parity = step % 2;
@@ -561,7 +561,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
             return;
         }
         ArrayList<AirportItem> fallback = viewModel.getAllItems();
-        NullChecks.checkExpression(fallback, "");
+        Intrinsics.checkNotNullExpressionValue(fallback, "");
         selectedItems = fallback;
     }
 
@@ -609,7 +609,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         allItemsAdapter.itemClickListener = (AirportListAdapter.OnItemClickListener) new AirportListAdapter.OnItemClickListener() {
             @Override
             public final void onItemClick(AirportItem item) {
-                NullChecks.checkParameter(item, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 Function1<AirportItem, Unit> current = fragment.getCallback();
                 if (current != null) {
                     current.invoke(item);
@@ -618,7 +618,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
             }
         };
         ArrayList<AirportItem> allItems = items;
-        NullChecks.checkParameter(allItems, "");
+        Intrinsics.checkNotNullParameter(allItems, "");
         allItemsAdapter.airports = allItems;
         allItemsAdapter.notifyDataSetChanged();
         allList.setAdapter((RecyclerView.Adapter) allItemsAdapter);
@@ -629,7 +629,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
             groupAdapter.itemClickListener = (AirportListAdapter.OnItemClickListener) new AirportListAdapter.OnItemClickListener() {
                 @Override
                 public final void onItemClick(AirportItem item) {
-                    NullChecks.checkParameter(item, "");
+                    Intrinsics.checkNotNullParameter(item, "");
                     Function1<AirportItem, Unit> current = fragment.getCallback();
                     if (current != null) {
                         current.invoke(item);
@@ -638,7 +638,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
                 }
             };
             ArrayList<AirportItem> groupItems = selectedItems;
-            NullChecks.checkParameter(groupItems, "");
+            Intrinsics.checkNotNullParameter(groupItems, "");
             groupAdapter.airports = groupItems;
             groupAdapter.notifyDataSetChanged();
             groupList.setAdapter((RecyclerView.Adapter) groupAdapter);
@@ -646,16 +646,16 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
                     System.identityHashCode(this))).limitResults = false;
         } else {
             RecyclerView mainList = views.recyclerView;
-            NullChecks.checkExpression(mainList, "");
+            Intrinsics.checkNotNullExpressionValue(mainList, "");
             UiUtils.show((View) mainList);
             ActionButton button = views.button;
-            NullChecks.checkExpression(button, "");
+            Intrinsics.checkNotNullExpressionValue(button, "");
             UiUtils.gone((View) button);
             View emptyState = views.emptyState;
-            NullChecks.checkExpression(emptyState, "");
+            Intrinsics.checkNotNullExpressionValue(emptyState, "");
             UiUtils.gone(emptyState);
             RecyclerView groupList = views.recyclerViewFour;
-            NullChecks.checkExpression(groupList, "");
+            Intrinsics.checkNotNullExpressionValue(groupList, "");
             UiUtils.gone((View) groupList);
             Analytics.resetScreenName();
             Analytics.init(requireContext());
@@ -847,7 +847,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
 
     private static final void notifyIfNeeded(VMBBottomSelectAirport fragment) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         if (fragment.notifyOnDismiss) {
             int step = counterB + 17;
             counterA = step % 128;
@@ -865,7 +865,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         int zero = 2 % 2;
         AirportViews views = getBinding();
         AppCompatImageView clearIcon = views.clearIcon;
-        NullChecks.checkExpression(clearIcon, "");
+        Intrinsics.checkNotNullExpressionValue(clearIcon, "");
         UiUtils.setOnClick((View) clearIcon,
                 (Function1) new VMBBottomSelectAirport$ClearTextCallback(views));
         TextView searchField = views.search;
@@ -874,7 +874,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
             int step = counterA + 43;
             counterB = step % 128;
             int parity = step % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (parity == 0) {
                 throw null;
             }
@@ -887,7 +887,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         int zero = 2 % 2;
         Dialog dialog = super.onCreateDialog(savedInstanceState);
-        NullChecks.checkExpression(dialog, "");
+        Intrinsics.checkNotNullExpressionValue(dialog, "");
         VMBBottomSelectAirport fragment = this;
         dialog.setOnShowListener(shownDialog -> {
             int lambdaZero = 2 % 2;
@@ -914,13 +914,13 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         int step = counterA + 45;
         counterB = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkParameter(fragment, "");
-            NullChecks.checkNotNullWithMessage(shownDialog, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNull(shownDialog, "");
             fragment.expandSheet((BottomSheetDialog) shownDialog);
             throw null;
         }
-        NullChecks.checkParameter(fragment, "");
-        NullChecks.checkNotNullWithMessage(shownDialog, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNull(shownDialog, "");
         fragment.expandSheet((BottomSheetDialog) shownDialog);
     }
 
@@ -930,12 +930,12 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         counterA = step % 128;
         int parity = step % 2;
         View sheet = dialog.findViewById(R.id.design_bottom_sheet);
-        NullChecks.checkNotNull(sheet);
+        Intrinsics.checkNotNull(sheet);
         View frame = (FrameLayout) sheet;
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) frame);
-        NullChecks.checkExpression(behavior, "");
+        Intrinsics.checkNotNullExpressionValue(behavior, "");
         ViewGroup.LayoutParams layoutParams = frame.getLayoutParams();
-        NullChecks.checkExpression(layoutParams, "");
+        Intrinsics.checkNotNullExpressionValue(layoutParams, "");
         layoutParams.height = ((Integer) dispatch(new Object[]{this}, -449473795, 449473800,
                 System.identityHashCode(this))).intValue();
         frame.setLayoutParams(layoutParams);
@@ -981,14 +981,14 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         int step = counterA + 17;
         counterB = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkParameter(dialog, "");
+            Intrinsics.checkNotNullParameter(dialog, "");
             super.onDismiss(dialog);
             Analytics.resetScreenName();
             Analytics.dispatch(new Object[]{requireContext()}, 567003802, -567003802,
                     (int) System.currentTimeMillis());
             return;
         }
-        NullChecks.checkParameter(dialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         super.onDismiss(dialog);
         Analytics.resetScreenName();
         Analytics.dispatch(new Object[]{requireContext()}, 567003802, -567003802,
@@ -999,7 +999,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
     private final void showToast(String message) {
         int zero = 2 % 2;
         Context context = getContext();
-        NullChecks.checkNotNullWithMessage(context, "");
+        Intrinsics.checkNotNull(context, "");
         Context activityContext = (Context) (Activity) context;
         ToastDialog toast = new ToastDialog(activityContext, message);
         toast.show();
@@ -1014,11 +1014,11 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         int step = counterA + 11;
         counterB = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkParameter(toast, "");
+            Intrinsics.checkNotNullParameter(toast, "");
             toast.dismiss();
             throw null;
         }
-        NullChecks.checkParameter(toast, "");
+        Intrinsics.checkNotNullParameter(toast, "");
         toast.dismiss();
         int step2 = counterB + 37;
         counterA = step2 % 128;
@@ -1039,16 +1039,16 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         if ((((CharSequence) query).length() > 0 ? 1 : 0) != 0) {
             AirportViews views = getBinding();
             AppCompatImageView clearIcon = views.clearIcon;
-            NullChecks.checkExpression(clearIcon, "");
+            Intrinsics.checkNotNullExpressionValue(clearIcon, "");
             UiUtils.show((View) clearIcon);
             ActionButton button = views.button;
-            NullChecks.checkExpression(button, "");
+            Intrinsics.checkNotNullExpressionValue(button, "");
             UiUtils.gone((View) button);
             View emptyState = views.emptyState;
-            NullChecks.checkExpression(emptyState, "");
+            Intrinsics.checkNotNullExpressionValue(emptyState, "");
             UiUtils.gone(emptyState);
             RecyclerView groupList = views.recyclerViewFour;
-            NullChecks.checkExpression(groupList, "");
+            Intrinsics.checkNotNullExpressionValue(groupList, "");
             UiUtils.gone((View) groupList);
             ((AirportListAdapter) dispatch(new Object[]{this}, -758484193, 758484197,
                     System.identityHashCode(this))).limitResults = false;
@@ -1062,30 +1062,30 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         }
         AirportViews views = getBinding();
         ActionButton subTitle = views.subTitle;
-        NullChecks.checkExpression(subTitle, "");
+        Intrinsics.checkNotNullExpressionValue(subTitle, "");
         UiUtils.gone((View) subTitle);
         AppCompatImageView clearIcon = views.clearIcon;
-        NullChecks.checkExpression(clearIcon, "");
+        Intrinsics.checkNotNullExpressionValue(clearIcon, "");
         UiUtils.gone((View) clearIcon);
         if (selectedItems.size() > 0) {
             ActionButton button = views.button;
-            NullChecks.checkExpression(button, "");
+            Intrinsics.checkNotNullExpressionValue(button, "");
             UiUtils.show((View) button);
             View emptyState = views.emptyState;
-            NullChecks.checkExpression(emptyState, "");
+            Intrinsics.checkNotNullExpressionValue(emptyState, "");
             UiUtils.show(emptyState);
             RecyclerView groupList = views.recyclerViewFour;
-            NullChecks.checkExpression(groupList, "");
+            Intrinsics.checkNotNullExpressionValue(groupList, "");
             UiUtils.show((View) groupList);
             RecyclerView allList = views.recyclerView;
-            NullChecks.checkExpression(allList, "");
+            Intrinsics.checkNotNullExpressionValue(allList, "");
             UiUtils.gone((View) allList);
             ((AirportListAdapter) dispatch(new Object[]{this}, -758484193, 758484197,
                     System.identityHashCode(this))).limitResults = false;
             return;
         }
         RecyclerView allList = views.recyclerView;
-        NullChecks.checkExpression(allList, "");
+        Intrinsics.checkNotNullExpressionValue(allList, "");
         UiUtils.show((View) allList);
         ((AirportListAdapter) dispatch(new Object[]{this}, -758484193, 758484197,
                 System.identityHashCode(this))).limitResults = true;
@@ -1109,16 +1109,16 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
                 }
                 AirportViews views = getBinding();
                 RecyclerView allList = views.recyclerView;
-                NullChecks.checkExpression(allList, "");
+                Intrinsics.checkNotNullExpressionValue(allList, "");
                 UiUtils.show((View) allList);
                 ActionButton subTitle = views.subTitle;
-                NullChecks.checkExpression(subTitle, "");
+                Intrinsics.checkNotNullExpressionValue(subTitle, "");
                 UiUtils.gone((View) subTitle);
                 AirportListAdapter adapter = (AirportListAdapter) dispatch(new Object[]{this}, -758484193,
                         758484197, System.identityHashCode(this));
-                NullChecks.checkNotNullWithMessage(list, "");
+                Intrinsics.checkNotNull(list, "");
                 ArrayList filtered = (ArrayList) list;
-                NullChecks.checkParameter(filtered, "");
+                Intrinsics.checkNotNullParameter(filtered, "");
                 adapter.airports = filtered;
                 adapter.notifyDataSetChanged();
                 return;
@@ -1132,19 +1132,19 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         if (step2 % 2 == 0) {
             AirportViews views = getBinding();
             ActionButton subTitle = views.subTitle;
-            NullChecks.checkExpression(subTitle, "");
+            Intrinsics.checkNotNullExpressionValue(subTitle, "");
             UiUtils.show((View) subTitle);
             RecyclerView allList = views.recyclerView;
-            NullChecks.checkExpression(allList, "");
+            Intrinsics.checkNotNullExpressionValue(allList, "");
             UiUtils.gone((View) allList);
             return;
         }
         AirportViews views = getBinding();
         ActionButton subTitle = views.subTitle;
-        NullChecks.checkExpression(subTitle, "");
+        Intrinsics.checkNotNullExpressionValue(subTitle, "");
         UiUtils.show((View) subTitle);
         RecyclerView allList = views.recyclerView;
-        NullChecks.checkExpression(allList, "");
+        Intrinsics.checkNotNullExpressionValue(allList, "");
         UiUtils.gone((View) allList);
         ((Object) null).hashCode();
         throw null;
@@ -1153,11 +1153,11 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
     private final List<AirportItem> filter(CharSequence query) {
         int zero = 2 % 2;
         String normalized = StringUtils.normalize(String.valueOf(query));
-        NullChecks.checkExpression((Object) normalized, "");
+        Intrinsics.checkNotNullExpressionValue((Object) normalized, "");
         Locale locale = Locale.getDefault();
-        NullChecks.checkExpression(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         String upperQuery = normalized.toUpperCase(locale);
-        NullChecks.checkExpression((Object) upperQuery, "");
+        Intrinsics.checkNotNullExpressionValue((Object) upperQuery, "");
         Iterable<AirportItem> iterable = (Iterable) items;
         Collection collection = (Collection) new ArrayList<>();
         Iterator<AirportItem> iterator = iterable.iterator();
@@ -1169,11 +1169,11 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
                 Object candidate;
                 Object match = candidate = iterator.next();
                 String keyword = StringUtils.normalize(((AirportItem) candidate).getKeyword());
-                NullChecks.checkExpression((Object) keyword, "");
+                Intrinsics.checkNotNullExpressionValue((Object) keyword, "");
                 Locale keywordLocale = Locale.getDefault();
-                NullChecks.checkExpression(keywordLocale, "");
+                Intrinsics.checkNotNullExpressionValue(keywordLocale, "");
                 String upperKeyword = keyword.toUpperCase(keywordLocale);
-                NullChecks.checkExpression((Object) upperKeyword, "");
+                Intrinsics.checkNotNullExpressionValue((Object) upperKeyword, "");
                 CharSequence keywordText = (CharSequence) upperKeyword;
                 CharSequence queryText = (CharSequence) upperQuery;
                 int step2 = counterB + 59;

@@ -1,10 +1,10 @@
 package com.brarador.ticketlib.Dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem;
 
 import common.ContactAdapter;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import com.vietinbank.efast.R;
 import o.Unit;
 
@@ -19,10 +19,10 @@ public final class VMBBottomSelectContact$ContactEvents implements ContactAdapte
 
     @Override
     public final void onDelete(VMBPassengerContactItem contact) {
-        NullChecks.checkNotNullParameter(contact, "");
+        Intrinsics.checkNotNullParameter(contact, "");
         this.contact.getContacts().remove(contact);
         ContactAdapter contactAdapter = this.adapter;
-        NullChecks.checkNotNullParameter(contact, "");
+        Intrinsics.checkNotNullParameter(contact, "");
         contactAdapter.items.remove(contact);
         contactAdapter.notifyDataSetChanged();
         Function1<VMBPassengerContactItem, Unit> callback = this.contact.getOnDelete();
@@ -35,7 +35,7 @@ public final class VMBBottomSelectContact$ContactEvents implements ContactAdapte
     @Override
     public final void onSelect(VMBPassengerContactItem contact) {
         // The callback runs before dismiss, and the dialog closes even when no callback is set.
-        NullChecks.checkNotNullParameter(contact, "");
+        Intrinsics.checkNotNullParameter(contact, "");
         Function1<VMBPassengerContactItem, Unit> callback = this.contact.getOnSelect();
         if (callback != null) {
             callback.invoke(contact);

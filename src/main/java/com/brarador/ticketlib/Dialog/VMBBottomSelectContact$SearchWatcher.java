@@ -1,5 +1,6 @@
 package com.brarador.ticketlib.Dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -7,7 +8,6 @@ import android.widget.Filter;
 
 import common.AppTextView;
 import common.BottomSelectContactBinding;
-import o.NullChecks;
 import o.UiUtils;
 
 /**
@@ -44,21 +44,21 @@ public final class VMBBottomSelectContact$SearchWatcher implements TextWatcher {
         // its own, so one can be hidden while the other shows.
         if (this.contact.getPrimaryAdapter().items.size() == 0) {
             AppTextView primarySection = this.binding.primarySection;
-            NullChecks.checkNotNullExpressionValue(primarySection, "");
+            Intrinsics.checkNotNullExpressionValue(primarySection, "");
             UiUtils.hide((View) primarySection);
         } else {
             AppTextView primarySection = this.binding.primarySection;
-            NullChecks.checkNotNullExpressionValue(primarySection, "");
+            Intrinsics.checkNotNullExpressionValue(primarySection, "");
             UiUtils.show((View) primarySection);
         }
         if (this.contact.getSecondaryAdapter().items.size() == 0) {
             AppTextView secondarySection = this.binding.secondarySection;
-            NullChecks.checkNotNullExpressionValue(secondarySection, "");
+            Intrinsics.checkNotNullExpressionValue(secondarySection, "");
             UiUtils.hide((View) secondarySection);
             return;
         }
         AppTextView secondarySection = this.binding.secondarySection;
-        NullChecks.checkNotNullExpressionValue(secondarySection, "");
+        Intrinsics.checkNotNullExpressionValue(secondarySection, "");
         UiUtils.show((View) secondarySection);
     }
 

@@ -1,10 +1,10 @@
 package com.brarador.ticketlib.Dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem;
 
 import common.ContactAdapter;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import o.Unit;
 
 /**
@@ -19,12 +19,12 @@ public final class VMBBottomSelectContact$SelectListener implements ContactAdapt
 
     @Override
     public final void onDelete(VMBPassengerContactItem user) {
-        NullChecks.checkNotNullParameter(user, "");
+        Intrinsics.checkNotNullParameter(user, "");
     }
 
     @Override
     public final void onSelect(VMBPassengerContactItem user) {
-        NullChecks.checkNotNullParameter(user, "");
+        Intrinsics.checkNotNullParameter(user, "");
         Function1<VMBPassengerContactItem, Unit> it = this.contact.getOnSelect();
         if (it != null) {
             it.invoke(user);

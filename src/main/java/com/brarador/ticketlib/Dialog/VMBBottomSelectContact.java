@@ -1,5 +1,6 @@
 package com.brarador.ticketlib.Dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.brarador.ticketlib.Utils.Enums;
 import android.app.Activity;
 import android.app.Dialog;
@@ -45,7 +46,6 @@ import support.LabelView;
 import kotlin.Lazy;
 import o.SynchronizedLazy;
 import support.MessageBanner;
-import o.NullChecks;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import common.StringUtils;
@@ -138,20 +138,20 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
      * each taking its contact type at that moment.
      */
     public VMBBottomSelectContact(PassengerInfoBookEntity passengerInfo, ArrayList<VMBPassengerContactItem> contacts, ArrayList<VMBPassengerContactItem> recentContacts, VMBPassengerContactItem.TypeModel contactType, VMBPassengerContactItem.TypeModel secondaryContactType) {
-        NullChecks.checkParameterNotNull(contacts, "");
-        NullChecks.checkParameterNotNull(recentContacts, "");
-        NullChecks.checkParameterNotNull(contactType, "");
-        NullChecks.checkParameterNotNull(secondaryContactType, "");
+        Intrinsics.checkNotNullParameter(contacts, "");
+        Intrinsics.checkNotNullParameter(recentContacts, "");
+        Intrinsics.checkNotNullParameter(contactType, "");
+        Intrinsics.checkNotNullParameter(secondaryContactType, "");
         this.passengerInfo = passengerInfo;
         this.adultContacts = contacts;
         this.childContacts = recentContacts;
         this.contactType = contactType;
         this.secondaryContactType = secondaryContactType;
         Function0 adultFactory = (Function0) new ContactAdapterFactory(this);
-        NullChecks.checkParameterNotNull(adultFactory, "");
+        Intrinsics.checkNotNullParameter(adultFactory, "");
         this.adultAdapterSource = (Lazy) new SynchronizedLazy<>(adultFactory, null, 2);
         Function0 childFactory = (Function0) new RecentAdapterFactory(this);
-        NullChecks.checkParameterNotNull(childFactory, "");
+        Intrinsics.checkNotNullParameter(childFactory, "");
         this.childAdapterSource = (Lazy) new SynchronizedLazy<>(childFactory, null, 2);
         this.departDate = "";
         this.returnDate = "";
@@ -231,7 +231,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
     }
 
     private void setViewHolder(ContactSheetBinding binding) {
-        NullChecks.checkParameterNotNull(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         this.viewHolder = binding;
     }
 
@@ -243,7 +243,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         if (binding != null) {
             return binding;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -258,12 +258,12 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         Dialog onCreateDialog = super.onCreateDialog(bundle);
-        NullChecks.checkResultNotNull(onCreateDialog, "");
+        Intrinsics.checkNotNullExpressionValue(onCreateDialog, "");
         VMBBottomSelectContact contact = this;
         // Sizing waits until the dialog is shown, when its sheet frame exists.
         onCreateDialog.setOnShowListener(dialogInterface -> {
-            NullChecks.checkParameterNotNull(contact, "");
-            NullChecks.requireNotNull(dialogInterface, "");
+            Intrinsics.checkNotNullParameter(contact, "");
+            Intrinsics.checkNotNull(dialogInterface, "");
             contact.setupBottomSheet((BottomSheetDialog) dialogInterface);
         });
         return onCreateDialog;
@@ -281,11 +281,11 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
      */
     private final void setupBottomSheet(BottomSheetDialog bottomSheetDialog) {
         FrameLayout frameLayout = (FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
-        NullChecks.checkNotNull(frameLayout);
+        Intrinsics.checkNotNull(frameLayout);
         BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(frameLayout);
-        NullChecks.requireNotNull(behavior, "");
+        Intrinsics.checkNotNull(behavior, "");
         ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
-        NullChecks.checkResultNotNull(layoutParams, "");
+        Intrinsics.checkNotNullExpressionValue(layoutParams, "");
         layoutParams.height = computeHeight();
         frameLayout.setLayoutParams(layoutParams);
         behavior.setState(3);
@@ -314,9 +314,9 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflates from the fragment context. The given inflater is only null-checked and the
         // container is not used, so nothing is attached here.
-        NullChecks.checkParameterNotNull(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         ContactSheetBinding inflate = ContactSheetBinding.inflate(LayoutInflater.from(getContext()));
-        NullChecks.checkResultNotNull(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         setViewHolder(inflate);
         ContactSheetBinding binding = getViewHolder();
         return (View) (FrameLayout) ContactSheetBinding.dispatch(new Object[]{binding}, -692821970, 692821970,
@@ -325,7 +325,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         fillPassengerData();
         bindViews();
@@ -341,7 +341,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
     private final void fillPassengerData() {
         PassengerInfoBookEntity entity = this.passengerInfo;
         if (entity != null) {
-            NullChecks.checkNotNull(entity);
+            Intrinsics.checkNotNull(entity);
             // hasSecondFlight is set only for international trips with the config flag on. It
             // switches the date source from flights to the first segment of each iFlights entry.
             if (entity.changbay == Enums.RouteType.QuocTe) {
@@ -353,50 +353,50 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
                 }
             }
             PassengerInfoBookEntity tripEntity = this.passengerInfo;
-            NullChecks.checkNotNull(tripEntity);
+            Intrinsics.checkNotNull(tripEntity);
             // A one-way trip reads only entry 0. Every other trip type also reads entry 1 for the
             // return date, so that list must hold at least two entries.
             if (tripEntity.kieudichuyen == Enums.TripType.MotChieu) {
                 if (!this.hasSecondFlight) {
                     PassengerInfoBookEntity flightEntity = this.passengerInfo;
-                    NullChecks.checkNotNull(flightEntity);
+                    Intrinsics.checkNotNull(flightEntity);
                     String dtDept = flightEntity.flights.get(0).getDtDept();
-                    NullChecks.checkResultNotNull(dtDept, "");
+                    Intrinsics.checkNotNullExpressionValue(dtDept, "");
                     this.departDate = dtDept;
                 } else {
                     PassengerInfoBookEntity flightEntity = this.passengerInfo;
-                    NullChecks.checkNotNull(flightEntity);
+                    Intrinsics.checkNotNull(flightEntity);
                     AbstractList flightSegments = flightEntity.iFlights.get(0).getFlightSegments();
-                    NullChecks.checkNotNull(flightSegments);
+                    Intrinsics.checkNotNull(flightSegments);
                     String segmentDepartDate = ((VMBIFlightSegment) flightSegments.get(0)).getDepartDate();
-                    NullChecks.checkNotNull(segmentDepartDate);
+                    Intrinsics.checkNotNull(segmentDepartDate);
                     this.departDate = segmentDepartDate;
                 }
             } else if (!this.hasSecondFlight) {
                 PassengerInfoBookEntity flightEntity = this.passengerInfo;
-                NullChecks.checkNotNull(flightEntity);
+                Intrinsics.checkNotNull(flightEntity);
                 String dtDept = flightEntity.flights.get(0).getDtDept();
-                NullChecks.checkResultNotNull(dtDept, "");
+                Intrinsics.checkNotNullExpressionValue(dtDept, "");
                 this.departDate = dtDept;
                 PassengerInfoBookEntity returnEntity = this.passengerInfo;
-                NullChecks.checkNotNull(returnEntity);
+                Intrinsics.checkNotNull(returnEntity);
                 String returnDtDept = returnEntity.flights.get(1).getDtDept();
-                NullChecks.checkResultNotNull(returnDtDept, "");
+                Intrinsics.checkNotNullExpressionValue(returnDtDept, "");
                 this.returnDate = returnDtDept;
             } else {
                 PassengerInfoBookEntity flightEntity = this.passengerInfo;
-                NullChecks.checkNotNull(flightEntity);
+                Intrinsics.checkNotNull(flightEntity);
                 AbstractList flightSegments = flightEntity.iFlights.get(0).getFlightSegments();
-                NullChecks.checkNotNull(flightSegments);
+                Intrinsics.checkNotNull(flightSegments);
                 String segmentDepartDate = ((VMBIFlightSegment) flightSegments.get(0)).getDepartDate();
-                NullChecks.checkNotNull(segmentDepartDate);
+                Intrinsics.checkNotNull(segmentDepartDate);
                 this.departDate = segmentDepartDate;
                 PassengerInfoBookEntity returnEntity = this.passengerInfo;
-                NullChecks.checkNotNull(returnEntity);
+                Intrinsics.checkNotNull(returnEntity);
                 AbstractList returnSegments = returnEntity.iFlights.get(1).getFlightSegments();
-                NullChecks.checkNotNull(returnSegments);
+                Intrinsics.checkNotNull(returnSegments);
                 String returnDepartDate = ((VMBIFlightSegment) returnSegments.get(0)).getDepartDate();
-                NullChecks.checkNotNull(returnDepartDate);
+                Intrinsics.checkNotNull(returnDepartDate);
                 this.returnDate = returnDepartDate;
             }
             // The bounds must exist before the filtering below calls isValidDate.
@@ -407,7 +407,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
                 // date is kept.
                 for (int i = this.adultContacts.size() - 1; i >= 0; i--) {
                     VMBPassengerContactItem item = this.adultContacts.get(i);
-                    NullChecks.checkResultNotNull(item, "");
+                    Intrinsics.checkNotNullExpressionValue(item, "");
                     if (item.getTypeModel() == VMBPassengerContactItem.TypeModel.CONTACT) {
                         ContactItem contactItem = (ContactItem) item;
                         CharSequence birthDate = (CharSequence) contactItem.getBirthDate();
@@ -422,7 +422,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
             if (!this.childContacts.isEmpty()) {
                 for (int i = this.childContacts.size() - 1; i >= 0; i--) {
                     VMBPassengerContactItem item = this.childContacts.get(i);
-                    NullChecks.checkResultNotNull(item, "");
+                    Intrinsics.checkNotNullExpressionValue(item, "");
                     // This list checks RECENTLYCONTACT items instead, under the same empty-date
                     // rule.
                     if (item.getTypeModel() == VMBPassengerContactItem.TypeModel.RECENTLYCONTACT) {
@@ -441,10 +441,10 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
     private final void bindToggles() {
         ContactSheetBinding binding = getViewHolder();
         LinearLayout contactsHeader = binding.contactsHeader;
-        NullChecks.checkResultNotNull(contactsHeader, "");
+        Intrinsics.checkNotNullExpressionValue(contactsHeader, "");
         UiUtils.setOnClick((View) contactsHeader, (Function1) new ContactsHeaderClick(this));
         LinearLayout recentHeader = binding.recentHeader;
-        NullChecks.checkResultNotNull(recentHeader, "");
+        Intrinsics.checkNotNullExpressionValue(recentHeader, "");
         UiUtils.setOnClick((View) recentHeader, (Function1) new RecentHeaderClick(this));
     }
 
@@ -456,7 +456,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
     private final void expandPanel() {
         ContactSheetBinding binding = getViewHolder();
         LinearLayout contactsContent = binding.contactsContent;
-        NullChecks.checkResultNotNull(contactsContent, "");
+        Intrinsics.checkNotNullExpressionValue(contactsContent, "");
         UiUtils.show((View) contactsContent);
         this.expandedFlag = true;
         binding.contactsArrow.animate().cancel();
@@ -469,7 +469,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
     private final void collapsePanel() {
         ContactSheetBinding binding = getViewHolder();
         LinearLayout contactsContent = binding.contactsContent;
-        NullChecks.checkResultNotNull(contactsContent, "");
+        Intrinsics.checkNotNullExpressionValue(contactsContent, "");
         UiUtils.hide((View) contactsContent);
         this.expandedFlag = false;
         binding.contactsArrow.animate().cancel();
@@ -482,7 +482,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
     private final void expandDetail() {
         ContactSheetBinding binding = getViewHolder();
         LinearLayout recentContent = binding.recentContent;
-        NullChecks.checkResultNotNull(recentContent, "");
+        Intrinsics.checkNotNullExpressionValue(recentContent, "");
         UiUtils.show((View) recentContent);
         this.detailExpanded = true;
         binding.recentArrow.animate().cancel();
@@ -492,7 +492,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
     private final void collapseDetail() {
         ContactSheetBinding binding = getViewHolder();
         LinearLayout recentContent = binding.recentContent;
-        NullChecks.checkResultNotNull(recentContent, "");
+        Intrinsics.checkNotNullExpressionValue(recentContent, "");
         UiUtils.hide((View) recentContent);
         this.detailExpanded = false;
         binding.recentArrow.animate().cancel();
@@ -513,23 +513,23 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         // or hidden together.
         if (config.isEnabled(((String) decoded[0]).intern())) {
             LinearLayout recentHeader = binding.recentHeader;
-            NullChecks.checkResultNotNull(recentHeader, "");
+            Intrinsics.checkNotNullExpressionValue(recentHeader, "");
             UiUtils.show((View) recentHeader);
             LinearLayout recentContent = binding.recentContent;
-            NullChecks.checkResultNotNull(recentContent, "");
+            Intrinsics.checkNotNullExpressionValue(recentContent, "");
             UiUtils.show((View) recentContent);
             View recentDivider = binding.recentDivider;
-            NullChecks.checkResultNotNull(recentDivider, "");
+            Intrinsics.checkNotNullExpressionValue(recentDivider, "");
             UiUtils.show(recentDivider);
         } else {
             LinearLayout recentHeader = binding.recentHeader;
-            NullChecks.checkResultNotNull(recentHeader, "");
+            Intrinsics.checkNotNullExpressionValue(recentHeader, "");
             UiUtils.hide((View) recentHeader);
             LinearLayout recentContent = binding.recentContent;
-            NullChecks.checkResultNotNull(recentContent, "");
+            Intrinsics.checkNotNullExpressionValue(recentContent, "");
             UiUtils.hide((View) recentContent);
             View recentDivider = binding.recentDivider;
-            NullChecks.checkResultNotNull(recentDivider, "");
+            Intrinsics.checkNotNullExpressionValue(recentDivider, "");
             UiUtils.hide(recentDivider);
         }
         // Both list titles receive the same string. Any type other than CONTACT gets the recent
@@ -568,25 +568,25 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
             decodeChars(16603, encodedAgain, decodedAgain);
             if (!emptyConfig.isEnabled(((String) decodedAgain[0]).intern())) {
                 LabelView contactsTitle = binding.contactsTitle;
-                NullChecks.checkResultNotNull(contactsTitle, "");
+                Intrinsics.checkNotNullExpressionValue(contactsTitle, "");
                 UiUtils.hide((View) contactsTitle);
             } else {
                 LabelView contactsTitle = binding.contactsTitle;
-                NullChecks.checkResultNotNull(contactsTitle, "");
+                Intrinsics.checkNotNullExpressionValue(contactsTitle, "");
                 UiUtils.show((View) contactsTitle);
             }
         } else {
             LabelView contactsTitle = binding.contactsTitle;
-            NullChecks.checkResultNotNull(contactsTitle, "");
+            Intrinsics.checkNotNullExpressionValue(contactsTitle, "");
             UiUtils.show((View) contactsTitle);
         }
         if (getChildAdapter().items.size() == 0) {
             LabelView recentTitle = binding.recentTitle;
-            NullChecks.checkResultNotNull(recentTitle, "");
+            Intrinsics.checkNotNullExpressionValue(recentTitle, "");
             UiUtils.hide((View) recentTitle);
         } else {
             LabelView recentTitle = binding.recentTitle;
-            NullChecks.checkResultNotNull(recentTitle, "");
+            Intrinsics.checkNotNullExpressionValue(recentTitle, "");
             UiUtils.show((View) recentTitle);
         }
         // Any recent entries, or no contacts at all, open the recent section and close contacts.
@@ -638,13 +638,13 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
             decodeBytes(new byte[]{1, 0, 0, 0, 0, 0, 1, 0}, new int[]{0, 8, 0, 6}, true, pattern);
             Date date = DateUtil.parse(this.departDate, ((String) pattern[0]).intern());
             this.departDateParsed = date;
-            NullChecks.checkNotNull(date);
+            Intrinsics.checkNotNull(date);
             instance.setTime(date);
             Date date2 = this.departDateParsed;
-            NullChecks.checkNotNull(date2);
+            Intrinsics.checkNotNull(date2);
             instance2.setTime(date2);
-            NullChecks.checkResultNotNull(instance, "");
-            NullChecks.checkResultNotNull(instance2, "");
+            Intrinsics.checkNotNullExpressionValue(instance, "");
+            Intrinsics.checkNotNullExpressionValue(instance2, "");
             applyBounds(instance, instance2);
             return;
         }
@@ -655,13 +655,13 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         decodeBytes(new byte[]{1, 0, 0, 0, 0, 0, 1, 0}, new int[]{0, 8, 0, 6}, true, returnPattern);
         this.startDate = DateUtil.parse(this.returnDate, ((String) returnPattern[0]).intern());
         Date date = this.departDateParsed;
-        NullChecks.checkNotNull(date);
+        Intrinsics.checkNotNull(date);
         instance.setTime(date);
         Date date2 = this.startDate;
-        NullChecks.checkNotNull(date2);
+        Intrinsics.checkNotNull(date2);
         instance2.setTime(date2);
-        NullChecks.checkResultNotNull(instance, "");
-        NullChecks.checkResultNotNull(instance2, "");
+        Intrinsics.checkNotNullExpressionValue(instance, "");
+        Intrinsics.checkNotNullExpressionValue(instance2, "");
         applyBounds(instance, instance2);
     }
 
@@ -733,13 +733,13 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
             // Only a lower bound means the adult rule applies: the birth must be at or before it.
             if (this.upperBoundMillis == null) {
                 Long l = this.lowerBoundMillis;
-                NullChecks.checkNotNull(l);
+                Intrinsics.checkNotNull(l);
                 if (instance.getTimeInMillis() <= l.longValue()) {
                     z = true;
                 }
             } else if (this.lowerBoundMillis == null) {
                 Long l2 = this.upperBoundMillis;
-                NullChecks.checkNotNull(l2);
+                Intrinsics.checkNotNull(l2);
                 if (instance.getTimeInMillis() >= l2.longValue()) {
                     z = true;
                 }
@@ -747,10 +747,10 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
                 // With both bounds set, the birth must fall between upper (earliest) and lower
                 // (latest).
                 Long l3 = this.upperBoundMillis;
-                NullChecks.checkNotNull(l3);
+                Intrinsics.checkNotNull(l3);
                 if (instance.getTimeInMillis() >= l3.longValue()) {
                     Long l4 = this.lowerBoundMillis;
-                    NullChecks.checkNotNull(l4);
+                    Intrinsics.checkNotNull(l4);
                     if (instance.getTimeInMillis() <= l4.longValue()) {
                         z = true;
                     }
@@ -771,7 +771,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         binding.messageContainer.removeAllViews();
         ViewGroup viewGroup = binding.messageContainer;
         Context context = getContext();
-        NullChecks.requireNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         Activity activity = (Activity) context;
         final MessageBanner messageBanner = new MessageBanner((Context) activity, str);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
@@ -790,7 +790,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
     }
 
     private static final void showView(MessageBanner messageBanner) {
-        NullChecks.checkParameterNotNull(messageBanner, "");
+        Intrinsics.checkNotNullParameter(messageBanner, "");
         UiUtils.show((View) messageBanner);
     }
 
@@ -1161,7 +1161,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         }
 
         private void onHeaderClick(View view) {
-            NullChecks.checkParameterNotNull(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             // Opening contacts closes the recent section unless the decoded config flag is on.
             // Closing contacts always opens the recent section, so at least one section stays
             // open.
@@ -1190,7 +1190,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
 
         @Override
         public final Object invoke(Object view) {
-            NullChecks.checkParameterNotNull((View) view, "");
+            Intrinsics.checkNotNullParameter((View) view, "");
             // The two sections swap, so exactly one is open after each click.
             if (VMBBottomSelectContact.isDetailExpanded(contact)) {
                 VMBBottomSelectContact.collapseDetailOf(contact);

@@ -1,5 +1,6 @@
 package com.brarador.ticketlib.Dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -40,7 +41,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import o.SynchronizedLazy;
-import o.NullChecks;
 import app.ReviewPassengerAdapter;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
@@ -79,10 +79,10 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
         super();
         // reviewResult must be non-null. Its data is read as ReviewBookingData when the content is
         // built.
-        NullChecks.checkParameter(reviewResult, "");
+        Intrinsics.checkNotNullParameter(reviewResult, "");
         this.reviewResult = reviewResult;
         Function0 factory = (Function0) VMBBottomWarningDialog$Factory.INSTANCE;
-        NullChecks.checkParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         // The passenger adapter is built by the factory only on the first getValue call, and the
         // same instance is returned after that.
         this.contentAdapter = (Lazy) new SynchronizedLazy<>(factory, null, 2);
@@ -109,7 +109,7 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
             }
             return value;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -118,7 +118,7 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
         int next = oddCounter + 3;
         evenCounter = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.binding = value;
         int after = oddCounter + 39;
         evenCounter = after % 128;
@@ -185,17 +185,17 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
         int next = oddCounter + 57;
         evenCounter = next % 128;
         if (next % 2 == 0) {
-            NullChecks.checkParameter(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             WarningDialogBinding binding2 = WarningDialogBinding.inflate(LayoutInflater.from(getContext()));
-            NullChecks.checkExpression(binding2, "");
+            Intrinsics.checkNotNullExpressionValue(binding2, "");
             // Binding has to be stored before getBinding is called on the next line, or getBinding
             // reports it uninitialized.
             setBinding(binding2);
             return (View) getBinding().getRootLayout();
         }
-        NullChecks.checkParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         WarningDialogBinding binding2 = WarningDialogBinding.inflate(LayoutInflater.from(getContext()));
-        NullChecks.checkExpression(binding2, "");
+        Intrinsics.checkNotNullExpressionValue(binding2, "");
         setBinding(binding2);
         View view = (View) getBinding().getRootLayout();
         throw null;
@@ -213,13 +213,13 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
         int next = evenCounter + 87;
         oddCounter = next % 128;
         if (next % 2 == 0) {
-            NullChecks.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             dialog.superOnViewCreated(view, savedInstanceState);
             dialog.setupContent();
             dialog.setupButtons();
             int trap = 74 / 0;
         } else {
-            NullChecks.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             dialog.superOnViewCreated(view, savedInstanceState);
             dialog.setupContent();
             dialog.setupButtons();
@@ -251,7 +251,7 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
         Bundle savedInstanceState = (Bundle) args[1];
         int zero = 2 % 2;
         Dialog created = dialog.superOnCreateDialog(savedInstanceState);
-        NullChecks.checkExpression(created, "");
+        Intrinsics.checkNotNullExpressionValue(created, "");
         created.setOnShowListener(shown -> {
             int lambdaZero = 2 % 2;
             int showNext = oddCounter + 121;
@@ -284,8 +284,8 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
         int next = evenCounter + 81;
         oddCounter = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(dialog, "");
-        NullChecks.checkValue(shownDialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
+        Intrinsics.checkNotNull(shownDialog, "");
         // These keys sum to 1, so dispatch runs expandOnShow with this dialog and sheet.
         dispatch(new Object[]{dialog, (BottomSheetDialog) shownDialog}, 1724575801, -1724575800,
                 System.identityHashCode(dialog));
@@ -304,12 +304,12 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
         int parity = next % 2;
         // checkNotNull throws if the dialog has no view with the design_bottom_sheet id.
         View found = sheetDialog.findViewById(R.id.design_bottom_sheet);
-        NullChecks.checkNotNull(found);
+        Intrinsics.checkNotNull(found);
         View sheet = (FrameLayout) found;
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) sheet);
-        NullChecks.checkExpression(behavior, "");
+        Intrinsics.checkNotNullExpressionValue(behavior, "");
         ViewGroup.LayoutParams layoutParams = sheet.getLayoutParams();
-        NullChecks.checkExpression(layoutParams, "");
+        Intrinsics.checkNotNullExpressionValue(layoutParams, "");
         // Setting the container to the full display height lets the expanded sheet cover the whole
         // screen, not just its content height.
         layoutParams.height = dialog.computeScreenHeight();
@@ -396,14 +396,14 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
             ReviewPassengerAdapter adapter = getAdapter();
             ArrayList<ReviewPassengers> passengers = ((GetReviewBookingResult.ReviewBookingData) this.reviewResult.data)
                     .getPassengers();
-            NullChecks.checkExpression(passengers, "");
-            NullChecks.checkParameter(passengers, "");
+            Intrinsics.checkNotNullExpressionValue(passengers, "");
+            Intrinsics.checkNotNullParameter(passengers, "");
             Collection collection = (Collection) passengers;
-            NullChecks.checkParameter(collection, "");
+            Intrinsics.checkNotNullParameter(collection, "");
             // The adapter gets its own copy of the passengers, so later changes to the booking
             // data's list do not reach the adapter unnoticed.
             List list = (List) new ArrayList<>(collection);
-            NullChecks.checkValue(list, "");
+            Intrinsics.checkNotNull(list, "");
             // The items are set and change-notified before the adapter is attached, so the list
             // shows the full data on its first layout.
             adapter.passengers = (ArrayList) list;
@@ -438,26 +438,26 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
         String message = getString(messageId,
                 (String) ThemeConfig.dispatch(new Object[]{configStore2,
                 ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(configStore2)));
-        NullChecks.checkExpression((Object) message, "");
+        Intrinsics.checkNotNullExpressionValue((Object) message, "");
         messageText.setText((CharSequence) UiUtils.fromHtml(message));
         viewBinding.accentText.setTextColor(accentColor);
         ButtonStyler.Holder holder = ButtonStyler.HOLDER;
         ButtonStyler styler = (ButtonStyler) ButtonStyler.lazyInstance().getValue();
         ActionButton confirmButton = viewBinding.confirmButton;
-        NullChecks.checkExpression(confirmButton, "");
+        Intrinsics.checkNotNullExpressionValue(confirmButton, "");
         View confirmView = (View) confirmButton;
         Context context = requireContext();
-        NullChecks.checkExpression(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         // Confirm gets the primary style and cancel gets the secondary style. Both need a live
         // context, and requireContext throws if the fragment is detached.
         ButtonStyler.applyPrimaryStyle(confirmView, context);
         ButtonStyler.Holder holder2 = ButtonStyler.HOLDER;
         ButtonStyler styler2 = (ButtonStyler) ButtonStyler.lazyInstance().getValue();
         ActionButton cancelButton = viewBinding.cancelButton;
-        NullChecks.checkExpression(cancelButton, "");
+        Intrinsics.checkNotNullExpressionValue(cancelButton, "");
         View cancelView = (View) cancelButton;
         Context context2 = requireContext();
-        NullChecks.checkExpression(context2, "");
+        Intrinsics.checkNotNullExpressionValue(context2, "");
         ButtonStyler.applySecondaryStyle(cancelView, context2);
     }
 
@@ -465,7 +465,7 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
         int zero = 2 % 2;
         WarningDialogBinding viewBinding = getBinding();
         ActionButton cancelButton = viewBinding.cancelButton;
-        NullChecks.checkExpression(cancelButton, "");
+        Intrinsics.checkNotNullExpressionValue(cancelButton, "");
         // Closes the dialog, then reports false to the callback.
         final class CancelClick extends Lambda
                 implements Function1 {
@@ -473,7 +473,7 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
 
             @Override
             public final Object invoke(Object clicked) {
-                NullChecks.checkParameter((View) clicked, "");
+                Intrinsics.checkNotNullParameter((View) clicked, "");
                 dialog.dismiss();
                 Function1<Boolean, Unit> callback = dialog.getCallback();
                 if (callback != null) {
@@ -490,7 +490,7 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
         UiUtils.setOnClick((View) cancelButton,
                 (Function1) new CancelClick(this));
         ActionButton confirmButton = viewBinding.confirmButton;
-        NullChecks.checkExpression(confirmButton, "");
+        Intrinsics.checkNotNullExpressionValue(confirmButton, "");
         // Reports true to the callback, then closes the dialog.
         final class ConfirmClick extends Lambda
                 implements Function1 {
@@ -498,7 +498,7 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
 
             @Override
             public final Object invoke(Object clicked) {
-                NullChecks.checkParameter((View) clicked, "");
+                Intrinsics.checkNotNullParameter((View) clicked, "");
                 Function1<Boolean, Unit> callback = dialog.getCallback();
                 if (callback != null) {
                     callback.invoke(Boolean.TRUE);

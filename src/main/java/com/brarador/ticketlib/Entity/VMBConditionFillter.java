@@ -1,8 +1,8 @@
 package com.brarador.ticketlib.Entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
-import o.NullChecks;
 
 /**
  * Class quản lý danh sách filter
@@ -25,11 +25,11 @@ public final class VMBConditionFillter{
     }
 
     /**
-     * The argument goes through NullChecks before it replaces the list. The list is kept without a
+     * The argument goes through Intrinsics.checkNotNullParameter before it replaces the list. The list is kept without a
      * copy, as in the other setters.
      */
     public final void setDepartTimeFillter(ArrayList<FlightCommonEntity> departTimeFillter) {
-        NullChecks.checkParameterNotNull(departTimeFillter, "");
+        Intrinsics.checkNotNullParameter(departTimeFillter, "");
         this.departTimeFillter = departTimeFillter;
     }
 
@@ -38,7 +38,7 @@ public final class VMBConditionFillter{
     }
 
     public final void setTransitFillter(ArrayList<FlightCommonEntity> transitFillter) {
-        NullChecks.checkParameterNotNull(transitFillter, "");
+        Intrinsics.checkNotNullParameter(transitFillter, "");
         this.transitFillter = transitFillter;
     }
 
@@ -47,7 +47,7 @@ public final class VMBConditionFillter{
     }
 
     public final void setAirlinesFillter(ArrayList<FlightCommonEntity> airlinesFillter) {
-        NullChecks.checkParameterNotNull(airlinesFillter, "");
+        Intrinsics.checkNotNullParameter(airlinesFillter, "");
         this.airlinesFillter = airlinesFillter;
     }
 
@@ -56,7 +56,7 @@ public final class VMBConditionFillter{
     }
 
     public final void setPlaneFillter(ArrayList<FlightCommonEntity> planeFillter) {
-        NullChecks.checkParameterNotNull(planeFillter, "");
+        Intrinsics.checkNotNullParameter(planeFillter, "");
         this.planeFillter = planeFillter;
     }
 }

@@ -1,5 +1,6 @@
 package com.brarador.ticketlib.Fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import com.brarador.ticketlib.Entity.Request.BillInfoRq;
@@ -16,7 +17,6 @@ import o.ReflectionCache;
 import shared.VMBAddBillBinding;
 import o.Unit;
 import kotlin.jvm.functions.Function0;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import kotlin.jvm.internal.Lambda;
 
 final class VMBAddBillFragment$bindCompany$UpdateContact extends Lambda implements Function0 {
@@ -230,9 +230,9 @@ final class VMBAddBillFragment$bindCompany$UpdateContact extends Lambda implemen
         }
 
         ActivityHolder holder = ActivityHolder.getInstance();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(holder);
+        Intrinsics.checkNotNull(holder);
         Activity activity = holder.activity;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activity, "");
+        Intrinsics.checkNotNull(activity, "");
         BaseActivity context = (BaseActivity) activity;
         VMBUpdatePassengerContactRq object = new VMBUpdatePassengerContactRq();
         VMBAddBillFragment fragment = this.fragment;

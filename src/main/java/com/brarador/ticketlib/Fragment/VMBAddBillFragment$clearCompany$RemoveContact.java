@@ -1,5 +1,6 @@
 package com.brarador.ticketlib.Fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import com.brarador.ticketlib.Entity.Request.BillInfoRq;
@@ -14,7 +15,6 @@ import common.PassengerContactService;
 import o.ReflectionCache;
 import o.Unit;
 import kotlin.jvm.functions.Function0;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import kotlin.jvm.internal.Lambda;
 
 final class VMBAddBillFragment$clearCompany$RemoveContact extends Lambda implements Function0 {
@@ -184,10 +184,10 @@ final class VMBAddBillFragment$clearCompany$RemoveContact extends Lambda impleme
             ActivityHolder.setInstance(new ActivityHolder());
         }
         ActivityHolder holder = ActivityHolder.getInstance();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(holder);
+        Intrinsics.checkNotNull(holder);
 
         Activity activity = holder.activity;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activity, "");
+        Intrinsics.checkNotNull(activity, "");
         BaseActivity context = (BaseActivity) activity;
         VMBRemovePassengerContactRq object = new VMBRemovePassengerContactRq();
         BillInfoRq billInfoRq = VMBAddBillFragment.getBillInfo(this.fragment);

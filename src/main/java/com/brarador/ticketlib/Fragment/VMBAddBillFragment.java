@@ -1,5 +1,6 @@
 package com.brarador.ticketlib.Fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -39,7 +40,6 @@ import kotlin.Lazy;
 import o.SynchronizedLazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import app.StyledTextView;
@@ -88,7 +88,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
 
     public VMBAddBillFragment() {
         Function0 scope = (Function0) VMBAddBillFragment$ContactServiceFactory.INSTANCE;
-        NullChecks.checkParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         this.writeAdapter = (Lazy) new SynchronizedLazy<>(scope, null, 2);
     }
 
@@ -226,7 +226,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                 decodeString(new char[]{}, new char[]{}, '\ucaa3', new char[]{}, 0, listHolder);
                 Object parsed = gson.fromJson(arguments.getString(((String) listHolder[0]).intern()),
                         new VMBAddBillFragment$CompanyListType().type);
-                NullChecks.checkExpression(parsed, "");
+                Intrinsics.checkNotNullExpressionValue(parsed, "");
                 list = (ArrayList<Company>) parsed;
                 int next2 = flowA + 117;
                 flowB = next2 % 128;
@@ -272,7 +272,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         int parity = next % 2;
         VMBAddBillBinding binding = (VMBAddBillBinding) VMBAddBillBinding.inflate(new Object[]{getLayoutInflater()},
                 218725279, -218725279, (int) System.currentTimeMillis());
-        NullChecks.checkExpression(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         int next2 = flowB + 105;
         flowA = next2 % 128;
         int parity2 = next2 % 2;
@@ -315,19 +315,19 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         if (billInfo != null) {
             TextView companyView = binding.companyNameInput;
             BillInfoRq rq = billInfo;
-            NullChecks.checkNotNull(rq);
+            Intrinsics.checkNotNull(rq);
             companyView.setText((CharSequence) rq.getCompanyName());
             TextView taxView = binding.taxCodeInput;
             BillInfoRq rq2 = billInfo;
-            NullChecks.checkNotNull(rq2);
+            Intrinsics.checkNotNull(rq2);
             taxView.setText((CharSequence) rq2.getTaxCode());
             TextView addressView = binding.addressInput;
             BillInfoRq rq3 = billInfo;
-            NullChecks.checkNotNull(rq3);
+            Intrinsics.checkNotNull(rq3);
             addressView.setText((CharSequence) rq3.getAddress());
             TextView emailView = binding.emailInput;
             BillInfoRq rq4 = billInfo;
-            NullChecks.checkNotNull(rq4);
+            Intrinsics.checkNotNull(rq4);
             emailView.setText((CharSequence) rq4.getEmail());
         } else {
             billInfo = new BillInfoRq();
@@ -336,12 +336,12 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         char[] modeKey = {};
         Object[] holder = new Object[1];
         decodeCipher(modeKey, (byte) 78, 9, holder);
-        if (!NullChecks.areEqual((Object) mode, (Object) ((String) holder[0]).intern())) {
+        if (!Intrinsics.areEqual((Object) mode, (Object) ((String) holder[0]).intern())) {
             LinearLayout container = binding.actionLayout;
-            NullChecks.checkExpression(container, "");
+            Intrinsics.checkNotNullExpressionValue(container, "");
             UiUtils.hide((View) container);
             StyledTextView saveButton = binding.saveButton;
-            NullChecks.checkExpression(saveButton, "");
+            Intrinsics.checkNotNullExpressionValue(saveButton, "");
             UiUtils.show((View) saveButton);
             dispatch(new Object[]{this, Boolean.valueOf(true)}, -1018954050, 1018954050,
                     System.identityHashCode(this));
@@ -351,10 +351,10 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         flowA = next % 128;
         int parity = next % 2;
         StyledTextView saveButton = binding.saveButton;
-        NullChecks.checkExpression(saveButton, "");
+        Intrinsics.checkNotNullExpressionValue(saveButton, "");
         UiUtils.hide((View) saveButton);
         LinearLayout container = binding.actionLayout;
-        NullChecks.checkExpression(container, "");
+        Intrinsics.checkNotNullExpressionValue(container, "");
         UiUtils.show((View) container);
         dispatch(new Object[]{this, Boolean.valueOf(false)}, -1018954050, 1018954050,
                 System.identityHashCode(this));
@@ -485,26 +485,26 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         ThemeHelper.Companion companion = ThemeHelper.Companion;
         ThemeHelper styler = (ThemeHelper) ThemeHelper.getLazyInstance().getValue();
         StyledTextView deleteButton = binding.deleteButton;
-        NullChecks.checkExpression(deleteButton, "");
+        Intrinsics.checkNotNullExpressionValue(deleteButton, "");
         View deleteView = (View) deleteButton;
         Context ctx = requireContext();
-        NullChecks.checkExpression(ctx, "");
+        Intrinsics.checkNotNullExpressionValue(ctx, "");
         ThemeHelper.applyPrimaryStyle(deleteView, ctx);
         ThemeHelper.Companion companion2 = ThemeHelper.Companion;
         ThemeHelper styler2 = (ThemeHelper) ThemeHelper.getLazyInstance().getValue();
         StyledTextView saveButton = binding.saveButton;
-        NullChecks.checkExpression(saveButton, "");
+        Intrinsics.checkNotNullExpressionValue(saveButton, "");
         View saveView = (View) saveButton;
         Context ctx2 = requireContext();
-        NullChecks.checkExpression(ctx2, "");
+        Intrinsics.checkNotNullExpressionValue(ctx2, "");
         ThemeHelper.applySecondaryStyle(saveView, ctx2);
         ThemeHelper.Companion companion3 = ThemeHelper.Companion;
         ThemeHelper styler3 = (ThemeHelper) ThemeHelper.getLazyInstance().getValue();
         StyledTextView editButton = binding.editButton;
-        NullChecks.checkExpression(editButton, "");
+        Intrinsics.checkNotNullExpressionValue(editButton, "");
         View editView = (View) editButton;
         Context ctx3 = requireContext();
-        NullChecks.checkExpression(ctx3, "");
+        Intrinsics.checkNotNullExpressionValue(ctx3, "");
         ThemeHelper.applySecondaryStyle(editView, ctx3);
         ThemeConfig themeConfig = ThemeConfig.getInstance();
         Object[] holder = new Object[1];
@@ -523,15 +523,15 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         ThemeHelper.Companion companion = ThemeHelper.Companion;
         ThemeHelper styler = (ThemeHelper) ThemeHelper.getLazyInstance().getValue();
         TextInputEditText companyName = binding.companyNameInput;
-        NullChecks.checkExpression(companyName, "");
+        Intrinsics.checkNotNullExpressionValue(companyName, "");
         EditText field1 = (EditText) companyName;
         StyledTextView label1 = binding.companyNameError;
-        NullChecks.checkExpression(label1, "");
+        Intrinsics.checkNotNullExpressionValue(label1, "");
         TextView target1 = (TextView) label1;
         View error1 = binding.companyNameLine;
-        NullChecks.checkExpression(error1, "");
+        Intrinsics.checkNotNullExpressionValue(error1, "");
         AppCompatImageView icon1 = binding.companyNameClear;
-        NullChecks.checkExpression(icon1, "");
+        Intrinsics.checkNotNullExpressionValue(icon1, "");
         final class CompanyNameFunction extends Lambda implements Function1 {
             private VMBAddBillFragment fragment;
 
@@ -556,15 +556,15 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         ThemeHelper.Companion companion2 = ThemeHelper.Companion;
         ThemeHelper styler2 = (ThemeHelper) ThemeHelper.getLazyInstance().getValue();
         TextInputEditText taxCodeField = binding.taxCodeInput;
-        NullChecks.checkExpression(taxCodeField, "");
+        Intrinsics.checkNotNullExpressionValue(taxCodeField, "");
         EditText field2 = (EditText) taxCodeField;
         StyledTextView label2 = binding.taxCodeError;
-        NullChecks.checkExpression(label2, "");
+        Intrinsics.checkNotNullExpressionValue(label2, "");
         TextView target2 = (TextView) label2;
         View error2 = binding.taxCodeLine;
-        NullChecks.checkExpression(error2, "");
+        Intrinsics.checkNotNullExpressionValue(error2, "");
         AppCompatImageView icon2 = binding.taxCodeClear;
-        NullChecks.checkExpression(icon2, "");
+        Intrinsics.checkNotNullExpressionValue(icon2, "");
         final class TaxCodeFunction extends Lambda implements Function1 {
             private VMBAddBillFragment fragment;
 
@@ -589,15 +589,15 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         ThemeHelper.Companion companion3 = ThemeHelper.Companion;
         ThemeHelper styler3 = (ThemeHelper) ThemeHelper.getLazyInstance().getValue();
         TextInputEditText addressField = binding.addressInput;
-        NullChecks.checkExpression(addressField, "");
+        Intrinsics.checkNotNullExpressionValue(addressField, "");
         EditText field3 = (EditText) addressField;
         StyledTextView label3 = binding.addressError;
-        NullChecks.checkExpression(label3, "");
+        Intrinsics.checkNotNullExpressionValue(label3, "");
         TextView target3 = (TextView) label3;
         View error3 = binding.addressLine;
-        NullChecks.checkExpression(error3, "");
+        Intrinsics.checkNotNullExpressionValue(error3, "");
         AppCompatImageView icon3 = binding.addressClear;
-        NullChecks.checkExpression(icon3, "");
+        Intrinsics.checkNotNullExpressionValue(icon3, "");
         final class AddressFunction extends Lambda implements Function1 {
             private VMBAddBillFragment fragment;
 
@@ -622,15 +622,15 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         ThemeHelper.Companion companion4 = ThemeHelper.Companion;
         ThemeHelper styler4 = (ThemeHelper) ThemeHelper.getLazyInstance().getValue();
         TextInputEditText emailField = binding.emailInput;
-        NullChecks.checkExpression(emailField, "");
+        Intrinsics.checkNotNullExpressionValue(emailField, "");
         EditText field4 = (EditText) emailField;
         StyledTextView label4 = binding.emailError;
-        NullChecks.checkExpression(label4, "");
+        Intrinsics.checkNotNullExpressionValue(label4, "");
         TextView target4 = (TextView) label4;
         View error4 = binding.emailLine;
-        NullChecks.checkExpression(error4, "");
+        Intrinsics.checkNotNullExpressionValue(error4, "");
         AppCompatImageView icon4 = binding.emailClear;
-        NullChecks.checkExpression(icon4, "");
+        Intrinsics.checkNotNullExpressionValue(icon4, "");
         final class EmailFunction extends Lambda implements Function1 {
             private VMBAddBillFragment fragment;
 
@@ -653,7 +653,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         ThemeHelper.setupInput(new Object[]{field4, target4, error4, 100, 7, "", icon4,
                 callback4}, -1773129399, 1773129399, 100);
         StyledTextView continueButton = binding.saveButton;
-        NullChecks.checkExpression(continueButton, "");
+        Intrinsics.checkNotNullExpressionValue(continueButton, "");
         final class ContinueClickFunction extends Lambda implements Function1 {
             private static int decodeStepA;
             private static int decodeStepB = 1;
@@ -797,13 +797,13 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                 int next = clickFlowA + 45;
                 clickFlowB = next % 128;
                 int parity = next % 2;
-                NullChecks.checkParameter(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 if (VMBAddBillFragment.hasValidInputs(fragment)) {
                     String mode = VMBAddBillFragment.getArgTaxCode(fragment);
                     char[] modeKey = {};
                     Object[] holder = new Object[1];
                     decodeBlock(6, modeKey, holder);
-                    if (!NullChecks.areEqual((Object) mode, (Object) ((String) holder[0]).intern())) {
+                    if (!Intrinsics.areEqual((Object) mode, (Object) ((String) holder[0]).intern())) {
                         if (VMBAddBillFragment.checkMatchingCompany(fragment)) {
                             return;
                         }
@@ -815,9 +815,9 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                             ActivityHolder.setInstance(new ActivityHolder());
                         }
                         ActivityHolder tracker = ActivityHolder.getInstance();
-                        NullChecks.checkNotNull(tracker);
+                        Intrinsics.checkNotNull(tracker);
                         Activity activity = tracker.activity;
-                        NullChecks.checkNotNullValue(activity, "");
+                        Intrinsics.checkNotNull(activity, "");
                         BaseTicketActivity provider = (BaseTicketActivity) activity;
                         VMBUpdatePassengerContactRq payload = new VMBUpdatePassengerContactRq();
                         VMBAddBillFragment owner = fragment;
@@ -845,7 +845,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                         Company matched = VMBAddBillFragment.getMatchedCompany(fragment);
                         if (matched != null) {
                             FragmentActivity activity = fragment.requireActivity();
-                            NullChecks.checkExpression(activity, "");
+                            Intrinsics.checkNotNullExpressionValue(activity, "");
                             Context context = (Context) activity;
                             String title = fragment.getString(R.string.notice_title);
                             String message = fragment.requireActivity()
@@ -868,9 +868,9 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                             ActivityHolder.setInstance(new ActivityHolder());
                         }
                         ActivityHolder tracker = ActivityHolder.getInstance();
-                        NullChecks.checkNotNull(tracker);
+                        Intrinsics.checkNotNull(tracker);
                         Activity activity = tracker.activity;
-                        NullChecks.checkNotNullValue(activity, "");
+                        Intrinsics.checkNotNull(activity, "");
                         BaseTicketActivity provider = (BaseTicketActivity) activity;
                         VMBAddPassengerContactRq payload = new VMBAddPassengerContactRq();
                         VMBAddBillBinding ui = listener;
@@ -893,7 +893,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         UiUtils.setOnSingleClick((View) continueButton,
                 (Function1) new ContinueClickFunction(this, binding));
         StyledTextView editButton = binding.editButton;
-        NullChecks.checkExpression(editButton, "");
+        Intrinsics.checkNotNullExpressionValue(editButton, "");
         final class ConfirmFunction extends Lambda implements Function1 {
             private static int decodeStepA;
             private static int decodeStepB = 1;
@@ -1034,19 +1034,19 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
 
             private void confirm(View view) {
                 int guard = 2 % 2;
-                NullChecks.checkParameter(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 String mode = VMBAddBillFragment.getArgTaxCode(fragment);
                 Object[] holder = new Object[1];
                 decodeSequence('\0', 0, 9, holder);
-                if (NullChecks.areEqual((Object) mode, (Object) ((String) holder[0]).intern())) {
+                if (Intrinsics.areEqual((Object) mode, (Object) ((String) holder[0]).intern())) {
                     int next = editFlowA + 111;
                     editFlowB = next % 128;
                     int parity = next % 2;
                     LinearLayout actionContainer = listener.actionLayout;
-                    NullChecks.checkExpression(actionContainer, "");
+                    Intrinsics.checkNotNullExpressionValue(actionContainer, "");
                     UiUtils.hide((View) actionContainer);
                     StyledTextView saveButton = listener.saveButton;
-                    NullChecks.checkExpression(saveButton, "");
+                    Intrinsics.checkNotNullExpressionValue(saveButton, "");
                     UiUtils.show((View) saveButton);
                     VMBAddBillFragment.setInputState(fragment, true);
                     VMBAddBillFragment host = fragment;
@@ -1062,7 +1062,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         UiUtils.setOnSingleClick((View) editButton,
                 (Function1) new ConfirmFunction(this, binding));
         StyledTextView deleteButton = binding.deleteButton;
-        NullChecks.checkExpression(deleteButton, "");
+        Intrinsics.checkNotNullExpressionValue(deleteButton, "");
         final class ShowDialogFunction extends Lambda implements Function1 {
             private VMBAddBillFragment fragment;
 
@@ -1073,9 +1073,9 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
 
             @Override
             public final Object invoke(Object input) {
-                NullChecks.checkParameter((View) input, "");
+                Intrinsics.checkNotNullParameter((View) input, "");
                 FragmentActivity activity = fragment.requireActivity();
-                NullChecks.checkExpression(activity, "");
+                Intrinsics.checkNotNullExpressionValue(activity, "");
                 Context context = (Context) activity;
                 String title = fragment.getString(R.string.delete_title);
                 String message = fragment.getString(R.string.delete_message);
@@ -1348,10 +1348,10 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                                             .isValidEmail(String.valueOf(binding.emailInput.getText()))) {
                                         binding.emailInput.requestFocus();
                                         StyledTextView errorLabel = binding.emailError;
-                                        NullChecks.checkExpression(errorLabel, "");
+                                        Intrinsics.checkNotNullExpressionValue(errorLabel, "");
                                         TextView errorView = (TextView) errorLabel;
                                         View errorLine = binding.emailLine;
-                                        NullChecks.checkExpression(errorLine, "");
+                                        Intrinsics.checkNotNullExpressionValue(errorLine, "");
                                         fragment.showError(errorView, errorLine);
                                         return invalid;
                                     }
@@ -1362,39 +1362,39 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                                 if (next4 % 2 != 0) {
                                     binding.emailInput.requestFocus();
                                     StyledTextView errorLabel = binding.emailError;
-                                    NullChecks.checkExpression(errorLabel, "");
+                                    Intrinsics.checkNotNullExpressionValue(errorLabel, "");
                                     TextView errorView = (TextView) errorLabel;
                                     View errorLine = binding.emailLine;
-                                    NullChecks.checkExpression(errorLine, "");
+                                    Intrinsics.checkNotNullExpressionValue(errorLine, "");
                                     fragment.showError(errorView, errorLine);
                                     ok = true;
                                 } else {
                                     binding.emailInput.requestFocus();
                                     StyledTextView errorLabel = binding.emailError;
-                                    NullChecks.checkExpression(errorLabel, "");
+                                    Intrinsics.checkNotNullExpressionValue(errorLabel, "");
                                     TextView errorView = (TextView) errorLabel;
                                     View errorLine = binding.emailLine;
-                                    NullChecks.checkExpression(errorLine, "");
+                                    Intrinsics.checkNotNullExpressionValue(errorLine, "");
                                     fragment.showError(errorView, errorLine);
                                 }
                                 return ok;
                             }
                             binding.addressInput.requestFocus();
                             StyledTextView errorLabel = binding.addressError;
-                            NullChecks.checkExpression(errorLabel, "");
+                            Intrinsics.checkNotNullExpressionValue(errorLabel, "");
                             TextView errorView = (TextView) errorLabel;
                             View errorLine = binding.addressLine;
-                            NullChecks.checkExpression(errorLine, "");
+                            Intrinsics.checkNotNullExpressionValue(errorLine, "");
                             fragment.showError(errorView, errorLine);
                             return invalid;
                         }
                     }
                     binding.taxCodeInput.requestFocus();
                     StyledTextView errorLabel = binding.taxCodeError;
-                    NullChecks.checkExpression(errorLabel, "");
+                    Intrinsics.checkNotNullExpressionValue(errorLabel, "");
                     TextView errorView = (TextView) errorLabel;
                     View errorLine = binding.taxCodeLine;
-                    NullChecks.checkExpression(errorLine, "");
+                    Intrinsics.checkNotNullExpressionValue(errorLine, "");
                     fragment.showError(errorView, errorLine);
                     return invalid;
                 }
@@ -1402,10 +1402,10 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         }
         binding.companyNameInput.requestFocus();
         StyledTextView errorLabel = binding.companyNameError;
-        NullChecks.checkExpression(errorLabel, "");
+        Intrinsics.checkNotNullExpressionValue(errorLabel, "");
         TextView errorView = (TextView) errorLabel;
         View errorLine = binding.companyNameLine;
-        NullChecks.checkExpression(errorLine, "");
+        Intrinsics.checkNotNullExpressionValue(errorLine, "");
         fragment.showError(errorView, errorLine);
         return invalid;
     }
@@ -1434,9 +1434,9 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         char[] modeKey = {};
         Object[] holder = new Object[1];
         decodeCipher(modeKey, (byte) 78, 9, holder);
-        if (NullChecks.areEqual((Object) mode, (Object) ((String) holder[0]).intern())) {
+        if (Intrinsics.areEqual((Object) mode, (Object) ((String) holder[0]).intern())) {
             Activity activity = getActivity();
-            NullChecks.checkNotNull(activity);
+            Intrinsics.checkNotNull(activity);
             activity.finish();
         } else {
             int next = flowA + 85;
@@ -1444,7 +1444,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
             int parity = next % 2;
             if (hasRemainingCompany()) {
                 FragmentActivity activity = requireActivity();
-                NullChecks.checkExpression(activity, "");
+                Intrinsics.checkNotNullExpressionValue(activity, "");
                 Context context = (Context) activity;
                 String title = getString(R.string.discard_title);
                 String message = getString(R.string.discard_message);
@@ -1462,7 +1462,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                     @Override
                     public final Object invoke() {
                         Activity hostActivity = fragment.getActivity();
-                        NullChecks.checkNotNull(hostActivity);
+                        Intrinsics.checkNotNull(hostActivity);
                         hostActivity.finish();
                         return Unit.INSTANCE;
                     }
@@ -1470,7 +1470,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                 dialog.onConfirm = (Function0) new DismissFunction(this);
             } else {
                 Activity activity = getActivity();
-                NullChecks.checkNotNull(activity);
+                Intrinsics.checkNotNull(activity);
                 activity.finish();
             }
         }
@@ -1560,14 +1560,14 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                 }
                 match = rq1.getCompanyId();
             }
-            if (!NullChecks.areEqual(match, company.getCompanyId())) {
+            if (!Intrinsics.areEqual(match, company.getCompanyId())) {
                 match = candidate;
                 break;
             }
         }
         if ((Company) match != null) {
             FragmentActivity activity = requireActivity();
-            NullChecks.checkExpression(activity, "");
+            Intrinsics.checkNotNullExpressionValue(activity, "");
             Context context = (Context) activity;
             String title = getString(R.string.notice_title);
             String message = requireActivity().getString(R.string.duplicate_company_message);

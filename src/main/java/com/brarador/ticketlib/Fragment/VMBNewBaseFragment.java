@@ -1,5 +1,6 @@
 package com.brarador.ticketlib.Fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -17,7 +18,6 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import o.DynamicAnimation;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import kotlin.jvm.internal.Lambda;
 import o.SynchronizedLazy;
 
@@ -29,7 +29,7 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
     private final Lazy lazyHelper;
     public VMBNewBaseFragment() {
         HelperFactory helperFactory = new HelperFactory(this);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(helperFactory, "");
+        Intrinsics.checkNotNullParameter(helperFactory, "");
         this.lazyHelper = (Lazy) new SynchronizedLazy<>(helperFactory, null, 2);
     }
 
@@ -49,7 +49,7 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
         if (vmbviewbinding != null) {
             return vmbviewbinding;
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -62,7 +62,7 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FragmentActivity activity = getActivity();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activity, "");
+        Intrinsics.checkNotNull(activity, "");
         // A host activity of any other type fails this cast with a ClassCastException; a null
         // activity passes and only skips registration below.
         this.host = (ResultHostActivity) activity;
@@ -79,9 +79,9 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         VMBViewBinding created = createBinding();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(created, "");
+        Intrinsics.checkNotNullParameter(created, "");
         // Assigned before the setup hooks run, because they reach the views through getBinding(),
         // which reads this field.
         this.binding = created;
@@ -91,7 +91,7 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
         setupListeners();
         VMBViewBinding vmbviewbinding = this.binding;
         if (vmbviewbinding == null) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             vmbviewbinding = null;
         }
         return vmbviewbinding.getRoot();

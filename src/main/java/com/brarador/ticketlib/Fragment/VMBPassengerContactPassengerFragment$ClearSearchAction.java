@@ -1,9 +1,9 @@
 package com.brarador.ticketlib.Fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import kotlin.jvm.internal.Lambda;
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import common.PassengerContactBinding;
 import o.Unit;
@@ -17,7 +17,7 @@ final class VMBPassengerContactPassengerFragment$ClearSearchAction extends Lambd
     @Override
     public final Object invoke(Object obj) {
         // The clicked view must not be null. It is not used otherwise.
-        NullChecks.checkParameter((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         this.binding.searchInput.setText((CharSequence) "");
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.brarador.ticketlib.Fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentActivity;
 
 import com.brarador.ticketlib.Entity.Request.VMBRemovePassengerContactRq;
@@ -12,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import common.BaseTicketActivity;
 import o.DecodeState;
 import kotlin.jvm.functions.Function0;
-import o.NullChecks;
 import common.PassengerContactViewModel;
 import o.ReflectionCache;
 import o.Unit;
@@ -194,12 +194,12 @@ final class VMBPassengerContactPassengerFragment$RemoveContactAction extends Lam
         // The item must not be null, and it must be a ContactItem because the cast below throws
         // otherwise.
         VMBPassengerContactItem currentItem = this.item;
-        NullChecks.checkNotNullValue(currentItem, "");
+        Intrinsics.checkNotNull(currentItem, "");
         ContactItem contactItem = (ContactItem) currentItem;
         // The returned view model is not used. removeContact is static.
         this.fragment.getViewModel();
         FragmentActivity requireActivity = this.fragment.requireActivity();
-        NullChecks.checkNotNullValue(requireActivity, "");
+        Intrinsics.checkNotNull(requireActivity, "");
         BaseTicketActivity baseTicketActivity = (BaseTicketActivity) requireActivity;
         VMBRemovePassengerContactRq vMBRemovePassengerContactRq = new VMBRemovePassengerContactRq();
         // The request carries only the passenger id and the type string set below. The list

@@ -1,5 +1,6 @@
 package com.brarador.ticketlib.Fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -39,7 +40,6 @@ import kotlin.Lazy;
 import o.SynchronizedLazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import common.PassengerContactAdapter;
 import common.PassengerContactBinding;
 import common.PassengerContactListener;
@@ -122,10 +122,10 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
         // Both factories are shared singletons. Each fragment still gets its own adapter and view
         // model, because each lazy value calls its factory once.
         Function0 adapterFactory = (Function0) VMBPassengerContactPassengerFragment$AdapterFactory.INSTANCE;
-        NullChecks.checkParameter(adapterFactory, "");
+        Intrinsics.checkNotNullParameter(adapterFactory, "");
         adapterLazy = (Lazy) new SynchronizedLazy<>(adapterFactory, null, 2);
         Function0 viewModelFactory = (Function0) VMBPassengerContactPassengerFragment$ViewModelFactory.INSTANCE;
-        NullChecks.checkParameter(viewModelFactory, "");
+        Intrinsics.checkNotNullParameter(viewModelFactory, "");
         viewModelLazy = (Lazy) new SynchronizedLazy<>(viewModelFactory, null, 2);
     }
 
@@ -221,7 +221,7 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
         // and a fresh request.
         getViewModel();
         FragmentActivity requireActivity = requireActivity();
-        NullChecks.checkNotNullValue(requireActivity, "");
+        Intrinsics.checkNotNull(requireActivity, "");
         // This runs on every resume, so the list is fetched again after returning from the detail
         // screen started with request code 100.
         PassengerContactViewModel.loadContacts((BaseTicketActivity) requireActivity, new VMBPassengerContactRq());
@@ -242,7 +242,7 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
         int stepParity = step % 2;
         // The binding has to be inflated before initView and initEvents call getBinding().
         PassengerContactBinding inflate = PassengerContactBinding.inflate(fragment.getLayoutInflater());
-        NullChecks.checkExpression(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         int nextStep = branchOffset + 75;
         branchCursor = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -283,12 +283,12 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
                 // empty.
                 if (charSequence != null && charSequence.length() != 0) {
                     AppCompatImageView appCompatImageView = binding.clearButton;
-                    NullChecks.checkExpression(appCompatImageView, "");
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView, "");
                     UiUtils.show((View) appCompatImageView);
                     return;
                 }
                 AppCompatImageView appCompatImageView2 = binding.clearButton;
-                NullChecks.checkExpression(appCompatImageView2, "");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "");
                 UiUtils.hide((View) appCompatImageView2);
             }
 
@@ -310,7 +310,7 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
         int parity = 2 % 2;
         PassengerContactBinding binding = (PassengerContactBinding) getBinding();
         AppCompatImageView appCompatImageView = binding.clearButton;
-        NullChecks.checkExpression(appCompatImageView, "");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "");
         // Clearing sets the text to an empty string. That calls onTextChanged again, which resets
         // the filter and hides the button.
         UiUtils.setOnClick((View) appCompatImageView,
@@ -333,7 +333,7 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
             if (type == 29) {
                 fragment.getViewModel();
                 FragmentActivity requireActivity = fragment.requireActivity();
-                NullChecks.checkNotNullValue(requireActivity, "");
+                Intrinsics.checkNotNull(requireActivity, "");
                 PassengerContactViewModel.loadContacts((BaseTicketActivity) requireActivity, new VMBPassengerContactRq());
                 return null;
             }
@@ -397,14 +397,14 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
                     int stepParity = step % 2;
                     if (!contactCollection.isEmpty()) {
                         EmptyStateView emptyView = ((PassengerContactBinding) fragment.getBinding()).emptyView;
-                        NullChecks.checkExpression(emptyView, "");
+                        Intrinsics.checkNotNullExpressionValue(emptyView, "");
                         UiUtils.hide((View) emptyView);
                         AbstractCollection contactList = ((VMBPassengerContactResponse) entity.data).getContacts();
-                        NullChecks.checkNotNull(contactList);
+                        Intrinsics.checkNotNull(contactList);
                         // The search box is only shown once there are at least three contacts.
                         if (contactList.size() < 3) {
                             FrameLayout searchContainer = ((PassengerContactBinding) fragment.getBinding()).searchContainer;
-                            NullChecks.checkExpression(searchContainer, "");
+                            Intrinsics.checkNotNullExpressionValue(searchContainer, "");
                             UiUtils.hide((View) searchContainer);
                             int nextStep = branchCursor + 11;
                             branchOffset = nextStep % 128;
@@ -412,7 +412,7 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
                             break updateVisibility;
                         }
                         FrameLayout searchContainer = ((PassengerContactBinding) fragment.getBinding()).searchContainer;
-                        NullChecks.checkExpression(searchContainer, "");
+                        Intrinsics.checkNotNullExpressionValue(searchContainer, "");
                         UiUtils.show((View) searchContainer);
                         break updateVisibility;
                     }
@@ -420,17 +420,17 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
                 // Reached when contacts are null or empty. The empty view is shown and search is
                 // hidden.
                 EmptyStateView emptyView = ((PassengerContactBinding) fragment.getBinding()).emptyView;
-                NullChecks.checkExpression(emptyView, "");
+                Intrinsics.checkNotNullExpressionValue(emptyView, "");
                 UiUtils.show((View) emptyView);
                 FrameLayout searchContainer = ((PassengerContactBinding) fragment.getBinding()).searchContainer;
-                NullChecks.checkExpression(searchContainer, "");
+                Intrinsics.checkNotNullExpressionValue(searchContainer, "");
                 UiUtils.hide((View) searchContainer);
                 ((VMBPassengerContactResponse) entity.data).setContacts(new ArrayList<>());
             }
             // Not null at this point, because the empty or null case above replaced the contacts
             // with a new empty list.
             ArrayList<ContactItem> finalContacts = ((VMBPassengerContactResponse) entity.data).getContacts();
-            NullChecks.checkNotNull(finalContacts);
+            Intrinsics.checkNotNull(finalContacts);
             fragment.showContacts((List) finalContacts);
         }
         return null;
@@ -533,11 +533,11 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
             @Override
             public final void onItemClick(VMBPassengerContactItem vMBPassengerContactItem) {
                 int parity = 2 % 2;
-                NullChecks.checkParameter(vMBPassengerContactItem, "");
+                Intrinsics.checkNotNullParameter(vMBPassengerContactItem, "");
                 Fragment fragment = owner;
                 PassengerDetailActivity.Companion companion = PassengerDetailActivity.Companion;
                 FragmentActivity requireActivity = owner.requireActivity();
-                NullChecks.checkExpression(requireActivity, "");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "");
                 Context context = (Context) requireActivity;
                 VMBPassengerContactItem.TypeModel typeModel = VMBPassengerContactItem.TypeModel.CONTACT;
                 // The clicked item is serialized as it is. The list sent along contains only
@@ -588,9 +588,9 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
             @Override
             public final void onDeleteClick(VMBPassengerContactItem vMBPassengerContactItem) {
                 int parity = 2 % 2;
-                NullChecks.checkParameter(vMBPassengerContactItem, "");
+                Intrinsics.checkNotNullParameter(vMBPassengerContactItem, "");
                 FragmentActivity requireActivity = owner.requireActivity();
-                NullChecks.checkExpression(requireActivity, "");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "");
                 Context context = (Context) requireActivity;
                 // Nothing is removed here. Removal runs only from the dialog's confirm action.
                 String message = owner.getString(R.string.confirm_delete_contact);
@@ -611,11 +611,11 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
             @Override
             public final void onEditClick(VMBPassengerContactItem vMBPassengerContactItem) {
                 int parity = 2 % 2;
-                NullChecks.checkParameter(vMBPassengerContactItem, "");
+                Intrinsics.checkNotNullParameter(vMBPassengerContactItem, "");
                 Fragment fragment = owner;
                 PassengerDetailActivity.Companion companion = PassengerDetailActivity.Companion;
                 FragmentActivity requireActivity = owner.requireActivity();
-                NullChecks.checkExpression(requireActivity, "");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "");
                 Context context = (Context) requireActivity;
                 VMBPassengerContactItem.TypeModel typeModel = VMBPassengerContactItem.TypeModel.CONTACT;
                 String json = new Gson().toJson(vMBPassengerContactItem);
@@ -662,10 +662,10 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
         // listener.
         recyclerView2.setAdapter((RecyclerView.Adapter) adapter);
         PassengerContactAdapter currentAdapter = getAdapter();
-        NullChecks.checkNotNullValue(list, "");
+        Intrinsics.checkNotNull(list, "");
         // The list must really be an ArrayList. Any other List type makes this cast throw.
         ArrayList items = (ArrayList) list;
-        NullChecks.checkParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         // Both fields point at the same list instance. Neither one is a copy.
         currentAdapter.INotificationSideChannel_Parcel = items;
         currentAdapter.INotificationSideChannelStubProxy = items;

@@ -1,5 +1,6 @@
 package com.brarador.base.ui.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.text.TextWatcher;
@@ -30,7 +31,6 @@ import app.AppEditText;
 import kotlin.jvm.functions.Function1;
 import app.AppTextView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.NullChecks;
 
 /**
  * Bottom-sheet picker that lists items, can filter and multi-select, and reports the chosen ids
@@ -79,9 +79,9 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
     public DialogCommonContact(List<? extends Object> list, ArrayList<Integer> arrayList, int i, boolean z, boolean z2, Function1<? super ArrayList<Integer>, Unit> listener) {
         // Only the list, types and listener are checked; the int and boolean arguments have no
         // check.
-        NullChecks.checkNotNullParameter(list, "");
-        NullChecks.checkNotNullParameter(arrayList, "");
-        NullChecks.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         // Keyed by view id; filled lazily by findCachedView and emptied in onDestroyView.
         this.viewCache = new LinkedHashMap();
         // The list is stored by reference, not copied, so later changes by the caller show
@@ -128,7 +128,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         Dialog dialogOnCreateDialog = super.onCreateDialog(bundle);
-        NullChecks.checkNotNull(dialogOnCreateDialog, "");
+        Intrinsics.checkNotNull(dialogOnCreateDialog, "");
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialogOnCreateDialog;
         // State 3 is STATE_EXPANDED; with skipCollapsed set, a swipe down hides the sheet instead
         // of stopping at the collapsed height.
@@ -139,14 +139,14 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         return layoutInflater.inflate(com.vietinbank.efast.R.layout.dialog_service_contact, viewGroup, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         try {
-            NullChecks.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             super.onViewCreated(view, bundle);
             boolean filter = this.showFilter;
             boolean multi = this.multiSelect;
@@ -184,12 +184,12 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
             }
 
             RecyclerView recyclerView = (RecyclerView) findCachedView(idOf("AppCompatDialogFragment"));
-            NullChecks.checkNotNullExpressionValue(recyclerView, "");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "");
             // Exactly one of the list and the empty label is visible (0 is VISIBLE, 8 is GONE). A
             // null or empty items list shows the label instead of the list.
             recyclerView.setVisibility(this.items != null && !this.items.isEmpty() ? 0 : 8);
             AppTextView emptyLabel = (AppTextView) findCachedView(idOf("ActivityChooserModelActivityResolveInfo"));
-            NullChecks.checkNotNullExpressionValue(emptyLabel, "");
+            Intrinsics.checkNotNullExpressionValue(emptyLabel, "");
             emptyLabel.setVisibility(this.items != null && !this.items.isEmpty() ? 8 : 0);
 
             // Items are loaded into the adapter before the types and before it is attached to the
@@ -262,7 +262,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
             ((RecyclerView) findCachedView(idOf("AppCompatDialogFragment"))).setAdapter((RecyclerView.Adapter) adapter);
 
             AppTextView actionLabel = (AppTextView) findCachedView(idOf("MediaBrowserCompat"));
-            NullChecks.checkNotNullExpressionValue(actionLabel, "");
+            Intrinsics.checkNotNullExpressionValue(actionLabel, "");
             Object actionLabelListener;
             try {
                 Object[] args = {this, adapter};
@@ -281,7 +281,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
             setClickListener(actionLabel, (Function1) actionLabelListener);
 
             AppCompatImageView titleIcon = (AppCompatImageView) findCachedView(idOf("IntentSenderRequest"));
-            NullChecks.checkNotNullExpressionValue(titleIcon, "");
+            Intrinsics.checkNotNullExpressionValue(titleIcon, "");
             Object titleIconListener;
             try {
                 Object[] args = {this};
@@ -298,7 +298,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
             setClickListener(titleIcon, (Function1) titleIconListener);
 
             AppCompatImageView actionIcon = (AppCompatImageView) findCachedView(idOf("OnBackPressedDispatcherKt"));
-            NullChecks.checkNotNullExpressionValue(actionIcon, "");
+            Intrinsics.checkNotNullExpressionValue(actionIcon, "");
             Object actionIconListener;
             try {
                 Object[] args = {adapter, this};
@@ -336,7 +336,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
             searchField.addTextChangedListener((TextWatcher) searchWatcher);
 
             LinearLayout headerLayout = (LinearLayout) findCachedView(idOf("getWeightSum"));
-            NullChecks.checkNotNullExpressionValue(headerLayout, "");
+            Intrinsics.checkNotNullExpressionValue(headerLayout, "");
             Object headerListener;
             try {
                 Object[] args = {this, adapter};
@@ -386,7 +386,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
                         ((AppCompatImageView) findCachedView(idOf("ActivityResultContractsTakePicture"))).setSelected(true);
                         ((AppCompatImageView) findCachedView(idOf("IntentSenderRequest"))).setImageResource(R.drawable.ic_back);
                         AppCompatImageView backIcon = (AppCompatImageView) findCachedView(idOf("IntentSenderRequest"));
-                        NullChecks.checkNotNullExpressionValue(backIcon, "");
+                        Intrinsics.checkNotNullExpressionValue(backIcon, "");
                         Object backListener;
                         try {
                             Object[] args = {this};

@@ -1,5 +1,6 @@
 package com.brarador.base.ui.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -36,7 +37,6 @@ import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import shared.InputTextView;
 import shared.LabelTextView;
-import o.NullChecks;
 import kotlin.jvm.functions.Function7;
 
 public final class SearchTransactionAccountDialog extends BottomSheetDialogFragment {
@@ -213,7 +213,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
     private static final void onStartDateSet(Calendar calendar, SearchTransactionAccountDialog dialog, int year, int month, int day) {
         try {
             int zero = 2 % 2;
-            NullChecks.checkParameterNotNull(dialog, "");
+            Intrinsics.checkNotNullParameter(dialog, "");
             calendar.set(year, month, day);
             Field comparatorField = ((Class) ReflectionCache.resolve('\ucbaf', 22, 142752))
                     .getField("INotificationSideChannelStubProxy");
@@ -320,7 +320,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
         flowState = branch % 128;
         int branchParity = branch % 2;
         Dialog dialog = super.onCreateDialog(savedInstanceState);
-        NullChecks.checkNotNullWithMessage(dialog, "");
+        Intrinsics.checkNotNull(dialog, "");
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
         bottomSheetDialog.getBehavior().setState(3);
         bottomSheetDialog.getBehavior().setSkipCollapsed(true);
@@ -338,9 +338,9 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
         int branch = flowSeed + 53;
         flowState = branch % 128;
         if (branch % 2 != 0) {
-            NullChecks.checkParameterNotNull(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
         } else {
-            NullChecks.checkParameterNotNull(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
         }
         View view = inflater.inflate(R.layout.dialog_search_transaction_account, container, false);
         int exitBranch = flowState + 59;
@@ -357,11 +357,11 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
             Object[] formatOut = new Object[1];
             decodeBlock(10, formatData, formatOut);
             String dateFormat = ((String) formatOut[0]).intern();
-            NullChecks.checkParameterNotNull(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             super.onViewCreated(view, savedInstanceState);
             LabelTextView labelView = (LabelTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("AppCompatDrawableManager1").getInt(null));
-            NullChecks.checkExpressionNotNull(labelView, "");
+            Intrinsics.checkNotNullExpressionValue(labelView, "");
             View labelTarget = (View) labelView;
             Throwable failure;
             body: {
@@ -403,9 +403,9 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                 TextView contentInput = (EditText) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("RatingCompat1").getInt(null));
                 String fontName = requireContext().getString(R.string.font_medium);
-                NullChecks.checkExpressionNotNull((Object) fontName, "");
+                Intrinsics.checkNotNullExpressionValue((Object) fontName, "");
                 Context context = requireContext();
-                NullChecks.checkExpressionNotNull(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 Typeface typeface;
                 try {
                     Object[] args = {fontName, context};
@@ -425,7 +425,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                 int[] typeData = {};
                 Object[] typeOut = new Object[1];
                 decodeBlock(5, typeData, typeOut);
-                if (NullChecks.areEqual((Object) currentType,
+                if (Intrinsics.areEqual((Object) currentType,
                         (Object) ((String) typeOut[0]).intern())) {
                     ((RadioButton) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("onSupportActionModeStarted").getInt(null))).setChecked(true);
@@ -434,7 +434,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                     char[] gridData = {};
                     Object[] gridOut = new Object[1];
                     decodeGrid(gridData, (byte) 108, 6, gridOut);
-                    if (NullChecks.areEqual((Object) typeValue,
+                    if (Intrinsics.areEqual((Object) typeValue,
                             (Object) ((String) gridOut[0]).intern())) {
                         ((RadioButton) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                                 51, 1914)).getField("supportRequestWindowFeature").getInt(null))).setChecked(true);
@@ -665,7 +665,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                         51, 1914)).getField("RatingCompat1").getInt(null))).setText((CharSequence) content);
                 RelativeLayout firstLayout = (RelativeLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("ToolbarActionBarActionMenuPresenterCallback").getInt(null));
-                NullChecks.checkExpressionNotNull(firstLayout, "");
+                Intrinsics.checkNotNullExpressionValue(firstLayout, "");
                 View firstLayoutView = (View) firstLayout;
                 Object firstHandler;
                 try {
@@ -703,7 +703,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                 }
                 InputTextView startDateInput = (InputTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("RatingCompatStyle").getInt(null));
-                NullChecks.checkExpressionNotNull(startDateInput, "");
+                Intrinsics.checkNotNullExpressionValue(startDateInput, "");
                 View startDateTarget = (View) startDateInput;
                 Object startHandler;
                 try {
@@ -741,7 +741,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                 }
                 RelativeLayout secondLayout = (RelativeLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("ToolbarActionBarMenuBuilderCallback").getInt(null));
-                NullChecks.checkExpressionNotNull(secondLayout, "");
+                Intrinsics.checkNotNullExpressionValue(secondLayout, "");
                 View secondLayoutView = (View) secondLayout;
                 Object secondHandler;
                 try {
@@ -779,7 +779,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                 }
                 InputTextView endDateInput = (InputTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("IMediaSession").getInt(null));
-                NullChecks.checkExpressionNotNull(endDateInput, "");
+                Intrinsics.checkNotNullExpressionValue(endDateInput, "");
                 View endDateTarget = (View) endDateInput;
                 Object endHandler;
                 try {
@@ -817,7 +817,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                 }
                 AppCompatImageView imageView = (AppCompatImageView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("ActivityResultContractsTakeVideo").getInt(null));
-                NullChecks.checkExpressionNotNull(imageView, "");
+                Intrinsics.checkNotNullExpressionValue(imageView, "");
                 View imageTarget = (View) imageView;
                 Object imageHandler;
                 try {
@@ -1320,7 +1320,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
             int month = ((Number) args[3]).intValue();
             int day = ((Number) args[4]).intValue();
             int zero = 2 % 2;
-            NullChecks.checkParameterNotNull(dialog, "");
+            Intrinsics.checkNotNullParameter(dialog, "");
             calendar.set(year, month, day);
             dialog.pickedDate = calendar.getTime();
             TextView endDateView = (InputTextView) dialog.findCachedView(((Class) ReflectionCache.resolve('\uca7f',
@@ -1500,7 +1500,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                 }
                 time = Calendar.getInstance().getTime().getTime();
             } else {
-                NullChecks.checkNotNull(end);
+                Intrinsics.checkNotNull(end);
                 time = end.getTime();
                 int branch = flowState + 111;
                 flowSeed = branch % 128;
@@ -1557,7 +1557,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
             dialog.getDatePicker().setMaxDate(Calendar.getInstance().getTime().getTime());
             DatePicker datePicker = dialog.getDatePicker();
             Date start = selectedDate;
-            NullChecks.checkNotNull(start);
+            Intrinsics.checkNotNull(start);
             datePicker.setMinDate(start.getTime());
             dialog.show();
         } catch (Throwable unexpected) {
@@ -1574,9 +1574,9 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
             TextView defaultRadio = (RadioButton) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("getDelegate").getInt(null));
             String defaultFont = requireContext().getString(R.string.font_semi_bold);
-            NullChecks.checkExpressionNotNull((Object) defaultFont, "");
+            Intrinsics.checkNotNullExpressionValue((Object) defaultFont, "");
             Context defaultContext = requireContext();
-            NullChecks.checkExpressionNotNull(defaultContext, "");
+            Intrinsics.checkNotNullExpressionValue(defaultContext, "");
             Throwable failure;
             body: {
                 Typeface defaultTypeface;
@@ -1597,9 +1597,9 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                 TextView firstTypeRadio = (RadioButton) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("onSupportActionModeStarted").getInt(null));
                 String firstFont = requireContext().getString(R.string.font_semi_bold);
-                NullChecks.checkExpressionNotNull((Object) firstFont, "");
+                Intrinsics.checkNotNullExpressionValue((Object) firstFont, "");
                 Context firstContext = requireContext();
-                NullChecks.checkExpressionNotNull(firstContext, "");
+                Intrinsics.checkNotNullExpressionValue(firstContext, "");
                 Typeface firstTypeface;
                 try {
                     Object[] args = {firstFont, firstContext};
@@ -1618,9 +1618,9 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                 TextView secondTypeRadio = (RadioButton) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("supportRequestWindowFeature").getInt(null));
                 String secondFont = requireContext().getString(R.string.font_semi_bold);
-                NullChecks.checkExpressionNotNull((Object) secondFont, "");
+                Intrinsics.checkNotNullExpressionValue((Object) secondFont, "");
                 Context secondContext = requireContext();
-                NullChecks.checkExpressionNotNull(secondContext, "");
+                Intrinsics.checkNotNullExpressionValue(secondContext, "");
                 Typeface secondTypeface;
                 try {
                     Object[] args = {secondFont, secondContext};

@@ -1,5 +1,6 @@
 package com.brarador.base.ui.fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -23,7 +24,6 @@ import o.DecodeState;
 import o.ReflectionCache;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import common.ListSettings;
-import o.NullChecks;
 
 public final class ListServiceFragment extends Fragment {
     // Counters that guard the control flow; their parity decides the trap branches.
@@ -134,7 +134,7 @@ public final class ListServiceFragment extends Fragment {
                             number = arguments.getInt(((String) result[0]).intern());
                         }
                     }
-                    NullChecks.checkNotNull(number);
+                    Intrinsics.checkNotNull(number);
                     int id = number.intValue();
                     Object adapter;
                     Object listener;
@@ -198,7 +198,7 @@ public final class ListServiceFragment extends Fragment {
                             number = arguments.getInt(((String) result[0]).intern());
                         }
                     }
-                    NullChecks.checkNotNull(number);
+                    Intrinsics.checkNotNull(number);
                     int id = number.intValue();
                     Object adapter;
                     try {

@@ -1,5 +1,6 @@
 package com.brarador.base.ui.qrcustom;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -26,7 +27,6 @@ import common.QrAccountInfo;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import common.HostContract;
 import o.CustomMyQrActivity;
 import o.SynchronizedLazy;
@@ -75,7 +75,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
                 throw e;
             }
             Function0 params = (Function0) firstParams;
-            NullChecks.checkNotNullParameter(params, "");
+            Intrinsics.checkNotNullParameter(params, "");
             // The resolved params object is handed to ViewBinderImpl together with null and 2. The
             // binding is only obtained later, through getValue.
             bindingFirst = (Lazy) new SynchronizedLazy<>(params, null, 2);
@@ -97,7 +97,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
                 throw e;
             }
             Function0 params2 = (Function0) secondParams;
-            NullChecks.checkNotNullParameter(params2, "");
+            Intrinsics.checkNotNullParameter(params2, "");
             bindingSecond = (Lazy) new SynchronizedLazy<>(params2, null, 2);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -113,7 +113,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
         try {
             super.onCreate(bundle);
             FragmentActivity activity = getActivity();
-            NullChecks.checkNotNullActivity(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             // The hosting activity must implement HostContract, or this cast throws. The returned
             // QrAccountInfo may be null, and onViewCreated checks for that before every use.
             ViewModel model = ((HostContract) activity).getViewModel();
@@ -142,7 +142,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         try {
-            NullChecks.checkNotNullParameter(layoutInflater, "");
+            Intrinsics.checkNotNullParameter(layoutInflater, "");
             // The view returned here is the root of bindingFirst, so every view that onViewCreated
             // reaches through bindingFirst belongs to this layout.
             Object binding = this.bindingFirst.getValue();
@@ -164,7 +164,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
             }
             // A null root is rejected here, so the fragment never returns a missing view to the
             // framework.
-            NullChecks.checkNotNullExpression(root, "");
+            Intrinsics.checkNotNullExpressionValue(root, "");
             return (View) root;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -173,7 +173,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
 
     @Override
     public final void onAttach(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         // Throws ClassCastException if the fragment is attached to a context that is not a
         // HostActivity. Until this runs, getHost returns null.
@@ -183,7 +183,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         try {
-            NullChecks.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             super.onViewCreated(view, bundle);
             QrAccountInfo data = viewModelData;
             Integer defaultMask = 1;
@@ -220,7 +220,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
             Object binding = this.bindingFirst.getValue();
             Object firstAction = ((Class) ReflectionCache.resolveClass('\u6b4b', 13, 3612))
                     .getField("INotificationSideChannelDefault").get(binding);
-            NullChecks.checkNotNullExpression(firstAction, "");
+            Intrinsics.checkNotNullExpressionValue(firstAction, "");
             View firstActionView = (View) firstAction;
             Throwable failure;
             // A failure while wiring the views is unwrapped and rethrown after this block
@@ -265,7 +265,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
                 }
                 Object secondAction = ((Class) ReflectionCache.resolveClass('\u6b4b', 13, 3612))
                         .getField("INotificationSideChannel_Parcel").get(binding);
-                NullChecks.checkNotNullExpression(secondAction, "");
+                Intrinsics.checkNotNullExpressionValue(secondAction, "");
                 View secondActionView = (View) secondAction;
                 Object secondHandler;
                 try {
@@ -410,7 +410,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
      */
     public static void setCancelState(ViewBinding viewBinding, boolean showIcon)
             throws IllegalAccessException, NoSuchFieldException {
-        NullChecks.checkNotNullParameter(viewBinding, "");
+        Intrinsics.checkNotNullParameter(viewBinding, "");
         if (showIcon) {
             ((AppCompatImageView) ((Class) ReflectionCache.resolveClass('\u6b4b', 13, 3612))
                     .getField("INotificationSideChannelDefault").get(viewBinding)).setVisibility(0);
@@ -441,7 +441,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
      */
     public static void setEditState(ViewBinding viewBinding, boolean showIcon)
             throws IllegalAccessException, NoSuchFieldException {
-        NullChecks.checkNotNullParameter(viewBinding, "");
+        Intrinsics.checkNotNullParameter(viewBinding, "");
         if (showIcon) {
             ((AppCompatImageView) ((Class) ReflectionCache.resolveClass('\u6b4b', 13, 3612))
                     .getField("INotificationSideChannel_Parcel").get(viewBinding)).setVisibility(0);
@@ -479,7 +479,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
      */
     public static final Object getBinding(ConfiguarationAccountQRFragment configuarationAccountQRFragment) {
         Object binding = configuarationAccountQRFragment.bindingSecond.getValue();
-        NullChecks.checkNotNullExpression(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         return binding;
     }
 

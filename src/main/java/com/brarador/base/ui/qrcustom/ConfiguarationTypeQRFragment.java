@@ -1,5 +1,6 @@
 package com.brarador.base.ui.qrcustom;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -52,7 +53,6 @@ import o.LazyValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.DynamicAnimation;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import o.ResourcesCompatColorStateListCacheEntry;
 import o.ResourcesCompatColorStateListCacheKey;
 
@@ -95,7 +95,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                                 System.identityHashCode(fragment));
                         Object firstField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
                                 .getField("write").get(binding);
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstField, "");
+                        Intrinsics.checkNotNullExpressionValue(firstField, "");
                         View firstView = (View) firstField;
                         Throwable e;
                         failed: {
@@ -135,7 +135,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                             }
                             Object secondField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
                                     .getField("MediaBrowserCompat").get(binding);
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondField, "");
+                            Intrinsics.checkNotNullExpressionValue(secondField, "");
                             View secondView = (View) secondField;
                             Object secondListener;
                             try {
@@ -173,7 +173,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                             }
                             Object thirdField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
                                     .getField("IconCompatParcelizer").get(binding);
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(thirdField, "");
+                            Intrinsics.checkNotNullExpressionValue(thirdField, "");
                             View thirdView = (View) thirdField;
                             Object thirdListener;
                             try {
@@ -274,7 +274,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 throw e;
             }
             Function0 params = (Function0) paramsInstance;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(params, "");
+            Intrinsics.checkNotNullParameter(params, "");
             bindingHolder = (LazyValue) new SynchronizedLazy<>(params, null, 2);
             ActivityResultContract permissionContract = (ActivityResultContract) new ActivityResultContracts.RequestMultiplePermissions();
             ActivityResultCallback permissionCallback;
@@ -295,7 +295,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 throw e;
             }
             ActivityResultLauncher permissionRequest = registerForActivityResult(permissionContract, permissionCallback);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(permissionRequest, "");
+            Intrinsics.checkNotNullExpressionValue(permissionRequest, "");
             permissionLauncher = permissionRequest;
             ActivityResultContract pickContract = (ActivityResultContract) new ActivityResultContracts.StartActivityForResult();
             ActivityResultCallback pickCallback;
@@ -316,7 +316,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 throw e;
             }
             ActivityResultLauncher pickRequest = registerForActivityResult(pickContract, pickCallback);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(pickRequest, "");
+            Intrinsics.checkNotNullExpressionValue(pickRequest, "");
             pickImageLauncher = pickRequest;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -483,7 +483,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             if (step % 2 == 0) {
                 super.onCreate(bundle);
                 FragmentActivity activity = getActivity();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activity, "");
+                Intrinsics.checkNotNull(activity, "");
                 ViewModel model = ((ResourcesCompatColorStateListCacheEntry) activity)
                         .MediaBrowserCompatItemReceiver$12d887c();
                 ArrayMap map;
@@ -507,7 +507,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             } else {
                 super.onCreate(bundle);
                 FragmentActivity activity = getActivity();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activity, "");
+                Intrinsics.checkNotNull(activity, "");
                 ViewModel model = ((ResourcesCompatColorStateListCacheEntry) activity)
                         .MediaBrowserCompatItemReceiver$12d887c();
                 ArrayMap map;
@@ -559,7 +559,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             Throwable e;
             failed: {
                 if (step % 2 != 0) {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(inflater, "");
+                    Intrinsics.checkNotNullParameter(inflater, "");
                     Object binding = dispatch(new Object[]{fragment}, -2057634823, 2057634823,
                             System.identityHashCode(fragment));
                     Object root;
@@ -575,11 +575,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         e = caught;
                         break failed;
                     }
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(root, "");
+                    Intrinsics.checkNotNullExpressionValue(root, "");
                     View view = (View) root;
                     throw null;
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(inflater, "");
+                Intrinsics.checkNotNullParameter(inflater, "");
                 Object binding = dispatch(new Object[]{fragment}, -2057634823, 2057634823,
                         System.identityHashCode(fragment));
                 Object root;
@@ -595,7 +595,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     e = caught;
                     break failed;
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(root, "");
+                Intrinsics.checkNotNullExpressionValue(root, "");
                 return (View) root;
             }
             Throwable cause = e.getCause();
@@ -768,7 +768,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
         int step = controlFlowState + 71;
         controlFlowSeed = step % 128;
         if (step % 2 == 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             super.onViewCreated(view, bundle);
             hasSavedImage();
             initViews();
@@ -776,7 +776,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             setupListeners();
             int trap = 35 / 0;
         } else {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             super.onViewCreated(view, bundle);
             hasSavedImage();
             initViews();
@@ -848,7 +848,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 controlFlowState = loadStep % 128;
                 int loadBranch = loadStep % 2;
                 FragmentActivity activity = fragment.getActivity();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activity, "");
+                Intrinsics.checkNotNull(activity, "");
                 ViewModel model = ((ResourcesCompatColorStateListCacheEntry) activity)
                         .MediaBrowserCompatItemReceiver$12d887c();
                 try {
@@ -1020,7 +1020,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 int step = controlFlowState + 19;
                 controlFlowSeed = step % 128;
                 int branch = step % 2;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(adapter);
+                Intrinsics.checkNotNull(adapter);
                 try {
                     Object[] updateArgs = {items};
                     Object updater = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2062236179);
@@ -1185,7 +1185,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
         try {
             int parity = 2 % 2;
             Context context = requireContext();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             Dialog dialog;
             try {
                 Object[] dialogArgs = {context};
@@ -1360,7 +1360,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
         ConfiguarationTypeQRFragment fragment = (ConfiguarationTypeQRFragment) args[0];
         Map results = (Map) args[1];
         int parity = 2 % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         Iterable entries = (Iterable) results.entrySet();
         allGranted: {
             if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
@@ -1372,12 +1372,12 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     int step = controlFlowState + 1;
                     controlFlowSeed = step % 128;
                     if (step % 2 == 0) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(((Map.Entry) iterator.next())
+                        Intrinsics.areEqual(((Map.Entry) iterator.next())
                                 .getValue(), Boolean.TRUE);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                } while (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(((Map.Entry) iterator.next())
+                } while (Intrinsics.areEqual(((Map.Entry) iterator.next())
                         .getValue(), Boolean.TRUE));
                 return null;
             }
@@ -1395,8 +1395,8 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
     private static final void onImagePicked(ConfiguarationTypeQRFragment fragment,
             ActivityResult result) {
         int parity = 2 % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(result, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(result, "");
         Intent intent = result.getData();
         if (intent != null) {
             Uri data = intent.getData();
@@ -1508,7 +1508,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
         int step = controlFlowSeed + 125;
         controlFlowState = step % 128;
         if (step % 2 == 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             super.onAttach(context);
             hostListener = (ResourcesCompatColorStateListCacheKey) context;
             int exitStep = controlFlowState + 111;
@@ -1516,7 +1516,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             int exitBranch = exitStep % 2;
             return;
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         hostListener = (ResourcesCompatColorStateListCacheKey) context;
         ((Object) null).hashCode();
@@ -1597,7 +1597,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             Fragment fragment = (ConfiguarationTypeQRFragment) args[0];
             int parity = 2 % 2;
             FragmentActivity activity = fragment.getActivity();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activity, "");
+            Intrinsics.checkNotNull(activity, "");
             ViewModel model = ((ResourcesCompatColorStateListCacheEntry) activity)
                     .MediaBrowserCompatItemReceiver$12d887c();
             Throwable e;
@@ -1653,7 +1653,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             int step = controlFlowState + 65;
             controlFlowSeed = step % 128;
             int branch = step % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             if (result.isSuccess()) {
                 ArrayList<ImageOption> items = result.getItems();
                 if (items != null) {
@@ -1710,7 +1710,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
         int step = controlFlowSeed + 9;
         controlFlowState = step % 128;
         int branch = step % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.typeItems = result.getItems();
         ArrayList<ImageOption> items = result.getItems();
         ArrayMap configuration = fragment.configuration;
@@ -1765,10 +1765,10 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         }
                         throw e;
                     }
-                    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) imageValue,
+                    if (!Intrinsics.areEqual((Object) imageValue,
                             (Object) String.valueOf(defaultId))) {
                         for (ImageOption item : items) {
-                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) (String) ImageOption.dispatch(new Object[]{item},
+                            if (Intrinsics.areEqual((Object) (String) ImageOption.dispatch(new Object[]{item},
                                     -1546048860, 1546048860, System.identityHashCode(item)), (Object) imageValue)) {
                                 int itemStep = controlFlowState + 15;
                                 controlFlowSeed = itemStep % 128;
@@ -1808,7 +1808,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     System.identityHashCode(this));
             Object imageField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
                     .getField("INotificationSideChannelDefault").get(binding);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(imageField, "");
+            Intrinsics.checkNotNullExpressionValue(imageField, "");
             View view = (View) imageField;
             Throwable e;
             failed: {
@@ -1870,7 +1870,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             int step = controlFlowState + 97;
             controlFlowSeed = step % 128;
             int branch = step % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(type, "");
+            Intrinsics.checkNotNullParameter(type, "");
             ResourcesCompatColorStateListCacheKey listener = hostListener;
             if (listener != null) {
                 listener.INotificationSideChannelStub(type);
@@ -1882,7 +1882,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             char[] salts = {};
             Object[] decoded = new Object[1];
             decodeWithCharKey(input, '\u1cad', 0, table, salts, decoded);
-            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) type,
+            if (Intrinsics.areEqual((Object) type,
                     (Object) ((String) decoded[0]).intern())) {
                 int matchStep = controlFlowState + 115;
                 controlFlowSeed = matchStep % 128;
@@ -1906,7 +1906,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             char[] otherSalts = {};
             Object[] otherDecoded = new Object[1];
             decodeWithCharKey(otherInput, '\uc669', -1898195128, otherTable, otherSalts, otherDecoded);
-            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) type,
+            if (Intrinsics.areEqual((Object) type,
                     (Object) ((String) otherDecoded[0]).intern())) {
                 int matchStep = controlFlowSeed + 67;
                 controlFlowState = matchStep % 128;
@@ -1936,7 +1936,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
             Object firstField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625)).getField("read").get(binding);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstField, "");
+            Intrinsics.checkNotNullExpressionValue(firstField, "");
             View firstView = (View) firstField;
             Throwable e;
             failed: {
@@ -1976,7 +1976,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 }
                 Object secondField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
                         .getField("MediaBrowserCompatConnectionCallback").get(binding);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondField, "");
+                Intrinsics.checkNotNullExpressionValue(secondField, "");
                 View secondView = (View) secondField;
                 Object secondListener;
                 try {
@@ -2014,7 +2014,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 }
                 Object thirdField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
                         .getField("RemoteActionCompatParcelizer").get(binding);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(thirdField, "");
+                Intrinsics.checkNotNullExpressionValue(thirdField, "");
                 View thirdView = (View) thirdField;
                 Object thirdListener;
                 try {
@@ -2086,7 +2086,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     System.identityHashCode(this));
             Object insideField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
                     .getField("INotificationSideChannel_Parcel").get(binding);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(insideField, "");
+            Intrinsics.checkNotNullExpressionValue(insideField, "");
             View view = (View) insideField;
             Throwable e;
             failed: {
@@ -2154,13 +2154,13 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     System.identityHashCode(this));
             Object firstGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
                     .getField("MediaBrowserCompatCustomActionCallback").get(secondBinding);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstGroupField, "");
+            Intrinsics.checkNotNullExpressionValue(firstGroupField, "");
             ((View) firstGroupField).setVisibility(0);
             Object thirdBinding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
             Object secondGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
                     .getField("MediaBrowserCompatCallbackHandler").get(thirdBinding);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondGroupField, "");
+            Intrinsics.checkNotNullExpressionValue(secondGroupField, "");
             ((View) secondGroupField).setVisibility(0);
             ResourcesCompatColorStateListCacheKey listener = hostListener;
             if (listener != null) {
@@ -2231,11 +2231,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         if (this.configuration == null) {
                             Object firstGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
                                     .getField("MediaBrowserCompatCallbackHandler").get(binding);
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstGroupField, "");
+                            Intrinsics.checkNotNullExpressionValue(firstGroupField, "");
                             ((View) firstGroupField).setVisibility(0);
                             Object secondGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
                                     .getField("MediaBrowserCompatCustomActionCallback").get(binding);
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondGroupField, "");
+                            Intrinsics.checkNotNullExpressionValue(secondGroupField, "");
                             ((View) secondGroupField).setVisibility(0);
                             ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
                                     .getField("INotificationSideChannel_Parcel").get(binding)).setSelected(true);
@@ -2244,7 +2244,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         }
                         Object firstGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
                                 .getField("MediaBrowserCompatCallbackHandler").get(binding);
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstGroupField, "");
+                        Intrinsics.checkNotNullExpressionValue(firstGroupField, "");
                         firstGroup = (View) firstGroupField;
                         current = this.configuration;
                         if (current == null) {
@@ -2274,7 +2274,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         firstGroup.setVisibility(exists != 1 ? 8 : 0);
                         Object secondGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
                                 .getField("MediaBrowserCompatCustomActionCallback").get(binding);
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondGroupField, "");
+                        Intrinsics.checkNotNullExpressionValue(secondGroupField, "");
                         secondGroup = (View) secondGroupField;
                         ArrayMap current = this.configuration;
                         if ((current != null ? current.INotificationSideChannelStub() : null)
@@ -2326,7 +2326,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 try {
                     insideView.setSelected(selectedPosition != ImagePosition.NOT_EXISTED);
                     ArrayMap current = this.configuration;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(current);
+                    Intrinsics.checkNotNull(current);
                     savedPosition = current.INotificationSideChannelStub();
                     if (savedPosition == null) {
                         return;
@@ -2535,12 +2535,12 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
         Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823, System.identityHashCode(this));
         Object secondGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
                 .getField("MediaBrowserCompatCustomActionCallback").get(binding);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondGroupField, "");
+        Intrinsics.checkNotNullExpressionValue(secondGroupField, "");
         ((View) secondGroupField).setVisibility(0);
         Object secondBinding = dispatch(new Object[]{this}, -2057634823, 2057634823, System.identityHashCode(this));
         Object firstGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
                 .getField("MediaBrowserCompatCallbackHandler").get(secondBinding);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstGroupField, "");
+        Intrinsics.checkNotNullExpressionValue(firstGroupField, "");
         ((View) firstGroupField).setVisibility(0);
         Object thirdBinding = dispatch(new Object[]{this}, -2057634823, 2057634823, System.identityHashCode(this));
         ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))

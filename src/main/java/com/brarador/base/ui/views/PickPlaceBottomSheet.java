@@ -1,5 +1,6 @@
 package com.brarador.base.ui.views;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import common.CustomFontButton;
-import o.NullChecks;
 import o.ReflectionCache;
 
 /**
@@ -36,7 +36,7 @@ public final class PickPlaceBottomSheet extends BottomSheetDialogFragment {
      * checkboxes.
      */
     public PickPlaceBottomSheet(Object inner) {
-        NullChecks.checkParameterNotNull(inner, "");
+        Intrinsics.checkNotNullParameter(inner, "");
         this.cachedViews = (Map<Integer, View>) new LinkedHashMap();
         this.owner = inner;
     }
@@ -44,24 +44,24 @@ public final class PickPlaceBottomSheet extends BottomSheetDialogFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
-            NullChecks.checkParameterNotNull(inflater, "");
+            Intrinsics.checkNotNullParameter(inflater, "");
             // attachToRoot is false because the dialog attaches the returned view itself.
             View root = inflater.inflate(R.layout.bottom_sheet_pick_place, container, false);
             View applyButton = (CustomFontButton) root.findViewById(R.id.btnApply);
             View view = root.findViewById(R.id.selectATM);
             // Each lookup must find its view, or the check throws before the cast. The apply
             // button is not checked this way.
-            NullChecks.checkValueNotNull(view, "");
+            Intrinsics.checkNotNull(view, "");
             atmCheckBox = (CheckBox) view;
             view = root.findViewById(R.id.selectBranch);
-            NullChecks.checkValueNotNull(view, "");
+            Intrinsics.checkNotNull(view, "");
             branchCheckBox = (CheckBox) view;
             view = root.findViewById(R.id.selectPGD);
-            NullChecks.checkValueNotNull(view, "");
+            Intrinsics.checkNotNull(view, "");
             pgdCheckBox = (CheckBox) view;
             // Listener classes are looked up reflectively and their constructors cached.
             if (atmCheckBox == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             CheckBox checkBox = atmCheckBox;
             CompoundButton.OnCheckedChangeListener atmListener;
@@ -87,7 +87,7 @@ public final class PickPlaceBottomSheet extends BottomSheetDialogFragment {
             // initialized checkboxes.
             checkBox.setOnCheckedChangeListener(atmListener);
             if (branchCheckBox == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             CheckBox checkBox2 = branchCheckBox;
             CompoundButton.OnCheckedChangeListener branchListener;
@@ -109,7 +109,7 @@ public final class PickPlaceBottomSheet extends BottomSheetDialogFragment {
             }
             checkBox2.setOnCheckedChangeListener(branchListener);
             if (pgdCheckBox == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             CheckBox checkBox3 = pgdCheckBox;
             CompoundButton.OnCheckedChangeListener pgdListener;
@@ -160,11 +160,11 @@ public final class PickPlaceBottomSheet extends BottomSheetDialogFragment {
      * Requires onCreateView to have run first.
      */
     public static void selectDefaultAtm(PickPlaceBottomSheet inner) {
-        NullChecks.checkParameterNotNull(inner, "");
+        Intrinsics.checkNotNullParameter(inner, "");
         if (inner.noneChecked()) {
             CheckBox checkBox = inner.atmCheckBox;
             if (checkBox == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             checkBox.setChecked(true);
         }
@@ -174,11 +174,11 @@ public final class PickPlaceBottomSheet extends BottomSheetDialogFragment {
      * Same rule as selectDefaultAtm, for the branch checkbox.
      */
     public static void selectDefaultBranch(PickPlaceBottomSheet inner) {
-        NullChecks.checkParameterNotNull(inner, "");
+        Intrinsics.checkNotNullParameter(inner, "");
         if (inner.noneChecked()) {
             CheckBox checkBox = inner.branchCheckBox;
             if (checkBox == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             checkBox.setChecked(true);
         }
@@ -188,11 +188,11 @@ public final class PickPlaceBottomSheet extends BottomSheetDialogFragment {
      * Same rule as selectDefaultAtm, for the PGD checkbox.
      */
     public static void selectDefaultPgd(PickPlaceBottomSheet inner) {
-        NullChecks.checkParameterNotNull(inner, "");
+        Intrinsics.checkNotNullParameter(inner, "");
         if (inner.noneChecked()) {
             CheckBox checkBox = inner.pgdCheckBox;
             if (checkBox == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             checkBox.setChecked(true);
         }
@@ -204,19 +204,19 @@ public final class PickPlaceBottomSheet extends BottomSheetDialogFragment {
      */
     public static void submit(PickPlaceBottomSheet inner) {
         try {
-            NullChecks.checkParameterNotNull(inner, "");
+            Intrinsics.checkNotNullParameter(inner, "");
             Object object = inner.owner;
             CheckBox checkBox = inner.atmCheckBox;
             if (checkBox == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             CheckBox checkBox2 = inner.branchCheckBox;
             if (checkBox2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             CheckBox checkBox3 = inner.pgdCheckBox;
             if (checkBox3 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             // The owner's callback is looked up reflectively and cached.
             try {
@@ -250,19 +250,19 @@ public final class PickPlaceBottomSheet extends BottomSheetDialogFragment {
      */
     private final boolean noneChecked() {
         if (atmCheckBox == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         if (atmCheckBox.isChecked()) {
             return false;
         }
         if (branchCheckBox == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         if (branchCheckBox.isChecked()) {
             return false;
         }
         if (pgdCheckBox == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         return !pgdCheckBox.isChecked();
     }

@@ -1,8 +1,8 @@
 package com.brarador.ticketlib.Entity.Respon;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
-import o.NullChecks;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.annotations.Expose;
 
@@ -28,7 +28,7 @@ public final class ListAirline {
      * Every replacement list goes through Checks.check before it is stored.
      */
     public final void setAirlines(ArrayList<AirlineEntity> airlines) {
-        NullChecks.check(airlines, "");
+        Intrinsics.checkNotNull(airlines, "");
         this.airlines = airlines;
     }
 

@@ -1,5 +1,6 @@
 package com.brarador.ticketlib.Entity.Respon;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.lang.reflect.Method;
@@ -8,7 +9,6 @@ import java.util.Collection;
 
 import o.DecodeState;
 import o.ActivityChooserView1;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.annotations.Expose;
 import com.vietinbank.efast.R;
@@ -1577,13 +1577,13 @@ public final class VMBIFlights {
                 CharSequence sequence;
                 Object o1;
                 if (i3 % 2 != 0) {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) s1, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) s1, "");
                     sequence = (CharSequence) s1;
                     Object[] os2 = new Object[1];
                     decodeString('\u20be', 0, 1, os2);
                     o1 = os2[0];
                 } else {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) s1, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) s1, "");
                     sequence = (CharSequence) s1;
                     Object[] os2 = new Object[1];
                     decodeString('\u20be', 19, 1, os2);
@@ -1594,7 +1594,7 @@ public final class VMBIFlights {
                 flowIndex = i4 % 128;
                 Object[] os2 = ((Collection) getAllowEnterTransitionOverlap.INotificationSideChannel_Parcel(sequence,
                         ss, false, i4 % 2 == 0 ? 1 : 0)).toArray(new String[0]);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(os2, "");
+                Intrinsics.checkNotNull(os2, "");
                 String[] ss1 = (String[]) os2;
                 if (ss1.length > 1) {
                     return (long) Integer.parseInt(ss1[0]) * 60 + Integer.parseInt(ss1[1]);
@@ -1618,7 +1618,7 @@ public final class VMBIFlights {
         decryptString(5, cs, os1);
         String s1 = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(departDate, s,
                 ((String) os1[0]).intern());
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) s1, "");
+        Intrinsics.checkNotNullExpressionValue((Object) s1, "");
         int i3 = flowIndex + 83;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -1639,7 +1639,7 @@ public final class VMBIFlights {
         decryptString(5, cs, os1);
         String s1 = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(arrivalDate, s,
                 ((String) os1[0]).intern());
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) s1, "");
+        Intrinsics.checkNotNullExpressionValue((Object) s1, "");
         int i3 = flowIndex + 109;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -1652,7 +1652,7 @@ public final class VMBIFlights {
         flowState = i1 % 128;
         Object o1;
         if (i1 % 2 != 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             String departDate = this.departDate;
             Object[] os = new Object[1];
             decodeString('\u8d6f', 0, 39, os);
@@ -1663,7 +1663,7 @@ public final class VMBIFlights {
             o1 = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(new Object[]{departDate, s,
                     ((String) os1[0]).intern(), context}, 1819139275, -1819139275, (int) System.currentTimeMillis());
         } else {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             String departDate = this.departDate;
             Object[] os = new Object[1];
             decodeString('\u8d6f', 0, 19, os);
@@ -1675,7 +1675,7 @@ public final class VMBIFlights {
                     ((String) os1[0]).intern(), context}, 1819139275, -1819139275, (int) System.currentTimeMillis());
         }
         String s = (String) o1;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) s, "");
+        Intrinsics.checkNotNullExpressionValue((Object) s, "");
         int i2 = flowState + 11;
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -1687,7 +1687,7 @@ public final class VMBIFlights {
         int i1 = flowState + 89;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Number duration = this.duration;
         Integer integer = null;
         Integer integer1 = duration != null ? Integer.valueOf(duration.intValue() / 60) : null;
@@ -1699,7 +1699,7 @@ public final class VMBIFlights {
                     : Integer.valueOf(duration1.intValue() % 60);
         }
         String string = context.getString(R.string.DrawableContainer1, integer1, integer);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "");
         int i3 = flowIndex + 67;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -1716,7 +1716,7 @@ public final class VMBIFlights {
         int i3;
         Integer integer1;
         if (i2 == 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             duration = this.duration;
             int i4 = 84 / 0;
             if (duration == null) {
@@ -1728,7 +1728,7 @@ public final class VMBIFlights {
                         : Integer.valueOf(duration.intValue() / 60);
             }
         } else {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             duration = this.duration;
             if (duration == null) {
                 integer1 = null;
@@ -1743,7 +1743,7 @@ public final class VMBIFlights {
         Integer integer2 = duration1 != null ? Integer.valueOf(duration1.intValue() % 60) : integer;
         String string = context.getString(R.string.DrawableContainerApi21Impl, integer1,
                 integer2);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "");
         return string;
     }
 

@@ -1,5 +1,6 @@
 package com.brarador.base.ui.activities.splash;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,7 +26,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import o.LazyFactory;
 import o.ViewModelQualifier;
-import o.NullChecks;
 import o.ReflectionCache;
 import o.StartupState;
 
@@ -363,7 +363,7 @@ public class SplashActivity extends BaseActivity {
                     Intent intent = getIntent();
                     // Throws if the activity's intent is null, before the intent goes to the
                     // reflective call.
-                    NullChecks.checkNotNull(intent, "");
+                    Intrinsics.checkNotNull(intent, "");
                     boolean handled;
                     try {
                         Object[] args = {intent};

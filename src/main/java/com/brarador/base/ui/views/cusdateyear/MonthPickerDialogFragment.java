@@ -1,5 +1,6 @@
 package com.brarador.base.ui.views.cusdateyear;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
@@ -12,7 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.NullChecks;
 import o.ReflectionCache;
 
 /**
@@ -75,7 +75,7 @@ public final class MonthPickerDialogFragment extends DialogFragment {
         // Returns the stored instance on every call rather than a new dialog.
         Dialog alertDialog = this.dialog;
         if (alertDialog == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         return alertDialog;
     }
