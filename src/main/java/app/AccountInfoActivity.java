@@ -36,7 +36,6 @@ import kotlin.jvm.functions.Function1;
 import com.vietinbank.efast.R;
 import o.ContextCompatApi28Impl;
 import o.DynamicAnimation;
-import o.ActivityChooserView1;
 import o.BlendModeColorFilterCompatApi29Impl;
 import o.BlendModeUtils;
 import o.PathUtils;
@@ -3179,18 +3178,18 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 if (counter % 2 == 0) {
                     // The view id is read from a static int field, hence getInt(null); the field
                     // name alone decides which view is filled.
-                    BlendModeColorFilterCompatApi29Impl impl = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    BlendModeColorFilterCompatApi29Impl impl = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null));
                     ViewModel model = draw.getViewModel();
                     try {
                         // Getters are cached by int key, so the reflective lookup runs only on a
                         // cache miss. Every call with key -1144507510 gets the same getter on a
                         // fresh getViewModel() result.
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
+                        Object method = ReflectionCache.methodCache.get(-1144507510);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 75273))
+                            method = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                                     .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
+                            ReflectionCache.methodCache.put(-1144507510, method);
                         }
                         setMinimumHeight height = (setMinimumHeight) ((Method) method).invoke(model, null);
                     } catch (Throwable thrown) {
@@ -3201,16 +3200,16 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 }
                 // Each view is filled from its own fresh fetch of the same getter result, so one
                 // null result blanks every field.
-                TextView view = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView view = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null));
                 ViewModel model = draw.getViewModel();
                 setMinimumHeight height;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
+                    Object method = ReflectionCache.methodCache.get(-1144507510);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 75273))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
+                        ReflectionCache.methodCache.put(-1144507510, method);
                     }
                     height = (setMinimumHeight) ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -3231,16 +3230,16 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     text = null;
                 }
                 view.setText((CharSequence) text);
-                TextView view1 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView view1 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
                 ViewModel model1 = draw.getViewModel();
                 setMinimumHeight height1;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
+                    Object method = ReflectionCache.methodCache.get(-1144507510);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 75273))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
+                        ReflectionCache.methodCache.put(-1144507510, method);
                     }
                     height1 = (setMinimumHeight) ((Method) method).invoke(model1, null);
                 } catch (Throwable thrown) {
@@ -3259,16 +3258,16 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     text1 = null;
                 }
                 view1.setText((CharSequence) text1);
-                TextView view2 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView view2 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
                 ViewModel model2 = draw.getViewModel();
                 setMinimumHeight height2;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
+                    Object method = ReflectionCache.methodCache.get(-1144507510);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 75273))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
+                        ReflectionCache.methodCache.put(-1144507510, method);
                     }
                     height2 = (setMinimumHeight) ((Method) method).invoke(model2, null);
                 } catch (Throwable thrown) {
@@ -3279,16 +3278,16 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 // empty text.
                 view2.setText((CharSequence) (height2 != null
                         ? height2.MediaSessionCompatMediaSessionImplBaseMessageHandler() : null));
-                TextView view3 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView view3 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null));
                 ViewModel model3 = draw.getViewModel();
                 setMinimumHeight height3;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
+                    Object method = ReflectionCache.methodCache.get(-1144507510);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 75273))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
+                        ReflectionCache.methodCache.put(-1144507510, method);
                     }
                     height3 = (setMinimumHeight) ((Method) method).invoke(model3, null);
                 } catch (Throwable thrown) {
@@ -3308,17 +3307,17 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 // This view is made visible (0 is View.VISIBLE) after the helper call with an
                 // empty string. The same field is fetched again for view4, so the formatted text
                 // lands in this visible view.
-                PathUtils utils = (PathUtils) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                PathUtils utils = (PathUtils) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("INotificationSideChannelStubProxy").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(utils, "");
                 ((View) utils).setVisibility(0);
-                TextView view4 = (PathUtils) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView view4 = (PathUtils) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("INotificationSideChannelStubProxy").getInt(null));
                 Object formatter = draw.getFormatter();
                 // This reads back the text just set on the
                 // MediaControllerCompatTransportControlsBase view, so it must stay after
                 // view3.setText. Moving it earlier formats stale text.
-                CharSequence sequence = (CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                CharSequence sequence = (CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null))).getText());
                 // Built from the package name length; example: a 20-character name gives base 241
                 // and, below, shift 2.
@@ -3346,11 +3345,11 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     Object[] params = {cleaned};
                     // Formatter method cached under its own key, separate from the view-model
                     // getter.
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-687394451);
+                    Object method = ReflectionCache.methodCache.get(-687394451);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 13, 143332))
+                        method = ((Class) ReflectionCache.loadClass('\0', 13, 143332))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-687394451, method);
+                        ReflectionCache.methodCache.put(-687394451, method);
                     }
                     // Runs on the object from getFormatter(); whatever it returns is cast to
                     // CharSequence for view4.
@@ -3360,16 +3359,16 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     break failed;
                 }
                 view4.setText((CharSequence) formatted);
-                TextView view5 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView view5 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
                 ViewModel model4 = draw.getViewModel();
                 Object value;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
+                    Object method = ReflectionCache.methodCache.get(-1144507510);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 75273))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
+                        ReflectionCache.methodCache.put(-1144507510, method);
                     }
                     value = ((Method) method).invoke(model4, null);
                 } catch (Throwable thrown) {
@@ -3390,16 +3389,16 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     text3 = null;
                 }
                 view5.setText((CharSequence) text3);
-                TextView view6 = (PathUtils) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView view6 = (PathUtils) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityChooserViewInnerLayout").getInt(null));
                 ViewModel model5 = draw.getViewModel();
                 setMinimumHeight height4;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1144507510);
+                    Object method = ReflectionCache.methodCache.get(-1144507510);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 75273))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1144507510, method);
+                        ReflectionCache.methodCache.put(-1144507510, method);
                     }
                     height4 = (setMinimumHeight) ((Method) method).invoke(model5, null);
                 } catch (Throwable thrown) {
@@ -3412,12 +3411,12 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 // scaled unit would scale the size a second time.
                 INotificationSideChannelStubProxy(new Object[]{draw}, 512888610, -512888599,
                         System.identityHashCode(draw));
-                ((BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null)))
                         .setTextSize(0, draw.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
                 // view7 is the same view whose text size was just set; only its top padding
                 // changes below.
-                View view7 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                View view7 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null));
                 Context context = (Context) draw;
                 int intValue;
@@ -3427,11 +3426,11 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     // params order must match getMethod(float.class, Context.class): index 0 holds
                     // the float, index 1 the context.
                     params[0] = 10.0F;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method = ReflectionCache.methodCache.get(186777961);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method);
+                        ReflectionCache.methodCache.put(186777961, method);
                     }
                     // The static helper's result is unboxed from Integer; a null result would
                     // throw NullPointerException inside the try and leave through break failed.
@@ -3443,7 +3442,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 // setPadding replaces all four sides, so left, right and bottom become 0 and only
                 // the top keeps the computed value.
                 view7.setPadding(0, intValue, 0, 0);
-                View view8 = (BlendModeUtils) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                View view8 = (BlendModeUtils) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatApi21").getInt(null));
                 int intValue1;
                 try {
@@ -3452,11 +3451,11 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     // The MediaBrowserCompatApi21 view gets the helper's result for 5.0F, half the
                     // input used for the text views.
                     params[0] = 5.0F;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method = ReflectionCache.methodCache.get(186777961);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method);
+                        ReflectionCache.methodCache.put(186777961, method);
                     }
                     intValue1 = (Integer) ((Method) method).invoke(null, params);
                 } catch (Throwable thrown) {
@@ -3464,24 +3463,24 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     break failed;
                 }
                 view8.setPadding(0, intValue1, 0, 0);
-                ((BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null)))
                         .setTextSize(0, draw.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
                 // Same text-size-then-padding order as for the
                 // MediaControllerCompatTransportControlsBase view, this time for the
                 // MediaControllerCompatApi24TransportControls view.
-                View view9 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                View view9 = (BlendModeColorFilterCompatApi29Impl) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
                 int intValue2;
                 try {
                     Object[] params = new Object[2];
                     params[1] = context;
                     params[0] = 10.0F;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method = ReflectionCache.methodCache.get(186777961);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method);
+                        ReflectionCache.methodCache.put(186777961, method);
                     }
                     intValue2 = (Integer) ((Method) method).invoke(null, params);
                 } catch (Throwable thrown) {
@@ -3489,18 +3488,18 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     break failed;
                 }
                 view9.setPadding(0, intValue2, 0, 0);
-                View view10 = (BlendModeUtils) draw.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                View view10 = (BlendModeUtils) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatApi21").getInt(null));
                 int intValue3;
                 try {
                     Object[] params = new Object[2];
                     params[1] = context;
                     params[0] = 5.0F;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method = ReflectionCache.methodCache.get(186777961);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method);
+                        ReflectionCache.methodCache.put(186777961, method);
                     }
                     intValue3 = (Integer) ((Method) method).invoke(null, params);
                 } catch (Throwable thrown) {
@@ -5320,13 +5319,13 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             if (large) {
                 // getInt(null) works only on a static field. A missing field name throws
                 // NoSuchFieldException, which leaves through the outer catch.
-                AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("AlertController5").getInt(null)).setBackgroundResource(
+                AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AlertController5").getInt(null)).setBackgroundResource(
                         R.color.default_color);
-                ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).setTextSize(
+                ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).setTextSize(
                         0, AccountInfoActivity.getResources().getDimension(R.dimen.sp17));
                 // The view is fetched again rather than reusing the one sized above; both lookups
                 // read the same field, so they resolve the same id.
-                View findChild = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
+                View findChild = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
                 // The cast requires this instance to be a Context. It is passed as the padding
                 // helper's second argument.
                 Context context = (Context) AccountInfoActivity;
@@ -5338,13 +5337,13 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     // The Method is cached under one fixed key that every call site in this class
                     // shares, so the lookup happens once and is reused. That key must hold only
                     // this Method, or the cast to Method fails.
-                    Object obj2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object obj2 = ReflectionCache.methodCache.get(186777961);
                     if (obj2 == null) {
                         // The parameter types must stay (float, Context) in that order, matching
                         // slots 0 and 1 of the argument array. invoke with a null target needs the
                         // method to be static.
-                        obj2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj2);
+                        obj2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ReflectionCache.methodCache.put(186777961, obj2);
                     }
                     // The helper must return an int or Integer; anything else fails the cast.
                     intValue = ((Integer) ((Method) obj2).invoke(null, obj)).intValue();
@@ -5363,16 +5362,16 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 findChild.setPadding(0, intValue, 0, 0);
                 // This cast throws ClassCastException if the id resolves to a view of another
                 // type.
-                View findChild2 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaBrowserCompatSubscriptionCallbackStubApi26").getInt(null));
+                View findChild2 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatSubscriptionCallbackStubApi26").getInt(null));
                 int intValue2;
                 try {
                     Object[] obj = new Object[2];
                     obj[1] = context;
                     obj[0] = Float.valueOf((float) 10);
-                    Object obj2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object obj2 = ReflectionCache.methodCache.get(186777961);
                     if (obj2 == null) {
-                        obj2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj2);
+                        obj2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ReflectionCache.methodCache.put(186777961, obj2);
                     }
                     intValue2 = ((Integer) ((Method) obj2).invoke(null, obj)).intValue();
                 } catch (Throwable th) {
@@ -5387,24 +5386,24 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             }
             // When not large, the background switches to the border colour whatever the text
             // holds.
-            AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("AlertController5").getInt(null)).setBackgroundResource(
+            AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AlertController5").getInt(null)).setBackgroundResource(
                     R.color.border);
             // Empty or null text falls through to the compact sp14 layout below. Any text keeps
             // sp17 and the same top padding of 10 as the large case.
-            if (!TextUtils.isEmpty(((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).getText())) {
-                ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).setTextSize(
+            if (!TextUtils.isEmpty(((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).getText())) {
+                ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).setTextSize(
                         0, AccountInfoActivity.getResources().getDimension(R.dimen.sp17));
-                View findChild3 = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
+                View findChild3 = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
                 Context context2 = (Context) AccountInfoActivity;
                 int intValue3;
                 try {
                     Object[] obj3 = new Object[2];
                     obj3[1] = context2;
                     obj3[0] = Float.valueOf((float) 10);
-                    Object obj4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object obj4 = ReflectionCache.methodCache.get(186777961);
                     if (obj4 == null) {
-                        obj4 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj4);
+                        obj4 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ReflectionCache.methodCache.put(186777961, obj4);
                     }
                     intValue3 = ((Integer) ((Method) obj4).invoke(null, obj3)).intValue();
                 } catch (Throwable th) {
@@ -5415,16 +5414,16 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     throw th;
                 }
                 findChild3.setPadding(0, intValue3, 0, 0);
-                View findChild4 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaBrowserCompatSubscriptionCallbackStubApi26").getInt(null));
+                View findChild4 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatSubscriptionCallbackStubApi26").getInt(null));
                 int intValue4;
                 try {
                     Object[] obj3 = new Object[2];
                     obj3[1] = context2;
                     obj3[0] = Float.valueOf((float) 10);
-                    Object obj4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object obj4 = ReflectionCache.methodCache.get(186777961);
                     if (obj4 == null) {
-                        obj4 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj4);
+                        obj4 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ReflectionCache.methodCache.put(186777961, obj4);
                     }
                     intValue4 = ((Integer) ((Method) obj4).invoke(null, obj3)).intValue();
                 } catch (Throwable th) {
@@ -5442,9 +5441,9 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 }
                 return;
             }
-            ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).setTextSize(
+            ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).setTextSize(
                     0, AccountInfoActivity.getResources().getDimension(R.dimen.sp14));
-            View findChild5 = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
+            View findChild5 = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
             Context context3 = (Context) AccountInfoActivity;
             int intValue;
             int intValue1;
@@ -5454,19 +5453,19 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 // The compact layout gives the first view 5 on both top and bottom. The two values
                 // come from separate helper calls with the same argument.
                 objArr[0] = Float.valueOf((float) 5);
-                Object obj5 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                Object obj5 = ReflectionCache.methodCache.get(186777961);
                 if (obj5 == null) {
-                    obj5 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj5);
+                    obj5 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ReflectionCache.methodCache.put(186777961, obj5);
                 }
                 intValue = ((Integer) ((Method) obj5).invoke(null, objArr)).intValue();
                 Object[] objArr2 = new Object[2];
                 objArr2[1] = context3;
                 objArr2[0] = Float.valueOf((float) 5);
-                Object obj6 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                Object obj6 = ReflectionCache.methodCache.get(186777961);
                 if (obj6 == null) {
-                    obj6 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj6);
+                    obj6 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ReflectionCache.methodCache.put(186777961, obj6);
                 }
                 intValue1 = ((Integer) ((Method) obj6).invoke(null, objArr2)).intValue();
             } catch (Throwable th) {
@@ -5478,7 +5477,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             }
             // Top and bottom are both set here, while left and right are reset to 0.
             findChild5.setPadding(0, intValue, 0, intValue1);
-            View findChild6 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaBrowserCompatSubscriptionCallbackStubApi26").getInt(null));
+            View findChild6 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatSubscriptionCallbackStubApi26").getInt(null));
             int intValue2;
             int intValue3;
             try {
@@ -5487,19 +5486,19 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 // In this group the second view keeps 10 on top and bottom even in the compact
                 // layout; the second group uses 5 here.
                 obj4[0] = Float.valueOf((float) 10);
-                Object obj5 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                Object obj5 = ReflectionCache.methodCache.get(186777961);
                 if (obj5 == null) {
-                    obj5 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj5);
+                    obj5 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ReflectionCache.methodCache.put(186777961, obj5);
                 }
                 intValue2 = ((Integer) ((Method) obj5).invoke(null, obj4)).intValue();
                 Object[] objArr3 = new Object[2];
                 objArr3[1] = context3;
                 objArr3[0] = Float.valueOf((float) 10);
-                Object obj6 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                Object obj6 = ReflectionCache.methodCache.get(186777961);
                 if (obj6 == null) {
-                    obj6 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj6);
+                    obj6 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ReflectionCache.methodCache.put(186777961, obj6);
                 }
                 intValue3 = ((Integer) ((Method) obj6).invoke(null, objArr3)).intValue();
             } catch (Throwable th) {
@@ -5537,21 +5536,21 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 int i2 = i1 % 2;
                 // These field names differ from the first group's. A name missing from the class
                 // fails at run time, not at compile time.
-                AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("ActionBarDrawerToggleDelegate").getInt(null)).setBackgroundResource(
+                AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ActionBarDrawerToggleDelegate").getInt(null)).setBackgroundResource(
                         R.color.default_color);
-                ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).setTextSize(
+                ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).setTextSize(
                         0, AccountInfoActivity.getResources().getDimension(R.dimen.sp17));
-                View findChild = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
+                View findChild = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
                 Context context = (Context) AccountInfoActivity;
                 int intValue;
                 try {
                     Object[] obj = new Object[2];
                     obj[1] = context;
                     obj[0] = Float.valueOf((float) 10);
-                    Object obj2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object obj2 = ReflectionCache.methodCache.get(186777961);
                     if (obj2 == null) {
-                        obj2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj2);
+                        obj2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ReflectionCache.methodCache.put(186777961, obj2);
                     }
                     // The helper result is unboxed from an Integer, as in every other call. The
                     // argument order (float first, Context second) must match the cached Method's
@@ -5565,7 +5564,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     throw th;
                 }
                 findChild.setPadding(0, intValue, 0, 0);
-                View findChild2 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaBrowserCompatApi21MediaItem").getInt(null));
+                View findChild2 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatApi21MediaItem").getInt(null));
                 int intValue2;
                 try {
                     Object[] obj = new Object[2];
@@ -5573,10 +5572,10 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                     // The second view of this group gets 5 here, while the first view above got
                     // 10.
                     obj[0] = Float.valueOf((float) 5);
-                    Object obj2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object obj2 = ReflectionCache.methodCache.get(186777961);
                     if (obj2 == null) {
-                        obj2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj2);
+                        obj2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ReflectionCache.methodCache.put(186777961, obj2);
                     }
                     intValue2 = ((Integer) ((Method) obj2).invoke(null, obj)).intValue();
                 } catch (Throwable th) {
@@ -5595,27 +5594,27 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 }
                 return;
             }
-            AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("ActionBarDrawerToggleDelegate").getInt(null)).setBackgroundResource(
+            AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ActionBarDrawerToggleDelegate").getInt(null)).setBackgroundResource(
                     R.color.border);
             // The same rule applies as in the first group: empty or null text selects the sp14
             // layout, and anything else gets sp17.
-            if (!TextUtils.isEmpty(((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).getText())) {
+            if (!TextUtils.isEmpty(((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).getText())) {
                 int i1 = flipCounterB + 93;
                 flipCounterA = i1 % 128;
                 int i2 = i1 % 2;
-                ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).setTextSize(
+                ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).setTextSize(
                         0, AccountInfoActivity.getResources().getDimension(R.dimen.sp17));
-                View findChild3 = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
+                View findChild3 = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
                 Context context2 = (Context) AccountInfoActivity;
                 int intValue3;
                 try {
                     Object[] obj3 = new Object[2];
                     obj3[1] = context2;
                     obj3[0] = Float.valueOf((float) 10);
-                    Object obj4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object obj4 = ReflectionCache.methodCache.get(186777961);
                     if (obj4 == null) {
-                        obj4 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj4);
+                        obj4 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ReflectionCache.methodCache.put(186777961, obj4);
                     }
                     intValue3 = ((Integer) ((Method) obj4).invoke(null, obj3)).intValue();
                 } catch (Throwable th) {
@@ -5627,16 +5626,16 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 }
                 // Only the top padding is set; the other three sides are reset to 0.
                 findChild3.setPadding(0, intValue3, 0, 0);
-                View findChild4 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaBrowserCompatApi21MediaItem").getInt(null));
+                View findChild4 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatApi21MediaItem").getInt(null));
                 int intValue4;
                 try {
                     Object[] obj3 = new Object[2];
                     obj3[1] = context2;
                     obj3[0] = Float.valueOf((float) 5);
-                    Object obj4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object obj4 = ReflectionCache.methodCache.get(186777961);
                     if (obj4 == null) {
-                        obj4 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj4);
+                        obj4 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                        ReflectionCache.methodCache.put(186777961, obj4);
                     }
                     intValue4 = ((Integer) ((Method) obj4).invoke(null, obj3)).intValue();
                 } catch (Throwable th) {
@@ -5654,10 +5653,10 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 }
                 return;
             }
-            ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).setTextSize(
+            ((BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).setTextSize(
                     0, AccountInfoActivity.getResources().getDimension(R.dimen.sp14));
             // In the compact layout of this group, both views get 5 on top and bottom.
-            View findChild5 = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
+            View findChild5 = (BlendModeColorFilterCompatApi29Impl) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
             Context context3 = (Context) AccountInfoActivity;
             int intValue;
             int intValue1;
@@ -5665,19 +5664,19 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 Object[] objArr = new Object[2];
                 objArr[1] = context3;
                 objArr[0] = Float.valueOf((float) 5);
-                Object obj5 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                Object obj5 = ReflectionCache.methodCache.get(186777961);
                 if (obj5 == null) {
-                    obj5 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj5);
+                    obj5 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ReflectionCache.methodCache.put(186777961, obj5);
                 }
                 intValue = ((Integer) ((Method) obj5).invoke(null, objArr)).intValue();
                 Object[] objArr2 = new Object[2];
                 objArr2[1] = context3;
                 objArr2[0] = Float.valueOf((float) 5);
-                Object obj6 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                Object obj6 = ReflectionCache.methodCache.get(186777961);
                 if (obj6 == null) {
-                    obj6 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj6);
+                    obj6 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ReflectionCache.methodCache.put(186777961, obj6);
                 }
                 intValue1 = ((Integer) ((Method) obj6).invoke(null, objArr2)).intValue();
             } catch (Throwable th) {
@@ -5689,26 +5688,26 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             }
             // Top and bottom come from two helper calls with the argument 5, so they end up equal.
             findChild5.setPadding(0, intValue, 0, intValue1);
-            View findChild6 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("MediaBrowserCompatApi21MediaItem").getInt(null));
+            View findChild6 = (BlendModeUtils) AccountInfoActivity.findChild(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatApi21MediaItem").getInt(null));
             int intValue2;
             int intValue3;
             try {
                 Object[] obj4 = new Object[2];
                 obj4[1] = context3;
                 obj4[0] = Float.valueOf((float) 5);
-                Object obj5 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                Object obj5 = ReflectionCache.methodCache.get(186777961);
                 if (obj5 == null) {
-                    obj5 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj5);
+                    obj5 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ReflectionCache.methodCache.put(186777961, obj5);
                 }
                 intValue2 = ((Integer) ((Method) obj5).invoke(null, obj4)).intValue();
                 Object[] objArr3 = new Object[2];
                 objArr3[1] = context3;
                 objArr3[0] = Float.valueOf((float) 5);
-                Object obj6 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                Object obj6 = ReflectionCache.methodCache.get(186777961);
                 if (obj6 == null) {
-                    obj6 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, obj6);
+                    obj6 = ((Class) ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStub", new Class[]{Float.TYPE, Context.class});
+                    ReflectionCache.methodCache.put(186777961, obj6);
                 }
                 intValue3 = ((Integer) ((Method) obj6).invoke(null, objArr3)).intValue();
             } catch (Throwable th) {

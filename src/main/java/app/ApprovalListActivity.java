@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.appcompat.widget.AppCompatImageView;
 import android.content.Context;
 
-import o.ActivityChooserView1;
 import app.Role;
 import app.BaseActivity;
 import java.util.Iterator;
@@ -1353,7 +1352,7 @@ public final class ApprovalListActivity extends BaseActivity {
             String toolbarKey = new StringBuilder().append(toolbarFirst).append(separator).append(toolbarSecond).toString();
             // Each key part re-reads this static field instead of reusing an earlier read. Each
             // candidate key therefore reflects the field's value at that moment.
-            Object openPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+            Object openPrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                     .getField("INotificationSideChannel_Parcel").get(null);
             Throwable failure;
             // Each inner catch stores its throwable in failure and breaks out of this block. That
@@ -1365,23 +1364,23 @@ public final class ApprovalListActivity extends BaseActivity {
                     // Method handles are cached in the shared map under fixed int keys. Every
                     // branch reads the cache first and uses whatever is stored. So one key must
                     // always name the same class and method, or the wrong method is invoked.
-                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1405167431);
+                    Object sourceGetter = ReflectionCache.methodCache.get(1405167431);
                     if (sourceGetter == null) {
                         // A null parameter-type array means a no-argument method is looked up. If
                         // no such public method exists, the exception lands in this block's catch
                         // and is reported through failure.
-                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                        sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                 .getMethod("MediaBrowserCompatMediaItem1", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1405167431, sourceGetter);
+                        ReflectionCache.methodCache.put(1405167431, sourceGetter);
                     }
                     // The source object comes from a getter chosen per branch. Each branch picks a
                     // different getter, and that choice is what tells the branches apart.
                     Object source = ((Method) sourceGetter).invoke(openPrefixHolder, null);
-                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                    Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                     if (partGetter == null) {
-                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                        partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                 .getMethod("INotificationSideChannel_Parcel", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                        ReflectionCache.methodCache.put(-1359018044, partGetter);
                     }
                     // The prefix always comes from the part getter cached under -1359018044 and
                     // the suffix from the one under -995102840. Both are read from the same kind
@@ -1393,22 +1392,22 @@ public final class ApprovalListActivity extends BaseActivity {
                 }
                 // The suffix is read from a fresh lookup on the same source getter as the prefix,
                 // so prefix and suffix come from the same source.
-                Object openSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                Object openSuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                         .getField("INotificationSideChannel_Parcel").get(null);
                 String openSuffix;
                 try {
-                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1405167431);
+                    Object sourceGetter = ReflectionCache.methodCache.get(1405167431);
                     if (sourceGetter == null) {
-                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                        sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                 .getMethod("MediaBrowserCompatMediaItem1", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1405167431, sourceGetter);
+                        ReflectionCache.methodCache.put(1405167431, sourceGetter);
                     }
                     Object source = ((Method) sourceGetter).invoke(openSuffixHolder, null);
-                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                    Object partGetter = ReflectionCache.methodCache.get(-995102840);
                     if (partGetter == null) {
-                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                        partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                        ReflectionCache.methodCache.put(-995102840, partGetter);
                     }
                     openSuffix = (String) ((Method) partGetter).invoke(source, null);
                 } catch (Throwable thrown) {
@@ -1432,25 +1431,25 @@ public final class ApprovalListActivity extends BaseActivity {
                                 // The card list is read again from the registry in every branch
                                 // that searches it, rather than once at the top. A branch that
                                 // never matches never touches the registry.
-                                Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                Object registryHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                         .getField("INotificationSideChannelStub").get(null);
                                 Object cards;
                                 try {
-                                    Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                    Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                     if (registryGetter == null) {
-                                        registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                        registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                 .getMethod("INotificationSideChannelStub", null);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                        ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                     }
                                     // The registry instance comes from a getter on a different
                                     // class than the one that declares "read". The two cache keys
                                     // must stay separate.
                                     Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                    Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                    Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                     if (readMethod == null) {
-                                        readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                        readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                 .getMethod("read", null);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                        ReflectionCache.methodCache.put(-1945960068, readMethod);
                                     }
                                     // The list must be Iterable. A null result would throw at the
                                     // loop below and leave through the outer catch.
@@ -1470,15 +1469,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                     // The role constant and its role are fetched again for each
                                     // card. A list with n cards costs n field reads and n getRole
                                     // calls.
-                                    Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                    Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                             .getField("ROLE_OPEN_ACCOUNT").get(null);
                                     Object expectedRole;
                                     try {
-                                        Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                        Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                         if (roleGetter == null) {
-                                            roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                            roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                     .getMethod("getRole", null);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                            ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                         }
                                         expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                     } catch (Throwable thrown) {
@@ -1501,44 +1500,44 @@ public final class ApprovalListActivity extends BaseActivity {
                             } else {
                                 // Second key: it uses its own source getter but the same two part
                                 // getters. It selects ROLE_CLOSE_ACCOUNT.
-                                Object closePrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                Object closePrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                         .getField("INotificationSideChannel_Parcel").get(null);
                                 String closePrefix;
                                 try {
-                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-489423126);
+                                    Object sourceGetter = ReflectionCache.methodCache.get(-489423126);
                                     if (sourceGetter == null) {
-                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                        sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                 .getMethod("MediaBrowserCompatSubscription", null);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-489423126, sourceGetter);
+                                        ReflectionCache.methodCache.put(-489423126, sourceGetter);
                                     }
                                     Object source = ((Method) sourceGetter).invoke(closePrefixHolder, null);
-                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                    Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                                     if (partGetter == null) {
-                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                        partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                 .getMethod("INotificationSideChannel_Parcel", null);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                        ReflectionCache.methodCache.put(-1359018044, partGetter);
                                     }
                                     closePrefix = (String) ((Method) partGetter).invoke(source, null);
                                 } catch (Throwable thrown) {
                                     failure = thrown;
                                     break failed;
                                 }
-                                Object closeSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                Object closeSuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                         .getField("INotificationSideChannel_Parcel").get(null);
                                 String closeSuffix;
                                 try {
-                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-489423126);
+                                    Object sourceGetter = ReflectionCache.methodCache.get(-489423126);
                                     if (sourceGetter == null) {
-                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                        sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                 .getMethod("MediaBrowserCompatSubscription", null);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-489423126, sourceGetter);
+                                        ReflectionCache.methodCache.put(-489423126, sourceGetter);
                                     }
                                     Object source = ((Method) sourceGetter).invoke(closeSuffixHolder, null);
-                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                    Object partGetter = ReflectionCache.methodCache.get(-995102840);
                                     if (partGetter == null) {
-                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                        partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                 .getMethod("INotificationSideChannel", null);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                        ReflectionCache.methodCache.put(-995102840, partGetter);
                                     }
                                     closeSuffix = (String) ((Method) partGetter).invoke(source, null);
                                 } catch (Throwable thrown) {
@@ -1556,22 +1555,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                     int parity = step % 2;
                                     // From here on this branch matches the first branch except for
                                     // the role constant.
-                                    Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                    Object registryHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                             .getField("INotificationSideChannelStub").get(null);
                                     Object cards;
                                     try {
-                                        Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                        Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                         if (registryGetter == null) {
-                                            registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                            registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                     .getMethod("INotificationSideChannelStub", null);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                            ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                         }
                                         Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                        Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                        Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                         if (readMethod == null) {
-                                            readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                            readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                     .getMethod("read", null);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                            ReflectionCache.methodCache.put(-1945960068, readMethod);
                                         }
                                         cards = ((Method) readMethod).invoke(registry, null);
                                     } catch (Throwable thrown) {
@@ -1580,15 +1579,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                     }
                                     for (Object card : (Iterable) cards) {
                                         String cardRole = ((Role) card).INotificationSideChannelStub();
-                                        Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                        Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                 .getField("ROLE_CLOSE_ACCOUNT").get(null);
                                         Object expectedRole;
                                         try {
-                                            Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                            Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                             if (roleGetter == null) {
-                                                roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                         .getMethod("getRole", null);
-                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                             }
                                             expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                         } catch (Throwable thrown) {
@@ -1609,44 +1608,44 @@ public final class ApprovalListActivity extends BaseActivity {
                                     // The first of three keys that all select ROLE_LOAN_REPAYMENT.
                                     // Each one gets its own search, but the outcome depends only
                                     // on whether such a card exists.
-                                    Object loanPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                    Object loanPrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                             .getField("INotificationSideChannel_Parcel").get(null);
                                     String loanPrefix;
                                     try {
-                                        Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(127071759);
+                                        Object sourceGetter = ReflectionCache.methodCache.get(127071759);
                                         if (sourceGetter == null) {
-                                            sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                            sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                     .getMethod("MediaBrowserCompatSubscriptionCallback", null);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(127071759, sourceGetter);
+                                            ReflectionCache.methodCache.put(127071759, sourceGetter);
                                         }
                                         Object source = ((Method) sourceGetter).invoke(loanPrefixHolder, null);
-                                        Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                        Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                                         if (partGetter == null) {
-                                            partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                            partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                     .getMethod("INotificationSideChannel_Parcel", null);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                            ReflectionCache.methodCache.put(-1359018044, partGetter);
                                         }
                                         loanPrefix = (String) ((Method) partGetter).invoke(source, null);
                                     } catch (Throwable thrown) {
                                         failure = thrown;
                                         break failed;
                                     }
-                                    Object loanSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                    Object loanSuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                             .getField("INotificationSideChannel_Parcel").get(null);
                                     String loanSuffix;
                                     try {
-                                        Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(127071759);
+                                        Object sourceGetter = ReflectionCache.methodCache.get(127071759);
                                         if (sourceGetter == null) {
-                                            sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                            sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                     .getMethod("MediaBrowserCompatSubscriptionCallback", null);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(127071759, sourceGetter);
+                                            ReflectionCache.methodCache.put(127071759, sourceGetter);
                                         }
                                         Object source = ((Method) sourceGetter).invoke(loanSuffixHolder, null);
-                                        Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                        Object partGetter = ReflectionCache.methodCache.get(-995102840);
                                         if (partGetter == null) {
-                                            partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                            partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                     .getMethod("INotificationSideChannel", null);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                            ReflectionCache.methodCache.put(-995102840, partGetter);
                                         }
                                         loanSuffix = (String) ((Method) partGetter).invoke(source, null);
                                     } catch (Throwable thrown) {
@@ -1660,22 +1659,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                         int step = MediaBrowserCompatMediaBrowserImplApi213 + 53;
                                         MediaBrowserCompatMediaBrowserImplApi214 = step % 128;
                                         int parity = step % 2;
-                                        Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                        Object registryHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                 .getField("INotificationSideChannelStub").get(null);
                                         Object cards;
                                         try {
-                                            Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                            Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                             if (registryGetter == null) {
-                                                registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                         .getMethod("INotificationSideChannelStub", null);
-                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                             }
                                             Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                            Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                            Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                             if (readMethod == null) {
-                                                readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                         .getMethod("read", null);
-                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                ReflectionCache.methodCache.put(-1945960068, readMethod);
                                             }
                                             cards = ((Method) readMethod).invoke(registry, null);
                                         } catch (Throwable thrown) {
@@ -1684,15 +1683,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                         }
                                         for (Object card : (Iterable) cards) {
                                             String cardRole = ((Role) card).INotificationSideChannelStub();
-                                            Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                            Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                     .getField("ROLE_LOAN_REPAYMENT").get(null);
                                             Object expectedRole;
                                             try {
-                                                Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                 if (roleGetter == null) {
-                                                    roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                    roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                             .getMethod("getRole", null);
-                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                    ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                 }
                                                 expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                             } catch (Throwable thrown) {
@@ -1710,44 +1709,44 @@ public final class ApprovalListActivity extends BaseActivity {
                                     } else {
                                         // The second key for ROLE_LOAN_REPAYMENT. It is built from
                                         // a different source getter than the one above.
-                                        Object loanAltPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                        Object loanAltPrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                         String loanAltPrefix;
                                         try {
-                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1175444032);
+                                            Object sourceGetter = ReflectionCache.methodCache.get(1175444032);
                                             if (sourceGetter == null) {
-                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                         .getMethod("MediaBrowserCompatSubscriptionCallbackStubApi21", null);
-                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1175444032, sourceGetter);
+                                                ReflectionCache.methodCache.put(1175444032, sourceGetter);
                                             }
                                             Object source = ((Method) sourceGetter).invoke(loanAltPrefixHolder, null);
-                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                            Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                                             if (partGetter == null) {
-                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                ReflectionCache.methodCache.put(-1359018044, partGetter);
                                             }
                                             loanAltPrefix = (String) ((Method) partGetter).invoke(source, null);
                                         } catch (Throwable thrown) {
                                             failure = thrown;
                                             break failed;
                                         }
-                                        Object loanAltSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                        Object loanAltSuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                         String loanAltSuffix;
                                         try {
-                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1175444032);
+                                            Object sourceGetter = ReflectionCache.methodCache.get(1175444032);
                                             if (sourceGetter == null) {
-                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                         .getMethod("MediaBrowserCompatSubscriptionCallbackStubApi21", null);
-                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1175444032, sourceGetter);
+                                                ReflectionCache.methodCache.put(1175444032, sourceGetter);
                                             }
                                             Object source = ((Method) sourceGetter).invoke(loanAltSuffixHolder, null);
-                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                            Object partGetter = ReflectionCache.methodCache.get(-995102840);
                                             if (partGetter == null) {
-                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                         .getMethod("INotificationSideChannel", null);
-                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                ReflectionCache.methodCache.put(-995102840, partGetter);
                                             }
                                             loanAltSuffix = (String) ((Method) partGetter).invoke(source, null);
                                         } catch (Throwable thrown) {
@@ -1758,22 +1757,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                         // the earlier branch.
                                         if (Intrinsics.areEqual((Object) toolbarKey,
                                                 (Object) new StringBuilder().append(loanAltPrefix).append(separator).append(loanAltSuffix).toString())) {
-                                            Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                            Object registryHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                     .getField("INotificationSideChannelStub").get(null);
                                             Object cards;
                                             try {
-                                                Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                 if (registryGetter == null) {
-                                                    registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                    registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                             .getMethod("INotificationSideChannelStub", null);
-                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                    ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                 }
                                                 Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                 if (readMethod == null) {
-                                                    readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                    readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                             .getMethod("read", null);
-                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                    ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                 }
                                                 cards = ((Method) readMethod).invoke(registry, null);
                                             } catch (Throwable thrown) {
@@ -1782,15 +1781,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                             }
                                             for (Object card : (Iterable) cards) {
                                                 String cardRole = ((Role) card).INotificationSideChannelStub();
-                                                Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                         .getField("ROLE_LOAN_REPAYMENT").get(null);
                                                 Object expectedRole;
                                                 try {
-                                                    Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                    Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                     if (roleGetter == null) {
-                                                        roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                        roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                 .getMethod("getRole", null);
-                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                        ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                     }
                                                     expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                 } catch (Throwable thrown) {
@@ -1808,44 +1807,44 @@ public final class ApprovalListActivity extends BaseActivity {
                                         } else {
                                             // The third key for ROLE_LOAN_REPAYMENT. Only keys
                                             // that missed the two above reach it.
-                                            Object loanOtherPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                            Object loanOtherPrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                     .getField("INotificationSideChannel_Parcel").get(null);
                                             String loanOtherPrefix;
                                             try {
-                                                Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1990326783);
+                                                Object sourceGetter = ReflectionCache.methodCache.get(-1990326783);
                                                 if (sourceGetter == null) {
-                                                    sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                    sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                             .getMethod("MediaBrowserCompatSearchResultReceiver", null);
-                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1990326783, sourceGetter);
+                                                    ReflectionCache.methodCache.put(-1990326783, sourceGetter);
                                                 }
                                                 Object source = ((Method) sourceGetter).invoke(loanOtherPrefixHolder, null);
-                                                Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                                                 if (partGetter == null) {
-                                                    partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                    partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                             .getMethod("INotificationSideChannel_Parcel", null);
-                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                    ReflectionCache.methodCache.put(-1359018044, partGetter);
                                                 }
                                                 loanOtherPrefix = (String) ((Method) partGetter).invoke(source, null);
                                             } catch (Throwable thrown) {
                                                 failure = thrown;
                                                 break failed;
                                             }
-                                            Object loanOtherSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                            Object loanOtherSuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                     .getField("INotificationSideChannel_Parcel").get(null);
                                             String loanOtherSuffix;
                                             try {
-                                                Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1990326783);
+                                                Object sourceGetter = ReflectionCache.methodCache.get(-1990326783);
                                                 if (sourceGetter == null) {
-                                                    sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                    sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                             .getMethod("MediaBrowserCompatSearchResultReceiver", null);
-                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1990326783, sourceGetter);
+                                                    ReflectionCache.methodCache.put(-1990326783, sourceGetter);
                                                 }
                                                 Object source = ((Method) sourceGetter).invoke(loanOtherSuffixHolder, null);
-                                                Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                Object partGetter = ReflectionCache.methodCache.get(-995102840);
                                                 if (partGetter == null) {
-                                                    partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                    partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                             .getMethod("INotificationSideChannel", null);
-                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                    ReflectionCache.methodCache.put(-995102840, partGetter);
                                                 }
                                                 loanOtherSuffix = (String) ((Method) partGetter).invoke(source, null);
                                             } catch (Throwable thrown) {
@@ -1856,22 +1855,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                             // as the two keys above.
                                             if (Intrinsics.areEqual((Object) toolbarKey,
                                                     (Object) new StringBuilder().append(loanOtherPrefix).append(separator).append(loanOtherSuffix).toString())) {
-                                                Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                Object registryHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                         .getField("INotificationSideChannelStub").get(null);
                                                 Object cards;
                                                 try {
-                                                    Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                    Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                     if (registryGetter == null) {
-                                                        registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                        registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                                 .getMethod("INotificationSideChannelStub", null);
-                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                        ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                     }
                                                     Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                    Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                    Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                     if (readMethod == null) {
-                                                        readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                        readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                 .getMethod("read", null);
-                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                        ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                     }
                                                     cards = ((Method) readMethod).invoke(registry, null);
                                                 } catch (Throwable thrown) {
@@ -1880,15 +1879,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                                 }
                                                 for (Object card : (Iterable) cards) {
                                                     String cardRole = ((Role) card).INotificationSideChannelStub();
-                                                    Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                    Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                             .getField("ROLE_LOAN_REPAYMENT").get(null);
                                                     Object expectedRole;
                                                     try {
-                                                        Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                        Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                         if (roleGetter == null) {
-                                                            roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                            roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                     .getMethod("getRole", null);
-                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                            ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                         }
                                                         expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                     } catch (Throwable thrown) {
@@ -1907,44 +1906,44 @@ public final class ApprovalListActivity extends BaseActivity {
                                                 // The first tax key. Its source getter is cached
                                                 // under its own key, and its result feeds the
                                                 // inverted test below.
-                                                Object taxPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                Object taxPrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                 String taxPrefix;
                                                 try {
-                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-464078636);
+                                                    Object sourceGetter = ReflectionCache.methodCache.get(-464078636);
                                                     if (sourceGetter == null) {
-                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                 .getMethod("MediaDescriptionCompat1", null);
-                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-464078636, sourceGetter);
+                                                        ReflectionCache.methodCache.put(-464078636, sourceGetter);
                                                     }
                                                     Object source = ((Method) sourceGetter).invoke(taxPrefixHolder, null);
-                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                    Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                                                     if (partGetter == null) {
-                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                        partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                 .getMethod("INotificationSideChannel_Parcel", null);
-                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                        ReflectionCache.methodCache.put(-1359018044, partGetter);
                                                     }
                                                     taxPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                 } catch (Throwable thrown) {
                                                     failure = thrown;
                                                     break failed;
                                                 }
-                                                Object taxSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                Object taxSuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                 String taxSuffix;
                                                 try {
-                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-464078636);
+                                                    Object sourceGetter = ReflectionCache.methodCache.get(-464078636);
                                                     if (sourceGetter == null) {
-                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                 .getMethod("MediaDescriptionCompat1", null);
-                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-464078636, sourceGetter);
+                                                        ReflectionCache.methodCache.put(-464078636, sourceGetter);
                                                     }
                                                     Object source = ((Method) sourceGetter).invoke(taxSuffixHolder, null);
-                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                    Object partGetter = ReflectionCache.methodCache.get(-995102840);
                                                     if (partGetter == null) {
-                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                        partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                 .getMethod("INotificationSideChannel", null);
-                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                        ReflectionCache.methodCache.put(-995102840, partGetter);
                                                     }
                                                     taxSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                 } catch (Throwable thrown) {
@@ -1958,44 +1957,44 @@ public final class ApprovalListActivity extends BaseActivity {
                                                 if (!Intrinsics.areEqual((Object) toolbarKey,
                                                         (Object) new StringBuilder().append(taxPrefix).append(separator).append(taxSuffix).toString())) {
                                                     // Reached only when the first tax key missed.
-                                                    Object taxAltPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                    Object taxAltPrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                             .getField("INotificationSideChannel_Parcel").get(null);
                                                     String taxAltPrefix;
                                                     try {
-                                                        Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1089093174);
+                                                        Object sourceGetter = ReflectionCache.methodCache.get(-1089093174);
                                                         if (sourceGetter == null) {
-                                                            sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                            sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                     .getMethod("MediaBrowserCompatApi23ItemCallback", null);
-                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1089093174, sourceGetter);
+                                                            ReflectionCache.methodCache.put(-1089093174, sourceGetter);
                                                         }
                                                         Object source = ((Method) sourceGetter).invoke(taxAltPrefixHolder, null);
-                                                        Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                        Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                                                         if (partGetter == null) {
-                                                            partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                            partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                     .getMethod("INotificationSideChannel_Parcel", null);
-                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                            ReflectionCache.methodCache.put(-1359018044, partGetter);
                                                         }
                                                         taxAltPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                     } catch (Throwable thrown) {
                                                         failure = thrown;
                                                         break failed;
                                                     }
-                                                    Object taxAltSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                    Object taxAltSuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                             .getField("INotificationSideChannel_Parcel").get(null);
                                                     String taxAltSuffix;
                                                     try {
-                                                        Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1089093174);
+                                                        Object sourceGetter = ReflectionCache.methodCache.get(-1089093174);
                                                         if (sourceGetter == null) {
-                                                            sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                            sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                     .getMethod("MediaBrowserCompatApi23ItemCallback", null);
-                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1089093174, sourceGetter);
+                                                            ReflectionCache.methodCache.put(-1089093174, sourceGetter);
                                                         }
                                                         Object source = ((Method) sourceGetter).invoke(taxAltSuffixHolder, null);
-                                                        Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                        Object partGetter = ReflectionCache.methodCache.get(-995102840);
                                                         if (partGetter == null) {
-                                                            partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                            partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                     .getMethod("INotificationSideChannel", null);
-                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                            ReflectionCache.methodCache.put(-995102840, partGetter);
                                                         }
                                                         taxAltSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                     } catch (Throwable thrown) {
@@ -2010,44 +2009,44 @@ public final class ApprovalListActivity extends BaseActivity {
                                                         // Entered only after both tax keys missed. From here
                                                         // each matched branch ends with break found or break
                                                         // notFound, so no later branch runs after a search.
-                                                        Object tracePrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object tracePrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String tracePrefix;
                                                         try {
-                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(187180001);
+                                                            Object sourceGetter = ReflectionCache.methodCache.get(187180001);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getMethod("MediaBrowserCompatServiceBinderWrapper", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(187180001, sourceGetter);
+                                                                ReflectionCache.methodCache.put(187180001, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(tracePrefixHolder, null);
-                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                            Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                ReflectionCache.methodCache.put(-1359018044, partGetter);
                                                             }
                                                             tracePrefix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
                                                             failure = thrown;
                                                             break failed;
                                                         }
-                                                        Object traceSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object traceSuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String traceSuffix;
                                                         try {
-                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(187180001);
+                                                            Object sourceGetter = ReflectionCache.methodCache.get(187180001);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getMethod("MediaBrowserCompatServiceBinderWrapper", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(187180001, sourceGetter);
+                                                                ReflectionCache.methodCache.put(187180001, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(traceSuffixHolder, null);
-                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                            Object partGetter = ReflectionCache.methodCache.get(-995102840);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                ReflectionCache.methodCache.put(-995102840, partGetter);
                                                             }
                                                             traceSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
@@ -2062,22 +2061,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                                             int step = MediaBrowserCompatMediaBrowserImplApi214 + 87;
                                                             MediaBrowserCompatMediaBrowserImplApi213 = step % 128;
                                                             int parity = step % 2;
-                                                            Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                            Object registryHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                     .getField("INotificationSideChannelStub").get(null);
                                                             Object cards;
                                                             try {
-                                                                Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                                 if (registryGetter == null) {
-                                                                    registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                    registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                                             .getMethod("INotificationSideChannelStub", null);
-                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                    ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                                 }
                                                                 Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                                 if (readMethod == null) {
-                                                                    readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                             .getMethod("read", null);
-                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                    ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                                 }
                                                                 cards = ((Method) readMethod).invoke(registry, null);
                                                             } catch (Throwable thrown) {
@@ -2097,15 +2096,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                 if (loopStep % 2 != 0) {
                                                                     card = cardIterator.next();
                                                                     String cardRole = ((Role) card).INotificationSideChannelStub();
-                                                                    Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                    Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                             .getField("ROLE_TRACE_PAYMENT").get(null);
                                                                     Object expectedRole;
                                                                     try {
-                                                                        Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                        Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                                         if (roleGetter == null) {
-                                                                            roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                            roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                     .getMethod("getRole", null);
-                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                            ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                                         }
                                                                         expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                     } catch (Throwable thrown) {
@@ -2121,15 +2120,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                 } else {
                                                                     card = cardIterator.next();
                                                                     String cardRole = ((Role) card).INotificationSideChannelStub();
-                                                                    Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                    Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                             .getField("ROLE_TRACE_PAYMENT").get(null);
                                                                     Object expectedRole;
                                                                     try {
-                                                                        Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                        Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                                         if (roleGetter == null) {
-                                                                            roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                            roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                     .getMethod("getRole", null);
-                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                            ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                                         }
                                                                         expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                     } catch (Throwable thrown) {
@@ -2157,44 +2156,44 @@ public final class ApprovalListActivity extends BaseActivity {
                                                         // This key selects ROLE_SALARY_FX_PAYMENT. It is
                                                         // tried before the plain salary key, so a key equal
                                                         // to both picks this role.
-                                                        Object salaryFxPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object salaryFxPrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String salaryFxPrefix;
                                                         try {
-                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1861243041);
+                                                            Object sourceGetter = ReflectionCache.methodCache.get(-1861243041);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getMethod("MediaBrowserCompatApi21ConnectionCallbackProxy", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1861243041, sourceGetter);
+                                                                ReflectionCache.methodCache.put(-1861243041, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(salaryFxPrefixHolder, null);
-                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                            Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                ReflectionCache.methodCache.put(-1359018044, partGetter);
                                                             }
                                                             salaryFxPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
                                                             failure = thrown;
                                                             break failed;
                                                         }
-                                                        Object salaryFxSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object salaryFxSuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String salaryFxSuffix;
                                                         try {
-                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1861243041);
+                                                            Object sourceGetter = ReflectionCache.methodCache.get(-1861243041);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getMethod("MediaBrowserCompatApi21ConnectionCallbackProxy", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1861243041, sourceGetter);
+                                                                ReflectionCache.methodCache.put(-1861243041, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(salaryFxSuffixHolder, null);
-                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                            Object partGetter = ReflectionCache.methodCache.get(-995102840);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                ReflectionCache.methodCache.put(-995102840, partGetter);
                                                             }
                                                             salaryFxSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
@@ -2205,22 +2204,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                                         // only the role constant changed.
                                                         if (Intrinsics.areEqual((Object) toolbarKey,
                                                                 (Object) new StringBuilder().append(salaryFxPrefix).append(separator).append(salaryFxSuffix).toString())) {
-                                                            Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                            Object registryHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                     .getField("INotificationSideChannelStub").get(null);
                                                             Object cards;
                                                             try {
-                                                                Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                                 if (registryGetter == null) {
-                                                                    registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                    registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                                             .getMethod("INotificationSideChannelStub", null);
-                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                    ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                                 }
                                                                 Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                                 if (readMethod == null) {
-                                                                    readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                             .getMethod("read", null);
-                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                    ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                                 }
                                                                 cards = ((Method) readMethod).invoke(registry, null);
                                                             } catch (Throwable thrown) {
@@ -2229,15 +2228,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                                             }
                                                             for (Object card : (Iterable) cards) {
                                                                 String cardRole = ((Role) card).INotificationSideChannelStub();
-                                                                Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                         .getField("ROLE_SALARY_FX_PAYMENT").get(null);
                                                                 Object expectedRole;
                                                                 try {
-                                                                    Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                    Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                                     if (roleGetter == null) {
-                                                                        roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                 .getMethod("getRole", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                        ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                                     }
                                                                     expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                 } catch (Throwable thrown) {
@@ -2257,44 +2256,44 @@ public final class ApprovalListActivity extends BaseActivity {
                                                             break notFound;
                                                         }
                                                         // This key selects ROLE_SALARY_PAYMENT.
-                                                        Object salaryPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object salaryPrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String salaryPrefix;
                                                         try {
-                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1784535120);
+                                                            Object sourceGetter = ReflectionCache.methodCache.get(-1784535120);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getMethod("MediaBrowserCompatApi21", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1784535120, sourceGetter);
+                                                                ReflectionCache.methodCache.put(-1784535120, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(salaryPrefixHolder, null);
-                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                            Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                ReflectionCache.methodCache.put(-1359018044, partGetter);
                                                             }
                                                             salaryPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
                                                             failure = thrown;
                                                             break failed;
                                                         }
-                                                        Object salarySuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object salarySuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String salarySuffix;
                                                         try {
-                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1784535120);
+                                                            Object sourceGetter = ReflectionCache.methodCache.get(-1784535120);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getMethod("MediaBrowserCompatApi21", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1784535120, sourceGetter);
+                                                                ReflectionCache.methodCache.put(-1784535120, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(salarySuffixHolder, null);
-                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                            Object partGetter = ReflectionCache.methodCache.get(-995102840);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                ReflectionCache.methodCache.put(-995102840, partGetter);
                                                             }
                                                             salarySuffix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
@@ -2304,22 +2303,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                                         // Checked only after the salary FX key missed.
                                                         if (Intrinsics.areEqual((Object) toolbarKey,
                                                                 (Object) new StringBuilder().append(salaryPrefix).append(separator).append(salarySuffix).toString())) {
-                                                            Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                            Object registryHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                     .getField("INotificationSideChannelStub").get(null);
                                                             Object cards;
                                                             try {
-                                                                Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                                 if (registryGetter == null) {
-                                                                    registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                    registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                                             .getMethod("INotificationSideChannelStub", null);
-                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                    ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                                 }
                                                                 Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                                 if (readMethod == null) {
-                                                                    readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                             .getMethod("read", null);
-                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                    ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                                 }
                                                                 cards = ((Method) readMethod).invoke(registry, null);
                                                             } catch (Throwable thrown) {
@@ -2337,15 +2336,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                 int parity = step % 2;
                                                                 Object card = cardIterator.next();
                                                                 String cardRole = ((Role) card).INotificationSideChannelStub();
-                                                                Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                         .getField("ROLE_SALARY_PAYMENT").get(null);
                                                                 Object expectedRole;
                                                                 try {
-                                                                    Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                    Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                                     if (roleGetter == null) {
-                                                                        roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                 .getMethod("getRole", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                        ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                                     }
                                                                     expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                 } catch (Throwable thrown) {
@@ -2363,44 +2362,44 @@ public final class ApprovalListActivity extends BaseActivity {
                                                             break notFound;
                                                         }
                                                         // This key selects ROLE_SALARYONLINE_PAYMENT.
-                                                        Object salaryOnlinePrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object salaryOnlinePrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String salaryOnlinePrefix;
                                                         try {
-                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1835326253);
+                                                            Object sourceGetter = ReflectionCache.methodCache.get(-1835326253);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getMethod("MediaBrowserCompatApi21ConnectionCallback", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1835326253, sourceGetter);
+                                                                ReflectionCache.methodCache.put(-1835326253, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(salaryOnlinePrefixHolder, null);
-                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                            Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                ReflectionCache.methodCache.put(-1359018044, partGetter);
                                                             }
                                                             salaryOnlinePrefix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
                                                             failure = thrown;
                                                             break failed;
                                                         }
-                                                        Object salaryOnlineSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object salaryOnlineSuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String salaryOnlineSuffix;
                                                         try {
-                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1835326253);
+                                                            Object sourceGetter = ReflectionCache.methodCache.get(-1835326253);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getMethod("MediaBrowserCompatApi21ConnectionCallback", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1835326253, sourceGetter);
+                                                                ReflectionCache.methodCache.put(-1835326253, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(salaryOnlineSuffixHolder, null);
-                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                            Object partGetter = ReflectionCache.methodCache.get(-995102840);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                ReflectionCache.methodCache.put(-995102840, partGetter);
                                                             }
                                                             salaryOnlineSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
@@ -2410,22 +2409,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                                         // Same search shape; only the role constant differs.
                                                         if (Intrinsics.areEqual((Object) toolbarKey,
                                                                 (Object) new StringBuilder().append(salaryOnlinePrefix).append(separator).append(salaryOnlineSuffix).toString())) {
-                                                            Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                            Object registryHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                     .getField("INotificationSideChannelStub").get(null);
                                                             Object cards;
                                                             try {
-                                                                Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                                 if (registryGetter == null) {
-                                                                    registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                    registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                                             .getMethod("INotificationSideChannelStub", null);
-                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                    ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                                 }
                                                                 Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                                 if (readMethod == null) {
-                                                                    readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                             .getMethod("read", null);
-                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                    ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                                 }
                                                                 cards = ((Method) readMethod).invoke(registry, null);
                                                             } catch (Throwable thrown) {
@@ -2434,15 +2433,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                                             }
                                                             for (Object card : (Iterable) cards) {
                                                                 String cardRole = ((Role) card).INotificationSideChannelStub();
-                                                                Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                         .getField("ROLE_SALARYONLINE_PAYMENT").get(null);
                                                                 Object expectedRole;
                                                                 try {
-                                                                    Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                    Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                                     if (roleGetter == null) {
-                                                                        roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                 .getMethod("getRole", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                        ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                                     }
                                                                     expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                 } catch (Throwable thrown) {
@@ -2460,44 +2459,44 @@ public final class ApprovalListActivity extends BaseActivity {
                                                             break notFound;
                                                         }
                                                         // This key selects ROLE_UNION_FEES.
-                                                        Object unionFeesPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object unionFeesPrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String unionFeesPrefix;
                                                         try {
-                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1175448837);
+                                                            Object sourceGetter = ReflectionCache.methodCache.get(1175448837);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getMethod("MediaBrowserCompatSubscriptionCallbackStubApi26", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1175448837, sourceGetter);
+                                                                ReflectionCache.methodCache.put(1175448837, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(unionFeesPrefixHolder, null);
-                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                            Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                ReflectionCache.methodCache.put(-1359018044, partGetter);
                                                             }
                                                             unionFeesPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
                                                             failure = thrown;
                                                             break failed;
                                                         }
-                                                        Object unionFeesSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object unionFeesSuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String unionFeesSuffix;
                                                         try {
-                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1175448837);
+                                                            Object sourceGetter = ReflectionCache.methodCache.get(1175448837);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getMethod("MediaBrowserCompatSubscriptionCallbackStubApi26", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1175448837, sourceGetter);
+                                                                ReflectionCache.methodCache.put(1175448837, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(unionFeesSuffixHolder, null);
-                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                            Object partGetter = ReflectionCache.methodCache.get(-995102840);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                ReflectionCache.methodCache.put(-995102840, partGetter);
                                                             }
                                                             unionFeesSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
@@ -2508,22 +2507,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                                         // iterator so the counter can move per card.
                                                         if (Intrinsics.areEqual((Object) toolbarKey,
                                                                 (Object) new StringBuilder().append(unionFeesPrefix).append(separator).append(unionFeesSuffix).toString())) {
-                                                            Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                            Object registryHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                     .getField("INotificationSideChannelStub").get(null);
                                                             Object cards;
                                                             try {
-                                                                Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                                 if (registryGetter == null) {
-                                                                    registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                    registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                                             .getMethod("INotificationSideChannelStub", null);
-                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                    ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                                 }
                                                                 Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                                 if (readMethod == null) {
-                                                                    readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                             .getMethod("read", null);
-                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                    ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                                 }
                                                                 cards = ((Method) readMethod).invoke(registry, null);
                                                             } catch (Throwable thrown) {
@@ -2538,15 +2537,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                 MediaBrowserCompatMediaBrowserImplApi213 = step % 128;
                                                                 if (step % 2 == 0) {
                                                                     String cardRole = ((Role) cardIterator.next()).INotificationSideChannelStub();
-                                                                    Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                    Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                             .getField("ROLE_UNION_FEES").get(null);
                                                                     Object expectedRole;
                                                                     try {
-                                                                        Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                        Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                                         if (roleGetter == null) {
-                                                                            roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                            roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                     .getMethod("getRole", null);
-                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                            ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                                         }
                                                                         expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                     } catch (Throwable thrown) {
@@ -2562,15 +2561,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                 // ROLE_UNION_FEES.
                                                                 Object card = cardIterator.next();
                                                                 String cardRole = ((Role) card).INotificationSideChannelStub();
-                                                                Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                         .getField("ROLE_UNION_FEES").get(null);
                                                                 Object expectedRole;
                                                                 try {
-                                                                    Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                    Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                                     if (roleGetter == null) {
-                                                                        roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                 .getMethod("getRole", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                        ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                                     }
                                                                     expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                 } catch (Throwable thrown) {
@@ -2588,7 +2587,7 @@ public final class ApprovalListActivity extends BaseActivity {
                                                             break notFound;
                                                         }
                                                         // This key selects ROLE_SF_PAYMENT.
-                                                        Object sfPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object sfPrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String sfPrefix;
                                                         try {
@@ -2596,40 +2595,40 @@ public final class ApprovalListActivity extends BaseActivity {
                                                             // has its own cache key. It must not share the key
                                                             // used for the registry's "read" below, because the
                                                             // two methods live on different classes.
-                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1722428509);
+                                                            Object sourceGetter = ReflectionCache.methodCache.get(1722428509);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getMethod("read", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1722428509, sourceGetter);
+                                                                ReflectionCache.methodCache.put(1722428509, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(sfPrefixHolder, null);
-                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                            Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                ReflectionCache.methodCache.put(-1359018044, partGetter);
                                                             }
                                                             sfPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
                                                             failure = thrown;
                                                             break failed;
                                                         }
-                                                        Object sfSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object sfSuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String sfSuffix;
                                                         try {
-                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1722428509);
+                                                            Object sourceGetter = ReflectionCache.methodCache.get(1722428509);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getMethod("read", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1722428509, sourceGetter);
+                                                                ReflectionCache.methodCache.put(1722428509, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(sfSuffixHolder, null);
-                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                            Object partGetter = ReflectionCache.methodCache.get(-995102840);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                ReflectionCache.methodCache.put(-995102840, partGetter);
                                                             }
                                                             sfSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
@@ -2639,22 +2638,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                                         // Same search shape; only the role constant differs.
                                                         if (Intrinsics.areEqual((Object) toolbarKey,
                                                                 (Object) new StringBuilder().append(sfPrefix).append(separator).append(sfSuffix).toString())) {
-                                                            Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                            Object registryHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                     .getField("INotificationSideChannelStub").get(null);
                                                             Object cards;
                                                             try {
-                                                                Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                                 if (registryGetter == null) {
-                                                                    registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                    registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                                             .getMethod("INotificationSideChannelStub", null);
-                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                    ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                                 }
                                                                 Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                                 if (readMethod == null) {
-                                                                    readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                             .getMethod("read", null);
-                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                    ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                                 }
                                                                 cards = ((Method) readMethod).invoke(registry, null);
                                                             } catch (Throwable thrown) {
@@ -2663,15 +2662,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                                             }
                                                             for (Object card : (Iterable) cards) {
                                                                 String cardRole = ((Role) card).INotificationSideChannelStub();
-                                                                Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                         .getField("ROLE_SF_PAYMENT").get(null);
                                                                 Object expectedRole;
                                                                 try {
-                                                                    Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                    Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                                     if (roleGetter == null) {
-                                                                        roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                 .getMethod("getRole", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                        ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                                     }
                                                                     expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                 } catch (Throwable thrown) {
@@ -2690,44 +2689,44 @@ public final class ApprovalListActivity extends BaseActivity {
                                                         }
                                                         // This key selects ROLE_FX_PAYMENT, with
                                                         // ROLE_FX_EXCHANGE as a fallback.
-                                                        Object fxPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object fxPrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String fxPrefix;
                                                         try {
-                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-656089940);
+                                                            Object sourceGetter = ReflectionCache.methodCache.get(-656089940);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getMethod("RemoteActionCompatParcelizer", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-656089940, sourceGetter);
+                                                                ReflectionCache.methodCache.put(-656089940, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(fxPrefixHolder, null);
-                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                            Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                ReflectionCache.methodCache.put(-1359018044, partGetter);
                                                             }
                                                             fxPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
                                                             failure = thrown;
                                                             break failed;
                                                         }
-                                                        Object fxSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object fxSuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String fxSuffix;
                                                         try {
-                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-656089940);
+                                                            Object sourceGetter = ReflectionCache.methodCache.get(-656089940);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getMethod("RemoteActionCompatParcelizer", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-656089940, sourceGetter);
+                                                                ReflectionCache.methodCache.put(-656089940, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(fxSuffixHolder, null);
-                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                            Object partGetter = ReflectionCache.methodCache.get(-995102840);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                ReflectionCache.methodCache.put(-995102840, partGetter);
                                                             }
                                                             fxSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
@@ -2738,22 +2737,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                                         // card lists.
                                                         if (Intrinsics.areEqual((Object) toolbarKey,
                                                                 (Object) new StringBuilder().append(fxPrefix).append(separator).append(fxSuffix).toString())) {
-                                                            Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                            Object registryHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                     .getField("INotificationSideChannelStub").get(null);
                                                             Object cards;
                                                             try {
-                                                                Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                                 if (registryGetter == null) {
-                                                                    registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                    registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                                             .getMethod("INotificationSideChannelStub", null);
-                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                    ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                                 }
                                                                 Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                                 if (readMethod == null) {
-                                                                    readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                             .getMethod("read", null);
-                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                    ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                                 }
                                                                 cards = ((Method) readMethod).invoke(registry, null);
                                                             } catch (Throwable thrown) {
@@ -2780,14 +2779,14 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                 }
                                                                 fxCard = cardIterator.next();
                                                                 fxCardRole = ((Role) fxCard).INotificationSideChannelStub();
-                                                                Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                         .getField("ROLE_FX_PAYMENT").get(null);
                                                                 try {
-                                                                    Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                    Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                                     if (roleGetter == null) {
-                                                                        roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                 .getMethod("getRole", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                        ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                                     }
                                                                     fxExpectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                 } catch (Throwable thrown) {
@@ -2799,22 +2798,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                                             // No ROLE_FX_PAYMENT card was found, so the same key
                                                             // falls back to a search for ROLE_FX_EXCHANGE.
                                                             if (fxCard == null) {
-                                                                Object exchangeRegistry = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                Object exchangeRegistry = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                         .getField("INotificationSideChannelStub").get(null);
                                                                 Object exchangeCards;
                                                                 try {
-                                                                    Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                    Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                                     if (registryGetter == null) {
-                                                                        registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                        registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                                                 .getMethod("INotificationSideChannelStub", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                        ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                                     }
                                                                     Object registry = ((Method) registryGetter).invoke(exchangeRegistry, null);
-                                                                    Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                    Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                                     if (readMethod == null) {
-                                                                        readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                        readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                                 .getMethod("read", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                        ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                                     }
                                                                     exchangeCards = ((Method) readMethod).invoke(registry, null);
                                                                 } catch (Throwable thrown) {
@@ -2826,15 +2825,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                 // already exhausted.
                                                                 for (Object card : (Iterable) exchangeCards) {
                                                                     String cardRole = ((Role) card).INotificationSideChannelStub();
-                                                                    Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                    Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                             .getField("ROLE_FX_EXCHANGE").get(null);
                                                                     Object expectedRole;
                                                                     try {
-                                                                        Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                        Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                                         if (roleGetter == null) {
-                                                                            roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                            roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                     .getMethod("getRole", null);
-                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                            ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                                         }
                                                                         expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                     } catch (Throwable thrown) {
@@ -2859,44 +2858,44 @@ public final class ApprovalListActivity extends BaseActivity {
                                                         }
                                                         // The first bulk key: both prefix and suffix come
                                                         // from the same source getter.
-                                                        Object bulkPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object bulkPrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String bulkPrefix;
                                                         try {
-                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1916686532);
+                                                            Object sourceGetter = ReflectionCache.methodCache.get(-1916686532);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getMethod("write", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1916686532, sourceGetter);
+                                                                ReflectionCache.methodCache.put(-1916686532, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(bulkPrefixHolder, null);
-                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                            Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                ReflectionCache.methodCache.put(-1359018044, partGetter);
                                                             }
                                                             bulkPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
                                                             failure = thrown;
                                                             break failed;
                                                         }
-                                                        Object bulkSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                        Object bulkSuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                 .getField("INotificationSideChannel_Parcel").get(null);
                                                         String bulkSuffix;
                                                         try {
-                                                            Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1916686532);
+                                                            Object sourceGetter = ReflectionCache.methodCache.get(-1916686532);
                                                             if (sourceGetter == null) {
-                                                                sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getMethod("write", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1916686532, sourceGetter);
+                                                                ReflectionCache.methodCache.put(-1916686532, sourceGetter);
                                                             }
                                                             Object source = ((Method) sourceGetter).invoke(bulkSuffixHolder, null);
-                                                            Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                            Object partGetter = ReflectionCache.methodCache.get(-995102840);
                                                             if (partGetter == null) {
-                                                                partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                         .getMethod("INotificationSideChannel", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                ReflectionCache.methodCache.put(-995102840, partGetter);
                                                             }
                                                             bulkSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                         } catch (Throwable thrown) {
@@ -2913,47 +2912,47 @@ public final class ApprovalListActivity extends BaseActivity {
                                                             // the source used by the key after it. A match also
                                                             // leads to the ROLE_BULK_PAYMENT search after this
                                                             // nested block.
-                                                            Object bulkAltPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                            Object bulkAltPrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                     .getField("INotificationSideChannel_Parcel").get(null);
                                                             String bulkAltPrefix;
                                                             try {
-                                                                Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1916686532);
+                                                                Object sourceGetter = ReflectionCache.methodCache.get(-1916686532);
                                                                 if (sourceGetter == null) {
-                                                                    sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                    sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                             .getMethod("write", null);
-                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1916686532, sourceGetter);
+                                                                    ReflectionCache.methodCache.put(-1916686532, sourceGetter);
                                                                 }
                                                                 Object source = ((Method) sourceGetter).invoke(bulkAltPrefixHolder, null);
-                                                                Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                                Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                                                                 if (partGetter == null) {
-                                                                    partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                    partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                             .getMethod("INotificationSideChannel_Parcel", null);
-                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                    ReflectionCache.methodCache.put(-1359018044, partGetter);
                                                                 }
                                                                 bulkAltPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                             } catch (Throwable thrown) {
                                                                 failure = thrown;
                                                                 break failed;
                                                             }
-                                                            Object bulkAltSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                            Object bulkAltSuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                     .getField("INotificationSideChannel_Parcel").get(null);
                                                             String bulkAltSuffix;
                                                             try {
                                                                 // This source getter is cached under a different key
                                                                 // than the prefix source, so the two parts come from
                                                                 // different objects.
-                                                                Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1015126675);
+                                                                Object sourceGetter = ReflectionCache.methodCache.get(-1015126675);
                                                                 if (sourceGetter == null) {
-                                                                    sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                    sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                             .getMethod("MediaBrowserCompat", null);
-                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1015126675, sourceGetter);
+                                                                    ReflectionCache.methodCache.put(-1015126675, sourceGetter);
                                                                 }
                                                                 Object source = ((Method) sourceGetter).invoke(bulkAltSuffixHolder, null);
-                                                                Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                                Object partGetter = ReflectionCache.methodCache.get(-995102840);
                                                                 if (partGetter == null) {
-                                                                    partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                    partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                             .getMethod("INotificationSideChannel", null);
-                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                    ReflectionCache.methodCache.put(-995102840, partGetter);
                                                                 }
                                                                 bulkAltSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                             } catch (Throwable thrown) {
@@ -2967,44 +2966,44 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                 // The third bulk key: both parts come from the
                                                                 // second source. A match searches ROLE_BULK_PAYMENT
                                                                 // right here.
-                                                                Object bulkOtherPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object bulkOtherPrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String bulkOtherPrefix;
                                                                 try {
-                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1015126675);
+                                                                    Object sourceGetter = ReflectionCache.methodCache.get(-1015126675);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompat", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1015126675, sourceGetter);
+                                                                        ReflectionCache.methodCache.put(-1015126675, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(bulkOtherPrefixHolder, null);
-                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                                    Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel_Parcel", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                        ReflectionCache.methodCache.put(-1359018044, partGetter);
                                                                     }
                                                                     bulkOtherPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                Object bulkOtherSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object bulkOtherSuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String bulkOtherSuffix;
                                                                 try {
-                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1015126675);
+                                                                    Object sourceGetter = ReflectionCache.methodCache.get(-1015126675);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompat", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1015126675, sourceGetter);
+                                                                        ReflectionCache.methodCache.put(-1015126675, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(bulkOtherSuffixHolder, null);
-                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                                    Object partGetter = ReflectionCache.methodCache.get(-995102840);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                        ReflectionCache.methodCache.put(-995102840, partGetter);
                                                                     }
                                                                     bulkOtherSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
@@ -3013,22 +3012,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                 }
                                                                 if (Intrinsics.areEqual((Object) toolbarKey,
                                                                         (Object) new StringBuilder().append(bulkOtherPrefix).append(separator).append(bulkOtherSuffix).toString())) {
-                                                                    Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    Object registryHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
                                                                     Object cards;
                                                                     try {
-                                                                        Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                        Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                                         if (registryGetter == null) {
-                                                                            registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                            registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                            ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                                         }
                                                                         Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                        Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                        Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                                         if (readMethod == null) {
-                                                                            readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                            readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                                     .getMethod("read", null);
-                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                            ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                                         }
                                                                         cards = ((Method) readMethod).invoke(registry, null);
                                                                     } catch (Throwable thrown) {
@@ -3044,15 +3043,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                     while (cardIterator.hasNext()) {
                                                                         Object card = cardIterator.next();
                                                                         String cardRole = ((Role) card).INotificationSideChannelStub();
-                                                                        Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                 .getField("ROLE_BULK_PAYMENT").get(null);
                                                                         Object expectedRole;
                                                                         try {
-                                                                            Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                            Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                                             if (roleGetter == null) {
-                                                                                roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                         .getMethod("getRole", null);
-                                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                                ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                                             }
                                                                             expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                         } catch (Throwable thrown) {
@@ -3071,44 +3070,44 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                 }
                                                                 // This key selects ROLE_PI_PAYMENT. A later key
                                                                 // selects the same role.
-                                                                Object piPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object piPrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String piPrefix;
                                                                 try {
-                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-95185720);
+                                                                    Object sourceGetter = ReflectionCache.methodCache.get(-95185720);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatApi23ItemCallbackProxy", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-95185720, sourceGetter);
+                                                                        ReflectionCache.methodCache.put(-95185720, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(piPrefixHolder, null);
-                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                                    Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel_Parcel", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                        ReflectionCache.methodCache.put(-1359018044, partGetter);
                                                                     }
                                                                     piPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                Object piSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object piSuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String piSuffix;
                                                                 try {
-                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-95185720);
+                                                                    Object sourceGetter = ReflectionCache.methodCache.get(-95185720);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatApi23ItemCallbackProxy", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-95185720, sourceGetter);
+                                                                        ReflectionCache.methodCache.put(-95185720, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(piSuffixHolder, null);
-                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                                    Object partGetter = ReflectionCache.methodCache.get(-995102840);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                        ReflectionCache.methodCache.put(-995102840, partGetter);
                                                                     }
                                                                     piSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
@@ -3118,22 +3117,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                 // Same search shape; only the role constant differs.
                                                                 if (Intrinsics.areEqual((Object) toolbarKey,
                                                                         (Object) new StringBuilder().append(piPrefix).append(separator).append(piSuffix).toString())) {
-                                                                    Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    Object registryHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
                                                                     Object cards;
                                                                     try {
-                                                                        Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                        Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                                         if (registryGetter == null) {
-                                                                            registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                            registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                            ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                                         }
                                                                         Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                        Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                        Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                                         if (readMethod == null) {
-                                                                            readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                            readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                                     .getMethod("read", null);
-                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                            ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                                         }
                                                                         cards = ((Method) readMethod).invoke(registry, null);
                                                                     } catch (Throwable thrown) {
@@ -3142,15 +3141,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                     }
                                                                     for (Object card : (Iterable) cards) {
                                                                         String cardRole = ((Role) card).INotificationSideChannelStub();
-                                                                        Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                 .getField("ROLE_PI_PAYMENT").get(null);
                                                                         Object expectedRole;
                                                                         try {
-                                                                            Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                            Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                                             if (roleGetter == null) {
-                                                                                roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                         .getMethod("getRole", null);
-                                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                                ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                                             }
                                                                             expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                         } catch (Throwable thrown) {
@@ -3168,44 +3167,44 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                     break notFound;
                                                                 }
                                                                 // This key selects ROLE_SI_PAYMENT.
-                                                                Object siPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object siPrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String siPrefix;
                                                                 try {
-                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1784533198);
+                                                                    Object sourceGetter = ReflectionCache.methodCache.get(-1784533198);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatApi23", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1784533198, sourceGetter);
+                                                                        ReflectionCache.methodCache.put(-1784533198, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(siPrefixHolder, null);
-                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                                    Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel_Parcel", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                        ReflectionCache.methodCache.put(-1359018044, partGetter);
                                                                     }
                                                                     siPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                Object siSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object siSuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String siSuffix;
                                                                 try {
-                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1784533198);
+                                                                    Object sourceGetter = ReflectionCache.methodCache.get(-1784533198);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatApi23", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1784533198, sourceGetter);
+                                                                        ReflectionCache.methodCache.put(-1784533198, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(siSuffixHolder, null);
-                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                                    Object partGetter = ReflectionCache.methodCache.get(-995102840);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                        ReflectionCache.methodCache.put(-995102840, partGetter);
                                                                     }
                                                                     siSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
@@ -3215,22 +3214,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                 // The search below moves the counter once per card.
                                                                 if (Intrinsics.areEqual((Object) toolbarKey,
                                                                         (Object) new StringBuilder().append(siPrefix).append(separator).append(siSuffix).toString())) {
-                                                                    Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    Object registryHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
                                                                     Object cards;
                                                                     try {
-                                                                        Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                        Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                                         if (registryGetter == null) {
-                                                                            registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                            registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                            ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                                         }
                                                                         Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                        Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                        Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                                         if (readMethod == null) {
-                                                                            readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                            readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                                     .getMethod("read", null);
-                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                            ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                                         }
                                                                         cards = ((Method) readMethod).invoke(registry, null);
                                                                     } catch (Throwable thrown) {
@@ -3246,15 +3245,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                         int parity = step % 2;
                                                                         Object card = cardIterator.next();
                                                                         String cardRole = ((Role) card).INotificationSideChannelStub();
-                                                                        Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                 .getField("ROLE_SI_PAYMENT").get(null);
                                                                         Object expectedRole;
                                                                         try {
-                                                                            Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                            Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                                             if (roleGetter == null) {
-                                                                                roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                         .getMethod("getRole", null);
-                                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                                ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                                             }
                                                                             expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                         } catch (Throwable thrown) {
@@ -3272,44 +3271,44 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                     break notFound;
                                                                 }
                                                                 // This key selects ROLE_REQUEST_SERVICE.
-                                                                Object requestServicePrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object requestServicePrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String requestServicePrefix;
                                                                 try {
-                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(323090199);
+                                                                    Object sourceGetter = ReflectionCache.methodCache.get(323090199);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatApi26SubscriptionCallback", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(323090199, sourceGetter);
+                                                                        ReflectionCache.methodCache.put(323090199, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(requestServicePrefixHolder, null);
-                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                                    Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel_Parcel", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                        ReflectionCache.methodCache.put(-1359018044, partGetter);
                                                                     }
                                                                     requestServicePrefix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                Object requestServiceSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object requestServiceSuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String requestServiceSuffix;
                                                                 try {
-                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(323090199);
+                                                                    Object sourceGetter = ReflectionCache.methodCache.get(323090199);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatApi26SubscriptionCallback", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(323090199, sourceGetter);
+                                                                        ReflectionCache.methodCache.put(323090199, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(requestServiceSuffixHolder, null);
-                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                                    Object partGetter = ReflectionCache.methodCache.get(-995102840);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                        ReflectionCache.methodCache.put(-995102840, partGetter);
                                                                     }
                                                                     requestServiceSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
@@ -3319,22 +3318,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                 // Same search shape; only the role constant differs.
                                                                 if (Intrinsics.areEqual((Object) toolbarKey,
                                                                         (Object) new StringBuilder().append(requestServicePrefix).append(separator).append(requestServiceSuffix).toString())) {
-                                                                    Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    Object registryHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
                                                                     Object cards;
                                                                     try {
-                                                                        Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                        Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                                         if (registryGetter == null) {
-                                                                            registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                            registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                            ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                                         }
                                                                         Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                        Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                        Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                                         if (readMethod == null) {
-                                                                            readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                            readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                                     .getMethod("read", null);
-                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                            ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                                         }
                                                                         cards = ((Method) readMethod).invoke(registry, null);
                                                                     } catch (Throwable thrown) {
@@ -3343,15 +3342,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                     }
                                                                     for (Object card : (Iterable) cards) {
                                                                         String cardRole = ((Role) card).INotificationSideChannelStub();
-                                                                        Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                 .getField("ROLE_REQUEST_SERVICE").get(null);
                                                                         Object expectedRole;
                                                                         try {
-                                                                            Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                            Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                                             if (roleGetter == null) {
-                                                                                roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                         .getMethod("getRole", null);
-                                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                                ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                                             }
                                                                             expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                         } catch (Throwable thrown) {
@@ -3369,44 +3368,44 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                     break notFound;
                                                                 }
                                                                 // This key selects ROLE_AP_PAYMENT.
-                                                                Object apPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object apPrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String apPrefix;
                                                                 try {
-                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1441114011);
+                                                                    Object sourceGetter = ReflectionCache.methodCache.get(1441114011);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatApi26SubscriptionCallbackProxy", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1441114011, sourceGetter);
+                                                                        ReflectionCache.methodCache.put(1441114011, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(apPrefixHolder, null);
-                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                                    Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel_Parcel", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                        ReflectionCache.methodCache.put(-1359018044, partGetter);
                                                                     }
                                                                     apPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                Object apSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object apSuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String apSuffix;
                                                                 try {
-                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1441114011);
+                                                                    Object sourceGetter = ReflectionCache.methodCache.get(1441114011);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatApi26SubscriptionCallbackProxy", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1441114011, sourceGetter);
+                                                                        ReflectionCache.methodCache.put(1441114011, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(apSuffixHolder, null);
-                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                                    Object partGetter = ReflectionCache.methodCache.get(-995102840);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                        ReflectionCache.methodCache.put(-995102840, partGetter);
                                                                     }
                                                                     apSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
@@ -3416,22 +3415,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                 // Same search shape; only the role constant differs.
                                                                 if (Intrinsics.areEqual((Object) toolbarKey,
                                                                         (Object) new StringBuilder().append(apPrefix).append(separator).append(apSuffix).toString())) {
-                                                                    Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    Object registryHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
                                                                     Object cards;
                                                                     try {
-                                                                        Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                        Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                                         if (registryGetter == null) {
-                                                                            registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                            registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                            ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                                         }
                                                                         Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                        Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                        Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                                         if (readMethod == null) {
-                                                                            readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                            readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                                     .getMethod("read", null);
-                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                            ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                                         }
                                                                         cards = ((Method) readMethod).invoke(registry, null);
                                                                     } catch (Throwable thrown) {
@@ -3440,15 +3439,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                     }
                                                                     for (Object card : (Iterable) cards) {
                                                                         String cardRole = ((Role) card).INotificationSideChannelStub();
-                                                                        Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                 .getField("ROLE_AP_PAYMENT").get(null);
                                                                         Object expectedRole;
                                                                         try {
-                                                                            Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                            Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                                             if (roleGetter == null) {
-                                                                                roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                         .getMethod("getRole", null);
-                                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                                ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                                             }
                                                                             expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                         } catch (Throwable thrown) {
@@ -3468,44 +3467,44 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                 // The second key that selects ROLE_PI_PAYMENT. It is
                                                                 // reached only when the earlier ROLE_PI_PAYMENT key
                                                                 // and every key between them missed.
-                                                                Object piAltPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object piAltPrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String piAltPrefix;
                                                                 try {
-                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(419079436);
+                                                                    Object sourceGetter = ReflectionCache.methodCache.get(419079436);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(419079436, sourceGetter);
+                                                                        ReflectionCache.methodCache.put(419079436, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(piAltPrefixHolder, null);
-                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                                    Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel_Parcel", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                        ReflectionCache.methodCache.put(-1359018044, partGetter);
                                                                     }
                                                                     piAltPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                Object piAltSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object piAltSuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String piAltSuffix;
                                                                 try {
-                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(419079436);
+                                                                    Object sourceGetter = ReflectionCache.methodCache.get(419079436);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(419079436, sourceGetter);
+                                                                        ReflectionCache.methodCache.put(419079436, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(piAltSuffixHolder, null);
-                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                                    Object partGetter = ReflectionCache.methodCache.get(-995102840);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                        ReflectionCache.methodCache.put(-995102840, partGetter);
                                                                     }
                                                                     piAltSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
@@ -3516,22 +3515,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                 // counter moves by 89 per card.
                                                                 if (Intrinsics.areEqual((Object) toolbarKey,
                                                                         (Object) new StringBuilder().append(piAltPrefix).append(separator).append(piAltSuffix).toString())) {
-                                                                    Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    Object registryHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
                                                                     Object cards;
                                                                     try {
-                                                                        Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                        Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                                         if (registryGetter == null) {
-                                                                            registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                            registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                            ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                                         }
                                                                         Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                        Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                        Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                                         if (readMethod == null) {
-                                                                            readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                            readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                                     .getMethod("read", null);
-                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                            ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                                         }
                                                                         cards = ((Method) readMethod).invoke(registry, null);
                                                                     } catch (Throwable thrown) {
@@ -3547,15 +3546,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                         int parity = step % 2;
                                                                         Object card = cardIterator.next();
                                                                         String cardRole = ((Role) card).INotificationSideChannelStub();
-                                                                        Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                 .getField("ROLE_PI_PAYMENT").get(null);
                                                                         Object expectedRole;
                                                                         try {
-                                                                            Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                            Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                                             if (roleGetter == null) {
-                                                                                roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                         .getMethod("getRole", null);
-                                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                                ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                                             }
                                                                             expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                         } catch (Throwable thrown) {
@@ -3574,44 +3573,44 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                 }
                                                                 // This key selects ROLE_TUITION_PAYMENT. It is the
                                                                 // last key tested before the fallback cascade.
-                                                                Object tuitionPrefixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object tuitionPrefixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String tuitionPrefix;
                                                                 try {
-                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1896649035);
+                                                                    Object sourceGetter = ReflectionCache.methodCache.get(1896649035);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi213", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1896649035, sourceGetter);
+                                                                        ReflectionCache.methodCache.put(1896649035, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(tuitionPrefixHolder, null);
-                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1359018044);
+                                                                    Object partGetter = ReflectionCache.methodCache.get(-1359018044);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel_Parcel", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1359018044, partGetter);
+                                                                        ReflectionCache.methodCache.put(-1359018044, partGetter);
                                                                     }
                                                                     tuitionPrefix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
                                                                     failure = thrown;
                                                                     break failed;
                                                                 }
-                                                                Object tuitionSuffixHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                Object tuitionSuffixHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                         .getField("INotificationSideChannel_Parcel").get(null);
                                                                 String tuitionSuffix;
                                                                 try {
-                                                                    Object sourceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1896649035);
+                                                                    Object sourceGetter = ReflectionCache.methodCache.get(1896649035);
                                                                     if (sourceGetter == null) {
-                                                                        sourceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                                                                        sourceGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                                                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi213", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1896649035, sourceGetter);
+                                                                        ReflectionCache.methodCache.put(1896649035, sourceGetter);
                                                                     }
                                                                     Object source = ((Method) sourceGetter).invoke(tuitionSuffixHolder, null);
-                                                                    Object partGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                                                                    Object partGetter = ReflectionCache.methodCache.get(-995102840);
                                                                     if (partGetter == null) {
-                                                                        partGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                                                                        partGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                                                                 .getMethod("INotificationSideChannel", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, partGetter);
+                                                                        ReflectionCache.methodCache.put(-995102840, partGetter);
                                                                     }
                                                                     tuitionSuffix = (String) ((Method) partGetter).invoke(source, null);
                                                                 } catch (Throwable thrown) {
@@ -3621,22 +3620,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                 // Same search shape; only the role constant differs.
                                                                 if (Intrinsics.areEqual((Object) toolbarKey,
                                                                         (Object) new StringBuilder().append(tuitionPrefix).append(separator).append(tuitionSuffix).toString())) {
-                                                                    Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    Object registryHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
                                                                     Object cards;
                                                                     try {
-                                                                        Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                        Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                                         if (registryGetter == null) {
-                                                                            registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                            registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                            ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                                         }
                                                                         Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                                        Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                        Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                                         if (readMethod == null) {
-                                                                            readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                            readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                                     .getMethod("read", null);
-                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                            ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                                         }
                                                                         cards = ((Method) readMethod).invoke(registry, null);
                                                                     } catch (Throwable thrown) {
@@ -3645,15 +3644,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                     }
                                                                     for (Object card : (Iterable) cards) {
                                                                         String cardRole = ((Role) card).INotificationSideChannelStub();
-                                                                        Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                        Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                 .getField("ROLE_TUITION_PAYMENT").get(null);
                                                                         Object expectedRole;
                                                                         try {
-                                                                            Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                            Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                                             if (roleGetter == null) {
-                                                                                roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                         .getMethod("getRole", null);
-                                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                                ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                                             }
                                                                             expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                         } catch (Throwable thrown) {
@@ -3675,22 +3674,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                 // ROLE_EXTERNAL_PAYMENT, then ROLE_PAYMENT_ORDER,
                                                                 // then one last role. The first role with any card
                                                                 // gives true.
-                                                                Object internalRegistry = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                Object internalRegistry = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                         .getField("INotificationSideChannelStub").get(null);
                                                                 Object internalCards;
                                                                 try {
-                                                                    Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                    Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                                     if (registryGetter == null) {
-                                                                        registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                        registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                                                 .getMethod("INotificationSideChannelStub", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                        ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                                     }
                                                                     Object registry = ((Method) registryGetter).invoke(internalRegistry, null);
-                                                                    Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                    Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                                     if (readMethod == null) {
-                                                                        readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                        readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                                 .getMethod("read", null);
-                                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                        ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                                     }
                                                                     internalCards = ((Method) readMethod).invoke(registry, null);
                                                                 } catch (Throwable thrown) {
@@ -3714,14 +3713,14 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                     }
                                                                     internalCard = internalIterator.next();
                                                                     internalCardRole = ((Role) internalCard).INotificationSideChannelStub();
-                                                                    Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                    Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                             .getField("ROLE_INTERNAL_PAYMENT").get(null);
                                                                     try {
-                                                                        Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                        Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                                         if (roleGetter == null) {
-                                                                            roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                            roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                     .getMethod("getRole", null);
-                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                            ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                                         }
                                                                         internalExpectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                     } catch (Throwable thrown) {
@@ -3733,22 +3732,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                 // Only a missing internal card moves on to the
                                                                 // external role; finding one goes straight to true.
                                                                 if (internalCard == null) {
-                                                                    Object externalRegistry = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                    Object externalRegistry = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                             .getField("INotificationSideChannelStub").get(null);
                                                                     Object externalCards;
                                                                     try {
-                                                                        Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                        Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                                         if (registryGetter == null) {
-                                                                            registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                            registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                            ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                                         }
                                                                         Object registry = ((Method) registryGetter).invoke(externalRegistry, null);
-                                                                        Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                        Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                                         if (readMethod == null) {
-                                                                            readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                            readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                                     .getMethod("read", null);
-                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                            ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                                         }
                                                                         externalCards = ((Method) readMethod).invoke(registry, null);
                                                                     } catch (Throwable thrown) {
@@ -3766,15 +3765,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                         if (externalIterator.hasNext()) {
                                                                             externalCard = externalIterator.next();
                                                                             String cardRole = ((Role) externalCard).INotificationSideChannelStub();
-                                                                            Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                            Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                     .getField("ROLE_EXTERNAL_PAYMENT").get(null);
                                                                             Object expectedRole;
                                                                             try {
-                                                                                Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                                Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                                                 if (roleGetter == null) {
-                                                                                    roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                    roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                             .getMethod("getRole", null);
-                                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                                    ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                                                 }
                                                                                 expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                             } catch (Throwable thrown) {
@@ -3795,22 +3794,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                         // No external card was found, so the cascade moves
                                                                         // on to ROLE_PAYMENT_ORDER.
                                                                         if (externalCard == null) {
-                                                                            Object orderRegistry = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                            Object orderRegistry = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                                     .getField("INotificationSideChannelStub").get(null);
                                                                             Object orderCards;
                                                                             try {
-                                                                                Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                                Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                                                 if (registryGetter == null) {
-                                                                                    registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                                    registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                                                             .getMethod("INotificationSideChannelStub", null);
-                                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                                    ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                                                 }
                                                                                 Object registry = ((Method) registryGetter).invoke(orderRegistry, null);
-                                                                                Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                                Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                                                 if (readMethod == null) {
-                                                                                    readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                                    readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                                             .getMethod("read", null);
-                                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                                    ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                                                 }
                                                                                 orderCards = ((Method) readMethod).invoke(registry, null);
                                                                             } catch (Throwable thrown) {
@@ -3825,15 +3824,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                                 if (orderIterator.hasNext()) {
                                                                                     orderCard = orderIterator.next();
                                                                                     String cardRole = ((Role) orderCard).INotificationSideChannelStub();
-                                                                                    Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                    Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                             .getField("ROLE_PAYMENT_ORDER").get(null);
                                                                                     Object expectedRole;
                                                                                     try {
-                                                                                        Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                                        Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                                                         if (roleGetter == null) {
-                                                                                            roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                            roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                                     .getMethod("getRole", null);
-                                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                                            ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                                                         }
                                                                                         expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                                     } catch (Throwable thrown) {
@@ -3850,22 +3849,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                                 // The last role in the cascade, searched only when
                                                                                 // the three roles before it have no card.
                                                                                 if (orderCard == null) {
-                                                                                    Object napasRegistry = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                                    Object napasRegistry = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                                             .getField("INotificationSideChannelStub").get(null);
                                                                                     Object napasCards;
                                                                                     try {
-                                                                                        Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                                                        Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                                                         if (registryGetter == null) {
-                                                                                            registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                                            registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                                            ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                                                         }
                                                                                         Object registry = ((Method) registryGetter).invoke(napasRegistry, null);
-                                                                                        Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                                                        Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                                                         if (readMethod == null) {
-                                                                                            readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                                            readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                                                     .getMethod("read", null);
-                                                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                                            ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                                                         }
                                                                                         napasCards = ((Method) readMethod).invoke(registry, null);
                                                                                     } catch (Throwable thrown) {
@@ -3874,15 +3873,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                                                                     }
                                                                                     for (Object card : (Iterable) napasCards) {
                                                                                         String cardRole = ((Role) card).INotificationSideChannelStub();
-                                                                                        Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                        Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                                 .getField("ROLE_NAPAS_TRANSFER").get(null);
                                                                                         Object expectedRole;
                                                                                         try {
-                                                                                            Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                                            Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                                                             if (roleGetter == null) {
-                                                                                                roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                                                roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                                                         .getMethod("getRole", null);
-                                                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                                                ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                                                             }
                                                                                             expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                                                         } catch (Throwable thrown) {
@@ -3918,22 +3917,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                                         }
                                                         // Reached when either of the first two bulk keys
                                                         // matched. Only ROLE_BULK_PAYMENT is searched.
-                                                        Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                        Object registryHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                 .getField("INotificationSideChannelStub").get(null);
                                                         Object cards;
                                                         try {
-                                                            Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                            Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                             if (registryGetter == null) {
-                                                                registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                                registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                                         .getMethod("INotificationSideChannelStub", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                                ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                             }
                                                             Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                            Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                            Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                             if (readMethod == null) {
-                                                                readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                                readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                         .getMethod("read", null);
-                                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                                ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                             }
                                                             cards = ((Method) readMethod).invoke(registry, null);
                                                         } catch (Throwable thrown) {
@@ -3948,15 +3947,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                                             int parity = step % 2;
                                                             Object card = cardIterator.next();
                                                             String cardRole = ((Role) card).INotificationSideChannelStub();
-                                                            Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                            Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                     .getField("ROLE_BULK_PAYMENT").get(null);
                                                             Object expectedRole;
                                                             try {
-                                                                Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                                Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                                 if (roleGetter == null) {
-                                                                    roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                                    roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                             .getMethod("getRole", null);
-                                                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                                    ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                                 }
                                                                 expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                             } catch (Throwable thrown) {
@@ -3978,22 +3977,22 @@ public final class ApprovalListActivity extends BaseActivity {
                                                 }
                                                 // Reached when either tax key matched. Only
                                                 // ROLE_TAX_PAYMENT is searched.
-                                                Object registryHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                Object registryHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                         .getField("INotificationSideChannelStub").get(null);
                                                 Object cards;
                                                 try {
-                                                    Object registryGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                    Object registryGetter = ReflectionCache.methodCache.get(-1013088710);
                                                     if (registryGetter == null) {
-                                                        registryGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                                        registryGetter = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                                                 .getMethod("INotificationSideChannelStub", null);
-                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, registryGetter);
+                                                        ReflectionCache.methodCache.put(-1013088710, registryGetter);
                                                     }
                                                     Object registry = ((Method) registryGetter).invoke(registryHolder, null);
-                                                    Object readMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1945960068);
+                                                    Object readMethod = ReflectionCache.methodCache.get(-1945960068);
                                                     if (readMethod == null) {
-                                                        readMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                                        readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                                                 .getMethod("read", null);
-                                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1945960068, readMethod);
+                                                        ReflectionCache.methodCache.put(-1945960068, readMethod);
                                                     }
                                                     cards = ((Method) readMethod).invoke(registry, null);
                                                 } catch (Throwable thrown) {
@@ -4002,15 +4001,15 @@ public final class ApprovalListActivity extends BaseActivity {
                                                 }
                                                 for (Object card : (Iterable) cards) {
                                                     String cardRole = ((Role) card).INotificationSideChannelStub();
-                                                    Object roleConstant = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                    Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                             .getField("ROLE_TAX_PAYMENT").get(null);
                                                     Object expectedRole;
                                                     try {
-                                                        Object roleGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1750674062);
+                                                        Object roleGetter = ReflectionCache.methodCache.get(-1750674062);
                                                         if (roleGetter == null) {
-                                                            roleGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u21e0', 19, 142424))
+                                                            roleGetter = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                                                                     .getMethod("getRole", null);
-                                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1750674062, roleGetter);
+                                                            ReflectionCache.methodCache.put(-1750674062, roleGetter);
                                                         }
                                                         expectedRole = ((Method) roleGetter).invoke(roleConstant, null);
                                                     } catch (Throwable thrown) {

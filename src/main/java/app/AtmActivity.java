@@ -60,7 +60,6 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.MapStyleOptions;
-import o.ActivityChooserView1;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -1882,24 +1881,24 @@ public class AtmActivity extends BaseActivity implements OnMapReadyCallback,
                         try {
                             // Looks up the adapter's filter holder through a cached reflective method.
                             if (i3 == 0) {
-                                Object o3 = ActivityChooserView1.methodCache.get(-1928366905);
+                                Object o3 = ReflectionCache.methodCache.get(-1928366905);
                                 if (o3 == null) {
-                                    o3 = ((Class) ActivityChooserView1.resolveClass((char) (TextUtils.indexOf("",
+                                    o3 = ((Class) ReflectionCache.resolveClass((char) (TextUtils.indexOf("",
                                             '0', 0, 0) + 13212), KeyEvent.normalizeMetaState(0) + 44,
                                             106411 - Color.argb(0, 0, 0, 0)))
                                             .getMethod("INotificationSideChannelDefault", null);
-                                    ActivityChooserView1.methodCache.put(-1928366905, o3);
+                                    ReflectionCache.methodCache.put(-1928366905, o3);
                                 }
                                 o1 = ((Method) o3).invoke(adapter, null);
                                 break l2;
                             }
-                            Object o3 = ActivityChooserView1.methodCache.get(-1928366905);
+                            Object o3 = ReflectionCache.methodCache.get(-1928366905);
                             if (o3 == null) {
-                                o3 = ((Class) ActivityChooserView1.resolveClass((char) (13211
+                                o3 = ((Class) ReflectionCache.resolveClass((char) (13211
                                         - TextUtils.indexOf("", "")), 44 - KeyEvent.keyCodeFromString(""),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 106411))
                                         .getMethod("INotificationSideChannelDefault", null);
-                                ActivityChooserView1.methodCache.put(-1928366905, o3);
+                                ReflectionCache.methodCache.put(-1928366905, o3);
                             }
                             o2 = ((Method) o3).invoke(adapter, null);
                         } catch (Throwable e1) {
@@ -1910,15 +1909,15 @@ public class AtmActivity extends BaseActivity implements OnMapReadyCallback,
                         Filter filter;
                         try {
                             Object[] os2 = {s2};
-                            Object o3 = ActivityChooserView1.methodCache.get(116477584);
+                            Object o3 = ReflectionCache.methodCache.get(116477584);
                             if (o3 == null) {
                                 char c1 = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                 float length = PointF.length(0.0F, 0.0F);
-                                o3 = ((Class) ActivityChooserView1.resolveClass(c1,
+                                o3 = ((Class) ReflectionCache.resolveClass(c1,
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 76,
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 106613))
                                         .getMethod("INotificationSideChannel_Parcel", String.class);
-                                ActivityChooserView1.methodCache.put(116477584, o3);
+                                ReflectionCache.methodCache.put(116477584, o3);
                             }
                             filter = (Filter) ((Method) o3).invoke(o2, os2);
                         } catch (Throwable e1) {
@@ -1932,16 +1931,16 @@ public class AtmActivity extends BaseActivity implements OnMapReadyCallback,
                     Filter filter;
                     try {
                         Object[] os2 = {s2};
-                        Object o2 = ActivityChooserView1.methodCache.get(116477584);
+                        Object o2 = ReflectionCache.methodCache.get(116477584);
                         if (o2 == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             char c1 = (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                             int i4 = TextUtils.indexOf("", "", 0) + 76;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            o2 = ((Class) ActivityChooserView1.resolveClass(c1, i4,
+                            o2 = ((Class) ReflectionCache.resolveClass(c1, i4,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 106612))
                                     .getMethod("INotificationSideChannel_Parcel", String.class);
-                            ActivityChooserView1.methodCache.put(116477584, o2);
+                            ReflectionCache.methodCache.put(116477584, o2);
                         }
                         filter = (Filter) ((Method) o2).invoke(o1, os2);
                     } catch (Throwable e1) {

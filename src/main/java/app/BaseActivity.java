@@ -5971,11 +5971,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                         // the same member. The places below that repeat a key also repeat the same
                         // lookup. Reusing a key for a different member would hand back whatever
                         // was cached first.
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1499426865);
+                        Object method = ReflectionCache.methodCache.get(1499426865);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\ua783', 26, 143053))
+                            method = ((Class) ReflectionCache.loadClass('\ua783', 26, 143053))
                                     .getMethod("abB_", Window.class, boolean.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1499426865, method);
+                            ReflectionCache.methodCache.put(1499426865, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -5986,11 +5986,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 Activity activity = (Activity) this;
                 try {
                     Object[] args = {activity};
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(903647070);
+                    Object method = ReflectionCache.methodCache.get(903647070);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 19, 3817))
+                        method = ((Class) ReflectionCache.loadClass('\0', 19, 3817))
                                 .getMethod("INotificationSideChannel_Parcel", Activity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(903647070, method);
+                        ReflectionCache.methodCache.put(903647070, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -6004,11 +6004,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 if (bundle != null) {
                     Object instance = StartupState.INotificationSideChannelDefault;
                     try {
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                        Object method = ReflectionCache.methodCache.get(-1688170951);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
+                            method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, method);
+                            ReflectionCache.methodCache.put(-1688170951, method);
                         }
                         ((Method) method).invoke(instance, null);
                     } catch (Throwable t) {
@@ -6020,11 +6020,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     Object instance = StartupState.INotificationSideChannelDefault;
                     Object state;
                     try {
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                        Object method = ReflectionCache.methodCache.get(-1688170951);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
+                            method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, method);
+                            ReflectionCache.methodCache.put(-1688170951, method);
                         }
                         state = ((Method) method).invoke(instance, null);
                     } catch (Throwable t) {
@@ -6039,11 +6039,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                             -153933992, 153933999, System.identityHashCode(state))) {
                         Object instance2 = StartupState.INotificationSideChannelDefault;
                         try {
-                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                            Object method = ReflectionCache.methodCache.get(-1688170951);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
+                                method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, method);
+                                ReflectionCache.methodCache.put(-1688170951, method);
                             }
                             ((Method) method).invoke(instance2, null);
                         } catch (Throwable t) {
@@ -6063,15 +6063,15 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 // no-argument method each time instead of keeping one result, so they rely on that
                 // call being repeatable. manager1 is obtained first. The value read from manager2
                 // is then applied to manager1 with the activity as context.
-                Object singleton1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                Object singleton1 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Object manager1;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object method = ReflectionCache.methodCache.get(1067434156);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                        method = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, method);
+                        ReflectionCache.methodCache.put(1067434156, method);
                     }
                     manager1 = ((Method) method).invoke(singleton1, null);
                 } catch (Throwable t) {
@@ -6079,28 +6079,28 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     break body;
                 }
                 Context context = (Context) this;
-                Object singleton2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                Object singleton2 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object method = ReflectionCache.methodCache.get(1067434156);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                        method = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, method);
+                        ReflectionCache.methodCache.put(1067434156, method);
                     }
                     Object manager2 = ((Method) method).invoke(singleton2, null);
-                    Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1849760482);
+                    Object readMethod = ReflectionCache.methodCache.get(1849760482);
                     if (readMethod == null) {
-                        readMethod = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                        readMethod = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("read", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1849760482, readMethod);
+                        ReflectionCache.methodCache.put(1849760482, readMethod);
                     }
                     Object[] args = {context, ((Method) readMethod).invoke(manager2, null)};
-                    Object applyMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1137727603);
+                    Object applyMethod = ReflectionCache.methodCache.get(-1137727603);
                     if (applyMethod == null) {
-                        applyMethod = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                        applyMethod = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("INotificationSideChannelDefault", Context.class, String.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1137727603, applyMethod);
+                        ReflectionCache.methodCache.put(-1137727603, applyMethod);
                     }
                     ((Method) applyMethod).invoke(manager1, args);
                 } catch (Throwable t) {
@@ -6109,15 +6109,15 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 }
                 // The same read-and-apply pattern runs again with the application context, after
                 // the call just above has been given that context.
-                Object singleton3 = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                Object singleton3 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Object manager3;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object method = ReflectionCache.methodCache.get(1067434156);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                        method = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, method);
+                        ReflectionCache.methodCache.put(1067434156, method);
                     }
                     manager3 = ((Method) method).invoke(singleton3, null);
                 } catch (Throwable t) {
@@ -6126,28 +6126,28 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 }
                 Context applicationContext = getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "");
-                Object singleton4 = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                Object singleton4 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object method = ReflectionCache.methodCache.get(1067434156);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
+                        method = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, method);
+                        ReflectionCache.methodCache.put(1067434156, method);
                     }
                     Object manager4 = ((Method) method).invoke(singleton4, null);
-                    Object readMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1849760482);
+                    Object readMethod = ReflectionCache.methodCache.get(1849760482);
                     if (readMethod == null) {
-                        readMethod = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                        readMethod = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("read", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1849760482, readMethod);
+                        ReflectionCache.methodCache.put(1849760482, readMethod);
                     }
                     Object[] args = {applicationContext, ((Method) readMethod).invoke(manager4, null)};
-                    Object applyMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1137727603);
+                    Object applyMethod = ReflectionCache.methodCache.get(-1137727603);
                     if (applyMethod == null) {
-                        applyMethod = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
+                        applyMethod = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("INotificationSideChannelDefault", Context.class, String.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1137727603, applyMethod);
+                        ReflectionCache.methodCache.put(-1137727603, applyMethod);
                     }
                     ((Method) applyMethod).invoke(manager3, args);
                 } catch (Throwable t) {
@@ -6162,22 +6162,22 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     int i2 = i1 % 2;
                     setContentView(getLayoutId());
                 }
-                Object holder = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                Object holder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                         .getField("INotificationSideChannelStub").get(null);
                 Object current;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                    Object method = ReflectionCache.methodCache.get(-1013088710);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
+                        method = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, method);
+                        ReflectionCache.methodCache.put(-1013088710, method);
                     }
                     Object source = ((Method) method).invoke(holder, null);
-                    Object writeMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(327384573);
+                    Object writeMethod = ReflectionCache.methodCache.get(327384573);
                     if (writeMethod == null) {
-                        writeMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
+                        writeMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                 .getMethod("write", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(327384573, writeMethod);
+                        ReflectionCache.methodCache.put(327384573, writeMethod);
                     }
                     current = ((Method) writeMethod).invoke(source, null);
                 } catch (Throwable t) {
@@ -6222,23 +6222,23 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                                     int i10 = i6 % 2;
                                     if (!(this instanceof requestChildRectangleOnScreen)
                                             && !(this instanceof HorizontalWidgetRun1)) {
-                                        Object holder2 = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20,
+                                        Object holder2 = ((Class) ReflectionCache.loadClass('\u3c93', 20,
                                                 10422)).getField("INotificationSideChannelStub").get(null);
                                         Object value;
                                         try {
-                                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                            Object method = ReflectionCache.methodCache.get(-1013088710);
                                             if (method == null) {
-                                                method = ((Class) ReflectionCache.INotificationSideChannel('\u6ace',
+                                                method = ((Class) ReflectionCache.loadClass('\u6ace',
                                                         45, 10442)).getMethod("INotificationSideChannelStub", null);
-                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710,
+                                                ReflectionCache.methodCache.put(-1013088710,
                                                         method);
                                             }
                                             Object source = ((Method) method).invoke(holder2, null);
-                                            Object writeMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(327384573);
+                                            Object writeMethod = ReflectionCache.methodCache.get(327384573);
                                             if (writeMethod == null) {
-                                                writeMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93',
+                                                writeMethod = ((Class) ReflectionCache.loadClass('\u3c93',
                                                         20, 10422)).getMethod("write", null);
-                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(327384573,
+                                                ReflectionCache.methodCache.put(327384573,
                                                         writeMethod);
                                             }
                                             value = ((Method) writeMethod).invoke(source, null);
@@ -6252,23 +6252,23 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                                         // ClassCastException; that exception is caught below and
                                         // rethrown unchanged because it has no cause.
                                         if (value != null) {
-                                            Object holder3 = ((Class) ReflectionCache.INotificationSideChannel('\u3c93',
+                                            Object holder3 = ((Class) ReflectionCache.loadClass('\u3c93',
                                                     20, 10422)).getField("INotificationSideChannelStub").get(null);
                                             RoundRectDrawable drawable;
                                             try {
-                                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                                                Object method = ReflectionCache.methodCache.get(-1013088710);
                                                 if (method == null) {
-                                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u6ace',
+                                                    method = ((Class) ReflectionCache.loadClass('\u6ace',
                                                             45, 10442)).getMethod("INotificationSideChannelStub", null);
-                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710,
+                                                    ReflectionCache.methodCache.put(-1013088710,
                                                             method);
                                                 }
                                                 Object source = ((Method) method).invoke(holder3, null);
-                                                Object writeMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(327384573);
+                                                Object writeMethod = ReflectionCache.methodCache.get(327384573);
                                                 if (writeMethod == null) {
-                                                    writeMethod = ((Class) ReflectionCache.INotificationSideChannel('\u3c93',
+                                                    writeMethod = ((Class) ReflectionCache.loadClass('\u3c93',
                                                             20, 10422)).getMethod("write", null);
-                                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(327384573,
+                                                    ReflectionCache.methodCache.put(327384573,
                                                             writeMethod);
                                                 }
                                                 drawable = (RoundRectDrawable) ((Method) writeMethod).invoke(source, null);
@@ -6287,11 +6287,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 if (this instanceof WidgetRun1) {
                     Object instance = StartupState.INotificationSideChannelDefault;
                     try {
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                        Object method = ReflectionCache.methodCache.get(-1688170951);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
+                            method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, method);
+                            ReflectionCache.methodCache.put(-1688170951, method);
                         }
                         ((Method) method).invoke(instance, null);
                     } catch (Throwable t) {
@@ -6301,11 +6301,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 } else {
                     Object instance = StartupState.INotificationSideChannelDefault;
                     try {
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                        Object method = ReflectionCache.methodCache.get(-1688170951);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
+                            method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, method);
+                            ReflectionCache.methodCache.put(-1688170951, method);
                         }
                         ((Method) method).invoke(instance, null);
                     } catch (Throwable t) {
@@ -6324,21 +6324,21 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 setUp();
                 // The view id comes from a static int field read by reflection. When the lookup
                 // returns null, both the listener setup and the title are skipped.
-                AppCompatImageView imageView = (AppCompatImageView) findCachedView(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
+                AppCompatImageView imageView = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setChecked").getInt(null));
                 if (imageView != null) {
                     View view = (View) imageView;
                     Object created;
                     try {
                         Object[] args = {this};
-                        Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-863654576);
+                        Object constructor = ReflectionCache.methodCache.get(-863654576);
                         if (constructor == null) {
                             // The listener is built through a constructor that takes this
                             // activity, so it keeps a reference to the activity for as long as the
                             // view holds the listener.
-                            constructor = ((Class) ReflectionCache.INotificationSideChannel('\ub96f', 48, 117779))
+                            constructor = ((Class) ReflectionCache.loadClass('\ub96f', 48, 117779))
                                     .getDeclaredConstructor(BaseActivity.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-863654576, constructor);
+                            ReflectionCache.methodCache.put(-863654576, constructor);
                         }
                         created = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable t) {
@@ -6356,12 +6356,12 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                         args[2] = state;
                         args[1] = 0;
                         args[0] = view;
-                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                        Object method = ReflectionCache.methodCache.get(56184225);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
+                            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannel", View.class, int.class,
                                     Function1.class, int.class, Object.class);
-                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                            ReflectionCache.methodCache.put(56184225, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -6397,11 +6397,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 ViewModel model = getViewModel();
                 LiveData data;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1295866776);
+                    Object method = ReflectionCache.methodCache.get(1295866776);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatApi23TransportControls", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1295866776, method);
+                        ReflectionCache.methodCache.put(1295866776, method);
                     }
                     data = (LiveData) ((Method) method).invoke(model, null);
                 } catch (Throwable t) {
@@ -6416,11 +6416,11 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 Observer observer;
                 try {
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-347365739);
+                    Object constructor = ReflectionCache.methodCache.get(-347365739);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u7468', 23, 117153))
+                        constructor = ((Class) ReflectionCache.loadClass('\u7468', 23, 117153))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-347365739, constructor);
+                        ReflectionCache.methodCache.put(-347365739, constructor);
                     }
                     // Every observer except the data7 one is built with this activity as its only
                     // constructor argument, so each keeps a reference to the activity while
@@ -6434,19 +6434,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data1;
                 Observer observer1;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1133124622);
+                    Object method = ReflectionCache.methodCache.get(1133124622);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatApi21Callback", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1133124622, method);
+                        ReflectionCache.methodCache.put(1133124622, method);
                     }
                     data1 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1403626221);
+                    Object constructor = ReflectionCache.methodCache.get(1403626221);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u8d73', 48, 117176))
+                        constructor = ((Class) ReflectionCache.loadClass('\u8d73', 48, 117176))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1403626221, constructor);
+                        ReflectionCache.methodCache.put(1403626221, constructor);
                     }
                     observer1 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -6457,19 +6457,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data2;
                 Observer observer2;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2121571179);
+                    Object method = ReflectionCache.methodCache.get(2121571179);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatApi23", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2121571179, method);
+                        ReflectionCache.methodCache.put(2121571179, method);
                     }
                     data2 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1852677029);
+                    Object constructor = ReflectionCache.methodCache.get(-1852677029);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 43, 117224))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 43, 117224))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1852677029, constructor);
+                        ReflectionCache.methodCache.put(-1852677029, constructor);
                     }
                     observer2 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -6480,19 +6480,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data3;
                 Observer observer3;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1488148017);
+                    Object method = ReflectionCache.methodCache.get(-1488148017);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatMediaControllerImplApi23", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1488148017, method);
+                        ReflectionCache.methodCache.put(-1488148017, method);
                     }
                     data3 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-626529473);
+                    Object constructor = ReflectionCache.methodCache.get(-626529473);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 117267))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 24, 117267))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-626529473, constructor);
+                        ReflectionCache.methodCache.put(-626529473, constructor);
                     }
                     observer3 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -6503,19 +6503,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data4;
                 Observer observer4;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2113515226);
+                    Object method = ReflectionCache.methodCache.get(2113515226);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatApi21TransportControls", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2113515226, method);
+                        ReflectionCache.methodCache.put(2113515226, method);
                     }
                     data4 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1607862449);
+                    Object constructor = ReflectionCache.methodCache.get(-1607862449);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u8718', 32, 117291))
+                        constructor = ((Class) ReflectionCache.loadClass('\u8718', 32, 117291))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1607862449, constructor);
+                        ReflectionCache.methodCache.put(-1607862449, constructor);
                     }
                     observer4 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -6526,19 +6526,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data5;
                 Observer observer5;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(152388944);
+                    Object method = ReflectionCache.methodCache.get(152388944);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatTransportControlsApi23", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(152388944, method);
+                        ReflectionCache.methodCache.put(152388944, method);
                     }
                     data5 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1848937043);
+                    Object constructor = ReflectionCache.methodCache.get(-1848937043);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u029c', 17, 117323))
+                        constructor = ((Class) ReflectionCache.loadClass('\u029c', 17, 117323))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1848937043, constructor);
+                        ReflectionCache.methodCache.put(-1848937043, constructor);
                     }
                     observer5 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -6549,19 +6549,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data6;
                 Observer observer6;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2121569257);
+                    Object method = ReflectionCache.methodCache.get(2121569257);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatApi21", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2121569257, method);
+                        ReflectionCache.methodCache.put(2121569257, method);
                     }
                     data6 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1972619390);
+                    Object constructor = ReflectionCache.methodCache.get(-1972619390);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u31e6', 24, 117340))
+                        constructor = ((Class) ReflectionCache.loadClass('\u31e6', 24, 117340))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1972619390, constructor);
+                        ReflectionCache.methodCache.put(-1972619390, constructor);
                     }
                     observer6 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -6572,18 +6572,18 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data7;
                 Observer observer7;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-395601728);
+                    Object method = ReflectionCache.methodCache.get(-395601728);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatTransportControlsBase", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-395601728, method);
+                        ReflectionCache.methodCache.put(-395601728, method);
                     }
                     data7 = (LiveData) ((Method) method).invoke(model, null);
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1685561216);
+                    Object constructor = ReflectionCache.methodCache.get(-1685561216);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                 .getDeclaredConstructor(null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1685561216, constructor);
+                        ReflectionCache.methodCache.put(-1685561216, constructor);
                     }
                     // This observer is built with a no-argument constructor, so unlike the others
                     // it is given no reference to the activity.
@@ -6596,19 +6596,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data8;
                 Observer observer8;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-652287217);
+                    Object method = ReflectionCache.methodCache.get(-652287217);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaSessionCompat1", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-652287217, method);
+                        ReflectionCache.methodCache.put(-652287217, method);
                     }
                     data8 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-753830116);
+                    Object constructor = ReflectionCache.methodCache.get(-753830116);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\uce0c', 24, 117379))
+                        constructor = ((Class) ReflectionCache.loadClass('\uce0c', 24, 117379))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-753830116, constructor);
+                        ReflectionCache.methodCache.put(-753830116, constructor);
                     }
                     observer8 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -6619,19 +6619,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data9;
                 Observer observer9;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1488147056);
+                    Object method = ReflectionCache.methodCache.get(-1488147056);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatMediaControllerImplApi24", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1488147056, method);
+                        ReflectionCache.methodCache.put(-1488147056, method);
                     }
                     data9 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1657331372);
+                    Object constructor = ReflectionCache.methodCache.get(-1657331372);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 47, 116958))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 47, 116958))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1657331372, constructor);
+                        ReflectionCache.methodCache.put(-1657331372, constructor);
                     }
                     observer9 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -6642,19 +6642,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data10;
                 Observer observer10;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(117507110);
+                    Object method = ReflectionCache.methodCache.get(117507110);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaSessionCompat", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(117507110, method);
+                        ReflectionCache.methodCache.put(117507110, method);
                     }
                     data10 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1784367629);
+                    Object constructor = ReflectionCache.methodCache.get(1784367629);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 117005))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 39, 117005))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1784367629, constructor);
+                        ReflectionCache.methodCache.put(1784367629, constructor);
                     }
                     observer10 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -6665,19 +6665,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data11;
                 Observer observer11;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-526289777);
+                    Object method = ReflectionCache.methodCache.get(-526289777);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatTransportControls", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-526289777, method);
+                        ReflectionCache.methodCache.put(-526289777, method);
                     }
                     data11 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-99323513);
+                    Object constructor = ReflectionCache.methodCache.get(-99323513);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u8440', 40, 117044))
+                        constructor = ((Class) ReflectionCache.loadClass('\u8440', 40, 117044))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-99323513, constructor);
+                        ReflectionCache.methodCache.put(-99323513, constructor);
                     }
                     observer11 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -6691,19 +6691,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                     // The key and method name are the same as in the data5 lookup, so this
                     // registers a second observer on the same LiveData. Both observers receive
                     // every value it emits.
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(152388944);
+                    Object method = ReflectionCache.methodCache.get(152388944);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatTransportControlsApi23", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(152388944, method);
+                        ReflectionCache.methodCache.put(152388944, method);
                     }
                     data12 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1832498902);
+                    Object constructor = ReflectionCache.methodCache.get(-1832498902);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u0913', 23, 117084))
+                        constructor = ((Class) ReflectionCache.loadClass('\u0913', 23, 117084))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1832498902, constructor);
+                        ReflectionCache.methodCache.put(-1832498902, constructor);
                     }
                     observer12 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -6714,19 +6714,19 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 LiveData data13;
                 Observer observer13;
                 try {
-                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(152387022);
+                    Object method = ReflectionCache.methodCache.get(152387022);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2d7b', 37, 119090))
+                        method = ((Class) ReflectionCache.loadClass('\u2d7b', 37, 119090))
                                 .getMethod("MediaControllerCompatTransportControlsApi21", null);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(152387022, method);
+                        ReflectionCache.methodCache.put(152387022, method);
                     }
                     data13 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-806697458);
+                    Object constructor = ReflectionCache.methodCache.get(-806697458);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u302a', 46, 117107))
+                        constructor = ((Class) ReflectionCache.loadClass('\u302a', 46, 117107))
                                 .getDeclaredConstructor(BaseActivity.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-806697458, constructor);
+                        ReflectionCache.methodCache.put(-806697458, constructor);
                     }
                     observer13 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {

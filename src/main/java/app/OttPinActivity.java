@@ -27,7 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import o.DecodeState;
-import o.ActivityChooserView1;
+import o.ReflectionCache;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
 import o.LazyValue;
@@ -91,22 +91,22 @@ public final class OttPinActivity extends BaseActivity {
                         }
                     }
                     ViewModel model = activity.getViewModel();
-                    Object holder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                    Object holder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson gson;
                     try {
-                        Object instanceGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                        Object instanceGetter = ReflectionCache.methodCache.get(1067434156);
                         if (instanceGetter == null) {
-                            instanceGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                            instanceGetter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, instanceGetter);
+                            ReflectionCache.methodCache.put(1067434156, instanceGetter);
                         }
                         Object instance = ((Method) instanceGetter).invoke(holder, null);
-                        Object gsonGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                        Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
                         if (gsonGetter == null) {
-                            gsonGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
+                            ReflectionCache.methodCache.put(1762080597, gsonGetter);
                         }
                         gson = (Gson) ((Method) gsonGetter).invoke(instance, null);
                     } catch (Throwable e1) {
@@ -121,11 +121,11 @@ public final class OttPinActivity extends BaseActivity {
                             ((String) decrypted[0]).intern()}, 1036405724, -1036405724, System.identityHashCode(prefs));
                     RegisteredInfoListToken listToken;
                     try {
-                        Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1531262382);
+                        Object ctor = ReflectionCache.methodCache.get(1531262382);
                         if (ctor == null) {
-                            ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u1aec', 38, 70222))
+                            ctor = ((Class) ReflectionCache.loadClass('\u1aec', 38, 70222))
                                     .getDeclaredConstructor(null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1531262382, ctor);
+                            ReflectionCache.methodCache.put(1531262382, ctor);
                         }
                         listToken = (RegisteredInfoListToken) ((Constructor) ctor).newInstance(null);
                     } catch (Throwable e1) {
@@ -135,11 +135,11 @@ public final class OttPinActivity extends BaseActivity {
                     ArrayList list = (ArrayList) gson.fromJson(json, listToken.type);
                     try {
                         Object[] listArgs = {list};
-                        Object setter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-931378261);
+                        Object setter = ReflectionCache.methodCache.get(-931378261);
                         if (setter == null) {
-                            setter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 68285))
+                            setter = ((Class) ReflectionCache.loadClass('\0', 15, 68285))
                                     .getMethod("INotificationSideChannel_Parcel", ArrayList.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-931378261, setter);
+                            ReflectionCache.methodCache.put(-931378261, setter);
                         }
                         ((Method) setter).invoke(model, listArgs);
                     } catch (Throwable e1) {
@@ -161,11 +161,11 @@ public final class OttPinActivity extends BaseActivity {
                     ViewModel model = activity.getViewModel();
                     LiveData data;
                     try {
-                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-902074233);
+                        Object getter = ReflectionCache.methodCache.get(-902074233);
                         if (getter == null) {
-                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 68285))
+                            getter = ((Class) ReflectionCache.loadClass('\0', 15, 68285))
                                     .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-902074233, getter);
+                            ReflectionCache.methodCache.put(-902074233, getter);
                         }
                         data = (LiveData) ((Method) getter).invoke(model, null);
                     } catch (Throwable e1) {
@@ -176,11 +176,11 @@ public final class OttPinActivity extends BaseActivity {
                     Observer observer;
                     try {
                         Object[] ctorArgs = {activity};
-                        Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(364508449);
+                        Object ctor = ReflectionCache.methodCache.get(364508449);
                         if (ctor == null) {
-                            ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u0511', 21, 69922))
+                            ctor = ((Class) ReflectionCache.loadClass('\u0511', 21, 69922))
                                     .getDeclaredConstructor(OttPinActivity.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(364508449, ctor);
+                            ReflectionCache.methodCache.put(364508449, ctor);
                         }
                         observer = (Observer) ((Constructor) ctor).newInstance(ctorArgs);
                     } catch (Throwable e1) {
@@ -191,19 +191,19 @@ public final class OttPinActivity extends BaseActivity {
                     LiveData data1;
                     Observer observer1;
                     try {
-                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(668109965);
+                        Object getter = ReflectionCache.methodCache.get(668109965);
                         if (getter == null) {
-                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 68285))
+                            getter = ((Class) ReflectionCache.loadClass('\0', 15, 68285))
                                     .getMethod("INotificationSideChannel", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(668109965, getter);
+                            ReflectionCache.methodCache.put(668109965, getter);
                         }
                         data1 = (LiveData) ((Method) getter).invoke(model, null);
                         Object[] ctorArgs = {activity};
-                        Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(642259946);
+                        Object ctor = ReflectionCache.methodCache.get(642259946);
                         if (ctor == null) {
-                            ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 69943))
+                            ctor = ((Class) ReflectionCache.loadClass('\0', 18, 69943))
                                     .getDeclaredConstructor(OttPinActivity.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(642259946, ctor);
+                            ReflectionCache.methodCache.put(642259946, ctor);
                         }
                         observer1 = (Observer) ((Constructor) ctor).newInstance(ctorArgs);
                     } catch (Throwable e1) {
@@ -247,11 +247,11 @@ public final class OttPinActivity extends BaseActivity {
                         Intent intent;
                         try {
                             Object[] intentArgs = {context, decryptedValue, cifno, phoneNumber};
-                            Object factory = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1541328959);
+                            Object factory = ReflectionCache.methodCache.get(1541328959);
                             if (factory == null) {
-                                factory = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 68285))
+                                factory = ((Class) ReflectionCache.loadClass('\0', 15, 68285))
                                         .getMethod("", Context.class, String.class, String.class, String.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1541328959, factory);
+                                ReflectionCache.methodCache.put(1541328959, factory);
                             }
                             intent = (Intent) ((Method) factory).invoke(model, intentArgs);
                         } catch (Throwable e1) {
@@ -266,11 +266,11 @@ public final class OttPinActivity extends BaseActivity {
                 Dialog dialog = activity.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                 Object builder;
                 try {
-                    Object builderGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                    Object builderGetter = ReflectionCache.methodCache.get(255418772);
                     if (builderGetter == null) {
-                        builderGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        builderGetter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, builderGetter);
+                        ReflectionCache.methodCache.put(255418772, builderGetter);
                     }
                     builder = ((Method) builderGetter).invoke(dialog, null);
                 } catch (Throwable e1) {
@@ -292,19 +292,19 @@ public final class OttPinActivity extends BaseActivity {
                 Object closeListener;
                 try {
                     Object[] messageArgs = {message};
-                    Object messageSetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                    Object messageSetter = ReflectionCache.methodCache.get(-958425078);
                     if (messageSetter == null) {
-                        messageSetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        messageSetter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, messageSetter);
+                        ReflectionCache.methodCache.put(-958425078, messageSetter);
                     }
                     withMessage = ((Method) messageSetter).invoke(builder, messageArgs);
                     Object[] ctorArgs = {activity};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(758888390);
+                    Object ctor = ReflectionCache.methodCache.get(758888390);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u984b', 34, 70188))
+                        ctor = ((Class) ReflectionCache.loadClass('\u984b', 34, 70188))
                                 .getDeclaredConstructor(OttPinActivity.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(758888390, ctor);
+                        ReflectionCache.methodCache.put(758888390, ctor);
                     }
                     closeListener = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable e1) {
@@ -316,11 +316,11 @@ public final class OttPinActivity extends BaseActivity {
                     Object[] buttonArgs = new Object[2];
                     buttonArgs[1] = params;
                     buttonArgs[0] = com.vietinbank.efast.R.string.close;
-                    Object buttonSetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1329950011);
+                    Object buttonSetter = ReflectionCache.methodCache.get(-1329950011);
                     if (buttonSetter == null) {
-                        buttonSetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        buttonSetter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", int.class, Function0.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1329950011, buttonSetter);
+                        ReflectionCache.methodCache.put(-1329950011, buttonSetter);
                     }
                     ((Method) buttonSetter).invoke(withMessage, buttonArgs);
                     return result;
@@ -346,12 +346,12 @@ public final class OttPinActivity extends BaseActivity {
             Object viewModelInitializer;
             try {
                 Object[] ctorArgs = {owner, null, null};
-                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1802588899);
+                Object ctor = ReflectionCache.methodCache.get(-1802588899);
                 if (ctor == null) {
-                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 70344))
+                    ctor = ((Class) ReflectionCache.loadClass('\0', 30, 70344))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1802588899, ctor);
+                    ReflectionCache.methodCache.put(-1802588899, ctor);
                 }
                 viewModelInitializer = ((Constructor) ctor).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -369,12 +369,12 @@ public final class OttPinActivity extends BaseActivity {
             Object dialogInitializer;
             try {
                 Object[] ctorArgs = {callbacks, null, null};
-                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1137872300);
+                Object ctor = ReflectionCache.methodCache.get(1137872300);
                 if (ctor == null) {
-                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 70329))
+                    ctor = ((Class) ReflectionCache.loadClass('\0', 15, 70329))
                             .getDeclaredConstructor(ComponentCallbacks.class, ViewModelQualifier.class,
                             Function0.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1137872300, ctor);
+                    ReflectionCache.methodCache.put(1137872300, ctor);
                 }
                 dialogInitializer = ((Constructor) ctor).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -389,11 +389,11 @@ public final class OttPinActivity extends BaseActivity {
             Object listener;
             try {
                 Object[] ctorArgs = {this};
-                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1959293284);
+                Object ctor = ReflectionCache.methodCache.get(1959293284);
                 if (ctor == null) {
-                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\uacec', 43, 69961))
+                    ctor = ((Class) ReflectionCache.loadClass('\uacec', 43, 69961))
                             .getDeclaredConstructor(OttPinActivity.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1959293284, ctor);
+                    ReflectionCache.methodCache.put(1959293284, ctor);
                 }
                 listener = ((Constructor) ctor).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -546,11 +546,11 @@ public final class OttPinActivity extends BaseActivity {
             l1: {
                 Object builder;
                 try {
-                    Object builderGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                    Object builderGetter = ReflectionCache.methodCache.get(255418772);
                     if (builderGetter == null) {
-                        builderGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        builderGetter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, builderGetter);
+                        ReflectionCache.methodCache.put(255418772, builderGetter);
                     }
                     builder = ((Method) builderGetter).invoke(dialog, null);
                 } catch (Throwable e1) {
@@ -562,19 +562,19 @@ public final class OttPinActivity extends BaseActivity {
                 Object settingListener;
                 try {
                     Object[] messageArgs = {string};
-                    Object messageSetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                    Object messageSetter = ReflectionCache.methodCache.get(-958425078);
                     if (messageSetter == null) {
-                        messageSetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        messageSetter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, messageSetter);
+                        ReflectionCache.methodCache.put(-958425078, messageSetter);
                     }
                     withMessage = ((Method) messageSetter).invoke(builder, messageArgs);
                     Object[] ctorArgs = {this};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1457915259);
+                    Object ctor = ReflectionCache.methodCache.get(-1457915259);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 70260))
+                        ctor = ((Class) ReflectionCache.loadClass('\0', 41, 70260))
                                 .getDeclaredConstructor(OttPinActivity.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1457915259, ctor);
+                        ReflectionCache.methodCache.put(-1457915259, ctor);
                     }
                     settingListener = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable e1) {
@@ -588,19 +588,19 @@ public final class OttPinActivity extends BaseActivity {
                     Object[] buttonArgs = new Object[2];
                     buttonArgs[1] = params;
                     buttonArgs[0] = com.vietinbank.efast.R.string.pin_setting;
-                    Object buttonSetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1329950011);
+                    Object buttonSetter = ReflectionCache.methodCache.get(-1329950011);
                     if (buttonSetter == null) {
-                        buttonSetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        buttonSetter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", int.class, Function0.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1329950011, buttonSetter);
+                        ReflectionCache.methodCache.put(-1329950011, buttonSetter);
                     }
                     withPositive = ((Method) buttonSetter).invoke(withMessage, buttonArgs);
                     Object[] ctorArgs = {this};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(390522804);
+                    Object ctor = ReflectionCache.methodCache.get(390522804);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 28, 70301))
+                        ctor = ((Class) ReflectionCache.loadClass('\0', 28, 70301))
                                 .getDeclaredConstructor(OttPinActivity.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(390522804, ctor);
+                        ReflectionCache.methodCache.put(390522804, ctor);
                     }
                     loginListener = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable e1) {
@@ -612,19 +612,19 @@ public final class OttPinActivity extends BaseActivity {
                     Object[] buttonArgs = new Object[2];
                     buttonArgs[1] = params1;
                     buttonArgs[0] = com.vietinbank.efast.R.string.login;
-                    Object buttonSetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1117137619);
+                    Object buttonSetter = ReflectionCache.methodCache.get(1117137619);
                     if (buttonSetter == null) {
-                        buttonSetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        buttonSetter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannel_Parcel", int.class, Function0.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1117137619, buttonSetter);
+                        ReflectionCache.methodCache.put(1117137619, buttonSetter);
                     }
                     Object withNegative = ((Method) buttonSetter).invoke(withPositive, buttonArgs);
                     Object[] cancelableArgs = {false};
-                    Object cancelableSetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
+                    Object cancelableSetter = ReflectionCache.methodCache.get(1940543098);
                     if (cancelableSetter == null) {
-                        cancelableSetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        cancelableSetter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannel", boolean.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, cancelableSetter);
+                        ReflectionCache.methodCache.put(1940543098, cancelableSetter);
                     }
                     ((Method) cancelableSetter).invoke(withNegative, cancelableArgs);
                 } catch (Throwable e1) {
@@ -672,11 +672,11 @@ public final class OttPinActivity extends BaseActivity {
                     decodeArgs[2] = key;
                     decodeArgs[1] = position;
                     decodeArgs[0] = mixed;
-                    Object decoder = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
+                    Object decoder = ReflectionCache.methodCache.get(-383206044);
                     if (decoder == null) {
-                        decoder = ((Class) ActivityChooserView1.INotificationSideChannel('\ufa13', 11, 11498))
+                        decoder = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                 .getMethod("", long.class, long.class, long.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, decoder);
+                        ReflectionCache.methodCache.put(-383206044, decoder);
                     }
                     charValue = (Character) ((Method) decoder).invoke(null, decodeArgs);
                 } catch (Throwable e) {
@@ -689,11 +689,11 @@ public final class OttPinActivity extends BaseActivity {
                 buffer[index] = charValue;
                 try {
                     Object[] advanceArgs = {cursor, cursor};
-                    Object advancer = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
+                    Object advancer = ReflectionCache.methodCache.get(58715026);
                     if (advancer == null) {
-                        advancer = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 42, 72852))
+                        advancer = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, advancer);
+                        ReflectionCache.methodCache.put(58715026, advancer);
                     }
                     ((Method) advancer).invoke(null, advanceArgs);
                 } catch (Throwable e) {
@@ -759,27 +759,27 @@ public final class OttPinActivity extends BaseActivity {
                 Object withMessage;
                 Object closeListener;
                 try {
-                    Object builderGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                    Object builderGetter = ReflectionCache.methodCache.get(255418772);
                     if (builderGetter == null) {
-                        builderGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        builderGetter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, builderGetter);
+                        ReflectionCache.methodCache.put(255418772, builderGetter);
                     }
                     Object builder = ((Method) builderGetter).invoke(dialog, null);
                     Object[] messageArgs = {result};
-                    Object messageSetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                    Object messageSetter = ReflectionCache.methodCache.get(-958425078);
                     if (messageSetter == null) {
-                        messageSetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        messageSetter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, messageSetter);
+                        ReflectionCache.methodCache.put(-958425078, messageSetter);
                     }
                     withMessage = ((Method) messageSetter).invoke(builder, messageArgs);
                     Object[] ctorArgs = {activity};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1796168748);
+                    Object ctor = ReflectionCache.methodCache.get(1796168748);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\ue88f', 41, 70147))
+                        ctor = ((Class) ReflectionCache.loadClass('\ue88f', 41, 70147))
                                 .getDeclaredConstructor(OttPinActivity.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1796168748, ctor);
+                        ReflectionCache.methodCache.put(1796168748, ctor);
                     }
                     closeListener = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable e1) {
@@ -791,19 +791,19 @@ public final class OttPinActivity extends BaseActivity {
                     Object[] buttonArgs = new Object[2];
                     buttonArgs[1] = params;
                     buttonArgs[0] = com.vietinbank.efast.R.string.close;
-                    Object buttonSetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1329950011);
+                    Object buttonSetter = ReflectionCache.methodCache.get(-1329950011);
                     if (buttonSetter == null) {
-                        buttonSetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        buttonSetter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", int.class, Function0.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1329950011, buttonSetter);
+                        ReflectionCache.methodCache.put(-1329950011, buttonSetter);
                     }
                     Object withButton = ((Method) buttonSetter).invoke(withMessage, buttonArgs);
                     Object[] cancelableArgs = {false};
-                    Object cancelableSetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
+                    Object cancelableSetter = ReflectionCache.methodCache.get(1940543098);
                     if (cancelableSetter == null) {
-                        cancelableSetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        cancelableSetter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannel", boolean.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, cancelableSetter);
+                        ReflectionCache.methodCache.put(1940543098, cancelableSetter);
                     }
                     ((Method) cancelableSetter).invoke(withButton, cancelableArgs);
                     return;
@@ -838,13 +838,13 @@ public final class OttPinActivity extends BaseActivity {
                         setupArgs[2] = false;
                         setupArgs[1] = string;
                         setupArgs[0] = listener;
-                        Object setup = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-635510332);
+                        Object setup = ReflectionCache.methodCache.get(-635510332);
                         if (setup == null) {
-                            setup = ((Class) ActivityChooserView1.INotificationSideChannel('\u3aba', 48, 123524))
+                            setup = ((Class) ReflectionCache.loadClass('\u3aba', 48, 123524))
                                     .getMethod("INotificationSideChannelStubProxy",
-                                    (Class) ActivityChooserView1.INotificationSideChannel('\0', 80, 123767),
+                                    (Class) ReflectionCache.loadClass('\0', 80, 123767),
                                     String.class, boolean.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-635510332, setup);
+                            ReflectionCache.methodCache.put(-635510332, setup);
                         }
                         ((Method) setup).invoke(dialog, setupArgs);
                         break l1;
@@ -861,13 +861,13 @@ public final class OttPinActivity extends BaseActivity {
                         setupArgs[2] = true;
                         setupArgs[1] = string;
                         setupArgs[0] = listener;
-                        Object setup = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-635510332);
+                        Object setup = ReflectionCache.methodCache.get(-635510332);
                         if (setup == null) {
-                            setup = ((Class) ActivityChooserView1.INotificationSideChannel('\u3aba', 48, 123524))
+                            setup = ((Class) ReflectionCache.loadClass('\u3aba', 48, 123524))
                                     .getMethod("INotificationSideChannelStubProxy",
-                                    (Class) ActivityChooserView1.INotificationSideChannel('\0', 80, 123767),
+                                    (Class) ReflectionCache.loadClass('\0', 80, 123767),
                                     String.class, boolean.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-635510332, setup);
+                            ReflectionCache.methodCache.put(-635510332, setup);
                         }
                         ((Method) setup).invoke(dialog, setupArgs);
                         break l1;
@@ -914,11 +914,11 @@ public final class OttPinActivity extends BaseActivity {
                 Runnable runnable;
                 try {
                     Object[] ctorArgs = {this};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1304439863);
+                    Object ctor = ReflectionCache.methodCache.get(-1304439863);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 69899))
+                        ctor = ((Class) ReflectionCache.loadClass('\0', 23, 69899))
                                 .getDeclaredConstructor(OttPinActivity.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1304439863, ctor);
+                        ReflectionCache.methodCache.put(-1304439863, ctor);
                     }
                     runnable = (Runnable) ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable e) {

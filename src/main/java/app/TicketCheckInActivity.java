@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import o.DecodeState;
-import o.ActivityChooserView1;
+import o.ReflectionCache;
 import o.DocumentsContractCompatDocumentsContractApi19Impl;
 import o.FindAddress;
 import util.TicketUtils;
@@ -84,11 +84,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                             char mapped;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                                Object method = ReflectionCache.methodCache.get(310816);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                             .getMethod("", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                    ReflectionCache.methodCache.put(310816, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -102,11 +102,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                         char mapped;
                         try {
                             Object[] args = {(int) value};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                            Object method = ReflectionCache.methodCache.get(310816);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                ReflectionCache.methodCache.put(310816, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -122,11 +122,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                 char keyValue;
                 try {
                     Object[] args = {(int) rawKey};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     keyValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -176,13 +176,13 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                                 args[2] = (int) keyValue;
                                 args[1] = buffer;
                                 args[0] = buffer;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 computedColumn = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -204,13 +204,13 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                                     args[2] = (int) keyValue;
                                     args[1] = buffer;
                                     args[0] = buffer;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ReflectionCache.methodCache.put(-573170409,
                                                 method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
@@ -363,11 +363,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                     Object[] args = new Object[2];
                     args[1] = base;
                     args[0] = len;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                    Object method = ReflectionCache.methodCache.get(1407259665);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                        ReflectionCache.methodCache.put(1407259665, method);
                     }
                     count = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -390,11 +390,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                             byte mapped;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                                Object method = ReflectionCache.methodCache.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                                    ReflectionCache.methodCache.put(-2040342289, method);
                                 }
                                 mapped = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -418,11 +418,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                                 Object[] args = new Object[2];
                                 args[1] = offsetKey;
                                 args[0] = stop;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                                Object method = ReflectionCache.methodCache.get(1407259665);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                                    method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                             .getMethod("", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                                    ReflectionCache.methodCache.put(1407259665, method);
                                 }
                                 index = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -442,11 +442,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                                 Object[] args = new Object[2];
                                 args[1] = offsetKey;
                                 args[0] = stop;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                                Object method = ReflectionCache.methodCache.get(1407259665);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                                    method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                             .getMethod("", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                                    ReflectionCache.methodCache.put(1407259665, method);
                                 }
                                 index = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -484,11 +484,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                         args[2] = keySeed;
                         args[1] = tag;
                         args[0] = holder;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                        Object method = ReflectionCache.methodCache.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                            ReflectionCache.methodCache.put(-1597432750, method);
                         }
                         firstBuilder = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -447,11 +447,11 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                             Object[] callArgs = {(int) encoded};
                             // Methods found by reflection are cached under an integer key, so
                             // getMethod runs only when the cache has no entry for that key.
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                            Object method = ReflectionCache.methodCache.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
+                                method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+                                ReflectionCache.methodCache.put(-1206205347, method);
                             }
                             result = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -490,11 +490,11 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                                     Object[] callArgs = new Object[2];
                                     callArgs[1] = (int) previous;
                                     callArgs[0] = (int) current;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                    Object method = ReflectionCache.methodCache.get(-1225331110);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                                 .getMethod("x", int.class, int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
+                                        ReflectionCache.methodCache.put(-1225331110,
                                                 method);
                                     }
                                     result = (Character) ((Method) method).invoke(null, callArgs);
@@ -512,11 +512,11 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                                     Object[] callArgs = new Object[2];
                                     callArgs[1] = (int) previous;
                                     callArgs[0] = (int) current;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                    Object method = ReflectionCache.methodCache.get(-1225331110);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                                 .getMethod("x", int.class, int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
+                                        ReflectionCache.methodCache.put(-1225331110,
                                                 method);
                                     }
                                     result = (Character) ((Method) method).invoke(null, callArgs);
@@ -534,11 +534,11 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                                Object method = ReflectionCache.methodCache.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                                    ReflectionCache.methodCache.put(715781421, method);
                                 }
                                 result = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -553,11 +553,11 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                             // Nothing else in this loop moves the cursor index, so the loop ends
                             // only if this call moves it forward.
                             Object[] callArgs = {cursor, cursor};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                            Object method = ReflectionCache.methodCache.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
+                                method = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                                         .getMethod("C", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+                                ReflectionCache.methodCache.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {

@@ -195,15 +195,15 @@ public final class AccessibilityEventCompat implements ViewBinding {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                            Object method = ReflectionCache.methodCache.get(1840472929);
                             if (method == null) {
-                                Class decoderClass = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
+                                Class decoderClass = (Class) ReflectionCache.loadClass('\0', 30, 629);
                                 byte seed = (byte) 0;
                                 byte seedCopy = (byte) seed;
                                 Object[] nameHolder = new Object[1];
                                 decodeBytes(seed, seedCopy, (byte) seedCopy, nameHolder);
                                 method = decoderClass.getMethod((String) nameHolder[0], int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
+                                ReflectionCache.methodCache.put(1840472929, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -218,11 +218,11 @@ public final class AccessibilityEventCompat implements ViewBinding {
                 int intValue;
                 try {
                     Object[] args = {key};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                    Object method = ReflectionCache.methodCache.get(-746404612);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
+                        method = ((Class) ReflectionCache.loadClass('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
+                        ReflectionCache.methodCache.put(-746404612, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -244,11 +244,11 @@ public final class AccessibilityEventCompat implements ViewBinding {
                                     + description.INotificationSideChannel_Parcel] - shift] * intValue);
                             try {
                                 Object[] args = {description, description};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object method = ReflectionCache.methodCache.get(-627091631);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                    ReflectionCache.methodCache.put(-627091631, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -260,11 +260,11 @@ public final class AccessibilityEventCompat implements ViewBinding {
                                     - 1 - description.INotificationSideChannel_Parcel] + shift] - intValue);
                             try {
                                 Object[] args = {description, description};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object method = ReflectionCache.methodCache.get(-627091631);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                    ReflectionCache.methodCache.put(-627091631, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -294,11 +294,11 @@ public final class AccessibilityEventCompat implements ViewBinding {
                                 - 1 - description.INotificationSideChannel_Parcel] - shift] - intValue);
                         try {
                             Object[] args = {description, description};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                            Object method = ReflectionCache.methodCache.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                ReflectionCache.methodCache.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

@@ -127,11 +127,11 @@ public final class AccessibilityEventCompatApi16Impl implements ViewBinding {
                                     Object[] args = {record, record};
                                     // The method is resolved by name once and then kept under this
                                     // int key, so later characters skip the reflective lookup.
-                                    Object method = ActivityChooserView1.methodCache.get(-1637533920);
+                                    Object method = ReflectionCache.methodCache.get(-1637533920);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370))
+                                        method = ((Class) ReflectionCache.resolveClass('\0', 41, 41370))
                                                 .getMethod("H", Object.class, Object.class);
-                                        ActivityChooserView1.methodCache.put(-1637533920, method);
+                                        ReflectionCache.methodCache.put(-1637533920, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -146,11 +146,11 @@ public final class AccessibilityEventCompatApi16Impl implements ViewBinding {
                             chars[record.index] = (char) (int) values[record.index];
                             try {
                                 Object[] args = {record, record};
-                                Object method = ActivityChooserView1.methodCache.get(-1637533920);
+                                Object method = ReflectionCache.methodCache.get(-1637533920);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 41, 41370))
                                             .getMethod("H", Object.class, Object.class);
-                                    ActivityChooserView1.methodCache.put(-1637533920, method);
+                                    ReflectionCache.methodCache.put(-1637533920, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -175,11 +175,11 @@ public final class AccessibilityEventCompatApi16Impl implements ViewBinding {
                     long longValue;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = ActivityChooserView1.methodCache.get(-600435895);
+                        Object method = ReflectionCache.methodCache.get(-600435895);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 23, 18944))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 23, 18944))
                                     .getMethod("B", int.class);
-                            ActivityChooserView1.methodCache.put(-600435895, method);
+                            ReflectionCache.methodCache.put(-600435895, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -197,11 +197,11 @@ public final class AccessibilityEventCompatApi16Impl implements ViewBinding {
                         args[2] = key;
                         args[1] = index;
                         args[0] = longValue;
-                        Object method = ActivityChooserView1.methodCache.get(-203701474);
+                        Object method = ReflectionCache.methodCache.get(-203701474);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 39, 76572))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 39, 76572))
                                     .getMethod("A", long.class, long.class, long.class, int.class);
-                            ActivityChooserView1.methodCache.put(-203701474, method);
+                            ReflectionCache.methodCache.put(-203701474, method);
                         }
                         longValue1 = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -213,11 +213,11 @@ public final class AccessibilityEventCompatApi16Impl implements ViewBinding {
                     values[position] = longValue1;
                     try {
                         Object[] args = {record, record};
-                        Object method = ActivityChooserView1.methodCache.get(-1637533920);
+                        Object method = ReflectionCache.methodCache.get(-1637533920);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 41, 41370))
                                     .getMethod("H", Object.class, Object.class);
-                            ActivityChooserView1.methodCache.put(-1637533920, method);
+                            ReflectionCache.methodCache.put(-1637533920, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

@@ -142,15 +142,15 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                        Object method = ReflectionCache.methodCache.get(1840472929);
                         if (method == null) {
-                            Class type = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
+                            Class type = (Class) ReflectionCache.loadClass('\0', 30, 629);
                             byte b = (byte) ENCODED_NAME[2];
                             byte b1 = (byte) b;
                             Object[] name = new Object[1];
                             decodeMethodName(b, b1, (byte) b1, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
+                            ReflectionCache.methodCache.put(1840472929, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -170,11 +170,11 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
                 int intValue;
                 try {
                     Object[] args = {i2};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                    Object method = ReflectionCache.methodCache.get(-746404612);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
+                        method = ((Class) ReflectionCache.loadClass('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
+                        ReflectionCache.methodCache.put(-746404612, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -190,11 +190,11 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
                                 - 1 - description.INotificationSideChannel_Parcel] + offset] - intValue);
                         try {
                             Object[] args = {description, description};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                            Object method = ReflectionCache.methodCache.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                ReflectionCache.methodCache.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -217,11 +217,11 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
                                 - 1 - description.INotificationSideChannel_Parcel] - offset] - intValue);
                         try {
                             Object[] args = {description, description};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                            Object method = ReflectionCache.methodCache.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                ReflectionCache.methodCache.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {

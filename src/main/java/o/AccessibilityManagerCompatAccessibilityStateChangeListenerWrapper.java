@@ -230,15 +230,15 @@ public final class AccessibilityManagerCompatAccessibilityStateChangeListenerWra
                             char decodedChar;
                             try {
                                 Object[] callArgs = {(int) ch};
-                                Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                                Object cached = ReflectionCache.methodCache.get(1840472929);
                                 if (cached == null) {
-                                    Class<?> cls = (Class<?>) ActivityChooserView1.INotificationSideChannel('\u0000', 30, 629);
+                                    Class<?> cls = (Class<?>) ReflectionCache.loadClass('\u0000', 30, 629);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     Object[] nameOut = new Object[1];
                                     decodeName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                     cached = cls.getMethod((String) nameOut[0], int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, cached);
+                                    ReflectionCache.methodCache.put(1840472929, cached);
                                 }
                                 decodedChar = (Character) ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable error) {
@@ -252,15 +252,15 @@ public final class AccessibilityManagerCompatAccessibilityStateChangeListenerWra
                         char decodedChar;
                         try {
                             Object[] callArgs = {(int) ch};
-                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                            Object cached = ReflectionCache.methodCache.get(1840472929);
                             if (cached == null) {
-                                Class<?> cls = (Class<?>) ActivityChooserView1.INotificationSideChannel('\u0000', 30, 629);
+                                Class<?> cls = (Class<?>) ReflectionCache.loadClass('\u0000', 30, 629);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] nameOut = new Object[1];
                                 decodeName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                 cached = cls.getMethod((String) nameOut[0], int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, cached);
+                                ReflectionCache.methodCache.put(1840472929, cached);
                             }
                             decodedChar = (Character) ((Method) cached).invoke(null, callArgs);
                         } catch (Throwable error) {
@@ -276,11 +276,11 @@ public final class AccessibilityManagerCompatAccessibilityStateChangeListenerWra
                 int shiftResult;
                 try {
                     Object[] callArgs = {shiftValue};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                    Object cached = ReflectionCache.methodCache.get(-746404612);
                     if (cached == null) {
-                        Class<?> cls = (Class<?>) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150);
+                        Class<?> cls = (Class<?>) ReflectionCache.loadClass('\u2f10', 41, 41150);
                         cached = cls.getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, cached);
+                        ReflectionCache.methodCache.put(-746404612, cached);
                     }
                     shiftResult = (Integer) ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable error) {
@@ -302,11 +302,11 @@ public final class AccessibilityManagerCompatAccessibilityStateChangeListenerWra
                             decoded[state.INotificationSideChannel_Parcel] = (char) (chars[byteRef[state.INotificationSideChannel - state.INotificationSideChannel_Parcel] % key] - shiftResult);
                             try {
                                 Object[] callArgs = {state, state};
-                                Object adjust = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object adjust = ReflectionCache.methodCache.get(-627091631);
                                 if (adjust == null) {
-                                    Class<?> cls = (Class<?>) ActivityChooserView1.INotificationSideChannel('\u0000', 45, 75643);
+                                    Class<?> cls = (Class<?>) ReflectionCache.loadClass('\u0000', 45, 75643);
                                     adjust = cls.getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, adjust);
+                                    ReflectionCache.methodCache.put(-627091631, adjust);
                                 }
                                 ((Method) adjust).invoke(null, callArgs);
                             } catch (Throwable error) {
@@ -317,11 +317,11 @@ public final class AccessibilityManagerCompatAccessibilityStateChangeListenerWra
                             decoded[state.INotificationSideChannel_Parcel] = (char) (chars[byteRef[state.INotificationSideChannel - 1 - state.INotificationSideChannel_Parcel] + key] - shiftResult);
                             try {
                                 Object[] callArgs = {state, state};
-                                Object adjust = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object adjust = ReflectionCache.methodCache.get(-627091631);
                                 if (adjust == null) {
-                                    Class<?> cls = (Class<?>) ActivityChooserView1.INotificationSideChannel('\u0000', 45, 75643);
+                                    Class<?> cls = (Class<?>) ReflectionCache.loadClass('\u0000', 45, 75643);
                                     adjust = cls.getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, adjust);
+                                    ReflectionCache.methodCache.put(-627091631, adjust);
                                 }
                                 ((Method) adjust).invoke(null, callArgs);
                             } catch (Throwable error) {
@@ -351,11 +351,11 @@ public final class AccessibilityManagerCompatAccessibilityStateChangeListenerWra
                     decoded[state.INotificationSideChannel_Parcel] = (char) (chars[charRef[state.INotificationSideChannel - 1 - state.INotificationSideChannel_Parcel] - key] - shiftResult);
                     try {
                         Object[] callArgs = {state, state};
-                        Object adjust = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                        Object adjust = ReflectionCache.methodCache.get(-627091631);
                         if (adjust == null) {
-                            Class<?> cls = (Class<?>) ActivityChooserView1.INotificationSideChannel('\u0000', 45, 75643);
+                            Class<?> cls = (Class<?>) ReflectionCache.loadClass('\u0000', 45, 75643);
                             adjust = cls.getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, adjust);
+                            ReflectionCache.methodCache.put(-627091631, adjust);
                         }
                         ((Method) adjust).invoke(null, callArgs);
                     } catch (Throwable error) {

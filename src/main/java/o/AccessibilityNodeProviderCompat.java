@@ -158,11 +158,11 @@ public final class AccessibilityNodeProviderCompat implements ViewBinding {
                      chars[record.index] = (char)((int)values[record.index]);
                      try {
                         Object[] args = {record, record};
-                        Object method = ActivityChooserView1.methodCache.get(-1637533920);
+                        Object method = ReflectionCache.methodCache.get(-1637533920);
                         if (method == null) {
-                           method = ((Class)ActivityChooserView1.resolveClass('\u0000', 41, 41370))
+                           method = ((Class)ReflectionCache.resolveClass('\u0000', 41, 41370))
                                  .getMethod("", Object.class, Object.class);
-                           ActivityChooserView1.methodCache.put(-1637533920, method);
+                           ReflectionCache.methodCache.put(-1637533920, method);
                         }
                         ((Method)method).invoke(null, args);
                      } catch (Throwable e) {
@@ -175,11 +175,11 @@ public final class AccessibilityNodeProviderCompat implements ViewBinding {
                   chars[record.index] = (char)((int)values[record.index]);
                   try {
                      Object[] args = {record, record};
-                     Object method = ActivityChooserView1.methodCache.get(-1637533920);
+                     Object method = ReflectionCache.methodCache.get(-1637533920);
                      if (method == null) {
-                        method = ((Class)ActivityChooserView1.resolveClass('\u0000', 41, 41370))
+                        method = ((Class)ReflectionCache.resolveClass('\u0000', 41, 41370))
                               .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.methodCache.put(-1637533920, method);
+                        ReflectionCache.methodCache.put(-1637533920, method);
                      }
                      ((Method)method).invoke(null, args);
                   } catch (Throwable e) {
@@ -198,11 +198,11 @@ public final class AccessibilityNodeProviderCompat implements ViewBinding {
             long mixed;
             try {
                Object[] args = {(int)encoded};
-               Object method = ActivityChooserView1.methodCache.get(-600435895);
+               Object method = ReflectionCache.methodCache.get(-600435895);
                if (method == null) {
-                  method = ((Class)ActivityChooserView1.resolveClass('\u0000', 23, 18944))
+                  method = ((Class)ReflectionCache.resolveClass('\u0000', 23, 18944))
                         .getMethod("", int.class);
-                  ActivityChooserView1.methodCache.put(-600435895, method);
+                  ReflectionCache.methodCache.put(-600435895, method);
                }
                mixed = (Long)((Method)method).invoke(null, args);
             } catch (Throwable e) {
@@ -219,11 +219,11 @@ public final class AccessibilityNodeProviderCompat implements ViewBinding {
                args[2] = seedKey;
                args[1] = index;
                args[0] = mixed;
-               Object method = ActivityChooserView1.methodCache.get(-203701474);
+               Object method = ReflectionCache.methodCache.get(-203701474);
                if (method == null) {
-                  method = ((Class)ActivityChooserView1.resolveClass('\u0000', 39, 76572))
+                  method = ((Class)ReflectionCache.resolveClass('\u0000', 39, 76572))
                         .getMethod("", long.class, long.class, long.class, int.class);
-                  ActivityChooserView1.methodCache.put(-203701474, method);
+                  ReflectionCache.methodCache.put(-203701474, method);
                }
                decoded = (Long)((Method)method).invoke(null, args);
             } catch (Throwable e) {
@@ -234,11 +234,11 @@ public final class AccessibilityNodeProviderCompat implements ViewBinding {
             values[position] = decoded;
             try {
                Object[] args = {record, record};
-               Object method = ActivityChooserView1.methodCache.get(-1637533920);
+               Object method = ReflectionCache.methodCache.get(-1637533920);
                if (method == null) {
-                  method = ((Class)ActivityChooserView1.resolveClass('\u0000', 41, 41370))
+                  method = ((Class)ReflectionCache.resolveClass('\u0000', 41, 41370))
                         .getMethod("", Object.class, Object.class);
-                  ActivityChooserView1.methodCache.put(-1637533920, method);
+                  ReflectionCache.methodCache.put(-1637533920, method);
                }
                ((Method)method).invoke(null, args);
                continue;

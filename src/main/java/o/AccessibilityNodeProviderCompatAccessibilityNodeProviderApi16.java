@@ -145,11 +145,11 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
                         reversed[sorter.index] = chars[length << sorter.index];
                         try {
                            Object[] args = {sorter, sorter};
-                           Object method = ActivityChooserView1.methodCache.get(-1957704581);
+                           Object method = ReflectionCache.methodCache.get(-1957704581);
                            if (method == null) {
-                              method = ((Class)ActivityChooserView1.resolveClass('\u0000', 61, 25073))
+                              method = ((Class)ReflectionCache.resolveClass('\u0000', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                              ActivityChooserView1.methodCache.put(-1957704581, method);
+                              ReflectionCache.methodCache.put(-1957704581, method);
                            }
                            ((Method)method).invoke(null, args);
                         } catch (Throwable e) {
@@ -160,11 +160,11 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
                         reversed[sorter.index] = chars[length - sorter.index - 1];
                         try {
                            Object[] args = {sorter, sorter};
-                           Object method = ActivityChooserView1.methodCache.get(-1957704581);
+                           Object method = ReflectionCache.methodCache.get(-1957704581);
                            if (method == null) {
-                              method = ((Class)ActivityChooserView1.resolveClass('\u0000', 61, 25073))
+                              method = ((Class)ReflectionCache.resolveClass('\u0000', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                              ActivityChooserView1.methodCache.put(-1957704581, method);
+                              ReflectionCache.methodCache.put(-1957704581, method);
                            }
                            ((Method)method).invoke(null, args);
                         } catch (Throwable e) {
@@ -191,11 +191,11 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
                Object[] args = new Object[2];
                args[1] = key;
                args[0] = (int)encoded;
-               Object method = ActivityChooserView1.methodCache.get(-1821472873);
+               Object method = ReflectionCache.methodCache.get(-1821472873);
                if (method == null) {
-                  method = ((Class)ActivityChooserView1.resolveClass('\u524b', 11, 44179))
+                  method = ((Class)ReflectionCache.resolveClass('\u524b', 11, 44179))
                         .getMethod("", int.class, int.class);
-                  ActivityChooserView1.methodCache.put(-1821472873, method);
+                  ReflectionCache.methodCache.put(-1821472873, method);
                }
                decoded = (Character)((Method)method).invoke(null, args);
             } catch (Throwable e) {
@@ -206,11 +206,11 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
             chars[position] = decoded;
             try {
                Object[] args = {sorter, sorter};
-               Object method = ActivityChooserView1.methodCache.get(-1957704581);
+               Object method = ReflectionCache.methodCache.get(-1957704581);
                if (method == null) {
-                  method = ((Class)ActivityChooserView1.resolveClass('\u0000', 61, 25073))
+                  method = ((Class)ReflectionCache.resolveClass('\u0000', 61, 25073))
                         .getMethod("", Object.class, Object.class);
-                  ActivityChooserView1.methodCache.put(-1957704581, method);
+                  ReflectionCache.methodCache.put(-1957704581, method);
                }
                ((Method)method).invoke(null, args);
                continue;

@@ -166,10 +166,10 @@ public class AccessibilityViewCommand extends DocumentsContractCompatDocumentsCo
             Object[] objArr2 = {Integer.valueOf(i2), Integer.valueOf(lengthKey)};
             // Each reflective Method is cached under a fixed int key. Only the first call looks it
             // up, and later calls reuse it.
-            Object obj = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+            Object obj = ReflectionCache.methodCache.get(1407259665);
             if (obj == null) {
-                obj = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241)).getMethod("g", Integer.TYPE, Integer.TYPE);
-                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, obj);
+                obj = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241)).getMethod("g", Integer.TYPE, Integer.TYPE);
+                ReflectionCache.methodCache.put(1407259665, obj);
             }
             int length = ((Integer) ((Method) obj).invoke(null, objArr2)).intValue();
             int i5;
@@ -196,10 +196,10 @@ public class AccessibilityViewCommand extends DocumentsContractCompatDocumentsCo
                     }
                     for (int i10 = 0; i10 < length2; i10++) {
                         Object[] objArr3 = {Integer.valueOf(bArr[i10])};
-                        Object obj2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                        Object obj2 = ReflectionCache.methodCache.get(-2040342289);
                         if (obj2 == null) {
-                            obj2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708)).getMethod("j", Integer.TYPE);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, obj2);
+                            obj2 = ((Class) ReflectionCache.loadClass('\0', 77, 22708)).getMethod("j", Integer.TYPE);
+                            ReflectionCache.methodCache.put(-2040342289, obj2);
                         }
                         bArr2[i10] = ((Byte) ((Method) obj2).invoke(null, objArr3)).byteValue();
                     }
@@ -211,10 +211,10 @@ public class AccessibilityViewCommand extends DocumentsContractCompatDocumentsCo
                 if (bArr != null) {
                     byte[] bArr3 = byteTable;
                     Object[] objArr4 = {Integer.valueOf(i3), Integer.valueOf(keyA)};
-                    Object obj3 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                    Object obj3 = ReflectionCache.methodCache.get(1407259665);
                     if (obj3 == null) {
-                        obj3 = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241)).getMethod("g", Integer.TYPE, Integer.TYPE);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, obj3);
+                        obj3 = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241)).getMethod("g", Integer.TYPE, Integer.TYPE);
+                        ReflectionCache.methodCache.put(1407259665, obj3);
                     }
                     int index = ((Integer) ((Method) obj3).invoke(null, objArr4)).intValue();
                     length = (byte) ((byte) (int) (bArr3[index] ^ 0xb872115498c7feL) + (int) (lengthKey ^ 0xb872115498c7feL));
@@ -232,10 +232,10 @@ public class AccessibilityViewCommand extends DocumentsContractCompatDocumentsCo
                     activityChooserView.INotificationSideChannelStub++;
                 }
                 Object[] objArr5 = {activityChooserView, Integer.valueOf(i), Integer.valueOf(keyC), sb};
-                Object obj4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                Object obj4 = ReflectionCache.methodCache.get(-1597432750);
                 if (obj4 == null) {
-                    obj4 = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642)).getMethod("h", Object.class, Integer.TYPE, Integer.TYPE, Object.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, obj4);
+                    obj4 = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642)).getMethod("h", Object.class, Integer.TYPE, Integer.TYPE, Object.class);
+                    ReflectionCache.methodCache.put(-1597432750, obj4);
                 }
                 ((StringBuilder) ((Method) obj4).invoke(null, objArr5)).append(activityChooserView.INotificationSideChannel_Parcel);
                 activityChooserView.INotificationSideChannelStubProxy = activityChooserView.INotificationSideChannel_Parcel;

@@ -73,10 +73,10 @@ public final class AccessibilityViewCommandCommandArguments implements ViewBindi
                             cArr[record.index] = (char) jArr[record.index];
                             try {
                                 Object[] objArr = {record, record};
-                                Object obj = ActivityChooserView1.methodCache.get(-1637533920);
+                                Object obj = ReflectionCache.methodCache.get(-1637533920);
                                 if (obj == null) {
-                                    obj = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.methodCache.put(-1637533920, obj);
+                                    obj = ((Class) ReflectionCache.resolveClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
+                                    ReflectionCache.methodCache.put(-1637533920, obj);
                                 }
                                 ((Method) obj).invoke(null, objArr);
                             } catch (Throwable th) {
@@ -89,10 +89,10 @@ public final class AccessibilityViewCommandCommandArguments implements ViewBindi
                         cArr[record.index] = (char) jArr[record.index];
                         try {
                             Object[] objArr = {record, record};
-                            Object obj = ActivityChooserView1.methodCache.get(-1637533920);
+                            Object obj = ReflectionCache.methodCache.get(-1637533920);
                             if (obj == null) {
-                                obj = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.methodCache.put(-1637533920, obj);
+                                obj = ((Class) ReflectionCache.resolveClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
+                                ReflectionCache.methodCache.put(-1637533920, obj);
                             }
                             ((Method) obj).invoke(null, objArr);
                         } catch (Throwable th) {
@@ -114,10 +114,10 @@ public final class AccessibilityViewCommandCommandArguments implements ViewBindi
                 long longValue;
                 try {
                     Object[] objArr = {(int) encoded};
-                    Object obj = ActivityChooserView1.methodCache.get(-600435895);
+                    Object obj = ReflectionCache.methodCache.get(-600435895);
                     if (obj == null) {
-                        obj = ((Class) ActivityChooserView1.resolveClass('\0', 23, 18944)).getMethod("", int.class);
-                        ActivityChooserView1.methodCache.put(-600435895, obj);
+                        obj = ((Class) ReflectionCache.resolveClass('\0', 23, 18944)).getMethod("", int.class);
+                        ReflectionCache.methodCache.put(-600435895, obj);
                     }
                     longValue = (Long) ((Method) obj).invoke(null, objArr);
                 } catch (Throwable th) {
@@ -133,10 +133,10 @@ public final class AccessibilityViewCommandCommandArguments implements ViewBindi
                     objArr[2] = j2;
                     objArr[1] = j;
                     objArr[0] = longValue;
-                    Object obj = ActivityChooserView1.methodCache.get(-203701474);
+                    Object obj = ReflectionCache.methodCache.get(-203701474);
                     if (obj == null) {
-                        obj = ((Class) ActivityChooserView1.resolveClass('\0', 39, 76572)).getMethod("", long.class, long.class, long.class, int.class);
-                        ActivityChooserView1.methodCache.put(-203701474, obj);
+                        obj = ((Class) ReflectionCache.resolveClass('\0', 39, 76572)).getMethod("", long.class, long.class, long.class, int.class);
+                        ReflectionCache.methodCache.put(-203701474, obj);
                     }
                     longValue2 = (Long) ((Method) obj).invoke(null, objArr);
                 } catch (Throwable th) {
@@ -146,10 +146,10 @@ public final class AccessibilityViewCommandCommandArguments implements ViewBindi
                 jArr[position] = longValue2;
                 try {
                     Object[] objArr = {record, record};
-                    Object obj = ActivityChooserView1.methodCache.get(-1637533920);
+                    Object obj = ReflectionCache.methodCache.get(-1637533920);
                     if (obj == null) {
-                        obj = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.methodCache.put(-1637533920, obj);
+                        obj = ((Class) ReflectionCache.resolveClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1637533920, obj);
                     }
                     ((Method) obj).invoke(null, objArr);
                     continue;

@@ -71,12 +71,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             Object o1;
             try {
                 Object[] os = {owner, null, null};
-                Object o2 = ActivityChooserView1.reflectionCache.get(569119880);
+                Object o2 = ReflectionCache.reflectionCache.get(569119880);
                 if (o2 == null) {
-                    o2 = ((Class) ActivityChooserView1.loadClass('\ubc34', 54, 92786))
+                    o2 = ((Class) ReflectionCache.loadClass('\ubc34', 54, 92786))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
-                    ActivityChooserView1.reflectionCache.put(569119880, o2);
+                    ReflectionCache.reflectionCache.put(569119880, o2);
                 }
                 o1 = ((Constructor) o2).newInstance(os);
             } catch (Throwable e) {
@@ -94,11 +94,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             Object o2;
             try {
                 Object[] os = {this};
-                Object o3 = ActivityChooserView1.reflectionCache.get(692640284);
+                Object o3 = ReflectionCache.reflectionCache.get(692640284);
                 if (o3 == null) {
-                    o3 = ((Class) ActivityChooserView1.loadClass('\u3eb5', 57, 92473))
+                    o3 = ((Class) ReflectionCache.loadClass('\u3eb5', 57, 92473))
                             .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                    ActivityChooserView1.reflectionCache.put(692640284, o3);
+                    ReflectionCache.reflectionCache.put(692640284, o3);
                 }
                 o2 = ((Constructor) o3).newInstance(os);
             } catch (Throwable e) {
@@ -114,11 +114,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             Object o3;
             try {
                 Object[] os = {this};
-                Object o4 = ActivityChooserView1.reflectionCache.get(-304559418);
+                Object o4 = ReflectionCache.reflectionCache.get(-304559418);
                 if (o4 == null) {
-                    o4 = ((Class) ActivityChooserView1.loadClass('\uadbb', 50, 92423))
+                    o4 = ((Class) ReflectionCache.loadClass('\uadbb', 50, 92423))
                             .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                    ActivityChooserView1.reflectionCache.put(-304559418, o4);
+                    ReflectionCache.reflectionCache.put(-304559418, o4);
                 }
                 o3 = ((Constructor) o4).newInstance(os);
             } catch (Throwable e) {
@@ -336,11 +336,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             View view = (View) layout;
             try {
                 Object[] os = {view};
-                Object o1 = ActivityChooserView1.reflectionCache.get(429113964);
+                Object o1 = ReflectionCache.reflectionCache.get(429113964);
                 if (o1 == null) {
-                    o1 = ((Class) ActivityChooserView1.loadClass('\0', 26, 143990))
+                    o1 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannelDefault", View.class);
-                    ActivityChooserView1.reflectionCache.put(429113964, o1);
+                    ReflectionCache.reflectionCache.put(429113964, o1);
                 }
                 ((Method) o1).invoke(null, os);
             } catch (Throwable e) {
@@ -389,11 +389,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                         os1[2] = key;
                         os1[1] = l1;
                         os1[0] = l;
-                        Object o1 = ActivityChooserView1.reflectionCache.get(-383206044);
+                        Object o1 = ReflectionCache.reflectionCache.get(-383206044);
                         if (o1 == null) {
-                            o1 = ((Class) ActivityChooserView1.loadClass('\ufa13', 11, 11498))
+                            o1 = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                     .getMethod("", long.class, long.class, long.class);
-                            ActivityChooserView1.reflectionCache.put(-383206044, o1);
+                            ReflectionCache.reflectionCache.put(-383206044, o1);
                         }
                         charValue = (Character) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -403,11 +403,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     cs1[i6] = charValue;
                     try {
                         Object[] os1 = {sorter, sorter};
-                        Object o1 = ActivityChooserView1.reflectionCache.get(58715026);
+                        Object o1 = ReflectionCache.reflectionCache.get(58715026);
                         if (o1 == null) {
-                            o1 = ((Class) ActivityChooserView1.loadClass('\0', 42, 72852))
+                            o1 = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.reflectionCache.put(58715026, o1);
+                            ReflectionCache.reflectionCache.put(58715026, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                         continue;
@@ -439,11 +439,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     l2: {
                         try {
                             Object[] os = {false};
-                            Object o1 = ActivityChooserView1.reflectionCache.get(2035206200);
+                            Object o1 = ReflectionCache.reflectionCache.get(2035206200);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.loadClass('\0', 49, 124481))
+                                o1 = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
                                         .getMethod("INotificationSideChannelDefault", boolean.class);
-                                ActivityChooserView1.reflectionCache.put(2035206200, o1);
+                                ReflectionCache.reflectionCache.put(2035206200, o1);
                             }
                             ((Method) o1).invoke(dialog, os);
                         } catch (Throwable e1) {
@@ -454,11 +454,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                         Integer integer = 1;
                         try {
                             Object[] os = {integer};
-                            Object o1 = ActivityChooserView1.reflectionCache.get(1307469550);
+                            Object o1 = ReflectionCache.reflectionCache.get(1307469550);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.loadClass('\0', 49, 124481))
+                                o1 = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
                                         .getMethod("INotificationSideChannel_Parcel", Integer.class);
-                                ActivityChooserView1.reflectionCache.put(1307469550, o1);
+                                ReflectionCache.reflectionCache.put(1307469550, o1);
                             }
                             ((Method) o1).invoke(dialog1, os);
                         } catch (Throwable e1) {
@@ -469,11 +469,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                         Object o1 = getItemList().get(0);
                         try {
                             Object[] os = {o1};
-                            Object o2 = ActivityChooserView1.reflectionCache.get(1573310956);
+                            Object o2 = ReflectionCache.reflectionCache.get(1573310956);
                             if (o2 == null) {
-                                o2 = ((Class) ActivityChooserView1.loadClass('\0', 49, 124481))
+                                o2 = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
                                         .getMethod("INotificationSideChannelDefault", Object.class);
-                                ActivityChooserView1.reflectionCache.put(1573310956, o2);
+                                ReflectionCache.reflectionCache.put(1573310956, o2);
                             }
                             ((Method) o2).invoke(dialog2, os);
                             break l1;
@@ -490,11 +490,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 Dialog dialog = getScreenDialog();
                 try {
                     Object[] os = {true};
-                    Object o1 = ActivityChooserView1.reflectionCache.get(2035206200);
+                    Object o1 = ReflectionCache.reflectionCache.get(2035206200);
                     if (o1 == null) {
-                        o1 = ((Class) ActivityChooserView1.loadClass('\0', 49, 124481))
+                        o1 = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
                                 .getMethod("INotificationSideChannelDefault", boolean.class);
-                        ActivityChooserView1.reflectionCache.put(2035206200, o1);
+                        ReflectionCache.reflectionCache.put(2035206200, o1);
                     }
                     ((Method) o1).invoke(dialog, os);
                 } catch (Throwable e) {
@@ -508,11 +508,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 Integer integer = 0;
                 try {
                     Object[] os = {integer};
-                    Object o1 = ActivityChooserView1.reflectionCache.get(1307469550);
+                    Object o1 = ReflectionCache.reflectionCache.get(1307469550);
                     if (o1 == null) {
-                        o1 = ((Class) ActivityChooserView1.loadClass('\0', 49, 124481))
+                        o1 = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
                                 .getMethod("INotificationSideChannel_Parcel", Integer.class);
-                        ActivityChooserView1.reflectionCache.put(1307469550, o1);
+                        ReflectionCache.reflectionCache.put(1307469550, o1);
                     }
                     ((Method) o1).invoke(dialog1, os);
                 } catch (Throwable e) {
@@ -526,11 +526,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 Object o1 = getItemList().get(0);
                 try {
                     Object[] os = {o1};
-                    Object o2 = ActivityChooserView1.reflectionCache.get(1573310956);
+                    Object o2 = ReflectionCache.reflectionCache.get(1573310956);
                     if (o2 == null) {
-                        o2 = ((Class) ActivityChooserView1.loadClass('\0', 49, 124481))
+                        o2 = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
                                 .getMethod("INotificationSideChannelDefault", Object.class);
-                        ActivityChooserView1.reflectionCache.put(1573310956, o2);
+                        ReflectionCache.reflectionCache.put(1573310956, o2);
                     }
                     ((Method) o2).invoke(dialog2, os);
                 } catch (Throwable e) {
@@ -558,11 +558,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 OnCompleteListener listener;
                 try {
                     Object[] os = {this};
-                    Object o1 = ActivityChooserView1.reflectionCache.get(1880475832);
+                    Object o1 = ReflectionCache.reflectionCache.get(1880475832);
                     if (o1 == null) {
-                        o1 = ((Class) ActivityChooserView1.loadClass('\0', 40, 92333))
+                        o1 = ((Class) ReflectionCache.loadClass('\0', 40, 92333))
                                 .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                        ActivityChooserView1.reflectionCache.put(1880475832, o1);
+                        ReflectionCache.reflectionCache.put(1880475832, o1);
                     }
                     listener = (OnCompleteListener) ((Constructor) o1).newInstance(os);
                 } catch (Throwable e1) {
@@ -626,11 +626,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 Object o1;
                 try {
                     Object[] os1 = {this};
-                    Object o2 = ActivityChooserView1.reflectionCache.get(-177887627);
+                    Object o2 = ReflectionCache.reflectionCache.get(-177887627);
                     if (o2 == null) {
-                        o2 = ((Class) ActivityChooserView1.loadClass('\0', 57, 92589))
+                        o2 = ((Class) ReflectionCache.loadClass('\0', 57, 92589))
                                 .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                        ActivityChooserView1.reflectionCache.put(-177887627, o2);
+                        ReflectionCache.reflectionCache.put(-177887627, o2);
                     }
                     o1 = ((Constructor) o2).newInstance(os1);
                 } catch (Throwable e1) {
@@ -645,12 +645,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     os1[2] = state;
                     os1[1] = 0;
                     os1[0] = view;
-                    Object o2 = ActivityChooserView1.reflectionCache.get(56184225);
+                    Object o2 = ReflectionCache.reflectionCache.get(56184225);
                     if (o2 == null) {
-                        o2 = ((Class) ActivityChooserView1.loadClass('\0', 26, 143990))
+                        o2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.reflectionCache.put(56184225, o2);
+                        ReflectionCache.reflectionCache.put(56184225, o2);
                     }
                     ((Method) o2).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -664,11 +664,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 Object o2;
                 try {
                     Object[] os1 = {this};
-                    Object o3 = ActivityChooserView1.reflectionCache.get(-1528374252);
+                    Object o3 = ReflectionCache.reflectionCache.get(-1528374252);
                     if (o3 == null) {
-                        o3 = ((Class) ActivityChooserView1.loadClass('\u6804', 54, 92646))
+                        o3 = ((Class) ReflectionCache.loadClass('\u6804', 54, 92646))
                                 .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                        ActivityChooserView1.reflectionCache.put(-1528374252, o3);
+                        ReflectionCache.reflectionCache.put(-1528374252, o3);
                     }
                     o2 = ((Constructor) o3).newInstance(os1);
                 } catch (Throwable e1) {
@@ -683,12 +683,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     os1[2] = state1;
                     os1[1] = 0;
                     os1[0] = view1;
-                    Object o3 = ActivityChooserView1.reflectionCache.get(56184225);
+                    Object o3 = ReflectionCache.reflectionCache.get(56184225);
                     if (o3 == null) {
-                        o3 = ((Class) ActivityChooserView1.loadClass('\0', 26, 143990))
+                        o3 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.reflectionCache.put(56184225, o3);
+                        ReflectionCache.reflectionCache.put(56184225, o3);
                     }
                     ((Method) o3).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -743,11 +743,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             ViewModel model = getViewModel();
             LiveData data;
             try {
-                Object o1 = ActivityChooserView1.reflectionCache.get(-100325240);
+                Object o1 = ReflectionCache.reflectionCache.get(-100325240);
                 if (o1 == null) {
-                    o1 = ((Class) ActivityChooserView1.loadClass('\uf653', 20, 93870))
+                    o1 = ((Class) ReflectionCache.loadClass('\uf653', 20, 93870))
                             .getMethod("INotificationSideChannel", null);
-                    ActivityChooserView1.reflectionCache.put(-100325240, o1);
+                    ReflectionCache.reflectionCache.put(-100325240, o1);
                 }
                 data = (LiveData) ((Method) o1).invoke(model, null);
             } catch (Throwable e) {
@@ -761,11 +761,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             Observer observer;
             try {
                 Object[] os = {this};
-                Object o1 = ActivityChooserView1.reflectionCache.get(397222771);
+                Object o1 = ReflectionCache.reflectionCache.get(397222771);
                 if (o1 == null) {
-                    o1 = ((Class) ActivityChooserView1.loadClass('\ua66d', 43, 92236))
+                    o1 = ((Class) ReflectionCache.loadClass('\ua66d', 43, 92236))
                             .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                    ActivityChooserView1.reflectionCache.put(397222771, o1);
+                    ReflectionCache.reflectionCache.put(397222771, o1);
                 }
                 observer = (Observer) ((Constructor) o1).newInstance(os);
             } catch (Throwable e) {
@@ -778,11 +778,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             data.observe(owner, observer);
             LiveData data1;
             try {
-                Object o1 = ActivityChooserView1.reflectionCache.get(-536283332);
+                Object o1 = ReflectionCache.reflectionCache.get(-536283332);
                 if (o1 == null) {
-                    o1 = ((Class) ActivityChooserView1.loadClass('\uf653', 20, 93870))
+                    o1 = ((Class) ReflectionCache.loadClass('\uf653', 20, 93870))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ActivityChooserView1.reflectionCache.put(-536283332, o1);
+                    ReflectionCache.reflectionCache.put(-536283332, o1);
                 }
                 data1 = (LiveData) ((Method) o1).invoke(model, null);
             } catch (Throwable e) {
@@ -795,11 +795,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             Observer observer1;
             try {
                 Object[] os = {this};
-                Object o1 = ActivityChooserView1.reflectionCache.get(837529165);
+                Object o1 = ReflectionCache.reflectionCache.get(837529165);
                 if (o1 == null) {
-                    o1 = ((Class) ActivityChooserView1.loadClass('\u1b08', 54, 92279))
+                    o1 = ((Class) ReflectionCache.loadClass('\u1b08', 54, 92279))
                             .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                    ActivityChooserView1.reflectionCache.put(837529165, o1);
+                    ReflectionCache.reflectionCache.put(837529165, o1);
                 }
                 observer1 = (Observer) ((Constructor) o1).newInstance(os);
             } catch (Throwable e) {
@@ -879,11 +879,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     Object o1 = UserSession.Companion;
                     UserSession listener;
                     try {
-                        Object o2 = ActivityChooserView1.reflectionCache.get(-1688170951);
+                        Object o2 = ReflectionCache.reflectionCache.get(-1688170951);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.loadClass('\u3450', 56, 10366))
+                            o2 = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ActivityChooserView1.reflectionCache.put(-1688170951, o2);
+                            ReflectionCache.reflectionCache.put(-1688170951, o2);
                         }
                         listener = (UserSession) ((Method) o2).invoke(o1, null);
                     } catch (Throwable e1) {
@@ -915,11 +915,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     Dialog dialog = impl.getDialog();
                     Object o1;
                     try {
-                        Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                        Object o2 = ReflectionCache.reflectionCache.get(255418772);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ActivityChooserView1.reflectionCache.put(255418772, o2);
+                            ReflectionCache.reflectionCache.put(255418772, o2);
                         }
                         o1 = ((Method) o2).invoke(dialog, null);
                     } catch (Throwable e1) {
@@ -929,11 +929,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     String string = impl.getString(com.vietinbank.efast.R.string.sotp_active_fail);
                     try {
                         Object[] os3 = {string};
-                        Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
+                        Object o2 = ReflectionCache.reflectionCache.get(-958425078);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ActivityChooserView1.reflectionCache.put(-958425078, o2);
+                            ReflectionCache.reflectionCache.put(-958425078, o2);
                         }
                         ((Method) o2).invoke(o1, os3);
                         return null;
@@ -954,11 +954,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                         Dialog dialog = impl.getDialog();
                         Object o1;
                         try {
-                            Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                            Object o2 = ReflectionCache.reflectionCache.get(255418772);
                             if (o2 == null) {
-                                o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ActivityChooserView1.reflectionCache.put(255418772, o2);
+                                ReflectionCache.reflectionCache.put(255418772, o2);
                             }
                             o1 = ((Method) o2).invoke(dialog, null);
                         } catch (Throwable e1) {
@@ -968,11 +968,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                         String string = impl.getString(com.vietinbank.efast.R.string.notice_wrong_active_code);
                         try {
                             Object[] os5 = {string};
-                            Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
+                            Object o2 = ReflectionCache.reflectionCache.get(-958425078);
                             if (o2 == null) {
-                                o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ActivityChooserView1.reflectionCache.put(-958425078, o2);
+                                ReflectionCache.reflectionCache.put(-958425078, o2);
                             }
                             ((Method) o2).invoke(o1, os5);
                             return null;
@@ -1004,11 +1004,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                             Dialog dialog = impl.getDialog();
                             Object o1;
                             try {
-                                Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                                Object o2 = ReflectionCache.reflectionCache.get(255418772);
                                 if (o2 == null) {
-                                    o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                    o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStub", null);
-                                    ActivityChooserView1.reflectionCache.put(255418772, o2);
+                                    ReflectionCache.reflectionCache.put(255418772, o2);
                                 }
                                 o1 = ((Method) o2).invoke(dialog, null);
                             } catch (Throwable e1) {
@@ -1020,19 +1020,19 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                             Object o3;
                             try {
                                 Object[] os10 = {string};
-                                Object o4 = ActivityChooserView1.reflectionCache.get(-958425078);
+                                Object o4 = ReflectionCache.reflectionCache.get(-958425078);
                                 if (o4 == null) {
-                                    o4 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                    o4 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStub", String.class);
-                                    ActivityChooserView1.reflectionCache.put(-958425078, o4);
+                                    ReflectionCache.reflectionCache.put(-958425078, o4);
                                 }
                                 o2 = ((Method) o4).invoke(o1, os10);
                                 Object[] os11 = {impl};
-                                Object o5 = ActivityChooserView1.reflectionCache.get(-1945067180);
+                                Object o5 = ReflectionCache.reflectionCache.get(-1945067180);
                                 if (o5 == null) {
-                                    o5 = ((Class) ActivityChooserView1.loadClass('\u34d1', 59, 92530))
+                                    o5 = ((Class) ReflectionCache.loadClass('\u34d1', 59, 92530))
                                             .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                                    ActivityChooserView1.reflectionCache.put(-1945067180, o5);
+                                    ReflectionCache.reflectionCache.put(-1945067180, o5);
                                 }
                                 o3 = ((Constructor) o5).newInstance(os11);
                             } catch (Throwable e1) {
@@ -1044,12 +1044,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                 Object[] os10 = new Object[2];
                                 os10[1] = params;
                                 os10[0] = com.vietinbank.efast.R.string.close;
-                                Object o4 = ActivityChooserView1.reflectionCache.get(-1329950011);
+                                Object o4 = ReflectionCache.reflectionCache.get(-1329950011);
                                 if (o4 == null) {
-                                    o4 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                    o4 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStub", int.class,
                                             Function0.class);
-                                    ActivityChooserView1.reflectionCache.put(-1329950011, o4);
+                                    ReflectionCache.reflectionCache.put(-1329950011, o4);
                                 }
                                 ((Method) o4).invoke(o2, os10);
                                 return null;
@@ -1070,11 +1070,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                 Dialog dialog = impl.getDialog();
                                 Object o1;
                                 try {
-                                    Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                                    Object o2 = ReflectionCache.reflectionCache.get(255418772);
                                     if (o2 == null) {
-                                        o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                        o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                                 .getMethod("INotificationSideChannelStub", null);
-                                        ActivityChooserView1.reflectionCache.put(255418772, o2);
+                                        ReflectionCache.reflectionCache.put(255418772, o2);
                                     }
                                     o1 = ((Method) o2).invoke(dialog, null);
                                 } catch (Throwable e1) {
@@ -1084,11 +1084,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                 String string = impl.getString(com.vietinbank.efast.R.string.expired_active_code);
                                 try {
                                     Object[] os9 = {string};
-                                    Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
+                                    Object o2 = ReflectionCache.reflectionCache.get(-958425078);
                                     if (o2 == null) {
-                                        o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                        o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                        ActivityChooserView1.reflectionCache.put(-958425078,
+                                        ReflectionCache.reflectionCache.put(-958425078,
                                                 o2);
                                     }
                                     ((Method) o2).invoke(o1, os9);
@@ -1119,11 +1119,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                     Dialog dialog = impl.getDialog();
                                     Object o1;
                                     try {
-                                        Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                                        Object o2 = ReflectionCache.reflectionCache.get(255418772);
                                         if (o2 == null) {
-                                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24,
+                                            o2 = ((Class) ReflectionCache.loadClass('\0', 24,
                                                     120271)).getMethod("INotificationSideChannelStub", null);
-                                            ActivityChooserView1.reflectionCache.put(255418772,
+                                            ReflectionCache.reflectionCache.put(255418772,
                                                     o2);
                                         }
                                         o1 = ((Method) o2).invoke(dialog, null);
@@ -1134,11 +1134,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                     String string = impl.getString(com.vietinbank.efast.R.string.used_active_code);
                                     try {
                                         Object[] os11 = {string};
-                                        Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
+                                        Object o2 = ReflectionCache.reflectionCache.get(-958425078);
                                         if (o2 == null) {
-                                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24,
+                                            o2 = ((Class) ReflectionCache.loadClass('\0', 24,
                                                     120271)).getMethod("INotificationSideChannelStub", String.class);
-                                            ActivityChooserView1.reflectionCache.put(-958425078,
+                                            ReflectionCache.reflectionCache.put(-958425078,
                                                     o2);
                                         }
                                         ((Method) o2).invoke(o1, os11);
@@ -1174,12 +1174,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                                 Dialog dialog = impl.getDialog();
                                                 Object o1;
                                                 try {
-                                                    Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                                                    Object o2 = ReflectionCache.reflectionCache.get(255418772);
                                                     if (o2 == null) {
-                                                        o2 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                        o2 = ((Class) ReflectionCache.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", null);
-                                                        ActivityChooserView1.reflectionCache.put(255418772,
+                                                        ReflectionCache.reflectionCache.put(255418772,
                                                                 o2);
                                                     }
                                                     o1 = ((Method) o2).invoke(dialog, null);
@@ -1190,12 +1190,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                                 String string = impl.getString(com.vietinbank.efast.R.string.soft_otp_code_28);
                                                 try {
                                                     Object[] os15 = {string};
-                                                    Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
+                                                    Object o2 = ReflectionCache.reflectionCache.get(-958425078);
                                                     if (o2 == null) {
-                                                        o2 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                        o2 = ((Class) ReflectionCache.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                                        ActivityChooserView1.reflectionCache.put(-958425078,
+                                                        ReflectionCache.reflectionCache.put(-958425078,
                                                                 o2);
                                                     }
                                                     ((Method) o2).invoke(o1, os15);
@@ -1219,12 +1219,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                                 Dialog dialog = impl.getDialog();
                                                 Object o1;
                                                 try {
-                                                    Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                                                    Object o2 = ReflectionCache.reflectionCache.get(255418772);
                                                     if (o2 == null) {
-                                                        o2 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                        o2 = ((Class) ReflectionCache.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", null);
-                                                        ActivityChooserView1.reflectionCache.put(255418772,
+                                                        ReflectionCache.reflectionCache.put(255418772,
                                                                 o2);
                                                     }
                                                     o1 = ((Method) o2).invoke(dialog, null);
@@ -1235,12 +1235,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                                 String string = impl.getString(com.vietinbank.efast.R.string.soft_code_21);
                                                 try {
                                                     Object[] os16 = {string};
-                                                    Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
+                                                    Object o2 = ReflectionCache.reflectionCache.get(-958425078);
                                                     if (o2 == null) {
-                                                        o2 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                        o2 = ((Class) ReflectionCache.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                                        ActivityChooserView1.reflectionCache.put(-958425078,
+                                                        ReflectionCache.reflectionCache.put(-958425078,
                                                                 o2);
                                                     }
                                                     ((Method) o2).invoke(o1, os16);
@@ -1264,12 +1264,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                                 Dialog dialog = impl.getDialog();
                                                 Object o1;
                                                 try {
-                                                    Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                                                    Object o2 = ReflectionCache.reflectionCache.get(255418772);
                                                     if (o2 == null) {
-                                                        o2 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                        o2 = ((Class) ReflectionCache.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", null);
-                                                        ActivityChooserView1.reflectionCache.put(255418772,
+                                                        ReflectionCache.reflectionCache.put(255418772,
                                                                 o2);
                                                     }
                                                     o1 = ((Method) o2).invoke(dialog, null);
@@ -1280,12 +1280,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                                 String string = impl.getString(com.vietinbank.efast.R.string.soft_otp_code_92);
                                                 try {
                                                     Object[] os18 = {string};
-                                                    Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
+                                                    Object o2 = ReflectionCache.reflectionCache.get(-958425078);
                                                     if (o2 == null) {
-                                                        o2 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                        o2 = ((Class) ReflectionCache.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                                        ActivityChooserView1.reflectionCache.put(-958425078,
+                                                        ReflectionCache.reflectionCache.put(-958425078,
                                                                 o2);
                                                     }
                                                     ((Method) o2).invoke(o1, os18);
@@ -1317,12 +1317,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                                     Dialog dialog = impl.getDialog();
                                                     Object o1;
                                                     try {
-                                                        Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                                                        Object o2 = ReflectionCache.reflectionCache.get(255418772);
                                                         if (o2 == null) {
-                                                            o2 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                            o2 = ((Class) ReflectionCache.loadClass('\0',
                                                                     24, 120271))
                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                            ActivityChooserView1.reflectionCache.put(255418772,
+                                                            ReflectionCache.reflectionCache.put(255418772,
                                                                     o2);
                                                         }
                                                         o1 = ((Method) o2).invoke(dialog, null);
@@ -1333,13 +1333,13 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                                     String string = impl.getString(com.vietinbank.efast.R.string.sotp_code_206);
                                                     try {
                                                         Object[] os21 = {string};
-                                                        Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
+                                                        Object o2 = ReflectionCache.reflectionCache.get(-958425078);
                                                         if (o2 == null) {
-                                                            o2 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                            o2 = ((Class) ReflectionCache.loadClass('\0',
                                                                     24, 120271))
                                                                     .getMethod("INotificationSideChannelStub",
                                                                     String.class);
-                                                            ActivityChooserView1.reflectionCache.put(-958425078,
+                                                            ReflectionCache.reflectionCache.put(-958425078,
                                                                     o2);
                                                         }
                                                         ((Method) o2).invoke(o1, os21);
@@ -1368,23 +1368,23 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                                     }
                                                     Dialog dialog = impl.getDialog();
                                                     try {
-                                                        Object o1 = ActivityChooserView1.reflectionCache.get(255418772);
+                                                        Object o1 = ReflectionCache.reflectionCache.get(255418772);
                                                         if (o1 == null) {
-                                                            o1 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                            o1 = ((Class) ReflectionCache.loadClass('\0',
                                                                     24, 120271))
                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                            ActivityChooserView1.reflectionCache.put(255418772,
+                                                            ReflectionCache.reflectionCache.put(255418772,
                                                                     o1);
                                                         }
                                                         Object o2 = ((Method) o1).invoke(dialog, null);
                                                         Object[] os22 = {com.vietinbank.efast.R.string.alert_code_94};
-                                                        Object o3 = ActivityChooserView1.reflectionCache.get(-671953187);
+                                                        Object o3 = ReflectionCache.reflectionCache.get(-671953187);
                                                         if (o3 == null) {
-                                                            o3 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                            o3 = ((Class) ReflectionCache.loadClass('\0',
                                                                     24, 120271))
                                                                     .getMethod("INotificationSideChannelStub",
                                                                     int.class);
-                                                            ActivityChooserView1.reflectionCache.put(-671953187,
+                                                            ReflectionCache.reflectionCache.put(-671953187,
                                                                     o3);
                                                         }
                                                         ((Method) o3).invoke(o2, os22);
@@ -1413,22 +1413,22 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                                 String s1 = builder1.append(((String) os24[0]).intern()).toString();
                                                 Dialog dialog = impl.getDialog();
                                                 try {
-                                                    Object o1 = ActivityChooserView1.reflectionCache.get(255418772);
+                                                    Object o1 = ReflectionCache.reflectionCache.get(255418772);
                                                     if (o1 == null) {
-                                                        o1 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                        o1 = ((Class) ReflectionCache.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", null);
-                                                        ActivityChooserView1.reflectionCache.put(255418772,
+                                                        ReflectionCache.reflectionCache.put(255418772,
                                                                 o1);
                                                     }
                                                     Object o2 = ((Method) o1).invoke(dialog, null);
                                                     Object[] os25 = {s1};
-                                                    Object o3 = ActivityChooserView1.reflectionCache.get(-958425078);
+                                                    Object o3 = ReflectionCache.reflectionCache.get(-958425078);
                                                     if (o3 == null) {
-                                                        o3 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                        o3 = ((Class) ReflectionCache.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                                        ActivityChooserView1.reflectionCache.put(-958425078,
+                                                        ReflectionCache.reflectionCache.put(-958425078,
                                                                 o3);
                                                     }
                                                     ((Method) o3).invoke(o2, os25);
@@ -1446,21 +1446,21 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                             }
                                             Dialog dialog = impl.getDialog();
                                             try {
-                                                Object o1 = ActivityChooserView1.reflectionCache.get(255418772);
+                                                Object o1 = ReflectionCache.reflectionCache.get(255418772);
                                                 if (o1 == null) {
-                                                    o1 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                    o1 = ((Class) ReflectionCache.loadClass('\0',
                                                             24, 120271)).getMethod("INotificationSideChannelStub", null);
-                                                    ActivityChooserView1.reflectionCache.put(255418772,
+                                                    ReflectionCache.reflectionCache.put(255418772,
                                                             o1);
                                                 }
                                                 Object o2 = ((Method) o1).invoke(dialog, null);
                                                 Object[] os19 = {com.vietinbank.efast.R.string.sync_more_one_timestep};
-                                                Object o3 = ActivityChooserView1.reflectionCache.get(-671953187);
+                                                Object o3 = ReflectionCache.reflectionCache.get(-671953187);
                                                 if (o3 == null) {
-                                                    o3 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                    o3 = ((Class) ReflectionCache.loadClass('\0',
                                                             24, 120271))
                                                             .getMethod("INotificationSideChannelStub", int.class);
-                                                    ActivityChooserView1.reflectionCache.put(-671953187,
+                                                    ReflectionCache.reflectionCache.put(-671953187,
                                                             o3);
                                                 }
                                                 ((Method) o3).invoke(o2, os19);
@@ -1478,20 +1478,20 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                     }
                                     Dialog dialog = impl.getDialog();
                                     try {
-                                        Object o1 = ActivityChooserView1.reflectionCache.get(255418772);
+                                        Object o1 = ReflectionCache.reflectionCache.get(255418772);
                                         if (o1 == null) {
-                                            o1 = ((Class) ActivityChooserView1.loadClass('\0', 24,
+                                            o1 = ((Class) ReflectionCache.loadClass('\0', 24,
                                                     120271)).getMethod("INotificationSideChannelStub", null);
-                                            ActivityChooserView1.reflectionCache.put(255418772,
+                                            ReflectionCache.reflectionCache.put(255418772,
                                                     o1);
                                         }
                                         Object o2 = ((Method) o1).invoke(dialog, null);
                                         Object[] os13 = {com.vietinbank.efast.R.string.connection_error_server};
-                                        Object o3 = ActivityChooserView1.reflectionCache.get(-671953187);
+                                        Object o3 = ReflectionCache.reflectionCache.get(-671953187);
                                         if (o3 == null) {
-                                            o3 = ((Class) ActivityChooserView1.loadClass('\0', 24,
+                                            o3 = ((Class) ReflectionCache.loadClass('\0', 24,
                                                     120271)).getMethod("INotificationSideChannelStub", int.class);
-                                            ActivityChooserView1.reflectionCache.put(-671953187,
+                                            ReflectionCache.reflectionCache.put(-671953187,
                                                     o3);
                                         }
                                         ((Method) o3).invoke(o2, os13);
@@ -1529,11 +1529,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     Object[] os1 = new Object[2];
                     os1[1] = i4;
                     os1[0] = i2;
-                    Object o1 = ActivityChooserView1.reflectionCache.get(1407259665);
+                    Object o1 = ReflectionCache.reflectionCache.get(1407259665);
                     if (o1 == null) {
-                        o1 = ((Class) ActivityChooserView1.loadClass('\u0436', 79, 101241))
+                        o1 = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.reflectionCache.put(1407259665, o1);
+                        ReflectionCache.reflectionCache.put(1407259665, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -1568,11 +1568,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                             byte byteValue;
                             try {
                                 Object[] os1 = {(int) b1};
-                                Object o1 = ActivityChooserView1.reflectionCache.get(-2040342289);
+                                Object o1 = ReflectionCache.reflectionCache.get(-2040342289);
                                 if (o1 == null) {
-                                    o1 = ((Class) ActivityChooserView1.loadClass('\0', 77, 22708))
+                                    o1 = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("", int.class);
-                                    ActivityChooserView1.reflectionCache.put(-2040342289, o1);
+                                    ReflectionCache.reflectionCache.put(-2040342289, o1);
                                 }
                                 byteValue = (Byte) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -1594,11 +1594,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                             Object[] os1 = new Object[2];
                             os1[1] = i9;
                             os1[0] = i;
-                            Object o1 = ActivityChooserView1.reflectionCache.get(1407259665);
+                            Object o1 = ReflectionCache.reflectionCache.get(1407259665);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.loadClass('\u0436', 79, 101241))
+                                o1 = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("", int.class, int.class);
-                                ActivityChooserView1.reflectionCache.put(1407259665, o1);
+                                ReflectionCache.reflectionCache.put(1407259665, o1);
                             }
                             intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -1633,11 +1633,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                         os1[2] = i8;
                         os1[1] = i1;
                         os1[0] = view;
-                        Object o2 = ActivityChooserView1.reflectionCache.get(-1597432750);
+                        Object o2 = ReflectionCache.reflectionCache.get(-1597432750);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.loadClass('\u829c', 82, 125642))
+                            o2 = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ActivityChooserView1.reflectionCache.put(-1597432750, o2);
+                            ReflectionCache.reflectionCache.put(-1597432750, o2);
                         }
                         o1 = ((Method) o2).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1711,11 +1711,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     Dialog dialog = getDialog();
                     Object o1;
                     try {
-                        Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                        Object o2 = ReflectionCache.reflectionCache.get(255418772);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ActivityChooserView1.reflectionCache.put(255418772, o2);
+                            ReflectionCache.reflectionCache.put(255418772, o2);
                         }
                         o1 = ((Method) o2).invoke(dialog, null);
                     } catch (Throwable e1) {
@@ -1725,11 +1725,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     String string = getString(com.vietinbank.efast.R.string.active_code_not_empty);
                     try {
                         Object[] os = {string};
-                        Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
+                        Object o2 = ReflectionCache.reflectionCache.get(-958425078);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ActivityChooserView1.reflectionCache.put(-958425078, o2);
+                            ReflectionCache.reflectionCache.put(-958425078, o2);
                         }
                         ((Method) o2).invoke(o1, os);
                         return false;
@@ -1758,11 +1758,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     Dialog dialog = getDialog();
                     Object o1;
                     try {
-                        Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                        Object o2 = ReflectionCache.reflectionCache.get(255418772);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ActivityChooserView1.reflectionCache.put(255418772, o2);
+                            ReflectionCache.reflectionCache.put(255418772, o2);
                         }
                         o1 = ((Method) o2).invoke(dialog, null);
                     } catch (Throwable e1) {
@@ -1772,11 +1772,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     String string = getString(com.vietinbank.efast.R.string.active_code_not_enough_length);
                     try {
                         Object[] os = {string};
-                        Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
+                        Object o2 = ReflectionCache.reflectionCache.get(-958425078);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ActivityChooserView1.reflectionCache.put(-958425078, o2);
+                            ReflectionCache.reflectionCache.put(-958425078, o2);
                         }
                         ((Method) o2).invoke(o1, os);
                         return false;
@@ -1830,11 +1830,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             l1: {
                 Object o1;
                 try {
-                    Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                    Object o2 = ReflectionCache.reflectionCache.get(255418772);
                     if (o2 == null) {
-                        o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                        o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.reflectionCache.put(255418772, o2);
+                        ReflectionCache.reflectionCache.put(255418772, o2);
                     }
                     o1 = ((Method) o2).invoke(dialog, null);
                 } catch (Throwable e1) {
@@ -1846,27 +1846,27 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 DialogInterface.OnDismissListener listener;
                 try {
                     Object[] os = {string};
-                    Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
+                    Object o2 = ReflectionCache.reflectionCache.get(-958425078);
                     if (o2 == null) {
-                        o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                        o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ActivityChooserView1.reflectionCache.put(-958425078, o2);
+                        ReflectionCache.reflectionCache.put(-958425078, o2);
                     }
                     Object o3 = ((Method) o2).invoke(o1, os);
                     Object[] os1 = {com.vietinbank.efast.R.drawable.ic_22_px_thanh_cong};
-                    Object o4 = ActivityChooserView1.reflectionCache.get(1940542571);
+                    Object o4 = ReflectionCache.reflectionCache.get(1940542571);
                     if (o4 == null) {
-                        o4 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                        o4 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannel", int.class);
-                        ActivityChooserView1.reflectionCache.put(1940542571, o4);
+                        ReflectionCache.reflectionCache.put(1940542571, o4);
                     }
                     dialog1 = (Dialog) ((Method) o4).invoke(o3, os1);
                     Object[] os2 = {this};
-                    Object o5 = ActivityChooserView1.reflectionCache.get(-2057399560);
+                    Object o5 = ReflectionCache.reflectionCache.get(-2057399560);
                     if (o5 == null) {
-                        o5 = ((Class) ActivityChooserView1.loadClass('\u3a69', 50, 92373))
+                        o5 = ((Class) ReflectionCache.loadClass('\u3a69', 50, 92373))
                                 .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                        ActivityChooserView1.reflectionCache.put(-2057399560, o5);
+                        ReflectionCache.reflectionCache.put(-2057399560, o5);
                     }
                     listener = (DialogInterface.OnDismissListener) ((Constructor) o5).newInstance(os2);
                 } catch (Throwable e1) {

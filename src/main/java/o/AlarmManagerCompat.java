@@ -71,13 +71,13 @@ public final class AlarmManagerCompat extends BaseActivity {
                                                 "");
                                         ViewModel model = compat.getViewModel();
                                         try {
-                                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1400336905);
+                                            Object method = ReflectionCache.methodCache.get(1400336905);
                                             if (method == null) {
-                                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\uee1b', 5,
+                                                method = ((Class) ReflectionCache.loadClass('\uee1b', 5,
                                                         52531))
                                                         .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                                         null);
-                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1400336905,
+                                                ReflectionCache.methodCache.put(1400336905,
                                                         method);
                                             }
                                             if (((Integer) ((Method) method).invoke(model, null)).intValue() != 3) {
@@ -92,13 +92,13 @@ public final class AlarmManagerCompat extends BaseActivity {
                                                 "");
                                         ViewModel model = compat.getViewModel();
                                         try {
-                                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1400336905);
+                                            Object method = ReflectionCache.methodCache.get(1400336905);
                                             if (method == null) {
-                                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\uee1b', 5,
+                                                method = ((Class) ReflectionCache.loadClass('\uee1b', 5,
                                                         52531))
                                                         .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                                         null);
-                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1400336905,
+                                                ReflectionCache.methodCache.put(1400336905,
                                                         method);
                                             }
                                             if (((Integer) ((Method) method).invoke(model, null)).intValue() != 5) {
@@ -123,11 +123,11 @@ public final class AlarmManagerCompat extends BaseActivity {
                                     Dialog dialog = compat.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                                     Object target;
                                     try {
-                                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                                        Object method = ReflectionCache.methodCache.get(255418772);
                                         if (method == null) {
-                                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24,
+                                            method = ((Class) ReflectionCache.loadClass('\0', 24,
                                                     120271)).getMethod("INotificationSideChannelStub", null);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772,
+                                            ReflectionCache.methodCache.put(255418772,
                                                     method);
                                         }
                                         target = ((Method) method).invoke(dialog, null);
@@ -140,20 +140,20 @@ public final class AlarmManagerCompat extends BaseActivity {
                                     Object closeAction;
                                     try {
                                         Object[] messageArgs = {lockMessage};
-                                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                                        Object method = ReflectionCache.methodCache.get(-958425078);
                                         if (method == null) {
-                                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24,
+                                            method = ((Class) ReflectionCache.loadClass('\0', 24,
                                                     120271)).getMethod("INotificationSideChannelStub", String.class);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078,
+                                            ReflectionCache.methodCache.put(-958425078,
                                                     method);
                                         }
                                         messageDialog = ((Method) method).invoke(target, messageArgs);
                                         Object[] actionArgs = {compat};
-                                        Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-204168908);
+                                        Object constructor = ReflectionCache.methodCache.get(-204168908);
                                         if (constructor == null) {
-                                            constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 49, 94620))
+                                            constructor = ((Class) ReflectionCache.loadClass('\0', 49, 94620))
                                                     .getDeclaredConstructor(AlarmManagerCompat.class);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-204168908,
+                                            ReflectionCache.methodCache.put(-204168908,
                                                     constructor);
                                         }
                                         closeAction = ((Constructor) constructor).newInstance(actionArgs);
@@ -166,13 +166,13 @@ public final class AlarmManagerCompat extends BaseActivity {
                                         Object[] buttonArgs = new Object[2];
                                         buttonArgs[1] = onClose;
                                         buttonArgs[0] = com.vietinbank.efast.R.string.close;
-                                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1329950011);
+                                        Object method = ReflectionCache.methodCache.get(-1329950011);
                                         if (method == null) {
-                                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24,
+                                            method = ((Class) ReflectionCache.loadClass('\0', 24,
                                                     120271))
                                                     .getMethod("INotificationSideChannelStub", int.class,
                                                     Function0.class);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1329950011,
+                                            ReflectionCache.methodCache.put(-1329950011,
                                                     method);
                                         }
                                         ((Method) method).invoke(messageDialog, buttonArgs);
@@ -186,28 +186,28 @@ public final class AlarmManagerCompat extends BaseActivity {
                                 Dialog messageDialog;
                                 DialogInterface.OnDismissListener listener;
                                 try {
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                                    Object method = ReflectionCache.methodCache.get(255418772);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                                 .getMethod("INotificationSideChannelStub", null);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, method);
+                                        ReflectionCache.methodCache.put(255418772, method);
                                     }
                                     Object target = ((Method) method).invoke(dialog, null);
                                     Object[] messageArgs = {message};
-                                    Object messageMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                                    Object messageMethod = ReflectionCache.methodCache.get(-958425078);
                                     if (messageMethod == null) {
-                                        messageMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                        messageMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078,
+                                        ReflectionCache.methodCache.put(-958425078,
                                                 messageMethod);
                                     }
                                     messageDialog = (Dialog) ((Method) messageMethod).invoke(target, messageArgs);
                                     Object[] listenerArgs = {compat};
-                                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(776280656);
+                                    Object constructor = ReflectionCache.methodCache.get(776280656);
                                     if (constructor == null) {
-                                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u0f90', 20, 94402))
+                                        constructor = ((Class) ReflectionCache.loadClass('\u0f90', 20, 94402))
                                                 .getDeclaredConstructor(AlarmManagerCompat.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(776280656, constructor);
+                                        ReflectionCache.methodCache.put(776280656, constructor);
                                     }
                                     listener = (DialogInterface.OnDismissListener) ((Constructor) constructor).newInstance(listenerArgs);
                                 } catch (Throwable error) {
@@ -250,12 +250,12 @@ public final class AlarmManagerCompat extends BaseActivity {
             Object initializer;
             try {
                 Object[] initializerArgs = {owner, null, null};
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1696948838);
+                Object constructor = ReflectionCache.methodCache.get(1696948838);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\ub596', 41, 94721))
+                    constructor = ((Class) ReflectionCache.loadClass('\ub596', 41, 94721))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1696948838, constructor);
+                    ReflectionCache.methodCache.put(1696948838, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(initializerArgs);
             } catch (Throwable e) {
@@ -381,20 +381,20 @@ public final class AlarmManagerCompat extends BaseActivity {
             int parity = next % 2;
             compat.superOnCreate(bundle);
             compat.INotificationSideChannelStubProxy(-1,
-                    (Function0) ((Class) ReflectionCache.INotificationSideChannel('\u3e44', 52,
+                    (Function0) ((Class) ReflectionCache.loadClass('\u3e44', 52,
                     94669)).getField("INotificationSideChannelDefault").get(null));
             ViewModel model = compat.getViewModel();
-            RelativeLayout layout = (RelativeLayout) compat.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            RelativeLayout layout = (RelativeLayout) compat.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("createCheckedTextView").getInt(null));
             Intrinsics.checkNotNullExpressionValue(layout, "");
             View view = (View) layout;
             try {
                 Object[] viewArgs = {view};
-                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-668416338);
+                Object method = ReflectionCache.methodCache.get(-668416338);
                 if (method == null) {
-                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\uee1b', 5, 52531))
+                    method = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                             .getMethod("INotificationSideChannel_Parcel", View.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-668416338, method);
+                    ReflectionCache.methodCache.put(-668416338, method);
                 }
                 ((Method) method).invoke(model, viewArgs);
             } catch (Throwable e) {
@@ -422,11 +422,11 @@ public final class AlarmManagerCompat extends BaseActivity {
             ViewModel model = getViewModel();
             LiveData firstData;
             try {
-                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-660616616);
+                Object method = ReflectionCache.methodCache.get(-660616616);
                 if (method == null) {
-                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\uee1b', 5, 52531))
+                    method = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                             .getMethod("MediaBrowserCompatApi21ConnectionCallbackProxy", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-660616616, method);
+                    ReflectionCache.methodCache.put(-660616616, method);
                 }
                 firstData = (LiveData) ((Method) method).invoke(model, null);
             } catch (Throwable e) {
@@ -440,11 +440,11 @@ public final class AlarmManagerCompat extends BaseActivity {
             Observer firstObserver;
             try {
                 Object[] observerArgs = {this};
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-654362761);
+                Object constructor = ReflectionCache.methodCache.get(-654362761);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 94422))
+                    constructor = ((Class) ReflectionCache.loadClass('\0', 18, 94422))
                             .getDeclaredConstructor(AlarmManagerCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-654362761, constructor);
+                    ReflectionCache.methodCache.put(-654362761, constructor);
                 }
                 firstObserver = (Observer) ((Constructor) constructor).newInstance(observerArgs);
             } catch (Throwable e) {
@@ -457,11 +457,11 @@ public final class AlarmManagerCompat extends BaseActivity {
             firstData.observe(owner, firstObserver);
             LiveData secondData;
             try {
-                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1634644875);
+                Object method = ReflectionCache.methodCache.get(1634644875);
                 if (method == null) {
-                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\uee1b', 5, 52531))
+                    method = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                             .getMethod("MediaBrowserCompatMediaBrowserImplBaseMediaServiceConnection1", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1634644875, method);
+                    ReflectionCache.methodCache.put(1634644875, method);
                 }
                 secondData = (LiveData) ((Method) method).invoke(model, null);
             } catch (Throwable e) {
@@ -474,11 +474,11 @@ public final class AlarmManagerCompat extends BaseActivity {
             Observer secondObserver;
             try {
                 Object[] observerArgs = {this};
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(777441219);
+                Object constructor = ReflectionCache.methodCache.get(777441219);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u2a9c', 29, 94440))
+                    constructor = ((Class) ReflectionCache.loadClass('\u2a9c', 29, 94440))
                             .getDeclaredConstructor(AlarmManagerCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(777441219, constructor);
+                    ReflectionCache.methodCache.put(777441219, constructor);
                 }
                 secondObserver = (Observer) ((Constructor) constructor).newInstance(observerArgs);
             } catch (Throwable e) {
@@ -523,7 +523,7 @@ public final class AlarmManagerCompat extends BaseActivity {
             flowState = next % 128;
             int parity = next % 2;
             Intrinsics.checkNotNullParameter(compat, "");
-            ((InsetsApi29Impl) compat.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((InsetsApi29Impl) compat.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("dismiss").getInt(null))).setText(null);
             int after = flowCounter + 59;
             flowState = after % 128;
@@ -539,9 +539,9 @@ public final class AlarmManagerCompat extends BaseActivity {
     private final void setupViews() {
         try {
             int zero = 2 % 2;
-            ((AppCompatImageView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((AppCompatImageView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("Cancellable").getInt(null))).setSelected(false);
-            AppCompatImageView icon = (AppCompatImageView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            AppCompatImageView icon = (AppCompatImageView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("Cancellable").getInt(null));
             Intrinsics.checkNotNullExpressionValue(icon, "");
             View iconView = (View) icon;
@@ -550,11 +550,11 @@ public final class AlarmManagerCompat extends BaseActivity {
                 Object iconClick;
                 try {
                     Object[] clickArgs = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1535930474);
+                    Object constructor = ReflectionCache.methodCache.get(-1535930474);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 54, 94469))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 54, 94469))
                                 .getDeclaredConstructor(AlarmManagerCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1535930474, constructor);
+                        ReflectionCache.methodCache.put(-1535930474, constructor);
                     }
                     iconClick = ((Constructor) constructor).newInstance(clickArgs);
                 } catch (Throwable error) {
@@ -569,30 +569,30 @@ public final class AlarmManagerCompat extends BaseActivity {
                     bindArgs[2] = iconListener;
                     bindArgs[1] = 0;
                     bindArgs[0] = iconView;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.methodCache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                        ReflectionCache.methodCache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, bindArgs);
                 } catch (Throwable error) {
                     e = error;
                     break failed;
                 }
-                PathUtils firstPath = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                PathUtils firstPath = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatCustomActionCallback").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(firstPath, "");
                 View firstPathView = (View) firstPath;
                 Object firstClick;
                 try {
                     Object[] clickArgs = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1772645694);
+                    Object constructor = ReflectionCache.methodCache.get(-1772645694);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u8fd8', 45, 94523))
+                        constructor = ((Class) ReflectionCache.loadClass('\u8fd8', 45, 94523))
                                 .getDeclaredConstructor(AlarmManagerCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1772645694, constructor);
+                        ReflectionCache.methodCache.put(-1772645694, constructor);
                     }
                     firstClick = ((Constructor) constructor).newInstance(clickArgs);
                 } catch (Throwable error) {
@@ -607,19 +607,19 @@ public final class AlarmManagerCompat extends BaseActivity {
                     bindArgs[2] = firstListener;
                     bindArgs[1] = 0;
                     bindArgs[0] = firstPathView;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.methodCache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                        ReflectionCache.methodCache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, bindArgs);
                 } catch (Throwable error) {
                     e = error;
                     break failed;
                 }
-                PathUtils secondPath = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                PathUtils secondPath = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
                 Intrinsics.checkNotNullExpressionValue(secondPath, "");
@@ -627,11 +627,11 @@ public final class AlarmManagerCompat extends BaseActivity {
                 Object secondClick;
                 try {
                     Object[] clickArgs = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-584841707);
+                    Object constructor = ReflectionCache.methodCache.get(-584841707);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 52, 94568))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 52, 94568))
                                 .getDeclaredConstructor(AlarmManagerCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-584841707, constructor);
+                        ReflectionCache.methodCache.put(-584841707, constructor);
                     }
                     secondClick = ((Constructor) constructor).newInstance(clickArgs);
                 } catch (Throwable error) {
@@ -646,12 +646,12 @@ public final class AlarmManagerCompat extends BaseActivity {
                     bindArgs[2] = secondListener;
                     bindArgs[1] = 0;
                     bindArgs[0] = secondPathView;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.methodCache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                        ReflectionCache.methodCache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, bindArgs);
                 } catch (Throwable error) {
@@ -679,12 +679,12 @@ public final class AlarmManagerCompat extends BaseActivity {
             int next = flowCounter + 95;
             flowState = next % 128;
             if (next % 2 == 0) {
-                ((InsetsApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((InsetsApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("dismiss").getInt(null))).requestFocus();
                 ((Object) null).hashCode();
                 throw null;
             }
-            ((InsetsApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((InsetsApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("dismiss").getInt(null))).requestFocus();
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -699,18 +699,18 @@ public final class AlarmManagerCompat extends BaseActivity {
             int parity = next % 2;
             Throwable e;
             failed: {
-                if (!TextUtils.isEmpty((CharSequence) ((InsetsApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                if (!TextUtils.isEmpty((CharSequence) ((InsetsApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("dismiss").getInt(null))).INotificationSideChannel())) {
-                    if (((InsetsApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    if (((InsetsApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("dismiss").getInt(null))).INotificationSideChannel().length() < 6) {
                         Dialog dialog = MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                         Object target;
                         try {
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                            Object method = ReflectionCache.methodCache.get(255418772);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, method);
+                                ReflectionCache.methodCache.put(255418772, method);
                             }
                             target = ((Method) method).invoke(dialog, null);
                         } catch (Throwable error) {
@@ -720,11 +720,11 @@ public final class AlarmManagerCompat extends BaseActivity {
                         String lengthMessage = getString(com.vietinbank.efast.R.string.pin_code_must_six_length);
                         try {
                             Object[] messageArgs = {lengthMessage};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                            Object method = ReflectionCache.methodCache.get(-958425078);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, method);
+                                ReflectionCache.methodCache.put(-958425078, method);
                             }
                             ((Method) method).invoke(target, messageArgs);
                         } catch (Throwable error) {
@@ -741,11 +741,11 @@ public final class AlarmManagerCompat extends BaseActivity {
                 Dialog dialog = MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                 Object target;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                    Object method = ReflectionCache.methodCache.get(255418772);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, method);
+                        ReflectionCache.methodCache.put(255418772, method);
                     }
                     target = ((Method) method).invoke(dialog, null);
                 } catch (Throwable error) {
@@ -755,11 +755,11 @@ public final class AlarmManagerCompat extends BaseActivity {
                 String blankMessage = getString(com.vietinbank.efast.R.string.pin_code_not_blank);
                 try {
                     Object[] messageArgs = {blankMessage};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                    Object method = ReflectionCache.methodCache.get(-958425078);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, method);
+                        ReflectionCache.methodCache.put(-958425078, method);
                     }
                     ((Method) method).invoke(target, messageArgs);
                     return false;
@@ -825,11 +825,11 @@ public final class AlarmManagerCompat extends BaseActivity {
                             char value;
                             try {
                                 Object[] charArgs = {(int) c};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                                Object method = ReflectionCache.methodCache.get(310816);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                             .getMethod("", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                    ReflectionCache.methodCache.put(310816, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, charArgs);
                             } catch (Throwable error) {
@@ -844,11 +844,11 @@ public final class AlarmManagerCompat extends BaseActivity {
                         char value;
                         try {
                             Object[] charArgs = {(int) c};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                            Object method = ReflectionCache.methodCache.get(310816);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                ReflectionCache.methodCache.put(310816, method);
                             }
                             value = (Character) ((Method) method).invoke(null, charArgs);
                         } catch (Throwable error) {
@@ -864,11 +864,11 @@ public final class AlarmManagerCompat extends BaseActivity {
                 char widthValue;
                 try {
                     Object[] charArgs = {(int) width};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     widthValue = (Character) ((Method) method).invoke(null, charArgs);
                 } catch (Throwable error) {
@@ -928,13 +928,13 @@ public final class AlarmManagerCompat extends BaseActivity {
                                 rowArgs[2] = (int) widthValue;
                                 rowArgs[1] = state;
                                 rowArgs[0] = state;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 row = (Integer) ((Method) method).invoke(null, rowArgs);
                             } catch (Throwable error) {
@@ -956,13 +956,13 @@ public final class AlarmManagerCompat extends BaseActivity {
                                     indexArgs[2] = (int) widthValue;
                                     indexArgs[1] = state;
                                     indexArgs[0] = state;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ReflectionCache.methodCache.put(-573170409,
                                                 method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, indexArgs);

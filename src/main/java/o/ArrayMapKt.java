@@ -182,11 +182,11 @@ public final class ArrayMapKt extends getDividerWidth {
                                 os1[2] = i11;
                                 os1[1] = i10;
                                 os1[0] = (int) c;
-                                Object o1 = ActivityChooserView1.methodCache.get(149456366);
+                                Object o1 = ReflectionCache.methodCache.get(149456366);
                                 if (o1 == null) {
-                                    o1 = ((Class) ActivityChooserView1.resolveClass('\0', 15, 117364))
+                                    o1 = ((Class) ReflectionCache.resolveClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ActivityChooserView1.methodCache.put(149456366, o1);
+                                    ReflectionCache.methodCache.put(149456366, o1);
                                 }
                                 charValue = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -206,11 +206,11 @@ public final class ArrayMapKt extends getDividerWidth {
                                 os1[2] = i13;
                                 os1[1] = i12;
                                 os1[0] = (int) c3;
-                                Object o1 = ActivityChooserView1.methodCache.get(149456366);
+                                Object o1 = ReflectionCache.methodCache.get(149456366);
                                 if (o1 == null) {
-                                    o1 = ((Class) ActivityChooserView1.resolveClass('\0', 15, 117364))
+                                    o1 = ((Class) ReflectionCache.resolveClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ActivityChooserView1.methodCache.put(149456366, o1);
+                                    ReflectionCache.methodCache.put(149456366, o1);
                                 }
                                 charValue1 = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -226,11 +226,11 @@ public final class ArrayMapKt extends getDividerWidth {
                         cs1[progress.position + 1] = cs2[1];
                         try {
                             Object[] os1 = {progress, progress};
-                            Object o1 = ActivityChooserView1.methodCache.get(223691491);
+                            Object o1 = ReflectionCache.methodCache.get(223691491);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.resolveClass('\0', 39, 66195))
+                                o1 = ((Class) ReflectionCache.resolveClass('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.methodCache.put(223691491, o1);
+                                ReflectionCache.methodCache.put(223691491, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             break;

@@ -44,11 +44,11 @@ public class AtomicFile extends BaseAdapter {
                         Object[] args = {(int) c1};
                         // Reflected methods are cached under an int key, so getMethod runs only on
                         // the first miss for each key.
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                        Object method = ReflectionCache.methodCache.get(-1206205347);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
+                            method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                     .getMethod("w", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+                            ReflectionCache.methodCache.put(-1206205347, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable throwable) {
@@ -90,11 +90,11 @@ public class AtomicFile extends BaseAdapter {
                             Object[] args = new Object[2];
                             args[1] = (int) c2;
                             args[0] = (int) c3;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                            Object method = ReflectionCache.methodCache.get(-1225331110);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                         .getMethod("x", int.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
+                                ReflectionCache.methodCache.put(-1225331110, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable throwable) {
@@ -113,11 +113,11 @@ public class AtomicFile extends BaseAdapter {
                             Object[] args = new Object[2];
                             args[1] = (int) c2;
                             args[0] = (int) c3;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                            Object method = ReflectionCache.methodCache.get(715781421);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
+                                method = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                                         .getMethod("y", int.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                                ReflectionCache.methodCache.put(715781421, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable throwable) {
@@ -132,11 +132,11 @@ public class AtomicFile extends BaseAdapter {
                     c2 = arrayOfChar[listener.INotificationSideChannel_Parcel];
                     try {
                         Object[] args = {listener, listener};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                        Object method = ReflectionCache.methodCache.get(-1065058438);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
+                            method = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                                     .getMethod("C", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+                            ReflectionCache.methodCache.put(-1065058438, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable throwable) {

@@ -647,19 +647,19 @@ public class BidiFormatterBuilder extends FlightListFragment {
                     int secondIndex;
                     try {
                         Object[] args = {state};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
+                        Object method = ReflectionCache.methodCache.get(2110135056);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 57, 67880))
+                            method = ((Class) ReflectionCache.loadClass('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, method);
+                            ReflectionCache.methodCache.put(2110135056, method);
                         }
                         firstIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] args2 = {state};
-                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
+                        Object method2 = ReflectionCache.methodCache.get(1618114059);
                         if (method2 == null) {
-                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\u1521', 43, 66489))
+                            method2 = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, method2);
+                            ReflectionCache.methodCache.put(1618114059, method2);
                         }
                         secondIndex = (Integer) ((Method) method2).invoke(null, args2);
                     } catch (Throwable e1) {
@@ -673,11 +673,11 @@ public class BidiFormatterBuilder extends FlightListFragment {
                         args[2] = (int) seedChar;
                         args[1] = product;
                         args[0] = state;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
+                        Object method = ReflectionCache.methodCache.get(1118014089);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u5d9b', 49, 10768))
+                            method = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, method);
+                            ReflectionCache.methodCache.put(1118014089, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -691,11 +691,11 @@ public class BidiFormatterBuilder extends FlightListFragment {
                         Object[] args = new Object[2];
                         args[1] = (int) seedChar2;
                         args[0] = product2;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
+                        Object method = ReflectionCache.methodCache.get(-484360399);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u53cc', 46, 62388))
+                            method = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, method);
+                            ReflectionCache.methodCache.put(-484360399, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -816,11 +816,11 @@ public class BidiFormatterBuilder extends FlightListFragment {
                         char mapped;
                         try {
                             Object[] args = {(int) tableChar};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                            Object method = ReflectionCache.methodCache.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
+                                method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+                                ReflectionCache.methodCache.put(-1206205347, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -850,11 +850,11 @@ public class BidiFormatterBuilder extends FlightListFragment {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                    Object method = ReflectionCache.methodCache.get(-1225331110);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                                 .getMethod("", int.class, int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
+                                        ReflectionCache.methodCache.put(-1225331110,
                                                 method);
                                     }
                                     mapped = (Character) ((Method) method).invoke(null, args);
@@ -872,11 +872,11 @@ public class BidiFormatterBuilder extends FlightListFragment {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                Object method = ReflectionCache.methodCache.get(-1225331110);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                             .getMethod("", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
+                                    ReflectionCache.methodCache.put(-1225331110, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -892,11 +892,11 @@ public class BidiFormatterBuilder extends FlightListFragment {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                                Object method = ReflectionCache.methodCache.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                                             .getMethod("", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                                    ReflectionCache.methodCache.put(715781421, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -908,11 +908,11 @@ public class BidiFormatterBuilder extends FlightListFragment {
                         previous = mappedChars[state.INotificationSideChannel_Parcel];
                         try {
                             Object[] args = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                            Object method = ReflectionCache.methodCache.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
+                                method = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+                                ReflectionCache.methodCache.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -2310,11 +2310,11 @@ public class BidiFormatterBuilder extends FlightListFragment {
                         Object[] args = new Object[2];
                         args[1] = base;
                         args[0] = lengthInput;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                        Object method = ReflectionCache.methodCache.get(1407259665);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                            method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                     .getMethod("", int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                            ReflectionCache.methodCache.put(1407259665, method);
                         }
                         length = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -2350,11 +2350,11 @@ public class BidiFormatterBuilder extends FlightListFragment {
                                 byte mapped;
                                 try {
                                     Object[] args = {(int) tableByte};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                                    Object method = ReflectionCache.methodCache.get(-2040342289);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                                 .getMethod("", int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289,
+                                        ReflectionCache.methodCache.put(-2040342289,
                                                 method);
                                     }
                                     mapped = (Byte) ((Method) method).invoke(null, args);
@@ -2374,11 +2374,11 @@ public class BidiFormatterBuilder extends FlightListFragment {
                                 Object[] args = new Object[2];
                                 args[1] = indexKey;
                                 args[0] = indexInput;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                                Object method = ReflectionCache.methodCache.get(1407259665);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                                    method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                             .getMethod("", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                                    ReflectionCache.methodCache.put(1407259665, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -2404,11 +2404,11 @@ public class BidiFormatterBuilder extends FlightListFragment {
                             args[2] = charKey;
                             args[1] = charKeyInput;
                             args[0] = state;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                            Object method = ReflectionCache.methodCache.get(-1597432750);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
+                                method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                         .getMethod("", Object.class, int.class, int.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                                ReflectionCache.methodCache.put(-1597432750, method);
                             }
                             firstResult = ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {

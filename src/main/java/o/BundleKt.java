@@ -152,11 +152,11 @@ public final class BundleKt {
                 char mixed;
                 try {
                     Object[] params = {(int) current, key1};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object method = ReflectionCache.methodCache.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ReflectionCache.methodCache.put(-1821472873, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, params);
                 } catch (Throwable e) {
@@ -169,11 +169,11 @@ public final class BundleKt {
                 dst[position] = mixed;
                 try {
                     Object[] params = {intRef, intRef};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object method = ReflectionCache.methodCache.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ReflectionCache.methodCache.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, params);
                 } catch (Throwable e) {
@@ -200,11 +200,11 @@ public final class BundleKt {
                     rev[intRef.INotificationSideChannel_Parcel] = dst[length - intRef.INotificationSideChannel_Parcel - 1];
                     try {
                         Object[] params = {intRef, intRef};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                        Object method = ReflectionCache.methodCache.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                            method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                            ReflectionCache.methodCache.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, params);
                     } catch (Throwable e) {
@@ -246,19 +246,19 @@ public final class BundleKt {
                 int index2;
                 try {
                     Object[] params = {intRef};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
+                    Object method = ReflectionCache.methodCache.get(2110135056);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 57, 67880))
+                        method = ((Class) ReflectionCache.loadClass('\0', 57, 67880))
                                 .getMethod("", Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, method);
+                        ReflectionCache.methodCache.put(2110135056, method);
                     }
                     index1 = (Integer) ((Method) method).invoke(null, params);
                     Object[] nextParams = {intRef};
-                    Object nextMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
+                    Object nextMethod = ReflectionCache.methodCache.get(1618114059);
                     if (nextMethod == null) {
-                        nextMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u1521', 43, 66489))
+                        nextMethod = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489))
                                 .getMethod("", Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, nextMethod);
+                        ReflectionCache.methodCache.put(1618114059, nextMethod);
                     }
                     index2 = (Integer) ((Method) nextMethod).invoke(null, nextParams);
                 } catch (Throwable e) {
@@ -272,11 +272,11 @@ public final class BundleKt {
                 char entry = state2[index1];
                 try {
                     Object[] params = {intRef, mix, (int) entry};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
+                    Object method = ReflectionCache.methodCache.get(1118014089);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u5d9b', 49, 10768))
+                        method = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768))
                                 .getMethod("", Object.class, int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, method);
+                        ReflectionCache.methodCache.put(1118014089, method);
                     }
                     ((Method) method).invoke(null, params);
                 } catch (Throwable e) {
@@ -291,11 +291,11 @@ public final class BundleKt {
                 char mixed;
                 try {
                     Object[] params = {nextMix, (int) nextEntry};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
+                    Object method = ReflectionCache.methodCache.get(-484360399);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u53cc', 46, 62388))
+                        method = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, method);
+                        ReflectionCache.methodCache.put(-484360399, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, params);
                 } catch (Throwable e) {

@@ -268,11 +268,11 @@ public final class CallbackWithHandler {
                     long first;
                     try {
                         final Object[] args = {(int) encoded};
-                        Object method = ActivityChooserView1.methodCache.get(-600435895);
+                        Object method = ReflectionCache.methodCache.get(-600435895);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 23, 18944))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 23, 18944))
                                     .getMethod("", int.class);
-                            ActivityChooserView1.methodCache.put(-600435895, method);
+                            ReflectionCache.methodCache.put(-600435895, method);
                         }
                         first = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -288,11 +288,11 @@ public final class CallbackWithHandler {
                         args[2] = keyValue;
                         args[1] = position;
                         args[0] = first;
-                        Object method = ActivityChooserView1.methodCache.get(-203701474);
+                        Object method = ReflectionCache.methodCache.get(-203701474);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 39, 76572))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 39, 76572))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ActivityChooserView1.methodCache.put(-203701474, method);
+                            ReflectionCache.methodCache.put(-203701474, method);
                         }
                         second = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -302,11 +302,11 @@ public final class CallbackWithHandler {
                     values[index] = second;
                     try {
                         final Object[] args = {record, record};
-                        Object method = ActivityChooserView1.methodCache.get(-1637533920);
+                        Object method = ReflectionCache.methodCache.get(-1637533920);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.methodCache.put(-1637533920, method);
+                            ReflectionCache.methodCache.put(-1637533920, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -332,11 +332,11 @@ public final class CallbackWithHandler {
                     chars[record.position] = (char) (int) values[record.position];
                     try {
                         final Object[] args = {record, record};
-                        Object method = ActivityChooserView1.methodCache.get(-1637533920);
+                        Object method = ReflectionCache.methodCache.get(-1637533920);
                         if (method == null) {
-                            final Method resolved = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370))
+                            final Method resolved = ((Class) ReflectionCache.resolveClass('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.methodCache.put(-1637533920, resolved);
+                            ReflectionCache.methodCache.put(-1637533920, resolved);
                             method = resolved;
                         }
                         ((Method) method).invoke(null, args);

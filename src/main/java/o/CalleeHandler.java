@@ -354,11 +354,11 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                         cs[record.INotificationSideChannel] = (char) (int) ls[record.INotificationSideChannel];
                         try {
                             Object[] os1 = {record, record};
-                            Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                            Object o1 = ReflectionCache.methodCache.get(-1637533920);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                                o1 = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, o1);
+                                ReflectionCache.methodCache.put(-1637533920, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -376,11 +376,11 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                 long longValue;
                 try {
                     Object[] os1 = {(int) c1};
-                    Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                    Object o1 = ReflectionCache.methodCache.get(-600435895);
                     if (o1 == null) {
-                        o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
+                        o1 = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, o1);
+                        ReflectionCache.methodCache.put(-600435895, o1);
                     }
                     longValue = (Long) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -396,11 +396,11 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                     os1[2] = l1;
                     os1[1] = l;
                     os1[0] = longValue;
-                    Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                    Object o1 = ReflectionCache.methodCache.get(-203701474);
                     if (o1 == null) {
-                        o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
+                        o1 = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, o1);
+                        ReflectionCache.methodCache.put(-203701474, o1);
                     }
                     longValue1 = (Long) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -410,11 +410,11 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                 ls[i5] = longValue1;
                 try {
                     Object[] os1 = {record, record};
-                    Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                    Object o1 = ReflectionCache.methodCache.get(-1637533920);
                     if (o1 == null) {
-                        o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                        o1 = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, o1);
+                        ReflectionCache.methodCache.put(-1637533920, o1);
                     }
                     ((Method) o1).invoke(null, os1);
                     continue;
@@ -532,11 +532,11 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                             int intValue;
                             try {
                                 Object[] os1 = {i7};
-                                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                                Object o1 = ReflectionCache.methodCache.get(-1574859736);
                                 if (o1 == null) {
-                                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                    o1 = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                             .getMethod("", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, o1);
+                                    ReflectionCache.methodCache.put(-1574859736, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -553,11 +553,11 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                         int intValue;
                         try {
                             Object[] os1 = {i7};
-                            Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                            Object o1 = ReflectionCache.methodCache.get(-1574859736);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                o1 = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, o1);
+                                ReflectionCache.methodCache.put(-1574859736, o1);
                             }
                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -580,11 +580,11 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                         int intValue;
                         try {
                             Object[] os1 = {i3};
-                            Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                            Object o1 = ReflectionCache.methodCache.get(-1574859736);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                o1 = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, o1);
+                                ReflectionCache.methodCache.put(-1574859736, o1);
                             }
                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -623,11 +623,11 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                                     os1[2] = task;
                                     os1[1] = i6;
                                     os1[0] = task;
-                                    Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                                    Object o1 = ReflectionCache.methodCache.get(-811058095);
                                     if (o1 == null) {
-                                        o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
+                                        o1 = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                                 .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095,
+                                        ReflectionCache.methodCache.put(-811058095,
                                                 o1);
                                     }
                                     intValue = (Integer) ((Method) o1).invoke(null, os1);
@@ -649,11 +649,11 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                                 os1[2] = task;
                                 os1[1] = i6;
                                 os1[0] = task;
-                                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                                Object o1 = ReflectionCache.methodCache.get(-811058095);
                                 if (o1 == null) {
-                                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
+                                    o1 = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095, o1);
+                                    ReflectionCache.methodCache.put(-811058095, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -682,11 +682,11 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                         cs1[task.INotificationSideChannel * 2 + 3] = cs[3];
                         try {
                             Object[] os1 = {task, task};
-                            Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
+                            Object o1 = ReflectionCache.methodCache.get(-1311545976);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 75470))
+                                o1 = ((Class) ReflectionCache.loadClass('\0', 58, 75470))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, o1);
+                                ReflectionCache.methodCache.put(-1311545976, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             continue;

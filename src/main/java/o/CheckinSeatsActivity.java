@@ -622,11 +622,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                     Object[] callArgs = new Object[2];
                     callArgs[1] = valueKey;
                     callArgs[0] = lengthKey;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                    Object method = ReflectionCache.methodCache.get(1407259665);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                        ReflectionCache.methodCache.put(1407259665, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -652,11 +652,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                             byte mappedValue;
                             try {
                                 Object[] callArgs = {(int) value};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                                Object method = ReflectionCache.methodCache.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                                    ReflectionCache.methodCache.put(-2040342289, method);
                                 }
                                 mappedValue = (Byte) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -679,11 +679,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = offsetKey;
                                 callArgs[0] = offset;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                                Object method = ReflectionCache.methodCache.get(1407259665);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                                    method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                             .getMethod("", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                                    ReflectionCache.methodCache.put(1407259665, method);
                                 }
                                 tableIndex = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -700,11 +700,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = offsetKey;
                                 callArgs[0] = offset;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                                Object method = ReflectionCache.methodCache.get(1407259665);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                                    method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                             .getMethod("", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                                    ReflectionCache.methodCache.put(1407259665, method);
                                 }
                                 tableIndex = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -736,11 +736,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                         callArgs[2] = seedValue;
                         callArgs[1] = builderArg;
                         callArgs[0] = state;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                        Object method = ReflectionCache.methodCache.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                            ReflectionCache.methodCache.put(-1597432750, method);
                         }
                         appended = ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -895,11 +895,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                         char mappedValue;
                         try {
                             Object[] callArgs = {(int) value};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                            Object method = ReflectionCache.methodCache.get(310816);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                ReflectionCache.methodCache.put(310816, method);
                             }
                             mappedValue = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -914,11 +914,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                 char width;
                 try {
                     Object[] callArgs = {(int) widthKey};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     width = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -961,13 +961,13 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                             try {
                                 Object[] callArgs = {state, state, (int) width, state, state, (int) width, state,
                                         state, (int) width, state, state, (int) width, state};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                                     Object.class, int.class, Object.class, Object.class, int.class,
                                                     Object.class, Object.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 firstLookup = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -982,13 +982,13 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                 try {
                                     Object[] callArgs = {state, state, (int) width, (int) width, state, state,
                                             (int) width, (int) width, state, (int) width, state};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                         Object.class, Object.class, int.class, int.class, Object.class,
                                                         int.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ReflectionCache.methodCache.put(-573170409,
                                                 method);
                                     }
                                     shiftedIndex = (Integer) ((Method) method).invoke(null, callArgs);
@@ -1119,11 +1119,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                     callArgs[2] = state;
                                     callArgs[1] = state;
                                     callArgs[0] = (int) value;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                                    Object method = ReflectionCache.methodCache.get(589233029);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                                 .getMethod("", int.class, Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                                        ReflectionCache.methodCache.put(589233029, method);
                                     }
                                     mapped = (Long) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable e) {
@@ -1136,11 +1136,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                 values[position] = mapped * (decoderKey + 5163609016604488656L);
                                 try {
                                     Object[] callArgs = {state, state};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                    Object method = ReflectionCache.methodCache.get(-1059645384);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                        method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                                 .getMethod("", Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384,
+                                        ReflectionCache.methodCache.put(-1059645384,
                                                 method);
                                     }
                                     ((Method) method).invoke(null, callArgs);
@@ -1160,11 +1160,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                     callArgs[2] = state;
                                     callArgs[1] = state;
                                     callArgs[0] = (int) value;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                                    Object method = ReflectionCache.methodCache.get(589233029);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                                 .getMethod("", int.class, Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                                        ReflectionCache.methodCache.put(589233029, method);
                                     }
                                     mapped = (Long) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable e) {
@@ -1174,11 +1174,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                 values[position] = mapped ^ (decoderKey ^ 0x47a8d30ae9b6f3d0L);
                                 try {
                                     Object[] callArgs = {state, state};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                    Object method = ReflectionCache.methodCache.get(-1059645384);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                        method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                                 .getMethod("", Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384,
+                                        ReflectionCache.methodCache.put(-1059645384,
                                                 method);
                                     }
                                     ((Method) method).invoke(null, callArgs);
@@ -1202,11 +1202,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                             result[state.index] = (char) (int) values[state.index];
                             try {
                                 Object[] callArgs = {state, state};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                Object method = ReflectionCache.methodCache.get(-1059645384);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                    method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                    ReflectionCache.methodCache.put(-1059645384, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {

@@ -65,11 +65,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         failed: {
                             Object target;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                                Object member = ReflectionCache.methodCache.get(255418772);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                    member = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStub", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
+                                    ReflectionCache.methodCache.put(255418772, member);
                                 }
                                 target = ((Method) member).invoke(dialog, null);
                             } catch (Throwable caught) {
@@ -81,19 +81,19 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             Object callback;
                             try {
                                 Object[] textArgs = {string};
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                                Object member = ReflectionCache.methodCache.get(-958425078);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                    member = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStub", String.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                                    ReflectionCache.methodCache.put(-958425078, member);
                                 }
                                 withText = ((Method) member).invoke(target, textArgs);
                                 Object[] ctorArgs = {compat};
-                                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-308696294);
+                                Object ctor = ReflectionCache.methodCache.get(-308696294);
                                 if (ctor == null) {
-                                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\ue8a0', 35, 131981))
+                                    ctor = ((Class) ReflectionCache.loadClass('\ue8a0', 35, 131981))
                                             .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-308696294, ctor);
+                                    ReflectionCache.methodCache.put(-308696294, ctor);
                                 }
                                 callback = ((Constructor) ctor).newInstance(ctorArgs);
                             } catch (Throwable caught) {
@@ -103,20 +103,20 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             Function0 params = (Function0) callback;
                             try {
                                 Object[] callbackArgs = {params};
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1402428570);
+                                Object member = ReflectionCache.methodCache.get(1402428570);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                    member = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStubProxy",
                                             Function0.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1402428570, member);
+                                    ReflectionCache.methodCache.put(1402428570, member);
                                 }
                                 Object withCallback = ((Method) member).invoke(withText, callbackArgs);
                                 Object[] flagArgs = {false};
-                                Object flagMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
+                                Object flagMember = ReflectionCache.methodCache.get(1940543098);
                                 if (flagMember == null) {
-                                    flagMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                    flagMember = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                             .getMethod("INotificationSideChannel", boolean.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, flagMember);
+                                    ReflectionCache.methodCache.put(1940543098, flagMember);
                                 }
                                 ((Method) flagMember).invoke(withCallback, flagArgs);
                             } catch (Throwable caught) {
@@ -156,12 +156,12 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             Object factory;
             try {
                 Object[] ctorArgs = {owner, null, null};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(328250834);
+                Object member = ReflectionCache.methodCache.get(328250834);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u4dc7', 67, 132116))
+                    member = ((Class) ReflectionCache.loadClass('\u4dc7', 67, 132116))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(328250834, member);
+                    ReflectionCache.methodCache.put(328250834, member);
                 }
                 factory = ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -179,11 +179,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             Object callback;
             try {
                 Object[] ctorArgs = {this};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1747005558);
+                Object member = ReflectionCache.methodCache.get(-1747005558);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u4e2f', 49, 132067))
+                    member = ((Class) ReflectionCache.loadClass('\u4e2f', 49, 132067))
                             .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1747005558, member);
+                    ReflectionCache.methodCache.put(-1747005558, member);
                 }
                 callback = ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -312,10 +312,10 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             int parity = step % 2;
             super.onCreate(bundle);
             INotificationSideChannelStubProxy(-1,
-                    (Function0) ((Class) ReflectionCache.INotificationSideChannel('\0', 51, 132016))
+                    (Function0) ((Class) ReflectionCache.loadClass('\0', 51, 132016))
                     .getField("INotificationSideChannel_Parcel").get(null));
             ViewModel model = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
-            androidx.core.widget.NestedScrollView view = (androidx.core.widget.NestedScrollView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            androidx.core.widget.NestedScrollView view = (androidx.core.widget.NestedScrollView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setChangingConfigurations").getInt(null));
             Intrinsics.checkNotNullExpressionValue(view, "");
             View rootView = (View) view;
@@ -323,11 +323,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             failed: {
                 try {
                     Object[] callArgs = {rootView};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-987867075);
+                    Object member = ReflectionCache.methodCache.get(-987867075);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                                 .getMethod("INotificationSideChannelDefault", View.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-987867075, member);
+                        ReflectionCache.methodCache.put(-987867075, member);
                     }
                     ((Method) member).invoke(model, callArgs);
                 } catch (Throwable caught) {
@@ -338,11 +338,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Intent intent = getIntent();
                 try {
                     Object[] callArgs = {intent};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(978760741);
+                    Object member = ReflectionCache.methodCache.get(978760741);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                                 .getMethod("", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(978760741, member);
+                        ReflectionCache.methodCache.put(978760741, member);
                     }
                     ((Method) member).invoke(firstModel, callArgs);
                 } catch (Throwable caught) {
@@ -353,11 +353,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Intent secondIntent = getIntent();
                 try {
                     Object[] callArgs = {secondIntent};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1233497286);
+                    Object member = ReflectionCache.methodCache.get(1233497286);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                                 .getMethod("", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1233497286, member);
+                        ReflectionCache.methodCache.put(1233497286, member);
                     }
                     ((Method) member).invoke(secondModel, callArgs);
                 } catch (Throwable caught) {
@@ -366,11 +366,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 }
                 ViewModel thirdModel = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2128921274);
+                    Object member = ReflectionCache.methodCache.get(-2128921274);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                                 .getMethod("MediaBrowserCompatItemCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2128921274, member);
+                        ReflectionCache.methodCache.put(-2128921274, member);
                     }
                     ((Method) member).invoke(thirdModel, null);
                 } catch (Throwable caught) {
@@ -382,11 +382,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Intrinsics.checkNotNullExpressionValue(thirdIntent, "");
                 try {
                     Object[] callArgs = {thirdIntent};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1488233831);
+                    Object member = ReflectionCache.methodCache.get(1488233831);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                                 .getMethod("", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1488233831, member);
+                        ReflectionCache.methodCache.put(1488233831, member);
                     }
                     ((Method) member).invoke(fourthModel, callArgs);
                 } catch (Throwable caught) {
@@ -420,11 +420,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             ViewModel model = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
             LiveData data;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1953760194);
+                Object member = ReflectionCache.methodCache.get(-1953760194);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                             .getMethod("MediaBrowserCompatConnectionCallbackStubApi21", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1953760194, member);
+                    ReflectionCache.methodCache.put(-1953760194, member);
                 }
                 data = (LiveData) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -438,12 +438,12 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             Observer observer;
             try {
                 Object[] ctorArgs = {model, this};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1531881415);
+                Object member = ReflectionCache.methodCache.get(-1531881415);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 10, 131328))
-                            .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\0', 55,
+                    member = ((Class) ReflectionCache.loadClass('\0', 10, 131328))
+                            .getDeclaredConstructor((Class) ReflectionCache.loadClass('\0', 55,
                             132183), ColorStateListInflaterCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1531881415, member);
+                    ReflectionCache.methodCache.put(-1531881415, member);
                 }
                 observer = (Observer) ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -456,11 +456,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             data.observe(owner, observer);
             LiveData data1;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1706187964);
+                Object member = ReflectionCache.methodCache.get(-1706187964);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1706187964, member);
+                    ReflectionCache.methodCache.put(-1706187964, member);
                 }
                 data1 = (LiveData) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -473,11 +473,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             Observer observer1;
             try {
                 Object[] ctorArgs = {this};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(888592919);
+                Object member = ReflectionCache.methodCache.get(888592919);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\uf73d', 21, 131338))
+                    member = ((Class) ReflectionCache.loadClass('\uf73d', 21, 131338))
                             .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(888592919, member);
+                    ReflectionCache.methodCache.put(888592919, member);
                 }
                 observer1 = (Observer) ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -490,11 +490,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             data1.observe(owner, observer1);
             LiveData data2;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(457704622);
+                Object member = ReflectionCache.methodCache.get(457704622);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                             .getMethod("MediaBrowserCompat", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(457704622, member);
+                    ReflectionCache.methodCache.put(457704622, member);
                 }
                 data2 = (LiveData) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -507,12 +507,12 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             Observer observer2;
             try {
                 Object[] ctorArgs = {model, this};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1617229291);
+                Object member = ReflectionCache.methodCache.get(1617229291);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\ud8d0', 10, 131359))
-                            .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\0', 55,
+                    member = ((Class) ReflectionCache.loadClass('\ud8d0', 10, 131359))
+                            .getDeclaredConstructor((Class) ReflectionCache.loadClass('\0', 55,
                             132183), ColorStateListInflaterCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1617229291, member);
+                    ReflectionCache.methodCache.put(1617229291, member);
                 }
                 observer2 = (Observer) ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -525,11 +525,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             data2.observe(owner, observer2);
             LiveData data3;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1876005434);
+                Object member = ReflectionCache.methodCache.get(1876005434);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                             .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1876005434, member);
+                    ReflectionCache.methodCache.put(1876005434, member);
                 }
                 data3 = (LiveData) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -542,11 +542,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             Observer observer3;
             try {
                 Object[] ctorArgs = {this};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2135129379);
+                Object member = ReflectionCache.methodCache.get(-2135129379);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\uc2b5', 40, 131369))
+                    member = ((Class) ReflectionCache.loadClass('\uc2b5', 40, 131369))
                             .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2135129379, member);
+                    ReflectionCache.methodCache.put(-2135129379, member);
                 }
                 observer3 = (Observer) ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -559,11 +559,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             data3.observe(owner, observer3);
             LiveData data4;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1608604251);
+                Object member = ReflectionCache.methodCache.get(1608604251);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                             .getMethod("write", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1608604251, member);
+                    ReflectionCache.methodCache.put(1608604251, member);
                 }
                 data4 = (LiveData) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -576,11 +576,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             Observer observer4;
             try {
                 Object[] ctorArgs = {this};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-20538748);
+                Object member = ReflectionCache.methodCache.get(-20538748);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 27, 131409))
+                    member = ((Class) ReflectionCache.loadClass('\0', 27, 131409))
                             .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-20538748, member);
+                    ReflectionCache.methodCache.put(-20538748, member);
                 }
                 observer4 = (Observer) ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -593,11 +593,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             data4.observe(owner, observer4);
             LiveData data5;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1366643584);
+                Object member = ReflectionCache.methodCache.get(1366643584);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                             .getMethod("INotificationSideChannel", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1366643584, member);
+                    ReflectionCache.methodCache.put(1366643584, member);
                 }
                 data5 = (LiveData) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -610,11 +610,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             Observer observer5;
             try {
                 Object[] ctorArgs = {this};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(681050769);
+                Object member = ReflectionCache.methodCache.get(681050769);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 131436))
+                    member = ((Class) ReflectionCache.loadClass('\0', 36, 131436))
                             .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(681050769, member);
+                    ReflectionCache.methodCache.put(681050769, member);
                 }
                 observer5 = (Observer) ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -627,11 +627,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             data5.observe(owner, observer5);
             LiveData data6;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(661925322);
+                Object member = ReflectionCache.methodCache.get(661925322);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                             .getMethod("IconCompatParcelizer", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(661925322, member);
+                    ReflectionCache.methodCache.put(661925322, member);
                 }
                 data6 = (LiveData) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -644,11 +644,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             Observer observer6;
             try {
                 Object[] ctorArgs = {this};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-457223606);
+                Object member = ReflectionCache.methodCache.get(-457223606);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f43', 46, 131472))
+                    member = ((Class) ReflectionCache.loadClass('\u2f43', 46, 131472))
                             .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-457223606, member);
+                    ReflectionCache.methodCache.put(-457223606, member);
                 }
                 observer6 = (Observer) ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -680,11 +680,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             failed: {
                 setLayoutInflater inflater;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                    Object member = ReflectionCache.methodCache.get(-1568334163);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                                 .getMethod("RemoteActionCompatParcelizer", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                        ReflectionCache.methodCache.put(-1568334163, member);
                     }
                     inflater = (setLayoutInflater) ((Method) member).invoke(viewModel, null);
                 } catch (Throwable caught) {
@@ -710,15 +710,15 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         Object[] decodedKey = new Object[1];
                         decodeChars(true, 88, 7, source, 7, decodedKey);
                         otherImpl.INotificationSideChannelStubProxy(((String) decodedKey[0]).intern(), true);
-                        Object holder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        Object holder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getField("INotificationSideChannelStubProxy").get(null);
                         Object helper;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                            Object member = ReflectionCache.methodCache.get(1067434156);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                                member = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                                ReflectionCache.methodCache.put(1067434156, member);
                             }
                             helper = ((Method) member).invoke(holder, null);
                         } catch (Throwable caught) {
@@ -732,12 +732,12 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             callArgs[2] = falseValue;
                             callArgs[1] = value;
                             callArgs[0] = context;
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-415569800);
+                            Object member = ReflectionCache.methodCache.get(-415569800);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                                member = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                         .getMethod("INotificationSideChannelStub", Context.class, String.class,
                                         boolean.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-415569800, member);
+                                ReflectionCache.methodCache.put(-415569800, member);
                             }
                             ((Method) member).invoke(helper, callArgs);
                         } catch (Throwable caught) {
@@ -748,18 +748,18 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     ViewModel model = compat.MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                     boolean accepted;
                     try {
-                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                        Object getter = ReflectionCache.methodCache.get(-1568334163);
                         if (getter == null) {
-                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                            getter = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, getter);
+                            ReflectionCache.methodCache.put(-1568334163, getter);
                         }
                         Object[] callArgs = {((Method) getter).invoke(viewModel, null)};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(939569893);
+                        Object member = ReflectionCache.methodCache.get(939569893);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                            member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                                     .getMethod("INotificationSideChannelDefault", setLayoutInflater.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(939569893, member);
+                            ReflectionCache.methodCache.put(939569893, member);
                         }
                         accepted = (Boolean) ((Method) member).invoke(model, callArgs);
                     } catch (Throwable caught) {
@@ -773,11 +773,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         ViewModel checkModel = compat.MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                         boolean flagged;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1328550689);
+                            Object member = ReflectionCache.methodCache.get(1328550689);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                                member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1328550689, member);
+                                ReflectionCache.methodCache.put(1328550689, member);
                             }
                             flagged = (Boolean) ((Method) member).invoke(checkModel, null);
                         } catch (Throwable caught) {
@@ -788,11 +788,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             Object listenerHolder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
                             setOnFitSystemWindowsListener listener;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                                Object member = ReflectionCache.methodCache.get(-1688170951);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
+                                    member = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                                    ReflectionCache.methodCache.put(-1688170951, member);
                                 }
                                 listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(listenerHolder, null);
                             } catch (Throwable caught) {
@@ -803,11 +803,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             Object otherListenerHolder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
                             setOnFitSystemWindowsListener otherListener;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                                Object member = ReflectionCache.methodCache.get(-1688170951);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
+                                    member = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                                    ReflectionCache.methodCache.put(-1688170951, member);
                                 }
                                 otherListener = (setOnFitSystemWindowsListener) ((Method) member).invoke(otherListenerHolder, null);
                             } catch (Throwable caught) {
@@ -816,23 +816,23 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             }
                             otherListener.MediaBrowserCompatCallbackHandler(iterator.INotificationSideChannelStubProxy());
                             Intent intent = new Intent((Context) compat, WidgetRun1.class);
-                            Object holder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            Object holder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);
                             Gson gson;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                                Object member = ReflectionCache.methodCache.get(1067434156);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                                    member = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                                    ReflectionCache.methodCache.put(1067434156, member);
                                 }
                                 Object helper = ((Method) member).invoke(holder, null);
-                                Object gsonGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                                Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
                                 if (gsonGetter == null) {
-                                    gsonGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                                    gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                             null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
+                                    ReflectionCache.methodCache.put(1762080597, gsonGetter);
                                 }
                                 gson = (Gson) ((Method) gsonGetter).invoke(helper, null);
                             } catch (Throwable caught) {
@@ -842,18 +842,18 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             ViewModel requestModel = compat.MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                             Object request;
                             try {
-                                Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                                Object getter = ReflectionCache.methodCache.get(-1568334163);
                                 if (getter == null) {
-                                    getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                                    getter = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                                             .getMethod("RemoteActionCompatParcelizer", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, getter);
+                                    ReflectionCache.methodCache.put(-1568334163, getter);
                                 }
                                 Object[] callArgs = {((Method) getter).invoke(viewModel, null)};
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(546631782);
+                                Object member = ReflectionCache.methodCache.get(546631782);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                                    member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                                             .getMethod("INotificationSideChannelStubProxy", setLayoutInflater.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(546631782, member);
+                                    ReflectionCache.methodCache.put(546631782, member);
                                 }
                                 request = ((Method) member).invoke(requestModel, callArgs);
                             } catch (Throwable caught) {
@@ -864,31 +864,31 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             Object[] decodedKey = new Object[1];
                             decodeTable(10, 20, '\u29bd', decodedKey);
                             intent.putExtra(((String) decodedKey[0]).intern(), json);
-                            Object otherHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            Object otherHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);
                             Gson otherGson;
                             setLayoutInflater currentInflater;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                                Object member = ReflectionCache.methodCache.get(1067434156);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                                    member = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                                    ReflectionCache.methodCache.put(1067434156, member);
                                 }
                                 Object helper = ((Method) member).invoke(otherHolder, null);
-                                Object gsonGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                                Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
                                 if (gsonGetter == null) {
-                                    gsonGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                                    gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                             null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
+                                    ReflectionCache.methodCache.put(1762080597, gsonGetter);
                                 }
                                 otherGson = (Gson) ((Method) gsonGetter).invoke(helper, null);
-                                Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                                Object getter = ReflectionCache.methodCache.get(-1568334163);
                                 if (getter == null) {
-                                    getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                                    getter = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                                             .getMethod("RemoteActionCompatParcelizer", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, getter);
+                                    ReflectionCache.methodCache.put(-1568334163, getter);
                                 }
                                 currentInflater = (setLayoutInflater) ((Method) getter).invoke(viewModel, null);
                             } catch (Throwable caught) {
@@ -913,21 +913,21 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                                 if (dialogStep % 2 == 0) {
                                     ViewModel requestModel = compat.MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                                     try {
-                                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                                        Object getter = ReflectionCache.methodCache.get(-1568334163);
                                         if (getter == null) {
-                                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55,
+                                            getter = ((Class) ReflectionCache.loadClass('\0', 55,
                                                     132183)).getMethod("RemoteActionCompatParcelizer", null);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163,
+                                            ReflectionCache.methodCache.put(-1568334163,
                                                     getter);
                                         }
                                         Object[] callArgs = {((Method) getter).invoke(viewModel, null)};
-                                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(546631782);
+                                        Object member = ReflectionCache.methodCache.get(546631782);
                                         if (member == null) {
-                                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55,
+                                            member = ((Class) ReflectionCache.loadClass('\0', 55,
                                                     132183))
                                                     .getMethod("INotificationSideChannelStubProxy",
                                                     setLayoutInflater.class);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(546631782,
+                                            ReflectionCache.methodCache.put(546631782,
                                                     member);
                                         }
                                         request = ((Method) member).invoke(requestModel, callArgs);
@@ -942,21 +942,21 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                                 } else {
                                     ViewModel requestModel = compat.MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                                     try {
-                                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                                        Object getter = ReflectionCache.methodCache.get(-1568334163);
                                         if (getter == null) {
-                                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55,
+                                            getter = ((Class) ReflectionCache.loadClass('\0', 55,
                                                     132183)).getMethod("RemoteActionCompatParcelizer", null);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163,
+                                            ReflectionCache.methodCache.put(-1568334163,
                                                     getter);
                                         }
                                         Object[] callArgs = {((Method) getter).invoke(viewModel, null)};
-                                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(546631782);
+                                        Object member = ReflectionCache.methodCache.get(546631782);
                                         if (member == null) {
-                                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55,
+                                            member = ((Class) ReflectionCache.loadClass('\0', 55,
                                                     132183))
                                                     .getMethod("INotificationSideChannelStubProxy",
                                                     setLayoutInflater.class);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(546631782,
+                                            ReflectionCache.methodCache.put(546631782,
                                                     member);
                                         }
                                         request = ((Method) member).invoke(requestModel, callArgs);
@@ -975,13 +975,13 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                                     ctorArgs[2] = falseValue;
                                     ctorArgs[1] = request;
                                     ctorArgs[0] = context;
-                                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1242946605);
+                                    Object member = ReflectionCache.methodCache.get(-1242946605);
                                     if (member == null) {
-                                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\ueba3', 32,
+                                        member = ((Class) ReflectionCache.loadClass('\ueba3', 32,
                                                 129813))
                                                 .getDeclaredConstructor(Context.class, getChildrenSkipCount.class,
                                                 boolean.class, boolean.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1242946605,
+                                        ReflectionCache.methodCache.put(-1242946605,
                                                 member);
                                     }
                                     dialog = (Dialog) ((Constructor) member).newInstance(ctorArgs);
@@ -1008,13 +1008,13 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                                     break confirmWired;
                                 }
                                 Object[] ctorArgs = {dialog, inflater, iterator, compat};
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(356880971);
+                                Object member = ReflectionCache.methodCache.get(356880971);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u8a30', 62, 131824))
-                                            .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\ueba3',
+                                    member = ((Class) ReflectionCache.loadClass('\u8a30', 62, 131824))
+                                            .getDeclaredConstructor((Class) ReflectionCache.loadClass('\ueba3',
                                             32, 129813), setLayoutInflater.class, LongSparseArrayKtvalueIterator1.class,
                                             ColorStateListInflaterCompat.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(356880971, member);
+                                    ReflectionCache.methodCache.put(356880971, member);
                                 }
                                 callback = ((Constructor) member).newInstance(ctorArgs);
                             } catch (Throwable caught) {
@@ -1024,11 +1024,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             Function0 params = (Function0) callback;
                             try {
                                 Object[] callArgs = {params};
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1137925555);
+                                Object member = ReflectionCache.methodCache.get(1137925555);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\ueba3', 32, 129813))
+                                    member = ((Class) ReflectionCache.loadClass('\ueba3', 32, 129813))
                                             .getMethod("INotificationSideChannel", Function0.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1137925555, member);
+                                    ReflectionCache.methodCache.put(1137925555, member);
                                 }
                                 ((Method) member).invoke(dialog, callArgs);
                             } catch (Throwable caught) {
@@ -1043,12 +1043,12 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                                     break dismissWired;
                                 }
                                 Object[] ctorArgs = {compat, dialog};
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-474804640);
+                                Object member = ReflectionCache.methodCache.get(-474804640);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 59, 131886))
+                                    member = ((Class) ReflectionCache.loadClass('\0', 59, 131886))
                                             .getDeclaredConstructor(ColorStateListInflaterCompat.class,
-                                            (Class) ActivityChooserView1.INotificationSideChannel('\ueba3', 32, 129813));
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-474804640, member);
+                                            (Class) ReflectionCache.loadClass('\ueba3', 32, 129813));
+                                    ReflectionCache.methodCache.put(-474804640, member);
                                 }
                                 callback = ((Constructor) member).newInstance(ctorArgs);
                             } catch (Throwable caught) {
@@ -1058,12 +1058,12 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             Function0 params = (Function0) callback;
                             try {
                                 Object[] callArgs = {params};
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1137184343);
+                                Object member = ReflectionCache.methodCache.get(-1137184343);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\ueba3', 32, 129813))
+                                    member = ((Class) ReflectionCache.loadClass('\ueba3', 32, 129813))
                                             .getMethod("INotificationSideChannelStubProxy",
                                             Function0.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1137184343, member);
+                                    ReflectionCache.methodCache.put(-1137184343, member);
                                 }
                                 ((Method) member).invoke(dialog, callArgs);
                             } catch (Throwable caught) {
@@ -1082,11 +1082,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         Object listenerHolder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
                         setOnFitSystemWindowsListener listener;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                            Object member = ReflectionCache.methodCache.get(-1688170951);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
+                                member = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                                ReflectionCache.methodCache.put(-1688170951, member);
                             }
                             listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(listenerHolder, null);
                         } catch (Throwable caught) {
@@ -1097,11 +1097,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         Object otherListenerHolder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
                         setOnFitSystemWindowsListener otherListener;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                            Object member = ReflectionCache.methodCache.get(-1688170951);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
+                                member = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                                ReflectionCache.methodCache.put(-1688170951, member);
                             }
                             otherListener = (setOnFitSystemWindowsListener) ((Method) member).invoke(otherListenerHolder, null);
                         } catch (Throwable caught) {
@@ -1139,11 +1139,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     long widened;
                     try {
                         Object[] callArgs = {(int) encoded};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                        Object member = ReflectionCache.methodCache.get(-600435895);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
+                            member = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                     .getMethod("", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, member);
+                            ReflectionCache.methodCache.put(-600435895, member);
                         }
                         widened = (Long) ((Method) member).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -1159,11 +1159,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         callArgs[2] = seed;
                         callArgs[1] = position;
                         callArgs[0] = widened;
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                        Object member = ReflectionCache.methodCache.get(-203701474);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
+                            member = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, member);
+                            ReflectionCache.methodCache.put(-203701474, member);
                         }
                         decoded = (Long) ((Method) member).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -1173,11 +1173,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     values[index] = decoded;
                     try {
                         Object[] callArgs = {record, record};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                        Object member = ReflectionCache.methodCache.get(-1637533920);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                            member = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, member);
+                            ReflectionCache.methodCache.put(-1637533920, member);
                         }
                         ((Method) member).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -1210,11 +1210,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     chars[record.INotificationSideChannel] = (char) (int) values[record.INotificationSideChannel];
                     try {
                         Object[] callArgs = {record, record};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                        Object member = ReflectionCache.methodCache.get(-1637533920);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                            member = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, member);
+                            ReflectionCache.methodCache.put(-1637533920, member);
                         }
                         ((Method) member).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -1252,11 +1252,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = key;
                     callArgs[0] = (int) current;
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object member = ReflectionCache.methodCache.get(-1821472873);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                        member = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, member);
+                        ReflectionCache.methodCache.put(-1821472873, member);
                     }
                     mapped = (Character) ((Method) member).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -1269,11 +1269,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 chars[index] = mapped;
                 try {
                     Object[] callArgs = {sorter, sorter};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object member = ReflectionCache.methodCache.get(-1957704581);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                        member = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
+                        ReflectionCache.methodCache.put(-1957704581, member);
                     }
                     ((Method) member).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -1316,11 +1316,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                                 + 1];
                         try {
                             Object[] callArgs = {sorter, sorter};
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                            Object member = ReflectionCache.methodCache.get(-1957704581);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                                member = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
+                                ReflectionCache.methodCache.put(-1957704581, member);
                             }
                             ((Method) member).invoke(null, callArgs);
                             continue;
@@ -1332,11 +1332,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                                 - 1];
                         try {
                             Object[] callArgs = {sorter, sorter};
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                            Object member = ReflectionCache.methodCache.get(-1957704581);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                                member = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
+                                ReflectionCache.methodCache.put(-1957704581, member);
                             }
                             ((Method) member).invoke(null, callArgs);
                             continue;
@@ -1381,11 +1381,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             Intrinsics.checkNotNullParameter(compat, "");
             setLayoutInflater inflater;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                Object member = ReflectionCache.methodCache.get(-1568334163);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                             .getMethod("RemoteActionCompatParcelizer", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                    ReflectionCache.methodCache.put(-1568334163, member);
                 }
                 inflater = (setLayoutInflater) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -1399,11 +1399,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object listenerHolder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
                 setOnFitSystemWindowsListener listener;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                    Object member = ReflectionCache.methodCache.get(-1688170951);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
+                        member = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                        ReflectionCache.methodCache.put(-1688170951, member);
                     }
                     listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(listenerHolder, null);
                 } catch (Throwable e) {
@@ -1434,11 +1434,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             failed: {
                 Object target;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                    Object member = ReflectionCache.methodCache.get(255418772);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        member = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
+                        ReflectionCache.methodCache.put(255418772, member);
                     }
                     target = ((Method) member).invoke(dialog, null);
                 } catch (Throwable caught) {
@@ -1450,19 +1450,19 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object callback;
                 try {
                     Object[] textArgs = {string};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                    Object member = ReflectionCache.methodCache.get(-958425078);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        member = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                        ReflectionCache.methodCache.put(-958425078, member);
                     }
                     withText = ((Method) member).invoke(target, textArgs);
                     Object[] ctorArgs = {compat};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-54996993);
+                    Object ctor = ReflectionCache.methodCache.get(-54996993);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 131945))
+                        ctor = ((Class) ReflectionCache.loadClass('\0', 36, 131945))
                                 .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-54996993, ctor);
+                        ReflectionCache.methodCache.put(-54996993, ctor);
                     }
                     callback = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -1472,19 +1472,19 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Function0 params = (Function0) callback;
                 try {
                     Object[] callbackArgs = {params};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1402428570);
+                    Object member = ReflectionCache.methodCache.get(1402428570);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        member = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStubProxy", Function0.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1402428570, member);
+                        ReflectionCache.methodCache.put(1402428570, member);
                     }
                     Object withCallback = ((Method) member).invoke(withText, callbackArgs);
                     Object[] flagArgs = {false};
-                    Object flagMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
+                    Object flagMember = ReflectionCache.methodCache.get(1940543098);
                     if (flagMember == null) {
-                        flagMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        flagMember = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannel", boolean.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, flagMember);
+                        ReflectionCache.methodCache.put(1940543098, flagMember);
                     }
                     ((Method) flagMember).invoke(withCallback, flagArgs);
                 } catch (Throwable caught) {
@@ -1515,19 +1515,19 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             MediaBrowserCompatItemReceiver = step % 128;
             int parity = step % 2;
             Intrinsics.checkNotNullParameter(compat, "");
-            ((InsetsApi29Impl) compat.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((InsetsApi29Impl) compat.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("dismiss").getInt(null))).setOtpNoPrevent(null);
-            InsetsApi29Impl impl = (InsetsApi29Impl) compat.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            InsetsApi29Impl impl = (InsetsApi29Impl) compat.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("dismiss").getInt(null));
             Intrinsics.checkNotNullExpressionValue(impl, "");
             View view = (View) impl;
             try {
                 Object[] callArgs = {view};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1371118701);
+                Object member = ReflectionCache.methodCache.get(1371118701);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                    member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannelStubProxy", View.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1371118701, member);
+                    ReflectionCache.methodCache.put(1371118701, member);
                 }
                 ((Method) member).invoke(null, callArgs);
             } catch (Throwable e) {
@@ -1559,12 +1559,12 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             String message;
             Object target;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                Object member = ReflectionCache.methodCache.get(255418772);
                 message = null;
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                    member = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
+                    ReflectionCache.methodCache.put(255418772, member);
                 }
                 target = ((Method) member).invoke(dialog, null);
             } catch (Throwable e) {
@@ -1598,19 +1598,19 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             }
             try {
                 Object[] textArgs = {message};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                Object member = ReflectionCache.methodCache.get(-958425078);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                    member = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", String.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                    ReflectionCache.methodCache.put(-958425078, member);
                 }
                 Object withText = ((Method) member).invoke(target, textArgs);
                 Object[] flagArgs = {false};
-                Object flagMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
+                Object flagMember = ReflectionCache.methodCache.get(1940543098);
                 if (flagMember == null) {
-                    flagMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                    flagMember = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                             .getMethod("INotificationSideChannel", boolean.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, flagMember);
+                    ReflectionCache.methodCache.put(1940543098, flagMember);
                 }
                 ((Method) flagMember).invoke(withText, flagArgs);
                 return;
@@ -1634,24 +1634,24 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             Object[] decoded = new Object[1];
             decodeChars(false, 83, 9, source, 5, decoded);
             String modelKey = ((String) decoded[0]).intern();
-            Object holder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+            Object holder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             Throwable e;
             failed: {
                 Gson gson;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object member = ReflectionCache.methodCache.get(1067434156);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                        member = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                        ReflectionCache.methodCache.put(1067434156, member);
                     }
                     Object helper = ((Method) member).invoke(holder, null);
-                    Object gsonGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                    Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
                     if (gsonGetter == null) {
-                        gsonGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
+                        ReflectionCache.methodCache.put(1762080597, gsonGetter);
                     }
                     gson = (Gson) ((Method) gsonGetter).invoke(helper, null);
                 } catch (Throwable caught) {
@@ -1661,11 +1661,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 ViewModel model = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                 Object request;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                    Object member = ReflectionCache.methodCache.get(-1568334163);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                                 .getMethod("RemoteActionCompatParcelizer", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                        ReflectionCache.methodCache.put(-1568334163, member);
                     }
                     request = ((Method) member).invoke(model, null);
                 } catch (Throwable caught) {
@@ -1677,22 +1677,22 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object[] otherDecoded = new Object[1];
                 decodeChars(false, 84, 12, otherSource, 10, otherDecoded);
                 String resultKey = ((String) otherDecoded[0]).intern();
-                Object otherHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                Object otherHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Gson otherGson;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object member = ReflectionCache.methodCache.get(1067434156);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                        member = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                        ReflectionCache.methodCache.put(1067434156, member);
                     }
                     Object helper = ((Method) member).invoke(otherHolder, null);
-                    Object gsonGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                    Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
                     if (gsonGetter == null) {
-                        gsonGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
+                        ReflectionCache.methodCache.put(1762080597, gsonGetter);
                     }
                     otherGson = (Gson) ((Method) gsonGetter).invoke(helper, null);
                 } catch (Throwable caught) {
@@ -1725,11 +1725,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             failed: {
                 Object target;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                    Object member = ReflectionCache.methodCache.get(255418772);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        member = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
+                        ReflectionCache.methodCache.put(255418772, member);
                     }
                     target = ((Method) member).invoke(dialog, null);
                 } catch (Throwable caught) {
@@ -1741,19 +1741,19 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object callback;
                 try {
                     Object[] textArgs = {string};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                    Object member = ReflectionCache.methodCache.get(-958425078);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        member = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                        ReflectionCache.methodCache.put(-958425078, member);
                     }
                     withText = ((Method) member).invoke(target, textArgs);
                     Object[] ctorArgs = {this};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-238947026);
+                    Object ctor = ReflectionCache.methodCache.get(-238947026);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\udc66', 62, 131762))
+                        ctor = ((Class) ReflectionCache.loadClass('\udc66', 62, 131762))
                                 .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-238947026, ctor);
+                        ReflectionCache.methodCache.put(-238947026, ctor);
                     }
                     callback = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -1763,19 +1763,19 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Function0 params = (Function0) callback;
                 try {
                     Object[] callbackArgs = {params};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1402428570);
+                    Object member = ReflectionCache.methodCache.get(1402428570);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        member = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStubProxy", Function0.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1402428570, member);
+                        ReflectionCache.methodCache.put(1402428570, member);
                     }
                     Object withCallback = ((Method) member).invoke(withText, callbackArgs);
                     Object[] flagArgs = {false};
-                    Object flagMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
+                    Object flagMember = ReflectionCache.methodCache.get(1940543098);
                     if (flagMember == null) {
-                        flagMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        flagMember = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannel", boolean.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, flagMember);
+                        ReflectionCache.methodCache.put(1940543098, flagMember);
                     }
                     ((Method) flagMember).invoke(withCallback, flagArgs);
                 } catch (Throwable caught) {
@@ -1803,7 +1803,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
     private final void MediaBrowserCompatMediaBrowserImplApi215() {
         try {
             int unused = 2 % 2;
-            Field field = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+            Field field = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy");
             String detail = null;
             Object holder = field.get(null);
@@ -1811,18 +1811,18 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             failed: {
                 Object code;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object member = ReflectionCache.methodCache.get(1067434156);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                        member = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                        ReflectionCache.methodCache.put(1067434156, member);
                     }
                     Object helper = ((Method) member).invoke(holder, null);
-                    Object reader = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1849760482);
+                    Object reader = ReflectionCache.methodCache.get(1849760482);
                     if (reader == null) {
-                        reader = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        reader = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("read", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1849760482, reader);
+                        ReflectionCache.methodCache.put(1849760482, reader);
                     }
                     code = ((Method) reader).invoke(helper, null);
                 } catch (Throwable caught) {
@@ -1874,18 +1874,18 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                                     break fallback;
                                 }
                             }
-                            TextView view = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                            TextView view = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ActivityChooserModelHistoricalRecord").getInt(null));
                             Object[] formatArgs = new Object[3];
-                            Object firstHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            Object firstHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);
                             Object firstHelper;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                                Object member = ReflectionCache.methodCache.get(1067434156);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                                    member = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                                    ReflectionCache.methodCache.put(1067434156, member);
                                 }
                                 firstHelper = ((Method) member).invoke(firstHolder, null);
                             } catch (Throwable caught) {
@@ -1895,11 +1895,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             ViewModel model = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                             Object firstRequest;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                                Object member = ReflectionCache.methodCache.get(-1568334163);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                                    member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                                             .getMethod("RemoteActionCompatParcelizer", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                                    ReflectionCache.methodCache.put(-1568334163, member);
                                 }
                                 firstRequest = ((Method) member).invoke(model, null);
                             } catch (Throwable caught) {
@@ -1919,11 +1919,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             Object firstText;
                             try {
                                 Object[] callArgs = {firstValue};
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1641652422);
+                                Object member = ReflectionCache.methodCache.get(1641652422);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                                    member = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                             .getMethod("MediaBrowserCompatMediaBrowserImplApi213", String.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1641652422, member);
+                                    ReflectionCache.methodCache.put(1641652422, member);
                                 }
                                 firstText = ((Method) member).invoke(firstHelper, callArgs);
                             } catch (Throwable caught) {
@@ -1931,15 +1931,15 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                                 break failed;
                             }
                             formatArgs[0] = firstText;
-                            Object secondHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            Object secondHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);
                             Object secondHelper;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                                Object member = ReflectionCache.methodCache.get(1067434156);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                                    member = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                                    ReflectionCache.methodCache.put(1067434156, member);
                                 }
                                 secondHelper = ((Method) member).invoke(secondHolder, null);
                             } catch (Throwable caught) {
@@ -1949,11 +1949,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             ViewModel secondModel = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                             Object secondRequest;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                                Object member = ReflectionCache.methodCache.get(-1568334163);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                                    member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                                             .getMethod("RemoteActionCompatParcelizer", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                                    ReflectionCache.methodCache.put(-1568334163, member);
                                 }
                                 secondRequest = ((Method) member).invoke(secondModel, null);
                             } catch (Throwable caught) {
@@ -1972,11 +1972,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             Object secondText;
                             try {
                                 Object[] callArgs = {secondValue};
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1832899365);
+                                Object member = ReflectionCache.methodCache.get(-1832899365);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                                    member = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", String.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1832899365, member);
+                                    ReflectionCache.methodCache.put(-1832899365, member);
                                 }
                                 secondText = ((Method) member).invoke(secondHelper, callArgs);
                             } catch (Throwable caught) {
@@ -1987,11 +1987,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             ViewModel thirdModel = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                             Object thirdText;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1281958238);
+                                Object member = ReflectionCache.methodCache.get(1281958238);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                                    member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                                             .getMethod("read", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1281958238, member);
+                                    ReflectionCache.methodCache.put(1281958238, member);
                                 }
                                 thirdText = ((Method) member).invoke(thirdModel, null);
                             } catch (Throwable caught) {
@@ -2010,17 +2010,17 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                             break alternate;
                         }
                     }
-                    TextView view = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView view = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("ActivityChooserModelHistoricalRecord").getInt(null));
                     Object[] formatArgs = new Object[3];
                     ViewModel model = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                     Object firstText;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1281958238);
+                        Object member = ReflectionCache.methodCache.get(1281958238);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                            member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                                     .getMethod("read", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1281958238, member);
+                            ReflectionCache.methodCache.put(1281958238, member);
                         }
                         firstText = ((Method) member).invoke(model, null);
                     } catch (Throwable caught) {
@@ -2028,15 +2028,15 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         break failed;
                     }
                     formatArgs[0] = firstText;
-                    Object secondHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                    Object secondHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Object secondHelper;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                        Object member = ReflectionCache.methodCache.get(1067434156);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                            member = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                            ReflectionCache.methodCache.put(1067434156, member);
                         }
                         secondHelper = ((Method) member).invoke(secondHolder, null);
                     } catch (Throwable caught) {
@@ -2046,11 +2046,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     ViewModel secondModel = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                     Object secondRequest;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                        Object member = ReflectionCache.methodCache.get(-1568334163);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                            member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                            ReflectionCache.methodCache.put(-1568334163, member);
                         }
                         secondRequest = ((Method) member).invoke(secondModel, null);
                     } catch (Throwable caught) {
@@ -2080,11 +2080,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     Object secondText;
                     try {
                         Object[] callArgs = {secondValue};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1641652422);
+                        Object member = ReflectionCache.methodCache.get(1641652422);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            member = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplApi213", String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1641652422, member);
+                            ReflectionCache.methodCache.put(1641652422, member);
                         }
                         secondText = ((Method) member).invoke(secondHelper, callArgs);
                     } catch (Throwable caught) {
@@ -2092,15 +2092,15 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         break failed;
                     }
                     formatArgs[1] = secondText;
-                    Object thirdHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                    Object thirdHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Object thirdHelper;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                        Object member = ReflectionCache.methodCache.get(1067434156);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                            member = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                            ReflectionCache.methodCache.put(1067434156, member);
                         }
                         thirdHelper = ((Method) member).invoke(thirdHolder, null);
                     } catch (Throwable caught) {
@@ -2111,11 +2111,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     detailKnown: {
                         Object thirdRequest;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                            Object member = ReflectionCache.methodCache.get(-1568334163);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                                member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                                         .getMethod("RemoteActionCompatParcelizer", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                                ReflectionCache.methodCache.put(-1568334163, member);
                             }
                             thirdRequest = ((Method) member).invoke(thirdModel, null);
                             if (thirdRequest == null) {
@@ -2142,11 +2142,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     Object thirdText;
                     try {
                         Object[] callArgs = {detail};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1832899365);
+                        Object member = ReflectionCache.methodCache.get(-1832899365);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            member = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1832899365, member);
+                            ReflectionCache.methodCache.put(-1832899365, member);
                         }
                         thirdText = ((Method) member).invoke(thirdHelper, callArgs);
                     } catch (Throwable caught) {
@@ -2157,17 +2157,17 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     view.setText((CharSequence) getString(com.vietinbank.efast.R.string.notice_login_auth_otp, formatArgs));
                     return;
                 }
-                TextView view = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView view = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityChooserModelHistoricalRecord").getInt(null));
                 Object[] formatArgs = new Object[3];
                 ViewModel model = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                 Object firstText;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1281958238);
+                    Object member = ReflectionCache.methodCache.get(1281958238);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                                 .getMethod("read", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1281958238, member);
+                        ReflectionCache.methodCache.put(1281958238, member);
                     }
                     firstText = ((Method) member).invoke(model, null);
                 } catch (Throwable caught) {
@@ -2175,15 +2175,15 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     break failed;
                 }
                 formatArgs[0] = firstText;
-                Object secondHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                Object secondHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Object secondHelper;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object member = ReflectionCache.methodCache.get(1067434156);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                        member = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                        ReflectionCache.methodCache.put(1067434156, member);
                     }
                     secondHelper = ((Method) member).invoke(secondHolder, null);
                 } catch (Throwable caught) {
@@ -2193,11 +2193,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 ViewModel secondModel = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                 Object secondRequest;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                    Object member = ReflectionCache.methodCache.get(-1568334163);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                                 .getMethod("RemoteActionCompatParcelizer", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                        ReflectionCache.methodCache.put(-1568334163, member);
                     }
                     secondRequest = ((Method) member).invoke(secondModel, null);
                 } catch (Throwable caught) {
@@ -2228,11 +2228,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object secondText;
                 try {
                     Object[] callArgs = {secondValue};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1641652422);
+                    Object member = ReflectionCache.methodCache.get(1641652422);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        member = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi213", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1641652422, member);
+                        ReflectionCache.methodCache.put(1641652422, member);
                     }
                     secondText = ((Method) member).invoke(secondHelper, callArgs);
                 } catch (Throwable caught) {
@@ -2240,15 +2240,15 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     break failed;
                 }
                 formatArgs[1] = secondText;
-                Object thirdHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                Object thirdHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Object thirdHelper;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object member = ReflectionCache.methodCache.get(1067434156);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                        member = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                        ReflectionCache.methodCache.put(1067434156, member);
                     }
                     thirdHelper = ((Method) member).invoke(thirdHolder, null);
                 } catch (Throwable caught) {
@@ -2259,11 +2259,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 detailResolved: {
                     Object thirdRequest;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                        Object member = ReflectionCache.methodCache.get(-1568334163);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                            member = ((Class) ReflectionCache.loadClass('\0', 55, 132183))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                            ReflectionCache.methodCache.put(-1568334163, member);
                         }
                         thirdRequest = ((Method) member).invoke(thirdModel, null);
                         if (thirdRequest == null) {
@@ -2288,11 +2288,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object thirdText;
                 try {
                     Object[] callArgs = {detail};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1832899365);
+                    Object member = ReflectionCache.methodCache.get(-1832899365);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        member = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1832899365, member);
+                        ReflectionCache.methodCache.put(-1832899365, member);
                     }
                     thirdText = ((Method) member).invoke(thirdHelper, callArgs);
                 } catch (Throwable caught) {
@@ -2318,7 +2318,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             int unused = 2 % 2;
             MediaBrowserCompatMediaBrowserImplApi215();
             MediaBrowserCompatMediaBrowserImplApi21();
-            PathUtils utils = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            PathUtils utils = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
             Intrinsics.checkNotNullExpressionValue(utils, "");
             View view = (View) utils;
@@ -2327,11 +2327,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object callback;
                 try {
                     Object[] ctorArgs = {this};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1716733014);
+                    Object member = ReflectionCache.methodCache.get(-1716733014);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 59, 131573))
+                        member = ((Class) ReflectionCache.loadClass('\0', 59, 131573))
                                 .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1716733014, member);
+                        ReflectionCache.methodCache.put(-1716733014, member);
                     }
                     callback = ((Constructor) member).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -2346,30 +2346,30 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     callArgs[2] = state;
                     callArgs[1] = 0;
                     callArgs[0] = view;
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ReflectionCache.methodCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                        ReflectionCache.methodCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, callArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                PathUtils otherUtils = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                PathUtils otherUtils = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("getCompoundPaddingLeft").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(otherUtils, "");
                 View otherView = (View) otherUtils;
                 Object otherCallback;
                 try {
                     Object[] ctorArgs = {this};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1947467914);
+                    Object member = ReflectionCache.methodCache.get(-1947467914);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\uaf93', 64, 131632))
+                        member = ((Class) ReflectionCache.loadClass('\uaf93', 64, 131632))
                                 .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1947467914, member);
+                        ReflectionCache.methodCache.put(-1947467914, member);
                     }
                     otherCallback = ((Constructor) member).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -2384,12 +2384,12 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     callArgs[2] = otherState;
                     callArgs[1] = 0;
                     callArgs[0] = otherView;
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ReflectionCache.methodCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                        ReflectionCache.methodCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, callArgs);
                 } catch (Throwable caught) {
@@ -2436,11 +2436,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object[] ctorArgs = new Object[2];
                 ctorArgs[1] = 300000L;
                 ctorArgs[0] = this;
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2113075444);
+                Object member = ReflectionCache.methodCache.get(-2113075444);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\ueb62', 55, 131518))
+                    member = ((Class) ReflectionCache.loadClass('\ueb62', 55, 131518))
                             .getDeclaredConstructor(ColorStateListInflaterCompat.class, long.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2113075444, member);
+                    ReflectionCache.methodCache.put(-2113075444, member);
                 }
                 created = ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -2484,9 +2484,9 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             int parity = step % 2;
             Throwable e;
             failed: {
-                if (!TextUtils.isEmpty((CharSequence) ((InsetsApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                if (!TextUtils.isEmpty((CharSequence) ((InsetsApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("dismiss").getInt(null))).INotificationSideChannel())) {
-                    if (((InsetsApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    if (((InsetsApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("dismiss").getInt(null))).INotificationSideChannel().length() >= 6) {
                         return true;
                     }
@@ -2497,11 +2497,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         String string = getString(com.vietinbank.efast.R.string.notice_otp_less_6);
                         try {
                             Object[] callArgs = {string};
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                            Object member = ReflectionCache.methodCache.get(-958425078);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                member = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                                ReflectionCache.methodCache.put(-958425078, member);
                             }
                             ((Method) member).invoke(dialog, callArgs);
                         } catch (Throwable caught) {
@@ -2513,11 +2513,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         String string = getString(com.vietinbank.efast.R.string.notice_otp_less_6);
                         try {
                             Object[] callArgs = {string};
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                            Object member = ReflectionCache.methodCache.get(-958425078);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                member = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                                ReflectionCache.methodCache.put(-958425078, member);
                             }
                             ((Method) member).invoke(dialog, callArgs);
                         } catch (Throwable caught) {
@@ -2538,11 +2538,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         String string = getString(com.vietinbank.efast.R.string.notice_empty_otp);
                         try {
                             Object[] callArgs = {string};
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                            Object member = ReflectionCache.methodCache.get(-958425078);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                member = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                                ReflectionCache.methodCache.put(-958425078, member);
                             }
                             ((Method) member).invoke(dialog, callArgs);
                             return false;
@@ -2554,11 +2554,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                         String string = getString(com.vietinbank.efast.R.string.notice_empty_otp);
                         try {
                             Object[] callArgs = {string};
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                            Object member = ReflectionCache.methodCache.get(-958425078);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                member = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                                ReflectionCache.methodCache.put(-958425078, member);
                             }
                             ((Method) member).invoke(dialog, callArgs);
                             return false;

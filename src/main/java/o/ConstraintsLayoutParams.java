@@ -38,12 +38,12 @@ public final class ConstraintsLayoutParams extends BaseActivity {
             try {
                 Object[] args = {owner, null, null};
                 // Reflective constructors are cached by key
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1874836503);
+                Object constructor = ReflectionCache.methodCache.get(-1874836503);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u5977', 57, 79149))
+                    constructor = ((Class) ReflectionCache.loadClass('\u5977', 57, 79149))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1874836503, constructor);
+                    ReflectionCache.methodCache.put(-1874836503, constructor);
                 }
                 factory = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -107,7 +107,7 @@ public final class ConstraintsLayoutParams extends BaseActivity {
             // Color 0 has zero alpha, so the window background is fully transparent.
             window.setBackgroundDrawable(new ColorDrawable(0));
             super.onCreate(bundle);
-            PathUtils firstUtils = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            PathUtils firstUtils = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setImageURI").getInt(null));
             Intrinsics.checkNotNullExpressionValue(firstUtils, "");
             View firstView = (View) firstUtils;
@@ -118,11 +118,11 @@ public final class ConstraintsLayoutParams extends BaseActivity {
                 Object firstCreated;
                 try {
                     Object[] args = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(39896218);
+                    Object constructor = ReflectionCache.methodCache.get(39896218);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\ufd54', 57, 79042))
+                        constructor = ((Class) ReflectionCache.loadClass('\ufd54', 57, 79042))
                                 .getDeclaredConstructor(ConstraintsLayoutParams.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(39896218, constructor);
+                        ReflectionCache.methodCache.put(39896218, constructor);
                     }
                     firstCreated = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable caught) {
@@ -141,12 +141,12 @@ public final class ConstraintsLayoutParams extends BaseActivity {
                     args[0] = firstView;
                     // Both views go through this same key and method, so whichever call runs first
                     // fills the cache for the other.
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.methodCache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                        ReflectionCache.methodCache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -154,18 +154,18 @@ public final class ConstraintsLayoutParams extends BaseActivity {
                     break failed;
                 }
                 // The second view is prepared only after the first one's call has succeeded.
-                PathUtils secondUtils = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                PathUtils secondUtils = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(secondUtils, "");
                 View secondView = (View) secondUtils;
                 Object secondCreated;
                 try {
                     Object[] args = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(637274982);
+                    Object constructor = ReflectionCache.methodCache.get(637274982);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 50, 79099))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 50, 79099))
                                 .getDeclaredConstructor(ConstraintsLayoutParams.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(637274982, constructor);
+                        ReflectionCache.methodCache.put(637274982, constructor);
                     }
                     secondCreated = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable caught) {
@@ -180,12 +180,12 @@ public final class ConstraintsLayoutParams extends BaseActivity {
                     args[2] = secondState;
                     args[1] = zero;
                     args[0] = secondView;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.methodCache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                        ReflectionCache.methodCache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                     // Reached only when both views were handled without an exception.

@@ -273,12 +273,12 @@ public class ContentLoadingProgressBarExternalSyntheticLambda1 extends FrameLayo
                         try {
                             Object[] stepArgs = {model, model};
                             Object step =
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                    ReflectionCache.methodCache.get(-1059645384);
                             if (step == null) {
                                 Method method =
-                                        ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                        ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                                 .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                ReflectionCache.methodCache.put(-1059645384, method);
                                 step = method;
                             }
                             ((Method) step).invoke(null, stepArgs);
@@ -299,12 +299,12 @@ public class ContentLoadingProgressBarExternalSyntheticLambda1 extends FrameLayo
                     transformArgs[1] = model;
                     transformArgs[0] = (int) ch;
                     Object transform =
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                            ReflectionCache.methodCache.get(589233029);
                     if (transform == null) {
                         transform =
-                                ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                                ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                         .getMethod("", int.class, Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, transform);
+                        ReflectionCache.methodCache.put(589233029, transform);
                     }
                     value = (Long) ((Method) transform).invoke(null, transformArgs);
                 } catch (Throwable throwable2) {
@@ -315,12 +315,12 @@ public class ContentLoadingProgressBarExternalSyntheticLambda1 extends FrameLayo
                 try {
                     Object[] stepArgs = {model, model};
                     Object step =
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                            ReflectionCache.methodCache.get(-1059645384);
                     if (step == null) {
                         step =
-                                ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                         .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, step);
+                        ReflectionCache.methodCache.put(-1059645384, step);
                     }
                     ((Method) step).invoke(null, stepArgs);
                     continue;

@@ -203,11 +203,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     args[2] = seed;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
+                    Object method = ReflectionCache.methodCache.get(-383206044);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ufa13', 11, 11498))
+                        method = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                 .getMethod("", long.class, long.class, long.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, method);
+                        ReflectionCache.methodCache.put(-383206044, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -220,11 +220,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 chars[index] = decoded;
                 try {
                     Object[] args = {state, state};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
+                    Object method = ReflectionCache.methodCache.get(58715026);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 42, 72852))
+                        method = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, method);
+                        ReflectionCache.methodCache.put(58715026, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -286,11 +286,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         char value;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                            Object method = ReflectionCache.methodCache.get(310816);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                ReflectionCache.methodCache.put(310816, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -305,11 +305,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 char key;
                 try {
                     Object[] args = {(int) keySource};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     key = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -354,13 +354,13 @@ public final class DebugUtils extends RecyclerView.Adapter {
                                 args[2] = (int) key;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -385,13 +385,13 @@ public final class DebugUtils extends RecyclerView.Adapter {
                                     args[2] = (int) key;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ReflectionCache.methodCache.put(-573170409,
                                                 method);
                                     }
                                     pairIndex = (Integer) ((Method) method).invoke(null, args);
@@ -1023,11 +1023,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                             Object[] args = new Object[2];
                             args[1] = key;
                             args[0] = (int) source;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                            Object method = ReflectionCache.methodCache.get(-1821472873);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                                method = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                                         .getMethod("", int.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                                ReflectionCache.methodCache.put(-1821472873, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1037,11 +1037,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         chars[index] = decoded;
                         try {
                             Object[] args = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                            Object method = ReflectionCache.methodCache.get(-1957704581);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                                method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                                ReflectionCache.methodCache.put(-1957704581, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -1074,11 +1074,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         reversed[state.INotificationSideChannel_Parcel] = chars[length - state.INotificationSideChannel_Parcel - 1];
                         try {
                             Object[] args = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                            Object method = ReflectionCache.methodCache.get(-1957704581);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                                method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                                ReflectionCache.methodCache.put(-1957704581, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1117,15 +1117,15 @@ public final class DebugUtils extends RecyclerView.Adapter {
                             char value;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                                Object method = ReflectionCache.methodCache.get(1840472929);
                                 if (method == null) {
-                                    Class owner = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
+                                    Class owner = (Class) ReflectionCache.loadClass('\0', 30, 629);
                                     byte seed = (byte) 0;
                                     byte seedBefore = (byte) (seed - 1);
                                     Object[] nameOut = new Object[1];
                                     decodeName(seed, seedBefore, (byte) (seedBefore + 1), nameOut);
                                     method = owner.getMethod((String) nameOut[0], int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
+                                    ReflectionCache.methodCache.put(1840472929, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1140,11 +1140,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     int delta;
                     try {
                         Object[] args = {offsetSeed};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                        Object method = ReflectionCache.methodCache.get(-746404612);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
+                            method = ((Class) ReflectionCache.loadClass('\u2f10', 41, 41150))
                                     .getMethod("", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
+                            ReflectionCache.methodCache.put(-746404612, method);
                         }
                         delta = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1163,11 +1163,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                                         + 1 >> state.INotificationSideChannel_Parcel] % offset] - delta);
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                    Object method = ReflectionCache.methodCache.get(-627091631);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                                 .getMethod("", Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                        ReflectionCache.methodCache.put(-627091631, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1179,11 +1179,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                                         - 1 - state.INotificationSideChannel_Parcel] + offset] - delta);
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                    Object method = ReflectionCache.methodCache.get(-627091631);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                                 .getMethod("", Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                        ReflectionCache.methodCache.put(-627091631, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1204,11 +1204,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                                     - 1 - state.INotificationSideChannel_Parcel] - offset] - delta);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object method = ReflectionCache.methodCache.get(-627091631);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                    ReflectionCache.methodCache.put(-627091631, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

@@ -248,11 +248,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                         int tableIndex;
                         try {
                             Object[] callArgs = {state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
+                            Object method = ReflectionCache.methodCache.get(2110135056);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 57, 67880))
+                                method = ((Class) ReflectionCache.loadClass('\0', 57, 67880))
                                         .getMethod("", Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, method);
+                                ReflectionCache.methodCache.put(2110135056, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable failure) {
@@ -265,11 +265,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                         int keyIndex;
                         try {
                             Object[] callArgs = {state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
+                            Object method = ReflectionCache.methodCache.get(1618114059);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u1521', 43, 66489))
+                                method = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489))
                                         .getMethod("", Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, method);
+                                ReflectionCache.methodCache.put(1618114059, method);
                             }
                             keyIndex = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable failure) {
@@ -286,11 +286,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                             callArgs[2] = (int) tableChar;
                             callArgs[1] = scaledKey;
                             callArgs[0] = state;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
+                            Object method = ReflectionCache.methodCache.get(1118014089);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u5d9b', 49, 10768))
+                                method = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768))
                                         .getMethod("", Object.class, int.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, method);
+                                ReflectionCache.methodCache.put(1118014089, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable failure) {
@@ -307,11 +307,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                             Object[] callArgs = new Object[2];
                             callArgs[1] = (int) entryChar;
                             callArgs[0] = scaledEntry;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
+                            Object method = ReflectionCache.methodCache.get(-484360399);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u53cc', 46, 62388))
+                                method = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388))
                                         .getMethod("", int.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, method);
+                                ReflectionCache.methodCache.put(-484360399, method);
                             }
                             mixed = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable failure) {
@@ -374,11 +374,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                     int decodedEntry;
                     try {
                         Object[] callArgs = {entry};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                        Object method = ReflectionCache.methodCache.get(-1574859736);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                            method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                     .getMethod("", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                            ReflectionCache.methodCache.put(-1574859736, method);
                         }
                         decodedEntry = (Integer) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable failure) {
@@ -408,11 +408,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                     int decodedEntry;
                     try {
                         Object[] callArgs = {entry};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                        Object method = ReflectionCache.methodCache.get(-1574859736);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                            method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                     .getMethod("", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                            ReflectionCache.methodCache.put(-1574859736, method);
                         }
                         decodedEntry = (Integer) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable failure) {
@@ -457,11 +457,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                                 callArgs[2] = state;
                                 callArgs[1] = mixed;
                                 callArgs[0] = state;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                                Object method = ReflectionCache.methodCache.get(-811058095);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095, method);
+                                    ReflectionCache.methodCache.put(-811058095, method);
                                 }
                                 roundResult = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable failure) {
@@ -494,11 +494,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                         result[state.INotificationSideChannel * 2 + 3] = chunk[3];
                         try {
                             Object[] callArgs = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
+                            Object method = ReflectionCache.methodCache.get(-1311545976);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 75470))
+                                method = ((Class) ReflectionCache.loadClass('\0', 58, 75470))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
+                                ReflectionCache.methodCache.put(-1311545976, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                             break;
@@ -761,11 +761,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                         char decodedChar;
                         try {
                             Object[] callArgs = {(int) tableChar};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                            Object method = ReflectionCache.methodCache.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
+                                method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+                                ReflectionCache.methodCache.put(-1206205347, method);
                             }
                             decodedChar = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable failure) {
@@ -797,11 +797,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                                     Object[] callArgs = new Object[2];
                                     callArgs[1] = (int) previous;
                                     callArgs[0] = (int) current;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                    Object method = ReflectionCache.methodCache.get(-1225331110);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                                 .getMethod("", int.class, int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
+                                        ReflectionCache.methodCache.put(-1225331110,
                                                 method);
                                     }
                                     decodedChar = (Character) ((Method) method).invoke(null, callArgs);
@@ -819,11 +819,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                                     Object[] callArgs = new Object[2];
                                     callArgs[1] = (int) previous;
                                     callArgs[0] = (int) current;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                    Object method = ReflectionCache.methodCache.get(-1225331110);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                                 .getMethod("", int.class, int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
+                                        ReflectionCache.methodCache.put(-1225331110,
                                                 method);
                                     }
                                     decodedChar = (Character) ((Method) method).invoke(null, callArgs);
@@ -841,11 +841,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                                Object method = ReflectionCache.methodCache.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                                             .getMethod("", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                                    ReflectionCache.methodCache.put(715781421, method);
                                 }
                                 decodedChar = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable failure) {
@@ -857,11 +857,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                         previous = masked[state.INotificationSideChannel_Parcel];
                         try {
                             Object[] callArgs = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                            Object method = ReflectionCache.methodCache.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
+                                method = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+                                ReflectionCache.methodCache.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable failure) {

@@ -130,11 +130,11 @@ final class FontRequestWorker3$1 implements View.OnClickListener {
                     args[2] = model;
                     args[1] = model;
                     args[0] = (int) c;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                    Object method = ReflectionCache.methodCache.get(589233029);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                        method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                        ReflectionCache.methodCache.put(589233029, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -147,11 +147,11 @@ final class FontRequestWorker3$1 implements View.OnClickListener {
                 mixed[index] = value ^ (xorKey ^ 0x47a8d30ae9b6f3d0L);
                 try {
                     Object[] args = {model, model};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                    Object method = ReflectionCache.methodCache.get(-1059645384);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                        method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                        ReflectionCache.methodCache.put(-1059645384, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -174,11 +174,11 @@ final class FontRequestWorker3$1 implements View.OnClickListener {
                 decoded[model.INotificationSideChannel] = (char) (int) mixed[model.INotificationSideChannel];
                 try {
                     Object[] args = {model, model};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                    Object method = ReflectionCache.methodCache.get(-1059645384);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                        method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                        ReflectionCache.methodCache.put(-1059645384, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

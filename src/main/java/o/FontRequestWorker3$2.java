@@ -152,11 +152,11 @@ final class FontRequestWorker3$2 implements View.OnClickListener {
                         args[2] = shift;
                         args[1] = mix;
                         args[0] = (int) right;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                        Object method = ReflectionCache.methodCache.get(149456366);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                            method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                            ReflectionCache.methodCache.put(149456366, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -179,11 +179,11 @@ final class FontRequestWorker3$2 implements View.OnClickListener {
                         args[2] = shift2;
                         args[1] = mix2;
                         args[0] = (int) other;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                        Object method = ReflectionCache.methodCache.get(149456366);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                            method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                            ReflectionCache.methodCache.put(149456366, method);
                         }
                         charValue2 = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -201,11 +201,11 @@ final class FontRequestWorker3$2 implements View.OnClickListener {
                 decoded[state.INotificationSideChannelStubProxy + 1] = pair[1];
                 try {
                     Object[] args = {state, state};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
+                    Object method = ReflectionCache.methodCache.get(223691491);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 66195))
+                        method = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, method);
+                        ReflectionCache.methodCache.put(223691491, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

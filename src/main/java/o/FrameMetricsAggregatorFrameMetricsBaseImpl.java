@@ -97,12 +97,12 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 Object[] args = {owner, null, null};
                 // A null from the cache means a first use; the resolved constructor is stored back
                 // under the same key.
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-446369375);
+                Object constructor = ReflectionCache.methodCache.get(-446369375);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 73, 97774))
+                    constructor = ((Class) ReflectionCache.loadClass('\0', 73, 97774))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-446369375, constructor);
+                    ReflectionCache.methodCache.put(-446369375, constructor);
                 }
                 producer = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -125,11 +125,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
             Object dialogProducer;
             try {
                 Object[] args = {this};
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1893483487);
+                Object constructor = ReflectionCache.methodCache.get(1893483487);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\uc284', 50, 97724))
+                    constructor = ((Class) ReflectionCache.loadClass('\uc284', 50, 97724))
                             .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1893483487, constructor);
+                    ReflectionCache.methodCache.put(1893483487, constructor);
                 }
                 dialogProducer = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -365,7 +365,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
             int i = 2 % 2;
             // View ids are read as static int fields by reflection each time. The view itself
             // comes through the cached id lookup.
-            LinearLayout feeLayout = (LinearLayout) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            LinearLayout feeLayout = (LinearLayout) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AlertControllerButtonHandler").getInt(null));
             Intrinsics.checkNotNullExpressionValue(feeLayout, "");
             View feeView = (View) feeLayout;
@@ -374,11 +374,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 Object feeAction;
                 try {
                     Object[] args = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-873273582);
+                    Object constructor = ReflectionCache.methodCache.get(-873273582);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u5017', 69, 97175))
+                        constructor = ((Class) ReflectionCache.loadClass('\u5017', 69, 97175))
                                 .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-873273582, constructor);
+                        ReflectionCache.methodCache.put(-873273582, constructor);
                     }
                     feeAction = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable failure) {
@@ -393,30 +393,30 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     args[2] = feeState;
                     args[1] = 0;
                     args[0] = feeView;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.methodCache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                        ReflectionCache.methodCache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
                     e = failure;
                     break body;
                 }
-                BlendModeColorFilterCompatApi29Impl feeText = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                BlendModeColorFilterCompatApi29Impl feeText = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplApi23").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(feeText, "");
                 View feeTextView = (View) feeText;
                 Object feeTextAction;
                 try {
                     Object[] args = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1750114574);
+                    Object constructor = ReflectionCache.methodCache.get(1750114574);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 76, 97244))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 76, 97244))
                                 .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1750114574, constructor);
+                        ReflectionCache.methodCache.put(1750114574, constructor);
                     }
                     feeTextAction = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable failure) {
@@ -431,12 +431,12 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     args[2] = feeTextState;
                     args[1] = 0;
                     args[0] = feeTextView;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.methodCache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                        ReflectionCache.methodCache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
@@ -445,16 +445,16 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 }
                 // This view, contentText and watchedView all resolve the same id field, so they
                 // are one view. The focus listener and the text watcher attach to the same input.
-                View contentView = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                View contentView = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
                 View.OnFocusChangeListener focusListener;
                 try {
                     Object[] args = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1579955905);
+                    Object constructor = ReflectionCache.methodCache.get(1579955905);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 97151))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 24, 97151))
                                 .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1579955905, constructor);
+                        ReflectionCache.methodCache.put(1579955905, constructor);
                     }
                     focusListener = (View.OnFocusChangeListener) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable failure) {
@@ -462,19 +462,19 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     break body;
                 }
                 contentView.setOnFocusChangeListener(focusListener);
-                TextView contentText = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView contentText = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
-                View watchedView = INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                View watchedView = INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
                 Object watcher;
                 try {
                     // The watcher gets the watched view as well as the activity.
                     Object[] args = {this, watchedView};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1889951489);
+                    Object constructor = ReflectionCache.methodCache.get(1889951489);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 76, 97320))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 76, 97320))
                                 .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class, View.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1889951489, constructor);
+                        ReflectionCache.methodCache.put(1889951489, constructor);
                     }
                     watcher = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable failure) {
@@ -482,18 +482,18 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     break body;
                 }
                 contentText.addTextChangedListener((TextWatcher) watcher);
-                AppCompatImageView clearIcon = (AppCompatImageView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                AppCompatImageView clearIcon = (AppCompatImageView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResultRegistry").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(clearIcon, "");
                 View clearView = (View) clearIcon;
                 Object clearAction;
                 try {
                     Object[] args = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1103158422);
+                    Object constructor = ReflectionCache.methodCache.get(1103158422);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u8ce4', 78, 97396))
+                        constructor = ((Class) ReflectionCache.loadClass('\u8ce4', 78, 97396))
                                 .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1103158422, constructor);
+                        ReflectionCache.methodCache.put(1103158422, constructor);
                     }
                     clearAction = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable failure) {
@@ -508,19 +508,19 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     args[2] = clearState;
                     args[1] = 0;
                     args[0] = clearView;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.methodCache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                        ReflectionCache.methodCache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
                     e = failure;
                     break body;
                 }
-                PathUtils confirmButton = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                PathUtils confirmButton = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
                 Intrinsics.checkNotNullExpressionValue(confirmButton, "");
@@ -528,11 +528,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 Object confirmAction;
                 try {
                     Object[] args = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-230823036);
+                    Object constructor = ReflectionCache.methodCache.get(-230823036);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u0729', 73, 97474))
+                        constructor = ((Class) ReflectionCache.loadClass('\u0729', 73, 97474))
                                 .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-230823036, constructor);
+                        ReflectionCache.methodCache.put(-230823036, constructor);
                     }
                     confirmAction = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable failure) {
@@ -547,12 +547,12 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     args[2] = confirmState;
                     args[1] = 0;
                     args[0] = confirmView;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.methodCache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                        ReflectionCache.methodCache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
@@ -595,13 +595,13 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
             int parity = step % 2;
             Intrinsics.checkNotNullParameter(impl, "");
             if (hasFocus) {
-                impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914))
+                impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("AlertController").getInt(null))
                         .setBackgroundColor(ContextCompat.getColor((Context) impl,
                         com.vietinbank.efast.R.color.default_color));
-                TextView counterView = (PathUtils) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView counterView = (PathUtils) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("getRootMenu").getInt(null));
-                Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).getText();
                 // A null Editable and a null string both count as length 0.
                 int length;
@@ -635,24 +635,24 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 // equal string.
                 decodeString(-1627914460, -105, (short) 0, -845666333, (byte) 21, suffix);
                 counterView.setText((CharSequence) builder.append(((String) suffix[0]).intern()).toString());
-                ((BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null)))
                         .setTextSize(17.0F);
-                ((AppCompatImageView) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((AppCompatImageView) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResultRegistry").getInt(null))).setVisibility(0);
-                ((PathUtils) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((PathUtils) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("getRootMenu").getInt(null))).setVisibility(0);
                 return;
             }
             // The blur branch hides the counter and the clear icon but leaves the text size as it
             // was.
-            impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914))
+            impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("AlertController").getInt(null))
                     .setBackgroundColor(ContextCompat.getColor((Context) impl,
                     com.vietinbank.efast.R.color.border));
-            ((PathUtils) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((PathUtils) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("getRootMenu").getInt(null))).setVisibility(8);
-            ((AppCompatImageView) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((AppCompatImageView) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActivityResultRegistry").getInt(null))).setVisibility(8);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -672,11 +672,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
             body: {
                 try {
                     Object[] args = {true};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1066107939);
+                    Object method = ReflectionCache.methodCache.get(1066107939);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 49, 124481))
+                        method = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
                                 .getMethod("INotificationSideChannel", boolean.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1066107939, method);
+                        ReflectionCache.methodCache.put(1066107939, method);
                     }
                     ((Method) method).invoke(dialog, args);
                 } catch (Throwable failure) {
@@ -689,20 +689,20 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 ViewModel model = getViewModel();
                 Object builder;
                 try {
-                    Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1282212944);
+                    Object getter = ReflectionCache.methodCache.get(-1282212944);
                     if (getter == null) {
-                        getter = ((Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847))
+                        getter = ((Class) ReflectionCache.loadClass('\u174d', 45, 97847))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1282212944, getter);
+                        ReflectionCache.methodCache.put(-1282212944, getter);
                     }
                     // The getter's result becomes the single argument of the dialog's one-Object
                     // method, whose return value is used as the builder.
                     Object[] args = {((Method) getter).invoke(model, null)};
-                    Object setter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1573310956);
+                    Object setter = ReflectionCache.methodCache.get(1573310956);
                     if (setter == null) {
-                        setter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 49, 124481))
+                        setter = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
                                 .getMethod("INotificationSideChannelDefault", Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1573310956, setter);
+                        ReflectionCache.methodCache.put(1573310956, setter);
                     }
                     builder = ((Method) setter).invoke(sameDialog, args);
                 } catch (Throwable failure) {
@@ -712,11 +712,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 ViewModel titleModel = getViewModel();
                 int titleRes;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1994763762);
+                    Object method = ReflectionCache.methodCache.get(-1994763762);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847))
+                        method = ((Class) ReflectionCache.loadClass('\u174d', 45, 97847))
                                 .getMethod("MediaBrowserCompatConnectionCallbackStubApi21", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1994763762, method);
+                        ReflectionCache.methodCache.put(-1994763762, method);
                     }
                     // The model gives a string resource id, not text; getString resolves it below.
                     titleRes = (Integer) ((Method) method).invoke(titleModel, null);
@@ -728,11 +728,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 ViewModel itemsModel = getViewModel();
                 Object items;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1843970446);
+                    Object method = ReflectionCache.methodCache.get(1843970446);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847))
+                        method = ((Class) ReflectionCache.loadClass('\u174d', 45, 97847))
                                 .getMethod("read", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1843970446, method);
+                        ReflectionCache.methodCache.put(1843970446, method);
                     }
                     items = ((Method) method).invoke(itemsModel, null);
                 } catch (Throwable failure) {
@@ -743,11 +743,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 Object callback;
                 try {
                     Object[] args = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2123336612);
+                    Object constructor = ReflectionCache.methodCache.get(2123336612);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\ue5e7', 63, 97661))
+                        constructor = ((Class) ReflectionCache.loadClass('\ue5e7', 63, 97661))
                                 .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2123336612, constructor);
+                        ReflectionCache.methodCache.put(2123336612, constructor);
                     }
                     callback = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable failure) {
@@ -759,12 +759,12 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     // The argument order must match the reflective signature (String, Integer,
                     // List, DynamicAnimation).
                     Object[] args = {title, icon, items, animation};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1324850416);
+                    Object method = ReflectionCache.methodCache.get(1324850416);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 49, 124481))
+                        method = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
                                 .getMethod("INotificationSideChannelDefault", String.class, Integer.class, List.class,
                                 DynamicAnimation.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1324850416, method);
+                        ReflectionCache.methodCache.put(1324850416, method);
                     }
                     ((Method) method).invoke(builder, args);
                 } catch (Throwable failure) {
@@ -793,7 +793,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
     private final void applyAccount(AccountDetails account) {
         try {
             int i = 2 % 2;
-            ((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaControllerCompatMediaControllerImplApi23").getInt(null)))
                     .setTextSize(17.0F);
             if (account == null) {
@@ -802,7 +802,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 int parity = step % 2;
                 return;
             }
-            ((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaControllerCompatMediaControllerImplApi23").getInt(null)))
                     .setText((CharSequence) getString(com.vietinbank.efast.R.string.from_account_with_ccy_and_alias_ph,
                     account.getAccountNo(),
@@ -828,29 +828,29 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
             body: {
                 // The content and the account field are both tested on String.valueOf of
                 // getText().
-                if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).getText()))) {
                     Dialog dialog = getDialog();
                     String message = getString(com.vietinbank.efast.R.string.no_content_traceability);
                     try {
                         Object[] args = {message};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                        Object method = ReflectionCache.methodCache.get(-958425078);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                            method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, method);
+                            ReflectionCache.methodCache.put(-958425078, method);
                         }
                         ((Method) method).invoke(dialog, args);
                     } catch (Throwable failure) {
                         e = failure;
                         break body;
                     }
-                    ((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null)))
                             .requestFocus();
                     return false;
                 }
-                LinearLayout feeLayout = (LinearLayout) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                LinearLayout feeLayout = (LinearLayout) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AlertControllerButtonHandler").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(feeLayout, "");
                 // A fee row that is not VISIBLE (setupContent hides it in branch mode) makes the
@@ -867,13 +867,13 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 int lastStep = state + 125;
                 flowMirror = lastStep % 128;
                 if (lastStep % 2 != 0) {
-                    TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatMediaControllerImplApi23").getInt(null)))
                             .getText()));
                     throw null;
                 }
                 // A non-empty fee account field completes validation.
-                if (!TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                if (!TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplApi23").getInt(null))).getText()))) {
                     return true;
                 }
@@ -881,11 +881,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 String message = getString(com.vietinbank.efast.R.string.no_account_fee_traceability);
                 try {
                     Object[] args = {message};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                    Object method = ReflectionCache.methodCache.get(-958425078);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, method);
+                        ReflectionCache.methodCache.put(-958425078, method);
                     }
                     ((Method) method).invoke(dialog, args);
                     // Returns false only after the message call succeeds; a failure there goes
@@ -920,11 +920,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = lengthSeed;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                    Object method = ReflectionCache.methodCache.get(1407259665);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("g", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                        ReflectionCache.methodCache.put(1407259665, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
@@ -951,11 +951,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                             byte byteValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                                Object method = ReflectionCache.methodCache.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("j", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                                    ReflectionCache.methodCache.put(-2040342289, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -974,11 +974,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                             Object[] args = new Object[2];
                             args[1] = tableKey;
                             args[0] = indexSeed;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                            Object method = ReflectionCache.methodCache.get(1407259665);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                                method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("g", int.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                                ReflectionCache.methodCache.put(1407259665, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -1017,11 +1017,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                         args[2] = seedKey;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                        Object method = ReflectionCache.methodCache.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("h", Object.class, int.class, int.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                            ReflectionCache.methodCache.put(-1597432750, method);
                         }
                         // h appends its output to the builder first; its last character then seeds
                         // the chain below.
@@ -1098,10 +1098,10 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
         try {
             int i = 2 % 2;
             setIconState(-1,
-                    (Function0) ((Class) ReflectionCache.INotificationSideChannel('\0', 49, 97612))
+                    (Function0) ((Class) ReflectionCache.loadClass('\0', 49, 97612))
                     .getField("INotificationSideChannel").get(null));
             ViewModel model = getViewModel();
-            androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setChangingConfigurations").getInt(null));
             // This is the fallback for the secondary text; it stays empty unless a non-null
             // secondary text is found.
@@ -1112,11 +1112,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
             body: {
                 try {
                     Object[] args = {rootView};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1232960978);
+                    Object method = ReflectionCache.methodCache.get(-1232960978);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847))
+                        method = ((Class) ReflectionCache.loadClass('\u174d', 45, 97847))
                                 .getMethod("INotificationSideChannelStubProxy", View.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1232960978, method);
+                        ReflectionCache.methodCache.put(-1232960978, method);
                     }
                     ((Method) method).invoke(model, args);
                 } catch (Throwable failure) {
@@ -1130,11 +1130,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     // The intent goes first to XX_ and then to XW_, each time through the one
                     // shared view model.
                     Object[] args = {intent};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1963145678);
+                    Object method = ReflectionCache.methodCache.get(1963145678);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847))
+                        method = ((Class) ReflectionCache.loadClass('\u174d', 45, 97847))
                                 .getMethod("XX_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1963145678, method);
+                        ReflectionCache.methodCache.put(1963145678, method);
                     }
                     ((Method) method).invoke(intentModel, args);
                 } catch (Throwable failure) {
@@ -1146,11 +1146,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 Intrinsics.checkNotNullExpressionValue(sameIntent, "");
                 try {
                     Object[] args = {sameIntent};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2077085073);
+                    Object method = ReflectionCache.methodCache.get(-2077085073);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847))
+                        method = ((Class) ReflectionCache.loadClass('\u174d', 45, 97847))
                                 .getMethod("XW_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2077085073, method);
+                        ReflectionCache.methodCache.put(-2077085073, method);
                     }
                     ((Method) method).invoke(extrasModel, args);
                 } catch (Throwable failure) {
@@ -1166,13 +1166,13 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     args[2] = 0;
                     args[1] = false;
                     args[0] = listModel;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1383448262);
+                    Object method = ReflectionCache.methodCache.get(1383448262);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847))
+                        method = ((Class) ReflectionCache.loadClass('\u174d', 45, 97847))
                                 .getMethod("INotificationSideChannel_Parcel",
-                                (Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847),
+                                (Class) ReflectionCache.loadClass('\u174d', 45, 97847),
                                 boolean.class, int.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1383448262, method);
+                        ReflectionCache.methodCache.put(1383448262, method);
                     }
                     items = ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
@@ -1185,11 +1185,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 ViewModel flagModel = getViewModel();
                 boolean byBranch;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715848418);
+                    Object method = ReflectionCache.methodCache.get(715848418);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847))
+                        method = ((Class) ReflectionCache.loadClass('\u174d', 45, 97847))
                                 .getMethod("MediaBrowserCompatMediaBrowserImpl", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715848418, method);
+                        ReflectionCache.methodCache.put(715848418, method);
                     }
                     byBranch = (Boolean) ((Method) method).invoke(flagModel, null);
                 } catch (Throwable failure) {
@@ -1199,26 +1199,26 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 // In branch mode the source line gets a fixed text, and the divider and fee row
                 // are hidden. The early return skips the stored-value step below.
                 if (byBranch) {
-                    ((PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("AppCompatSpinner1").getInt(null)))
                             .setText((CharSequence) getString(com.vietinbank.efast.R.string.calculate_by_transaction_process_brancH));
-                    INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914))
+                    INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                             .getField("getDividerPadding").getInt(null)).setVisibility(8);
-                    ((LinearLayout) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((LinearLayout) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("AlertControllerButtonHandler").getInt(null))).setVisibility(8);
                     return;
                 }
-                TextView sourceView = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView sourceView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatSpinner1").getInt(null));
-                Object formatterHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                Object formatterHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Object formatter;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object method = ReflectionCache.methodCache.get(1067434156);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                        method = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, method);
+                        ReflectionCache.methodCache.put(1067434156, method);
                     }
                     formatter = ((Method) method).invoke(formatterHolder, null);
                 } catch (Throwable failure) {
@@ -1228,11 +1228,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 ViewModel primaryModel = getViewModel();
                 PrimaryInfo primary;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-265081123);
+                    Object method = ReflectionCache.methodCache.get(-265081123);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847))
+                        method = ((Class) ReflectionCache.loadClass('\u174d', 45, 97847))
                                 .getMethod("RemoteActionCompatParcelizer", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-265081123, method);
+                        ReflectionCache.methodCache.put(-265081123, method);
                     }
                     primary = (PrimaryInfo) ((Method) method).invoke(primaryModel, null);
                 } catch (Throwable failure) {
@@ -1261,11 +1261,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 secondary: {
                     SecondaryInfo secondaryInfo;
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(773034206);
+                        Object method = ReflectionCache.methodCache.get(773034206);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847))
+                            method = ((Class) ReflectionCache.loadClass('\u174d', 45, 97847))
                                     .getMethod("MediaBrowserCompat", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(773034206, method);
+                            ReflectionCache.methodCache.put(773034206, method);
                         }
                         secondaryInfo = (SecondaryInfo) ((Method) method).invoke(secondaryModel, null);
                         if (secondaryInfo == null) {
@@ -1291,11 +1291,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 try {
                     // The formatter combines the primary and secondary text, in that order.
                     Object[] args = {primaryText, s};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1389328760);
+                    Object method = ReflectionCache.methodCache.get(1389328760);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        method = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("INotificationSideChannelStubProxy", String.class, String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1389328760, method);
+                        ReflectionCache.methodCache.put(1389328760, method);
                     }
                     text = ((Method) method).invoke(formatter, args);
                 } catch (Throwable failure) {
@@ -1305,18 +1305,18 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 sourceView.setText((CharSequence) text);
                 // Outside branch mode the divider and fee row are shown again, which makes the fee
                 // account required in validateInput.
-                INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914))
+                INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("getDividerPadding").getInt(null)).setVisibility(0);
-                ((LinearLayout) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((LinearLayout) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AlertControllerButtonHandler").getInt(null))).setVisibility(0);
                 Object storeHolder = UserSession.holder;
                 UserSession store;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                    Object method = ReflectionCache.methodCache.get(-1688170951);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
+                        method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, method);
+                        ReflectionCache.methodCache.put(-1688170951, method);
                     }
                     store = (UserSession) ((Method) method).invoke(storeHolder, null);
                 } catch (Throwable failure) {
@@ -1331,30 +1331,30 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     flowState = step % 128;
                     int parity = step % 2;
                     ViewModel storeModel = getViewModel();
-                    Object source = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                    Object source = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                             .getField("INotificationSideChannel_Parcel").get(null);
                     try {
-                        Object wrapperMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(187180001);
+                        Object wrapperMethod = ReflectionCache.methodCache.get(187180001);
                         if (wrapperMethod == null) {
-                            wrapperMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                            wrapperMethod = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                     .getMethod("MediaBrowserCompatServiceBinderWrapper", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(187180001, wrapperMethod);
+                            ReflectionCache.methodCache.put(187180001, wrapperMethod);
                         }
                         Object wrapper = ((Method) wrapperMethod).invoke(source, null);
-                        Object valueMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                        Object valueMethod = ReflectionCache.methodCache.get(-995102840);
                         if (valueMethod == null) {
-                            valueMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                            valueMethod = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                     .getMethod("INotificationSideChannel", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, valueMethod);
+                            ReflectionCache.methodCache.put(-995102840, valueMethod);
                         }
                         // The first argument comes from the source's wrapper and the second is the
                         // stored value.
                         Object[] args = {((Method) valueMethod).invoke(wrapper, null), storedValue};
-                        Object setter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-18513235);
+                        Object setter = ReflectionCache.methodCache.get(-18513235);
                         if (setter == null) {
-                            setter = ((Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847))
+                            setter = ((Class) ReflectionCache.loadClass('\u174d', 45, 97847))
                                     .getMethod("INotificationSideChannelDefault", String.class, String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-18513235, setter);
+                            ReflectionCache.methodCache.put(-18513235, setter);
                         }
                         ((Method) setter).invoke(storeModel, args);
                     } catch (Throwable failure) {
@@ -1397,11 +1397,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     Object clickAction;
                     try {
                         Object[] ctorArgs = {impl};
-                        Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1819178248);
+                        Object constructor = ReflectionCache.methodCache.get(1819178248);
                         if (constructor == null) {
-                            constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 65, 97547))
+                            constructor = ((Class) ReflectionCache.loadClass('\0', 65, 97547))
                                     .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1819178248, constructor);
+                            ReflectionCache.methodCache.put(1819178248, constructor);
                         }
                         clickAction = ((Constructor) constructor).newInstance(ctorArgs);
                     } catch (Throwable failure) {
@@ -1412,11 +1412,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     RecyclerView.Adapter created;
                     try {
                         Object[] ctorArgs = {context, items, state};
-                        Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-181232452);
+                        Object constructor = ReflectionCache.methodCache.get(-181232452);
                         if (constructor == null) {
-                            constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 27, 110501))
+                            constructor = ((Class) ReflectionCache.loadClass('\0', 27, 110501))
                                     .getDeclaredConstructor(Context.class, List.class, Function1.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-181232452, constructor);
+                            ReflectionCache.methodCache.put(-181232452, constructor);
                         }
                         created = (RecyclerView.Adapter) ((Constructor) constructor).newInstance(ctorArgs);
                     } catch (Throwable failure) {
@@ -1424,12 +1424,12 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                         break body;
                     }
                     impl.adapter = created;
-                    RecyclerView recyclerView = (RecyclerView) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    RecyclerView recyclerView = (RecyclerView) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("createButton").getInt(null));
                     recyclerView.setAdapter(impl.adapter);
                     // A vertical (1), non-reversed layout manager, attached after the adapter.
                     impl.layoutManager = new LinearLayoutManager(context, 1, false);
-                    ((RecyclerView) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((RecyclerView) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("createButton").getInt(null)))
                             .setLayoutManager(impl.layoutManager);
                     int step = flowMirror + 21;
@@ -1442,11 +1442,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 List items = (List) list;
                 try {
                     Object[] updateArgs = {items};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1857290626);
+                    Object method = ReflectionCache.methodCache.get(1857290626);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 27, 110501))
+                        method = ((Class) ReflectionCache.loadClass('\0', 27, 110501))
                                 .getMethod("INotificationSideChannel", List.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1857290626, method);
+                        ReflectionCache.methodCache.put(1857290626, method);
                     }
                     ((Method) method).invoke(adapter, updateArgs);
                 } catch (Throwable failure) {

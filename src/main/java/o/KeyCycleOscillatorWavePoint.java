@@ -58,11 +58,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                     // Every reflective member is stored under a fixed int key. Whatever is stored
                     // first under a key is reused from then on, so a key must always refer to the
                     // same member.
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1401804638);
+                    Object cached = ReflectionCache.methodCache.get(1401804638);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 144768))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 144768))
                                 .getDeclaredConstructor(null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1401804638, cached);
+                        ReflectionCache.methodCache.put(1401804638, cached);
                     }
                     // A failure here ends onCreate before any intent handling runs.
                     receiver = ((Constructor) cached).newInstance(null);
@@ -107,11 +107,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 Intrinsics.checkNotNullExpressionValue(intent1, "");
                 try {
                     Object[] args = {intent1};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1784029932);
+                    Object cached = ReflectionCache.methodCache.get(-1784029932);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("Ue_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1784029932, cached);
+                        ReflectionCache.methodCache.put(-1784029932, cached);
                     }
                     ((Method) cached).invoke(model, args);
                 } catch (Throwable failure) {
@@ -123,11 +123,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 Intrinsics.checkNotNullExpressionValue(intent2, "");
                 try {
                     Object[] args = {intent2};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2038766477);
+                    Object cached = ReflectionCache.methodCache.get(-2038766477);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("Uf_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2038766477, cached);
+                        ReflectionCache.methodCache.put(-2038766477, cached);
                     }
                     ((Method) cached).invoke(model1, args);
                 } catch (Throwable failure) {
@@ -139,11 +139,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 Intrinsics.checkNotNullExpressionValue(intent3, "");
                 try {
                     Object[] args = {intent3};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-36428086);
+                    Object cached = ReflectionCache.methodCache.get(-36428086);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("Uo_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-36428086, cached);
+                        ReflectionCache.methodCache.put(-36428086, cached);
                     }
                     ((Method) cached).invoke(model2, args);
                 } catch (Throwable failure) {
@@ -155,11 +155,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 Intrinsics.checkNotNullExpressionValue(intent4, "");
                 try {
                     Object[] args = {intent4};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1529293387);
+                    Object cached = ReflectionCache.methodCache.get(-1529293387);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("Ud_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1529293387, cached);
+                        ReflectionCache.methodCache.put(-1529293387, cached);
                     }
                     ((Method) cached).invoke(model3, args);
                 } catch (Throwable failure) {
@@ -169,11 +169,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 ViewModel model4 = viewModel();
                 boolean booleanValue;
                 try {
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(631019068);
+                    Object cached = ReflectionCache.methodCache.get(631019068);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase5", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(631019068, cached);
+                        ReflectionCache.methodCache.put(631019068, cached);
                     }
                     // If the method returns null, unboxing throws here. That exception has no
                     // cause, so it is rethrown as is.
@@ -187,24 +187,24 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 if (booleanValue) {
                     ViewModel model5 = viewModel();
                     // Static field, so the read takes no receiver.
-                    Object holder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                    Object holder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson gson;
                     try {
-                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                        Object cached = ReflectionCache.methodCache.get(1067434156);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                            cached = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, cached);
+                            ReflectionCache.methodCache.put(1067434156, cached);
                         }
                         // The provider is fetched first. The Gson getter is then called on it, not
                         // on the holder.
                         Object provider = ((Method) cached).invoke(holder, null);
-                        Object gsonGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                        Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
                         if (gsonGetter == null) {
-                            gsonGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
+                            ReflectionCache.methodCache.put(1762080597, gsonGetter);
                         }
                         // If the getter returns something other than Gson, the cast fails and
                         // onCreate stops here.
@@ -221,11 +221,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                     String stringExtra = intent5.getStringExtra(((String) decoded1[0]).intern());
                     collapseItemActionView view;
                     try {
-                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1533715763);
+                        Object cached = ReflectionCache.methodCache.get(1533715763);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 70, 26415))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 70, 26415))
                                     .getDeclaredConstructor(null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1533715763, cached);
+                            ReflectionCache.methodCache.put(1533715763, cached);
                         }
                         // A fresh instance is built only to read its type field, which sets the
                         // target type for parsing.
@@ -242,11 +242,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                     List list = (List) parsed;
                     try {
                         Object[] args = {list};
-                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1267522951);
+                        Object cached = ReflectionCache.methodCache.get(-1267522951);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                            cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                     .getMethod("INotificationSideChannelStubProxy", List.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1267522951, cached);
+                            ReflectionCache.methodCache.put(-1267522951, cached);
                         }
                         ((Method) cached).invoke(model5, args);
                     } catch (Throwable failure) {
@@ -259,11 +259,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                     Intrinsics.checkNotNullExpressionValue(intent6, "");
                     try {
                         Object[] args = {intent6};
-                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1746727729);
+                        Object cached = ReflectionCache.methodCache.get(1746727729);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                            cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                     .getMethod("Uh_", Intent.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1746727729, cached);
+                            ReflectionCache.methodCache.put(1746727729, cached);
                         }
                         ((Method) cached).invoke(model6, args);
                     } catch (Throwable failure) {
@@ -290,11 +290,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                                 Intrinsics.checkNotNullExpressionValue(intent7, "");
                                 try {
                                     Object[] args = {intent7};
-                                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1746727729);
+                                    Object cached = ReflectionCache.methodCache.get(1746727729);
                                     if (cached == null) {
-                                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                                 .getMethod("Uh_", Intent.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1746727729,
+                                        ReflectionCache.methodCache.put(1746727729,
                                                 cached);
                                     }
                                     ((Method) cached).invoke(model5, args);
@@ -312,11 +312,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 Intrinsics.checkNotNullExpressionValue(intent5, "");
                 try {
                     Object[] args = {intent5};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-545901176);
+                    Object cached = ReflectionCache.methodCache.get(-545901176);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("Uq_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-545901176, cached);
+                        ReflectionCache.methodCache.put(-545901176, cached);
                     }
                     ((Method) cached).invoke(model5, args);
                 } catch (Throwable failure) {
@@ -328,11 +328,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 Intrinsics.checkNotNullExpressionValue(intent6, "");
                 try {
                     Object[] args = {intent6};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1274556842);
+                    Object cached = ReflectionCache.methodCache.get(-1274556842);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("Uc_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1274556842, cached);
+                        ReflectionCache.methodCache.put(-1274556842, cached);
                     }
                     ((Method) cached).invoke(model6, args);
                 } catch (Throwable failure) {
@@ -344,11 +344,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 Intrinsics.checkNotNullExpressionValue(intent7, "");
                 try {
                     Object[] args = {intent7};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(473045004);
+                    Object cached = ReflectionCache.methodCache.get(473045004);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("Um_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(473045004, cached);
+                        ReflectionCache.methodCache.put(473045004, cached);
                     }
                     ((Method) cached).invoke(model7, args);
                 } catch (Throwable failure) {
@@ -360,11 +360,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 Intrinsics.checkNotNullExpressionValue(intent8, "");
                 try {
                     Object[] args = {intent8};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-800637721);
+                    Object cached = ReflectionCache.methodCache.get(-800637721);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("Ur_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-800637721, cached);
+                        ReflectionCache.methodCache.put(-800637721, cached);
                     }
                     ((Method) cached).invoke(model8, args);
                 } catch (Throwable failure) {
@@ -376,11 +376,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 Intrinsics.checkNotNullExpressionValue(intent9, "");
                 try {
                     Object[] args = {intent9};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(727781549);
+                    Object cached = ReflectionCache.methodCache.get(727781549);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("Ul_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(727781549, cached);
+                        ReflectionCache.methodCache.put(727781549, cached);
                     }
                     ((Method) cached).invoke(model9, args);
                 } catch (Throwable failure) {
@@ -392,11 +392,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 Intrinsics.checkNotNullExpressionValue(intent10, "");
                 try {
                     Object[] args = {intent10};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(218308459);
+                    Object cached = ReflectionCache.methodCache.get(218308459);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("Un_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(218308459, cached);
+                        ReflectionCache.methodCache.put(218308459, cached);
                     }
                     ((Method) cached).invoke(model10, args);
                 } catch (Throwable failure) {
@@ -409,11 +409,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 ViewModel model11 = viewModel();
                 ArrayList list;
                 try {
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1280292651);
+                    Object cached = ReflectionCache.methodCache.get(1280292651);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.loadClass('\ucfb1', 21, 26693))
                                 .getMethod("INotificationSideChannelDefault", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1280292651, cached);
+                        ReflectionCache.methodCache.put(1280292651, cached);
                     }
                     // Cast to ArrayList. Any other List type returned by the model would fail
                     // here.
@@ -430,13 +430,13 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 Object observer;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1306246538);
+                    Object cached = ReflectionCache.methodCache.get(-1306246538);
                     if (cached == null) {
                         // The constructor takes this activity, so the observer is tied to this
                         // instance.
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ua250', 70, 26485))
+                        cached = ((Class) ReflectionCache.loadClass('\ua250', 70, 26485))
                                 .getDeclaredConstructor(KeyCycleOscillatorWavePoint.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1306246538, cached);
+                        ReflectionCache.methodCache.put(-1306246538, cached);
                     }
                     observer = ((Constructor) cached).newInstance(args);
                 } catch (Throwable failure) {
@@ -456,11 +456,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                         Runnable runnable;
                         try {
                             Object[] args = {this};
-                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(332340190);
+                            Object cached = ReflectionCache.methodCache.get(332340190);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uc9a6', 19, 24430))
+                                cached = ((Class) ReflectionCache.loadClass('\uc9a6', 19, 24430))
                                         .getDeclaredConstructor(KeyCycleOscillatorWavePoint.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(332340190, cached);
+                                ReflectionCache.methodCache.put(332340190, cached);
                             }
                             runnable = (Runnable) ((Constructor) cached).newInstance(args);
                         } catch (Throwable failure) {
@@ -508,11 +508,11 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                 try {
                     // Shares the same keyed cache as onCreate, so this key must not be used for
                     // any other member.
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1944684837);
+                    Object cached = ReflectionCache.methodCache.get(-1944684837);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 27, 110501))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 27, 110501))
                                 .getMethod("MediaBrowserCompatMediaItem1", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1944684837, cached);
+                        ReflectionCache.methodCache.put(-1944684837, cached);
                     }
                     ((Method) cached).invoke(adapter, null);
                 } catch (Throwable thrown) {

@@ -65,11 +65,11 @@ public final class KeyParserIds extends BaseActivity {
             Object companion;
             try {
                 Object[] args = {null};
-                Object cached = ActivityChooserView1.methodCache.get(878579330);
+                Object cached = ReflectionCache.methodCache.get(878579330);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\u9785', 46, 22314))
+                    cached = ((Class) ReflectionCache.loadClass('\u9785', 46, 22314))
                             .getDeclaredConstructor(DynamicAnimation7.class);
-                    ActivityChooserView1.methodCache.put(878579330, cached);
+                    ReflectionCache.methodCache.put(878579330, cached);
                 }
                 companion = ((Constructor) cached).newInstance(args);
             } catch (Throwable error) {
@@ -133,12 +133,12 @@ public final class KeyParserIds extends BaseActivity {
             Object factory;
             try {
                 Object[] args = {owner, null, null};
-                Object cached = ActivityChooserView1.methodCache.get(-1327882191);
+                Object cached = ReflectionCache.methodCache.get(-1327882191);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\0', 51, 23034))
+                    cached = ((Class) ReflectionCache.loadClass('\0', 51, 23034))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
-                    ActivityChooserView1.methodCache.put(-1327882191, cached);
+                    ReflectionCache.methodCache.put(-1327882191, cached);
                 }
                 factory = ((Constructor) cached).newInstance(args);
             } catch (Throwable error) {
@@ -155,11 +155,11 @@ public final class KeyParserIds extends BaseActivity {
             enabled = true;
             RecyclerView.Adapter listAdapter;
             try {
-                Object cached = ActivityChooserView1.methodCache.get(2068325105);
+                Object cached = ReflectionCache.methodCache.get(2068325105);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\0', 34, 111254))
+                    cached = ((Class) ReflectionCache.loadClass('\0', 34, 111254))
                             .getDeclaredConstructor(null);
-                    ActivityChooserView1.methodCache.put(2068325105, cached);
+                    ReflectionCache.methodCache.put(2068325105, cached);
                 }
                 listAdapter = (RecyclerView.Adapter) ((Constructor) cached).newInstance(null);
             } catch (Throwable error) {
@@ -173,11 +173,11 @@ public final class KeyParserIds extends BaseActivity {
             Object dialogFactory;
             try {
                 Object[] args = {this};
-                Object cached = ActivityChooserView1.methodCache.get(497996380);
+                Object cached = ReflectionCache.methodCache.get(497996380);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\0', 60, 22912))
+                    cached = ((Class) ReflectionCache.loadClass('\0', 60, 22912))
                             .getDeclaredConstructor(KeyParserIds.class);
-                    ActivityChooserView1.methodCache.put(497996380, cached);
+                    ReflectionCache.methodCache.put(497996380, cached);
                 }
                 dialogFactory = ((Constructor) cached).newInstance(args);
             } catch (Throwable error) {
@@ -437,11 +437,11 @@ public final class KeyParserIds extends BaseActivity {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) current;
-                        Object cached = ActivityChooserView1.methodCache.get(-1821472873);
+                        Object cached = ReflectionCache.methodCache.get(-1821472873);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.loadClass('\u524b', 11, 44179))
+                            cached = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                                     .getMethod("", int.class, int.class);
-                            ActivityChooserView1.methodCache.put(-1821472873, cached);
+                            ReflectionCache.methodCache.put(-1821472873, cached);
                         }
                         decoded = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -451,11 +451,11 @@ public final class KeyParserIds extends BaseActivity {
                     chars[position] = decoded;
                     try {
                         Object[] args = {sorter, sorter};
-                        Object cached = ActivityChooserView1.methodCache.get(-1957704581);
+                        Object cached = ReflectionCache.methodCache.get(-1957704581);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.loadClass('\0', 61, 25073))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.methodCache.put(-1957704581, cached);
+                            ReflectionCache.methodCache.put(-1957704581, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -490,11 +490,11 @@ public final class KeyParserIds extends BaseActivity {
                                 - sorter.INotificationSideChannel_Parcel - 1];
                         try {
                             Object[] args = {sorter, sorter};
-                            Object cached = ActivityChooserView1.methodCache.get(-1957704581);
+                            Object cached = ReflectionCache.methodCache.get(-1957704581);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\0', 61, 25073))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.methodCache.put(-1957704581, cached);
+                                ReflectionCache.methodCache.put(-1957704581, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -538,11 +538,11 @@ public final class KeyParserIds extends BaseActivity {
                         int value;
                         try {
                             Object[] args = {entry};
-                            Object cached = ActivityChooserView1.methodCache.get(-1574859736);
+                            Object cached = ReflectionCache.methodCache.get(-1574859736);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\ub15a', 23, 27819))
+                                cached = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.methodCache.put(-1574859736, cached);
+                                ReflectionCache.methodCache.put(-1574859736, cached);
                             }
                             value = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -568,11 +568,11 @@ public final class KeyParserIds extends BaseActivity {
                         int value;
                         try {
                             Object[] args = {entry};
-                            Object cached = ActivityChooserView1.methodCache.get(-1574859736);
+                            Object cached = ReflectionCache.methodCache.get(-1574859736);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\ub15a', 23, 27819))
+                                cached = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.methodCache.put(-1574859736, cached);
+                                ReflectionCache.methodCache.put(-1574859736, cached);
                             }
                             value = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -612,11 +612,11 @@ public final class KeyParserIds extends BaseActivity {
                                 args[2] = task;
                                 args[1] = mixed;
                                 args[0] = task;
-                                Object cached = ActivityChooserView1.methodCache.get(-811058095);
+                                Object cached = ReflectionCache.methodCache.get(-811058095);
                                 if (cached == null) {
-                                    cached = ((Class) ActivityChooserView1.loadClass('\0', 58, 47134))
+                                    cached = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ActivityChooserView1.methodCache.put(-811058095, cached);
+                                    ReflectionCache.methodCache.put(-811058095, cached);
                                 }
                                 value = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -644,11 +644,11 @@ public final class KeyParserIds extends BaseActivity {
                         chars[task.INotificationSideChannel * 2 + 3] = block[3];
                         try {
                             Object[] args = {task, task};
-                            Object cached = ActivityChooserView1.methodCache.get(-1311545976);
+                            Object cached = ReflectionCache.methodCache.get(-1311545976);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\0', 58, 75470))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 58, 75470))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.methodCache.put(-1311545976, cached);
+                                ReflectionCache.methodCache.put(-1311545976, cached);
                             }
                             ((Method) cached).invoke(null, args);
                             continue;
@@ -692,11 +692,11 @@ public final class KeyParserIds extends BaseActivity {
                 finishOnBack = true;
                 ViewModel model = getModel();
                 try {
-                    Object cached = ActivityChooserView1.methodCache.get(1571219637);
+                    Object cached = ReflectionCache.methodCache.get(1571219637);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.methodCache.put(1571219637, cached);
+                        ReflectionCache.methodCache.put(1571219637, cached);
                     }
                     ((Method) cached).invoke(model, null);
                 } catch (Throwable error) {
@@ -756,7 +756,7 @@ public final class KeyParserIds extends BaseActivity {
                     empty = 1;
                 }
                 if ((empty ^ 1) != 0) {
-                    ((PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                    ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                             .getField("AppCompatReceiveContentHelper").getInt(null))).setText(title);
                 }
             }
@@ -766,11 +766,11 @@ public final class KeyParserIds extends BaseActivity {
             init: {
                 try {
                     Object[] args = {intent};
-                    Object cached = ActivityChooserView1.methodCache.get(-227516940);
+                    Object cached = ReflectionCache.methodCache.get(-227516940);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("", Intent.class);
-                        ActivityChooserView1.methodCache.put(-227516940, cached);
+                        ReflectionCache.methodCache.put(-227516940, cached);
                     }
                     ((Method) cached).invoke(model, args);
                 } catch (Throwable thrown) {
@@ -781,11 +781,11 @@ public final class KeyParserIds extends BaseActivity {
                 Intent secondIntent = getIntent();
                 try {
                     Object[] args = {secondIntent};
-                    Object cached = ActivityChooserView1.methodCache.get(-482253485);
+                    Object cached = ReflectionCache.methodCache.get(-482253485);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("", Intent.class);
-                        ActivityChooserView1.methodCache.put(-482253485, cached);
+                        ReflectionCache.methodCache.put(-482253485, cached);
                     }
                     ((Method) cached).invoke(secondModel, args);
                 } catch (Throwable thrown) {
@@ -796,11 +796,11 @@ public final class KeyParserIds extends BaseActivity {
                 Intent thirdIntent = getIntent();
                 try {
                     Object[] args = {thirdIntent};
-                    Object cached = ActivityChooserView1.methodCache.get(-1246463120);
+                    Object cached = ReflectionCache.methodCache.get(-1246463120);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("", Intent.class);
-                        ActivityChooserView1.methodCache.put(-1246463120, cached);
+                        ReflectionCache.methodCache.put(-1246463120, cached);
                     }
                     ((Method) cached).invoke(thirdModel, args);
                 } catch (Throwable thrown) {
@@ -811,11 +811,11 @@ public final class KeyParserIds extends BaseActivity {
                 observeData();
                 ViewModel loadModel = getModel();
                 try {
-                    Object cached = ActivityChooserView1.methodCache.get(1571219637);
+                    Object cached = ReflectionCache.methodCache.get(1571219637);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.methodCache.put(1571219637, cached);
+                        ReflectionCache.methodCache.put(1571219637, cached);
                     }
                     ((Method) cached).invoke(loadModel, null);
                 } catch (Throwable thrown) {
@@ -864,11 +864,11 @@ public final class KeyParserIds extends BaseActivity {
             setup: {
                 FeatureSettings settings;
                 try {
-                    Object cached = ActivityChooserView1.methodCache.get(-1688170951);
+                    Object cached = ReflectionCache.methodCache.get(-1688170951);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u3450', 56, 10366))
+                        cached = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.methodCache.put(-1688170951, cached);
+                        ReflectionCache.methodCache.put(-1688170951, cached);
                     }
                     settings = (FeatureSettings) ((Method) cached).invoke(settingsCompanion, null);
                 } catch (Throwable thrown) {
@@ -879,18 +879,18 @@ public final class KeyParserIds extends BaseActivity {
                     int step = channelCursor + 21;
                     channelStep = step % 128;
                     if (step % 2 != 0) {
-                        ((PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                        ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                                 .getField("onLayout").getInt(null)))
                                 .setText((CharSequence) getString(com.vietinbank.efast.R.string.delete));
-                        ((PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                        ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                                 .getField("ListMenuPresenter").getInt(null)))
                                 .setText((CharSequence) getString(com.vietinbank.efast.R.string.cancel));
                         int crash = 74 / 0;
                     } else {
-                        ((PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                        ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                                 .getField("onLayout").getInt(null)))
                                 .setText((CharSequence) getString(com.vietinbank.efast.R.string.delete));
-                        ((PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                        ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                                 .getField("ListMenuPresenter").getInt(null)))
                                 .setText((CharSequence) getString(com.vietinbank.efast.R.string.cancel));
                     }
@@ -899,16 +899,16 @@ public final class KeyParserIds extends BaseActivity {
                     int nextParity = next % 2;
                 }
                 layoutManager = new LinearLayoutManager((Context) this, 1, false);
-                RecyclerView list = (RecyclerView) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51,
+                RecyclerView list = (RecyclerView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                         1914)).getField("DrawableWrapper").getInt(null));
                 Object scrollListener;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.methodCache.get(564378774);
+                    Object cached = ReflectionCache.methodCache.get(564378774);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\ud152', 48, 22449))
+                        cached = ((Class) ReflectionCache.loadClass('\ud152', 48, 22449))
                                 .getDeclaredConstructor(KeyParserIds.class);
-                        ActivityChooserView1.methodCache.put(564378774, cached);
+                        ReflectionCache.methodCache.put(564378774, cached);
                     }
                     scrollListener = ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
@@ -916,7 +916,7 @@ public final class KeyParserIds extends BaseActivity {
                     break setup;
                 }
                 list.addOnScrollListener((RecyclerView.OnScrollListener) scrollListener);
-                RecyclerView adapterList = (RecyclerView) getView(((Class) ActivityChooserView1.loadClass('\uca7f',
+                RecyclerView adapterList = (RecyclerView) getView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("DrawableWrapper").getInt(null));
                 adapterList.setAdapter(adapter);
                 RecyclerView.Adapter styleAdapter = adapter;
@@ -924,11 +924,11 @@ public final class KeyParserIds extends BaseActivity {
                         39, 22497)).getField("INotificationSideChannelStub").get(null);
                 try {
                     Object[] args = {style};
-                    Object cached = ActivityChooserView1.methodCache.get(1964549092);
+                    Object cached = ReflectionCache.methodCache.get(1964549092);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 34, 111254))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 34, 111254))
                                 .getMethod("INotificationSideChannelDefault", Function1.class);
-                        ActivityChooserView1.methodCache.put(1964549092, cached);
+                        ReflectionCache.methodCache.put(1964549092, cached);
                     }
                     ((Method) cached).invoke(styleAdapter, args);
                 } catch (Throwable thrown) {
@@ -939,11 +939,11 @@ public final class KeyParserIds extends BaseActivity {
                 Object clickCallback;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.methodCache.get(1379247052);
+                    Object cached = ReflectionCache.methodCache.get(1379247052);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\ua649', 33, 22536))
+                        cached = ((Class) ReflectionCache.loadClass('\ua649', 33, 22536))
                                 .getDeclaredConstructor(KeyParserIds.class);
-                        ActivityChooserView1.methodCache.put(1379247052, cached);
+                        ReflectionCache.methodCache.put(1379247052, cached);
                     }
                     clickCallback = ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
@@ -953,11 +953,11 @@ public final class KeyParserIds extends BaseActivity {
                 DynamicAnimation14 itemCallback = (DynamicAnimation14) clickCallback;
                 try {
                     Object[] args = {itemCallback};
-                    Object cached = ActivityChooserView1.methodCache.get(-732723097);
+                    Object cached = ReflectionCache.methodCache.get(-732723097);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 34, 111254))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 34, 111254))
                                 .getMethod("INotificationSideChannelDefault", DynamicAnimation14.class);
-                        ActivityChooserView1.methodCache.put(-732723097, cached);
+                        ReflectionCache.methodCache.put(-732723097, cached);
                     }
                     ((Method) cached).invoke(clickAdapter, args);
                 } catch (Throwable thrown) {
@@ -968,11 +968,11 @@ public final class KeyParserIds extends BaseActivity {
                 Object selectCallback;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.methodCache.get(455553951);
+                    Object cached = ReflectionCache.methodCache.get(455553951);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 20, 22569))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 20, 22569))
                                 .getDeclaredConstructor(KeyParserIds.class);
-                        ActivityChooserView1.methodCache.put(455553951, cached);
+                        ReflectionCache.methodCache.put(455553951, cached);
                     }
                     selectCallback = ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
@@ -982,28 +982,28 @@ public final class KeyParserIds extends BaseActivity {
                 DynamicAnimation selectListener = (DynamicAnimation) selectCallback;
                 try {
                     Object[] args = {selectListener};
-                    Object cached = ActivityChooserView1.methodCache.get(-164376645);
+                    Object cached = ReflectionCache.methodCache.get(-164376645);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 34, 111254))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 34, 111254))
                                 .getMethod("INotificationSideChannelStub", DynamicAnimation.class);
-                        ActivityChooserView1.methodCache.put(-164376645, cached);
+                        ReflectionCache.methodCache.put(-164376645, cached);
                     }
                     ((Method) cached).invoke(selectAdapter, args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                AppCompatImageView backButton = (AppCompatImageView) getView(((Class) ActivityChooserView1
+                AppCompatImageView backButton = (AppCompatImageView) getView(((Class) ReflectionCache
                         .loadClass('\uca7f', 51, 1914)).getField("ResultReceiverMyRunnable").getInt(null));
                 View backView = (View) backButton;
                 Object backClick;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.methodCache.get(-1617342739);
+                    Object cached = ReflectionCache.methodCache.get(-1617342739);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 43, 22611))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 43, 22611))
                                 .getDeclaredConstructor(KeyParserIds.class);
-                        ActivityChooserView1.methodCache.put(-1617342739, cached);
+                        ReflectionCache.methodCache.put(-1617342739, cached);
                     }
                     backClick = ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
@@ -1018,29 +1018,29 @@ public final class KeyParserIds extends BaseActivity {
                     args[2] = backHandler;
                     args[1] = 0;
                     args[0] = backView;
-                    Object cached = ActivityChooserView1.methodCache.get(56184225);
+                    Object cached = ReflectionCache.methodCache.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.methodCache.put(56184225, cached);
+                        ReflectionCache.methodCache.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                PathUtils selectText = (PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51,
+                PathUtils selectText = (PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                         1914)).getField("onReceiveContent").getInt(null));
                 View selectView = (View) selectText;
                 Object selectClick;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.methodCache.get(890404656);
+                    Object cached = ReflectionCache.methodCache.get(890404656);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 35, 22654))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 35, 22654))
                                 .getDeclaredConstructor(KeyParserIds.class);
-                        ActivityChooserView1.methodCache.put(890404656, cached);
+                        ReflectionCache.methodCache.put(890404656, cached);
                     }
                     selectClick = ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
@@ -1055,29 +1055,29 @@ public final class KeyParserIds extends BaseActivity {
                     args[2] = selectHandler;
                     args[1] = 0;
                     args[0] = selectView;
-                    Object cached = ActivityChooserView1.methodCache.get(56184225);
+                    Object cached = ReflectionCache.methodCache.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.methodCache.put(56184225, cached);
+                        ReflectionCache.methodCache.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                AppCompatImageView actionButton = (AppCompatImageView) getView(((Class) ActivityChooserView1
+                AppCompatImageView actionButton = (AppCompatImageView) getView(((Class) ReflectionCache
                         .loadClass('\uca7f', 51, 1914)).getField("").getInt(null));
                 View actionView = (View) actionButton;
                 Object actionClick;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.methodCache.get(426419484);
+                    Object cached = ReflectionCache.methodCache.get(426419484);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 19, 22689))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 19, 22689))
                                 .getDeclaredConstructor(KeyParserIds.class);
-                        ActivityChooserView1.methodCache.put(426419484, cached);
+                        ReflectionCache.methodCache.put(426419484, cached);
                     }
                     actionClick = ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
@@ -1092,29 +1092,29 @@ public final class KeyParserIds extends BaseActivity {
                     args[2] = actionHandler;
                     args[1] = 0;
                     args[0] = actionView;
-                    Object cached = ActivityChooserView1.methodCache.get(56184225);
+                    Object cached = ReflectionCache.methodCache.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.methodCache.put(56184225, cached);
+                        ReflectionCache.methodCache.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                PathUtils deleteText = (PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51,
+                PathUtils deleteText = (PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                         1914)).getField("onLayout").getInt(null));
                 View deleteView = (View) deleteText;
                 Object deleteClick;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.methodCache.get(1556930121);
+                    Object cached = ReflectionCache.methodCache.get(1556930121);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 77, 22708))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                 .getDeclaredConstructor(KeyParserIds.class);
-                        ActivityChooserView1.methodCache.put(1556930121, cached);
+                        ReflectionCache.methodCache.put(1556930121, cached);
                     }
                     deleteClick = ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
@@ -1129,29 +1129,29 @@ public final class KeyParserIds extends BaseActivity {
                     args[2] = deleteHandler;
                     args[1] = 0;
                     args[0] = deleteView;
-                    Object cached = ActivityChooserView1.methodCache.get(56184225);
+                    Object cached = ReflectionCache.methodCache.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.methodCache.put(56184225, cached);
+                        ReflectionCache.methodCache.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                PathUtils cancelText = (PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51,
+                PathUtils cancelText = (PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                         1914)).getField("ListMenuPresenter").getInt(null));
                 View cancelView = (View) cancelText;
                 Object cancelClick;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.methodCache.get(1551628159);
+                    Object cached = ReflectionCache.methodCache.get(1551628159);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u2c6e', 48, 22864))
+                        cached = ((Class) ReflectionCache.loadClass('\u2c6e', 48, 22864))
                                 .getDeclaredConstructor(KeyParserIds.class);
-                        ActivityChooserView1.methodCache.put(1551628159, cached);
+                        ReflectionCache.methodCache.put(1551628159, cached);
                     }
                     cancelClick = ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
@@ -1166,28 +1166,28 @@ public final class KeyParserIds extends BaseActivity {
                     args[2] = cancelHandler;
                     args[1] = 0;
                     args[0] = cancelView;
-                    Object cached = ActivityChooserView1.methodCache.get(56184225);
+                    Object cached = ReflectionCache.methodCache.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.methodCache.put(56184225, cached);
+                        ReflectionCache.methodCache.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                SwipeRefreshLayout layout = (SwipeRefreshLayout) getView(((Class) ActivityChooserView1
+                SwipeRefreshLayout layout = (SwipeRefreshLayout) getView(((Class) ReflectionCache
                         .loadClass('\uca7f', 51, 1914)).getField("StateListDrawableStateListState").getInt(null));
                 SwipeRefreshLayout.OnRefreshListener refreshListener;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.methodCache.get(-548214963);
+                    Object cached = ReflectionCache.methodCache.get(-548214963);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 20, 22294))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 20, 22294))
                                 .getDeclaredConstructor(KeyParserIds.class);
-                        ActivityChooserView1.methodCache.put(-548214963, cached);
+                        ReflectionCache.methodCache.put(-548214963, cached);
                     }
                     refreshListener = (SwipeRefreshLayout.OnRefreshListener) ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
@@ -1217,11 +1217,11 @@ public final class KeyParserIds extends BaseActivity {
                 if (step % 2 != 0) {
                     ViewModel model = ids.getModel();
                     try {
-                        Object cached = ActivityChooserView1.methodCache.get(1571219637);
+                        Object cached = ReflectionCache.methodCache.get(1571219637);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                            cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                     .getMethod("INotificationSideChannel", null);
-                            ActivityChooserView1.methodCache.put(1571219637, cached);
+                            ReflectionCache.methodCache.put(1571219637, cached);
                         }
                         ((Method) cached).invoke(model, null);
                     } catch (Throwable thrown) {
@@ -1233,11 +1233,11 @@ public final class KeyParserIds extends BaseActivity {
                 }
                 ViewModel model = ids.getModel();
                 try {
-                    Object cached = ActivityChooserView1.methodCache.get(1571219637);
+                    Object cached = ReflectionCache.methodCache.get(1571219637);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.methodCache.put(1571219637, cached);
+                        ReflectionCache.methodCache.put(1571219637, cached);
                     }
                     ((Method) cached).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -1265,11 +1265,11 @@ public final class KeyParserIds extends BaseActivity {
             ViewModel model = getModel();
             LiveData data;
             try {
-                Object cached = ActivityChooserView1.methodCache.get(1673503507);
+                Object cached = ReflectionCache.methodCache.get(1673503507);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                    cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                             .getMethod("read", null);
-                    ActivityChooserView1.methodCache.put(1673503507, cached);
+                    ReflectionCache.methodCache.put(1673503507, cached);
                 }
                 data = (LiveData) ((Method) cached).invoke(model, null);
             } catch (Throwable error) {
@@ -1283,11 +1283,11 @@ public final class KeyParserIds extends BaseActivity {
             Observer observer;
             try {
                 Object[] args = {this};
-                Object cached = ActivityChooserView1.methodCache.get(1516005993);
+                Object cached = ReflectionCache.methodCache.get(1516005993);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\0', 8, 22213))
+                    cached = ((Class) ReflectionCache.loadClass('\0', 8, 22213))
                             .getDeclaredConstructor(KeyParserIds.class);
-                    ActivityChooserView1.methodCache.put(1516005993, cached);
+                    ReflectionCache.methodCache.put(1516005993, cached);
                 }
                 observer = (Observer) ((Constructor) cached).newInstance(args);
             } catch (Throwable error) {
@@ -1301,11 +1301,11 @@ public final class KeyParserIds extends BaseActivity {
             ViewModel secondModel = getModel();
             LiveData secondData;
             try {
-                Object cached = ActivityChooserView1.methodCache.get(1732848169);
+                Object cached = ReflectionCache.methodCache.get(1732848169);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                    cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                             .getMethod("MediaBrowserCompatConnectionCallbackStubApi21", null);
-                    ActivityChooserView1.methodCache.put(1732848169, cached);
+                    ReflectionCache.methodCache.put(1732848169, cached);
                 }
                 secondData = (LiveData) ((Method) cached).invoke(secondModel, null);
             } catch (Throwable error) {
@@ -1318,11 +1318,11 @@ public final class KeyParserIds extends BaseActivity {
             Observer secondObserver;
             try {
                 Object[] args = {this};
-                Object cached = ActivityChooserView1.methodCache.get(-1359593742);
+                Object cached = ReflectionCache.methodCache.get(-1359593742);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\u3dcb', 19, 22221))
+                    cached = ((Class) ReflectionCache.loadClass('\u3dcb', 19, 22221))
                             .getDeclaredConstructor(KeyParserIds.class);
-                    ActivityChooserView1.methodCache.put(-1359593742, cached);
+                    ReflectionCache.methodCache.put(-1359593742, cached);
                 }
                 secondObserver = (Observer) ((Constructor) cached).newInstance(args);
             } catch (Throwable error) {
@@ -1336,11 +1336,11 @@ public final class KeyParserIds extends BaseActivity {
             ViewModel thirdModel = getModel();
             LiveData thirdData;
             try {
-                Object cached = ActivityChooserView1.methodCache.get(1844927973);
+                Object cached = ReflectionCache.methodCache.get(1844927973);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                    cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                             .getMethod("MediaBrowserCompatItemReceiver", null);
-                    ActivityChooserView1.methodCache.put(1844927973, cached);
+                    ReflectionCache.methodCache.put(1844927973, cached);
                 }
                 thirdData = (LiveData) ((Method) cached).invoke(thirdModel, null);
             } catch (Throwable error) {
@@ -1353,11 +1353,11 @@ public final class KeyParserIds extends BaseActivity {
             Observer thirdObserver;
             try {
                 Object[] args = {this};
-                Object cached = ActivityChooserView1.methodCache.get(900275346);
+                Object cached = ReflectionCache.methodCache.get(900275346);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\0', 26, 22240))
+                    cached = ((Class) ReflectionCache.loadClass('\0', 26, 22240))
                             .getDeclaredConstructor(KeyParserIds.class);
-                    ActivityChooserView1.methodCache.put(900275346, cached);
+                    ReflectionCache.methodCache.put(900275346, cached);
                 }
                 thirdObserver = (Observer) ((Constructor) cached).newInstance(args);
             } catch (Throwable error) {
@@ -1371,11 +1371,11 @@ public final class KeyParserIds extends BaseActivity {
             ViewModel fourthModel = getModel();
             LiveData fourthData;
             try {
-                Object cached = ActivityChooserView1.methodCache.get(1262584976);
+                Object cached = ReflectionCache.methodCache.get(1262584976);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                    cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                             .getMethod("INotificationSideChannelDefault", null);
-                    ActivityChooserView1.methodCache.put(1262584976, cached);
+                    ReflectionCache.methodCache.put(1262584976, cached);
                 }
                 fourthData = (LiveData) ((Method) cached).invoke(fourthModel, null);
             } catch (Throwable error) {
@@ -1388,11 +1388,11 @@ public final class KeyParserIds extends BaseActivity {
             Observer fourthObserver;
             try {
                 Object[] args = {this};
-                Object cached = ActivityChooserView1.methodCache.get(-1814646130);
+                Object cached = ReflectionCache.methodCache.get(-1814646130);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\ub490', 18, 22266))
+                    cached = ((Class) ReflectionCache.loadClass('\ub490', 18, 22266))
                             .getDeclaredConstructor(KeyParserIds.class);
-                    ActivityChooserView1.methodCache.put(-1814646130, cached);
+                    ReflectionCache.methodCache.put(-1814646130, cached);
                 }
                 fourthObserver = (Observer) ((Constructor) cached).newInstance(args);
             } catch (Throwable error) {
@@ -1406,11 +1406,11 @@ public final class KeyParserIds extends BaseActivity {
             ViewModel fifthModel = getModel();
             LiveData fifthData;
             try {
-                Object cached = ActivityChooserView1.methodCache.get(1691292002);
+                Object cached = ReflectionCache.methodCache.get(1691292002);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                    cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                             .getMethod("RemoteActionCompatParcelizer", null);
-                    ActivityChooserView1.methodCache.put(1691292002, cached);
+                    ReflectionCache.methodCache.put(1691292002, cached);
                 }
                 fifthData = (LiveData) ((Method) cached).invoke(fifthModel, null);
             } catch (Throwable error) {
@@ -1423,11 +1423,11 @@ public final class KeyParserIds extends BaseActivity {
             Observer fifthObserver;
             try {
                 Object[] args = {this};
-                Object cached = ActivityChooserView1.methodCache.get(970670034);
+                Object cached = ReflectionCache.methodCache.get(970670034);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\0', 10, 22284))
+                    cached = ((Class) ReflectionCache.loadClass('\0', 10, 22284))
                             .getDeclaredConstructor(KeyParserIds.class);
-                    ActivityChooserView1.methodCache.put(970670034, cached);
+                    ReflectionCache.methodCache.put(970670034, cached);
                 }
                 fifthObserver = (Observer) ((Constructor) cached).newInstance(args);
             } catch (Throwable error) {
@@ -1449,7 +1449,7 @@ public final class KeyParserIds extends BaseActivity {
     private static final void showSuccessDialog(KeyParserIds ids, ListResult result) {
         try {
             int zero = 2 % 2;
-            ((SwipeRefreshLayout) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            ((SwipeRefreshLayout) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("StateListDrawableStateListState").getInt(null))).setRefreshing(false);
             if (result.isSuccess()) {
                 int step = channelStep + 19;
@@ -1467,11 +1467,11 @@ public final class KeyParserIds extends BaseActivity {
                 update: {
                     try {
                         Object[] args = {shown};
-                        Object cached = ActivityChooserView1.methodCache.get(-168324508);
+                        Object cached = ReflectionCache.methodCache.get(-168324508);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.loadClass('\0', 34, 111254))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 34, 111254))
                                     .getMethod("INotificationSideChannel_Parcel", List.class);
-                            ActivityChooserView1.methodCache.put(-168324508, cached);
+                            ReflectionCache.methodCache.put(-168324508, cached);
                         }
                         ((Method) cached).invoke(listAdapter, args);
                     } catch (Throwable thrown) {
@@ -1494,27 +1494,27 @@ public final class KeyParserIds extends BaseActivity {
                     }
                     try {
                         Object[] args = {size};
-                        Object cached = ActivityChooserView1.methodCache.get(-638351922);
+                        Object cached = ReflectionCache.methodCache.get(-638351922);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                            cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                     .getMethod("INotificationSideChannelStub", int.class);
-                            ActivityChooserView1.methodCache.put(-638351922, cached);
+                            ReflectionCache.methodCache.put(-638351922, cached);
                         }
                         ((Method) cached).invoke(model, args);
                     } catch (Throwable thrown) {
                         error = thrown;
                         break update;
                     }
-                    RecyclerView view = (RecyclerView) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f',
+                    RecyclerView view = (RecyclerView) ids.getView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("DrawableWrapper").getInt(null));
                     Object scrollCallback;
                     try {
                         Object[] args = {ids};
-                        Object cached = ActivityChooserView1.methodCache.get(-506601643);
+                        Object cached = ReflectionCache.methodCache.get(-506601643);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.loadClass('\ufb4d', 46, 22360))
+                            cached = ((Class) ReflectionCache.loadClass('\ufb4d', 46, 22360))
                                     .getDeclaredConstructor(KeyParserIds.class);
-                            ActivityChooserView1.methodCache.put(-506601643, cached);
+                            ReflectionCache.methodCache.put(-506601643, cached);
                         }
                         scrollCallback = ((Constructor) cached).newInstance(args);
                     } catch (Throwable thrown) {
@@ -1524,12 +1524,12 @@ public final class KeyParserIds extends BaseActivity {
                     Function0 params = (Function0) scrollCallback;
                     try {
                         Object[] args = {view, params};
-                        Object cached = ActivityChooserView1.methodCache.get(1428888776);
+                        Object cached = ReflectionCache.methodCache.get(1428888776);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.loadClass('\0', 26, 143990))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", RecyclerView.class,
                                     Function0.class);
-                            ActivityChooserView1.methodCache.put(1428888776, cached);
+                            ReflectionCache.methodCache.put(1428888776, cached);
                         }
                         ((Method) cached).invoke(null, args);
                         return;
@@ -1565,16 +1565,16 @@ public final class KeyParserIds extends BaseActivity {
                             throw null;
                         }
                         if (!collection.isEmpty()) {
-                            Object signer = ((Class) ActivityChooserView1.loadClass('\0', 21, 141971))
+                            Object signer = ((Class) ReflectionCache.loadClass('\0', 21, 141971))
                                     .getField("INotificationSideChannel_Parcel").get(null);
                             Object signData;
                             try {
                                 Object[] args = {executor};
-                                Object cached = ActivityChooserView1.methodCache.get(-1216932659);
+                                Object cached = ReflectionCache.methodCache.get(-1216932659);
                                 if (cached == null) {
-                                    cached = ((Class) ActivityChooserView1.loadClass('\0', 21, 141971))
+                                    cached = ((Class) ReflectionCache.loadClass('\0', 21, 141971))
                                             .getMethod("INotificationSideChannel_Parcel", TaskExecutor.class);
-                                    ActivityChooserView1.methodCache.put(-1216932659, cached);
+                                    ReflectionCache.methodCache.put(-1216932659, cached);
                                 }
                                 signData = ((Method) cached).invoke(signer, args);
                             } catch (Throwable thrown) {
@@ -1584,23 +1584,23 @@ public final class KeyParserIds extends BaseActivity {
                             executor.INotificationSideChannel(new ArrayList<SafeIterableMapIteratorWithAdditions>());
                             ViewModel model = ids.getModel();
                             Context context = (Context) ids;
-                            Object gsonProvider = ((Class) ActivityChooserView1.loadClass('\0', 31, 143022))
+                            Object gsonProvider = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);
                             Gson gson;
                             try {
-                                Object cached = ActivityChooserView1.methodCache.get(1067434156);
+                                Object cached = ReflectionCache.methodCache.get(1067434156);
                                 if (cached == null) {
-                                    cached = ((Class) ActivityChooserView1.loadClass('\u76c8', 63, 143106))
+                                    cached = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ActivityChooserView1.methodCache.put(1067434156, cached);
+                                    ReflectionCache.methodCache.put(1067434156, cached);
                                 }
                                 Object provider = ((Method) cached).invoke(gsonProvider, null);
-                                Object gsonGetter = ActivityChooserView1.methodCache.get(1762080597);
+                                Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
                                 if (gsonGetter == null) {
-                                    gsonGetter = ((Class) ActivityChooserView1.loadClass('\0', 31, 143022))
+                                    gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                             null);
-                                    ActivityChooserView1.methodCache.put(1762080597, gsonGetter);
+                                    ReflectionCache.methodCache.put(1762080597, gsonGetter);
                                 }
                                 gson = (Gson) ((Method) gsonGetter).invoke(provider, null);
                             } catch (Throwable thrown) {
@@ -1612,11 +1612,11 @@ public final class KeyParserIds extends BaseActivity {
                             header: {
                                 Toolbar toolbar;
                                 try {
-                                    Object cached = ActivityChooserView1.methodCache.get(-1127553629);
+                                    Object cached = ReflectionCache.methodCache.get(-1127553629);
                                     if (cached == null) {
-                                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                                 .getMethod("MediaBrowserCompat", null);
-                                        ActivityChooserView1.methodCache.put(-1127553629, cached);
+                                        ReflectionCache.methodCache.put(-1127553629, cached);
                                     }
                                     toolbar = (Toolbar) ((Method) cached).invoke(titleModel, null);
                                     if (toolbar == null) {
@@ -1642,11 +1642,11 @@ public final class KeyParserIds extends BaseActivity {
                             ViewModel descriptionModel = ids.getModel();
                             Toolbar toolbar;
                             try {
-                                Object cached = ActivityChooserView1.methodCache.get(-1127553629);
+                                Object cached = ReflectionCache.methodCache.get(-1127553629);
                                 if (cached == null) {
-                                    cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                                    cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                             .getMethod("MediaBrowserCompat", null);
-                                    ActivityChooserView1.methodCache.put(-1127553629, cached);
+                                    ReflectionCache.methodCache.put(-1127553629, cached);
                                 }
                                 toolbar = (Toolbar) ((Method) cached).invoke(descriptionModel, null);
                             } catch (Throwable thrown) {
@@ -1655,23 +1655,23 @@ public final class KeyParserIds extends BaseActivity {
                             }
                             String description = toolbar != null ? toolbar.IconCompatParcelizer() : null;
                             String headerJson = gson.toJson(new HeaderInfo(title, description));
-                            Object executorGsonProvider = ((Class) ActivityChooserView1.loadClass('\0', 31, 143022))
+                            Object executorGsonProvider = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);
                             Gson executorGson;
                             try {
-                                Object cached = ActivityChooserView1.methodCache.get(1067434156);
+                                Object cached = ReflectionCache.methodCache.get(1067434156);
                                 if (cached == null) {
-                                    cached = ((Class) ActivityChooserView1.loadClass('\u76c8', 63, 143106))
+                                    cached = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ActivityChooserView1.methodCache.put(1067434156, cached);
+                                    ReflectionCache.methodCache.put(1067434156, cached);
                                 }
                                 Object provider = ((Method) cached).invoke(executorGsonProvider, null);
-                                Object gsonGetter = ActivityChooserView1.methodCache.get(1762080597);
+                                Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
                                 if (gsonGetter == null) {
-                                    gsonGetter = ((Class) ActivityChooserView1.loadClass('\0', 31, 143022))
+                                    gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                             null);
-                                    ActivityChooserView1.methodCache.put(1762080597, gsonGetter);
+                                    ReflectionCache.methodCache.put(1762080597, gsonGetter);
                                 }
                                 executorGson = (Gson) ((Method) gsonGetter).invoke(provider, null);
                             } catch (Throwable thrown) {
@@ -1686,12 +1686,12 @@ public final class KeyParserIds extends BaseActivity {
                             Intent intent;
                             try {
                                 Object[] args = {context, "", headerJson, action, executorJson, signData};
-                                Object cached = ActivityChooserView1.methodCache.get(258137514);
+                                Object cached = ReflectionCache.methodCache.get(258137514);
                                 if (cached == null) {
-                                    cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                                    cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, String.class);
-                                    ActivityChooserView1.methodCache.put(258137514, cached);
+                                    ReflectionCache.methodCache.put(258137514, cached);
                                 }
                                 intent = (Intent) ((Method) cached).invoke(model, args);
                             } catch (Throwable thrown) {
@@ -1710,11 +1710,11 @@ public final class KeyParserIds extends BaseActivity {
                         String text = ids.getString(com.vietinbank.efast.R.string.customer_not_register_transaction_auth);
                         try {
                             Object[] args = {text};
-                            Object cached = ActivityChooserView1.methodCache.get(-1593629900);
+                            Object cached = ReflectionCache.methodCache.get(-1593629900);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStubProxy", String.class);
-                                ActivityChooserView1.methodCache.put(-1593629900, cached);
+                                ReflectionCache.methodCache.put(-1593629900, cached);
                             }
                             ((Method) cached).invoke(dialog, args);
                         } catch (Throwable thrown) {
@@ -1727,11 +1727,11 @@ public final class KeyParserIds extends BaseActivity {
                         String text = ids.getString(com.vietinbank.efast.R.string.customer_not_register_transaction_auth);
                         try {
                             Object[] args = {text};
-                            Object cached = ActivityChooserView1.methodCache.get(-1593629900);
+                            Object cached = ReflectionCache.methodCache.get(-1593629900);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStubProxy", String.class);
-                                ActivityChooserView1.methodCache.put(-1593629900, cached);
+                                ReflectionCache.methodCache.put(-1593629900, cached);
                             }
                             ((Method) cached).invoke(dialog, args);
                         } catch (Throwable thrown) {
@@ -1749,11 +1749,11 @@ public final class KeyParserIds extends BaseActivity {
                 Dialog dialog = ids.getMessageDialog();
                 Object builder;
                 try {
-                    Object cached = ActivityChooserView1.methodCache.get(255418772);
+                    Object cached = ReflectionCache.methodCache.get(255418772);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.methodCache.put(255418772, cached);
+                        ReflectionCache.methodCache.put(255418772, cached);
                     }
                     builder = ((Method) cached).invoke(dialog, null);
                 } catch (Throwable thrown) {
@@ -1770,19 +1770,19 @@ public final class KeyParserIds extends BaseActivity {
                 }
                 try {
                     Object[] args = {message};
-                    Object cached = ActivityChooserView1.methodCache.get(-958425078);
+                    Object cached = ReflectionCache.methodCache.get(-958425078);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ActivityChooserView1.methodCache.put(-958425078, cached);
+                        ReflectionCache.methodCache.put(-958425078, cached);
                     }
                     Object withMessage = ((Method) cached).invoke(builder, args);
                     Object[] buttonArgs = {com.vietinbank.efast.R.string.close};
-                    Object buttonSetter = ActivityChooserView1.methodCache.get(197522418);
+                    Object buttonSetter = ReflectionCache.methodCache.get(197522418);
                     if (buttonSetter == null) {
-                        buttonSetter = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                        buttonSetter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelDefault", int.class);
-                        ActivityChooserView1.methodCache.put(197522418, buttonSetter);
+                        ReflectionCache.methodCache.put(197522418, buttonSetter);
                     }
                     ((Method) buttonSetter).invoke(withMessage, buttonArgs);
                     return;
@@ -1827,16 +1827,16 @@ public final class KeyParserIds extends BaseActivity {
                         int next = channelStep + 65;
                         channelCursor = next % 128;
                         int nextParity = next % 2;
-                        Object signer = ((Class) ActivityChooserView1.loadClass('\0', 21, 141971))
+                        Object signer = ((Class) ReflectionCache.loadClass('\0', 21, 141971))
                                 .getField("INotificationSideChannel_Parcel").get(null);
                         Object signData;
                         try {
                             Object[] signArgs = {executor};
-                            Object cached = ActivityChooserView1.methodCache.get(-334388143);
+                            Object cached = ReflectionCache.methodCache.get(-334388143);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\0', 21, 141971))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 21, 141971))
                                         .getMethod("INotificationSideChannel", TaskExecutor.class);
-                                ActivityChooserView1.methodCache.put(-334388143, cached);
+                                ReflectionCache.methodCache.put(-334388143, cached);
                             }
                             signData = ((Method) cached).invoke(signer, signArgs);
                         } catch (Throwable thrown) {
@@ -1846,23 +1846,23 @@ public final class KeyParserIds extends BaseActivity {
                         executor.setTransactionPres(new ArrayList<>());
                         ViewModel model = ids.getModel();
                         Context context = (Context) ids;
-                        Object gsonProvider = ((Class) ActivityChooserView1.loadClass('\0', 31, 143022))
+                        Object gsonProvider = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getField("INotificationSideChannelStubProxy").get(null);
                         Gson gson;
                         try {
-                            Object cached = ActivityChooserView1.methodCache.get(1067434156);
+                            Object cached = ReflectionCache.methodCache.get(1067434156);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\u76c8', 63, 143106))
+                                cached = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ActivityChooserView1.methodCache.put(1067434156, cached);
+                                ReflectionCache.methodCache.put(1067434156, cached);
                             }
                             Object provider = ((Method) cached).invoke(gsonProvider, null);
-                            Object gsonGetter = ActivityChooserView1.methodCache.get(1762080597);
+                            Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
                             if (gsonGetter == null) {
-                                gsonGetter = ((Class) ActivityChooserView1.loadClass('\0', 31, 143022))
+                                gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                         .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                         null);
-                                ActivityChooserView1.methodCache.put(1762080597, gsonGetter);
+                                ReflectionCache.methodCache.put(1762080597, gsonGetter);
                             }
                             gson = (Gson) ((Method) gsonGetter).invoke(provider, null);
                         } catch (Throwable thrown) {
@@ -1872,11 +1872,11 @@ public final class KeyParserIds extends BaseActivity {
                         ViewModel titleModel = ids.getModel();
                         Toolbar toolbar;
                         try {
-                            Object cached = ActivityChooserView1.methodCache.get(-1127553629);
+                            Object cached = ReflectionCache.methodCache.get(-1127553629);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                                cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                         .getMethod("MediaBrowserCompat", null);
-                                ActivityChooserView1.methodCache.put(-1127553629, cached);
+                                ReflectionCache.methodCache.put(-1127553629, cached);
                             }
                             toolbar = (Toolbar) ((Method) cached).invoke(titleModel, null);
                         } catch (Throwable thrown) {
@@ -1887,11 +1887,11 @@ public final class KeyParserIds extends BaseActivity {
                         ViewModel descriptionModel = ids.getModel();
                         Toolbar descriptionToolbar;
                         try {
-                            Object cached = ActivityChooserView1.methodCache.get(-1127553629);
+                            Object cached = ReflectionCache.methodCache.get(-1127553629);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                                cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                         .getMethod("MediaBrowserCompat", null);
-                                ActivityChooserView1.methodCache.put(-1127553629, cached);
+                                ReflectionCache.methodCache.put(-1127553629, cached);
                             }
                             descriptionToolbar = (Toolbar) ((Method) cached).invoke(descriptionModel, null);
                         } catch (Throwable thrown) {
@@ -1901,23 +1901,23 @@ public final class KeyParserIds extends BaseActivity {
                         String description = descriptionToolbar != null ? descriptionToolbar.IconCompatParcelizer()
                                 : null;
                         String headerJson = gson.toJson(new HeaderInfo(title, description));
-                        Object executorGsonProvider = ((Class) ActivityChooserView1.loadClass('\0', 31, 143022))
+                        Object executorGsonProvider = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getField("INotificationSideChannelStubProxy").get(null);
                         Gson executorGson;
                         try {
-                            Object cached = ActivityChooserView1.methodCache.get(1067434156);
+                            Object cached = ReflectionCache.methodCache.get(1067434156);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\u76c8', 63, 143106))
+                                cached = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ActivityChooserView1.methodCache.put(1067434156, cached);
+                                ReflectionCache.methodCache.put(1067434156, cached);
                             }
                             Object provider = ((Method) cached).invoke(executorGsonProvider, null);
-                            Object gsonGetter = ActivityChooserView1.methodCache.get(1762080597);
+                            Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
                             if (gsonGetter == null) {
-                                gsonGetter = ((Class) ActivityChooserView1.loadClass('\0', 31, 143022))
+                                gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                         .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                         null);
-                                ActivityChooserView1.methodCache.put(1762080597, gsonGetter);
+                                ReflectionCache.methodCache.put(1762080597, gsonGetter);
                             }
                             executorGson = (Gson) ((Method) gsonGetter).invoke(provider, null);
                         } catch (Throwable thrown) {
@@ -1932,12 +1932,12 @@ public final class KeyParserIds extends BaseActivity {
                         Intent intent;
                         try {
                             Object[] intentArgs = {context, "", headerJson, action, executorJson, signData};
-                            Object cached = ActivityChooserView1.methodCache.get(258137514);
+                            Object cached = ReflectionCache.methodCache.get(258137514);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                                cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, String.class);
-                                ActivityChooserView1.methodCache.put(258137514, cached);
+                                ReflectionCache.methodCache.put(258137514, cached);
                             }
                             intent = (Intent) ((Method) cached).invoke(model, intentArgs);
                         } catch (Throwable thrown) {
@@ -1953,11 +1953,11 @@ public final class KeyParserIds extends BaseActivity {
                 String text = ids.getString(com.vietinbank.efast.R.string.customer_not_register_transaction_auth);
                 try {
                     Object[] textArgs = {text};
-                    Object cached = ActivityChooserView1.methodCache.get(-1593629900);
+                    Object cached = ReflectionCache.methodCache.get(-1593629900);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStubProxy", String.class);
-                        ActivityChooserView1.methodCache.put(-1593629900, cached);
+                        ReflectionCache.methodCache.put(-1593629900, cached);
                     }
                     ((Method) cached).invoke(dialog, textArgs);
                 } catch (Throwable thrown) {
@@ -2020,35 +2020,35 @@ public final class KeyParserIds extends BaseActivity {
                         Object builder;
                         Object closeCallback;
                         try {
-                            Object cached = ActivityChooserView1.methodCache.get(255418772);
+                            Object cached = ReflectionCache.methodCache.get(255418772);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ActivityChooserView1.methodCache.put(255418772, cached);
+                                ReflectionCache.methodCache.put(255418772, cached);
                             }
                             Object base = ((Method) cached).invoke(dialog, null);
                             Object[] messageArgs = {com.vietinbank.efast.R.string.deleted_rejected_trans_success};
-                            Object messageSetter = ActivityChooserView1.methodCache.get(-671953187);
+                            Object messageSetter = ReflectionCache.methodCache.get(-671953187);
                             if (messageSetter == null) {
-                                messageSetter = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                messageSetter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", int.class);
-                                ActivityChooserView1.methodCache.put(-671953187, messageSetter);
+                                ReflectionCache.methodCache.put(-671953187, messageSetter);
                             }
                             Object withMessage = ((Method) messageSetter).invoke(base, messageArgs);
                             Object[] iconArgs = {com.vietinbank.efast.R.drawable.ic_22_px_thanh_cong};
-                            Object iconSetter = ActivityChooserView1.methodCache.get(1940542571);
+                            Object iconSetter = ReflectionCache.methodCache.get(1940542571);
                             if (iconSetter == null) {
-                                iconSetter = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                iconSetter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannel", int.class);
-                                ActivityChooserView1.methodCache.put(1940542571, iconSetter);
+                                ReflectionCache.methodCache.put(1940542571, iconSetter);
                             }
                             builder = ((Method) iconSetter).invoke(withMessage, iconArgs);
                             Object[] callbackArgs = {screen};
-                            Object callbackConstructor = ActivityChooserView1.methodCache.get(814244524);
+                            Object callbackConstructor = ReflectionCache.methodCache.get(814244524);
                             if (callbackConstructor == null) {
-                                callbackConstructor = ((Class) ActivityChooserView1.loadClass('\0', 43, 22406))
+                                callbackConstructor = ((Class) ReflectionCache.loadClass('\0', 43, 22406))
                                         .getDeclaredConstructor(KeyParserIds.class);
-                                ActivityChooserView1.methodCache.put(814244524, callbackConstructor);
+                                ReflectionCache.methodCache.put(814244524, callbackConstructor);
                             }
                             closeCallback = ((Constructor) callbackConstructor).newInstance(callbackArgs);
                         } catch (Throwable thrown) {
@@ -2060,12 +2060,12 @@ public final class KeyParserIds extends BaseActivity {
                             Object[] buttonArgs = new Object[2];
                             buttonArgs[1] = params;
                             buttonArgs[0] = com.vietinbank.efast.R.string.close;
-                            Object cached = ActivityChooserView1.methodCache.get(-1329950011);
+                            Object cached = ReflectionCache.methodCache.get(-1329950011);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", int.class,
                                         Function0.class);
-                                ActivityChooserView1.methodCache.put(-1329950011, cached);
+                                ReflectionCache.methodCache.put(-1329950011, cached);
                             }
                             ((Method) cached).invoke(builder, buttonArgs);
                             break done;
@@ -2097,12 +2097,12 @@ public final class KeyParserIds extends BaseActivity {
             int step = channelCursor + 75;
             channelStep = step % 128;
             int parity = step % 2;
-            ((PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51,
+            ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null))).setBackground(null);
-            ((PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51,
+            ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null)))
                     .setTextColor(ContextCompat.getColor((Context) this, com.vietinbank.efast.R.color.white));
-            ((PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51,
+            ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null))).setTextSize(14.0F);
             adapterAttached = true;
             RecyclerView.Adapter listAdapter = adapter;
@@ -2111,11 +2111,11 @@ public final class KeyParserIds extends BaseActivity {
                 if (listAdapter != null) {
                     try {
                         Object[] args = {true};
-                        Object cached = ActivityChooserView1.methodCache.get(-1484956173);
+                        Object cached = ReflectionCache.methodCache.get(-1484956173);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.loadClass('\0', 34, 111254))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 34, 111254))
                                     .getMethod("INotificationSideChannelStubProxy", boolean.class);
-                            ActivityChooserView1.methodCache.put(-1484956173, cached);
+                            ReflectionCache.methodCache.put(-1484956173, cached);
                         }
                         ((Method) cached).invoke(listAdapter, args);
                     } catch (Throwable thrown) {
@@ -2123,16 +2123,16 @@ public final class KeyParserIds extends BaseActivity {
                         break style;
                     }
                 }
-                ((LinearLayout) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                ((LinearLayout) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("AppCompatDelegateImplPanelFeatureState").getInt(null))).setVisibility(0);
                 ViewModel model = getModel();
                 boolean hidden;
                 try {
-                    Object cached = ActivityChooserView1.methodCache.get(-1670419325);
+                    Object cached = ReflectionCache.methodCache.get(-1670419325);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
-                        ActivityChooserView1.methodCache.put(-1670419325, cached);
+                        ReflectionCache.methodCache.put(-1670419325, cached);
                     }
                     hidden = (Boolean) ((Method) cached).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -2140,7 +2140,7 @@ public final class KeyParserIds extends BaseActivity {
                     break style;
                 }
                 if (hidden) {
-                    ((LinearLayout) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                    ((LinearLayout) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                             .getField("setPadding").getInt(null))).setVisibility(8);
                     int next = channelStep + 75;
                     channelCursor = next % 128;
@@ -2148,25 +2148,25 @@ public final class KeyParserIds extends BaseActivity {
                         int unused = 3 / 5;
                     }
                 } else {
-                    ((LinearLayout) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                    ((LinearLayout) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                             .getField("setPadding").getInt(null))).setVisibility(0);
                 }
-                ((AppCompatImageView) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                ((AppCompatImageView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("ResultReceiverMyRunnable").getInt(null)))
                         .setImageResource(com.vietinbank.efast.R.drawable.green_selector_2_light);
-                ((AppCompatImageView) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                ((AppCompatImageView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("ResultReceiverMyRunnable").getInt(null))).setSelected(false);
-                TextView titleView = (PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                TextView titleView = (PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("AppCompatReceiveContentHelper").getInt(null));
                 Object[] formatArgs = new Object[1];
                 ViewModel countModel = getModel();
                 int count;
                 try {
-                    Object cached = ActivityChooserView1.methodCache.get(1942136191);
+                    Object cached = ReflectionCache.methodCache.get(1942136191);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("IconCompatParcelizer", null);
-                        ActivityChooserView1.methodCache.put(1942136191, cached);
+                        ReflectionCache.methodCache.put(1942136191, cached);
                     }
                     count = (Integer) ((Method) cached).invoke(countModel, null);
                 } catch (Throwable thrown) {
@@ -2176,12 +2176,12 @@ public final class KeyParserIds extends BaseActivity {
                 formatArgs[0] = String.valueOf(count);
                 titleView.setText((CharSequence) getString(
                         com.vietinbank.efast.R.string.all_transaction_has_display_with_ph, formatArgs));
-                ((PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("AppCompatReceiveContentHelper").getInt(null))).setTextSize(14.0F);
-                ((AppCompatImageView) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                ((AppCompatImageView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("").getInt(null)))
                         .setImageResource(com.vietinbank.efast.R.drawable.ic_close_rectangle);
-                ((PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("setPrompt").getInt(null))).setText((CharSequence) "");
                 return;
             }
@@ -2202,15 +2202,15 @@ public final class KeyParserIds extends BaseActivity {
             int step = channelStep + 31;
             channelCursor = step % 128;
             int parity = step % 2;
-            PathUtils selectText = (PathUtils) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            PathUtils selectText = (PathUtils) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("onReceiveContent").getInt(null));
             Context context = (Context) ids;
             selectText.setBackground(ContextCompat.getDrawable(context,
                     com.vietinbank.efast.R.drawable.border_box_radius));
-            ((PathUtils) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            ((PathUtils) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("onReceiveContent").getInt(null)))
                     .setTextColor(ContextCompat.getColor(context, com.vietinbank.efast.R.color.color_text1));
-            ((PathUtils) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            ((PathUtils) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("onReceiveContent").getInt(null))).setTextSize(12.0F);
             ids.adapterAttached = false;
             RecyclerView.Adapter listAdapter = ids.adapter;
@@ -2221,20 +2221,20 @@ public final class KeyParserIds extends BaseActivity {
                 try {
                     if (nextParity != 0) {
                         Object[] selectArgs = {true};
-                        Object cached = ActivityChooserView1.methodCache.get(-1484956173);
+                        Object cached = ReflectionCache.methodCache.get(-1484956173);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.loadClass('\0', 34, 111254))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 34, 111254))
                                     .getMethod("INotificationSideChannelStubProxy", boolean.class);
-                            ActivityChooserView1.methodCache.put(-1484956173, cached);
+                            ReflectionCache.methodCache.put(-1484956173, cached);
                         }
                         ((Method) cached).invoke(listAdapter, selectArgs);
                     } else {
                         Object[] selectArgs = {false};
-                        Object cached = ActivityChooserView1.methodCache.get(-1484956173);
+                        Object cached = ReflectionCache.methodCache.get(-1484956173);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.loadClass('\0', 34, 111254))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 34, 111254))
                                     .getMethod("INotificationSideChannelStubProxy", boolean.class);
-                            ActivityChooserView1.methodCache.put(-1484956173, cached);
+                            ReflectionCache.methodCache.put(-1484956173, cached);
                         }
                         ((Method) cached).invoke(listAdapter, selectArgs);
                     }
@@ -2246,22 +2246,22 @@ public final class KeyParserIds extends BaseActivity {
                     throw error;
                 }
             }
-            ((LinearLayout) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            ((LinearLayout) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("AppCompatDelegateImplPanelFeatureState").getInt(null))).setVisibility(8);
-            ((LinearLayout) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            ((LinearLayout) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("setPadding").getInt(null))).setVisibility(8);
-            ((AppCompatImageView) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            ((AppCompatImageView) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("ResultReceiverMyRunnable").getInt(null)))
                     .setImageResource(com.vietinbank.efast.R.drawable.ic_back);
-            ((AppCompatImageView) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            ((AppCompatImageView) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("ResultReceiverMyRunnable").getInt(null))).setSelected(false);
-            ((AppCompatImageView) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            ((AppCompatImageView) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("").getInt(null)))
                     .setImageResource(com.vietinbank.efast.R.drawable.ic_24_px_sort);
-            ((PathUtils) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            ((PathUtils) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("onReceiveContent").getInt(null)))
                     .setText((CharSequence) ids.getString(com.vietinbank.efast.R.string.select));
-            TextView titleView = (PathUtils) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            TextView titleView = (PathUtils) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("AppCompatReceiveContentHelper").getInt(null));
             Intent intent = ids.getIntent();
             int[] encoded = {};
@@ -2269,9 +2269,9 @@ public final class KeyParserIds extends BaseActivity {
             decodeBlock(11, encoded, out);
             String title = intent.getStringExtra(((String) out[0]).intern());
             titleView.setText((CharSequence) title);
-            ((PathUtils) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            ((PathUtils) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("AppCompatReceiveContentHelper").getInt(null))).setTextSize(22.0F);
-            ((PathUtils) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            ((PathUtils) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("setPrompt").getInt(null))).setText((CharSequence) "");
             int later = channelStep + 35;
             channelCursor = later % 128;
@@ -2294,11 +2294,11 @@ public final class KeyParserIds extends BaseActivity {
             remove: {
                 int count;
                 try {
-                    Object cached = ActivityChooserView1.methodCache.get(-659335493);
+                    Object cached = ReflectionCache.methodCache.get(-659335493);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("MediaBrowserCompatItemCallback", null);
-                        ActivityChooserView1.methodCache.put(-659335493, cached);
+                        ReflectionCache.methodCache.put(-659335493, cached);
                     }
                     count = (Integer) ((Method) cached).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -2308,11 +2308,11 @@ public final class KeyParserIds extends BaseActivity {
                 ViewModel titleModel = ids.getModel();
                 Toolbar toolbar;
                 try {
-                    Object cached = ActivityChooserView1.methodCache.get(-1127553629);
+                    Object cached = ReflectionCache.methodCache.get(-1127553629);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("MediaBrowserCompat", null);
-                        ActivityChooserView1.methodCache.put(-1127553629, cached);
+                        ReflectionCache.methodCache.put(-1127553629, cached);
                     }
                     toolbar = (Toolbar) ((Method) cached).invoke(titleModel, null);
                 } catch (Throwable thrown) {
@@ -2323,11 +2323,11 @@ public final class KeyParserIds extends BaseActivity {
                 ViewModel selectionModel = ids.getModel();
                 Object selection;
                 try {
-                    Object cached = ActivityChooserView1.methodCache.get(1689485974);
+                    Object cached = ReflectionCache.methodCache.get(1689485974);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                        ActivityChooserView1.methodCache.put(1689485974, cached);
+                        ReflectionCache.methodCache.put(1689485974, cached);
                     }
                     selection = ((Method) cached).invoke(selectionModel, null);
                 } catch (Throwable thrown) {
@@ -2336,11 +2336,11 @@ public final class KeyParserIds extends BaseActivity {
                 }
                 ViewModel extraModel = ids.getModel();
                 try {
-                    Object cached = ActivityChooserView1.methodCache.get(2091626726);
+                    Object cached = ReflectionCache.methodCache.get(2091626726);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("MediaBrowserCompatCallbackHandler", null);
-                        ActivityChooserView1.methodCache.put(2091626726, cached);
+                        ReflectionCache.methodCache.put(2091626726, cached);
                     }
                     Object extra = ((Method) cached).invoke(extraModel, null);
                     Object[] requestArgs = new Object[4];
@@ -2348,19 +2348,19 @@ public final class KeyParserIds extends BaseActivity {
                     requestArgs[2] = selection;
                     requestArgs[1] = title;
                     requestArgs[0] = count;
-                    Object requestConstructor = ActivityChooserView1.methodCache.get(1175198117);
+                    Object requestConstructor = ReflectionCache.methodCache.get(1175198117);
                     if (requestConstructor == null) {
-                        requestConstructor = ((Class) ActivityChooserView1.loadClass('\0', 42, 128900))
+                        requestConstructor = ((Class) ReflectionCache.loadClass('\0', 42, 128900))
                                 .getDeclaredConstructor(int.class, String.class, String.class, String.class);
-                        ActivityChooserView1.methodCache.put(1175198117, requestConstructor);
+                        ReflectionCache.methodCache.put(1175198117, requestConstructor);
                     }
                     Object[] showArgs = {((Constructor) requestConstructor).newInstance(requestArgs)};
-                    Object showMethod = ActivityChooserView1.methodCache.get(1879781245);
+                    Object showMethod = ReflectionCache.methodCache.get(1879781245);
                     if (showMethod == null) {
-                        showMethod = ((Class) ActivityChooserView1.loadClass('\u7414', 20, 129042))
+                        showMethod = ((Class) ReflectionCache.loadClass('\u7414', 20, 129042))
                                 .getMethod("INotificationSideChannelDefault",
-                                (Class) ActivityChooserView1.loadClass('\0', 42, 128900));
-                        ActivityChooserView1.methodCache.put(1879781245, showMethod);
+                                (Class) ReflectionCache.loadClass('\0', 42, 128900));
+                        ReflectionCache.methodCache.put(1879781245, showMethod);
                     }
                     ((Method) showMethod).invoke(dialog, showArgs);
                 } catch (Throwable thrown) {
@@ -2394,11 +2394,11 @@ public final class KeyParserIds extends BaseActivity {
             ViewModel model = getModel();
             List list;
             try {
-                Object cached = ActivityChooserView1.methodCache.get(122165679);
+                Object cached = ReflectionCache.methodCache.get(122165679);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                    cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ActivityChooserView1.methodCache.put(122165679, cached);
+                    ReflectionCache.methodCache.put(122165679, cached);
                 }
                 list = (List) ((Method) cached).invoke(model, null);
             } catch (Throwable error) {

@@ -61,11 +61,11 @@ public final class ListPopupWindowPopupTouchInterceptor extends BaseModel implem
                             Object[] args = {key};
                             // Each reflective Method is looked up once and cached under a fixed
                             // int id; later calls reuse the cached entry.
-                            Object method = ActivityChooserView1.methodCache.get(-1574859736);
+                            Object method = ReflectionCache.methodCache.get(-1574859736);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.loadClass('\ub15a', 23, 27819))
+                                method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("c", int.class);
-                                ActivityChooserView1.methodCache.put(-1574859736, method);
+                                ReflectionCache.methodCache.put(-1574859736, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -91,11 +91,11 @@ public final class ListPopupWindowPopupTouchInterceptor extends BaseModel implem
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = ActivityChooserView1.methodCache.get(-1574859736);
+                            Object method = ReflectionCache.methodCache.get(-1574859736);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.loadClass('\ub15a', 23, 27819))
+                                method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("c", int.class);
-                                ActivityChooserView1.methodCache.put(-1574859736, method);
+                                ReflectionCache.methodCache.put(-1574859736, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -147,11 +147,11 @@ public final class ListPopupWindowPopupTouchInterceptor extends BaseModel implem
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ActivityChooserView1.methodCache.get(-811058095);
+                                Object method = ReflectionCache.methodCache.get(-811058095);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.loadClass('\0', 58, 47134))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                             .getMethod("a", Object.class, int.class, Object.class, Object.class);
-                                    ActivityChooserView1.methodCache.put(-811058095, method);
+                                    ReflectionCache.methodCache.put(-811058095, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -183,11 +183,11 @@ public final class ListPopupWindowPopupTouchInterceptor extends BaseModel implem
                         result[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ActivityChooserView1.methodCache.get(-1311545976);
+                            Object method = ReflectionCache.methodCache.get(-1311545976);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.loadClass('\0', 58, 75470))
+                                method = ((Class) ReflectionCache.loadClass('\0', 58, 75470))
                                         .getMethod("d", Object.class, Object.class);
-                                ActivityChooserView1.methodCache.put(-1311545976, method);
+                                ReflectionCache.methodCache.put(-1311545976, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

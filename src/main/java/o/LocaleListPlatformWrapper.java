@@ -192,10 +192,10 @@ public final class LocaleListPlatformWrapper {
                     final Object[] args = { (int)c2 };
                     // Methods are looked up once per key and cached, so reflection cost is paid
                     // only on the first use.
-                    Object method = ActivityChooserView1.methodCache.get(-600435895);
+                    Object method = ReflectionCache.methodCache.get(-600435895);
                     if (method == null) {
-                        method = ((Class<?>)ActivityChooserView1.resolveClass('\0', 23, 18944)).getMethod("B", int.class);
-                        ActivityChooserView1.methodCache.put(-600435895, method);
+                        method = ((Class<?>)ReflectionCache.resolveClass('\0', 23, 18944)).getMethod("B", int.class);
+                        ReflectionCache.methodCache.put(-600435895, method);
                     }
                     longValue = (Long)((Method)method).invoke(null, args);
                 }
@@ -215,10 +215,10 @@ public final class LocaleListPlatformWrapper {
                     // The per-char transform depends on the table char, its position, xorKeyA and
                     // the caller's char c. The same inputs always give the same output.
                     final Object[] args2 = { longValue, position, key, (int)c };
-                    Object method = ActivityChooserView1.methodCache.get(-203701474);
+                    Object method = ReflectionCache.methodCache.get(-203701474);
                     if (method == null) {
-                        method = ((Class<?>)ActivityChooserView1.resolveClass('\0', 39, 76572)).getMethod("A", long.class, long.class, long.class, int.class);
-                        ActivityChooserView1.methodCache.put(-203701474, method);
+                        method = ((Class<?>)ReflectionCache.resolveClass('\0', 39, 76572)).getMethod("A", long.class, long.class, long.class, int.class);
+                        ReflectionCache.methodCache.put(-203701474, method);
                     }
                     mixed = (Long)((Method)method).invoke(null, args2);
                 }
@@ -232,10 +232,10 @@ public final class LocaleListPlatformWrapper {
                 tempLongs[index] = mixed;
                 try {
                     final Object[] args3 = { activityChooserModelHistoricalRecord, activityChooserModelHistoricalRecord };
-                    Object method = ActivityChooserView1.methodCache.get(-1637533920);
+                    Object method = ReflectionCache.methodCache.get(-1637533920);
                     if (method == null) {
-                        method = ((Class<?>)ActivityChooserView1.resolveClass('\0', 41, 41370)).getMethod("H", Object.class, Object.class);
-                        ActivityChooserView1.methodCache.put(-1637533920, method);
+                        method = ((Class<?>)ReflectionCache.resolveClass('\0', 41, 41370)).getMethod("H", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1637533920, method);
                     }
                     ((Method)method).invoke(null, args3);
                 }
@@ -257,10 +257,10 @@ public final class LocaleListPlatformWrapper {
                 decodedChars[activityChooserModelHistoricalRecord.index] = (char)tempLongs[activityChooserModelHistoricalRecord.index];
                 try {
                     final Object[] args4 = { activityChooserModelHistoricalRecord, activityChooserModelHistoricalRecord };
-                    Object method = ActivityChooserView1.methodCache.get(-1637533920);
+                    Object method = ReflectionCache.methodCache.get(-1637533920);
                     if (method == null) {
-                        method = ((Class<?>)ActivityChooserView1.resolveClass('\0', 41, 41370)).getMethod("H", Object.class, Object.class);
-                        ActivityChooserView1.methodCache.put(-1637533920, method);
+                        method = ((Class<?>)ReflectionCache.resolveClass('\0', 41, 41370)).getMethod("H", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1637533920, method);
                     }
                     ((Method)method).invoke(null, args4);
                 }
@@ -306,10 +306,10 @@ public final class LocaleListPlatformWrapper {
                 long longValue;
                 try {
                     final Object[] args = { (int)c, state, state };
-                    Object method = ActivityChooserView1.methodCache.get(589233029);
+                    Object method = ReflectionCache.methodCache.get(589233029);
                     if (method == null) {
-                        method = ((Class<?>)ActivityChooserView1.resolveClass('\0', 106, 106902)).getMethod("k", int.class, Object.class, Object.class);
-                        ActivityChooserView1.methodCache.put(589233029, method);
+                        method = ((Class<?>)ReflectionCache.resolveClass('\0', 106, 106902)).getMethod("k", int.class, Object.class, Object.class);
+                        ReflectionCache.methodCache.put(589233029, method);
                     }
                     longValue = (Long)((Method)method).invoke(null, args);
                 }
@@ -325,10 +325,10 @@ public final class LocaleListPlatformWrapper {
                 decodedLongs[index] = longValue ^ (LocaleListPlatformWrapper.xorKeyB ^ 0x47a8d30ae9b6f3d0L);
                 try {
                     final Object[] args2 = { state, state };
-                    Object method = ActivityChooserView1.methodCache.get(-1059645384);
+                    Object method = ReflectionCache.methodCache.get(-1059645384);
                     if (method == null) {
-                        method = ((Class<?>)ActivityChooserView1.resolveClass('\u7917', 46, 54319)).getMethod("l", Object.class, Object.class);
-                        ActivityChooserView1.methodCache.put(-1059645384, method);
+                        method = ((Class<?>)ReflectionCache.resolveClass('\u7917', 46, 54319)).getMethod("l", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1059645384, method);
                     }
                     ((Method)method).invoke(null, args2);
                 }
@@ -352,10 +352,10 @@ public final class LocaleListPlatformWrapper {
                 decodedChars[state.index] = (char)decodedLongs[state.index];
                 try {
                     final Object[] args3 = { state, state };
-                    Object method = ActivityChooserView1.methodCache.get(-1059645384);
+                    Object method = ReflectionCache.methodCache.get(-1059645384);
                     if (method == null) {
-                        method = ((Class<?>)ActivityChooserView1.resolveClass('\u7917', 46, 54319)).getMethod("l", Object.class, Object.class);
-                        ActivityChooserView1.methodCache.put(-1059645384, method);
+                        method = ((Class<?>)ReflectionCache.resolveClass('\u7917', 46, 54319)).getMethod("l", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1059645384, method);
                     }
                     ((Method)method).invoke(null, args3);
                 }

@@ -67,19 +67,19 @@ public final class MenuItemHoverListener extends BaseRequest implements StubRequ
           int stateIndex;
           try {
             Object[] args = {cursor};
-            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
+            Object method = ReflectionCache.methodCache.get(2110135056);
             if (method == null) {
-              method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 57, 67880))
+              method = ((Class) ReflectionCache.loadClass('\0', 57, 67880))
                   .getMethod("", Object.class);
-              ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, method);
+              ReflectionCache.methodCache.put(2110135056, method);
             }
             tableIndex = (Integer) ((Method) method).invoke(null, args);
             Object[] stateArgs = {cursor};
-            Object stateMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
+            Object stateMethod = ReflectionCache.methodCache.get(1618114059);
             if (stateMethod == null) {
-              stateMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u1521', 43, 66489))
+              stateMethod = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489))
                   .getMethod("", Object.class);
-              ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, stateMethod);
+              ReflectionCache.methodCache.put(1618114059, stateMethod);
             }
             stateIndex = (Integer) ((Method) stateMethod).invoke(null, stateArgs);
           } catch (Throwable thrown) {
@@ -93,11 +93,11 @@ public final class MenuItemHoverListener extends BaseRequest implements StubRequ
             args[2] = (int) tableChar;
             args[1] = mixed;
             args[0] = cursor;
-            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
+            Object method = ReflectionCache.methodCache.get(1118014089);
             if (method == null) {
-              method = ((Class) ActivityChooserView1.INotificationSideChannel('\u5d9b', 49, 10768))
+              method = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768))
                   .getMethod("", Object.class, int.class, int.class);
-              ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, method);
+              ReflectionCache.methodCache.put(1118014089, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -111,11 +111,11 @@ public final class MenuItemHoverListener extends BaseRequest implements StubRequ
             Object[] args = new Object[2];
             args[1] = (int) nextTableChar;
             args[0] = stateMixed;
-            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
+            Object method = ReflectionCache.methodCache.get(-484360399);
             if (method == null) {
-              method = ((Class) ActivityChooserView1.INotificationSideChannel('\u53cc', 46, 62388))
+              method = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388))
                   .getMethod("", int.class, int.class);
-              ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, method);
+              ReflectionCache.methodCache.put(-484360399, method);
             }
             combined = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {

@@ -80,12 +80,12 @@ public final class MotionLayoutModel extends BaseActivity {
             try {
                 Object[] ctorArgs = {owner, null, null};
                 // Reflective members are cached under fixed keys.
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1736170973);
+                Object member = ReflectionCache.methodCache.get(-1736170973);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u68a8', 40, 62118))
+                    member = ((Class) ReflectionCache.loadClass('\u68a8', 40, 62118))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1736170973, member);
+                    ReflectionCache.methodCache.put(-1736170973, member);
                 }
                 viewModelFactory = ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -112,11 +112,11 @@ public final class MotionLayoutModel extends BaseActivity {
             Object dialogFactory;
             try {
                 Object[] ctorArgs = {this};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(718160820);
+                Object member = ReflectionCache.methodCache.get(718160820);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 62080))
+                    member = ((Class) ReflectionCache.loadClass('\0', 38, 62080))
                             .getDeclaredConstructor(MotionLayoutModel.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(718160820, member);
+                    ReflectionCache.methodCache.put(718160820, member);
                 }
                 dialogFactory = ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -252,7 +252,7 @@ public final class MotionLayoutModel extends BaseActivity {
             // The superclass onCreate must finish before any view lookup or view-model call below.
             super.onCreate(bundle);
             INotificationSideChannelStubProxy(-1,
-                    (Function0) ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62056))
+                    (Function0) ((Class) ReflectionCache.loadClass('\0', 24, 62056))
                     .getField("INotificationSideChannel_Parcel").get(null));
             ViewModel model = obtainViewModel();
             Throwable error;
@@ -261,11 +261,11 @@ public final class MotionLayoutModel extends BaseActivity {
             // therefore skips everything after it, including the click wiring and the observers.
             failed: {
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1441057118);
+                    Object member = ReflectionCache.methodCache.get(1441057118);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ReflectionCache.loadClass('\0', 24, 62594))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1441057118, member);
+                        ReflectionCache.methodCache.put(1441057118, member);
                     }
                     ((Method) member).invoke(model, null);
                 } catch (Throwable e) {
@@ -273,17 +273,17 @@ public final class MotionLayoutModel extends BaseActivity {
                     break failed;
                 }
                 ViewModel contentModel = obtainViewModel();
-                androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setChangingConfigurations").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(scrollView, "");
                 View content = scrollView;
                 try {
                     Object[] callArgs = {content};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-842918757);
+                    Object member = ReflectionCache.methodCache.get(-842918757);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ReflectionCache.loadClass('\0', 24, 62594))
                                 .getMethod("INotificationSideChannelDefault", View.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-842918757, member);
+                        ReflectionCache.methodCache.put(-842918757, member);
                     }
                     ((Method) member).invoke(contentModel, callArgs);
                 } catch (Throwable e) {
@@ -294,11 +294,11 @@ public final class MotionLayoutModel extends BaseActivity {
                 ViewModel fromModel = obtainViewModel();
                 Object fromCurrency;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
+                    Object member = ReflectionCache.methodCache.get(780450060);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ReflectionCache.loadClass('\0', 24, 62594))
                                 .getMethod("MediaBrowserCompat", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
+                        ReflectionCache.methodCache.put(780450060, member);
                     }
                     fromCurrency = ((Method) member).invoke(fromModel, null);
                 } catch (Throwable e) {
@@ -307,20 +307,20 @@ public final class MotionLayoutModel extends BaseActivity {
                 }
                 ViewModel toModel = obtainViewModel();
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
+                    Object member = ReflectionCache.methodCache.get(1416263051);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ReflectionCache.loadClass('\0', 24, 62594))
                                 .getMethod("RemoteActionCompatParcelizer", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, member);
+                        ReflectionCache.methodCache.put(1416263051, member);
                     }
                     // The pair call receives the model's own current from code and to code, in
                     // that order, both as Strings per the reflected signature.
                     Object[] callArgs = {fromCurrency, ((Method) member).invoke(toModel, null)};
-                    Object pairMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1709039642);
+                    Object pairMember = ReflectionCache.methodCache.get(-1709039642);
                     if (pairMember == null) {
-                        pairMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                        pairMember = ((Class) ReflectionCache.loadClass('\0', 24, 62594))
                                 .getMethod("INotificationSideChannel_Parcel", String.class, String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1709039642, pairMember);
+                        ReflectionCache.methodCache.put(-1709039642, pairMember);
                     }
                     ((Method) pairMember).invoke(pairModel, callArgs);
                 } catch (Throwable e) {
@@ -363,11 +363,11 @@ public final class MotionLayoutModel extends BaseActivity {
             failed: {
                 LiveData liveData;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1491357124);
+                    Object member = ReflectionCache.methodCache.get(-1491357124);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ReflectionCache.loadClass('\0', 24, 62594))
                                 .getMethod("read", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1491357124, member);
+                        ReflectionCache.methodCache.put(-1491357124, member);
                     }
                     liveData = (LiveData) ((Method) member).invoke(model, null);
                 } catch (Throwable e) {
@@ -381,12 +381,12 @@ public final class MotionLayoutModel extends BaseActivity {
                     // here and (this, model) below. Each order matches its constructor's declared
                     // parameter order.
                     Object[] ctorArgs = {model, this};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-316890887);
+                    Object member = ReflectionCache.methodCache.get(-316890887);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\ud6de', 25, 61652))
-                                .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\0', 24,
+                        member = ((Class) ReflectionCache.loadClass('\ud6de', 25, 61652))
+                                .getDeclaredConstructor((Class) ReflectionCache.loadClass('\0', 24,
                                 62594), MotionLayoutModel.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-316890887, member);
+                        ReflectionCache.methodCache.put(-316890887, member);
                     }
                     observer = (Observer) ((Constructor) member).newInstance(ctorArgs);
                 } catch (Throwable e) {
@@ -397,20 +397,20 @@ public final class MotionLayoutModel extends BaseActivity {
                 LiveData otherLiveData;
                 Observer otherObserver;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1535173949);
+                    Object member = ReflectionCache.methodCache.get(1535173949);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ReflectionCache.loadClass('\0', 24, 62594))
                                 .getMethod("write", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1535173949, member);
+                        ReflectionCache.methodCache.put(1535173949, member);
                     }
                     otherLiveData = (LiveData) ((Method) member).invoke(model, null);
                     Object[] ctorArgs = {this, model};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1334950085);
+                    Object ctor = ReflectionCache.methodCache.get(-1334950085);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u597c', 27, 61677))
+                        ctor = ((Class) ReflectionCache.loadClass('\u597c', 27, 61677))
                                 .getDeclaredConstructor(MotionLayoutModel.class,
-                                (Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594));
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1334950085, ctor);
+                                (Class) ReflectionCache.loadClass('\0', 24, 62594));
+                        ReflectionCache.methodCache.put(-1334950085, ctor);
                     }
                     otherObserver = (Observer) ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable e) {
@@ -445,7 +445,7 @@ public final class MotionLayoutModel extends BaseActivity {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(model, "");
             Intrinsics.checkNotNullParameter(activity, "");
-            Field formatterField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+            Field formatterField = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy");
             String inputText = null;
             Object formatterHolder = formatterField.get(null);
@@ -453,11 +453,11 @@ public final class MotionLayoutModel extends BaseActivity {
             failed: {
                 Object formatter;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object member = ReflectionCache.methodCache.get(1067434156);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                        member = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                        ReflectionCache.methodCache.put(1067434156, member);
                     }
                     formatter = ((Method) member).invoke(formatterHolder, null);
                 } catch (Throwable e) {
@@ -482,18 +482,18 @@ public final class MotionLayoutModel extends BaseActivity {
                 }
                 try {
                     Object[] formatArgs = {bid};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-341213939);
+                    Object member = ReflectionCache.methodCache.get(-341213939);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        member = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("write", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-341213939, member);
+                        ReflectionCache.methodCache.put(-341213939, member);
                     }
                     Object[] rateArgs = {((Method) member).invoke(formatter, formatArgs)};
-                    Object rateMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-390292196);
+                    Object rateMember = ReflectionCache.methodCache.get(-390292196);
                     if (rateMember == null) {
-                        rateMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                        rateMember = ((Class) ReflectionCache.loadClass('\0', 24, 62594))
                                 .getMethod("INotificationSideChannelStubProxy", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-390292196, rateMember);
+                        ReflectionCache.methodCache.put(-390292196, rateMember);
                     }
                     ((Method) rateMember).invoke(model, rateArgs);
                 } catch (Throwable e) {
@@ -503,16 +503,16 @@ public final class MotionLayoutModel extends BaseActivity {
                 // The from text and the from flag use the same id field, so both land on one
                 // TextView. The code is set as its text and the flag as its left compound
                 // drawable. The to side does the same with "StandardMenuPopup".
-                TextView fromView = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView fromView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MenuPopupHelper").getInt(null));
                 ViewModel fromModel = activity.obtainViewModel();
                 Object fromCurrency;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
+                    Object member = ReflectionCache.methodCache.get(780450060);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ReflectionCache.loadClass('\0', 24, 62594))
                                 .getMethod("MediaBrowserCompat", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
+                        ReflectionCache.methodCache.put(780450060, member);
                     }
                     fromCurrency = ((Method) member).invoke(fromModel, null);
                 } catch (Throwable e) {
@@ -520,15 +520,15 @@ public final class MotionLayoutModel extends BaseActivity {
                     break failed;
                 }
                 fromView.setText((CharSequence) fromCurrency);
-                TextView fromFlagView = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView fromFlagView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MenuPopupHelper").getInt(null));
                 Object[] currencies;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1015909936);
+                    Object member = ReflectionCache.methodCache.get(1015909936);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                        member = ((Class) ReflectionCache.loadClass('\0', 40, 62755))
                                 .getMethod("values", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1015909936, member);
+                        ReflectionCache.methodCache.put(1015909936, member);
                     }
                     currencies = (Object[]) ((Method) member).invoke(null, null);
                 } catch (Throwable e) {
@@ -551,18 +551,18 @@ public final class MotionLayoutModel extends BaseActivity {
                         Object code;
                         Object selected;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
+                            Object member = ReflectionCache.methodCache.get(81409457);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ReflectionCache.loadClass('\0', 40, 62755))
                                         .getMethod("getCcy", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
+                                ReflectionCache.methodCache.put(81409457, member);
                             }
                             code = ((Method) member).invoke(match, null);
-                            Object selectedMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
+                            Object selectedMember = ReflectionCache.methodCache.get(780450060);
                             if (selectedMember == null) {
-                                selectedMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                                selectedMember = ((Class) ReflectionCache.loadClass('\0', 24, 62594))
                                         .getMethod("MediaBrowserCompat", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, selectedMember);
+                                ReflectionCache.methodCache.put(780450060, selectedMember);
                             }
                             selected = ((Method) selectedMember).invoke(model, null);
                         } catch (Throwable e) {
@@ -585,11 +585,11 @@ public final class MotionLayoutModel extends BaseActivity {
                         opaqueState = step % 128;
                         if (step % 2 == 0) {
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
+                                Object member = ReflectionCache.methodCache.get(-2075340557);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                                    member = ((Class) ReflectionCache.loadClass('\0', 40, 62755))
                                             .getMethod("getImage", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
+                                    ReflectionCache.methodCache.put(-2075340557, member);
                                 }
                                 ((Integer) ((Method) member).invoke(match, null)).intValue();
                             } catch (Throwable e) {
@@ -600,11 +600,11 @@ public final class MotionLayoutModel extends BaseActivity {
                             throw null;
                         }
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
+                            Object member = ReflectionCache.methodCache.get(-2075340557);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ReflectionCache.loadClass('\0', 40, 62755))
                                         .getMethod("getImage", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
+                                ReflectionCache.methodCache.put(-2075340557, member);
                             }
                             fromFlag = (Integer) ((Method) member).invoke(match, null);
                         } catch (Throwable e) {
@@ -617,15 +617,15 @@ public final class MotionLayoutModel extends BaseActivity {
                     // The drawable arguments are resource ids. 0 on the other three sides means no
                     // drawable there.
                     fromFlagView.setCompoundDrawablesWithIntrinsicBounds(fromFlag, 0, 0, 0);
-                    TextView toFlagView = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView toFlagView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("StandardMenuPopup").getInt(null));
                     Object[] toCurrencies;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1015909936);
+                        Object member = ReflectionCache.methodCache.get(1015909936);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                            member = ((Class) ReflectionCache.loadClass('\0', 40, 62755))
                                     .getMethod("values", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1015909936, member);
+                            ReflectionCache.methodCache.put(1015909936, member);
                         }
                         toCurrencies = (Object[]) ((Method) member).invoke(null, null);
                     } catch (Throwable e) {
@@ -650,18 +650,18 @@ public final class MotionLayoutModel extends BaseActivity {
                         Object code;
                         Object selected;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
+                            Object member = ReflectionCache.methodCache.get(81409457);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ReflectionCache.loadClass('\0', 40, 62755))
                                         .getMethod("getCcy", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
+                                ReflectionCache.methodCache.put(81409457, member);
                             }
                             code = ((Method) member).invoke(toMatch, null);
-                            Object selectedMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
+                            Object selectedMember = ReflectionCache.methodCache.get(1416263051);
                             if (selectedMember == null) {
-                                selectedMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                                selectedMember = ((Class) ReflectionCache.loadClass('\0', 24, 62594))
                                         .getMethod("RemoteActionCompatParcelizer", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, selectedMember);
+                                ReflectionCache.methodCache.put(1416263051, selectedMember);
                             }
                             selected = ((Method) selectedMember).invoke(model, null);
                         } catch (Throwable e) {
@@ -679,11 +679,11 @@ public final class MotionLayoutModel extends BaseActivity {
                     int toFlag;
                     if (toMatch != null) {
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
+                            Object member = ReflectionCache.methodCache.get(-2075340557);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ReflectionCache.loadClass('\0', 40, 62755))
                                         .getMethod("getImage", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
+                                ReflectionCache.methodCache.put(-2075340557, member);
                             }
                             toFlag = (Integer) ((Method) member).invoke(toMatch, null);
                         } catch (Throwable e) {
@@ -694,16 +694,16 @@ public final class MotionLayoutModel extends BaseActivity {
                         toFlag = com.vietinbank.efast.R.drawable.vietnam_2;
                     }
                     toFlagView.setCompoundDrawablesWithIntrinsicBounds(toFlag, 0, 0, 0);
-                    TextView toView = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView toView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("StandardMenuPopup").getInt(null));
                     ViewModel toModel = activity.obtainViewModel();
                     Object toCurrency;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
+                        Object member = ReflectionCache.methodCache.get(1416263051);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                            member = ((Class) ReflectionCache.loadClass('\0', 24, 62594))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, member);
+                            ReflectionCache.methodCache.put(1416263051, member);
                         }
                         toCurrency = ((Method) member).invoke(toModel, null);
                     } catch (Throwable e) {
@@ -711,30 +711,30 @@ public final class MotionLayoutModel extends BaseActivity {
                         break;
                     }
                     toView.setText((CharSequence) toCurrency);
-                    TextView rateView = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView rateView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("getParentMenu").getInt(null));
                     String fromCode;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
+                        Object member = ReflectionCache.methodCache.get(780450060);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                            member = ((Class) ReflectionCache.loadClass('\0', 24, 62594))
                                     .getMethod("MediaBrowserCompat", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
+                            ReflectionCache.methodCache.put(780450060, member);
                         }
                         fromCode = (String) ((Method) member).invoke(model, null);
                     } catch (Throwable e) {
                         error = e;
                         break;
                     }
-                    Object rateFormatterHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                    Object rateFormatterHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Object rateFormatter;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                        Object member = ReflectionCache.methodCache.get(1067434156);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                            member = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                            ReflectionCache.methodCache.put(1067434156, member);
                         }
                         rateFormatter = ((Method) member).invoke(rateFormatterHolder, null);
                     } catch (Throwable e) {
@@ -759,18 +759,18 @@ public final class MotionLayoutModel extends BaseActivity {
                     String toCode;
                     try {
                         Object[] formatArgs = {currentBid};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-341213939);
+                        Object member = ReflectionCache.methodCache.get(-341213939);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            member = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getMethod("write", String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-341213939, member);
+                            ReflectionCache.methodCache.put(-341213939, member);
                         }
                         formattedBid = (String) ((Method) member).invoke(rateFormatter, formatArgs);
-                        Object codeMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
+                        Object codeMember = ReflectionCache.methodCache.get(1416263051);
                         if (codeMember == null) {
-                            codeMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                            codeMember = ((Class) ReflectionCache.loadClass('\0', 24, 62594))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, codeMember);
+                            ReflectionCache.methodCache.put(1416263051, codeMember);
                         }
                         toCode = (String) ((Method) codeMember).invoke(model, null);
                     } catch (Throwable e) {
@@ -798,12 +798,12 @@ public final class MotionLayoutModel extends BaseActivity {
                     Object[] suffixOut = new Object[1];
                     decodeString(suffixFlags, suffixParams, false, suffixOut);
                     rateView.setText((CharSequence) rateBuilder.append(((String) suffixOut[0]).intern()).append(toCode).toString());
-                    TextView totalView = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView totalView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("SubMenuBuilder").getInt(null));
                     ViewModel totalModel = activity.obtainViewModel();
                     // When the input field's Editable is null, inputText stays null and the
                     // model's total method receives null.
-                    Editable text = ((BlendModeColorFilterCompatApi29Impl) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    Editable text = ((BlendModeColorFilterCompatApi29Impl) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaDescriptionCompatApi23Builder").getInt(null))).getText();
                     if (text != null) {
                         int step = opaqueCounter + 69;
@@ -818,11 +818,11 @@ public final class MotionLayoutModel extends BaseActivity {
                     Object total;
                     try {
                         Object[] totalArgs = {inputText};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1504998110);
+                        Object member = ReflectionCache.methodCache.get(-1504998110);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                            member = ((Class) ReflectionCache.loadClass('\0', 24, 62594))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1504998110, member);
+                            ReflectionCache.methodCache.put(-1504998110, member);
                         }
                         total = ((Method) member).invoke(totalModel, totalArgs);
                     } catch (Throwable e) {
@@ -863,11 +863,11 @@ public final class MotionLayoutModel extends BaseActivity {
             Dialog dialog = activity.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
             Object dialogBuilder;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                Object member = ReflectionCache.methodCache.get(255418772);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                    member = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
+                    ReflectionCache.methodCache.put(255418772, member);
                 }
                 dialogBuilder = ((Method) member).invoke(dialog, null);
             } catch (Throwable e) {
@@ -880,11 +880,11 @@ public final class MotionLayoutModel extends BaseActivity {
             Object configured;
             try {
                 Object[] callArgs = {text};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                Object member = ReflectionCache.methodCache.get(-958425078);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                    member = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", String.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                    ReflectionCache.methodCache.put(-958425078, member);
                 }
                 configured = ((Method) member).invoke(dialogBuilder, callArgs);
             } catch (Throwable e) {
@@ -899,12 +899,12 @@ public final class MotionLayoutModel extends BaseActivity {
                 // The constructor parameters are declared as (model type, MotionLayoutModel), so
                 // the model comes first in ctorArgs.
                 Object[] ctorArgs = {model, activity};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(316521080);
+                Object member = ReflectionCache.methodCache.get(316521080);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 44, 62012))
-                            .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\0', 24,
+                    member = ((Class) ReflectionCache.loadClass('\0', 44, 62012))
+                            .getDeclaredConstructor((Class) ReflectionCache.loadClass('\0', 24,
                             62594), MotionLayoutModel.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(316521080, member);
+                    ReflectionCache.methodCache.put(316521080, member);
                 }
                 action = ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -917,11 +917,11 @@ public final class MotionLayoutModel extends BaseActivity {
             Function0 params = (Function0) action;
             try {
                 Object[] callArgs = {params};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1402428570);
+                Object member = ReflectionCache.methodCache.get(1402428570);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                    member = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStubProxy", Function0.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1402428570, member);
+                    ReflectionCache.methodCache.put(1402428570, member);
                 }
                 ((Method) member).invoke(configured, callArgs);
             } catch (Throwable e) {
@@ -950,7 +950,7 @@ public final class MotionLayoutModel extends BaseActivity {
             Integer zero = 0;
             BaseActivity activity = (MotionLayoutModel) args[0];
             int i = 2 % 2;
-            AppCompatImageView imageView = (AppCompatImageView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            AppCompatImageView imageView = (AppCompatImageView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActivityResultRegistryOwner").getInt(null));
             Intrinsics.checkNotNullExpressionValue(imageView, "");
             View imageTarget = imageView;
@@ -959,11 +959,11 @@ public final class MotionLayoutModel extends BaseActivity {
                 Object imageAction;
                 try {
                     Object[] ctorArgs = {activity};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1959831840);
+                    Object member = ReflectionCache.methodCache.get(-1959831840);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u9a94', 51, 61704))
+                        member = ((Class) ReflectionCache.loadClass('\u9a94', 51, 61704))
                                 .getDeclaredConstructor(MotionLayoutModel.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1959831840, member);
+                        ReflectionCache.methodCache.put(-1959831840, member);
                     }
                     imageAction = ((Constructor) member).newInstance(ctorArgs);
                 } catch (Throwable e) {
@@ -981,30 +981,30 @@ public final class MotionLayoutModel extends BaseActivity {
                     callArgs[2] = imageClick;
                     callArgs[1] = zero;
                     callArgs[0] = imageTarget;
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ReflectionCache.methodCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                        ReflectionCache.methodCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, callArgs);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                LinearLayout firstLayout = (LinearLayout) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                LinearLayout firstLayout = (LinearLayout) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setMessage").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(firstLayout, "");
                 View firstTarget = firstLayout;
                 Object firstAction;
                 try {
                     Object[] ctorArgs = {activity};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-182296680);
+                    Object member = ReflectionCache.methodCache.get(-182296680);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 61755))
+                        member = ((Class) ReflectionCache.loadClass('\0', 53, 61755))
                                 .getDeclaredConstructor(MotionLayoutModel.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-182296680, member);
+                        ReflectionCache.methodCache.put(-182296680, member);
                     }
                     firstAction = ((Constructor) member).newInstance(ctorArgs);
                 } catch (Throwable e) {
@@ -1019,30 +1019,30 @@ public final class MotionLayoutModel extends BaseActivity {
                     callArgs[2] = firstClick;
                     callArgs[1] = zero;
                     callArgs[0] = firstTarget;
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ReflectionCache.methodCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                        ReflectionCache.methodCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, callArgs);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                LinearLayout secondLayout = (LinearLayout) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                LinearLayout secondLayout = (LinearLayout) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setItems").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(secondLayout, "");
                 View secondTarget = secondLayout;
                 Object secondAction;
                 try {
                     Object[] ctorArgs = {activity};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1641520532);
+                    Object member = ReflectionCache.methodCache.get(1641520532);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 48, 61863))
+                        member = ((Class) ReflectionCache.loadClass('\0', 48, 61863))
                                 .getDeclaredConstructor(MotionLayoutModel.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1641520532, member);
+                        ReflectionCache.methodCache.put(1641520532, member);
                     }
                     secondAction = ((Constructor) member).newInstance(ctorArgs);
                 } catch (Throwable e) {
@@ -1057,12 +1057,12 @@ public final class MotionLayoutModel extends BaseActivity {
                     callArgs[2] = secondClick;
                     callArgs[1] = zero;
                     callArgs[0] = secondTarget;
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ReflectionCache.methodCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                        ReflectionCache.methodCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -1120,11 +1120,11 @@ public final class MotionLayoutModel extends BaseActivity {
                                     - 1];
                             try {
                                 Object[] callArgs = {state, state};
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                                Object member = ReflectionCache.methodCache.get(-1957704581);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                                    member = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                             .getMethod("m", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
+                                    ReflectionCache.methodCache.put(-1957704581, member);
                                 }
                                 ((Method) member).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -1155,11 +1155,11 @@ public final class MotionLayoutModel extends BaseActivity {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = key;
                     callArgs[0] = (int) c;
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object member = ReflectionCache.methodCache.get(-1821472873);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                        member = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                                 .getMethod("n", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, member);
+                        ReflectionCache.methodCache.put(-1821472873, member);
                     }
                     decoded = (Character) ((Method) member).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -1169,11 +1169,11 @@ public final class MotionLayoutModel extends BaseActivity {
                 result[position] = decoded;
                 try {
                     Object[] callArgs = {state, state};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object member = ReflectionCache.methodCache.get(-1957704581);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                        member = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                 .getMethod("m", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
+                        ReflectionCache.methodCache.put(-1957704581, member);
                     }
                     ((Method) member).invoke(null, callArgs);
                     continue;
@@ -1205,18 +1205,18 @@ public final class MotionLayoutModel extends BaseActivity {
             int step = opaqueState + 119;
             opaqueCounter = step % 128;
             int parity = step % 2;
-            TextView titleView = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            TextView titleView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MenuViewItemView").getInt(null));
             ViewModel model = obtainViewModel();
             Throwable error;
             failed: {
                 Object title;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-510224593);
+                    Object member = ReflectionCache.methodCache.get(-510224593);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ReflectionCache.loadClass('\0', 24, 62594))
                                 .getMethod("MediaBrowserCompatConnectionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-510224593, member);
+                        ReflectionCache.methodCache.put(-510224593, member);
                     }
                     title = ((Method) member).invoke(model, null);
                 } catch (Throwable e) {
@@ -1224,17 +1224,17 @@ public final class MotionLayoutModel extends BaseActivity {
                     break failed;
                 }
                 titleView.setText((CharSequence) title);
-                TextView fromView = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView fromView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MenuPopupHelper").getInt(null));
-                Object usd = ((Class) ActivityChooserView1.INotificationSideChannel('\u6d11', 12, 142098))
+                Object usd = ((Class) ReflectionCache.loadClass('\u6d11', 12, 142098))
                         .getField("USD").get(null);
                 Object usdValue;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2143996823);
+                    Object member = ReflectionCache.methodCache.get(2143996823);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6d11', 12, 142098))
+                        member = ((Class) ReflectionCache.loadClass('\u6d11', 12, 142098))
                                 .getMethod("getValue", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2143996823, member);
+                        ReflectionCache.methodCache.put(2143996823, member);
                     }
                     usdValue = ((Method) member).invoke(usd, null);
                 } catch (Throwable e) {
@@ -1242,15 +1242,15 @@ public final class MotionLayoutModel extends BaseActivity {
                     break failed;
                 }
                 fromView.setText((CharSequence) usdValue);
-                TextView fromFlagView = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView fromFlagView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MenuPopupHelper").getInt(null));
                 Object[] currencies;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1015909936);
+                    Object member = ReflectionCache.methodCache.get(1015909936);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                        member = ((Class) ReflectionCache.loadClass('\0', 40, 62755))
                                 .getMethod("values", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1015909936, member);
+                        ReflectionCache.methodCache.put(1015909936, member);
                     }
                     currencies = (Object[]) ((Method) member).invoke(null, null);
                 } catch (Throwable e) {
@@ -1271,11 +1271,11 @@ public final class MotionLayoutModel extends BaseActivity {
                             Object candidate = currencies[index];
                             Object code;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
+                                Object member = ReflectionCache.methodCache.get(81409457);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                                    member = ((Class) ReflectionCache.loadClass('\0', 40, 62755))
                                             .getMethod("getCcy", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
+                                    ReflectionCache.methodCache.put(81409457, member);
                                 }
                                 code = ((Method) member).invoke(candidate, null);
                             } catch (Throwable e) {
@@ -1285,11 +1285,11 @@ public final class MotionLayoutModel extends BaseActivity {
                             ViewModel selectedModel = obtainViewModel();
                             Object selected;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
+                                Object member = ReflectionCache.methodCache.get(780450060);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                                    member = ((Class) ReflectionCache.loadClass('\0', 24, 62594))
                                             .getMethod("MediaBrowserCompat", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
+                                    ReflectionCache.methodCache.put(780450060, member);
                                 }
                                 selected = ((Method) member).invoke(selectedModel, null);
                             } catch (Throwable e) {
@@ -1302,11 +1302,11 @@ public final class MotionLayoutModel extends BaseActivity {
                         match = currencies[index];
                         Object code;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
+                            Object member = ReflectionCache.methodCache.get(81409457);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ReflectionCache.loadClass('\0', 40, 62755))
                                         .getMethod("getCcy", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
+                                ReflectionCache.methodCache.put(81409457, member);
                             }
                             code = ((Method) member).invoke(match, null);
                         } catch (Throwable e) {
@@ -1316,11 +1316,11 @@ public final class MotionLayoutModel extends BaseActivity {
                         ViewModel selectedModel = obtainViewModel();
                         Object selected;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
+                            Object member = ReflectionCache.methodCache.get(780450060);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                                member = ((Class) ReflectionCache.loadClass('\0', 24, 62594))
                                         .getMethod("MediaBrowserCompat", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
+                                ReflectionCache.methodCache.put(780450060, member);
                             }
                             selected = ((Method) member).invoke(selectedModel, null);
                         } catch (Throwable e) {
@@ -1337,11 +1337,11 @@ public final class MotionLayoutModel extends BaseActivity {
                     int fromFlag;
                     if (match != null) {
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
+                            Object member = ReflectionCache.methodCache.get(-2075340557);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ReflectionCache.loadClass('\0', 40, 62755))
                                         .getMethod("getImage", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
+                                ReflectionCache.methodCache.put(-2075340557, member);
                             }
                             fromFlag = (Integer) ((Method) member).invoke(match, null);
                         } catch (Throwable e) {
@@ -1352,15 +1352,15 @@ public final class MotionLayoutModel extends BaseActivity {
                         fromFlag = com.vietinbank.efast.R.drawable.vietnam_2;
                     }
                     fromFlagView.setCompoundDrawablesWithIntrinsicBounds(fromFlag, 0, 0, 0);
-                    TextView toFlagView = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView toFlagView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("StandardMenuPopup").getInt(null));
                     Object[] toCurrencies;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1015909936);
+                        Object member = ReflectionCache.methodCache.get(1015909936);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                            member = ((Class) ReflectionCache.loadClass('\0', 40, 62755))
                                     .getMethod("values", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1015909936, member);
+                            ReflectionCache.methodCache.put(1015909936, member);
                         }
                         toCurrencies = (Object[]) ((Method) member).invoke(null, null);
                     } catch (Throwable e) {
@@ -1378,11 +1378,11 @@ public final class MotionLayoutModel extends BaseActivity {
                         toMatch = toCurrencies[toIndex];
                         Object code;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
+                            Object member = ReflectionCache.methodCache.get(81409457);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ReflectionCache.loadClass('\0', 40, 62755))
                                         .getMethod("getCcy", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
+                                ReflectionCache.methodCache.put(81409457, member);
                             }
                             code = ((Method) member).invoke(toMatch, null);
                         } catch (Throwable e) {
@@ -1392,11 +1392,11 @@ public final class MotionLayoutModel extends BaseActivity {
                         ViewModel selectedModel = obtainViewModel();
                         Object selected;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
+                            Object member = ReflectionCache.methodCache.get(1416263051);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                                member = ((Class) ReflectionCache.loadClass('\0', 24, 62594))
                                         .getMethod("RemoteActionCompatParcelizer", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, member);
+                                ReflectionCache.methodCache.put(1416263051, member);
                             }
                             selected = ((Method) member).invoke(selectedModel, null);
                         } catch (Throwable e) {
@@ -1417,11 +1417,11 @@ public final class MotionLayoutModel extends BaseActivity {
                     int toFlag;
                     if (toMatch != null) {
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
+                            Object member = ReflectionCache.methodCache.get(-2075340557);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ReflectionCache.loadClass('\0', 40, 62755))
                                         .getMethod("getImage", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
+                                ReflectionCache.methodCache.put(-2075340557, member);
                             }
                             toFlag = (Integer) ((Method) member).invoke(toMatch, null);
                         } catch (Throwable e) {
@@ -1432,17 +1432,17 @@ public final class MotionLayoutModel extends BaseActivity {
                         toFlag = com.vietinbank.efast.R.drawable.vietnam_2;
                     }
                     toFlagView.setCompoundDrawablesWithIntrinsicBounds(toFlag, 0, 0, 0);
-                    TextView toView = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView toView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("StandardMenuPopup").getInt(null));
-                    Object vnd = ((Class) ActivityChooserView1.INotificationSideChannel('\u6d11', 12, 142098))
+                    Object vnd = ((Class) ReflectionCache.loadClass('\u6d11', 12, 142098))
                             .getField("VND").get(null);
                     Object vndValue;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2143996823);
+                        Object member = ReflectionCache.methodCache.get(2143996823);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6d11', 12, 142098))
+                            member = ((Class) ReflectionCache.loadClass('\u6d11', 12, 142098))
                                     .getMethod("getValue", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2143996823, member);
+                            ReflectionCache.methodCache.put(2143996823, member);
                         }
                         vndValue = ((Method) member).invoke(vnd, null);
                     } catch (Throwable e) {
@@ -1450,7 +1450,7 @@ public final class MotionLayoutModel extends BaseActivity {
                         break;
                     }
                     toView.setText((CharSequence) vndValue);
-                    TextView totalView = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView totalView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("SubMenuBuilder").getInt(null));
                     int[] params = {0, 1, 98, 1};
                     Object[] totalOut = new Object[1];
@@ -1459,21 +1459,21 @@ public final class MotionLayoutModel extends BaseActivity {
                     // place.
                     decodeString(null, params, true, totalOut);
                     totalView.setText((CharSequence) ((String) totalOut[0]).intern());
-                    TextView inputView = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView inputView = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaDescriptionCompatApi23Builder").getInt(null));
                     // The input id is looked up twice: once as the TextView that receives the
                     // watcher and once as the View passed to the watcher's constructor. After the
                     // first hit the cache returns the same view object for both.
-                    View inputTarget = INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    View inputTarget = INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaDescriptionCompatApi23Builder").getInt(null));
                     Object watcher;
                     try {
                         Object[] ctorArgs = {this, inputTarget};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-435816547);
+                        Object member = ReflectionCache.methodCache.get(-435816547);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u10a9', 51, 61961))
+                            member = ((Class) ReflectionCache.loadClass('\u10a9', 51, 61961))
                                     .getDeclaredConstructor(MotionLayoutModel.class, View.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-435816547, member);
+                            ReflectionCache.methodCache.put(-435816547, member);
                         }
                         watcher = ((Constructor) member).newInstance(ctorArgs);
                     } catch (Throwable e) {
@@ -1522,11 +1522,11 @@ public final class MotionLayoutModel extends BaseActivity {
                         char decoded;
                         try {
                             Object[] callArgs = {(int) c};
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                            Object member = ReflectionCache.methodCache.get(-1206205347);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
+                                member = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, member);
+                                ReflectionCache.methodCache.put(-1206205347, member);
                             }
                             decoded = (Character) ((Method) member).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -1567,11 +1567,11 @@ public final class MotionLayoutModel extends BaseActivity {
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) c;
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                Object member = ReflectionCache.methodCache.get(-1225331110);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                    member = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                             .getMethod("x", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, member);
+                                    ReflectionCache.methodCache.put(-1225331110, member);
                                 }
                                 decoded = (Character) ((Method) member).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -1587,11 +1587,11 @@ public final class MotionLayoutModel extends BaseActivity {
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) c;
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                                Object member = ReflectionCache.methodCache.get(715781421);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
+                                    member = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, member);
+                                    ReflectionCache.methodCache.put(715781421, member);
                                 }
                                 decoded = (Character) ((Method) member).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -1606,11 +1606,11 @@ public final class MotionLayoutModel extends BaseActivity {
                         previous = mixed[state.INotificationSideChannel_Parcel];
                         try {
                             Object[] callArgs = {state, state};
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                            Object member = ReflectionCache.methodCache.get(-1065058438);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
+                                member = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                                         .getMethod("C", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, member);
+                                ReflectionCache.methodCache.put(-1065058438, member);
                             }
                             ((Method) member).invoke(null, callArgs);
                         } catch (Throwable e) {

@@ -80,11 +80,11 @@ public final class NestedScrollingParent2 {
                     char decodedChar;
                     try {
                         Object[] parameters = new Object[]{mixed, position, mask};
-                        Object cachedMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
+                        Object cachedMethod = ReflectionCache.methodCache.get(-383206044);
                         if (cachedMethod == null) {
-                            cachedMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\ufa13', 11,
+                            cachedMethod = ((Class) ReflectionCache.loadClass('\ufa13', 11,
                                     11498)).getMethod("", long.class, long.class, long.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, cachedMethod);
+                            ReflectionCache.methodCache.put(-383206044, cachedMethod);
                         }
                         decodedChar = (Character) ((Method) cachedMethod).invoke(null, parameters);
                     } catch (Throwable t) {
@@ -94,11 +94,11 @@ public final class NestedScrollingParent2 {
                     data[index] = decodedChar;
                     try {
                         Object[] parameters = new Object[]{workList, workList};
-                        Object cachedMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
+                        Object cachedMethod = ReflectionCache.methodCache.get(58715026);
                         if (cachedMethod == null) {
-                            cachedMethod = ((Class) ActivityChooserView1.INotificationSideChannel((char) 0, 42,
+                            cachedMethod = ((Class) ReflectionCache.loadClass((char) 0, 42,
                                     72852)).getMethod("", new Class[] { Object.class, Object.class });
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, cachedMethod);
+                            ReflectionCache.methodCache.put(58715026, cachedMethod);
                         }
                         ((Method)cachedMethod).invoke(null, parameters);
                         continue;

@@ -384,11 +384,11 @@ public final class NestedScrollingParentHelper {
     private static Object invokeCached(int cacheKey, char classKey, int classStart, int classLength, String methodName,
             Class<?>[] parameterTypes, Object receiver, Object[] arguments) throws Throwable {
         try {
-            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(cacheKey);
+            Object method = ReflectionCache.methodCache.get(cacheKey);
             if (method == null) {
-                method = ((Class) ActivityChooserView1.INotificationSideChannel(classKey, classStart, classLength))
+                method = ((Class) ReflectionCache.loadClass(classKey, classStart, classLength))
                         .getMethod(methodName, parameterTypes);
-                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(cacheKey, method);
+                ReflectionCache.methodCache.put(cacheKey, method);
             }
             return ((Method) method).invoke(receiver, arguments);
         } catch (Throwable e) {

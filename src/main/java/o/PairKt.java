@@ -359,11 +359,11 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                                 args[0] = (int) c;
                                 // Reflected methods are looked up once and cached in the shared
                                 // map under a fixed integer. Lookups after that skip getMethod.
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                                Object method = ReflectionCache.methodCache.get(589233029);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                             .getMethod("k", int.class, Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                                    ReflectionCache.methodCache.put(589233029, method);
                                 }
                                 longValue = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -376,11 +376,11 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                             values[index] = longValue ^ INotificationSideChannelStubProxy & 0x47a8d30ae9b6f3d0L;
                             try {
                                 Object[] args = {model, model};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                Object method = ReflectionCache.methodCache.get(-1059645384);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                    method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                             .getMethod("l", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                    ReflectionCache.methodCache.put(-1059645384, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -396,11 +396,11 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                                 args[2] = model;
                                 args[1] = model;
                                 args[0] = (int) c;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                                Object method = ReflectionCache.methodCache.get(589233029);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                             .getMethod("k", int.class, Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                                    ReflectionCache.methodCache.put(589233029, method);
                                 }
                                 longValue = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -410,11 +410,11 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                             values[index] = longValue ^ (INotificationSideChannelStubProxy ^ 0x47a8d30ae9b6f3d0L);
                             try {
                                 Object[] args = {model, model};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                Object method = ReflectionCache.methodCache.get(-1059645384);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                    method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                             .getMethod("l", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                    ReflectionCache.methodCache.put(-1059645384, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -442,11 +442,11 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                         chars[model.INotificationSideChannel] = (char) (int) values[model.INotificationSideChannel];
                         try {
                             Object[] args = {model, model};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                            Object method = ReflectionCache.methodCache.get(-1059645384);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                         .getMethod("l", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                ReflectionCache.methodCache.put(-1059645384, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -462,11 +462,11 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                     chars[model.INotificationSideChannel] = (char) (int) values[model.INotificationSideChannel];
                     try {
                         Object[] args = {model, model};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                        Object method = ReflectionCache.methodCache.get(-1059645384);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                            method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                     .getMethod("l", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                            ReflectionCache.methodCache.put(-1059645384, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -687,11 +687,11 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                                 char charValue;
                                 try {
                                     Object[] args = {(int) c};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                                    Object method = ReflectionCache.methodCache.get(-1206205347);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
+                                        method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                                 .getMethod("w", int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347,
+                                        ReflectionCache.methodCache.put(-1206205347,
                                                 method);
                                     }
                                     charValue = (Character) ((Method) method).invoke(null, args);
@@ -707,11 +707,11 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                                Object method = ReflectionCache.methodCache.get(-1206205347);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
+                                    method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                             .getMethod("w", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+                                    ReflectionCache.methodCache.put(-1206205347, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -752,11 +752,11 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) c;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                    Object method = ReflectionCache.methodCache.get(-1225331110);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                                 .getMethod("x", int.class, int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
+                                        ReflectionCache.methodCache.put(-1225331110,
                                                 method);
                                     }
                                     charValue = (Character) ((Method) method).invoke(null, args);
@@ -773,11 +773,11 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) c;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                                    Object method = ReflectionCache.methodCache.get(715781421);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                                                 .getMethod("y", int.class, int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                                        ReflectionCache.methodCache.put(715781421, method);
                                     }
                                     charValue = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -791,11 +791,11 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                             // never increments it itself.
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                                Object method = ReflectionCache.methodCache.get(-1065058438);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
+                                    method = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                                             .getMethod("C", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+                                    ReflectionCache.methodCache.put(-1065058438, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {

@@ -219,11 +219,11 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                             reversed[state.position] = chars[length - state.position - 1];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ActivityChooserView1.methodCache.get(-1957704581);
+                                Object method = ReflectionCache.methodCache.get(-1957704581);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.resolveClass('\0', 61, 25073))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 61, 25073))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.methodCache.put(-1957704581, method);
+                                    ReflectionCache.methodCache.put(-1957704581, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -255,11 +255,11 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) value;
-                    Object method = ActivityChooserView1.methodCache.get(-1821472873);
+                    Object method = ReflectionCache.methodCache.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.resolveClass('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.resolveClass('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.methodCache.put(-1821472873, method);
+                        ReflectionCache.methodCache.put(-1821472873, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -269,11 +269,11 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                 chars[index] = mixed;
                 try {
                     Object[] args = {state, state};
-                    Object method = ActivityChooserView1.methodCache.get(-1957704581);
+                    Object method = ReflectionCache.methodCache.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.resolveClass('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.methodCache.put(-1957704581, method);
+                        ReflectionCache.methodCache.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -321,19 +321,19 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                     int second;
                     try {
                         Object[] args = {state};
-                        Object method = ActivityChooserView1.methodCache.get(2110135056);
+                        Object method = ReflectionCache.methodCache.get(2110135056);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 57, 67880))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            ActivityChooserView1.methodCache.put(2110135056, method);
+                            ReflectionCache.methodCache.put(2110135056, method);
                         }
                         first = (Integer) ((Method) method).invoke(null, args);
                         Object[] args2 = {state};
-                        Object method2 = ActivityChooserView1.methodCache.get(1618114059);
+                        Object method2 = ReflectionCache.methodCache.get(1618114059);
                         if (method2 == null) {
-                            method2 = ((Class) ActivityChooserView1.resolveClass('\u1521', 43, 66489))
+                            method2 = ((Class) ReflectionCache.resolveClass('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            ActivityChooserView1.methodCache.put(1618114059, method2);
+                            ReflectionCache.methodCache.put(1618114059, method2);
                         }
                         second = (Integer) ((Method) method2).invoke(null, args2);
                     } catch (Throwable e) {
@@ -347,11 +347,11 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                         args[2] = (int) tableChar;
                         args[1] = product;
                         args[0] = state;
-                        Object method = ActivityChooserView1.methodCache.get(1118014089);
+                        Object method = ReflectionCache.methodCache.get(1118014089);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\u5d9b', 49, 10768))
+                            method = ((Class) ReflectionCache.resolveClass('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ActivityChooserView1.methodCache.put(1118014089, method);
+                            ReflectionCache.methodCache.put(1118014089, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -365,11 +365,11 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                         Object[] args = new Object[2];
                         args[1] = (int) secondTableChar;
                         args[0] = secondProduct;
-                        Object method = ActivityChooserView1.methodCache.get(-484360399);
+                        Object method = ReflectionCache.methodCache.get(-484360399);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\u53cc', 46, 62388))
+                            method = ((Class) ReflectionCache.resolveClass('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            ActivityChooserView1.methodCache.put(-484360399, method);
+                            ReflectionCache.methodCache.put(-484360399, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

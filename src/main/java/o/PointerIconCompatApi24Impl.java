@@ -304,11 +304,11 @@ public class PointerIconCompatApi24Impl {
                     args[0] = keyShift;
                     // Reflective methods are cached by int key. The first call resolves the method
                     // by name and stores it; later calls reuse the entry.
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                    Object method = ReflectionCache.methodCache.get(1407259665);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("g", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                        ReflectionCache.methodCache.put(1407259665, method);
                     }
                     // Method.invoke wraps exceptions from the target in InvocationTargetException,
                     // which the code after the block unwraps.
@@ -333,11 +333,11 @@ public class PointerIconCompatApi24Impl {
                             byte converted;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                                Object method = ReflectionCache.methodCache.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("j", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                                    ReflectionCache.methodCache.put(-2040342289, method);
                                 }
                                 converted = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -356,11 +356,11 @@ public class PointerIconCompatApi24Impl {
                             Object[] args = new Object[2];
                             args[1] = tableKey;
                             args[0] = fallbackKeyB;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                            Object method = ReflectionCache.methodCache.get(1407259665);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                                method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("g", int.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                                ReflectionCache.methodCache.put(1407259665, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -400,11 +400,11 @@ public class PointerIconCompatApi24Impl {
                         args[2] = charKey;
                         args[1] = customKey;
                         args[0] = vars6Holder;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                        Object method = ReflectionCache.methodCache.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("h", Object.class, int.class, int.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                            ReflectionCache.methodCache.put(-1597432750, method);
                         }
                         // "h" leaves the first character in vars6Holder. It is appended and
                         // becomes the previous character for the chain.

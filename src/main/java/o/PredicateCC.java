@@ -242,11 +242,11 @@ public final class PredicateCC extends RecyclerView.Adapter {
                   chars[record.INotificationSideChannel] = (char) (int) values[record.INotificationSideChannel];
                   try {
                      Object[] callArgs = {record, record};
-                     Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                     Object method = ReflectionCache.methodCache.get(-1637533920);
                      if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                        method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                               .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                        ReflectionCache.methodCache.put(-1637533920, method);
                      }
                      ((Method) method).invoke(null, callArgs);
                   } catch (Throwable e) {
@@ -261,11 +261,11 @@ public final class PredicateCC extends RecyclerView.Adapter {
             long charValue;
             try {
                Object[] callArgs = {(int) encodedChar};
-               Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+               Object method = ReflectionCache.methodCache.get(-600435895);
                if (method == null) {
-                  method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
+                  method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                         .getMethod("", int.class);
-                  ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
+                  ReflectionCache.methodCache.put(-600435895, method);
                }
                charValue = (Long) ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {
@@ -281,11 +281,11 @@ public final class PredicateCC extends RecyclerView.Adapter {
                callArgs[2] = seed;
                callArgs[1] = position;
                callArgs[0] = charValue;
-               Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+               Object method = ReflectionCache.methodCache.get(-203701474);
                if (method == null) {
-                  method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
+                  method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                         .getMethod("", long.class, long.class, long.class, int.class);
-                  ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
+                  ReflectionCache.methodCache.put(-203701474, method);
                }
                decodedValue = (Long) ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {
@@ -295,11 +295,11 @@ public final class PredicateCC extends RecyclerView.Adapter {
             values[index] = decodedValue;
             try {
                Object[] callArgs = {record, record};
-               Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+               Object method = ReflectionCache.methodCache.get(-1637533920);
                if (method == null) {
-                  method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                  method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                         .getMethod("", Object.class, Object.class);
-                  ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                  ReflectionCache.methodCache.put(-1637533920, method);
                }
                ((Method) method).invoke(null, callArgs);
                continue;
@@ -640,11 +640,11 @@ public final class PredicateCC extends RecyclerView.Adapter {
                                  - sorter.INotificationSideChannel_Parcel - 1];
                            try {
                               Object[] callArgs = {sorter, sorter};
-                              Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                              Object method = ReflectionCache.methodCache.get(-1957704581);
                               if (method == null) {
-                                 method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                                 method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                        .getMethod("", Object.class, Object.class);
-                                 ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                                 ReflectionCache.methodCache.put(-1957704581, method);
                               }
                               ((Method) method).invoke(null, callArgs);
                            } catch (Throwable e) {
@@ -667,11 +667,11 @@ public final class PredicateCC extends RecyclerView.Adapter {
                      Object[] callArgs = new Object[2];
                      callArgs[1] = keyValue;
                      callArgs[0] = (int) current;
-                     Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                     Object method = ReflectionCache.methodCache.get(-1821472873);
                      if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                               .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ReflectionCache.methodCache.put(-1821472873, method);
                      }
                      decoded = (Character) ((Method) method).invoke(null, callArgs);
                   } catch (Throwable e) {
@@ -681,11 +681,11 @@ public final class PredicateCC extends RecyclerView.Adapter {
                   chars[index] = decoded;
                   try {
                      Object[] callArgs = {sorter, sorter};
-                     Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                     Object method = ReflectionCache.methodCache.get(-1957704581);
                      if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                               .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ReflectionCache.methodCache.put(-1957704581, method);
                      }
                      ((Method) method).invoke(null, callArgs);
                      continue;

@@ -413,11 +413,11 @@ final class ProcessCompatApi24Impl {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = key;
                     callArgs[0] = (int) current;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object method = ReflectionCache.methodCache.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ReflectionCache.methodCache.put(-1821472873, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -430,11 +430,11 @@ final class ProcessCompatApi24Impl {
                 result[index] = decoded;
                 try {
                     Object[] callArgs = {state, state};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object method = ReflectionCache.methodCache.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ReflectionCache.methodCache.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -471,11 +471,11 @@ final class ProcessCompatApi24Impl {
                     }
                     try {
                         Object[] callArgs = {state, state};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                        Object method = ReflectionCache.methodCache.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                            method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                            ReflectionCache.methodCache.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -520,11 +520,11 @@ final class ProcessCompatApi24Impl {
                 Object[] callArgs = new Object[2];
                 callArgs[1] = lengthKey;
                 callArgs[0] = encodedLength;
-                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                Object method = ReflectionCache.methodCache.get(1407259665);
                 if (method == null) {
-                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                    method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                             .getMethod("", int.class, int.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                    ReflectionCache.methodCache.put(1407259665, method);
                 }
                 count = (Integer) ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {
@@ -555,11 +555,11 @@ final class ProcessCompatApi24Impl {
                         byte decodedValue;
                         try {
                             Object[] callArgs = {(int) value};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                            Object method = ReflectionCache.methodCache.get(-2040342289);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
+                                method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                                ReflectionCache.methodCache.put(-2040342289, method);
                             }
                             decodedValue = (Byte) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -583,11 +583,11 @@ final class ProcessCompatApi24Impl {
                         Object[] callArgs = new Object[2];
                         callArgs[1] = indexKey;
                         callArgs[0] = start;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                        Object method = ReflectionCache.methodCache.get(1407259665);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                            method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                     .getMethod("", int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                            ReflectionCache.methodCache.put(1407259665, method);
                         }
                         index = (Integer) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -615,11 +615,11 @@ final class ProcessCompatApi24Impl {
                     callArgs[2] = outputKey;
                     callArgs[1] = seed;
                     callArgs[0] = state;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                    Object method = ReflectionCache.methodCache.get(-1597432750);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
+                        method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                 .getMethod("", Object.class, int.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                        ReflectionCache.methodCache.put(-1597432750, method);
                     }
                     appended = ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -1613,11 +1613,11 @@ final class ProcessCompatApi24Impl {
                         int decodedValue;
                         try {
                             Object[] callArgs = {value};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                            Object method = ReflectionCache.methodCache.get(-1574859736);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                                ReflectionCache.methodCache.put(-1574859736, method);
                             }
                             decodedValue = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -1642,11 +1642,11 @@ final class ProcessCompatApi24Impl {
                         int decodedValue;
                         try {
                             Object[] callArgs = {value};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                            Object method = ReflectionCache.methodCache.get(-1574859736);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                                ReflectionCache.methodCache.put(-1574859736, method);
                             }
                             decodedValue = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -1686,11 +1686,11 @@ final class ProcessCompatApi24Impl {
                             callArgs[2] = state;
                             callArgs[1] = mixedInput;
                             callArgs[0] = state;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                            Object method = ReflectionCache.methodCache.get(-811058095);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
+                                method = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                         .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095, method);
+                                ReflectionCache.methodCache.put(-811058095, method);
                             }
                             mixed = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -1724,11 +1724,11 @@ final class ProcessCompatApi24Impl {
                     result[state.INotificationSideChannel * 2 + 3] = block[3];
                     try {
                         Object[] callArgs = {state, state};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
+                        Object method = ReflectionCache.methodCache.get(-1311545976);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 75470))
+                            method = ((Class) ReflectionCache.loadClass('\0', 58, 75470))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
+                            ReflectionCache.methodCache.put(-1311545976, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {

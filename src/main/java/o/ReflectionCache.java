@@ -25,7 +25,6 @@ public class ReflectionCache {
     public static final Map<Integer, Object> CACHE = cache;
     public static final Map<Integer, Object> METHODS = cache;
     public static final Map<Integer, Object> MEMBERS = cache;
-    public static final Map<Integer, Object> MediaBrowserCompatMediaBrowserImplApi211 = cache;
 
     /** The class names are hidden strings: their table is kept empty, as in the code's decoders. */
     private static final char[] encodedChars = {};
@@ -100,14 +99,6 @@ public class ReflectionCache {
     }
 
     public static Object decodeString(int key, int offset, int length) {
-        return loadClass((char) key, offset, length);
-    }
-
-    public static Object INotificationSideChannel(char key, int offset, int length) {
-        return loadClass(key, offset, length);
-    }
-
-    public static Object INotificationSideChannel(int key, int offset, int length) {
         return loadClass((char) key, offset, length);
     }
 }

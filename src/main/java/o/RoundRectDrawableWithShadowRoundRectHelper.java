@@ -88,11 +88,11 @@ public final class RoundRectDrawableWithShadowRoundRectHelper {
                 char converted;
                 try {
                     Object[] args = {(int) original};
-                    Object method = ActivityChooserView1.methodCache.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class<?>) ActivityChooserView1.resolveClass('\0', 90, 127869))
+                        method = ((Class<?>) ReflectionCache.resolveClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.methodCache.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     converted = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -106,11 +106,11 @@ public final class RoundRectDrawableWithShadowRoundRectHelper {
         char width;
         try {
             Object[] args = {(int) key};
-            Object method = ActivityChooserView1.methodCache.get(310816);
+            Object method = ReflectionCache.methodCache.get(310816);
             if (method == null) {
-                method = ((Class<?>) ActivityChooserView1.resolveClass('\0', 90, 127869))
+                method = ((Class<?>) ReflectionCache.resolveClass('\0', 90, 127869))
                         .getMethod("", int.class);
-                ActivityChooserView1.methodCache.put(310816, method);
+                ReflectionCache.methodCache.put(310816, method);
             }
             width = (Character) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -158,13 +158,13 @@ public final class RoundRectDrawableWithShadowRoundRectHelper {
                         args[2] = (int) width;
                         args[1] = state;
                         args[0] = state;
-                        Object method = ActivityChooserView1.methodCache.get(-1973484464);
+                        Object method = ReflectionCache.methodCache.get(-1973484464);
                         if (method == null) {
-                            method = ((Class<?>) ActivityChooserView1.resolveClass('\0', 11, 40785))
+                            method = ((Class<?>) ReflectionCache.resolveClass('\0', 11, 40785))
                                     .getMethod("", Object.class, Object.class, int.class, Object.class,
                                     Object.class, int.class, Object.class, Object.class, int.class,
                                     Object.class, Object.class, int.class, Object.class);
-                            ActivityChooserView1.methodCache.put(-1973484464, method);
+                            ReflectionCache.methodCache.put(-1973484464, method);
                         }
                         firstIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -185,13 +185,13 @@ public final class RoundRectDrawableWithShadowRoundRectHelper {
                             args[2] = (int) width;
                             args[1] = state;
                             args[0] = state;
-                            Object method = ActivityChooserView1.methodCache.get(-573170409);
+                            Object method = ReflectionCache.methodCache.get(-573170409);
                             if (method == null) {
-                                method = ((Class<?>) ActivityChooserView1.resolveClass('\0', 36, 35825))
+                                method = ((Class<?>) ReflectionCache.resolveClass('\0', 36, 35825))
                                         .getMethod("", Object.class, Object.class, int.class, int.class,
                                         Object.class, Object.class, int.class, int.class, Object.class,
                                         int.class, Object.class);
-                                ActivityChooserView1.methodCache.put(-573170409, method);
+                                ReflectionCache.methodCache.put(-573170409, method);
                             }
                             secondIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -37,11 +37,11 @@ public final class ScrollingTabContainerViewTabAdapter extends BaseRequest imple
                     args[2] = seed;
                     args[1] = shift;
                     args[0] = mixed;
-                    Object method = ActivityChooserView1.methodCache.get(-383206044);
+                    Object method = ReflectionCache.methodCache.get(-383206044);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.loadClass('\ufa13', 11, 11498))
+                        method = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                 .getMethod("", long.class, long.class, long.class);
-                        ActivityChooserView1.methodCache.put(-383206044, method);
+                        ReflectionCache.methodCache.put(-383206044, method);
                     }
                     result = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -55,11 +55,11 @@ public final class ScrollingTabContainerViewTabAdapter extends BaseRequest imple
                 // advances the sorter to the next position
                 try {
                     Object[] args = {sorter, sorter};
-                    Object method = ActivityChooserView1.methodCache.get(58715026);
+                    Object method = ReflectionCache.methodCache.get(58715026);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.loadClass('\0', 42, 72852))
+                        method = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.methodCache.put(58715026, method);
+                        ReflectionCache.methodCache.put(58715026, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

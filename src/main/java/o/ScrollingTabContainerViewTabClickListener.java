@@ -30,11 +30,11 @@ public final class ScrollingTabContainerViewTabClickListener extends BaseRequest
         Object companion = UserSession.companion;
         UserSession store;
         try {
-            Object method = ActivityChooserView1.methodCache.get(-1688170951);
+            Object method = ReflectionCache.methodCache.get(-1688170951);
             if (method == null) {
-                method = ((Class) ActivityChooserView1.loadClass('\u3450', 56, 10366))
+                method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                         .getMethod("INotificationSideChannelStubProxy", null);
-                ActivityChooserView1.methodCache.put(-1688170951, method);
+                ReflectionCache.methodCache.put(-1688170951, method);
             }
             store = (UserSession) ((Method) method).invoke(companion, null);
         } catch (Throwable e) {
@@ -129,19 +129,19 @@ public final class ScrollingTabContainerViewTabClickListener extends BaseRequest
                 int second;
                 try {
                     Object[] firstArgs = {cipher};
-                    Object firstMethod = ActivityChooserView1.methodCache.get(2110135056);
+                    Object firstMethod = ReflectionCache.methodCache.get(2110135056);
                     if (firstMethod == null) {
-                        firstMethod = ((Class) ActivityChooserView1.loadClass('\0', 57, 67880))
+                        firstMethod = ((Class) ReflectionCache.loadClass('\0', 57, 67880))
                                 .getMethod("", Object.class);
-                        ActivityChooserView1.methodCache.put(2110135056, firstMethod);
+                        ReflectionCache.methodCache.put(2110135056, firstMethod);
                     }
                     first = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
                     Object[] secondArgs = {cipher};
-                    Object secondMethod = ActivityChooserView1.methodCache.get(1618114059);
+                    Object secondMethod = ReflectionCache.methodCache.get(1618114059);
                     if (secondMethod == null) {
-                        secondMethod = ((Class) ActivityChooserView1.loadClass('\u1521', 43, 66489))
+                        secondMethod = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489))
                                 .getMethod("", Object.class);
-                        ActivityChooserView1.methodCache.put(1618114059, secondMethod);
+                        ReflectionCache.methodCache.put(1618114059, secondMethod);
                     }
                     second = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                 } catch (Throwable e) {
@@ -158,11 +158,11 @@ public final class ScrollingTabContainerViewTabClickListener extends BaseRequest
                     args[2] = (int) stateChar;
                     args[1] = product;
                     args[0] = cipher;
-                    Object method = ActivityChooserView1.methodCache.get(1118014089);
+                    Object method = ReflectionCache.methodCache.get(1118014089);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.loadClass('\u5d9b', 49, 10768))
+                        method = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768))
                                 .getMethod("", Object.class, int.class, int.class);
-                        ActivityChooserView1.methodCache.put(1118014089, method);
+                        ReflectionCache.methodCache.put(1118014089, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -179,11 +179,11 @@ public final class ScrollingTabContainerViewTabClickListener extends BaseRequest
                     Object[] args = new Object[2];
                     args[1] = (int) nextStateChar;
                     args[0] = nextProduct;
-                    Object method = ActivityChooserView1.methodCache.get(-484360399);
+                    Object method = ReflectionCache.methodCache.get(-484360399);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.loadClass('\u53cc', 46, 62388))
+                        method = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.methodCache.put(-484360399, method);
+                        ReflectionCache.methodCache.put(-484360399, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

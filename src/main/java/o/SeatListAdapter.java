@@ -201,18 +201,18 @@ public final class SeatListAdapter extends RecyclerView.Adapter {
                     // Each reflective Method is looked up once and cached in a shared map under a
                     // fixed int key. Every key must stay unique to one method, or a later lookup
                     // would return the wrong Method.
-                    Object tableIndexMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
+                    Object tableIndexMethod = ReflectionCache.methodCache.get(2110135056);
                     if (tableIndexMethod == null) {
-                        tableIndexMethod = ((Class) ReflectionCache.INotificationSideChannel('\0', 57, 67880)).getMethod("b", Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, tableIndexMethod);
+                        tableIndexMethod = ((Class) ReflectionCache.loadClass('\0', 57, 67880)).getMethod("b", Object.class);
+                        ReflectionCache.methodCache.put(2110135056, tableIndexMethod);
                     }
                     int tableIndex = (Integer) ((Method) tableIndexMethod).invoke(null, tableIndexArgs);
 
                     Object[] keyIndexArgs = {state};
-                    Object keyIndexMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
+                    Object keyIndexMethod = ReflectionCache.methodCache.get(1618114059);
                     if (keyIndexMethod == null) {
-                        keyIndexMethod = ((Class) ReflectionCache.INotificationSideChannel('\u1521', 43, 66489)).getMethod("e", Object.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, keyIndexMethod);
+                        keyIndexMethod = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489)).getMethod("e", Object.class);
+                        ReflectionCache.methodCache.put(1618114059, keyIndexMethod);
                     }
                     int keyIndex = (Integer) ((Method) keyIndexMethod).invoke(null, keyIndexArgs);
 
@@ -220,20 +220,20 @@ public final class SeatListAdapter extends RecyclerView.Adapter {
                     int mixed = keyCopy[state.INotificationSideChannel_Parcel % 4] * 32718;
                     char c = tableCopy[tableIndex];
                     Object[] updateArgs = {state, mixed, (int) c};
-                    Object updateMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
+                    Object updateMethod = ReflectionCache.methodCache.get(1118014089);
                     if (updateMethod == null) {
-                        updateMethod = ((Class) ReflectionCache.INotificationSideChannel('\u5d9b', 49, 10768)).getMethod("f", Object.class, int.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, updateMethod);
+                        updateMethod = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768)).getMethod("f", Object.class, int.class, int.class);
+                        ReflectionCache.methodCache.put(1118014089, updateMethod);
                     }
                     ((Method) updateMethod).invoke(null, updateArgs);
 
                     int mixed2 = keyCopy[keyIndex] * 32718;
                     char c2 = tableCopy[tableIndex];
                     Object[] charArgs = {mixed2, (int) c2};
-                    Object charMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
+                    Object charMethod = ReflectionCache.methodCache.get(-484360399);
                     if (charMethod == null) {
-                        charMethod = ((Class) ReflectionCache.INotificationSideChannel('\u53cc', 46, 62388)).getMethod("i", int.class, int.class);
-                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, charMethod);
+                        charMethod = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388)).getMethod("i", int.class, int.class);
+                        ReflectionCache.methodCache.put(-484360399, charMethod);
                     }
                     char charValue = (Character) ((Method) charMethod).invoke(null, charArgs);
 

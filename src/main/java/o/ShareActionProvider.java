@@ -59,15 +59,15 @@ public final class ShareActionProvider extends BaseRequest implements Request56 
                         char converted;
                         try {
                             Object[] args = {(int) original};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                            Object method = ReflectionCache.methodCache.get(1840472929);
                             if (method == null) {
-                                Class<?> owner = (Class<?>) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
+                                Class<?> owner = (Class<?>) ReflectionCache.loadClass('\0', 30, 629);
                                 byte seed = (byte) 0;
                                 byte nextSeed = (byte) seed;
                                 Object[] name = new Object[1];
                                 decodeName(seed, nextSeed, (byte) nextSeed, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
+                                ReflectionCache.methodCache.put(1840472929, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -82,11 +82,11 @@ public final class ShareActionProvider extends BaseRequest implements Request56 
                 int subtrahend;
                 try {
                     Object[] args = {key};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                    Object method = ReflectionCache.methodCache.get(-746404612);
                     if (method == null) {
-                        method = ((Class<?>) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
+                        method = ((Class<?>) ReflectionCache.loadClass('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
+                        ReflectionCache.methodCache.put(-746404612, method);
                     }
                     subtrahend = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -102,11 +102,11 @@ public final class ShareActionProvider extends BaseRequest implements Request56 
                                 - 1 - state.INotificationSideChannel_Parcel] + shift] - subtrahend);
                         try {
                             Object[] args = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                            Object method = ReflectionCache.methodCache.get(-627091631);
                             if (method == null) {
-                                method = ((Class<?>) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                method = ((Class<?>) ReflectionCache.loadClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                ReflectionCache.methodCache.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -144,11 +144,11 @@ public final class ShareActionProvider extends BaseRequest implements Request56 
                             - 1 - state.INotificationSideChannel_Parcel] - shift] - subtrahend);
                     try {
                         Object[] args = {state, state};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                        Object method = ReflectionCache.methodCache.get(-627091631);
                         if (method == null) {
-                            method = ((Class<?>) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                            method = ((Class<?>) ReflectionCache.loadClass('\0', 45, 75643))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                            ReflectionCache.methodCache.put(-627091631, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -103,13 +103,13 @@ public final class SharedValues extends BaseActivity {
                             if (!booleanValue) {
                                 // The text is read from the view on each call, so the layout
                                 // follows the content present at the moment focus changes.
-                                if (!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                                if (!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                         51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null)))
                                         .getText())) {
                                     int counter2 = guardStateNext + 121;
                                     guardState = counter2 % 128;
                                     int counter2Parity = counter2 % 2;
-                                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                             51, 1914)).getField("MediaBrowserCompatServiceBinderWrapper").getInt(null));
                                     Context context = (Context) values;
                                     int paddingA;
@@ -124,13 +124,13 @@ public final class SharedValues extends BaseActivity {
                                         // lookup. Each number is passed together with the Context,
                                         // and the returned Integer is unboxed, so a null return
                                         // would throw NullPointerException.
-                                        Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                                        Object method1 = ReflectionCache.methodCache.get(186777961);
                                         if (method1 == null) {
-                                            method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26,
+                                            method1 = ((Class) ReflectionCache.loadClass('\0', 26,
                                                     143990))
                                                     .getMethod("INotificationSideChannelStub", float.class,
                                                     Context.class);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961,
+                                            ReflectionCache.methodCache.put(186777961,
                                                     method1);
                                         }
                                         paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
@@ -140,13 +140,13 @@ public final class SharedValues extends BaseActivity {
                                         // Same cache key as the lookup above, so this reuses what
                                         // was stored there; the null check only matters when
                                         // nothing was cached.
-                                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                                        Object method2 = ReflectionCache.methodCache.get(186777961);
                                         if (method2 == null) {
-                                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26,
+                                            method2 = ((Class) ReflectionCache.loadClass('\0', 26,
                                                     143990))
                                                     .getMethod("INotificationSideChannelStub", float.class,
                                                     Context.class);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961,
+                                            ReflectionCache.methodCache.put(186777961,
                                                     method2);
                                         }
                                         paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
@@ -160,7 +160,7 @@ public final class SharedValues extends BaseActivity {
                                     // getDimension already returns pixels. A scaled unit there
                                     // would apply the density a second time.
                                     view.setPadding(0, paddingA, 0, paddingB);
-                                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                             51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null)))
                                             .setTextSize(0,
                                             values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
@@ -168,7 +168,7 @@ public final class SharedValues extends BaseActivity {
                                     // layout handlers.
                                     return o1;
                                 }
-                                View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                                View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                         51, 1914)).getField("MediaBrowserCompatServiceBinderWrapper").getInt(null));
                                 Context context = (Context) values;
                                 int paddingA;
@@ -177,21 +177,21 @@ public final class SharedValues extends BaseActivity {
                                     Object[] dimenArgs1 = new Object[2];
                                     dimenArgs1[1] = context;
                                     dimenArgs1[0] = 20.0F;
-                                    Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                                    Object method1 = ReflectionCache.methodCache.get(186777961);
                                     if (method1 == null) {
-                                        method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                                        method1 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                                        ReflectionCache.methodCache.put(186777961, method1);
                                     }
                                     paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                                     Object[] dimenArgs2 = new Object[2];
                                     dimenArgs2[1] = context;
                                     dimenArgs2[0] = 20.0F;
-                                    Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                                    Object method2 = ReflectionCache.methodCache.get(186777961);
                                     if (method2 == null) {
-                                        method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                                        method2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                                        ReflectionCache.methodCache.put(186777961, method2);
                                     }
                                     paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                                 } catch (Throwable reflectError) {
@@ -199,7 +199,7 @@ public final class SharedValues extends BaseActivity {
                                     break outer;
                                 }
                                 view.setPadding(0, paddingA, 0, paddingB);
-                                ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                                ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                         51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null)))
                                         .setTextSize(0,
                                         values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
@@ -208,7 +208,7 @@ public final class SharedValues extends BaseActivity {
                                 int counter3Parity = counter3 % 2;
                                 return o1;
                             }
-                            View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                            View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("MediaBrowserCompatServiceBinderWrapper").getInt(null));
                             Context context = (Context) values;
                             int paddingA;
@@ -217,21 +217,21 @@ public final class SharedValues extends BaseActivity {
                                 Object[] dimenArgs1 = new Object[2];
                                 dimenArgs1[1] = context;
                                 dimenArgs1[0] = 20.0F;
-                                Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                                Object method1 = ReflectionCache.methodCache.get(186777961);
                                 if (method1 == null) {
-                                    method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                                    method1 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                             .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                                    ReflectionCache.methodCache.put(186777961, method1);
                                 }
                                 paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                                 Object[] dimenArgs2 = new Object[2];
                                 dimenArgs2[1] = context;
                                 dimenArgs2[0] = 10.0F;
-                                Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                                Object method2 = ReflectionCache.methodCache.get(186777961);
                                 if (method2 == null) {
-                                    method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                                    method2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                             .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                                    ReflectionCache.methodCache.put(186777961, method2);
                                 }
                                 paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                             } catch (Throwable reflectError) {
@@ -239,7 +239,7 @@ public final class SharedValues extends BaseActivity {
                                 break outer;
                             }
                             view.setPadding(0, paddingA, 0, paddingB);
-                            ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                            ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null)))
                                     .setTextSize(0,
                                     values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
@@ -259,10 +259,10 @@ public final class SharedValues extends BaseActivity {
                         int counter = guardStateNext + 45;
                         guardState = counter % 128;
                         int counterParity = counter % 2;
-                        ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaSessionCompatCallback").getInt(null)))
                                 .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
-                        View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatSubscription").getInt(null));
                         Context context = (Context) values;
                         int paddingA;
@@ -271,21 +271,21 @@ public final class SharedValues extends BaseActivity {
                             Object[] dimenArgs1 = new Object[2];
                             dimenArgs1[1] = context;
                             dimenArgs1[0] = 20.0F;
-                            Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                            Object method1 = ReflectionCache.methodCache.get(186777961);
                             if (method1 == null) {
-                                method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                                method1 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                         .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                                ReflectionCache.methodCache.put(186777961, method1);
                             }
                             paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                             Object[] dimenArgs2 = new Object[2];
                             dimenArgs2[1] = context;
                             dimenArgs2[0] = 10.0F;
-                            Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                            Object method2 = ReflectionCache.methodCache.get(186777961);
                             if (method2 == null) {
-                                method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                                method2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                         .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                                ReflectionCache.methodCache.put(186777961, method2);
                             }
                             paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                         } catch (Throwable reflectError) {
@@ -299,9 +299,9 @@ public final class SharedValues extends BaseActivity {
                         return o1;
                     }
                     // Unfocused with text keeps the raised layout: 20 and 10 with sp17.
-                    if (!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    if (!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaSessionCompatCallback").getInt(null))).getText())) {
-                        View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatSubscription").getInt(null));
                         Context context = (Context) values;
                         int paddingA;
@@ -310,21 +310,21 @@ public final class SharedValues extends BaseActivity {
                             Object[] dimenArgs1 = new Object[2];
                             dimenArgs1[1] = context;
                             dimenArgs1[0] = 20.0F;
-                            Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                            Object method1 = ReflectionCache.methodCache.get(186777961);
                             if (method1 == null) {
-                                method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                                method1 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                         .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                                ReflectionCache.methodCache.put(186777961, method1);
                             }
                             paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                             Object[] dimenArgs2 = new Object[2];
                             dimenArgs2[1] = context;
                             dimenArgs2[0] = 10.0F;
-                            Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                            Object method2 = ReflectionCache.methodCache.get(186777961);
                             if (method2 == null) {
-                                method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                                method2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                         .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                                ReflectionCache.methodCache.put(186777961, method2);
                             }
                             paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                         } catch (Throwable reflectError) {
@@ -332,13 +332,13 @@ public final class SharedValues extends BaseActivity {
                             break outer;
                         }
                         view.setPadding(0, paddingA, 0, paddingB);
-                        ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaSessionCompatCallback").getInt(null)))
                                 .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
                         return o1;
                     }
                     // Unfocused and empty: 20 and 20 with sp14.
-                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatSubscription").getInt(null));
                     Context context = (Context) values;
                     int paddingA;
@@ -347,21 +347,21 @@ public final class SharedValues extends BaseActivity {
                         Object[] dimenArgs1 = new Object[2];
                         dimenArgs1[1] = context;
                         dimenArgs1[0] = 20.0F;
-                        Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method1 = ReflectionCache.methodCache.get(186777961);
                         if (method1 == null) {
-                            method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            method1 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                            ReflectionCache.methodCache.put(186777961, method1);
                         }
                         paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                         Object[] dimenArgs2 = new Object[2];
                         dimenArgs2[1] = context;
                         dimenArgs2[0] = 20.0F;
-                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method2 = ReflectionCache.methodCache.get(186777961);
                         if (method2 == null) {
-                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            method2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                            ReflectionCache.methodCache.put(186777961, method2);
                         }
                         paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                     } catch (Throwable reflectError) {
@@ -369,7 +369,7 @@ public final class SharedValues extends BaseActivity {
                         break outer;
                     }
                     view.setPadding(0, paddingA, 0, paddingB);
-                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaSessionCompatCallback").getInt(null)))
                             .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
                     return o1;
@@ -384,10 +384,10 @@ public final class SharedValues extends BaseActivity {
                 int counterParity = counter % 2;
                 Intrinsics.checkNotNullParameter(values, "");
                 if (booleanValue) {
-                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatApi23").getInt(null)))
                             .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
-                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatSearchCallback").getInt(null));
                     Context context = (Context) values;
                     int paddingA;
@@ -396,21 +396,21 @@ public final class SharedValues extends BaseActivity {
                         Object[] dimenArgs1 = new Object[2];
                         dimenArgs1[1] = context;
                         dimenArgs1[0] = 20.0F;
-                        Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method1 = ReflectionCache.methodCache.get(186777961);
                         if (method1 == null) {
-                            method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            method1 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                            ReflectionCache.methodCache.put(186777961, method1);
                         }
                         paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                         Object[] dimenArgs2 = new Object[2];
                         dimenArgs2[1] = context;
                         dimenArgs2[0] = 10.0F;
-                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method2 = ReflectionCache.methodCache.get(186777961);
                         if (method2 == null) {
-                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            method2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                            ReflectionCache.methodCache.put(186777961, method2);
                         }
                         paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                     } catch (Throwable reflectError) {
@@ -422,12 +422,12 @@ public final class SharedValues extends BaseActivity {
                     view.setPadding(0, paddingA, 0, paddingB);
                     return o1;
                 }
-                if (!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                if (!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi23").getInt(null))).getText())) {
                     int counter2 = guardState + 57;
                     guardStateNext = counter2 % 128;
                     int counter2Parity = counter2 % 2;
-                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatSearchCallback").getInt(null));
                     Context context = (Context) values;
                     int paddingA;
@@ -436,21 +436,21 @@ public final class SharedValues extends BaseActivity {
                         Object[] dimenArgs1 = new Object[2];
                         dimenArgs1[1] = context;
                         dimenArgs1[0] = 20.0F;
-                        Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method1 = ReflectionCache.methodCache.get(186777961);
                         if (method1 == null) {
-                            method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            method1 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                            ReflectionCache.methodCache.put(186777961, method1);
                         }
                         paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                         Object[] dimenArgs2 = new Object[2];
                         dimenArgs2[1] = context;
                         dimenArgs2[0] = 10.0F;
-                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method2 = ReflectionCache.methodCache.get(186777961);
                         if (method2 == null) {
-                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            method2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                            ReflectionCache.methodCache.put(186777961, method2);
                         }
                         paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                     } catch (Throwable reflectError) {
@@ -458,13 +458,13 @@ public final class SharedValues extends BaseActivity {
                         break outer;
                     }
                     view.setPadding(0, paddingA, 0, paddingB);
-                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatApi23").getInt(null)))
                             .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
                     return o1;
                 }
                 // Unfocused and empty: equal padding of 20 and 20 and the smaller sp14 size.
-                View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatSearchCallback").getInt(null));
                 Context context = (Context) values;
                 int paddingA;
@@ -473,21 +473,21 @@ public final class SharedValues extends BaseActivity {
                     Object[] dimenArgs1 = new Object[2];
                     dimenArgs1[1] = context;
                     dimenArgs1[0] = 20.0F;
-                    Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method1 = ReflectionCache.methodCache.get(186777961);
                     if (method1 == null) {
-                        method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method1 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                        ReflectionCache.methodCache.put(186777961, method1);
                     }
                     paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                     Object[] dimenArgs2 = new Object[2];
                     dimenArgs2[1] = context;
                     dimenArgs2[0] = 20.0F;
-                    Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method2 = ReflectionCache.methodCache.get(186777961);
                     if (method2 == null) {
-                        method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                        ReflectionCache.methodCache.put(186777961, method2);
                     }
                     paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                 } catch (Throwable reflectError) {
@@ -495,7 +495,7 @@ public final class SharedValues extends BaseActivity {
                     break outer;
                 }
                 view.setPadding(0, paddingA, 0, paddingB);
-                ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi23").getInt(null)))
                         .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
                 int counter3 = guardStateNext + 31;
@@ -529,12 +529,12 @@ public final class SharedValues extends BaseActivity {
             Object o1;
             try {
                 Object[] os = {owner, null, null};
-                Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(318759890);
+                Object o2 = ReflectionCache.methodCache.get(318759890);
                 if (o2 == null) {
-                    o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\u2efa', 46, 81413))
+                    o2 = ((Class) ReflectionCache.loadClass('\u2efa', 46, 81413))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(318759890, o2);
+                    ReflectionCache.methodCache.put(318759890, o2);
                 }
                 o1 = ((Constructor) o2).newInstance(os);
             } catch (Throwable e) {
@@ -681,7 +681,7 @@ public final class SharedValues extends BaseActivity {
                     if (counter % 2 == 0) {
                         super.onCreate(bundle);
                         INotificationSideChannelStubProxy(-1,
-                                (Function0) ((Class) ReflectionCache.INotificationSideChannel('\u8f2a',
+                                (Function0) ((Class) ReflectionCache.loadClass('\u8f2a',
                                 46, 81367)).getField("INotificationSideChannel").get(null));
                         Intent intent = getIntent();
                         Object[] os;
@@ -695,7 +695,7 @@ public final class SharedValues extends BaseActivity {
                     } else {
                         super.onCreate(bundle);
                         INotificationSideChannelStubProxy(-1,
-                                (Function0) ((Class) ReflectionCache.INotificationSideChannel('\u8f2a',
+                                (Function0) ((Class) ReflectionCache.loadClass('\u8f2a',
                                 46, 81367)).getField("INotificationSideChannel").get(null));
                         Intent intent = getIntent();
                         Object[] os;
@@ -711,11 +711,11 @@ public final class SharedValues extends BaseActivity {
                     try {
                         Object[] os = {intent};
                         // The model receives the whole intent, not only the extra that was tested.
-                        Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1006414711);
+                        Object method1 = ReflectionCache.methodCache.get(1006414711);
                         if (method1 == null) {
-                            method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 19, 81459))
+                            method1 = ((Class) ReflectionCache.loadClass('\0', 19, 81459))
                                     .getMethod("XB_", Intent.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1006414711, method1);
+                            ReflectionCache.methodCache.put(1006414711, method1);
                         }
                         ((Method) method1).invoke(model, os);
                     } catch (Throwable reflectError) {
@@ -726,11 +726,11 @@ public final class SharedValues extends BaseActivity {
                 ViewModel model = getModel();
                 Object o1;
                 try {
-                    Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-942624579);
+                    Object o2 = ReflectionCache.methodCache.get(-942624579);
                     if (o2 == null) {
-                        o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 19, 81459))
+                        o2 = ((Class) ReflectionCache.loadClass('\0', 19, 81459))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-942624579, o2);
+                        ReflectionCache.methodCache.put(-942624579, o2);
                     }
                     o1 = ((Method) o2).invoke(model, null);
                 } catch (Throwable reflectError) {
@@ -761,17 +761,17 @@ public final class SharedValues extends BaseActivity {
                 // The container id comes from the static int field
                 // AnimatedStateListDrawableCompat1. The FrameLayout cast fails if that view has
                 // another type.
-                FrameLayout layout = (FrameLayout) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                FrameLayout layout = (FrameLayout) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AnimatedStateListDrawableCompat1").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(layout, "");
                 View view = (View) layout;
                 try {
                     Object[] os2 = {view};
-                    Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-887065798);
+                    Object method2 = ReflectionCache.methodCache.get(-887065798);
                     if (method2 == null) {
-                        method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 19, 81459))
+                        method2 = ((Class) ReflectionCache.loadClass('\0', 19, 81459))
                                 .getMethod("INotificationSideChannelDefault", View.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-887065798, method2);
+                        ReflectionCache.methodCache.put(-887065798, method2);
                     }
                     ((Method) method2).invoke(model1, os2);
                 } catch (Throwable reflectError) {
@@ -812,11 +812,11 @@ public final class SharedValues extends BaseActivity {
             ViewModel model = getModel();
             LiveData data;
             try {
-                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-34940249);
+                Object o1 = ReflectionCache.methodCache.get(-34940249);
                 if (o1 == null) {
-                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 19, 81459))
+                    o1 = ((Class) ReflectionCache.loadClass('\0', 19, 81459))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-34940249, o1);
+                    ReflectionCache.methodCache.put(-34940249, o1);
                 }
                 data = (LiveData) ((Method) o1).invoke(model, null);
             } catch (Throwable e) {
@@ -830,11 +830,11 @@ public final class SharedValues extends BaseActivity {
             Observer observer;
             try {
                 Object[] os = {this};
-                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1899909397);
+                Object o1 = ReflectionCache.methodCache.get(1899909397);
                 if (o1 == null) {
-                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\udb17', 17, 81220))
+                    o1 = ((Class) ReflectionCache.loadClass('\udb17', 17, 81220))
                             .getDeclaredConstructor(SharedValues.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1899909397, o1);
+                    ReflectionCache.methodCache.put(1899909397, o1);
                 }
                 observer = (Observer) ((Constructor) o1).newInstance(os);
             } catch (Throwable e) {
@@ -868,7 +868,7 @@ public final class SharedValues extends BaseActivity {
             int guard = 2 % 2;
             Intrinsics.checkNotNullParameter(values, "");
             Intent intent = new Intent((Context) values, setAnimateChange.class);
-            Object o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+            Object o1 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             Throwable error;
             outer: {
@@ -878,18 +878,18 @@ public final class SharedValues extends BaseActivity {
                     // static field INotificationSideChannelStubProxy, each cached under its own
                     // key. The same chain runs again below for the second serialization, so each
                     // toJson call uses the instance fetched just before it.
-                    Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object o2 = ReflectionCache.methodCache.get(1067434156);
                     if (o2 == null) {
-                        o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                        o2 = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, o2);
+                        ReflectionCache.methodCache.put(1067434156, o2);
                     }
                     Object o3 = ((Method) o2).invoke(o1, null);
-                    Object o4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                    Object o4 = ReflectionCache.methodCache.get(1762080597);
                     if (o4 == null) {
-                        o4 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        o4 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, o4);
+                        ReflectionCache.methodCache.put(1762080597, o4);
                     }
                     gson = (Gson) ((Method) o4).invoke(o3, null);
                 } catch (Throwable reflectError) {
@@ -899,11 +899,11 @@ public final class SharedValues extends BaseActivity {
                 ViewModel model = values.getModel();
                 Object o2;
                 try {
-                    Object o3 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-82828408);
+                    Object o3 = ReflectionCache.methodCache.get(-82828408);
                     if (o3 == null) {
-                        o3 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 19, 81459))
+                        o3 = ((Class) ReflectionCache.loadClass('\0', 19, 81459))
                                 .getMethod("INotificationSideChannelDefault", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-82828408, o3);
+                        ReflectionCache.methodCache.put(-82828408, o3);
                     }
                     o2 = ((Method) o3).invoke(model, null);
                 } catch (Throwable reflectError) {
@@ -924,11 +924,11 @@ public final class SharedValues extends BaseActivity {
                 ViewModel model1 = values.getModel();
                 String s2;
                 try {
-                    Object o3 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-942624579);
+                    Object o3 = ReflectionCache.methodCache.get(-942624579);
                     if (o3 == null) {
-                        o3 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 19, 81459))
+                        o3 = ((Class) ReflectionCache.loadClass('\0', 19, 81459))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-942624579, o3);
+                        ReflectionCache.methodCache.put(-942624579, o3);
                     }
                     s2 = (String) ((Method) o3).invoke(model1, null);
                 } catch (Throwable reflectError) {
@@ -936,22 +936,22 @@ public final class SharedValues extends BaseActivity {
                     break outer;
                 }
                 intent.putExtra(key, s2);
-                Object o3 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                Object o3 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Gson gson1;
                 try {
-                    Object o4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object o4 = ReflectionCache.methodCache.get(1067434156);
                     if (o4 == null) {
-                        o4 = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                        o4 = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, o4);
+                        ReflectionCache.methodCache.put(1067434156, o4);
                     }
                     Object o5 = ((Method) o4).invoke(o3, null);
-                    Object o6 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                    Object o6 = ReflectionCache.methodCache.get(1762080597);
                     if (o6 == null) {
-                        o6 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        o6 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, o6);
+                        ReflectionCache.methodCache.put(1762080597, o6);
                     }
                     gson1 = (Gson) ((Method) o6).invoke(o5, null);
                 } catch (Throwable reflectError) {
@@ -991,11 +991,11 @@ public final class SharedValues extends BaseActivity {
     private final void setupTextWatchers() {
         try {
             int guard = 2 % 2;
-            TextView view = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            TextView view = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi23").getInt(null));
             // The EditText cast throws ClassCastException if the view behind this id is not an
             // EditText.
-            EditText text = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            EditText text = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi23").getInt(null));
             Throwable error;
             outer: {
@@ -1007,11 +1007,11 @@ public final class SharedValues extends BaseActivity {
                     os[2] = 3;
                     os[1] = 20;
                     os[0] = text;
-                    Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1062296212);
+                    Object o2 = ReflectionCache.methodCache.get(1062296212);
                     if (o2 == null) {
-                        o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\u7afe', 35, 143297))
+                        o2 = ((Class) ReflectionCache.loadClass('\u7afe', 35, 143297))
                                 .getDeclaredConstructor(EditText.class, int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1062296212, o2);
+                        ReflectionCache.methodCache.put(1062296212, o2);
                     }
                     o1 = ((Constructor) o2).newInstance(os);
                 } catch (Throwable reflectError) {
@@ -1019,9 +1019,9 @@ public final class SharedValues extends BaseActivity {
                     break outer;
                 }
                 view.addTextChangedListener((TextWatcher) o1);
-                TextView view1 = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView view1 = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaSessionCompatCallback").getInt(null));
-                EditText text1 = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                EditText text1 = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaSessionCompatCallback").getInt(null));
                 Object o2;
                 try {
@@ -1029,11 +1029,11 @@ public final class SharedValues extends BaseActivity {
                     os[2] = 13;
                     os[1] = 50;
                     os[0] = text1;
-                    Object o3 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1062296212);
+                    Object o3 = ReflectionCache.methodCache.get(1062296212);
                     if (o3 == null) {
-                        o3 = ((Class) ActivityChooserView1.INotificationSideChannel('\u7afe', 35, 143297))
+                        o3 = ((Class) ReflectionCache.loadClass('\u7afe', 35, 143297))
                                 .getDeclaredConstructor(EditText.class, int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1062296212, o3);
+                        ReflectionCache.methodCache.put(1062296212, o3);
                     }
                     o2 = ((Constructor) o3).newInstance(os);
                 } catch (Throwable reflectError) {
@@ -1041,9 +1041,9 @@ public final class SharedValues extends BaseActivity {
                     break outer;
                 }
                 view1.addTextChangedListener((TextWatcher) o2);
-                TextView view2 = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView view2 = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null));
-                EditText text2 = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                EditText text2 = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null));
                 Object o3;
                 try {
@@ -1051,11 +1051,11 @@ public final class SharedValues extends BaseActivity {
                     os[2] = 1;
                     os[1] = 50;
                     os[0] = text2;
-                    Object o4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1062296212);
+                    Object o4 = ReflectionCache.methodCache.get(1062296212);
                     if (o4 == null) {
-                        o4 = ((Class) ActivityChooserView1.INotificationSideChannel('\u7afe', 35, 143297))
+                        o4 = ((Class) ReflectionCache.loadClass('\u7afe', 35, 143297))
                                 .getDeclaredConstructor(EditText.class, int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1062296212, o4);
+                        ReflectionCache.methodCache.put(1062296212, o4);
                     }
                     o3 = ((Constructor) o4).newInstance(os);
                 } catch (Throwable reflectError) {
@@ -1063,9 +1063,9 @@ public final class SharedValues extends BaseActivity {
                     break outer;
                 }
                 view2.addTextChangedListener((TextWatcher) o3);
-                TextView view3 = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView view3 = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null));
-                EditText text3 = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                EditText text3 = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null));
                 Object o4;
                 try {
@@ -1073,11 +1073,11 @@ public final class SharedValues extends BaseActivity {
                     os[2] = 2;
                     os[1] = 25;
                     os[0] = text3;
-                    Object o5 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1062296212);
+                    Object o5 = ReflectionCache.methodCache.get(1062296212);
                     if (o5 == null) {
-                        o5 = ((Class) ActivityChooserView1.INotificationSideChannel('\u7afe', 35, 143297))
+                        o5 = ((Class) ReflectionCache.loadClass('\u7afe', 35, 143297))
                                 .getDeclaredConstructor(EditText.class, int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1062296212, o5);
+                        ReflectionCache.methodCache.put(1062296212, o5);
                     }
                     o4 = ((Constructor) o5).newInstance(os);
                 } catch (Throwable reflectError) {
@@ -1088,7 +1088,7 @@ public final class SharedValues extends BaseActivity {
                 // After the watchers, the PathUtils view receives a DrawerLayoutSavedState built
                 // from this activity. The helper is static, so invoke gets null as its receiver.
                 // The remaining arguments, 0, 1 and null, are passed as they stand.
-                PathUtils utils = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                PathUtils utils = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
                 Intrinsics.checkNotNullExpressionValue(utils, "");
@@ -1096,11 +1096,11 @@ public final class SharedValues extends BaseActivity {
                 Object o5;
                 try {
                     Object[] os = {this};
-                    Object o6 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1649397046);
+                    Object o6 = ReflectionCache.methodCache.get(1649397046);
                     if (o6 == null) {
-                        o6 = ((Class) ActivityChooserView1.INotificationSideChannel('\u0db1', 48, 81319))
+                        o6 = ((Class) ReflectionCache.loadClass('\u0db1', 48, 81319))
                                 .getDeclaredConstructor(SharedValues.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1649397046, o6);
+                        ReflectionCache.methodCache.put(1649397046, o6);
                     }
                     o5 = ((Constructor) o6).newInstance(os);
                 } catch (Throwable reflectError) {
@@ -1115,12 +1115,12 @@ public final class SharedValues extends BaseActivity {
                     os[2] = state;
                     os[1] = 0;
                     os[0] = view4;
-                    Object o6 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object o6 = ReflectionCache.methodCache.get(56184225);
                     if (o6 == null) {
-                        o6 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        o6 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, o6);
+                        ReflectionCache.methodCache.put(56184225, o6);
                     }
                     ((Method) o6).invoke(null, os);
                 } catch (Throwable reflectError) {
@@ -1161,16 +1161,16 @@ public final class SharedValues extends BaseActivity {
                 // TextUtils.isEmpty only tests length, so a field holding only spaces passes.
                 // String.valueOf turns a null text into the four characters "null", which also
                 // passes. Only a present, zero-length text fails here.
-                if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi23").getInt(null))).getText()))) {
                     Dialog dialog = MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                     Object o1;
                     try {
-                        Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                        Object o2 = ReflectionCache.methodCache.get(255418772);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
+                            ReflectionCache.methodCache.put(255418772, o2);
                         }
                         o1 = ((Method) o2).invoke(dialog, null);
                     } catch (Throwable reflectError) {
@@ -1180,11 +1180,11 @@ public final class SharedValues extends BaseActivity {
                     String string = getString(com.vietinbank.efast.R.string.empty_code_factory);
                     try {
                         Object[] os = {string};
-                        Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                        Object o2 = ReflectionCache.methodCache.get(-958425078);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, o2);
+                            ReflectionCache.methodCache.put(-958425078, o2);
                         }
                         ((Method) o2).invoke(o1, os);
                         // If showing the message throws, the catch below records the error without
@@ -1194,7 +1194,7 @@ public final class SharedValues extends BaseActivity {
                     } catch (Throwable reflectError) {
                         error = reflectError;
                     }
-                } else if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                } else if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaSessionCompatCallback").getInt(null))).getText()))) {
                     int counter2 = guardStateNext + 105;
                     guardState = counter2 % 128;
@@ -1202,11 +1202,11 @@ public final class SharedValues extends BaseActivity {
                     Dialog dialog = MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                     Object o1;
                     try {
-                        Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                        Object o2 = ReflectionCache.methodCache.get(255418772);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
+                            ReflectionCache.methodCache.put(255418772, o2);
                         }
                         o1 = ((Method) o2).invoke(dialog, null);
                     } catch (Throwable reflectError) {
@@ -1216,11 +1216,11 @@ public final class SharedValues extends BaseActivity {
                     String string = getString(com.vietinbank.efast.R.string.empty_name_access);
                     try {
                         Object[] os = {string};
-                        Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                        Object o2 = ReflectionCache.methodCache.get(-958425078);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, o2);
+                            ReflectionCache.methodCache.put(-958425078, o2);
                         }
                         ((Method) o2).invoke(o1, os);
                         return false;
@@ -1228,9 +1228,9 @@ public final class SharedValues extends BaseActivity {
                         error = reflectError;
                     }
                 } else {
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null))).getText()))) {
-                        if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null)))
                                 .getText()))) {
                             int counter2 = guardState + 45;
@@ -1239,11 +1239,11 @@ public final class SharedValues extends BaseActivity {
                                 Dialog dialog = MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                                 Object o1;
                                 try {
-                                    Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                                    Object o2 = ReflectionCache.methodCache.get(255418772);
                                     if (o2 == null) {
-                                        o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                        o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                                 .getMethod("INotificationSideChannelStub", null);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
+                                        ReflectionCache.methodCache.put(255418772, o2);
                                     }
                                     o1 = ((Method) o2).invoke(dialog, null);
                                 } catch (Throwable reflectError) {
@@ -1253,11 +1253,11 @@ public final class SharedValues extends BaseActivity {
                                 String string = getString(com.vietinbank.efast.R.string.empty_acc_payment_factory);
                                 try {
                                     Object[] os = {string};
-                                    Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                                    Object o2 = ReflectionCache.methodCache.get(-958425078);
                                     if (o2 == null) {
-                                        o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                        o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078,
+                                        ReflectionCache.methodCache.put(-958425078,
                                                 o2);
                                     }
                                     ((Method) o2).invoke(o1, os);
@@ -1269,11 +1269,11 @@ public final class SharedValues extends BaseActivity {
                                 Dialog dialog = MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                                 Object o1;
                                 try {
-                                    Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                                    Object o2 = ReflectionCache.methodCache.get(255418772);
                                     if (o2 == null) {
-                                        o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                        o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                                 .getMethod("INotificationSideChannelStub", null);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
+                                        ReflectionCache.methodCache.put(255418772, o2);
                                     }
                                     o1 = ((Method) o2).invoke(dialog, null);
                                 } catch (Throwable reflectError) {
@@ -1283,11 +1283,11 @@ public final class SharedValues extends BaseActivity {
                                 String string = getString(com.vietinbank.efast.R.string.empty_acc_payment_factory);
                                 try {
                                     Object[] os = {string};
-                                    Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                                    Object o2 = ReflectionCache.methodCache.get(-958425078);
                                     if (o2 == null) {
-                                        o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                        o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078,
+                                        ReflectionCache.methodCache.put(-958425078,
                                                 o2);
                                     }
                                     ((Method) o2).invoke(o1, os);
@@ -1312,11 +1312,11 @@ public final class SharedValues extends BaseActivity {
                     Dialog dialog = MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                     Object o1;
                     try {
-                        Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                        Object o2 = ReflectionCache.methodCache.get(255418772);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
+                            ReflectionCache.methodCache.put(255418772, o2);
                         }
                         o1 = ((Method) o2).invoke(dialog, null);
                     } catch (Throwable reflectError) {
@@ -1326,11 +1326,11 @@ public final class SharedValues extends BaseActivity {
                     String string = getString(com.vietinbank.efast.R.string.empty_id_card);
                     try {
                         Object[] os = {string};
-                        Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                        Object o2 = ReflectionCache.methodCache.get(-958425078);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, o2);
+                            ReflectionCache.methodCache.put(-958425078, o2);
                         }
                         ((Method) o2).invoke(o1, os);
                         return false;
@@ -1361,16 +1361,16 @@ public final class SharedValues extends BaseActivity {
             // throws ArrayIndexOutOfBoundsException.
             BaseActivity impl = (SharedValues) args[0];
             int guard = 2 % 2;
-            View view = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            View view = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi23").getInt(null));
             View.OnFocusChangeListener listener;
             try {
                 Object[] os1 = {impl};
-                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1103926194);
+                Object o1 = ReflectionCache.methodCache.get(-1103926194);
                 if (o1 == null) {
-                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\u816b', 7, 81237))
+                    o1 = ((Class) ReflectionCache.loadClass('\u816b', 7, 81237))
                             .getDeclaredConstructor(SharedValues.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1103926194, o1);
+                    ReflectionCache.methodCache.put(-1103926194, o1);
                 }
                 listener = (View.OnFocusChangeListener) ((Constructor) o1).newInstance(os1);
             } catch (Throwable e) {
@@ -1381,16 +1381,16 @@ public final class SharedValues extends BaseActivity {
                 throw e;
             }
             view.setOnFocusChangeListener(listener);
-            View view1 = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            View view1 = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaSessionCompatCallback").getInt(null));
             View.OnFocusChangeListener listener1;
             try {
                 Object[] os1 = {impl};
-                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-377661896);
+                Object o1 = ReflectionCache.methodCache.get(-377661896);
                 if (o1 == null) {
-                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\u09ae', 20, 81244))
+                    o1 = ((Class) ReflectionCache.loadClass('\u09ae', 20, 81244))
                             .getDeclaredConstructor(SharedValues.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-377661896, o1);
+                    ReflectionCache.methodCache.put(-377661896, o1);
                 }
                 listener1 = (View.OnFocusChangeListener) ((Constructor) o1).newInstance(os1);
             } catch (Throwable e) {
@@ -1401,16 +1401,16 @@ public final class SharedValues extends BaseActivity {
                 throw e;
             }
             view1.setOnFocusChangeListener(listener1);
-            View view2 = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            View view2 = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null));
             View.OnFocusChangeListener listener2;
             try {
                 Object[] os1 = {impl};
-                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1569212021);
+                Object o1 = ReflectionCache.methodCache.get(1569212021);
                 if (o1 == null) {
-                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\u7700', 38, 81264))
+                    o1 = ((Class) ReflectionCache.loadClass('\u7700', 38, 81264))
                             .getDeclaredConstructor(SharedValues.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1569212021, o1);
+                    ReflectionCache.methodCache.put(1569212021, o1);
                 }
                 listener2 = (View.OnFocusChangeListener) ((Constructor) o1).newInstance(os1);
             } catch (Throwable e) {
@@ -1421,16 +1421,16 @@ public final class SharedValues extends BaseActivity {
                 throw e;
             }
             view2.setOnFocusChangeListener(listener2);
-            View view3 = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            View view3 = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null));
             View.OnFocusChangeListener listener3;
             try {
                 Object[] os1 = {impl};
-                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(434499739);
+                Object o1 = ReflectionCache.methodCache.get(434499739);
                 if (o1 == null) {
-                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 81302))
+                    o1 = ((Class) ReflectionCache.loadClass('\0', 17, 81302))
                             .getDeclaredConstructor(SharedValues.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(434499739, o1);
+                    ReflectionCache.methodCache.put(434499739, o1);
                 }
                 listener3 = (View.OnFocusChangeListener) ((Constructor) o1).newInstance(os1);
             } catch (Throwable e) {
@@ -1467,7 +1467,7 @@ public final class SharedValues extends BaseActivity {
             outer: {
                 // The double negation cancels, so this is the focused case.
                 if (!!z) {
-                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase6").getInt(null));
                     Context context = (Context) values;
                     int paddingA;
@@ -1476,21 +1476,21 @@ public final class SharedValues extends BaseActivity {
                         Object[] os = new Object[2];
                         os[1] = context;
                         os[0] = 20.0F;
-                        Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method1 = ReflectionCache.methodCache.get(186777961);
                         if (method1 == null) {
-                            method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            method1 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                            ReflectionCache.methodCache.put(186777961, method1);
                         }
                         paddingA = (Integer) ((Method) method1).invoke(null, os);
                         Object[] os1 = new Object[2];
                         os1[1] = context;
                         os1[0] = 10.0F;
-                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method2 = ReflectionCache.methodCache.get(186777961);
                         if (method2 == null) {
-                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            method2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                            ReflectionCache.methodCache.put(186777961, method2);
                         }
                         paddingB = (Integer) ((Method) method2).invoke(null, os1);
                     } catch (Throwable reflectError) {
@@ -1498,16 +1498,16 @@ public final class SharedValues extends BaseActivity {
                         break outer;
                     }
                     view.setPadding(0, paddingA, 0, paddingB);
-                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null)))
                             .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
                     return;
                 }
                 // The double negation cancels, so this branch is the unfocused, empty one. The
                 // unfocused case with text falls through to the code after it.
-                if (!!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                if (!!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null))).getText())) {
-                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase6").getInt(null));
                     Context context = (Context) values;
                     int paddingA;
@@ -1516,21 +1516,21 @@ public final class SharedValues extends BaseActivity {
                         Object[] os = new Object[2];
                         os[1] = context;
                         os[0] = 20.0F;
-                        Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method1 = ReflectionCache.methodCache.get(186777961);
                         if (method1 == null) {
-                            method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            method1 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                            ReflectionCache.methodCache.put(186777961, method1);
                         }
                         paddingA = (Integer) ((Method) method1).invoke(null, os);
                         Object[] os1 = new Object[2];
                         os1[1] = context;
                         os1[0] = 20.0F;
-                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method2 = ReflectionCache.methodCache.get(186777961);
                         if (method2 == null) {
-                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            method2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                            ReflectionCache.methodCache.put(186777961, method2);
                         }
                         paddingB = (Integer) ((Method) method2).invoke(null, os1);
                     } catch (Throwable reflectError) {
@@ -1538,7 +1538,7 @@ public final class SharedValues extends BaseActivity {
                         break outer;
                     }
                     view.setPadding(0, paddingA, 0, paddingB);
-                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null)))
                             .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
                     return;
@@ -1546,7 +1546,7 @@ public final class SharedValues extends BaseActivity {
                 int counter = guardStateNext + 59;
                 guardState = counter % 128;
                 int counterParity = counter % 2;
-                View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase6").getInt(null));
                 Context context = (Context) values;
                 int paddingA;
@@ -1555,21 +1555,21 @@ public final class SharedValues extends BaseActivity {
                     Object[] os = new Object[2];
                     os[1] = context;
                     os[0] = 20.0F;
-                    Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method1 = ReflectionCache.methodCache.get(186777961);
                     if (method1 == null) {
-                        method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method1 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                        ReflectionCache.methodCache.put(186777961, method1);
                     }
                     paddingA = (Integer) ((Method) method1).invoke(null, os);
                     Object[] os1 = new Object[2];
                     os1[1] = context;
                     os1[0] = 10.0F;
-                    Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method2 = ReflectionCache.methodCache.get(186777961);
                     if (method2 == null) {
-                        method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                        ReflectionCache.methodCache.put(186777961, method2);
                     }
                     paddingB = (Integer) ((Method) method2).invoke(null, os1);
                 } catch (Throwable reflectError) {
@@ -1577,7 +1577,7 @@ public final class SharedValues extends BaseActivity {
                     break outer;
                 }
                 view.setPadding(0, paddingA, 0, paddingB);
-                ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null)))
                         .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
                 int counter3 = guardState + 53;
@@ -1636,11 +1636,11 @@ public final class SharedValues extends BaseActivity {
                     Object[] os1 = new Object[2];
                     os1[1] = keyACopy;
                     os1[0] = index;
-                    Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                    Object method1 = ReflectionCache.methodCache.get(1407259665);
                     if (method1 == null) {
-                        method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                        method1 = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("g", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method1);
+                        ReflectionCache.methodCache.put(1407259665, method1);
                     }
                     decoded = (Integer) ((Method) method1).invoke(null, os1);
                 } catch (Throwable reflectError) {
@@ -1666,11 +1666,11 @@ public final class SharedValues extends BaseActivity {
                             byte byteValue;
                             try {
                                 Object[] os1 = {(int) b1};
-                                Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                                Object method1 = ReflectionCache.methodCache.get(-2040342289);
                                 if (method1 == null) {
-                                    method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
+                                    method1 = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("j", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method1);
+                                    ReflectionCache.methodCache.put(-2040342289, method1);
                                 }
                                 byteValue = (Byte) ((Method) method1).invoke(null, os1);
                             } catch (Throwable reflectError) {
@@ -1689,11 +1689,11 @@ public final class SharedValues extends BaseActivity {
                             Object[] os1 = new Object[2];
                             os1[1] = keyBCopy;
                             os1[0] = offset;
-                            Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                            Object method1 = ReflectionCache.methodCache.get(1407259665);
                             if (method1 == null) {
-                                method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                                method1 = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("g", int.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method1);
+                                ReflectionCache.methodCache.put(1407259665, method1);
                             }
                             decoded2 = (Integer) ((Method) method1).invoke(null, os1);
                         } catch (Throwable reflectError) {
@@ -1719,11 +1719,11 @@ public final class SharedValues extends BaseActivity {
                         os1[2] = keyCCopy;
                         os1[1] = seed;
                         os1[0] = decoder;
-                        Object method3 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                        Object method3 = ReflectionCache.methodCache.get(-1597432750);
                         if (method3 == null) {
-                            method3 = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
+                            method3 = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("h", Object.class, int.class, int.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method3);
+                            ReflectionCache.methodCache.put(-1597432750, method3);
                         }
                         method2 = ((Method) method3).invoke(null, os1);
                     } catch (Throwable reflectError) {

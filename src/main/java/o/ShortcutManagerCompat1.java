@@ -67,12 +67,12 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
             Object factory;
             try {
                 Object[] args = {owner, null, null};
-                Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1777716274);
+                Object cached = ReflectionCache.methodCache.get(1777716274);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 49, 131279))
+                    cached = ((Class) ReflectionCache.loadClass('\0', 49, 131279))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1777716274, cached);
+                    ReflectionCache.methodCache.put(1777716274, cached);
                 }
                 factory = ((Constructor) cached).newInstance(args);
             } catch (Throwable thrown) {
@@ -198,19 +198,19 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
             int parity = next % 2;
             super.onCreate(savedInstanceState);
             setIconState(-1,
-                    (Function0) ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 131226))
+                    (Function0) ((Class) ReflectionCache.loadClass('\0', 53, 131226))
                     .getField("INotificationSideChannelStub").get(null));
             ViewModel model = getModel();
-            androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setChangingConfigurations").getInt(null));
             View rootView = (View) scrollView;
             try {
                 Object[] args = {rootView};
-                Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(911015125);
+                Object cached = ReflectionCache.methodCache.get(911015125);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uf511', 29, 132626))
+                    cached = ((Class) ReflectionCache.loadClass('\uf511', 29, 132626))
                             .getMethod("INotificationSideChannelStubProxy", View.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(911015125, cached);
+                    ReflectionCache.methodCache.put(911015125, cached);
                 }
                 ((Method) cached).invoke(model, args);
             } catch (Throwable thrown) {
@@ -226,11 +226,11 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
             Intent intent = getIntent();
             try {
                 Object[] args = {intent};
-                Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(740267213);
+                Object cached = ReflectionCache.methodCache.get(740267213);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uf511', 29, 132626))
+                    cached = ((Class) ReflectionCache.loadClass('\uf511', 29, 132626))
                             .getMethod("", Intent.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(740267213, cached);
+                    ReflectionCache.methodCache.put(740267213, cached);
                 }
                 ((Method) cached).invoke(model2, args);
             } catch (Throwable thrown) {
@@ -275,11 +275,11 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
             fail: {
                 LiveData data;
                 try {
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-900716841);
+                    Object cached = ReflectionCache.methodCache.get(-900716841);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uf511', 29, 132626))
+                        cached = ((Class) ReflectionCache.loadClass('\uf511', 29, 132626))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-900716841, cached);
+                        ReflectionCache.methodCache.put(-900716841, cached);
                     }
                     data = (LiveData) ((Method) cached).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -290,12 +290,12 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                 Observer observer;
                 try {
                     Object[] args = {this, model};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(612508634);
+                    Object cached = ReflectionCache.methodCache.get(612508634);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u7dd1', 20, 131036))
+                        cached = ((Class) ReflectionCache.loadClass('\u7dd1', 20, 131036))
                                 .getDeclaredConstructor(ShortcutManagerCompat1.class,
-                                (Class) ActivityChooserView1.INotificationSideChannel('\uf511', 29, 132626));
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(612508634, cached);
+                                (Class) ReflectionCache.loadClass('\uf511', 29, 132626));
+                        ReflectionCache.methodCache.put(612508634, cached);
                     }
                     observer = (Observer) ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
@@ -330,24 +330,24 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
             Object[] stateKey = new Object[1];
             decipherBlock(9, stateKeyInts, stateKey);
             String stateName = ((String) stateKey[0]).intern();
-            Object gsonHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+            Object gsonHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             Throwable e;
             fail: {
                 Gson gson;
                 try {
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object cached = ReflectionCache.methodCache.get(1067434156);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                        cached = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, cached);
+                        ReflectionCache.methodCache.put(1067434156, cached);
                     }
                     Object provider = ((Method) cached).invoke(gsonHolder, null);
-                    Object gsonGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                    Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
                     if (gsonGetter == null) {
-                        gsonGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
+                        ReflectionCache.methodCache.put(1762080597, gsonGetter);
                     }
                     gson = (Gson) ((Method) gsonGetter).invoke(provider, null);
                 } catch (Throwable thrown) {
@@ -357,11 +357,11 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                 ViewModel currentModel = activity.getModel();
                 Object state;
                 try {
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(65380813);
+                    Object cached = ReflectionCache.methodCache.get(65380813);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uf511', 29, 132626))
+                        cached = ((Class) ReflectionCache.loadClass('\uf511', 29, 132626))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(65380813, cached);
+                        ReflectionCache.methodCache.put(65380813, cached);
                     }
                     state = ((Method) cached).invoke(currentModel, null);
                 } catch (Throwable thrown) {
@@ -375,11 +375,11 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                 String valueName = ((String) valueKey[0]).intern();
                 String value;
                 try {
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2120789916);
+                    Object cached = ReflectionCache.methodCache.get(-2120789916);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uf511', 29, 132626))
+                        cached = ((Class) ReflectionCache.loadClass('\uf511', 29, 132626))
                                 .getMethod("write", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2120789916, cached);
+                        ReflectionCache.methodCache.put(-2120789916, cached);
                     }
                     value = (String) ((Method) cached).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -405,7 +405,7 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
     private final void applyTypefaces() {
         try {
             int pad = 2 % 2;
-            TextView firstOption = (PaintKt) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            TextView firstOption = (PaintKt) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ColorLong").getInt(null));
             String string = getString(com.vietinbank.efast.R.string.font_semi_bold);
             Context context = (Context) this;
@@ -414,11 +414,11 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                 Typeface typeface;
                 try {
                     Object[] args = {string, context};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(371296314);
+                    Object cached = ReflectionCache.methodCache.get(371296314);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("", String.class, Context.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(371296314, cached);
+                        ReflectionCache.methodCache.put(371296314, cached);
                     }
                     typeface = (Typeface) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -426,21 +426,21 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                     break fail;
                 }
                 firstOption.setTypeface(typeface);
-                ((PaintKt) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51,
+                ((PaintKt) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f', 51,
                         1914)).getField("ColorLong").getInt(null)))
                         .setTextColor(ContextCompat.getColor(context,
                         com.vietinbank.efast.R.color.color_text_default));
-                TextView secondOption = (PaintKt) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView secondOption = (PaintKt) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("createCheckBox").getInt(null));
                 String string2 = getString(com.vietinbank.efast.R.string.font_medium);
                 Typeface typeface2;
                 try {
                     Object[] args = {string2, context};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(371296314);
+                    Object cached = ReflectionCache.methodCache.get(371296314);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("", String.class, Context.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(371296314, cached);
+                        ReflectionCache.methodCache.put(371296314, cached);
                     }
                     typeface2 = (Typeface) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -448,16 +448,16 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                     break fail;
                 }
                 secondOption.setTypeface(typeface2);
-                RadioGroup radioGroup = (RadioGroup) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                RadioGroup radioGroup = (RadioGroup) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatDelegateImplContextThemeWrapperCompatApi17Impl").getInt(null));
                 RadioGroup.OnCheckedChangeListener listener;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1176989959);
+                    Object cached = ReflectionCache.methodCache.get(-1176989959);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u9330', 41, 130995))
+                        cached = ((Class) ReflectionCache.loadClass('\u9330', 41, 130995))
                                 .getDeclaredConstructor(ShortcutManagerCompat1.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1176989959, cached);
+                        ReflectionCache.methodCache.put(-1176989959, cached);
                     }
                     listener = (RadioGroup.OnCheckedChangeListener) ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
@@ -485,7 +485,7 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
     private final void setupViews() {
         try {
             int pad = 2 % 2;
-            PaintKt firstOption = (PaintKt) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            PaintKt firstOption = (PaintKt) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ColorLong").getInt(null));
             View firstView = (View) firstOption;
             Throwable e;
@@ -493,11 +493,11 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                 Object firstHandler;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(989110997);
+                    Object cached = ReflectionCache.methodCache.get(989110997);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u54f5', 56, 131056))
+                        cached = ((Class) ReflectionCache.loadClass('\u54f5', 56, 131056))
                                 .getDeclaredConstructor(ShortcutManagerCompat1.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(989110997, cached);
+                        ReflectionCache.methodCache.put(989110997, cached);
                     }
                     firstHandler = ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
@@ -512,29 +512,29 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                     args[2] = firstAction;
                     args[1] = 0;
                     args[0] = firstView;
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object cached = ReflectionCache.methodCache.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, cached);
+                        ReflectionCache.methodCache.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
                     e = thrown;
                     break fail;
                 }
-                PaintKt secondOption = (PaintKt) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                PaintKt secondOption = (PaintKt) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("createCheckBox").getInt(null));
                 View secondView = (View) secondOption;
                 Object secondHandler;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(463003214);
+                    Object cached = ReflectionCache.methodCache.get(463003214);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ufd36', 56, 131112))
+                        cached = ((Class) ReflectionCache.loadClass('\ufd36', 56, 131112))
                                 .getDeclaredConstructor(ShortcutManagerCompat1.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(463003214, cached);
+                        ReflectionCache.methodCache.put(463003214, cached);
                     }
                     secondHandler = ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
@@ -549,30 +549,30 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                     args[2] = secondAction;
                     args[1] = 0;
                     args[0] = secondView;
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object cached = ReflectionCache.methodCache.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, cached);
+                        ReflectionCache.methodCache.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
                     e = thrown;
                     break fail;
                 }
-                PathUtils thirdOption = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                PathUtils thirdOption = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
                 View thirdView = (View) thirdOption;
                 Object thirdHandler;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1116886614);
+                    Object cached = ReflectionCache.methodCache.get(1116886614);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 131168))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 58, 131168))
                                 .getDeclaredConstructor(ShortcutManagerCompat1.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1116886614, cached);
+                        ReflectionCache.methodCache.put(1116886614, cached);
                     }
                     thirdHandler = ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
@@ -587,12 +587,12 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                     args[2] = thirdAction;
                     args[1] = 0;
                     args[0] = thirdView;
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object cached = ReflectionCache.methodCache.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, cached);
+                        ReflectionCache.methodCache.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -639,26 +639,26 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                     } else if (checkedId != com.google.firebase.R.id.right) {
                         return null;
                     }
-                    TextView firstOption = (PaintKt) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView firstOption = (PaintKt) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("ColorLong").getInt(null));
                     Context context = (Context) activity;
                     firstOption.setTextColor(ContextCompat.getColor(context,
                             com.vietinbank.efast.R.color.color_disable));
-                    ((PaintKt) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((PaintKt) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("createCheckBox").getInt(null)))
                             .setTextColor(ContextCompat.getColor(context,
                             com.vietinbank.efast.R.color.color_text_default));
-                    TextView secondOption = (PaintKt) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView secondOption = (PaintKt) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("createCheckBox").getInt(null));
                     String string = activity.getString(com.vietinbank.efast.R.string.font_semi_bold);
                     Typeface typeface;
                     try {
                         Object[] args = {string, context};
-                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(371296314);
+                        Object cached = ReflectionCache.methodCache.get(371296314);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("", String.class, Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(371296314, cached);
+                            ReflectionCache.methodCache.put(371296314, cached);
                         }
                         typeface = (Typeface) ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -666,17 +666,17 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                         break fail;
                     }
                     secondOption.setTypeface(typeface);
-                    TextView firstOptionAgain = (PaintKt) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView firstOptionAgain = (PaintKt) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("ColorLong").getInt(null));
                     String string2 = activity.getString(com.vietinbank.efast.R.string.font_medium);
                     Typeface typeface2;
                     try {
                         Object[] args = {string2, context};
-                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(371296314);
+                        Object cached = ReflectionCache.methodCache.get(371296314);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("", String.class, Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(371296314, cached);
+                            ReflectionCache.methodCache.put(371296314, cached);
                         }
                         typeface2 = (Typeface) ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -686,18 +686,18 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                     firstOptionAgain.setTypeface(typeface2);
                     return null;
                 }
-                TextView firstOption = (PaintKt) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView firstOption = (PaintKt) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ColorLong").getInt(null));
                 String string = activity.getString(com.vietinbank.efast.R.string.font_semi_bold);
                 Context context = (Context) activity;
                 Typeface typeface;
                 try {
                     Object[] args = {string, context};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(371296314);
+                    Object cached = ReflectionCache.methodCache.get(371296314);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("", String.class, Context.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(371296314, cached);
+                        ReflectionCache.methodCache.put(371296314, cached);
                     }
                     typeface = (Typeface) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -705,25 +705,25 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                     break fail;
                 }
                 firstOption.setTypeface(typeface);
-                ((PaintKt) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((PaintKt) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ColorLong").getInt(null)))
                         .setTextColor(ContextCompat.getColor(context,
                         com.vietinbank.efast.R.color.color_text_default));
-                ((PaintKt) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((PaintKt) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("createCheckBox").getInt(null)))
                         .setTextColor(ContextCompat.getColor(context,
                         com.vietinbank.efast.R.color.color_disable));
-                TextView secondOption = (PaintKt) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView secondOption = (PaintKt) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("createCheckBox").getInt(null));
                 String string2 = activity.getString(com.vietinbank.efast.R.string.font_medium);
                 Typeface typeface2;
                 try {
                     Object[] args = {string2, context};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(371296314);
+                    Object cached = ReflectionCache.methodCache.get(371296314);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("", String.class, Context.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(371296314, cached);
+                        ReflectionCache.methodCache.put(371296314, cached);
                     }
                     typeface2 = (Typeface) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -834,11 +834,11 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                            Object cached = ReflectionCache.methodCache.get(-1574859736);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                cached = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, cached);
+                                ReflectionCache.methodCache.put(-1574859736, cached);
                             }
                             value = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -860,11 +860,11 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                            Object cached = ReflectionCache.methodCache.get(-1574859736);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                cached = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, cached);
+                                ReflectionCache.methodCache.put(-1574859736, cached);
                             }
                             value = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -906,11 +906,11 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                                     args[2] = state;
                                     args[1] = mixed;
                                     args[0] = state;
-                                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                                    Object cached = ReflectionCache.methodCache.get(-811058095);
                                     if (cached == null) {
-                                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
+                                        cached = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                                 .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095,
+                                        ReflectionCache.methodCache.put(-811058095,
                                                 cached);
                                     }
                                     value = (Integer) ((Method) cached).invoke(null, args);
@@ -932,11 +932,11 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                                Object cached = ReflectionCache.methodCache.get(-811058095);
                                 if (cached == null) {
-                                    cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
+                                    cached = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095, cached);
+                                    ReflectionCache.methodCache.put(-811058095, cached);
                                 }
                                 value = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -965,11 +965,11 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                         chars[state.INotificationSideChannel * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
+                            Object cached = ReflectionCache.methodCache.get(-1311545976);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 75470))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 58, 75470))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, cached);
+                                ReflectionCache.methodCache.put(-1311545976, cached);
                             }
                             ((Method) cached).invoke(null, args);
                             continue;
@@ -1017,15 +1017,15 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                         char value;
                         try {
                             Object[] args = {(int) symbol};
-                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                            Object cached = ReflectionCache.methodCache.get(1840472929);
                             if (cached == null) {
-                                Class decoderClass = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
+                                Class decoderClass = (Class) ReflectionCache.loadClass('\0', 30, 629);
                                 byte zero = (byte) 0;
                                 byte start = (byte) zero;
                                 Object[] methodName = new Object[1];
                                 decodeName(zero, start, (byte) (start - 1), methodName);
                                 cached = decoderClass.getMethod((String) methodName[0], int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, cached);
+                                ReflectionCache.methodCache.put(1840472929, cached);
                             }
                             value = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1040,11 +1040,11 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                 int shift;
                 try {
                     Object[] args = {seed};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                    Object cached = ReflectionCache.methodCache.get(-746404612);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
+                        cached = ((Class) ReflectionCache.loadClass('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, cached);
+                        ReflectionCache.methodCache.put(-746404612, cached);
                     }
                     shift = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1066,11 +1066,11 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                                 - 1 - cursor.INotificationSideChannel_Parcel] + i2] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                            Object cached = ReflectionCache.methodCache.get(-627091631);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, cached);
+                                ReflectionCache.methodCache.put(-627091631, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1093,11 +1093,11 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                                 - 1 - cursor.INotificationSideChannel_Parcel] - i2] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                            Object cached = ReflectionCache.methodCache.get(-627091631);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, cached);
+                                ReflectionCache.methodCache.put(-627091631, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1190,11 +1190,11 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                                         ViewModel model = this$0.getModel();
                                         try {
                                             Object[] args = {data};
-                                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(485530668);
+                                            Object cached = ReflectionCache.methodCache.get(485530668);
                                             if (cached == null) {
-                                                cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uf511',
+                                                cached = ((Class) ReflectionCache.loadClass('\uf511',
                                                         29, 132626)).getMethod("", Intent.class);
-                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(485530668,
+                                                ReflectionCache.methodCache.put(485530668,
                                                         cached);
                                             }
                                             ((Method) cached).invoke(model, args);
@@ -1207,11 +1207,11 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                                         ViewModel model = this$0.getModel();
                                         try {
                                             Object[] args = {data};
-                                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(230794123);
+                                            Object cached = ReflectionCache.methodCache.get(230794123);
                                             if (cached == null) {
-                                                cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uf511',
+                                                cached = ((Class) ReflectionCache.loadClass('\uf511',
                                                         29, 132626)).getMethod("", Intent.class);
-                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(230794123,
+                                                ReflectionCache.methodCache.put(230794123,
                                                         cached);
                                             }
                                             ((Method) cached).invoke(model, args);
@@ -1228,11 +1228,11 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                                     ViewModel model = this$0.getModel();
                                     Object flag;
                                     try {
-                                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1064800636);
+                                        Object cached = ReflectionCache.methodCache.get(-1064800636);
                                         if (cached == null) {
-                                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uf511', 29,
+                                            cached = ((Class) ReflectionCache.loadClass('\uf511', 29,
                                                     132626)).getMethod("RemoteActionCompatParcelizer", null);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1064800636,
+                                            ReflectionCache.methodCache.put(-1064800636,
                                                     cached);
                                         }
                                         flag = ((Method) cached).invoke(model, null);
@@ -1248,11 +1248,11 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                                     ViewModel model2 = this$0.getModel();
                                     String read;
                                     try {
-                                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1854391861);
+                                        Object cached = ReflectionCache.methodCache.get(1854391861);
                                         if (cached == null) {
-                                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uf511', 29,
+                                            cached = ((Class) ReflectionCache.loadClass('\uf511', 29,
                                                     132626)).getMethod("read", null);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1854391861,
+                                            ReflectionCache.methodCache.put(1854391861,
                                                     cached);
                                         }
                                         read = (String) ((Method) cached).invoke(model2, null);
@@ -1273,11 +1273,11 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                                 ViewModel model = this$0.getModel();
                                 try {
                                     Object[] args = {data};
-                                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-23942422);
+                                    Object cached = ReflectionCache.methodCache.get(-23942422);
                                     if (cached == null) {
-                                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uf511', 29,
+                                        cached = ((Class) ReflectionCache.loadClass('\uf511', 29,
                                                 132626)).getMethod("", Intent.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-23942422, cached);
+                                        ReflectionCache.methodCache.put(-23942422, cached);
                                     }
                                     ((Method) cached).invoke(model, args);
                                 } catch (Throwable thrown) {
@@ -1290,23 +1290,23 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                             Object[] firstKey = new Object[1];
                             decipherBlock(9, firstKeyInts, firstKey);
                             String firstName = ((String) firstKey[0]).intern();
-                            Object gsonHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            Object gsonHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);
                             Gson gson;
                             try {
-                                Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                                Object cached = ReflectionCache.methodCache.get(1067434156);
                                 if (cached == null) {
-                                    cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                                    cached = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, cached);
+                                    ReflectionCache.methodCache.put(1067434156, cached);
                                 }
                                 Object provider = ((Method) cached).invoke(gsonHolder, null);
-                                Object gsonGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                                Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
                                 if (gsonGetter == null) {
-                                    gsonGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                                    gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                             null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
+                                    ReflectionCache.methodCache.put(1762080597, gsonGetter);
                                 }
                                 gson = (Gson) ((Method) gsonGetter).invoke(provider, null);
                             } catch (Throwable thrown) {
@@ -1316,11 +1316,11 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                             ViewModel model = this$0.getModel();
                             Object firstValue;
                             try {
-                                Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(65380813);
+                                Object cached = ReflectionCache.methodCache.get(65380813);
                                 if (cached == null) {
-                                    cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uf511', 29, 132626))
+                                    cached = ((Class) ReflectionCache.loadClass('\uf511', 29, 132626))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(65380813, cached);
+                                    ReflectionCache.methodCache.put(65380813, cached);
                                 }
                                 firstValue = ((Method) cached).invoke(model, null);
                             } catch (Throwable thrown) {
@@ -1332,23 +1332,23 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                             Object[] secondKey = new Object[1];
                             decodeString(null, 127, secondKeyBytes, null, secondKey);
                             String secondName = ((String) secondKey[0]).intern();
-                            Object gsonHolder2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            Object gsonHolder2 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);
                             Gson gson2;
                             try {
-                                Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                                Object cached = ReflectionCache.methodCache.get(1067434156);
                                 if (cached == null) {
-                                    cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                                    cached = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, cached);
+                                    ReflectionCache.methodCache.put(1067434156, cached);
                                 }
                                 Object provider = ((Method) cached).invoke(gsonHolder2, null);
-                                Object gsonGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                                Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
                                 if (gsonGetter == null) {
-                                    gsonGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                                    gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                             null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
+                                    ReflectionCache.methodCache.put(1762080597, gsonGetter);
                                 }
                                 gson2 = (Gson) ((Method) gsonGetter).invoke(provider, null);
                             } catch (Throwable thrown) {
@@ -1358,11 +1358,11 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                             ViewModel model2 = this$0.getModel();
                             Object secondValue;
                             try {
-                                Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-562805599);
+                                Object cached = ReflectionCache.methodCache.get(-562805599);
                                 if (cached == null) {
-                                    cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uf511', 29, 132626))
+                                    cached = ((Class) ReflectionCache.loadClass('\uf511', 29, 132626))
                                             .getMethod("IconCompatParcelizer", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-562805599, cached);
+                                    ReflectionCache.methodCache.put(-562805599, cached);
                                 }
                                 secondValue = ((Method) cached).invoke(model2, null);
                             } catch (Throwable thrown) {

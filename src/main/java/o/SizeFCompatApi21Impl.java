@@ -322,11 +322,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
           args[2] = state;
           args[1] = state;
           args[0] = (int) current;
-          Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+          Object method = ReflectionCache.methodCache.get(589233029);
           if (method == null) {
-            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+            method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                 .getMethod("", int.class, Object.class, Object.class);
-            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+            ReflectionCache.methodCache.put(589233029, method);
           }
           longValue = (Long) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -339,11 +339,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
         values[index] = longValue ^ (maleKey ^ 0x47a8d30ae9b6f3d0L);
         try {
           Object[] args = {state, state};
-          Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+          Object method = ReflectionCache.methodCache.get(-1059645384);
           if (method == null) {
-            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+            method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                 .getMethod("", Object.class, Object.class);
-            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+            ReflectionCache.methodCache.put(-1059645384, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -366,11 +366,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
         decoded[state.INotificationSideChannel] = (char) (int) values[state.INotificationSideChannel];
         try {
           Object[] args = {state, state};
-          Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+          Object method = ReflectionCache.methodCache.get(-1059645384);
           if (method == null) {
-            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+            method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                 .getMethod("", Object.class, Object.class);
-            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+            ReflectionCache.methodCache.put(-1059645384, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -410,11 +410,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
           args[2] = state;
           args[1] = state;
           args[0] = (int) current;
-          Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+          Object method = ReflectionCache.methodCache.get(589233029);
           if (method == null) {
-            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+            method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                 .getMethod("", int.class, Object.class, Object.class);
-            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+            ReflectionCache.methodCache.put(589233029, method);
           }
           longValue = (Long) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -427,11 +427,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
         values[index] = longValue ^ (femaleKey ^ 0x47a8d30ae9b6f3d0L);
         try {
           Object[] args = {state, state};
-          Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+          Object method = ReflectionCache.methodCache.get(-1059645384);
           if (method == null) {
-            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+            method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                 .getMethod("", Object.class, Object.class);
-            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+            ReflectionCache.methodCache.put(-1059645384, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -448,11 +448,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
         decoded[state.INotificationSideChannel] = (char) (int) values[state.INotificationSideChannel];
         try {
           Object[] args = {state, state};
-          Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+          Object method = ReflectionCache.methodCache.get(-1059645384);
           if (method == null) {
-            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+            method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                 .getMethod("", Object.class, Object.class);
-            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+            ReflectionCache.methodCache.put(-1059645384, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -494,11 +494,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
           char charValue;
           try {
             Object[] args = {(int) current};
-            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+            Object method = ReflectionCache.methodCache.get(-1206205347);
             if (method == null) {
-              method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
+              method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                   .getMethod("", int.class);
-              ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+              ReflectionCache.methodCache.put(-1206205347, method);
             }
             charValue = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -537,11 +537,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
               Object[] args = new Object[2];
               args[1] = (int) previous;
               args[0] = (int) current;
-              Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+              Object method = ReflectionCache.methodCache.get(-1225331110);
               if (method == null) {
-                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                     .getMethod("", int.class, int.class);
-                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
+                ReflectionCache.methodCache.put(-1225331110, method);
               }
               charValue = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -560,11 +560,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
               Object[] args = new Object[2];
               args[1] = (int) previous;
               args[0] = (int) current;
-              Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+              Object method = ReflectionCache.methodCache.get(715781421);
               if (method == null) {
-                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
+                method = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                     .getMethod("", int.class, int.class);
-                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                ReflectionCache.methodCache.put(715781421, method);
               }
               charValue = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -579,11 +579,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
           previous = transformed[state.INotificationSideChannel_Parcel];
           try {
             Object[] args = {state, state};
-            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+            Object method = ReflectionCache.methodCache.get(-1065058438);
             if (method == null) {
-              method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
+              method = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                   .getMethod("", Object.class, Object.class);
-              ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+              ReflectionCache.methodCache.put(-1065058438, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -663,11 +663,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
           Object[] args = new Object[2];
           args[1] = key;
           args[0] = (int) current;
-          Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+          Object method = ReflectionCache.methodCache.get(-1821472873);
           if (method == null) {
-            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+            method = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                 .getMethod("", int.class, int.class);
-            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+            ReflectionCache.methodCache.put(-1821472873, method);
           }
           charValue = (Character) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -680,11 +680,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
         decoded[index] = charValue;
         try {
           Object[] args = {state, state};
-          Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+          Object method = ReflectionCache.methodCache.get(-1957704581);
           if (method == null) {
-            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+            method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                 .getMethod("", Object.class, Object.class);
-            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+            ReflectionCache.methodCache.put(-1957704581, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -720,11 +720,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
           reversed[state.INotificationSideChannel_Parcel] = decoded[length - state.INotificationSideChannel_Parcel - 1];
           try {
             Object[] args = {state, state};
-            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+            Object method = ReflectionCache.methodCache.get(-1957704581);
             if (method == null) {
-              method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+              method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                   .getMethod("", Object.class, Object.class);
-              ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+              ReflectionCache.methodCache.put(-1957704581, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable e) {

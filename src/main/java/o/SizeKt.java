@@ -77,11 +77,11 @@ public final class SizeKt extends RecyclerView.Adapter {
                     int word;
                     try {
                         Object[] args = {extendedKey[i3]};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                        Object method = ReflectionCache.methodCache.get(-1574859736);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                            method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                     .getMethod("c", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                            ReflectionCache.methodCache.put(-1574859736, method);
                         }
                         word = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -109,11 +109,11 @@ public final class SizeKt extends RecyclerView.Adapter {
                     int word;
                     try {
                         Object[] args = {sourceKey[i3]};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                        Object method = ReflectionCache.methodCache.get(-1574859736);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                            method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                     .getMethod("c", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                            ReflectionCache.methodCache.put(-1574859736, method);
                         }
                         word = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -161,11 +161,11 @@ public final class SizeKt extends RecyclerView.Adapter {
                         objArr[2] = state;
                         objArr[1] = mixed;
                         objArr[0] = state;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                        Object method = ReflectionCache.methodCache.get(-811058095);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
+                            method = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                     .getMethod("a", Object.class, int.class, Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095, method);
+                            ReflectionCache.methodCache.put(-811058095, method);
                         }
                         i6 = (Integer) ((Method) method).invoke(null, objArr);
                     } catch (Throwable e) {
@@ -201,11 +201,11 @@ public final class SizeKt extends RecyclerView.Adapter {
                 data2[(state.INotificationSideChannel * 2) + 3] = data[3];
                 try {
                     Object[] objArr = {state, state};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
+                    Object method = ReflectionCache.methodCache.get(-1311545976);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 75470))
+                        method = ((Class) ReflectionCache.loadClass('\0', 58, 75470))
                                 .getMethod("d", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
+                        ReflectionCache.methodCache.put(-1311545976, method);
                     }
                     ((Method) method).invoke(null, objArr);
                 } catch (Throwable e) {

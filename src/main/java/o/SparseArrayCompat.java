@@ -90,38 +90,38 @@ public final class SparseArrayCompat extends BaseActivity {
                 case 2: {
                     SparseArrayCompat activity = (SparseArrayCompat) args[0];
                     int i8 = 2 % 2;
-                    ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).description.enabled = false;
-                    ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setBackgroundColor(-1);
-                    ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setDrawGridBackground(false);
-                    ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setDrawBarShadow(false);
-                    ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setHighlightFullBarEnabled(false);
-                    ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setExtraTopOffset(-30.0f);
-                    ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setExtraBottomOffset(10.0f);
-                    ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setAutoScaleMinMaxEnabled(true);
-                    ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).read().drawGridLines = false;
-                    ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompat().drawGridLines = false;
-                    AxisChartView chart = (BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    AxisChartView chart = (BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null));
                     Throwable error;
                     setup: {
                         Object gestureListener;
                         try {
                             Object[] constructorArgs = {activity};
-                            Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(44581476);
+                            Object constructor = ReflectionCache.methodCache.get(44581476);
                             if (constructor == null) {
-                                constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\ueab0', 24, 13985))
+                                constructor = ((Class) ReflectionCache.loadClass('\ueab0', 24, 13985))
                                         .getDeclaredConstructor(SparseArrayCompat.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(44581476, constructor);
+                                ReflectionCache.methodCache.put(44581476, constructor);
                             }
                             gestureListener = ((Constructor) constructor).newInstance(constructorArgs);
                         } catch (Throwable thrown) {
@@ -129,7 +129,7 @@ public final class SparseArrayCompat extends BaseActivity {
                             break setup;
                         }
                         chart.setOnChartGestureListener((SupportActionModeWrapperCallbackWrapper) gestureListener);
-                        ChartLegend legend = ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ChartLegend legend = ((BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompatMediaBrowserImplApi216();
                         legend.verticalAlignment = ChartLegend.VerticalAlignment.BOTTOM;
                         legend.horizontalAlignment = ChartLegend.HorizontalAlignment.LEFT;
@@ -139,11 +139,11 @@ public final class SparseArrayCompat extends BaseActivity {
                         legend.formSize = 9.0f;
                         legend.INotificationSideChannelStubProxy(11.0f);
                         legend.xEntrySpace = 4.0f;
-                        AxisSettings firstAxis = ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        AxisSettings firstAxis = ((BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).read();
                         firstAxis.drawGridLines = false;
                         firstAxis.INotificationSideChannelStub(0.0f);
-                        ValueAxis secondAxis = ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ValueAxis secondAxis = ((BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompat();
                         secondAxis.drawGridLines = false;
                         secondAxis.INotificationSideChannelStub(0.0f);
@@ -153,7 +153,7 @@ public final class SparseArrayCompat extends BaseActivity {
                         secondAxis.INotificationSideChannelStub(0.0f);
                         secondAxis.zeroLineWidth = UiUtils.INotificationSideChannelStubProxy(0.7f);
                         secondAxis.drawGridLines = false;
-                        HorizontalAxis bottomAxis = ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        HorizontalAxis bottomAxis = ((BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompatMediaBrowserImplBase4();
                         bottomAxis.position = HorizontalAxis.Position.BOTTOM;
                         bottomAxis.INotificationSideChannelStub(0.0f);
@@ -204,26 +204,26 @@ public final class SparseArrayCompat extends BaseActivity {
                         decodeShift(encoded9, 2, 1, true, 124, out9);
                         labels[9] = ((String) out9[0]).intern();
                         bottomAxis.valueFormatter = (ValueLabelFormatter) new LabelListFormatter(labels);
-                        ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ((BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).read().enabled = false;
-                        ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ((BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompatMediaBrowserImplApi216().enabled = false;
-                        ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ((BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setDrawValueAboveBar(true);
-                        ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ((BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setTouchEnabled(true);
-                        ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ((BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setData((BarChartData) activity.buildPositiveBarData());
                         Context context = (Context) activity;
                         BarChartData barData = activity.buildPositiveBarData();
                         ViewModel model = activity.getViewModel();
                         Object title;
                         try {
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
+                            Object method = ReflectionCache.methodCache.get(-1948792347);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                                method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                         .getMethod("MediaBrowserCompat", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
+                                ReflectionCache.methodCache.put(-1948792347, method);
                             }
                             title = ((Method) method).invoke(model, null);
                         } catch (Throwable thrown) {
@@ -233,33 +233,33 @@ public final class SparseArrayCompat extends BaseActivity {
                         ViewModel model1 = activity.getViewModel();
                         ChartMarkerView marker;
                         try {
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143972507);
+                            Object method = ReflectionCache.methodCache.get(143972507);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                                method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                         .getMethod("MediaBrowserCompatMediaBrowserImplBase1", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(143972507, method);
+                                ReflectionCache.methodCache.put(143972507, method);
                             }
                             Object[] markerArgs = {context, barData, title, ((Method) method).invoke(model1, null)};
-                            Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(93654636);
+                            Object constructor = ReflectionCache.methodCache.get(93654636);
                             if (constructor == null) {
-                                constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\uc214', 14, 140092))
+                                constructor = ((Class) ReflectionCache.loadClass('\uc214', 14, 140092))
                                         .getDeclaredConstructor(Context.class,
                                         BarChartData.class, String.class,
                                         ArrayList.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(93654636, constructor);
+                                ReflectionCache.methodCache.put(93654636, constructor);
                             }
                             marker = (ChartMarkerView) ((Constructor) constructor).newInstance(markerArgs);
                         } catch (Throwable thrown) {
                             error = thrown;
                             break setup;
                         }
-                        marker.setChartView((AxisChartView) (BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        marker.setChartView((AxisChartView) (BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)));
                         ChartMarker markerView = (ChartMarker) marker;
-                        ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ((BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setMarker(markerView);
                         bottomAxis.INotificationSideChannelStub(-0.5f);
-                        ((BarChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ((BarChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).invalidate();
                         return null;
                     }
@@ -294,12 +294,12 @@ public final class SparseArrayCompat extends BaseActivity {
             Object initializer;
             try {
                 Object[] constructorArgs = {owner, null, null};
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2146980977);
+                Object constructor = ReflectionCache.methodCache.get(2146980977);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 14009))
+                    constructor = ((Class) ReflectionCache.loadClass('\0', 40, 14009))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2146980977, constructor);
+                    ReflectionCache.methodCache.put(2146980977, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(constructorArgs);
             } catch (Throwable thrown) {
@@ -318,11 +318,11 @@ public final class SparseArrayCompat extends BaseActivity {
             Object dialogInitializer;
             try {
                 Object[] constructorArgs = {this};
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1027860852);
+                Object constructor = ReflectionCache.methodCache.get(1027860852);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 14049))
+                    constructor = ((Class) ReflectionCache.loadClass('\0', 38, 14049))
                             .getDeclaredConstructor(SparseArrayCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1027860852, constructor);
+                    ReflectionCache.methodCache.put(1027860852, constructor);
                 }
                 dialogInitializer = ((Constructor) constructor).newInstance(constructorArgs);
             } catch (Throwable thrown) {
@@ -485,11 +485,11 @@ public final class SparseArrayCompat extends BaseActivity {
             observe: {
                 LiveData data;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480407038);
+                    Object method = ReflectionCache.methodCache.get(-1480407038);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi212", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480407038, method);
+                        ReflectionCache.methodCache.put(-1480407038, method);
                     }
                     data = (LiveData) ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -500,12 +500,12 @@ public final class SparseArrayCompat extends BaseActivity {
                 Observer observer;
                 try {
                     Object[] constructorArgs = {model, this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1526451694);
+                    Object constructor = ReflectionCache.methodCache.get(1526451694);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 27, 13598))
-                                .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\u90c9',
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 27, 13598))
+                                .getDeclaredConstructor((Class) ReflectionCache.loadClass('\u90c9',
                                 8, 11972), SparseArrayCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1526451694, constructor);
+                        ReflectionCache.methodCache.put(1526451694, constructor);
                     }
                     observer = (Observer) ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -516,20 +516,20 @@ public final class SparseArrayCompat extends BaseActivity {
                 LiveData data1;
                 Observer observer1;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-324843655);
+                    Object method = ReflectionCache.methodCache.get(-324843655);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi26", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-324843655, method);
+                        ReflectionCache.methodCache.put(-324843655, method);
                     }
                     data1 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] constructorArgs = {model, this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(331831883);
+                    Object constructor = ReflectionCache.methodCache.get(331831883);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 13625))
-                                .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\u90c9',
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 38, 13625))
+                                .getDeclaredConstructor((Class) ReflectionCache.loadClass('\u90c9',
                                 8, 11972), SparseArrayCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(331831883, constructor);
+                        ReflectionCache.methodCache.put(331831883, constructor);
                     }
                     observer1 = (Observer) ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -560,11 +560,11 @@ public final class SparseArrayCompat extends BaseActivity {
             handle: {
                 AbstractCollection items;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
+                    Object method = ReflectionCache.methodCache.get(-1480404155);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
+                        ReflectionCache.methodCache.put(-1480404155, method);
                     }
                     items = (AbstractCollection) ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -574,11 +574,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 if (items.size() > 0) {
                     AbstractCollection items1;
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
+                        Object method = ReflectionCache.methodCache.get(-1480404155);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
+                            ReflectionCache.methodCache.put(-1480404155, method);
                         }
                         items1 = (AbstractCollection) ((Method) method).invoke(model, null);
                     } catch (Throwable thrown) {
@@ -592,11 +592,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 String value = result.INotificationSideChannel().INotificationSideChannel_Parcel();
                 try {
                     Object[] methodArgs = {value};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1913074845);
+                    Object method = ReflectionCache.methodCache.get(-1913074845);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("INotificationSideChannelStubProxy", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1913074845, method);
+                        ReflectionCache.methodCache.put(-1913074845, method);
                     }
                     ((Method) method).invoke(model1, methodArgs);
                 } catch (Throwable thrown) {
@@ -606,11 +606,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 ViewModel model2 = activity.getViewModel();
                 Object title;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
+                    Object method = ReflectionCache.methodCache.get(-1289256639);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("IconCompatParcelizer", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
+                        ReflectionCache.methodCache.put(-1289256639, method);
                     }
                     title = ((Method) method).invoke(model2, null);
                 } catch (Throwable thrown) {
@@ -621,16 +621,16 @@ public final class SparseArrayCompat extends BaseActivity {
                     int step = flowIndexB + 47;
                     flowIndexA = step % 128;
                     if (step % 2 != 0) {
-                        TextView view = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        TextView view = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("close").getInt(null));
                         ViewModel model3 = activity.getViewModel();
                         Object text;
                         try {
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
+                            Object method = ReflectionCache.methodCache.get(-1289256639);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                                method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                         .getMethod("IconCompatParcelizer", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
+                                ReflectionCache.methodCache.put(-1289256639, method);
                             }
                             text = ((Method) method).invoke(model3, null);
                         } catch (Throwable thrown) {
@@ -640,16 +640,16 @@ public final class SparseArrayCompat extends BaseActivity {
                         view.setText((CharSequence) text);
                         int zero = 68 / 0;
                     } else {
-                        TextView view = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        TextView view = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("close").getInt(null));
                         ViewModel model3 = activity.getViewModel();
                         Object text;
                         try {
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
+                            Object method = ReflectionCache.methodCache.get(-1289256639);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                                method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                         .getMethod("IconCompatParcelizer", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
+                                ReflectionCache.methodCache.put(-1289256639, method);
                             }
                             text = ((Method) method).invoke(model3, null);
                         } catch (Throwable thrown) {
@@ -682,11 +682,11 @@ public final class SparseArrayCompat extends BaseActivity {
                                 String third = rows.get(index).get(2);
                                 AbstractCollection target;
                                 try {
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
+                                    Object method = ReflectionCache.methodCache.get(-1480404155);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155,
+                                        ReflectionCache.methodCache.put(-1480404155,
                                                 method);
                                     }
                                     target = (AbstractCollection) ((Method) method).invoke(model, null);
@@ -698,11 +698,11 @@ public final class SparseArrayCompat extends BaseActivity {
                             }
                             AbstractCollection target;
                             try {
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
+                                Object method = ReflectionCache.methodCache.get(-1480404155);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                                    method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                             .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
+                                    ReflectionCache.methodCache.put(-1480404155, method);
                                 }
                                 target = (AbstractCollection) ((Method) method).invoke(model, null);
                             } catch (Throwable thrown) {
@@ -719,19 +719,19 @@ public final class SparseArrayCompat extends BaseActivity {
                 }
                 Dialog dialog = activity.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                    Object method = ReflectionCache.methodCache.get(255418772);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, method);
+                        ReflectionCache.methodCache.put(255418772, method);
                     }
                     Object helper = ((Method) method).invoke(dialog, null);
                     Object[] methodArgs = {com.vietinbank.efast.R.string.not_found_item_search};
-                    Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-671953187);
+                    Object method2 = ReflectionCache.methodCache.get(-671953187);
                     if (method2 == null) {
-                        method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        method2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-671953187, method2);
+                        ReflectionCache.methodCache.put(-671953187, method2);
                     }
                     ((Method) method2).invoke(helper, methodArgs);
                     return;
@@ -788,11 +788,11 @@ public final class SparseArrayCompat extends BaseActivity {
                                 methodArgs[2] = shifted;
                                 methodArgs[1] = mixed;
                                 methodArgs[0] = (int) right;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                                Object method = ReflectionCache.methodCache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                                    ReflectionCache.methodCache.put(149456366, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, methodArgs);
                             } catch (Throwable thrown) {
@@ -812,11 +812,11 @@ public final class SparseArrayCompat extends BaseActivity {
                                 methodArgs[2] = shifted2;
                                 methodArgs[1] = mixed2;
                                 methodArgs[0] = (int) left2;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                                Object method = ReflectionCache.methodCache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                                    ReflectionCache.methodCache.put(149456366, method);
                                 }
                                 charValue1 = (Character) ((Method) method).invoke(null, methodArgs);
                             } catch (Throwable thrown) {
@@ -832,11 +832,11 @@ public final class SparseArrayCompat extends BaseActivity {
                         output[state.INotificationSideChannelStubProxy + 1] = pair[1];
                         try {
                             Object[] methodArgs = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
+                            Object method = ReflectionCache.methodCache.get(223691491);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 66195))
+                                method = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, method);
+                                ReflectionCache.methodCache.put(223691491, method);
                             }
                             ((Method) method).invoke(null, methodArgs);
                             break;
@@ -890,11 +890,11 @@ public final class SparseArrayCompat extends BaseActivity {
                                     - 1];
                             try {
                                 Object[] methodArgs = {state, state};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                                Object method = ReflectionCache.methodCache.get(-1957704581);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                                    ReflectionCache.methodCache.put(-1957704581, method);
                                 }
                                 ((Method) method).invoke(null, methodArgs);
                             } catch (Throwable thrown) {
@@ -917,11 +917,11 @@ public final class SparseArrayCompat extends BaseActivity {
                     Object[] methodArgs = new Object[2];
                     methodArgs[1] = key;
                     methodArgs[0] = (int) c;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object method = ReflectionCache.methodCache.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ReflectionCache.methodCache.put(-1821472873, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, methodArgs);
                 } catch (Throwable thrown) {
@@ -931,11 +931,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 output[position] = charValue;
                 try {
                     Object[] methodArgs = {state, state};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object method = ReflectionCache.methodCache.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ReflectionCache.methodCache.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, methodArgs);
                     continue;
@@ -966,11 +966,11 @@ public final class SparseArrayCompat extends BaseActivity {
                     if (step % 2 != 0) {
                         AbstractCollection items;
                         try {
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                            Object method = ReflectionCache.methodCache.get(-1519375078);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                                method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                         .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                                ReflectionCache.methodCache.put(-1519375078, method);
                             }
                             items = (AbstractCollection) ((Method) method).invoke(model, null);
                         } catch (Throwable thrown) {
@@ -985,11 +985,11 @@ public final class SparseArrayCompat extends BaseActivity {
                     } else {
                         AbstractCollection items;
                         try {
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                            Object method = ReflectionCache.methodCache.get(-1519375078);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                                method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                         .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                                ReflectionCache.methodCache.put(-1519375078, method);
                             }
                             items = (AbstractCollection) ((Method) method).invoke(model, null);
                         } catch (Throwable thrown) {
@@ -1002,11 +1002,11 @@ public final class SparseArrayCompat extends BaseActivity {
                     }
                     AbstractCollection items;
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                        Object method = ReflectionCache.methodCache.get(-1519375078);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                            ReflectionCache.methodCache.put(-1519375078, method);
                         }
                         items = (AbstractCollection) ((Method) method).invoke(model, null);
                     } catch (Throwable thrown) {
@@ -1020,11 +1020,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 String value = result.INotificationSideChannelStubProxy().INotificationSideChannel_Parcel();
                 try {
                     Object[] methodArgs = {value};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1982133493);
+                    Object method = ReflectionCache.methodCache.get(-1982133493);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("read", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1982133493, method);
+                        ReflectionCache.methodCache.put(-1982133493, method);
                     }
                     ((Method) method).invoke(model1, methodArgs);
                 } catch (Throwable thrown) {
@@ -1034,11 +1034,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 ViewModel model2 = activity.getViewModel();
                 Object title;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
+                    Object method = ReflectionCache.methodCache.get(-1948792347);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompat", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
+                        ReflectionCache.methodCache.put(-1948792347, method);
                     }
                     title = ((Method) method).invoke(model2, null);
                 } catch (Throwable thrown) {
@@ -1046,16 +1046,16 @@ public final class SparseArrayCompat extends BaseActivity {
                     break handle;
                 }
                 if (title != null) {
-                    TextView view = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView view = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("findItem").getInt(null));
                     ViewModel model3 = activity.getViewModel();
                     Object text;
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
+                        Object method = ReflectionCache.methodCache.get(-1948792347);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompat", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
+                            ReflectionCache.methodCache.put(-1948792347, method);
                         }
                         text = ((Method) method).invoke(model3, null);
                     } catch (Throwable thrown) {
@@ -1063,16 +1063,16 @@ public final class SparseArrayCompat extends BaseActivity {
                         break handle;
                     }
                     view.setText((CharSequence) text);
-                    TextView view1 = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView view1 = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("collapseItemActionView").getInt(null));
                     ViewModel model4 = activity.getViewModel();
                     Object text1;
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
+                        Object method = ReflectionCache.methodCache.get(-1948792347);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompat", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
+                            ReflectionCache.methodCache.put(-1948792347, method);
                         }
                         text1 = ((Method) method).invoke(model4, null);
                     } catch (Throwable thrown) {
@@ -1103,11 +1103,11 @@ public final class SparseArrayCompat extends BaseActivity {
                         String third = rows.get(index).get(2);
                         AbstractCollection target;
                         try {
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                            Object method = ReflectionCache.methodCache.get(-1519375078);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                                method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                         .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                                ReflectionCache.methodCache.put(-1519375078, method);
                             }
                             target = (AbstractCollection) ((Method) method).invoke(model, null);
                         } catch (Throwable thrown) {
@@ -1118,11 +1118,11 @@ public final class SparseArrayCompat extends BaseActivity {
                     }
                     AbstractCollection target;
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                        Object method = ReflectionCache.methodCache.get(-1519375078);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                            ReflectionCache.methodCache.put(-1519375078, method);
                         }
                         target = (AbstractCollection) ((Method) method).invoke(model, null);
                     } catch (Throwable thrown) {
@@ -1152,19 +1152,19 @@ public final class SparseArrayCompat extends BaseActivity {
                 } else {
                     Dialog dialog = activity.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                        Object method = ReflectionCache.methodCache.get(255418772);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                            method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, method);
+                            ReflectionCache.methodCache.put(255418772, method);
                         }
                         Object helper = ((Method) method).invoke(dialog, null);
                         Object[] methodArgs = {com.vietinbank.efast.R.string.not_found_item_search};
-                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-671953187);
+                        Object method2 = ReflectionCache.methodCache.get(-671953187);
                         if (method2 == null) {
-                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                            method2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-671953187, method2);
+                            ReflectionCache.methodCache.put(-671953187, method2);
                         }
                         ((Method) method2).invoke(helper, methodArgs);
                     } catch (Throwable thrown) {
@@ -1197,11 +1197,11 @@ public final class SparseArrayCompat extends BaseActivity {
             bind: {
                 Object header;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
+                    Object method = ReflectionCache.methodCache.get(1823053297);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
+                        ReflectionCache.methodCache.put(1823053297, method);
                     }
                     header = ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -1212,16 +1212,16 @@ public final class SparseArrayCompat extends BaseActivity {
                     int step = flowIndexB + 77;
                     flowIndexA = step % 128;
                     int parity = step % 2;
-                    TextView view = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView view = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("CascadingMenuPopup2").getInt(null));
                     ViewModel model1 = getViewModel();
                     AccountDetails info;
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
+                        Object method = ReflectionCache.methodCache.get(1823053297);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
+                            ReflectionCache.methodCache.put(1823053297, method);
                         }
                         info = (AccountDetails) ((Method) method).invoke(model1, null);
                     } catch (Throwable thrown) {
@@ -1229,16 +1229,16 @@ public final class SparseArrayCompat extends BaseActivity {
                         break bind;
                     }
                     view.setText((CharSequence) info.INotificationSideChannel());
-                    TextView view1 = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView view1 = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("addSubMenu").getInt(null));
                     ViewModel model2 = getViewModel();
                     Object info1;
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
+                        Object method = ReflectionCache.methodCache.get(1823053297);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
+                            ReflectionCache.methodCache.put(1823053297, method);
                         }
                         info1 = ((Method) method).invoke(model2, null);
                     } catch (Throwable thrown) {
@@ -1247,16 +1247,16 @@ public final class SparseArrayCompat extends BaseActivity {
                     }
                     view1.setText((CharSequence) (String) AccountDetails.INotificationSideChannelDefault(new Object[]{info1},
                             -690479665, 690479665, System.identityHashCode(info1)));
-                    TextView view2 = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView view2 = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("performShortcut").getInt(null));
                     ViewModel model3 = getViewModel();
                     AccountDetails info2;
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
+                        Object method = ReflectionCache.methodCache.get(1823053297);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
+                            ReflectionCache.methodCache.put(1823053297, method);
                         }
                         info2 = (AccountDetails) ((Method) method).invoke(model3, null);
                     } catch (Throwable thrown) {
@@ -1264,16 +1264,16 @@ public final class SparseArrayCompat extends BaseActivity {
                         break bind;
                     }
                     view2.setText((CharSequence) info2.RemoteActionCompatParcelizer());
-                    TextView view3 = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView view3 = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setGroupDividerEnabled").getInt(null));
                     ViewModel model4 = getViewModel();
                     AccountDetails info3;
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
+                        Object method = ReflectionCache.methodCache.get(1823053297);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
+                            ReflectionCache.methodCache.put(1823053297, method);
                         }
                         info3 = (AccountDetails) ((Method) method).invoke(model4, null);
                     } catch (Throwable thrown) {
@@ -1307,11 +1307,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 Intent intent = getIntent();
                 try {
                     Object[] methodArgs = {intent};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-975134908);
+                    Object method = ReflectionCache.methodCache.get(-975134908);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-975134908, method);
+                        ReflectionCache.methodCache.put(-975134908, method);
                     }
                     ((Method) method).invoke(model, methodArgs);
                 } catch (Throwable thrown) {
@@ -1327,11 +1327,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 Intent intent = getIntent();
                 try {
                     Object[] methodArgs = {intent};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-975134908);
+                    Object method = ReflectionCache.methodCache.get(-975134908);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-975134908, method);
+                        ReflectionCache.methodCache.put(-975134908, method);
                     }
                     ((Method) method).invoke(model, methodArgs);
                 } catch (Throwable thrown) {
@@ -1359,11 +1359,11 @@ public final class SparseArrayCompat extends BaseActivity {
             build: {
                 ArrayList items;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                    Object method = ReflectionCache.methodCache.get(-1519375078);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                        ReflectionCache.methodCache.put(-1519375078, method);
                     }
                     items = (ArrayList) ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -1390,11 +1390,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 ViewModel model1 = getViewModel();
                 ArrayList items1;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                    Object method = ReflectionCache.methodCache.get(-1519375078);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                        ReflectionCache.methodCache.put(-1519375078, method);
                     }
                     items1 = (ArrayList) ((Method) method).invoke(model1, null);
                 } catch (Throwable thrown) {
@@ -1411,11 +1411,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 ViewModel model2 = getViewModel();
                 try {
                     Object[] methodArgs = {labels};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1921419333);
+                    Object method = ReflectionCache.methodCache.get(1921419333);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("INotificationSideChannelStub", ArrayList.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1921419333, method);
+                        ReflectionCache.methodCache.put(1921419333, method);
                     }
                     ((Method) method).invoke(model2, methodArgs);
                 } catch (Throwable thrown) {
@@ -1446,18 +1446,18 @@ public final class SparseArrayCompat extends BaseActivity {
                 ViewModel model3 = getViewModel();
                 Object formatter;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
+                    Object method = ReflectionCache.methodCache.get(-1948792347);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompat", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
+                        ReflectionCache.methodCache.put(-1948792347, method);
                     }
                     Object[] constructorArgs = {((Method) method).invoke(model3, null)};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1828262917);
+                    Object constructor = ReflectionCache.methodCache.get(-1828262917);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 9, 139501))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 9, 139501))
                                 .getDeclaredConstructor(String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1828262917, constructor);
+                        ReflectionCache.methodCache.put(-1828262917, constructor);
                     }
                     formatter = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -1489,34 +1489,34 @@ public final class SparseArrayCompat extends BaseActivity {
     private final void setupNegativeChart() {
         try {
             int i = 2 % 2;
-            ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BarChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).description.enabled = false;
-            ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BarChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setBackgroundColor(-1);
-            ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BarChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setDrawGridBackground(false);
-            ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BarChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setDrawBarShadow(false);
-            ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BarChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setHighlightFullBarEnabled(false);
-            ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BarChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setExtraTopOffset(-30.0f);
-            ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BarChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setExtraBottomOffset(10.0f);
-            ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BarChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setAutoScaleMinMaxEnabled(true);
-            AxisChartView chart = (BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            AxisChartView chart = (BarChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null));
             Throwable error;
             setup: {
                 Object gestureListener;
                 try {
                     Object[] constructorArgs = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2063135251);
+                    Object constructor = ReflectionCache.methodCache.get(2063135251);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\uee46', 25, 13960))
+                        constructor = ((Class) ReflectionCache.loadClass('\uee46', 25, 13960))
                                 .getDeclaredConstructor(SparseArrayCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2063135251, constructor);
+                        ReflectionCache.methodCache.put(2063135251, constructor);
                     }
                     gestureListener = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -1524,11 +1524,11 @@ public final class SparseArrayCompat extends BaseActivity {
                     break setup;
                 }
                 chart.setOnChartGestureListener((SupportActionModeWrapperCallbackWrapper) gestureListener);
-                AxisSettings firstAxis = ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                AxisSettings firstAxis = ((BarChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).read();
                 firstAxis.drawGridLines = false;
                 firstAxis.INotificationSideChannelStub(0.0f);
-                ValueAxis secondAxis = ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ValueAxis secondAxis = ((BarChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).MediaBrowserCompat();
                 secondAxis.drawGridLines = false;
                 secondAxis.spaceTop = 25.0f;
@@ -1536,7 +1536,7 @@ public final class SparseArrayCompat extends BaseActivity {
                 secondAxis.drawZeroLine = true;
                 secondAxis.INotificationSideChannelStubProxy();
                 secondAxis.zeroLineWidth = UiUtils.INotificationSideChannelStubProxy(0.7f);
-                HorizontalAxis bottomAxis = ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                HorizontalAxis bottomAxis = ((BarChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).MediaBrowserCompatMediaBrowserImplBase4();
                 bottomAxis.position = HorizontalAxis.Position.BOTTOM;
                 bottomAxis.INotificationSideChannelStub(0.0f);
@@ -1589,27 +1589,27 @@ public final class SparseArrayCompat extends BaseActivity {
                 int step = flowIndexA + 111;
                 flowIndexB = step % 128;
                 int parity = step % 2;
-                ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((BarChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setDrawValueAboveBar(true);
-                ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((BarChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setTouchEnabled(true);
                 bottomAxis.INotificationSideChannelStub(-0.5f);
-                ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((BarChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).read().enabled = false;
-                ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((BarChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).MediaBrowserCompatMediaBrowserImplApi216().enabled = false;
-                ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((BarChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setData((BarChartData) buildNegativeBarData());
                 Context context = (Context) this;
                 BarChartData barData = buildNegativeBarData();
                 ViewModel model = getViewModel();
                 Object title;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
+                    Object method = ReflectionCache.methodCache.get(-1948792347);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompat", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
+                        ReflectionCache.methodCache.put(-1948792347, method);
                     }
                     title = ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -1619,31 +1619,31 @@ public final class SparseArrayCompat extends BaseActivity {
                 ViewModel model1 = getViewModel();
                 ChartMarkerView marker;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143972507);
+                    Object method = ReflectionCache.methodCache.get(143972507);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase1", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(143972507, method);
+                        ReflectionCache.methodCache.put(143972507, method);
                     }
                     Object[] markerArgs = {context, barData, title, ((Method) method).invoke(model1, null)};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(93654636);
+                    Object constructor = ReflectionCache.methodCache.get(93654636);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\uc214', 14, 140092))
+                        constructor = ((Class) ReflectionCache.loadClass('\uc214', 14, 140092))
                                 .getDeclaredConstructor(Context.class,
                                 BarChartData.class, String.class, ArrayList.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(93654636, constructor);
+                        ReflectionCache.methodCache.put(93654636, constructor);
                     }
                     marker = (ChartMarkerView) ((Constructor) constructor).newInstance(markerArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                marker.setChartView((AxisChartView) (BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                marker.setChartView((AxisChartView) (BarChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null)));
                 ChartMarker markerView = (ChartMarker) marker;
-                ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((BarChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setMarker(markerView);
-                ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((BarChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).invalidate();
                 return;
             }
@@ -1667,11 +1667,11 @@ public final class SparseArrayCompat extends BaseActivity {
             build: {
                 ArrayList items;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                    Object method = ReflectionCache.methodCache.get(-1519375078);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                        ReflectionCache.methodCache.put(-1519375078, method);
                     }
                     items = (ArrayList) ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -1713,18 +1713,18 @@ public final class SparseArrayCompat extends BaseActivity {
                 ViewModel model1 = getViewModel();
                 Object formatter;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
+                    Object method = ReflectionCache.methodCache.get(-1948792347);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompat", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
+                        ReflectionCache.methodCache.put(-1948792347, method);
                     }
                     Object[] constructorArgs = {((Method) method).invoke(model1, null)};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1828262917);
+                    Object constructor = ReflectionCache.methodCache.get(-1828262917);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 9, 139501))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 9, 139501))
                                 .getDeclaredConstructor(String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1828262917, constructor);
+                        ReflectionCache.methodCache.put(-1828262917, constructor);
                     }
                     formatter = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -1761,7 +1761,7 @@ public final class SparseArrayCompat extends BaseActivity {
             Integer zero = 0;
             BaseActivity activity = (SparseArrayCompat) args[0];
             int i = 2 % 2;
-            PathUtils firstButton = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            PathUtils firstButton = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AppCompatCheckBox").getInt(null));
             View view = (View) firstButton;
             Throwable error;
@@ -1769,11 +1769,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 Object listener;
                 try {
                     Object[] constructorArgs = {activity};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2017683396);
+                    Object constructor = ReflectionCache.methodCache.get(2017683396);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 51, 13714))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 51, 13714))
                                 .getDeclaredConstructor(SparseArrayCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2017683396, constructor);
+                        ReflectionCache.methodCache.put(2017683396, constructor);
                     }
                     listener = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -1788,29 +1788,29 @@ public final class SparseArrayCompat extends BaseActivity {
                     methodArgs[2] = clickListener;
                     methodArgs[1] = zero;
                     methodArgs[0] = view;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.methodCache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                        ReflectionCache.methodCache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, methodArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break bind;
                 }
-                PathUtils secondButton = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                PathUtils secondButton = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActionMenuPresenterActionButtonSubmenu").getInt(null));
                 View view1 = (View) secondButton;
                 Object listener1;
                 try {
                     Object[] constructorArgs = {activity};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-153240570);
+                    Object constructor = ReflectionCache.methodCache.get(-153240570);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\ud3c0', 44, 13765))
+                        constructor = ((Class) ReflectionCache.loadClass('\ud3c0', 44, 13765))
                                 .getDeclaredConstructor(SparseArrayCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-153240570, constructor);
+                        ReflectionCache.methodCache.put(-153240570, constructor);
                     }
                     listener1 = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -1825,22 +1825,22 @@ public final class SparseArrayCompat extends BaseActivity {
                     methodArgs[2] = clickListener1;
                     methodArgs[1] = zero;
                     methodArgs[0] = view1;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.methodCache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                        ReflectionCache.methodCache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, methodArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break bind;
                 }
-                View visibilityTarget = activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                View visibilityTarget = activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("show").getInt(null));
                 int visibility;
-                if (!((AppCompatImageView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                if (!((AppCompatImageView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("Rcolor").getInt(null))).isSelected()) {
                     int step = flowIndexB + 11;
                     flowIndexA = step % 128;
@@ -1853,19 +1853,19 @@ public final class SparseArrayCompat extends BaseActivity {
                     visibility = 8;
                 }
                 visibilityTarget.setVisibility(visibility);
-                ((PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActionMenuPresenterActionButtonSubmenu").getInt(null))).performClick();
-                LinearLayout layout = (LinearLayout) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                LinearLayout layout = (LinearLayout) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("Rbool").getInt(null));
                 View view2 = (View) layout;
                 Object listener2;
                 try {
                     Object[] constructorArgs = {activity};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1453205036);
+                    Object constructor = ReflectionCache.methodCache.get(-1453205036);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 48, 13809))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 48, 13809))
                                 .getDeclaredConstructor(SparseArrayCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1453205036, constructor);
+                        ReflectionCache.methodCache.put(-1453205036, constructor);
                     }
                     listener2 = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -1880,29 +1880,29 @@ public final class SparseArrayCompat extends BaseActivity {
                     methodArgs[2] = clickListener2;
                     methodArgs[1] = zero;
                     methodArgs[0] = view2;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.methodCache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                        ReflectionCache.methodCache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, methodArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break bind;
                 }
-                AppCompatImageView imageView = (AppCompatImageView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                AppCompatImageView imageView = (AppCompatImageView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("Rcolor").getInt(null));
                 View view3 = (View) imageView;
                 Object listener3;
                 try {
                     Object[] constructorArgs = {activity};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-312411140);
+                    Object constructor = ReflectionCache.methodCache.get(-312411140);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 13907))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 53, 13907))
                                 .getDeclaredConstructor(SparseArrayCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-312411140, constructor);
+                        ReflectionCache.methodCache.put(-312411140, constructor);
                     }
                     listener3 = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -1917,12 +1917,12 @@ public final class SparseArrayCompat extends BaseActivity {
                     methodArgs[2] = clickListener3;
                     methodArgs[1] = zero;
                     methodArgs[0] = view3;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.methodCache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                        ReflectionCache.methodCache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, methodArgs);
                     return null;
@@ -1953,11 +1953,11 @@ public final class SparseArrayCompat extends BaseActivity {
             build: {
                 ArrayList items;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
+                    Object method = ReflectionCache.methodCache.get(-1480404155);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
+                        ReflectionCache.methodCache.put(-1480404155, method);
                     }
                     items = (ArrayList) ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -2040,11 +2040,11 @@ public final class SparseArrayCompat extends BaseActivity {
                 ViewModel model1 = activity.getViewModel();
                 try {
                     Object[] methodArgs = {labels};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1397802652);
+                    Object method = ReflectionCache.methodCache.get(1397802652);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("INotificationSideChannelDefault", ArrayList.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1397802652, method);
+                        ReflectionCache.methodCache.put(1397802652, method);
                     }
                     ((Method) method).invoke(model1, methodArgs);
                 } catch (Throwable thrown) {
@@ -2074,24 +2074,24 @@ public final class SparseArrayCompat extends BaseActivity {
                 }
                 axis.labelCount = labelCount;
                 axis.forceLabelCount = false;
-                AxisChartView combinedChart = (ComboChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                AxisChartView combinedChart = (ComboChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null));
-                ChartViewport viewHandler = ((ComboChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ChartViewport viewHandler = ((ComboChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompatMediaBrowserImplApi23();
-                HorizontalAxis bottomAxis = ((ComboChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                HorizontalAxis bottomAxis = ((ComboChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompatMediaBrowserImplBase4();
-                ChartTransformer transformer = ((ComboChartView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ChartTransformer transformer = ((ComboChartView) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null)))
                         .INotificationSideChannelDefault(AxisSettings.Dependency.LEFT);
                 Object renderer;
                 try {
                     Object[] constructorArgs = {viewHandler, bottomAxis, transformer};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1911959725);
+                    Object constructor = ReflectionCache.methodCache.get(1911959725);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u56ac', 17, 139002))
+                        constructor = ((Class) ReflectionCache.loadClass('\u56ac', 17, 139002))
                                 .getDeclaredConstructor(ChartViewport.class,
                                 HorizontalAxis.class, ChartTransformer.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1911959725, constructor);
+                        ReflectionCache.methodCache.put(1911959725, constructor);
                     }
                     renderer = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -2112,18 +2112,18 @@ public final class SparseArrayCompat extends BaseActivity {
                 ViewModel model2 = activity.getViewModel();
                 Object formatter;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
+                    Object method = ReflectionCache.methodCache.get(-1289256639);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("IconCompatParcelizer", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
+                        ReflectionCache.methodCache.put(-1289256639, method);
                     }
                     Object[] constructorArgs = {((Method) method).invoke(model2, null)};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1828262917);
+                    Object constructor = ReflectionCache.methodCache.get(-1828262917);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 9, 139501))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 9, 139501))
                                 .getDeclaredConstructor(String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1828262917, constructor);
+                        ReflectionCache.methodCache.put(-1828262917, constructor);
                     }
                     formatter = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -2172,11 +2172,11 @@ public final class SparseArrayCompat extends BaseActivity {
             ViewModel model = getViewModel();
             ArrayList items;
             try {
-                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
+                Object method = ReflectionCache.methodCache.get(-1480404155);
                 if (method == null) {
-                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                    method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                             .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
+                    ReflectionCache.methodCache.put(-1480404155, method);
                 }
                 items = (ArrayList) ((Method) method).invoke(model, null);
             } catch (Throwable thrown) {
@@ -2270,34 +2270,34 @@ public final class SparseArrayCompat extends BaseActivity {
     private final void setupCombinedChart() {
         try {
             int i = 2 % 2;
-            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((ComboChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).description.enabled = false;
-            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((ComboChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setBackgroundColor(-1);
-            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((ComboChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setDrawGridBackground(false);
-            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((ComboChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setDrawBarShadow(false);
-            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((ComboChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setHighlightFullBarEnabled(false);
-            ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BarChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setAutoScaleMinMaxEnabled(true);
-            ((BarChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BarChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setPinchZoom(false);
-            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((ComboChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setExtraTopOffset(-30.0f);
-            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((ComboChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setExtraBottomOffset(10.0f);
-            AxisChartView chart = (ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            AxisChartView chart = (ComboChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null));
             Object gestureListener;
             try {
                 Object[] constructorArgs = {this};
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(463645405);
+                Object constructor = ReflectionCache.methodCache.get(463645405);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 51, 13663))
+                    constructor = ((Class) ReflectionCache.loadClass('\0', 51, 13663))
                             .getDeclaredConstructor(SparseArrayCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(463645405, constructor);
+                    ReflectionCache.methodCache.put(463645405, constructor);
                 }
                 gestureListener = ((Constructor) constructor).newInstance(constructorArgs);
             } catch (Throwable thrown) {
@@ -2308,18 +2308,18 @@ public final class SparseArrayCompat extends BaseActivity {
                 throw thrown;
             }
             chart.setOnChartGestureListener((SupportActionModeWrapperCallbackWrapper) gestureListener);
-            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((ComboChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null)))
                     .setDrawOrder(new ComboChartView.DrawOrder[]{ComboChartView.DrawOrder.BAR,
                     ComboChartView.DrawOrder.BUBBLE,
                     ComboChartView.DrawOrder.CANDLE,
                     ComboChartView.DrawOrder.LINE,
                     ComboChartView.DrawOrder.SCATTER});
-            AxisSettings firstAxis = ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            AxisSettings firstAxis = ((ComboChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).read();
             firstAxis.drawGridLines = false;
             firstAxis.INotificationSideChannelStub(0.0f);
-            ValueAxis secondAxis = ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ValueAxis secondAxis = ((ComboChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompat();
             secondAxis.drawGridLines = false;
             secondAxis.INotificationSideChannelStub(0.0f);
@@ -2330,19 +2330,19 @@ public final class SparseArrayCompat extends BaseActivity {
             int step = flowIndexB + 89;
             flowIndexA = step % 128;
             int parity = step % 2;
-            HorizontalAxis bottomAxis = ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            HorizontalAxis bottomAxis = ((ComboChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompatMediaBrowserImplBase4();
             bottomAxis.position = HorizontalAxis.Position.BOTTOM;
             bottomAxis.INotificationSideChannelStub(0.0f);
             bottomAxis.granularity = 1.0f;
             bottomAxis.granularityEnabled = true;
-            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((ComboChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).read().enabled = false;
-            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((ComboChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompatMediaBrowserImplApi216().enabled = false;
-            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((ComboChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setDrawValueAboveBar(true);
-            ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((ComboChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setTouchEnabled(true);
             ComboChartData combinedData = new ComboChartData();
             combinedData.lineData = buildLineData();
@@ -2356,11 +2356,11 @@ public final class SparseArrayCompat extends BaseActivity {
             setup: {
                 Object title;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
+                    Object method = ReflectionCache.methodCache.get(-1289256639);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("IconCompatParcelizer", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
+                        ReflectionCache.methodCache.put(-1289256639, method);
                     }
                     title = ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -2370,34 +2370,34 @@ public final class SparseArrayCompat extends BaseActivity {
                 ViewModel model1 = getViewModel();
                 ChartMarkerView marker;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143973468);
+                    Object method = ReflectionCache.methodCache.get(143973468);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase2", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(143973468, method);
+                        ReflectionCache.methodCache.put(143973468, method);
                     }
                     Object[] markerArgs = {context, combinedData, title, ((Method) method).invoke(model1, null)};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1212431171);
+                    Object constructor = ReflectionCache.methodCache.get(1212431171);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u73b8', 8, 139610))
+                        constructor = ((Class) ReflectionCache.loadClass('\u73b8', 8, 139610))
                                 .getDeclaredConstructor(Context.class, ComboChartData.class, String.class, ArrayList.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1212431171, constructor);
+                        ReflectionCache.methodCache.put(1212431171, constructor);
                     }
                     marker = (ChartMarkerView) ((Constructor) constructor).newInstance(markerArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                marker.setChartView((AxisChartView) (ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                marker.setChartView((AxisChartView) (ComboChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null)));
                 ChartMarker markerView = (ChartMarker) marker;
-                ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((ComboChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setMarker(markerView);
-                ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((ComboChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setExtraBottomOffset(40.0f);
-                ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((ComboChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setData(combinedData);
-                ((ComboChartView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((ComboChartView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).invalidate();
                 return;
             }

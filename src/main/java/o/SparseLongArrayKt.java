@@ -164,10 +164,10 @@ public final class SparseLongArrayKt extends RecyclerView.Adapter {
                         Object[] args = {keyWords[i3]};
                         // Each reflected method is cached under a fixed int key, so the class
                         // lookup and getMethod run once per process.
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                        Object method = ReflectionCache.methodCache.get(-1574859736);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819)).getMethod("c", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                            method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819)).getMethod("c", int.class);
+                            ReflectionCache.methodCache.put(-1574859736, method);
                         }
                         word = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -196,10 +196,10 @@ public final class SparseLongArrayKt extends RecyclerView.Adapter {
                     int word;
                     try {
                         Object[] args = {keyCopy[i4]};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                        Object method = ReflectionCache.methodCache.get(-1574859736);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819)).getMethod("c", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                            method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819)).getMethod("c", int.class);
+                            ReflectionCache.methodCache.put(-1574859736, method);
                         }
                         word = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -246,10 +246,10 @@ public final class SparseLongArrayKt extends RecyclerView.Adapter {
                         args[2] = state;
                         args[1] = Integer.valueOf(roundValue);
                         args[0] = state;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                        Object method = ReflectionCache.methodCache.get(-811058095);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134)).getMethod("a", Object.class, int.class, Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095, method);
+                            method = ((Class) ReflectionCache.loadClass('\0', 58, 47134)).getMethod("a", Object.class, int.class, Object.class, Object.class);
+                            ReflectionCache.methodCache.put(-811058095, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -283,10 +283,10 @@ public final class SparseLongArrayKt extends RecyclerView.Adapter {
                 chars[(state.INotificationSideChannel * 2) + 3] = block[3];
                 try {
                     Object[] args = {state, state};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
+                    Object method = ReflectionCache.methodCache.get(-1311545976);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 75470)).getMethod("d", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
+                        method = ((Class) ReflectionCache.loadClass('\0', 58, 75470)).getMethod("d", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1311545976, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

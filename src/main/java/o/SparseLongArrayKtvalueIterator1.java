@@ -321,10 +321,10 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
             long widened;
             try {
                Object[] callArgs = {(int)encoded};
-               Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+               Object method = ReflectionCache.methodCache.get(-600435895);
                if(method == null) {
-                  method = ((Class)ActivityChooserView1.INotificationSideChannel('\0', 23, 18944)).getMethod("", int.class);
-                  ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
+                  method = ((Class)ReflectionCache.loadClass('\0', 23, 18944)).getMethod("", int.class);
+                  ReflectionCache.methodCache.put(-600435895, method);
                }
 
                widened = (Long)((Method)method).invoke(null, callArgs);
@@ -346,10 +346,10 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
                callArgs[2] = seed;
                callArgs[1] = position;
                callArgs[0] = widened;
-               Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+               Object method = ReflectionCache.methodCache.get(-203701474);
                if(method == null) {
-                  method = ((Class)ActivityChooserView1.INotificationSideChannel('\0', 39, 76572)).getMethod("", long.class, long.class, long.class, int.class);
-                  ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
+                  method = ((Class)ReflectionCache.loadClass('\0', 39, 76572)).getMethod("", long.class, long.class, long.class, int.class);
+                  ReflectionCache.methodCache.put(-203701474, method);
                }
 
                decoded = (Long)((Method)method).invoke(null, callArgs);
@@ -365,10 +365,10 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
             values[index] = decoded;
             try {
                Object[] callArgs = {record, record};
-               Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+               Object method = ReflectionCache.methodCache.get(-1637533920);
                if(method == null) {
-                  method = ((Class)ActivityChooserView1.INotificationSideChannel('\0', 41, 41370)).getMethod("", Object.class, Object.class);
-                  ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                  method = ((Class)ReflectionCache.loadClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
+                  ReflectionCache.methodCache.put(-1637533920, method);
                }
 
                ((Method)method).invoke(null, callArgs);
@@ -396,10 +396,10 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
                   chars[record.INotificationSideChannel] = (char)(int)values[record.INotificationSideChannel];
                   try {
                      Object[] callArgs = {record, record};
-                     Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                     Object method = ReflectionCache.methodCache.get(-1637533920);
                      if(method == null) {
-                        method = ((Class)ActivityChooserView1.INotificationSideChannel('\0', 41, 41370)).getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                        method = ((Class)ReflectionCache.loadClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1637533920, method);
                      }
 
                      ((Method)method).invoke(null, callArgs);
@@ -414,10 +414,10 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
                chars[record.INotificationSideChannel] = (char)(int)values[record.INotificationSideChannel];
                try {
                   Object[] callArgs = {record, record};
-                  Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                  Object method = ReflectionCache.methodCache.get(-1637533920);
                   if(method == null) {
-                     method = ((Class)ActivityChooserView1.INotificationSideChannel('\0', 41, 41370)).getMethod("", Object.class, Object.class);
-                     ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                     method = ((Class)ReflectionCache.loadClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
+                     ReflectionCache.methodCache.put(-1637533920, method);
                   }
 
                   ((Method)method).invoke(null, callArgs);

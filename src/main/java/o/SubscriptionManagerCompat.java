@@ -246,11 +246,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         long value;
                         try {
                             Object[] args = {(int) tableChar};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                            Object method = ReflectionCache.methodCache.get(-600435895);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
+                                method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
+                                ReflectionCache.methodCache.put(-600435895, method);
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -266,11 +266,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                             args[2] = tableKey;
                             args[1] = position;
                             args[0] = value;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                            Object method = ReflectionCache.methodCache.get(-203701474);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
+                                method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
+                                ReflectionCache.methodCache.put(-203701474, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -280,11 +280,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         values[index] = mixed;
                         try {
                             Object[] args = {record, record};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                            Object method = ReflectionCache.methodCache.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                                method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                                ReflectionCache.methodCache.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -297,11 +297,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         long value;
                         try {
                             Object[] args = {(int) tableChar};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                            Object method = ReflectionCache.methodCache.get(-600435895);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
+                                method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
+                                ReflectionCache.methodCache.put(-600435895, method);
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -317,11 +317,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                             args[2] = tableKey;
                             args[1] = position;
                             args[0] = value;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                            Object method = ReflectionCache.methodCache.get(-203701474);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
+                                method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
+                                ReflectionCache.methodCache.put(-203701474, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -331,11 +331,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         values[index] = mixed;
                         try {
                             Object[] args = {record, record};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                            Object method = ReflectionCache.methodCache.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                                method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                                ReflectionCache.methodCache.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -361,11 +361,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                     decoded[record.INotificationSideChannel] = (char) (int) values[record.INotificationSideChannel];
                     try {
                         Object[] args = {record, record};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                        Object method = ReflectionCache.methodCache.get(-1637533920);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                            method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                            ReflectionCache.methodCache.put(-1637533920, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -468,19 +468,19 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                     int seedIndex;
                     try {
                         Object[] args = {cipher};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
+                        Object method = ReflectionCache.methodCache.get(2110135056);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 57, 67880))
+                            method = ((Class) ReflectionCache.loadClass('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, method);
+                            ReflectionCache.methodCache.put(2110135056, method);
                         }
                         stateIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] seedArgs = {cipher};
-                        Object seedMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
+                        Object seedMethod = ReflectionCache.methodCache.get(1618114059);
                         if (seedMethod == null) {
-                            seedMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u1521', 43, 66489))
+                            seedMethod = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, seedMethod);
+                            ReflectionCache.methodCache.put(1618114059, seedMethod);
                         }
                         seedIndex = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                     } catch (Throwable thrown) {
@@ -494,11 +494,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         args[2] = (int) stateChar;
                         args[1] = scaledSeed;
                         args[0] = cipher;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
+                        Object method = ReflectionCache.methodCache.get(1118014089);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u5d9b', 49, 10768))
+                            method = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, method);
+                            ReflectionCache.methodCache.put(1118014089, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -512,11 +512,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         Object[] args = new Object[2];
                         args[1] = (int) nextStateChar;
                         args[0] = scaledState;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
+                        Object method = ReflectionCache.methodCache.get(-484360399);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u53cc', 46, 62388))
+                            method = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, method);
+                            ReflectionCache.methodCache.put(-484360399, method);
                         }
                         nextChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -835,15 +835,15 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                             char mappedChar;
                             try {
                                 Object[] args = {(int) original};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                                Object method = ReflectionCache.methodCache.get(1840472929);
                                 if (method == null) {
-                                    Class owner = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
+                                    Class owner = (Class) ReflectionCache.loadClass('\0', 30, 629);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     Object[] nameOut = new Object[1];
                                     buildMethodName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                     method = owner.getMethod((String) nameOut[0], int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
+                                    ReflectionCache.methodCache.put(1840472929, method);
                                 }
                                 mappedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -862,11 +862,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                     int offset;
                     try {
                         Object[] args = {shiftKey};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                        Object method = ReflectionCache.methodCache.get(-746404612);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
+                            method = ((Class) ReflectionCache.loadClass('\u2f10', 41, 41150))
                                     .getMethod("", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
+                            ReflectionCache.methodCache.put(-746404612, method);
                         }
                         offset = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -885,11 +885,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                                         / 0 * cipher.INotificationSideChannel_Parcel] % shift] / offset);
                                 try {
                                     Object[] args = {cipher, cipher};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                    Object method = ReflectionCache.methodCache.get(-627091631);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                                 .getMethod("", Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631,
+                                        ReflectionCache.methodCache.put(-627091631,
                                                 method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -902,11 +902,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                                         - 1 - cipher.INotificationSideChannel_Parcel] + shift] - offset);
                                 try {
                                     Object[] args = {cipher, cipher};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                    Object method = ReflectionCache.methodCache.get(-627091631);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                                 .getMethod("", Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631,
+                                        ReflectionCache.methodCache.put(-627091631,
                                                 method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -928,11 +928,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                                     - 1 - cipher.INotificationSideChannel_Parcel] - shift] - offset);
                             try {
                                 Object[] args = {cipher, cipher};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object method = ReflectionCache.methodCache.get(-627091631);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                    ReflectionCache.methodCache.put(-627091631, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {

@@ -42,21 +42,21 @@ public final class SuggestionsAdapterChildViewCache extends BaseRequest implemen
                 mixArgs[2] = model;
                 mixArgs[1] = model;
                 mixArgs[0] = (int) c;
-                Object mixMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                Object mixMethod = ReflectionCache.methodCache.get(589233029);
                 if (mixMethod == null) {
-                    mixMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                    mixMethod = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                             .getMethod("", int.class, Object.class, Object.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, mixMethod);
+                    ReflectionCache.methodCache.put(589233029, mixMethod);
                 }
                 long mixed = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                 decoded[index] = mixed ^ (decodeKey ^ 0x47a8d30ae9b6f3d0L);
                 // Advances model.INotificationSideChannel to the next character
                 Object[] advanceArgs = {model, model};
-                Object advanceMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                Object advanceMethod = ReflectionCache.methodCache.get(-1059645384);
                 if (advanceMethod == null) {
-                    advanceMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                    advanceMethod = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                             .getMethod("", Object.class, Object.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advanceMethod);
+                    ReflectionCache.methodCache.put(-1059645384, advanceMethod);
                 }
                 ((Method) advanceMethod).invoke(null, advanceArgs);
                 int nextStep = decodeStep + 23;
@@ -68,11 +68,11 @@ public final class SuggestionsAdapterChildViewCache extends BaseRequest implemen
             while (model.INotificationSideChannel < chars.length) {
                 result[model.INotificationSideChannel] = (char) (int) decoded[model.INotificationSideChannel];
                 Object[] advanceArgs = {model, model};
-                Object advanceMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                Object advanceMethod = ReflectionCache.methodCache.get(-1059645384);
                 if (advanceMethod == null) {
-                    Method method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                    Method method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                             .getMethod("", Object.class, Object.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                    ReflectionCache.methodCache.put(-1059645384, method);
                     advanceMethod = method;
                 }
                 ((Method) advanceMethod).invoke(null, advanceArgs);

@@ -217,11 +217,11 @@ public final class TaskExecutor extends BaseModel {
                             chars[record.index] = (char) (int) codes[record.index];
                             try {
                                 Object[] args = {record, record};
-                                Object method = ActivityChooserView1.methodCache.get(-1637533920);
+                                Object method = ReflectionCache.methodCache.get(-1637533920);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 41, 41370))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.methodCache.put(-1637533920, method);
+                                    ReflectionCache.methodCache.put(-1637533920, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -243,11 +243,11 @@ public final class TaskExecutor extends BaseModel {
                         long mixed;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ActivityChooserView1.methodCache.get(-600435895);
+                            Object method = ReflectionCache.methodCache.get(-600435895);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.resolveClass('\0', 23, 18944))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 23, 18944))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.methodCache.put(-600435895, method);
+                                ReflectionCache.methodCache.put(-600435895, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -266,11 +266,11 @@ public final class TaskExecutor extends BaseModel {
                             args[2] = seed;
                             args[1] = position;
                             args[0] = mixed;
-                            Object method = ActivityChooserView1.methodCache.get(-203701474);
+                            Object method = ReflectionCache.methodCache.get(-203701474);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.resolveClass('\0', 39, 76572))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 39, 76572))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ActivityChooserView1.methodCache.put(-203701474, method);
+                                ReflectionCache.methodCache.put(-203701474, method);
                             }
                             encoded = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -283,11 +283,11 @@ public final class TaskExecutor extends BaseModel {
                         codes[slot] = encoded;
                         try {
                             Object[] args = {record, record};
-                            Object method = ActivityChooserView1.methodCache.get(-1637533920);
+                            Object method = ReflectionCache.methodCache.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.methodCache.put(-1637533920, method);
+                                ReflectionCache.methodCache.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -304,11 +304,11 @@ public final class TaskExecutor extends BaseModel {
                     long mixed;
                     try {
                         Object[] args = {(int) source};
-                        Object method = ActivityChooserView1.methodCache.get(-600435895);
+                        Object method = ReflectionCache.methodCache.get(-600435895);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 23, 18944))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 23, 18944))
                                     .getMethod("", int.class);
-                            ActivityChooserView1.methodCache.put(-600435895, method);
+                            ReflectionCache.methodCache.put(-600435895, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -324,11 +324,11 @@ public final class TaskExecutor extends BaseModel {
                         args[2] = seed;
                         args[1] = position;
                         args[0] = mixed;
-                        Object method = ActivityChooserView1.methodCache.get(-203701474);
+                        Object method = ReflectionCache.methodCache.get(-203701474);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 39, 76572))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 39, 76572))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ActivityChooserView1.methodCache.put(-203701474, method);
+                            ReflectionCache.methodCache.put(-203701474, method);
                         }
                         encoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -338,11 +338,11 @@ public final class TaskExecutor extends BaseModel {
                     codes[slot] = encoded;
                     try {
                         Object[] args = {record, record};
-                        Object method = ActivityChooserView1.methodCache.get(-1637533920);
+                        Object method = ReflectionCache.methodCache.get(-1637533920);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.methodCache.put(-1637533920, method);
+                            ReflectionCache.methodCache.put(-1637533920, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -389,11 +389,11 @@ public final class TaskExecutor extends BaseModel {
                         char charValue;
                         try {
                             Object[] args = {(int) val};
-                            Object method = ActivityChooserView1.methodCache.get(310816);
+                            Object method = ReflectionCache.methodCache.get(310816);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.resolveClass('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.methodCache.put(310816, method);
+                                ReflectionCache.methodCache.put(310816, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -408,11 +408,11 @@ public final class TaskExecutor extends BaseModel {
                 char charValue;
                 try {
                     Object[] args = {(int) pad};
-                    Object method = ActivityChooserView1.methodCache.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.resolveClass('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.methodCache.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -455,13 +455,13 @@ public final class TaskExecutor extends BaseModel {
                                 args[2] = (int) charValue;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ActivityChooserView1.methodCache.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.resolveClass('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ActivityChooserView1.methodCache.put(-1973484464, method);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -486,13 +486,13 @@ public final class TaskExecutor extends BaseModel {
                                     args[2] = (int) charValue;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ActivityChooserView1.methodCache.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.resolveClass('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.resolveClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ActivityChooserView1.methodCache.put(-573170409, method);
+                                        ReflectionCache.methodCache.put(-573170409, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {

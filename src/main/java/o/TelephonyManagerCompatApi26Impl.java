@@ -184,11 +184,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 long longValue;
                 try {
                     Object[] args = {(int) c, model, model};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                    Object method = ReflectionCache.methodCache.get(589233029);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                        method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                        ReflectionCache.methodCache.put(589233029, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -201,11 +201,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 ls[index] = longValue ^ (longKey ^ 0x47a8d30ae9b6f3d0L);
                 try {
                     Object[] args = {model, model};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                    Object method = ReflectionCache.methodCache.get(-1059645384);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                        method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                        ReflectionCache.methodCache.put(-1059645384, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -224,11 +224,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 chars[model.INotificationSideChannel] = (char) (int) ls[model.INotificationSideChannel];
                 try {
                     Object[] args = {model, model};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                    Object method = ReflectionCache.methodCache.get(-1059645384);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                        method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                        ReflectionCache.methodCache.put(-1059645384, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -357,11 +357,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 char charValue;
                 try {
                     Object[] args = {(int) c, key};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object method = ReflectionCache.methodCache.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ReflectionCache.methodCache.put(-1821472873, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -374,11 +374,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 chars[index] = charValue;
                 try {
                     Object[] args = {sorter, sorter};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object method = ReflectionCache.methodCache.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ReflectionCache.methodCache.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -416,11 +416,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                     }
                     try {
                         Object[] args = {sorter, sorter};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                        Object method = ReflectionCache.methodCache.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                            method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                            ReflectionCache.methodCache.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -619,11 +619,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                     long longValue;
                     try {
                         Object[] args = {(int) c, model, model};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                        Object method = ReflectionCache.methodCache.get(589233029);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                            method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                            ReflectionCache.methodCache.put(589233029, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -636,11 +636,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                     ls[index] = longValue ^ (longKey ^ 0x47a8d30ae9b6f3d0L);
                     try {
                         Object[] args = {model, model};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                        Object method = ReflectionCache.methodCache.get(-1059645384);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                            method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                            ReflectionCache.methodCache.put(-1059645384, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -660,11 +660,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                     chars[model.INotificationSideChannel] = (char) (int) ls[model.INotificationSideChannel];
                     try {
                         Object[] args = {model, model};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                        Object method = ReflectionCache.methodCache.get(-1059645384);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                            method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                            ReflectionCache.methodCache.put(-1059645384, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

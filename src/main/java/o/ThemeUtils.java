@@ -95,36 +95,36 @@ public final class ThemeUtils {
             state.position = 0;
             while (state.position < cArr6.length) {
                 try {
-                    Object method = ActivityChooserView1.methodCache.get(2110135056);
+                    Object method = ReflectionCache.methodCache.get(2110135056);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.resolveClass('\0', 57, 67880))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 57, 67880))
                                 .getMethod("", Object.class);
-                        ActivityChooserView1.methodCache.put(2110135056, method);
+                        ReflectionCache.methodCache.put(2110135056, method);
                     }
                     int intValue = (Integer) ((Method) method).invoke(null, new Object[]{state});
-                    Object method2 = ActivityChooserView1.methodCache.get(1618114059);
+                    Object method2 = ReflectionCache.methodCache.get(1618114059);
                     if (method2 == null) {
-                        method2 = ((Class) ActivityChooserView1.resolveClass('\u1521', 43, 66489))
+                        method2 = ((Class) ReflectionCache.resolveClass('\u1521', 43, 66489))
                                 .getMethod("", Object.class);
-                        ActivityChooserView1.methodCache.put(1618114059, method2);
+                        ReflectionCache.methodCache.put(1618114059, method2);
                     }
                     int intValue2 = (Integer) ((Method) method2).invoke(null, new Object[]{state});
                     int i3 = cArr4[state.position % 4] * 32718;
                     char c1 = cArr5[intValue];
-                    Object method3 = ActivityChooserView1.methodCache.get(1118014089);
+                    Object method3 = ReflectionCache.methodCache.get(1118014089);
                     if (method3 == null) {
-                        method3 = ((Class) ActivityChooserView1.resolveClass('\u5d9b', 49, 10768))
+                        method3 = ((Class) ReflectionCache.resolveClass('\u5d9b', 49, 10768))
                                 .getMethod("", Object.class, int.class, int.class);
-                        ActivityChooserView1.methodCache.put(1118014089, method3);
+                        ReflectionCache.methodCache.put(1118014089, method3);
                     }
                     ((Method) method3).invoke(null, new Object[]{state, i3, (int) c1});
                     int i4 = cArr4[intValue2] * 32718;
                     char c2 = cArr5[intValue];
-                    Object method4 = ActivityChooserView1.methodCache.get(-484360399);
+                    Object method4 = ReflectionCache.methodCache.get(-484360399);
                     if (method4 == null) {
-                        method4 = ((Class) ActivityChooserView1.resolveClass('\u53cc', 46, 62388))
+                        method4 = ((Class) ReflectionCache.resolveClass('\u53cc', 46, 62388))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.methodCache.put(-484360399, method4);
+                        ReflectionCache.methodCache.put(-484360399, method4);
                     }
                     char charValue = (Character) ((Method) method4).invoke(null, new Object[]{i4, (int) c2});
                     cArr5[intValue2] = charValue;

@@ -119,19 +119,19 @@ public final class ToolbarOnMenuItemClickListener {
                     int secondIndex;
                     try {
                         Object[] firstArgs = {state};
-                        Object firstMethod = ActivityChooserView1.methodCache.get(2110135056);
+                        Object firstMethod = ReflectionCache.methodCache.get(2110135056);
                         if (firstMethod == null) {
-                            firstMethod = ((Class) ActivityChooserView1.resolveClass('\0', 57, 67880))
+                            firstMethod = ((Class) ReflectionCache.resolveClass('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            ActivityChooserView1.methodCache.put(2110135056, firstMethod);
+                            ReflectionCache.methodCache.put(2110135056, firstMethod);
                         }
                         firstIndex = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
                         Object[] secondArgs = {state};
-                        Object secondMethod = ActivityChooserView1.methodCache.get(1618114059);
+                        Object secondMethod = ReflectionCache.methodCache.get(1618114059);
                         if (secondMethod == null) {
-                            secondMethod = ((Class) ActivityChooserView1.resolveClass('\u1521', 43, 66489))
+                            secondMethod = ((Class) ReflectionCache.resolveClass('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            ActivityChooserView1.methodCache.put(1618114059, secondMethod);
+                            ReflectionCache.methodCache.put(1618114059, secondMethod);
                         }
                         secondIndex = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable e) {
@@ -145,11 +145,11 @@ public final class ToolbarOnMenuItemClickListener {
                         updateArgs[2] = (int) seedChar;
                         updateArgs[1] = mixed;
                         updateArgs[0] = state;
-                        Object updateMethod = ActivityChooserView1.methodCache.get(1118014089);
+                        Object updateMethod = ReflectionCache.methodCache.get(1118014089);
                         if (updateMethod == null) {
-                            updateMethod = ((Class) ActivityChooserView1.resolveClass('\u5d9b', 49, 10768))
+                            updateMethod = ((Class) ReflectionCache.resolveClass('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ActivityChooserView1.methodCache.put(1118014089, updateMethod);
+                            ReflectionCache.methodCache.put(1118014089, updateMethod);
                         }
                         ((Method) updateMethod).invoke(null, updateArgs);
                     } catch (Throwable e) {
@@ -163,11 +163,11 @@ public final class ToolbarOnMenuItemClickListener {
                         Object[] combineArgs = new Object[2];
                         combineArgs[1] = (int) nextSeedChar;
                         combineArgs[0] = mixedKey;
-                        Object combineMethod = ActivityChooserView1.methodCache.get(-484360399);
+                        Object combineMethod = ReflectionCache.methodCache.get(-484360399);
                         if (combineMethod == null) {
-                            combineMethod = ((Class) ActivityChooserView1.resolveClass('\u53cc', 46, 62388))
+                            combineMethod = ((Class) ReflectionCache.resolveClass('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            ActivityChooserView1.methodCache.put(-484360399, combineMethod);
+                            ReflectionCache.methodCache.put(-484360399, combineMethod);
                         }
                         combined = (Character) ((Method) combineMethod).invoke(null, combineArgs);
                     } catch (Throwable e) {
@@ -232,11 +232,11 @@ public final class ToolbarOnMenuItemClickListener {
                         char mappedEntry;
                         try {
                             Object[] mapArgs = {(int) entry};
-                            Object mapMethod = ActivityChooserView1.methodCache.get(310816);
+                            Object mapMethod = ReflectionCache.methodCache.get(310816);
                             if (mapMethod == null) {
-                                mapMethod = ((Class) ActivityChooserView1.resolveClass('\0', 90, 127869))
+                                mapMethod = ((Class) ReflectionCache.resolveClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.methodCache.put(310816, mapMethod);
+                                ReflectionCache.methodCache.put(310816, mapMethod);
                             }
                             mappedEntry = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                         } catch (Throwable e) {
@@ -251,11 +251,11 @@ public final class ToolbarOnMenuItemClickListener {
                 char width;
                 try {
                     Object[] maskArgs = {(int) mask};
-                    Object maskMethod = ActivityChooserView1.methodCache.get(310816);
+                    Object maskMethod = ReflectionCache.methodCache.get(310816);
                     if (maskMethod == null) {
-                        maskMethod = ((Class) ActivityChooserView1.resolveClass('\0', 90, 127869))
+                        maskMethod = ((Class) ReflectionCache.resolveClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.methodCache.put(310816, maskMethod);
+                        ReflectionCache.methodCache.put(310816, maskMethod);
                     }
                     width = (Character) ((Method) maskMethod).invoke(null, maskArgs);
                 } catch (Throwable e) {
@@ -307,13 +307,13 @@ public final class ToolbarOnMenuItemClickListener {
                                 locateArgs[2] = (int) width;
                                 locateArgs[1] = state;
                                 locateArgs[0] = state;
-                                Object locateMethod = ActivityChooserView1.methodCache.get(-1973484464);
+                                Object locateMethod = ReflectionCache.methodCache.get(-1973484464);
                                 if (locateMethod == null) {
-                                    locateMethod = ((Class) ActivityChooserView1.resolveClass('\0', 11, 40785))
+                                    locateMethod = ((Class) ReflectionCache.resolveClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ActivityChooserView1.methodCache.put(-1973484464, locateMethod);
+                                    ReflectionCache.methodCache.put(-1973484464, locateMethod);
                                 }
                                 column = (Integer) ((Method) locateMethod).invoke(null, locateArgs);
                             } catch (Throwable e) {
@@ -335,13 +335,13 @@ public final class ToolbarOnMenuItemClickListener {
                                     shiftArgs[2] = (int) width;
                                     shiftArgs[1] = state;
                                     shiftArgs[0] = state;
-                                    Object shiftMethod = ActivityChooserView1.methodCache.get(-573170409);
+                                    Object shiftMethod = ReflectionCache.methodCache.get(-573170409);
                                     if (shiftMethod == null) {
-                                        shiftMethod = ((Class) ActivityChooserView1.resolveClass('\0', 36, 35825))
+                                        shiftMethod = ((Class) ReflectionCache.resolveClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ActivityChooserView1.methodCache.put(-573170409, shiftMethod);
+                                        ReflectionCache.methodCache.put(-573170409, shiftMethod);
                                     }
                                     shiftedIndex = (Integer) ((Method) shiftMethod).invoke(null, shiftArgs);
                                 } catch (Throwable e) {

@@ -64,7 +64,7 @@ import android.text.SpannableStringBuilder;
  */
 /**
  * Members reached from this class are looked up reflectively, each under an integer key in
- * ActivityChooserView1.reflectionCache. The lookup runs only on a cache miss, and every later call
+ * ReflectionCache.reflectionCache. The lookup runs only on a cache miss, and every later call
  * reuses the stored Method or Constructor.
  */
 /**
@@ -172,11 +172,11 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 Filter filter;
                 try {
                     // The method is looked up reflectively once and cached by key.
-                    Object method = ActivityChooserView1.cache.get(-267544744);
+                    Object method = ReflectionCache.cache.get(-267544744);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.resolveClass('\0', 19, 65174))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 19, 65174))
                                 .getMethod("getFilter", null);
-                        ActivityChooserView1.cache.put(-267544744, method);
+                        ReflectionCache.cache.put(-267544744, method);
                     }
                     filter = (Filter) ((Method) method).invoke(adapter, null);
                 } catch (Throwable e) {
@@ -352,11 +352,11 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Object[] args = {this};
                     // The constructor takes this activity as its only argument; it is cached by
                     // key like the reflective methods.
-                    Object constructor = ActivityChooserView1.cache.get(-1512942201);
+                    Object constructor = ReflectionCache.cache.get(-1512942201);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.resolveClass('\ue272', 64, 64316))
+                        constructor = ((Class) ReflectionCache.resolveClass('\ue272', 64, 64316))
                                 .getDeclaredConstructor(TransitionAdapter.class);
-                        ActivityChooserView1.cache.put(-1512942201, constructor);
+                        ReflectionCache.cache.put(-1512942201, constructor);
                     }
                     toolbarListener = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e1) {
@@ -371,11 +371,11 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 View findViewById2 = findViewById(com.vietinbank.efast.R.id.search);
                 Intrinsics.checkNotNull(findViewById2, "");
                 setSearchInput((EditText) findViewById2);
-                ((PathUtils) getView(((Class) ActivityChooserView1.resolveClass('\uca7f',
+                ((PathUtils) getView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("CascadingMenuPopupCascadingMenuInfo").getInt(null))).setSelected(true);
-                ((PathUtils) getView(((Class) ActivityChooserView1.resolveClass('\uca7f',
+                ((PathUtils) getView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MenuAdapter").getInt(null))).setSelected(false);
-                ((PathUtils) getView(((Class) ActivityChooserView1.resolveClass('\uca7f',
+                ((PathUtils) getView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("CascadingMenuPopupCascadingMenuInfo").getInt(null))).setSelected(true);
                 // These run only after the recycler view and search input are assigned above,
                 // because their getters throw while those fields are unset.
@@ -385,11 +385,11 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 dispatch(new Object[]{this}, -657202712, 657202718, System.identityHashCode(this));
                 Object appState = AppState.INSTANCE;
                 try {
-                    Object method = ActivityChooserView1.cache.get(-1688170951);
+                    Object method = ReflectionCache.cache.get(-1688170951);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.resolveClass('\u3450', 56, 10366))
+                        method = ((Class) ReflectionCache.resolveClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.cache.put(-1688170951, method);
+                        ReflectionCache.cache.put(-1688170951, method);
                     }
                     ((Method) method).invoke(appState, null);
                 } catch (Throwable e1) {
@@ -402,11 +402,11 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 if (!UserSession.getInstance().isEnabled()) {
                     ViewModel viewModel = createModel();
                     try {
-                        Object method = ActivityChooserView1.cache.get(-1070036212);
+                        Object method = ReflectionCache.cache.get(-1070036212);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\ub37a', 24, 42417))
+                            method = ((Class) ReflectionCache.resolveClass('\ub37a', 24, 42417))
                                     .getMethod("MediaBrowserCompatMediaBrowserImpl", null);
-                            ActivityChooserView1.cache.put(-1070036212, method);
+                            ReflectionCache.cache.put(-1070036212, method);
                         }
                         ((Method) method).invoke(viewModel, null);
                     } catch (Throwable e1) {
@@ -420,11 +420,11 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     Object callback;
                     try {
                         Object[] args = {this};
-                        Object constructor = ActivityChooserView1.cache.get(259255382);
+                        Object constructor = ReflectionCache.cache.get(259255382);
                         if (constructor == null) {
-                            constructor = ((Class) ActivityChooserView1.resolveClass('\uab26', 50, 64380))
+                            constructor = ((Class) ReflectionCache.resolveClass('\uab26', 50, 64380))
                                     .getDeclaredConstructor(TransitionAdapter.class);
-                            ActivityChooserView1.cache.put(259255382, constructor);
+                            ReflectionCache.cache.put(259255382, constructor);
                         }
                         callback = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable e1) {

@@ -285,11 +285,11 @@ public final class VelocityTrackerCompat {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = key;
                     callArgs[0] = (int) current;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object method = ReflectionCache.methodCache.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ReflectionCache.methodCache.put(-1821472873, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -302,11 +302,11 @@ public final class VelocityTrackerCompat {
                 chars[index] = decoded;
                 try {
                     Object[] callArgs = {cursor, cursor};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object method = ReflectionCache.methodCache.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ReflectionCache.methodCache.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -343,11 +343,11 @@ public final class VelocityTrackerCompat {
                             - cursor.INotificationSideChannel_Parcel - 1];
                     try {
                         Object[] callArgs = {cursor, cursor};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                        Object method = ReflectionCache.methodCache.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                            method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                            ReflectionCache.methodCache.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -378,11 +378,11 @@ public final class VelocityTrackerCompat {
                 Object[] callArgs = new Object[2];
                 callArgs[1] = baseKey;
                 callArgs[0] = encodedLength;
-                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                Object method = ReflectionCache.methodCache.get(1407259665);
                 if (method == null) {
-                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                    method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                             .getMethod("", int.class, int.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                    ReflectionCache.methodCache.put(1407259665, method);
                 }
                 count = (Integer) ((Method) method).invoke(null, callArgs);
             } catch (Throwable thrown) {
@@ -406,11 +406,11 @@ public final class VelocityTrackerCompat {
                         byte mapped;
                         try {
                             Object[] callArgs = {(int) value};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                            Object method = ReflectionCache.methodCache.get(-2040342289);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
+                                method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                                ReflectionCache.methodCache.put(-2040342289, method);
                             }
                             mapped = (Byte) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -432,11 +432,11 @@ public final class VelocityTrackerCompat {
                         Object[] callArgs = new Object[2];
                         callArgs[1] = offsetKey;
                         callArgs[0] = start;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                        Object method = ReflectionCache.methodCache.get(1407259665);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                            method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                     .getMethod("", int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                            ReflectionCache.methodCache.put(1407259665, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -474,11 +474,11 @@ public final class VelocityTrackerCompat {
                     callArgs[2] = stepKey;
                     callArgs[1] = seed;
                     callArgs[0] = cursor;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                    Object method = ReflectionCache.methodCache.get(-1597432750);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
+                        method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                 .getMethod("", Object.class, int.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                        ReflectionCache.methodCache.put(-1597432750, method);
                     }
                     result = ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {

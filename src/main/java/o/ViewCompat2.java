@@ -289,11 +289,11 @@ public final class ViewCompat2 extends ScrollingView {
                         args[0] = (int) upper;
                         // Method lookups are cached by integer key, so getMethod runs only on the
                         // first use of each key. Later calls reuse the stored Method.
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                        Object method = ReflectionCache.methodCache.get(149456366);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                            method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                     .getMethod("D", int.class, int.class, int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                            ReflectionCache.methodCache.put(149456366, method);
                         }
                         newUpper = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -316,11 +316,11 @@ public final class ViewCompat2 extends ScrollingView {
                         args[2] = shifted2;
                         args[1] = mixed2;
                         args[0] = (int) currentLower;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                        Object method = ReflectionCache.methodCache.get(149456366);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                            method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                     .getMethod("D", int.class, int.class, int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                            ReflectionCache.methodCache.put(149456366, method);
                         }
                         newLower = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -338,11 +338,11 @@ public final class ViewCompat2 extends ScrollingView {
                 decoded[cursor.INotificationSideChannelStubProxy + 1] = block[1];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
+                    Object method = ReflectionCache.methodCache.get(223691491);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 66195))
+                        method = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
                                 .getMethod("z", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, method);
+                        ReflectionCache.methodCache.put(223691491, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

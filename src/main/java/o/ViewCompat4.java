@@ -162,11 +162,11 @@ public final class ViewCompat4 extends ViewCompatApi15Impl {
                         int mixed = first + n4 ^ (first << 4) + (char) (int) (keyB ^ 0x4da18fb79f49c862L);
                         int shifted = first >>> 5;
                         char key = keyA;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                        Object method = ReflectionCache.methodCache.get(149456366);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                            method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                            ReflectionCache.methodCache.put(149456366, method);
                         }
                         char next = (Character) ((Method) method).invoke(null, new Object[]{(int) c, mixed, shifted, (int) key});
                         arrc3[1] = next;
@@ -174,11 +174,11 @@ public final class ViewCompat4 extends ViewCompatApi15Impl {
                         int mixed1 = next + n4 ^ (next << 4) + (char) (int) (keyC ^ 0x4da18fb79f49c862L);
                         int shifted1 = next >>> 5;
                         char key1 = keyD;
-                        method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                        method = ReflectionCache.methodCache.get(149456366);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                            method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                            ReflectionCache.methodCache.put(149456366, method);
                         }
                         arrc3[0] = (Character) ((Method) method).invoke(null, new Object[]{(int) other, mixed1, shifted1, (int) key1});
                         n4 -= 40503;
@@ -188,11 +188,11 @@ public final class ViewCompat4 extends ViewCompatApi15Impl {
                     }
                     arrc2[activityChooserView3.INotificationSideChannelStubProxy] = arrc3[0];
                     arrc2[activityChooserView3.INotificationSideChannelStubProxy + 1] = arrc3[1];
-                    Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
+                    Object advance = ReflectionCache.methodCache.get(223691491);
                     if (advance == null) {
-                        advance = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 66195))
+                        advance = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, advance);
+                        ReflectionCache.methodCache.put(223691491, advance);
                     }
                     ((Method) advance).invoke(null, new Object[]{activityChooserView3, activityChooserView3});
                 } catch (Throwable e) {

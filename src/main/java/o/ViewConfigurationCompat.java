@@ -420,15 +420,15 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                         char mapped;
                         try {
                             Object[] args = {(int) value};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                            Object method = ReflectionCache.methodCache.get(1840472929);
                             if (method == null) {
-                                Class owner = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
+                                Class owner = (Class) ReflectionCache.loadClass('\0', 30, 629);
                                 byte zeroByte = (byte) 0;
                                 byte start = (byte) zeroByte;
                                 Object[] name = new Object[1];
                                 decodeName(zeroByte, start, (byte) (start - 1), name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
+                                ReflectionCache.methodCache.put(1840472929, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -446,11 +446,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                 int key;
                 try {
                     Object[] args = {keySource};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                    Object method = ReflectionCache.methodCache.get(-746404612);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
+                        method = ((Class) ReflectionCache.loadClass('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
+                        ReflectionCache.methodCache.put(-746404612, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -466,11 +466,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                 - 1 - state.INotificationSideChannel_Parcel] + shift] - key);
                         try {
                             Object[] args = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                            Object method = ReflectionCache.methodCache.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                ReflectionCache.methodCache.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -490,11 +490,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                 - 1 - state.INotificationSideChannel_Parcel] - shift] - key);
                         try {
                             Object[] args = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                            Object method = ReflectionCache.methodCache.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                ReflectionCache.methodCache.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -756,11 +756,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                             char mapped;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                                Object method = ReflectionCache.methodCache.get(310816);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                             .getMethod("", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                    ReflectionCache.methodCache.put(310816, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -773,11 +773,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                             char mapped;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                                Object method = ReflectionCache.methodCache.get(310816);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                             .getMethod("", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                    ReflectionCache.methodCache.put(310816, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -797,11 +797,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                 char width;
                 try {
                     Object[] args = {(int) widthSource};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -855,13 +855,13 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 firstColumn = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -883,13 +883,13 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ReflectionCache.methodCache.put(-573170409,
                                                 method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
@@ -1163,11 +1163,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                     int mapped;
                                     try {
                                         Object[] args = {value};
-                                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                                        Object method = ReflectionCache.methodCache.get(-1574859736);
                                         if (method == null) {
-                                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                            method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                                     .getMethod("", int.class);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736,
+                                            ReflectionCache.methodCache.put(-1574859736,
                                                     method);
                                         }
                                         mapped = (Integer) ((Method) method).invoke(null, args);
@@ -1182,11 +1182,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                 int mapped;
                                 try {
                                     Object[] args = {value};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                                    Object method = ReflectionCache.methodCache.get(-1574859736);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                        method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                                 .getMethod("", int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                                        ReflectionCache.methodCache.put(-1574859736, method);
                                     }
                                     mapped = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1215,11 +1215,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                 int mapped;
                                 try {
                                     Object[] args = {value};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                                    Object method = ReflectionCache.methodCache.get(-1574859736);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                        method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                                 .getMethod("", int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                                        ReflectionCache.methodCache.put(-1574859736, method);
                                     }
                                     mapped = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1261,11 +1261,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                             args[2] = cipher;
                                             args[1] = mixed;
                                             args[0] = cipher;
-                                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                                            Object method = ReflectionCache.methodCache.get(-811058095);
                                             if (method == null) {
-                                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
+                                                method = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                                         .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095,
+                                                ReflectionCache.methodCache.put(-811058095,
                                                         method);
                                             }
                                             roundResult = (Integer) ((Method) method).invoke(null, args);
@@ -1287,11 +1287,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                         args[2] = cipher;
                                         args[1] = mixed;
                                         args[0] = cipher;
-                                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                                        Object method = ReflectionCache.methodCache.get(-811058095);
                                         if (method == null) {
-                                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
+                                            method = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                                     .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095,
+                                            ReflectionCache.methodCache.put(-811058095,
                                                     method);
                                         }
                                         roundResult = (Integer) ((Method) method).invoke(null, args);
@@ -1321,11 +1321,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                 chars[cipher.INotificationSideChannel * 2 + 3] = block[3];
                                 try {
                                     Object[] args = {cipher, cipher};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
+                                    Object method = ReflectionCache.methodCache.get(-1311545976);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 75470))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 58, 75470))
                                                 .getMethod("", Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
+                                        ReflectionCache.methodCache.put(-1311545976, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                     continue;

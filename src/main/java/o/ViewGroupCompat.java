@@ -323,11 +323,11 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) high;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                                Object method = ReflectionCache.methodCache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                                    ReflectionCache.methodCache.put(149456366, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable throwable) {
@@ -347,11 +347,11 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                                 args[2] = shifted2;
                                 args[1] = mixed2;
                                 args[0] = (int) first;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                                Object method = ReflectionCache.methodCache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                                    ReflectionCache.methodCache.put(149456366, method);
                                 }
                                 charValue2 = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable throwable) {
@@ -367,11 +367,11 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                         decoded[cursor.INotificationSideChannelStubProxy + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
+                            Object method = ReflectionCache.methodCache.get(223691491);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 66195))
+                                method = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, method);
+                                ReflectionCache.methodCache.put(223691491, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -754,11 +754,11 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                         char charValue;
                         try {
                             Object[] args = {(int) masked};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                            Object method = ReflectionCache.methodCache.get(310816);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                ReflectionCache.methodCache.put(310816, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable throwable) {
@@ -773,11 +773,11 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 char keyValue;
                 try {
                     Object[] args = {(int) keyChar};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     keyValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {
@@ -825,13 +825,13 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                                 args[2] = (int) keyValue;
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable throwable) {
@@ -856,13 +856,13 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                                     args[2] = (int) keyValue;
                                     args[1] = cursor;
                                     args[0] = cursor;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ReflectionCache.methodCache.put(-573170409,
                                                 method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);

@@ -70,10 +70,10 @@ public final class ViewKtallViews1 implements Interceptor {
                 args[0] = lengthSeed;
                 // Each reflective Method is looked up once and cached under a fixed int key. Later
                 // calls reuse the cached entry.
-                Object method = ActivityChooserView1.methodCache.get(1407259665);
+                Object method = ReflectionCache.methodCache.get(1407259665);
                 if (method == null) {
-                    method = ((Class) ActivityChooserView1.loadClass('\u0436', 79, 101241)).getMethod("g", int.class, int.class);
-                    ActivityChooserView1.methodCache.put(1407259665, method);
+                    method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241)).getMethod("g", int.class, int.class);
+                    ReflectionCache.methodCache.put(1407259665, method);
                 }
                 length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -97,10 +97,10 @@ public final class ViewKtallViews1 implements Interceptor {
                         byte value;
                         try {
                             Object[] args = {(int) bytes[k]};
-                            Object method = ActivityChooserView1.methodCache.get(-2040342289);
+                            Object method = ReflectionCache.methodCache.get(-2040342289);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.loadClass('\0', 77, 22708)).getMethod("j", int.class);
-                                ActivityChooserView1.methodCache.put(-2040342289, method);
+                                method = ((Class) ReflectionCache.loadClass('\0', 77, 22708)).getMethod("j", int.class);
+                                ReflectionCache.methodCache.put(-2040342289, method);
                             }
                             value = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -122,10 +122,10 @@ public final class ViewKtallViews1 implements Interceptor {
                         Object[] args = new Object[2];
                         args[1] = indexKey;
                         args[0] = indexSeed;
-                        Object method = ActivityChooserView1.methodCache.get(1407259665);
+                        Object method = ReflectionCache.methodCache.get(1407259665);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.loadClass('\u0436', 79, 101241)).getMethod("g", int.class, int.class);
-                            ActivityChooserView1.methodCache.put(1407259665, method);
+                            method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241)).getMethod("g", int.class, int.class);
+                            ReflectionCache.methodCache.put(1407259665, method);
                         }
                         index = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -157,10 +157,10 @@ public final class ViewKtallViews1 implements Interceptor {
                     args[2] = builderKey;
                     args[1] = startSeed;
                     args[0] = state;
-                    Object method = ActivityChooserView1.methodCache.get(-1597432750);
+                    Object method = ReflectionCache.methodCache.get(-1597432750);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.loadClass('\u829c', 82, 125642)).getMethod("h", Object.class, int.class, int.class, Object.class);
-                        ActivityChooserView1.methodCache.put(-1597432750, method);
+                        method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642)).getMethod("h", Object.class, int.class, int.class, Object.class);
+                        ReflectionCache.methodCache.put(-1597432750, method);
                     }
                     target = ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

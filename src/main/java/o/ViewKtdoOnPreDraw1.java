@@ -98,11 +98,11 @@ public final class ViewKtdoOnPreDraw1 {
                     int pos = position.INotificationSideChannel;
                     char encoded = encodedChars[offset + position.INotificationSideChannel];
 
-                    Object transform = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                    Object transform = ReflectionCache.methodCache.get(-600435895);
                     if (transform == null) {
-                        transform = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
+                        transform = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, transform);
+                        ReflectionCache.methodCache.put(-600435895, transform);
                     }
                     long baseVal = (Long) ((Method) transform).invoke(null, new Object[]{(int) encoded});
 
@@ -113,19 +113,19 @@ public final class ViewKtdoOnPreDraw1 {
                     mixArgs[2] = k0;
                     mixArgs[1] = state;
                     mixArgs[0] = baseVal;
-                    Object mix = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                    Object mix = ReflectionCache.methodCache.get(-203701474);
                     if (mix == null) {
-                        mix = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
+                        mix = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, mix);
+                        ReflectionCache.methodCache.put(-203701474, mix);
                     }
                     decodedTemp[pos] = (Long) ((Method) mix).invoke(null, mixArgs);
 
-                    Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                    Object advance = ReflectionCache.methodCache.get(-1637533920);
                     if (advance == null) {
-                        advance = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                        advance = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, advance);
+                        ReflectionCache.methodCache.put(-1637533920, advance);
                     }
                     ((Method) advance).invoke(null, new Object[]{position, position});
                 }
@@ -137,11 +137,11 @@ public final class ViewKtdoOnPreDraw1 {
                     decodeCounterB = innerStep % 128;
                     decoded[position.INotificationSideChannel] = (char) decodedTemp[position.INotificationSideChannel];
 
-                    Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                    Object advance = ReflectionCache.methodCache.get(-1637533920);
                     if (advance == null) {
-                        advance = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                        advance = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, advance);
+                        ReflectionCache.methodCache.put(-1637533920, advance);
                     }
                     ((Method) advance).invoke(null, new Object[]{position, position});
                 }

@@ -153,12 +153,12 @@ public final class ViewParentCompat {
                 try {
                     Object[] invokeArgs = {xor, xorIdx, key};
                     Object method;
-                    method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
+                    method = ReflectionCache.methodCache.get(-383206044);
 
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ufa13', 11, 11498))
+                        method = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                 .getMethod("", long.class, long.class, long.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, method);
+                        ReflectionCache.methodCache.put(-383206044, method);
                     }
                     origChar = (Character) ((Method) method).invoke(null, invokeArgs);
                 } catch (Throwable thr) {
@@ -171,11 +171,11 @@ public final class ViewParentCompat {
                 input[idx] = origChar;
                 try {
                     Object[] invokeArgs = {sorter, sorter};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
+                    Object method = ReflectionCache.methodCache.get(58715026);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0000', 42, 72852))
+                        method = ((Class) ReflectionCache.loadClass('\u0000', 42, 72852))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, method);
+                        ReflectionCache.methodCache.put(58715026, method);
                     }
                     ((Method) method).invoke(null, invokeArgs);
                 } catch (Throwable thr) {

@@ -115,11 +115,11 @@ public final class ViewPropertyAnimatorCompatApi19Impl {
                         args[2] = lowShifted;
                         args[1] = mixed;
                         args[0] = (int) high;
-                        Object method = ActivityChooserView1.methodCache.get(149456366);
+                        Object method = ReflectionCache.methodCache.get(149456366);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 15, 117364))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 15, 117364))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ActivityChooserView1.methodCache.put(149456366, method);
+                            ReflectionCache.methodCache.put(149456366, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -142,11 +142,11 @@ public final class ViewPropertyAnimatorCompatApi19Impl {
                         args[2] = highShifted;
                         args[1] = mixedSecond;
                         args[0] = (int) first;
-                        Object method = ActivityChooserView1.methodCache.get(149456366);
+                        Object method = ReflectionCache.methodCache.get(149456366);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 15, 117364))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 15, 117364))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ActivityChooserView1.methodCache.put(149456366, method);
+                            ReflectionCache.methodCache.put(149456366, method);
                         }
                         charValue1 = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -164,11 +164,11 @@ public final class ViewPropertyAnimatorCompatApi19Impl {
                 // Advances state.index to the next pair.
                 try {
                     Object[] args = {state, state};
-                    Object method = ActivityChooserView1.methodCache.get(223691491);
+                    Object method = ReflectionCache.methodCache.get(223691491);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.resolveClass('\0', 39, 66195))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 39, 66195))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.methodCache.put(223691491, method);
+                        ReflectionCache.methodCache.put(223691491, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -203,11 +203,11 @@ public final class ViewPropertyAnimatorCompatApi21Impl {
                         chars[record.index] = (char) (int) values[record.index];
                         try {
                             Object[] args = {record, record};
-                            Object cached = ActivityChooserView1.methodCache.get(-1637533920);
+                            Object cached = ReflectionCache.methodCache.get(-1637533920);
                             if (cached == null) {
-                                Method method = ((Class) ActivityChooserView1.loadClass('\0', 41, 41370))
+                                Method method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.methodCache.put(-1637533920, method);
+                                ReflectionCache.methodCache.put(-1637533920, method);
                                 cached = method;
                             }
                             ((Method) cached).invoke(null, args);
@@ -232,11 +232,11 @@ public final class ViewPropertyAnimatorCompatApi21Impl {
                 long mixed;
                 try {
                     Object[] args = {(int) encoded};
-                    Object cached = ActivityChooserView1.methodCache.get(-600435895);
+                    Object cached = ReflectionCache.methodCache.get(-600435895);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 23, 18944))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.methodCache.put(-600435895, cached);
+                        ReflectionCache.methodCache.put(-600435895, cached);
                     }
                     mixed = (Long) ((Method) cached).invoke(null, args);
                 } catch (Throwable caught) {
@@ -252,11 +252,11 @@ public final class ViewPropertyAnimatorCompatApi21Impl {
                     args[2] = seed;
                     args[1] = position;
                     args[0] = mixed;
-                    Object cached = ActivityChooserView1.methodCache.get(-203701474);
+                    Object cached = ReflectionCache.methodCache.get(-203701474);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 39, 76572))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        ActivityChooserView1.methodCache.put(-203701474, cached);
+                        ReflectionCache.methodCache.put(-203701474, cached);
                     }
                     value = (Long) ((Method) cached).invoke(null, args);
                 } catch (Throwable caught) {
@@ -266,11 +266,11 @@ public final class ViewPropertyAnimatorCompatApi21Impl {
                 values[slot] = value;
                 try {
                     Object[] args = {record, record};
-                    Object cached = ActivityChooserView1.methodCache.get(-1637533920);
+                    Object cached = ReflectionCache.methodCache.get(-1637533920);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 41, 41370))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.methodCache.put(-1637533920, cached);
+                        ReflectionCache.methodCache.put(-1637533920, cached);
                     }
                     ((Method) cached).invoke(null, args);
                     continue;
@@ -430,11 +430,11 @@ public final class ViewPropertyAnimatorCompatApi21Impl {
                     Object[] args = new Object[2];
                     args[1] = lengthMask;
                     args[0] = encodedLength;
-                    Object cached = ActivityChooserView1.methodCache.get(1407259665);
+                    Object cached = ReflectionCache.methodCache.get(1407259665);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u0436', 79, 101241))
+                        cached = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.methodCache.put(1407259665, cached);
+                        ReflectionCache.methodCache.put(1407259665, cached);
                     }
                     length = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable caught) {
@@ -460,11 +460,11 @@ public final class ViewPropertyAnimatorCompatApi21Impl {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) raw};
-                                Object cached = ActivityChooserView1.methodCache.get(-2040342289);
+                                Object cached = ReflectionCache.methodCache.get(-2040342289);
                                 if (cached == null) {
-                                    cached = ((Class) ActivityChooserView1.loadClass('\0', 77, 22708))
+                                    cached = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("", int.class);
-                                    ActivityChooserView1.methodCache.put(-2040342289, cached);
+                                    ReflectionCache.methodCache.put(-2040342289, cached);
                                 }
                                 byteValue = (Byte) ((Method) cached).invoke(null, args);
                             } catch (Throwable caught) {
@@ -483,11 +483,11 @@ public final class ViewPropertyAnimatorCompatApi21Impl {
                             Object[] args = new Object[2];
                             args[1] = offsetMask;
                             args[0] = position;
-                            Object cached = ActivityChooserView1.methodCache.get(1407259665);
+                            Object cached = ReflectionCache.methodCache.get(1407259665);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\u0436', 79, 101241))
+                                cached = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("", int.class, int.class);
-                                ActivityChooserView1.methodCache.put(1407259665, cached);
+                                ReflectionCache.methodCache.put(1407259665, cached);
                             }
                             tableIndex = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable caught) {
@@ -522,11 +522,11 @@ public final class ViewPropertyAnimatorCompatApi21Impl {
                         args[2] = charMask;
                         args[1] = seed;
                         args[0] = state;
-                        Object cached = ActivityChooserView1.methodCache.get(-1597432750);
+                        Object cached = ReflectionCache.methodCache.get(-1597432750);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.loadClass('\u829c', 82, 125642))
+                            cached = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ActivityChooserView1.methodCache.put(-1597432750, cached);
+                            ReflectionCache.methodCache.put(-1597432750, cached);
                         }
                         firstResult = ((Method) cached).invoke(null, args);
                     } catch (Throwable caught) {

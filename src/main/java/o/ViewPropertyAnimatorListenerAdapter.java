@@ -80,10 +80,10 @@ public final class ViewPropertyAnimatorListenerAdapter {
                         chars[record.INotificationSideChannel] = (char) (int) longs[record.INotificationSideChannel];
                         try {
                             Object[] args = {record, record};
-                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                            Object cached = ReflectionCache.methodCache.get(-1637533920);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.INotificationSideChannel((char) 0, 41, 41370)).getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, cached);
+                                cached = ((Class) ReflectionCache.loadClass((char) 0, 41, 41370)).getMethod("", Object.class, Object.class);
+                                ReflectionCache.methodCache.put(-1637533920, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -100,10 +100,10 @@ public final class ViewPropertyAnimatorListenerAdapter {
                 long decoded;
                 try {
                     Object[] args = {(int) ch};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                    Object cached = ReflectionCache.methodCache.get(-600435895);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel((char) 0, 23, 18944)).getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, cached);
+                        cached = ((Class) ReflectionCache.loadClass((char) 0, 23, 18944)).getMethod("", int.class);
+                        ReflectionCache.methodCache.put(-600435895, cached);
                     }
                     decoded = (Long) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -119,10 +119,10 @@ public final class ViewPropertyAnimatorListenerAdapter {
                     args[2] = keyLong;
                     args[1] = index;
                     args[0] = decoded;
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                    Object cached = ReflectionCache.methodCache.get(-203701474);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel((char) 0, 39, 76572)).getMethod("", long.class, long.class, long.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, cached);
+                        cached = ((Class) ReflectionCache.loadClass((char) 0, 39, 76572)).getMethod("", long.class, long.class, long.class, int.class);
+                        ReflectionCache.methodCache.put(-203701474, cached);
                     }
                     mixed = (Long) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -132,10 +132,10 @@ public final class ViewPropertyAnimatorListenerAdapter {
                 longs[next] = mixed;
                 try {
                     Object[] args = {record, record};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                    Object cached = ReflectionCache.methodCache.get(-1637533920);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel((char) 0, 41, 41370)).getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, cached);
+                        cached = ((Class) ReflectionCache.loadClass((char) 0, 41, 41370)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1637533920, cached);
                     }
                     ((Method) cached).invoke(null, args);
                     continue;

@@ -71,12 +71,12 @@ public final class VirtualLayout extends BaseActivity {
                 calls: {
                     LiveData data;
                     try {
-                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1636157280);
+                        Object cached = ReflectionCache.methodCache.get(1636157280);
                         result = null;
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uaa0a', 7, 35758))
+                            cached = ((Class) ReflectionCache.loadClass('\uaa0a', 7, 35758))
                                     .getMethod("IconCompatParcelizer", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1636157280, cached);
+                            ReflectionCache.methodCache.put(1636157280, cached);
                         }
                         data = (LiveData) ((Method) cached).invoke(model, null);
                     } catch (Throwable caught) {
@@ -87,12 +87,12 @@ public final class VirtualLayout extends BaseActivity {
                     Observer observer;
                     try {
                         Object[] ctorArgs = {layout, model};
-                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1452514754);
+                        Object cached = ReflectionCache.methodCache.get(-1452514754);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 13, 37890))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 13, 37890))
                                     .getDeclaredConstructor(VirtualLayout.class,
-                                    (Class) ActivityChooserView1.INotificationSideChannel('\uaa0a', 7, 35758));
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1452514754, cached);
+                                    (Class) ReflectionCache.loadClass('\uaa0a', 7, 35758));
+                            ReflectionCache.methodCache.put(-1452514754, cached);
                         }
                         observer = (Observer) ((Constructor) cached).newInstance(ctorArgs);
                     } catch (Throwable caught) {
@@ -126,12 +126,12 @@ public final class VirtualLayout extends BaseActivity {
             Object factory;
             try {
                 Object[] ctorArgs = {owner, null, null};
-                Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1119197951);
+                Object cached = ReflectionCache.methodCache.get(1119197951);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 47, 38185))
+                    cached = ((Class) ReflectionCache.loadClass('\0', 47, 38185))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1119197951, cached);
+                    ReflectionCache.methodCache.put(1119197951, cached);
                 }
                 factory = ((Constructor) cached).newInstance(ctorArgs);
             } catch (Throwable caught) {
@@ -245,7 +245,7 @@ public final class VirtualLayout extends BaseActivity {
             int zero = 2 % 2;
             super.onCreate(bundle);
             INotificationSideChannelStubProxy(-1,
-                    (Function0) ((Class) ReflectionCache.INotificationSideChannel('\0', 44, 38141))
+                    (Function0) ((Class) ReflectionCache.loadClass('\0', 44, 38141))
                     .getField("INotificationSideChannel_Parcel").get(null));
             INotificationSideChannelStub(new Object[]{this}, -47170876, 47170876, System.identityHashCode(this));
             INotificationSideChannelStub(new Object[]{this}, -191175349, 191175350, System.identityHashCode(this));
@@ -254,11 +254,11 @@ public final class VirtualLayout extends BaseActivity {
             calls: {
                 boolean booleanValue;
                 try {
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1780385669);
+                    Object cached = ReflectionCache.methodCache.get(1780385669);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uaa0a', 7, 35758))
+                        cached = ((Class) ReflectionCache.loadClass('\uaa0a', 7, 35758))
                                 .getMethod("write", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1780385669, cached);
+                        ReflectionCache.methodCache.put(1780385669, cached);
                     }
                     booleanValue = (Boolean) ((Method) cached).invoke(model, null);
                 } catch (Throwable caught) {
@@ -273,11 +273,11 @@ public final class VirtualLayout extends BaseActivity {
                     Object holder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
                     setOnFitSystemWindowsListener listener;
                     try {
-                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                        Object cached = ReflectionCache.methodCache.get(-1688170951);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
+                            cached = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, cached);
+                            ReflectionCache.methodCache.put(-1688170951, cached);
                         }
                         listener = (setOnFitSystemWindowsListener) ((Method) cached).invoke(holder, null);
                     } catch (Throwable caught) {
@@ -295,13 +295,13 @@ public final class VirtualLayout extends BaseActivity {
                     String decodedSecond = ((String) secondOut[0]).intern();
                     try {
                         Object[] callArgs = {"", "", listenerValue, decodedFirst, decodedSecond, "", "", "", ""};
-                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1648394197);
+                        Object cached = ReflectionCache.methodCache.get(1648394197);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uaa0a', 7, 35758))
+                            cached = ((Class) ReflectionCache.loadClass('\uaa0a', 7, 35758))
                                     .getMethod("INotificationSideChannelDefault", String.class, String.class,
                                     String.class, String.class, String.class, String.class, String.class, String.class,
                                     String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1648394197, cached);
+                            ReflectionCache.methodCache.put(1648394197, cached);
                         }
                         ((Method) cached).invoke(target, callArgs);
                     } catch (Throwable caught) {
@@ -313,7 +313,7 @@ public final class VirtualLayout extends BaseActivity {
                     int nextParity = next % 2;
                     return;
                 }
-                LinearLayout layout = (LinearLayout) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                LinearLayout layout = (LinearLayout) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setCustomTitle").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(layout, "");
                 ((View) layout).setVisibility(0);
@@ -333,7 +333,7 @@ public final class VirtualLayout extends BaseActivity {
         try {
             BaseActivity activity = (VirtualLayout) args[0];
             int zero = 2 % 2;
-            PathUtils titleView = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            PathUtils titleView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("DialogTitle").getInt(null));
             Intrinsics.checkNotNullExpressionValue(titleView, "");
             View view = (View) titleView;
@@ -342,11 +342,11 @@ public final class VirtualLayout extends BaseActivity {
                 Object handler;
                 try {
                     Object[] ctorArgs = {activity};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-842102767);
+                    Object cached = ReflectionCache.methodCache.get(-842102767);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 47, 38094))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 47, 38094))
                                 .getDeclaredConstructor(VirtualLayout.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-842102767, cached);
+                        ReflectionCache.methodCache.put(-842102767, cached);
                     }
                     handler = ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -361,12 +361,12 @@ public final class VirtualLayout extends BaseActivity {
                     callArgs[2] = state;
                     callArgs[1] = 0;
                     callArgs[0] = view;
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object cached = ReflectionCache.methodCache.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, cached);
+                        ReflectionCache.methodCache.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable caught) {
@@ -399,7 +399,7 @@ public final class VirtualLayout extends BaseActivity {
             int parity = step % 2;
             Intrinsics.checkNotNullParameter(layout, "");
             Intrinsics.checkNotNullParameter(model, "");
-            LinearLayout emptyView = (LinearLayout) layout.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            LinearLayout emptyView = (LinearLayout) layout.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setCustomTitle").getInt(null));
             Intrinsics.checkNotNullExpressionValue(emptyView, "");
             View emptyContainer = (View) emptyView;
@@ -407,11 +407,11 @@ public final class VirtualLayout extends BaseActivity {
             calls: {
                 AbstractCollection items;
                 try {
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1890307562);
+                    Object cached = ReflectionCache.methodCache.get(-1890307562);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uaa0a', 7, 35758))
+                        cached = ((Class) ReflectionCache.loadClass('\uaa0a', 7, 35758))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1890307562, cached);
+                        ReflectionCache.methodCache.put(-1890307562, cached);
                     }
                     items = (AbstractCollection) ((Method) cached).invoke(model, null);
                 } catch (Throwable caught) {
@@ -428,17 +428,17 @@ public final class VirtualLayout extends BaseActivity {
                     visibility = 8;
                 }
                 emptyContainer.setVisibility(visibility);
-                LinearLayout contentView = (LinearLayout) layout.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                LinearLayout contentView = (LinearLayout) layout.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setMultiChoiceItems").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(contentView, "");
                 View contentContainer = (View) contentView;
                 Object currentItems;
                 try {
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1890307562);
+                    Object cached = ReflectionCache.methodCache.get(-1890307562);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uaa0a', 7, 35758))
+                        cached = ((Class) ReflectionCache.loadClass('\uaa0a', 7, 35758))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1890307562, cached);
+                        ReflectionCache.methodCache.put(-1890307562, cached);
                     }
                     currentItems = ((Method) cached).invoke(model, null);
                 } catch (Throwable caught) {
@@ -451,11 +451,11 @@ public final class VirtualLayout extends BaseActivity {
                 contentContainer.setVisibility(((Collection) currentItems).isEmpty() ? 8 : 0);
                 ArrayList list;
                 try {
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1890307562);
+                    Object cached = ReflectionCache.methodCache.get(-1890307562);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uaa0a', 7, 35758))
+                        cached = ((Class) ReflectionCache.loadClass('\uaa0a', 7, 35758))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1890307562, cached);
+                        ReflectionCache.methodCache.put(-1890307562, cached);
                     }
                     list = (ArrayList) ((Method) cached).invoke(model, null);
                 } catch (Throwable caught) {
@@ -484,45 +484,45 @@ public final class VirtualLayout extends BaseActivity {
                 Object decoration;
                 try {
                     Object[] ctorArgs = {dividerHeight};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2112703191);
+                    Object cached = ReflectionCache.methodCache.get(-2112703191);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u4f26', 25, 141289))
+                        cached = ((Class) ReflectionCache.loadClass('\u4f26', 25, 141289))
                                 .getDeclaredConstructor(int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2112703191, cached);
+                        ReflectionCache.methodCache.put(-2112703191, cached);
                     }
                     decoration = ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable caught) {
                     failure = caught;
                     break calls;
                 }
-                ((RecyclerView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((RecyclerView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("onLevelChange").getInt(null)))
                         .addItemDecoration((RecyclerView.ItemDecoration) decoration);
                 Context context = (Context) this;
                 Object adapter;
                 try {
                     Object[] ctorArgs = {context, list};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1882264889);
+                    Object cached = ReflectionCache.methodCache.get(-1882264889);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u801b', 22, 114230))
+                        cached = ((Class) ReflectionCache.loadClass('\u801b', 22, 114230))
                                 .getDeclaredConstructor(Context.class, ArrayList.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1882264889, cached);
+                        ReflectionCache.methodCache.put(-1882264889, cached);
                     }
                     adapter = ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable caught) {
                     failure = caught;
                     break calls;
                 }
-                ((RecyclerView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((RecyclerView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("onLevelChange").getInt(null))).setAdapter((RecyclerView.Adapter) adapter);
                 Object handler;
                 try {
                     Object[] ctorArgs = {this};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1373892154);
+                    Object cached = ReflectionCache.methodCache.get(-1373892154);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u2630', 40, 37903))
+                        cached = ((Class) ReflectionCache.loadClass('\u2630', 40, 37903))
                                 .getDeclaredConstructor(VirtualLayout.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1373892154, cached);
+                        ReflectionCache.methodCache.put(-1373892154, cached);
                     }
                     handler = ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -533,19 +533,19 @@ public final class VirtualLayout extends BaseActivity {
                 Object listener;
                 try {
                     Object[] callArgs = {state};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1247254015);
+                    Object cached = ReflectionCache.methodCache.get(1247254015);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u801b', 22, 114230))
+                        cached = ((Class) ReflectionCache.loadClass('\u801b', 22, 114230))
                                 .getMethod("INotificationSideChannelStubProxy", Function1.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1247254015, cached);
+                        ReflectionCache.methodCache.put(1247254015, cached);
                     }
                     ((Method) cached).invoke(adapter, callArgs);
                     Object[] ctorArgs = {this};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(525795888);
+                    Object ctor = ReflectionCache.methodCache.get(525795888);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 49, 37943))
+                        ctor = ((Class) ReflectionCache.loadClass('\0', 49, 37943))
                                 .getDeclaredConstructor(VirtualLayout.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(525795888, ctor);
+                        ReflectionCache.methodCache.put(525795888, ctor);
                     }
                     listener = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -555,11 +555,11 @@ public final class VirtualLayout extends BaseActivity {
                 DynamicAnimation14 animation = (DynamicAnimation14) listener;
                 try {
                     Object[] callArgs = {animation};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-252657708);
+                    Object cached = ReflectionCache.methodCache.get(-252657708);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u801b', 22, 114230))
+                        cached = ((Class) ReflectionCache.loadClass('\u801b', 22, 114230))
                                 .getMethod("INotificationSideChannel", DynamicAnimation14.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-252657708, cached);
+                        ReflectionCache.methodCache.put(-252657708, cached);
                     }
                     ((Method) cached).invoke(adapter, callArgs);
                 } catch (Throwable caught) {
@@ -599,22 +599,22 @@ public final class VirtualLayout extends BaseActivity {
                 } else if (-1 != resultCode) {
                     return;
                 }
-                if ((RecyclerView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                if ((RecyclerView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("onLevelChange").getInt(null)) != null) {
                     int next = flowTurn + 35;
                     flowStep = next % 128;
                     int parity = next % 2;
-                    if (((RecyclerView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    if (((RecyclerView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("onLevelChange").getInt(null))).getAdapter() != null) {
-                        RecyclerView.Adapter adapter = ((RecyclerView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        RecyclerView.Adapter adapter = ((RecyclerView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("onLevelChange").getInt(null))).getAdapter();
                         Intrinsics.checkNotNull(adapter, "");
                         try {
-                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-993703255);
+                            Object cached = ReflectionCache.methodCache.get(-993703255);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u801b', 22, 114230))
+                                cached = ((Class) ReflectionCache.loadClass('\u801b', 22, 114230))
                                         .getMethod("MediaBrowserCompat", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-993703255, cached);
+                                ReflectionCache.methodCache.put(-993703255, cached);
                             }
                             ((Method) cached).invoke(adapter, null);
                         } catch (Throwable caught) {
@@ -669,15 +669,15 @@ public final class VirtualLayout extends BaseActivity {
                             char value;
                             try {
                                 Object[] callArgs = {(int) c};
-                                Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                                Object cached = ReflectionCache.methodCache.get(1840472929);
                                 if (cached == null) {
-                                    Class owner = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
+                                    Class owner = (Class) ReflectionCache.loadClass('\0', 30, 629);
                                     byte start = (byte) 0;
                                     byte offset = (byte) start;
                                     Object[] name = new Object[1];
                                     decodeName(start, offset, (byte) offset, name);
                                     cached = owner.getMethod((String) name[0], int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, cached);
+                                    ReflectionCache.methodCache.put(1840472929, cached);
                                 }
                                 value = (Character) ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable caught) {
@@ -694,15 +694,15 @@ public final class VirtualLayout extends BaseActivity {
                         char value;
                         try {
                             Object[] callArgs = {(int) c};
-                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                            Object cached = ReflectionCache.methodCache.get(1840472929);
                             if (cached == null) {
-                                Class owner = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
+                                Class owner = (Class) ReflectionCache.loadClass('\0', 30, 629);
                                 byte start = (byte) 0;
                                 byte offset = (byte) start;
                                 Object[] name = new Object[1];
                                 decodeName(start, offset, (byte) offset, name);
                                 cached = owner.getMethod((String) name[0], int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, cached);
+                                ReflectionCache.methodCache.put(1840472929, cached);
                             }
                             value = (Character) ((Method) cached).invoke(null, callArgs);
                         } catch (Throwable caught) {
@@ -718,11 +718,11 @@ public final class VirtualLayout extends BaseActivity {
                 int key;
                 try {
                     Object[] callArgs = {offsetSeed};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                    Object cached = ReflectionCache.methodCache.get(-746404612);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
+                        cached = ((Class) ReflectionCache.loadClass('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, cached);
+                        ReflectionCache.methodCache.put(-746404612, cached);
                     }
                     key = (Integer) ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable caught) {
@@ -738,11 +738,11 @@ public final class VirtualLayout extends BaseActivity {
                                 - 1 - cursor.INotificationSideChannel_Parcel] + shift] - key);
                         try {
                             Object[] callArgs = {cursor, cursor};
-                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                            Object cached = ReflectionCache.methodCache.get(-627091631);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, cached);
+                                ReflectionCache.methodCache.put(-627091631, cached);
                             }
                             ((Method) cached).invoke(null, callArgs);
                         } catch (Throwable caught) {
@@ -765,11 +765,11 @@ public final class VirtualLayout extends BaseActivity {
                                     - 1) * cursor.INotificationSideChannel_Parcel] % shift] % key);
                             try {
                                 Object[] callArgs = {cursor, cursor};
-                                Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object cached = ReflectionCache.methodCache.get(-627091631);
                                 if (cached == null) {
-                                    cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                    cached = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, cached);
+                                    ReflectionCache.methodCache.put(-627091631, cached);
                                 }
                                 ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable caught) {
@@ -781,11 +781,11 @@ public final class VirtualLayout extends BaseActivity {
                                     - 1 - cursor.INotificationSideChannel_Parcel] - shift] - key);
                             try {
                                 Object[] callArgs = {cursor, cursor};
-                                Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object cached = ReflectionCache.methodCache.get(-627091631);
                                 if (cached == null) {
-                                    cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                    cached = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, cached);
+                                    ReflectionCache.methodCache.put(-627091631, cached);
                                 }
                                 ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable caught) {

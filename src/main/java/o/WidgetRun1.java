@@ -49,15 +49,15 @@ public final class WidgetRun1 extends BaseActivity implements IconCompatIconType
                             Object[] args = {(int) c};
                             // Each reflected Method is cached under a fixed key, so the lookup by
                             // name runs only on the first call.
-                            Object method = ActivityChooserView1.methodCache.get(1840472929);
+                            Object method = ReflectionCache.methodCache.get(1840472929);
                             if (method == null) {
-                                Class type = (Class) ActivityChooserView1.resolveClass('\0', 30, 629);
+                                Class type = (Class) ReflectionCache.resolveClass('\0', 30, 629);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 Object[] name = new Object[1];
                                 decodeMethodName(b, b1, (byte) b1, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ActivityChooserView1.methodCache.put(1840472929, method);
+                                ReflectionCache.methodCache.put(1840472929, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -74,11 +74,11 @@ public final class WidgetRun1 extends BaseActivity implements IconCompatIconType
                 int shift;
                 try {
                     Object[] args = {key};
-                    Object method = ActivityChooserView1.methodCache.get(-746404612);
+                    Object method = ReflectionCache.methodCache.get(-746404612);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.resolveClass('\u2f10', 41, 41150))
+                        method = ((Class) ReflectionCache.resolveClass('\u2f10', 41, 41150))
                                 .getMethod("p", int.class);
-                        ActivityChooserView1.methodCache.put(-746404612, method);
+                        ReflectionCache.methodCache.put(-746404612, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -101,11 +101,11 @@ public final class WidgetRun1 extends BaseActivity implements IconCompatIconType
                             decoded2[d.index] = (char) (data[charIndices[d.length - 1 - d.index] - offset] - shift);
                             try {
                                 Object[] args = {d, d};
-                                Object method = ActivityChooserView1.methodCache.get(-627091631);
+                                Object method = ReflectionCache.methodCache.get(-627091631);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.resolveClass('\0', 45, 75643))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 45, 75643))
                                             .getMethod("q", Object.class, Object.class);
-                                    ActivityChooserView1.methodCache.put(-627091631, method);
+                                    ReflectionCache.methodCache.put(-627091631, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -152,11 +152,11 @@ public final class WidgetRun1 extends BaseActivity implements IconCompatIconType
                     decoded2[d.index] = (char) (data[byteIndices[d.length - 1 - d.index] + offset] - shift);
                     try {
                         Object[] args = {d, d};
-                        Object method = ActivityChooserView1.methodCache.get(-627091631);
+                        Object method = ReflectionCache.methodCache.get(-627091631);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 45, 75643))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 45, 75643))
                                     .getMethod("q", Object.class, Object.class);
-                            ActivityChooserView1.methodCache.put(-627091631, method);
+                            ReflectionCache.methodCache.put(-627091631, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -400,11 +400,11 @@ public class WindowCompat implements TextWatcher {
                 long value;
                 try {
                     Object[] arg0 = {(int) encoded};
-                    Object m = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                    Object m = ReflectionCache.methodCache.get(-600435895);
                     if (m == null) {
-                        m = ((Class<?>) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
+                        m = ((Class<?>) ReflectionCache.loadClass('\0', 23, 18944))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, m);
+                        ReflectionCache.methodCache.put(-600435895, m);
                     }
                     value = (Long) ((Method) m).invoke(null, arg0);
                 } catch (Throwable e) {
@@ -421,11 +421,11 @@ public class WindowCompat implements TextWatcher {
                     arg0[2] = keyLong;
                     arg0[1] = (long) arg.INotificationSideChannel;
                     arg0[0] = value;
-                    Object m = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                    Object m = ReflectionCache.methodCache.get(-203701474);
                     if (m == null) {
-                        m = ((Class<?>) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
+                        m = ((Class<?>) ReflectionCache.loadClass('\0', 39, 76572))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, m);
+                        ReflectionCache.methodCache.put(-203701474, m);
                     }
                     decoded = (Long) ((Method) m).invoke(null, arg0);
                 } catch (Throwable e) {
@@ -438,11 +438,11 @@ public class WindowCompat implements TextWatcher {
                 key1a[index] = decoded;
                 try {
                     Object[] arg1 = {arg, arg};
-                    Object m = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                    Object m = ReflectionCache.methodCache.get(-1637533920);
                     if (m == null) {
-                        m = ((Class<?>) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                        m = ((Class<?>) ReflectionCache.loadClass('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, m);
+                        ReflectionCache.methodCache.put(-1637533920, m);
                     }
                     ((Method) m).invoke(null, arg1);
                 } catch (Throwable e) {
@@ -459,11 +459,11 @@ public class WindowCompat implements TextWatcher {
                 chars[arg.INotificationSideChannel] = (char) (int) key1a[arg.INotificationSideChannel];
                 try {
                     Object[] arg2 = {arg, arg};
-                    Object m = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                    Object m = ReflectionCache.methodCache.get(-1637533920);
                     if (m == null) {
-                        m = ((Class<?>) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                        m = ((Class<?>) ReflectionCache.loadClass('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, m);
+                        ReflectionCache.methodCache.put(-1637533920, m);
                     }
                     ((Method) m).invoke(null, arg2);
                 } catch (Throwable e) {
@@ -518,19 +518,19 @@ public class WindowCompat implements TextWatcher {
                 int second;
                 try {
                     Object[] arg0 = {arg};
-                    Object m = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
+                    Object m = ReflectionCache.methodCache.get(2110135056);
                     if (m == null) {
-                        m = ((Class<?>) ActivityChooserView1.INotificationSideChannel('\0', 57, 67880))
+                        m = ((Class<?>) ReflectionCache.loadClass('\0', 57, 67880))
                                 .getMethod("", Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, m);
+                        ReflectionCache.methodCache.put(2110135056, m);
                     }
                     first = (Integer) ((Method) m).invoke(null, arg0);
                     Object[] arg1 = {arg};
-                    Object m1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
+                    Object m1 = ReflectionCache.methodCache.get(1618114059);
                     if (m1 == null) {
-                        m1 = ((Class<?>) ActivityChooserView1.INotificationSideChannel('\u1521', 43, 66489))
+                        m1 = ((Class<?>) ReflectionCache.loadClass('\u1521', 43, 66489))
                                 .getMethod("", Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, m1);
+                        ReflectionCache.methodCache.put(1618114059, m1);
                     }
                     second = (Integer) ((Method) m1).invoke(null, arg1);
                 } catch (Throwable e) {
@@ -547,11 +547,11 @@ public class WindowCompat implements TextWatcher {
                     arg0[2] = (int) target;
                     arg0[1] = intXor;
                     arg0[0] = arg;
-                    Object m = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
+                    Object m = ReflectionCache.methodCache.get(1118014089);
                     if (m == null) {
-                        m = ((Class<?>) ActivityChooserView1.INotificationSideChannel('\u5d9b', 49, 10768))
+                        m = ((Class<?>) ReflectionCache.loadClass('\u5d9b', 49, 10768))
                                 .getMethod("", Object.class, int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, m);
+                        ReflectionCache.methodCache.put(1118014089, m);
                     }
                     ((Method) m).invoke(null, arg0);
                 } catch (Throwable e) {
@@ -568,11 +568,11 @@ public class WindowCompat implements TextWatcher {
                     Object[] arg0 = new Object[2];
                     arg0[1] = (int) source;
                     arg0[0] = mixed;
-                    Object m = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
+                    Object m = ReflectionCache.methodCache.get(-484360399);
                     if (m == null) {
-                        m = ((Class<?>) ActivityChooserView1.INotificationSideChannel('\u53cc', 46, 62388))
+                        m = ((Class<?>) ReflectionCache.loadClass('\u53cc', 46, 62388))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, m);
+                        ReflectionCache.methodCache.put(-484360399, m);
                     }
                     newChar = (Character) ((Method) m).invoke(null, arg0);
                 } catch (Throwable e) {

@@ -104,11 +104,11 @@ public final class WindowCompatApi16Impl {
                 long k;
                 try {
                     Object[] callArgs = {(int) ch0};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                    Object method = ReflectionCache.methodCache.get(-600435895);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
+                        method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
+                        ReflectionCache.methodCache.put(-600435895, method);
                     }
                     k = (Long) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -127,11 +127,11 @@ public final class WindowCompatApi16Impl {
                     callArgs[2] = k2;
                     callArgs[1] = position;
                     callArgs[0] = k;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                    Object method = ReflectionCache.methodCache.get(-203701474);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
+                        method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
+                        ReflectionCache.methodCache.put(-203701474, method);
                     }
                     value = (Long) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -165,11 +165,11 @@ public final class WindowCompatApi16Impl {
     private static void advance(DecodeState helper) throws Throwable {
         try {
             Object[] callArgs = {helper, helper};
-            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+            Object method = ReflectionCache.methodCache.get(-1637533920);
             if (method == null) {
-                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                         .getMethod("", Object.class, Object.class);
-                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                ReflectionCache.methodCache.put(-1637533920, method);
             }
             ((Method) method).invoke(null, callArgs);
         } catch (Throwable e) {

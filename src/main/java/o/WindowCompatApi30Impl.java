@@ -169,11 +169,11 @@ public final class WindowCompatApi30Impl {
                     long longValue;
                     try {
                         Object[] callArgs = {(int) encoded};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                        Object method = ReflectionCache.methodCache.get(-600435895);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
+                            method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                     .getMethod("", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
+                            ReflectionCache.methodCache.put(-600435895, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e1) {
@@ -189,11 +189,11 @@ public final class WindowCompatApi30Impl {
                         callArgs[2] = keyValue;
                         callArgs[1] = position;
                         callArgs[0] = longValue;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                        Object method = ReflectionCache.methodCache.get(-203701474);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
+                            method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
+                            ReflectionCache.methodCache.put(-203701474, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e1) {
@@ -203,11 +203,11 @@ public final class WindowCompatApi30Impl {
                     values[index] = decoded;
                     try {
                         Object[] callArgs = {record, record};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                        Object method = ReflectionCache.methodCache.get(-1637533920);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                            method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                            ReflectionCache.methodCache.put(-1637533920, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e1) {
@@ -232,11 +232,11 @@ public final class WindowCompatApi30Impl {
                         chars[record.INotificationSideChannel] = (char) (int) values[record.INotificationSideChannel];
                         try {
                             Object[] callArgs = {record, record};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                            Object method = ReflectionCache.methodCache.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                                method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                                ReflectionCache.methodCache.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e1) {
@@ -249,11 +249,11 @@ public final class WindowCompatApi30Impl {
                     chars[record.INotificationSideChannel] = (char) (int) values[record.INotificationSideChannel];
                     try {
                         Object[] callArgs = {record, record};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                        Object method = ReflectionCache.methodCache.get(-1637533920);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                            method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                            ReflectionCache.methodCache.put(-1637533920, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e1) {
@@ -739,11 +739,11 @@ public final class WindowCompatApi30Impl {
                 failed: {
                     Object decryptor;
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1297041170);
+                        Object method = ReflectionCache.methodCache.get(1297041170);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
+                            method = ((Class) ReflectionCache.loadClass('\ub187', 68, 145146))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1297041170, method);
+                            ReflectionCache.methodCache.put(1297041170, method);
                         }
                         decryptor = ((Method) method).invoke(null, null);
                     } catch (Throwable e1) {
@@ -765,11 +765,11 @@ public final class WindowCompatApi30Impl {
                             String keyOpenLicense = VMBConstant.getKeyOpenLicense();
                             try {
                                 Object[] callArgs = {keyOpenLicense, license};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1129204426);
+                                Object method = ReflectionCache.methodCache.get(1129204426);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
+                                    method = ((Class) ReflectionCache.loadClass('\ub187', 68, 145146))
                                             .getMethod("INotificationSideChannelStub", String.class, String.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1129204426, method);
+                                    ReflectionCache.methodCache.put(1129204426, method);
                                 }
                                 json = (String) ((Method) method).invoke(decryptor, callArgs);
                             } catch (Throwable e1) {
@@ -1678,11 +1678,11 @@ public final class WindowCompatApi30Impl {
             Object decryptor;
             Exception e;
             try {
-                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1297041170);
+                Object method = ReflectionCache.methodCache.get(1297041170);
                 if (method == null) {
-                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
+                    method = ((Class) ReflectionCache.loadClass('\ub187', 68, 145146))
                             .getMethod("INotificationSideChannelStub", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1297041170, method);
+                    ReflectionCache.methodCache.put(1297041170, method);
                 }
                 decryptor = ((Method) method).invoke(null, null);
             } catch (Throwable e1) {
@@ -1702,11 +1702,11 @@ public final class WindowCompatApi30Impl {
                 String deviceKey = ViewParentCompat.INotificationSideChannelStub();
                 try {
                     Object[] callArgs = {deviceKey, str};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1908935428);
+                    Object method = ReflectionCache.methodCache.get(-1908935428);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
+                        method = ((Class) ReflectionCache.loadClass('\ub187', 68, 145146))
                                 .getMethod("INotificationSideChannel", String.class, String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1908935428, method);
+                        ReflectionCache.methodCache.put(-1908935428, method);
                     }
                     result = (String) ((Method) method).invoke(decryptor, callArgs);
                 } catch (Throwable e1) {
@@ -1738,11 +1738,11 @@ public final class WindowCompatApi30Impl {
             if (i1 % 2 == 0) {
                 Object decryptor;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1297041170);
+                    Object method = ReflectionCache.methodCache.get(1297041170);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
+                        method = ((Class) ReflectionCache.loadClass('\ub187', 68, 145146))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1297041170, method);
+                        ReflectionCache.methodCache.put(1297041170, method);
                     }
                     decryptor = ((Method) method).invoke(null, null);
                 } catch (Throwable e1) {
@@ -1762,11 +1762,11 @@ public final class WindowCompatApi30Impl {
                     String deviceKey = ViewParentCompat.INotificationSideChannelStub();
                     try {
                         Object[] callArgs = {deviceKey, str};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1129204426);
+                        Object method = ReflectionCache.methodCache.get(1129204426);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
+                            method = ((Class) ReflectionCache.loadClass('\ub187', 68, 145146))
                                     .getMethod("INotificationSideChannelStub", String.class, String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1129204426, method);
+                            ReflectionCache.methodCache.put(1129204426, method);
                         }
                         result = (String) ((Method) method).invoke(decryptor, callArgs);
                     } catch (Throwable e1) {
@@ -1793,11 +1793,11 @@ public final class WindowCompatApi30Impl {
             } else {
                 Object decryptor;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1297041170);
+                    Object method = ReflectionCache.methodCache.get(1297041170);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
+                        method = ((Class) ReflectionCache.loadClass('\ub187', 68, 145146))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1297041170, method);
+                        ReflectionCache.methodCache.put(1297041170, method);
                     }
                     decryptor = ((Method) method).invoke(null, null);
                 } catch (Throwable e1) {
@@ -1816,11 +1816,11 @@ public final class WindowCompatApi30Impl {
                     String deviceKey = ViewParentCompat.INotificationSideChannelStub();
                     try {
                         Object[] callArgs = {deviceKey, str};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1129204426);
+                        Object method = ReflectionCache.methodCache.get(1129204426);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
+                            method = ((Class) ReflectionCache.loadClass('\ub187', 68, 145146))
                                     .getMethod("INotificationSideChannelStub", String.class, String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1129204426, method);
+                            ReflectionCache.methodCache.put(1129204426, method);
                         }
                         return (String) ((Method) method).invoke(decryptor, callArgs);
                     } catch (Throwable e1) {

@@ -42,11 +42,11 @@ public final class WindowInsetsAnimationCompatCallback {
                             chars[state.INotificationSideChannel] = (char) (int) decoded[state.INotificationSideChannel];
                             try {
                                 Object[] args = {state, state};
-                                Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                Object advance = ReflectionCache.methodCache.get(-1059645384);
                                 if (advance == null) {
-                                    advance = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                    advance = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advance);
+                                    ReflectionCache.methodCache.put(-1059645384, advance);
                                 }
                                 ((Method) advance).invoke(null, args);
                             } catch (Throwable error) {
@@ -71,11 +71,11 @@ public final class WindowInsetsAnimationCompatCallback {
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) current;
-                            Object transform = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                            Object transform = ReflectionCache.methodCache.get(589233029);
                             if (transform == null) {
-                                transform = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                                transform = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, transform);
+                                ReflectionCache.methodCache.put(589233029, transform);
                             }
                             value = (Long) ((Method) transform).invoke(null, args);
                         } catch (Throwable error) {
@@ -88,11 +88,11 @@ public final class WindowInsetsAnimationCompatCallback {
                         decoded[position] = value ^ (chunkKey ^ 0x47a8d30ae9b6f3d0L);
                         try {
                             Object[] args = {state, state};
-                            Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                            Object advance = ReflectionCache.methodCache.get(-1059645384);
                             if (advance == null) {
-                                advance = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                advance = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advance);
+                                ReflectionCache.methodCache.put(-1059645384, advance);
                             }
                             ((Method) advance).invoke(null, args);
                             continue;
@@ -112,11 +112,11 @@ public final class WindowInsetsAnimationCompatCallback {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object transform = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                        Object transform = ReflectionCache.methodCache.get(589233029);
                         if (transform == null) {
-                            transform = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                            transform = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, transform);
+                            ReflectionCache.methodCache.put(589233029, transform);
                         }
                         value = (Long) ((Method) transform).invoke(null, args);
                     } catch (Throwable error) {
@@ -126,11 +126,11 @@ public final class WindowInsetsAnimationCompatCallback {
                     decoded[position] = value | chunkKey / 5163609016604488656L;
                     try {
                         Object[] args = {state, state};
-                        Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                        Object advance = ReflectionCache.methodCache.get(-1059645384);
                         if (advance == null) {
-                            advance = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                            advance = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advance);
+                            ReflectionCache.methodCache.put(-1059645384, advance);
                         }
                         ((Method) advance).invoke(null, args);
                         continue;
@@ -190,11 +190,11 @@ public final class WindowInsetsAnimationCompatCallback {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) high;
-                                Object mix = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                                Object mix = ReflectionCache.methodCache.get(149456366);
                                 if (mix == null) {
-                                    mix = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                                    mix = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, mix);
+                                    ReflectionCache.methodCache.put(149456366, mix);
                                 }
                                 newHigh = (Character) ((Method) mix).invoke(null, args);
                             } catch (Throwable error) {
@@ -214,11 +214,11 @@ public final class WindowInsetsAnimationCompatCallback {
                                 args[2] = shiftedHigh;
                                 args[1] = mixedHigh;
                                 args[0] = (int) first;
-                                Object mix = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                                Object mix = ReflectionCache.methodCache.get(149456366);
                                 if (mix == null) {
-                                    mix = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                                    mix = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, mix);
+                                    ReflectionCache.methodCache.put(149456366, mix);
                                 }
                                 newLow = (Character) ((Method) mix).invoke(null, args);
                             } catch (Throwable error) {
@@ -234,11 +234,11 @@ public final class WindowInsetsAnimationCompatCallback {
                         result[cursor.INotificationSideChannelStubProxy + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
+                            Object advance = ReflectionCache.methodCache.get(223691491);
                             if (advance == null) {
-                                advance = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 66195))
+                                advance = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, advance);
+                                ReflectionCache.methodCache.put(223691491, advance);
                             }
                             ((Method) advance).invoke(null, args);
                             break;

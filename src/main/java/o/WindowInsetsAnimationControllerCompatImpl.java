@@ -261,11 +261,11 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
                     // is looked up once and cached by its int key, so later calls skip getMethod.
                     for (int i = 0; i < source.length; i++) {
                         Object[] args = {(int) source[i]};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                        Object method = ReflectionCache.methodCache.get(-1206205347);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
+                            method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                     .getMethod("w", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+                            ReflectionCache.methodCache.put(-1206205347, method);
                         }
                         mapped[i] = (Character) ((Method) method).invoke(null, args);
                     }
@@ -295,30 +295,30 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
                         args[1] = (int) previous;
                         args[0] = (int) result[index];
                         if (mask[index] == 1) {
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                            Object method = ReflectionCache.methodCache.get(-1225331110);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                         .getMethod("x", int.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
+                                ReflectionCache.methodCache.put(-1225331110, method);
                             }
                             decoded[index] = (Character) ((Method) method).invoke(null, args);
                         } else {
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                            Object method = ReflectionCache.methodCache.get(715781421);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
+                                method = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                                         .getMethod("y", int.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                                ReflectionCache.methodCache.put(715781421, method);
                             }
                             decoded[index] = (Character) ((Method) method).invoke(null, args);
                         }
                         previous = decoded[cursor.INotificationSideChannel_Parcel];
                         // advances the cursor
                         Object[] cursorArgs = {cursor, cursor};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                        Object method = ReflectionCache.methodCache.get(-1065058438);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
+                            method = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                                     .getMethod("C", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+                            ReflectionCache.methodCache.put(-1065058438, method);
                         }
                         ((Method) method).invoke(null, cursorArgs);
                     }

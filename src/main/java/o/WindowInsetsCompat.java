@@ -486,11 +486,11 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                                     - sorter.INotificationSideChannel_Parcel - 1];
                             try {
                                 Object[] args = {sorter, sorter};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                                Object method = ReflectionCache.methodCache.get(-1957704581);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                                    ReflectionCache.methodCache.put(-1957704581, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -513,11 +513,11 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) current;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object method = ReflectionCache.methodCache.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ReflectionCache.methodCache.put(-1821472873, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -527,11 +527,11 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                 decoded[index] = charValue;
                 try {
                     Object[] args = {sorter, sorter};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object method = ReflectionCache.methodCache.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ReflectionCache.methodCache.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -716,11 +716,11 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                                 args[2] = key;
                                 args[1] = position;
                                 args[0] = mixed;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
+                                Object method = ReflectionCache.methodCache.get(-383206044);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\ufa13', 11, 11498))
+                                    method = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                             .getMethod("", long.class, long.class, long.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, method);
+                                    ReflectionCache.methodCache.put(-383206044, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -730,11 +730,11 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                             decoded[index] = charValue;
                             try {
                                 Object[] args = {sorter, sorter};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
+                                Object method = ReflectionCache.methodCache.get(58715026);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 42, 72852))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, method);
+                                    ReflectionCache.methodCache.put(58715026, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

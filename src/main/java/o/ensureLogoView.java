@@ -67,11 +67,11 @@ public final class ensureLogoView extends getDividerWidth {
                // Reflected methods are cached under fixed int keys, so each lookup runs only once
                // and later calls reuse it. Key 1407259665 always maps to "g"(int,int) in every
                // lookup here; a key must never be reused for a different method.
-               Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+               Object method = ReflectionCache.methodCache.get(1407259665);
                if (method == null) {
-                  method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                  method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                         .getMethod("g", int.class, int.class);
-                  ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                  ReflectionCache.methodCache.put(1407259665, method);
                }
                length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -101,11 +101,11 @@ public final class ensureLogoView extends getDividerWidth {
                         byte decodedValue;
                         try {
                            Object[] args = {(int) value};
-                           Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                           Object method = ReflectionCache.methodCache.get(-2040342289);
                            if (method == null) {
-                              method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
+                              method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                     .getMethod("j", int.class);
-                              ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                              ReflectionCache.methodCache.put(-2040342289, method);
                            }
                            decodedValue = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -120,11 +120,11 @@ public final class ensureLogoView extends getDividerWidth {
                      byte decodedValue;
                      try {
                         Object[] args = {(int) value};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                        Object method = ReflectionCache.methodCache.get(-2040342289);
                         if (method == null) {
-                           method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
+                           method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                  .getMethod("j", int.class);
-                           ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                           ReflectionCache.methodCache.put(-2040342289, method);
                         }
                         decodedValue = (Byte) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -148,11 +148,11 @@ public final class ensureLogoView extends getDividerWidth {
                         Object[] args = new Object[2];
                         args[1] = salt;
                         args[0] = start;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                        Object method = ReflectionCache.methodCache.get(1407259665);
                         if (method == null) {
-                           method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                           method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                  .getMethod("g", int.class, int.class);
-                           ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                           ReflectionCache.methodCache.put(1407259665, method);
                         }
                         position = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -174,11 +174,11 @@ public final class ensureLogoView extends getDividerWidth {
                         Object[] args = new Object[2];
                         args[1] = salt;
                         args[0] = start;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                        Object method = ReflectionCache.methodCache.get(1407259665);
                         if (method == null) {
-                           method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                           method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                  .getMethod("g", int.class, int.class);
-                           ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                           ReflectionCache.methodCache.put(1407259665, method);
                         }
                         position = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -211,11 +211,11 @@ public final class ensureLogoView extends getDividerWidth {
                   args[2] = seed;
                   args[1] = stateSeed;
                   args[0] = helper;
-                  Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                  Object method = ReflectionCache.methodCache.get(-1597432750);
                   if (method == null) {
-                     method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
+                     method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                            .getMethod("h", Object.class, int.class, int.class, Object.class);
-                     ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                     ReflectionCache.methodCache.put(-1597432750, method);
                   }
                   builder = ((Method) method).invoke(null, args);
                } catch (Throwable e) {

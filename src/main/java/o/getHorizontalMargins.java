@@ -56,19 +56,19 @@ public final class getHorizontalMargins {
                     int slot;
                     try {
                         Object[] args = {state};
-                        Object method = ActivityChooserView1.methodCache.get(2110135056);
+                        Object method = ReflectionCache.methodCache.get(2110135056);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 57, 67880))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            ActivityChooserView1.methodCache.put(2110135056, method);
+                            ReflectionCache.methodCache.put(2110135056, method);
                         }
                         keyIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] slotArgs = {state};
-                        Object slotMethod = ActivityChooserView1.methodCache.get(1618114059);
+                        Object slotMethod = ReflectionCache.methodCache.get(1618114059);
                         if (slotMethod == null) {
-                            slotMethod = ((Class) ActivityChooserView1.resolveClass('\u1521', 43, 66489))
+                            slotMethod = ((Class) ReflectionCache.resolveClass('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            ActivityChooserView1.methodCache.put(1618114059, slotMethod);
+                            ReflectionCache.methodCache.put(1618114059, slotMethod);
                         }
                         slot = (Integer) ((Method) slotMethod).invoke(null, slotArgs);
                     } catch (Throwable thrown) {
@@ -82,11 +82,11 @@ public final class getHorizontalMargins {
                         args[2] = (int) pickedKey;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = ActivityChooserView1.methodCache.get(1118014089);
+                        Object method = ReflectionCache.methodCache.get(1118014089);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\u5d9b', 49, 10768))
+                            method = ((Class) ReflectionCache.resolveClass('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ActivityChooserView1.methodCache.put(1118014089, method);
+                            ReflectionCache.methodCache.put(1118014089, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -100,11 +100,11 @@ public final class getHorizontalMargins {
                         Object[] args = new Object[2];
                         args[1] = (int) slotKey;
                         args[0] = seedMixed;
-                        Object method = ActivityChooserView1.methodCache.get(-484360399);
+                        Object method = ReflectionCache.methodCache.get(-484360399);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\u53cc', 46, 62388))
+                            method = ((Class) ReflectionCache.resolveClass('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            ActivityChooserView1.methodCache.put(-484360399, method);
+                            ReflectionCache.methodCache.put(-484360399, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -28,17 +28,17 @@ public final class getOverflowIcon extends getDividerWidth {
                 decoder.INotificationSideChannel = cArr[decoder.INotificationSideChannel_Parcel];
                 cArr2[decoder.INotificationSideChannel_Parcel] = (char) (i3 + decoder.INotificationSideChannel);
                 Object[] objArr2 = {Integer.valueOf((int) cArr2[decoder.INotificationSideChannel_Parcel]), Integer.valueOf(key)};
-                Object obj = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                Object obj = ReflectionCache.methodCache.get(-1821472873);
                 if (obj == null) {
-                    obj = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179)).getMethod("", Integer.TYPE, Integer.TYPE);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, obj);
+                    obj = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179)).getMethod("", Integer.TYPE, Integer.TYPE);
+                    ReflectionCache.methodCache.put(-1821472873, obj);
                 }
                 cArr2[decoder.INotificationSideChannel_Parcel] = ((Character) ((Method) obj).invoke(null, objArr2)).charValue();
                 Object[] objArr3 = {decoder, decoder};
-                Object obj2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                Object obj2 = ReflectionCache.methodCache.get(-1957704581);
                 if (obj2 == null) {
-                    obj2 = ((Class) ActivityChooserView1.INotificationSideChannel('\u0000', 61, 25073)).getMethod("", Object.class, Object.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, obj2);
+                    obj2 = ((Class) ReflectionCache.loadClass('\u0000', 61, 25073)).getMethod("", Object.class, Object.class);
+                    ReflectionCache.methodCache.put(-1957704581, obj2);
                 }
                 ((Method) obj2).invoke(null, objArr3);
             }
@@ -65,19 +65,19 @@ public final class getOverflowIcon extends getDividerWidth {
                 if (!(i8 % 2 != 0)) {
                     cArr4[decoder.INotificationSideChannel_Parcel] = cArr2[(i - decoder.INotificationSideChannel_Parcel) - 1];
                     Object[] objArr4 = {decoder, decoder};
-                    Object obj3 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object obj3 = ReflectionCache.methodCache.get(-1957704581);
                     if (obj3 == null) {
-                        obj3 = ((Class) ActivityChooserView1.INotificationSideChannel('\u0000', 61, 25073)).getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, obj3);
+                        obj3 = ((Class) ReflectionCache.loadClass('\u0000', 61, 25073)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1957704581, obj3);
                     }
                     ((Method) obj3).invoke(null, objArr4);
                 } else {
                     cArr4[decoder.INotificationSideChannel_Parcel] = cArr2[decoder.INotificationSideChannel_Parcel * i];
                     Object[] objArr5 = {decoder, decoder};
-                    Object obj4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object obj4 = ReflectionCache.methodCache.get(-1957704581);
                     if (obj4 == null) {
-                        obj4 = ((Class) ActivityChooserView1.INotificationSideChannel('\u0000', 61, 25073)).getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, obj4);
+                        obj4 = ((Class) ReflectionCache.loadClass('\u0000', 61, 25073)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1957704581, obj4);
                     }
                     ((Method) obj4).invoke(null, objArr5);
                 }

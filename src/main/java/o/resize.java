@@ -75,12 +75,12 @@ public final class resize extends BaseActivity {
             Object factory;
             try {
                 Object[] args = {owner, null, null};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2125896277);
+                Object member = ReflectionCache.methodCache.get(2125896277);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 42, 11930))
+                    member = ((Class) ReflectionCache.loadClass('\0', 42, 11930))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2125896277, member);
+                    ReflectionCache.methodCache.put(2125896277, member);
                 }
                 factory = ((Constructor) member).newInstance(args);
             } catch (Throwable error) {
@@ -98,11 +98,11 @@ public final class resize extends BaseActivity {
             Object created;
             try {
                 Object[] args = {this};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1976013098);
+                Object member = ReflectionCache.methodCache.get(-1976013098);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u239c', 42, 11509))
+                    member = ((Class) ReflectionCache.loadClass('\u239c', 42, 11509))
                             .getDeclaredConstructor(resize.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1976013098, member);
+                    ReflectionCache.methodCache.put(-1976013098, member);
                 }
                 created = ((Constructor) member).newInstance(args);
             } catch (Throwable error) {
@@ -386,12 +386,12 @@ public final class resize extends BaseActivity {
             int zero = 2 % 2;
             super.onCreate(bundle);
             INotificationSideChannelStubProxy(-1,
-                    (Function0) ((Class) ReflectionCache.INotificationSideChannel('\udc25', 29,
+                    (Function0) ((Class) ReflectionCache.loadClass('\udc25', 29,
                     11805)).getField("INotificationSideChannelStub").get(null));
             View view = findViewById(com.vietinbank.efast.R.id.items);
             Intrinsics.checkNotNullExpressionValue(view, "");
             listView = (ExpandableListView) view;
-            ((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AppCompatCompoundButtonHelper").getInt(null)))
                     .setHint((CharSequence) getString(com.vietinbank.efast.R.string.search_by_account_no_alias_name));
             ViewModel model = MediaBrowserCompatItemReceiver$6bb334d8();
@@ -399,11 +399,11 @@ public final class resize extends BaseActivity {
             calls: {
                 LiveData data;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480405116);
+                    Object member = ReflectionCache.methodCache.get(-1480405116);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        member = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480405116, member);
+                        ReflectionCache.methodCache.put(-1480405116, member);
                     }
                     data = (LiveData) ((Method) member).invoke(model, null);
                 } catch (Throwable caught) {
@@ -414,11 +414,11 @@ public final class resize extends BaseActivity {
                 Observer observer;
                 try {
                     Object[] args = {this};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-732318546);
+                    Object member = ReflectionCache.methodCache.get(-732318546);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 10, 11488))
+                        member = ((Class) ReflectionCache.loadClass('\0', 10, 11488))
                                 .getDeclaredConstructor(resize.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-732318546, member);
+                        ReflectionCache.methodCache.put(-732318546, member);
                     }
                     observer = (Observer) ((Constructor) member).newInstance(args);
                 } catch (Throwable caught) {
@@ -429,19 +429,19 @@ public final class resize extends BaseActivity {
                 LiveData secondData;
                 Observer secondObserver;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-324848460);
+                    Object member = ReflectionCache.methodCache.get(-324848460);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        member = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi21", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-324848460, member);
+                        ReflectionCache.methodCache.put(-324848460, member);
                     }
                     secondData = (LiveData) ((Method) member).invoke(model, null);
                     Object[] args = {this};
-                    Object observerMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1036260925);
+                    Object observerMember = ReflectionCache.methodCache.get(-1036260925);
                     if (observerMember == null) {
-                        observerMember = ((Class) ActivityChooserView1.INotificationSideChannel('\ufa13', 11, 11498))
+                        observerMember = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                 .getDeclaredConstructor(resize.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1036260925, observerMember);
+                        ReflectionCache.methodCache.put(-1036260925, observerMember);
                     }
                     secondObserver = (Observer) ((Constructor) observerMember).newInstance(args);
                 } catch (Throwable caught) {
@@ -449,18 +449,18 @@ public final class resize extends BaseActivity {
                     break calls;
                 }
                 secondData.observe(owner, secondObserver);
-                PathUtils firstAction = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                PathUtils firstAction = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setOverflowReserved").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(firstAction, "");
                 View firstActionView = (View) firstAction;
                 Object firstCreated;
                 try {
                     Object[] args = {this};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-547605089);
+                    Object member = ReflectionCache.methodCache.get(-547605089);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 14, 11834))
+                        member = ((Class) ReflectionCache.loadClass('\0', 14, 11834))
                                 .getDeclaredConstructor(resize.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-547605089, member);
+                        ReflectionCache.methodCache.put(-547605089, member);
                     }
                     firstCreated = ((Constructor) member).newInstance(args);
                 } catch (Throwable caught) {
@@ -475,30 +475,30 @@ public final class resize extends BaseActivity {
                     args[2] = firstClick;
                     args[1] = 0;
                     args[0] = firstActionView;
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ReflectionCache.methodCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                        ReflectionCache.methodCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable caught) {
                     error = caught;
                     break calls;
                 }
-                PathUtils secondAction = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                PathUtils secondAction = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatMultiAutoCompleteTextView").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(secondAction, "");
                 View secondActionView = (View) secondAction;
                 Object secondCreated;
                 try {
                     Object[] args = {this};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1185253279);
+                    Object member = ReflectionCache.methodCache.get(-1185253279);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 37, 11848))
+                        member = ((Class) ReflectionCache.loadClass('\0', 37, 11848))
                                 .getDeclaredConstructor(resize.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1185253279, member);
+                        ReflectionCache.methodCache.put(-1185253279, member);
                     }
                     secondCreated = ((Constructor) member).newInstance(args);
                 } catch (Throwable caught) {
@@ -513,30 +513,30 @@ public final class resize extends BaseActivity {
                     args[2] = secondClick;
                     args[1] = 0;
                     args[0] = secondActionView;
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ReflectionCache.methodCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                        ReflectionCache.methodCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable caught) {
                     error = caught;
                     break calls;
                 }
-                AppCompatImageView thirdAction = (AppCompatImageView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                AppCompatImageView thirdAction = (AppCompatImageView) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResultRegistry1").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(thirdAction, "");
                 View thirdActionView = (View) thirdAction;
                 Object thirdCreated;
                 try {
                     Object[] args = {this};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1185043651);
+                    Object member = ReflectionCache.methodCache.get(-1185043651);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 11885))
+                        member = ((Class) ReflectionCache.loadClass('\0', 45, 11885))
                                 .getDeclaredConstructor(resize.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1185043651, member);
+                        ReflectionCache.methodCache.put(-1185043651, member);
                     }
                     thirdCreated = ((Constructor) member).newInstance(args);
                 } catch (Throwable caught) {
@@ -551,12 +551,12 @@ public final class resize extends BaseActivity {
                     args[2] = thirdClick;
                     args[1] = 0;
                     args[0] = thirdActionView;
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ReflectionCache.methodCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                        ReflectionCache.methodCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable caught) {
@@ -571,7 +571,7 @@ public final class resize extends BaseActivity {
                     int flow = flowState + 85;
                     flowCounter = flow % 128;
                     int parity = flow % 2;
-                    ((PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("AppCompatMultiAutoCompleteTextView").getInt(null))).performClick();
                     int exitFlow = flowState + 47;
                     flowCounter = exitFlow % 128;
@@ -611,11 +611,11 @@ public final class resize extends BaseActivity {
                 int parity = flow % 2;
                 ViewModel model = activity.MediaBrowserCompatItemReceiver$6bb334d8();
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-788173177);
+                    Object member = ReflectionCache.methodCache.get(-788173177);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        member = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatSubscriptionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-788173177, member);
+                        ReflectionCache.methodCache.put(-788173177, member);
                     }
                     ((Method) member).invoke(model, null);
                 } catch (Throwable error) {
@@ -657,11 +657,11 @@ public final class resize extends BaseActivity {
                     int branchParity = branchFlow % 2;
                     ViewModel model = activity.MediaBrowserCompatItemReceiver$6bb334d8();
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-788173177);
+                        Object member = ReflectionCache.methodCache.get(-788173177);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatSubscriptionCallback", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-788173177, member);
+                            ReflectionCache.methodCache.put(-788173177, member);
                         }
                         ((Method) member).invoke(model, null);
                     } catch (Throwable error) {
@@ -698,11 +698,11 @@ public final class resize extends BaseActivity {
             calls: {
                 setOnFitSystemWindowsListener listener;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                    Object member = ReflectionCache.methodCache.get(-1688170951);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
+                        member = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                        ReflectionCache.methodCache.put(-1688170951, member);
                     }
                     listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(holder, null);
                 } catch (Throwable caught) {
@@ -717,12 +717,12 @@ public final class resize extends BaseActivity {
                 String decodedArg = ((String) decoded[0]).intern();
                 try {
                     Object[] args = {"", decodedArg, "", value};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1209654515);
+                    Object member = ReflectionCache.methodCache.get(1209654515);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        member = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("INotificationSideChannel", String.class, String.class, String.class,
                                 String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1209654515, member);
+                        ReflectionCache.methodCache.put(1209654515, member);
                     }
                     ((Method) member).invoke(model, args);
                 } catch (Throwable caught) {
@@ -760,11 +760,11 @@ public final class resize extends BaseActivity {
                 calls: {
                     setOnFitSystemWindowsListener listener;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                        Object member = ReflectionCache.methodCache.get(-1688170951);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
+                            member = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                            ReflectionCache.methodCache.put(-1688170951, member);
                         }
                         listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(holder, null);
                     } catch (Throwable caught) {
@@ -775,11 +775,11 @@ public final class resize extends BaseActivity {
                     Intrinsics.checkNotNull(value);
                     try {
                         Object[] callArgs = {"", "", value};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(809012223);
+                        Object member = ReflectionCache.methodCache.get(809012223);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                     .getMethod("INotificationSideChannelStub", String.class, String.class, String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(809012223, member);
+                            ReflectionCache.methodCache.put(809012223, member);
                         }
                         ((Method) member).invoke(model, callArgs);
                     } catch (Throwable caught) {
@@ -798,11 +798,11 @@ public final class resize extends BaseActivity {
             Object holder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
             setOnFitSystemWindowsListener listener;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                Object member = ReflectionCache.methodCache.get(-1688170951);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
+                    member = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                    ReflectionCache.methodCache.put(-1688170951, member);
                 }
                 listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(holder, null);
             } catch (Throwable error) {
@@ -816,11 +816,11 @@ public final class resize extends BaseActivity {
             Intrinsics.checkNotNull(value);
             try {
                 Object[] callArgs = {"", "", value};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(809012223);
+                Object member = ReflectionCache.methodCache.get(809012223);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                    member = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                             .getMethod("INotificationSideChannelStub", String.class, String.class, String.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(809012223, member);
+                    ReflectionCache.methodCache.put(809012223, member);
                 }
                 ((Method) member).invoke(model, callArgs);
                 return null;
@@ -850,11 +850,11 @@ public final class resize extends BaseActivity {
                 if (primaryAdapter == null) {
                     ViewModel model = MediaBrowserCompatItemReceiver$6bb334d8();
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(309664654);
+                        Object member = ReflectionCache.methodCache.get(309664654);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                     .getMethod("INotificationSideChannelDefault", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(309664654, member);
+                            ReflectionCache.methodCache.put(309664654, member);
                         }
                         ((Method) member).invoke(model, null);
                     } catch (Throwable caught) {
@@ -865,11 +865,11 @@ public final class resize extends BaseActivity {
                     ViewModel groupModel = MediaBrowserCompatItemReceiver$6bb334d8();
                     Object groups;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143975390);
+                        Object member = ReflectionCache.methodCache.get(143975390);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplBase4", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(143975390, member);
+                            ReflectionCache.methodCache.put(143975390, member);
                         }
                         groups = ((Method) member).invoke(groupModel, null);
                     } catch (Throwable caught) {
@@ -879,11 +879,11 @@ public final class resize extends BaseActivity {
                     ViewModel childModel = MediaBrowserCompatItemReceiver$6bb334d8();
                     Object children;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143974429);
+                        Object member = ReflectionCache.methodCache.get(143974429);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplBase3", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(143974429, member);
+                            ReflectionCache.methodCache.put(143974429, member);
                         }
                         children = ((Method) member).invoke(childModel, null);
                     } catch (Throwable caught) {
@@ -901,12 +901,12 @@ public final class resize extends BaseActivity {
                     BaseExpandableListAdapter adapter;
                     try {
                         Object[] args = {context, groups, children, list};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(978378323);
+                        Object member = ReflectionCache.methodCache.get(978378323);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
+                            member = ((Class) ReflectionCache.loadClass('\0', 38, 106036))
                                     .getDeclaredConstructor(Context.class, ArrayList.class, HashMap.class,
                                     ExpandableListView.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(978378323, member);
+                            ReflectionCache.methodCache.put(978378323, member);
                         }
                         adapter = (BaseExpandableListAdapter) ((Constructor) member).newInstance(args);
                     } catch (Throwable caught) {
@@ -934,11 +934,11 @@ public final class resize extends BaseActivity {
                     Object createdFirst;
                     try {
                         Object[] args = {this};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1086857643);
+                        Object member = ReflectionCache.methodCache.get(-1086857643);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f42', 40, 11551))
+                            member = ((Class) ReflectionCache.loadClass('\u2f42', 40, 11551))
                                     .getDeclaredConstructor(resize.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1086857643, member);
+                            ReflectionCache.methodCache.put(-1086857643, member);
                         }
                         createdFirst = ((Constructor) member).newInstance(args);
                     } catch (Throwable caught) {
@@ -948,11 +948,11 @@ public final class resize extends BaseActivity {
                     Function1 firstCallback = (Function1) createdFirst;
                     try {
                         Object[] args = {firstCallback};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1377430136);
+                        Object member = ReflectionCache.methodCache.get(-1377430136);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
+                            member = ((Class) ReflectionCache.loadClass('\0', 38, 106036))
                                     .getMethod("INotificationSideChannelDefault", Function1.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1377430136, member);
+                            ReflectionCache.methodCache.put(-1377430136, member);
                         }
                         ((Method) member).invoke(listenerTarget, args);
                     } catch (Throwable caught) {
@@ -964,11 +964,11 @@ public final class resize extends BaseActivity {
                     Object createdSecond;
                     try {
                         Object[] args = {this};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-118310674);
+                        Object member = ReflectionCache.methodCache.get(-118310674);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6602', 33, 11591))
+                            member = ((Class) ReflectionCache.loadClass('\u6602', 33, 11591))
                                     .getDeclaredConstructor(resize.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-118310674, member);
+                            ReflectionCache.methodCache.put(-118310674, member);
                         }
                         createdSecond = ((Constructor) member).newInstance(args);
                     } catch (Throwable caught) {
@@ -978,11 +978,11 @@ public final class resize extends BaseActivity {
                     Function1 secondCallback = (Function1) createdSecond;
                     try {
                         Object[] args = {secondCallback};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1368317999);
+                        Object member = ReflectionCache.methodCache.get(1368317999);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
+                            member = ((Class) ReflectionCache.loadClass('\0', 38, 106036))
                                     .getMethod("INotificationSideChannel_Parcel", Function1.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1368317999, member);
+                            ReflectionCache.methodCache.put(1368317999, member);
                         }
                         ((Method) member).invoke(secondListenerTarget, args);
                     } catch (Throwable caught) {
@@ -992,11 +992,11 @@ public final class resize extends BaseActivity {
                 } else {
                     ViewModel model = MediaBrowserCompatItemReceiver$6bb334d8();
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-788173177);
+                        Object member = ReflectionCache.methodCache.get(-788173177);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatSubscriptionCallback", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-788173177, member);
+                            ReflectionCache.methodCache.put(-788173177, member);
                         }
                         ((Method) member).invoke(model, null);
                     } catch (Throwable caught) {
@@ -1005,11 +1005,11 @@ public final class resize extends BaseActivity {
                     }
                     ViewModel resetModel = MediaBrowserCompatItemReceiver$6bb334d8();
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(309664654);
+                        Object member = ReflectionCache.methodCache.get(309664654);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                     .getMethod("INotificationSideChannelDefault", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(309664654, member);
+                            ReflectionCache.methodCache.put(309664654, member);
                         }
                         ((Method) member).invoke(resetModel, null);
                     } catch (Throwable caught) {
@@ -1027,18 +1027,18 @@ public final class resize extends BaseActivity {
                         adapter.notifyDataSetChanged();
                     }
                 }
-                TextView searchField = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView searchField = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatCompoundButtonHelper").getInt(null));
-                View searchView = INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                View searchView = INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatCompoundButtonHelper").getInt(null));
                 Object watcher;
                 try {
                     Object[] args = {this, searchView};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-924758808);
+                    Object member = ReflectionCache.methodCache.get(-924758808);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 11659))
+                        member = ((Class) ReflectionCache.loadClass('\0', 40, 11659))
                                 .getDeclaredConstructor(resize.class, View.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-924758808, member);
+                        ReflectionCache.methodCache.put(-924758808, member);
                     }
                     watcher = ((Constructor) member).newInstance(args);
                 } catch (Throwable caught) {
@@ -1065,11 +1065,11 @@ public final class resize extends BaseActivity {
             Throwable error;
             calls: {
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-788173177);
+                    Object member = ReflectionCache.methodCache.get(-788173177);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        member = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatSubscriptionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-788173177, member);
+                        ReflectionCache.methodCache.put(-788173177, member);
                     }
                     ((Method) member).invoke(model, null);
                 } catch (Throwable caught) {
@@ -1078,11 +1078,11 @@ public final class resize extends BaseActivity {
                 }
                 ViewModel searchModel = MediaBrowserCompatItemReceiver$6bb334d8();
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1674842999);
+                    Object member = ReflectionCache.methodCache.get(1674842999);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        member = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1674842999, member);
+                        ReflectionCache.methodCache.put(1674842999, member);
                     }
                     ((Method) member).invoke(searchModel, null);
                 } catch (Throwable caught) {
@@ -1094,11 +1094,11 @@ public final class resize extends BaseActivity {
                     ViewModel groupModel = MediaBrowserCompatItemReceiver$6bb334d8();
                     Object groups;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143975390);
+                        Object member = ReflectionCache.methodCache.get(143975390);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplBase4", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(143975390, member);
+                            ReflectionCache.methodCache.put(143975390, member);
                         }
                         groups = ((Method) member).invoke(groupModel, null);
                     } catch (Throwable caught) {
@@ -1108,11 +1108,11 @@ public final class resize extends BaseActivity {
                     ViewModel childModel = MediaBrowserCompatItemReceiver$6bb334d8();
                     Object children;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143974429);
+                        Object member = ReflectionCache.methodCache.get(143974429);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplBase3", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(143974429, member);
+                            ReflectionCache.methodCache.put(143974429, member);
                         }
                         children = ((Method) member).invoke(childModel, null);
                     } catch (Throwable caught) {
@@ -1133,12 +1133,12 @@ public final class resize extends BaseActivity {
                     BaseExpandableListAdapter adapter;
                     try {
                         Object[] args = {context, groups, children, list};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(978378323);
+                        Object member = ReflectionCache.methodCache.get(978378323);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
+                            member = ((Class) ReflectionCache.loadClass('\0', 38, 106036))
                                     .getDeclaredConstructor(Context.class, ArrayList.class, HashMap.class,
                                     ExpandableListView.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(978378323, member);
+                            ReflectionCache.methodCache.put(978378323, member);
                         }
                         adapter = (BaseExpandableListAdapter) ((Constructor) member).newInstance(args);
                     } catch (Throwable caught) {
@@ -1160,11 +1160,11 @@ public final class resize extends BaseActivity {
                     Object createdFirst;
                     try {
                         Object[] args = {this};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1592326304);
+                        Object member = ReflectionCache.methodCache.get(-1592326304);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u2e4f', 37, 11699))
+                            member = ((Class) ReflectionCache.loadClass('\u2e4f', 37, 11699))
                                     .getDeclaredConstructor(resize.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1592326304, member);
+                            ReflectionCache.methodCache.put(-1592326304, member);
                         }
                         createdFirst = ((Constructor) member).newInstance(args);
                     } catch (Throwable caught) {
@@ -1174,11 +1174,11 @@ public final class resize extends BaseActivity {
                     Function1 firstCallback = (Function1) createdFirst;
                     try {
                         Object[] args = {firstCallback};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1377430136);
+                        Object member = ReflectionCache.methodCache.get(-1377430136);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
+                            member = ((Class) ReflectionCache.loadClass('\0', 38, 106036))
                                     .getMethod("INotificationSideChannelDefault", Function1.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1377430136, member);
+                            ReflectionCache.methodCache.put(-1377430136, member);
                         }
                         ((Method) member).invoke(listenerTarget, args);
                     } catch (Throwable caught) {
@@ -1190,11 +1190,11 @@ public final class resize extends BaseActivity {
                     Object createdSecond;
                     try {
                         Object[] args = {this};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(781211904);
+                        Object member = ReflectionCache.methodCache.get(781211904);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u8543', 27, 11736))
+                            member = ((Class) ReflectionCache.loadClass('\u8543', 27, 11736))
                                     .getDeclaredConstructor(resize.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(781211904, member);
+                            ReflectionCache.methodCache.put(781211904, member);
                         }
                         createdSecond = ((Constructor) member).newInstance(args);
                     } catch (Throwable caught) {
@@ -1204,11 +1204,11 @@ public final class resize extends BaseActivity {
                     Function1 secondCallback = (Function1) createdSecond;
                     try {
                         Object[] args = {secondCallback};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1368317999);
+                        Object member = ReflectionCache.methodCache.get(1368317999);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
+                            member = ((Class) ReflectionCache.loadClass('\0', 38, 106036))
                                     .getMethod("INotificationSideChannel_Parcel", Function1.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1368317999, member);
+                            ReflectionCache.methodCache.put(1368317999, member);
                         }
                         ((Method) member).invoke(secondListenerTarget, args);
                     } catch (Throwable caught) {
@@ -1230,18 +1230,18 @@ public final class resize extends BaseActivity {
                         adapter.notifyDataSetChanged();
                     }
                 }
-                TextView searchField = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView searchField = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatCompoundButtonHelper").getInt(null));
-                View searchView = INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                View searchView = INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatCompoundButtonHelper").getInt(null));
                 Object watcher;
                 try {
                     Object[] args = {this, searchView};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1087643098);
+                    Object member = ReflectionCache.methodCache.get(-1087643098);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 13, 11792))
+                        member = ((Class) ReflectionCache.loadClass('\0', 13, 11792))
                                 .getDeclaredConstructor(resize.class, View.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1087643098, member);
+                        ReflectionCache.methodCache.put(-1087643098, member);
                     }
                     watcher = ((Constructor) member).newInstance(args);
                 } catch (Throwable caught) {
@@ -1275,11 +1275,11 @@ public final class resize extends BaseActivity {
                     char converted;
                     try {
                         Object[] args = {(int) value};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                        Object member = ReflectionCache.methodCache.get(310816);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                            member = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                     .getMethod("", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, member);
+                            ReflectionCache.methodCache.put(310816, member);
                         }
                         converted = (Character) ((Method) member).invoke(null, args);
                     } catch (Throwable caught) {
@@ -1299,11 +1299,11 @@ public final class resize extends BaseActivity {
                 char key;
                 try {
                     Object[] args = {(int) keySource};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object member = ReflectionCache.methodCache.get(310816);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                        member = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, member);
+                        ReflectionCache.methodCache.put(310816, member);
                     }
                     key = (Character) ((Method) member).invoke(null, args);
                 } catch (Throwable caught) {
@@ -1366,13 +1366,13 @@ public final class resize extends BaseActivity {
                                 args[2] = (int) key;
                                 args[1] = state;
                                 args[0] = state;
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object member = ReflectionCache.methodCache.get(-1973484464);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
+                                    member = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, member);
+                                    ReflectionCache.methodCache.put(-1973484464, member);
                                 }
                                 probe = (Integer) ((Method) member).invoke(null, args);
                             } catch (Throwable caught) {
@@ -1400,13 +1400,13 @@ public final class resize extends BaseActivity {
                                     args[2] = (int) key;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object member = ReflectionCache.methodCache.get(-573170409);
                                     if (member == null) {
-                                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
+                                        member = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ReflectionCache.methodCache.put(-573170409,
                                                 member);
                                     }
                                     firstIndex = (Integer) ((Method) member).invoke(null, args);
@@ -1466,11 +1466,11 @@ public final class resize extends BaseActivity {
                     int parity = flow % 2;
                     int count;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                        Object member = ReflectionCache.methodCache.get(1341972239);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
+                            member = ((Class) ReflectionCache.loadClass('\0', 38, 106036))
                                     .getMethod("getGroupCount", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
+                            ReflectionCache.methodCache.put(1341972239, member);
                         }
                         count = (Integer) ((Method) member).invoke(adapter, null);
                     } catch (Throwable error) {
@@ -1522,11 +1522,11 @@ public final class resize extends BaseActivity {
                     calls: {
                         int count;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                            Object member = ReflectionCache.methodCache.get(1341972239);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
+                                member = ((Class) ReflectionCache.loadClass('\0', 38, 106036))
                                         .getMethod("getGroupCount", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
+                                ReflectionCache.methodCache.put(1341972239, member);
                             }
                             count = (Integer) ((Method) member).invoke(adapter, null);
                         } catch (Throwable caught) {
@@ -1542,11 +1542,11 @@ public final class resize extends BaseActivity {
                                 if (branchFlow % 2 != 0) {
                                     int otherCount;
                                     try {
-                                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                                        Object member = ReflectionCache.methodCache.get(1341972239);
                                         if (member == null) {
-                                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38,
+                                            member = ((Class) ReflectionCache.loadClass('\0', 38,
                                                     106036)).getMethod("getGroupCount", null);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239,
+                                            ReflectionCache.methodCache.put(1341972239,
                                                     member);
                                         }
                                         otherCount = (Integer) ((Method) member).invoke(otherAdapter, null);
@@ -1563,11 +1563,11 @@ public final class resize extends BaseActivity {
                                 }
                                 int otherCount;
                                 try {
-                                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                                    Object member = ReflectionCache.methodCache.get(1341972239);
                                     if (member == null) {
-                                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
+                                        member = ((Class) ReflectionCache.loadClass('\0', 38, 106036))
                                                 .getMethod("getGroupCount", null);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239,
+                                        ReflectionCache.methodCache.put(1341972239,
                                                 member);
                                     }
                                     otherCount = (Integer) ((Method) member).invoke(otherAdapter, null);
@@ -1636,22 +1636,22 @@ public final class resize extends BaseActivity {
             Throwable error;
             calls: {
                 if (parity == 0) {
-                    Object store = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                    Object store = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                             .getField("INotificationSideChannelStub").get(null);
                     Object loaded;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                        Object member = ReflectionCache.methodCache.get(-1013088710);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                            member = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
+                            ReflectionCache.methodCache.put(-1013088710, member);
                         }
                         Object current = ((Method) member).invoke(store, null);
-                        Object listMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(457963678);
+                        Object listMember = ReflectionCache.methodCache.get(457963678);
                         if (listMember == null) {
-                            listMember = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                            listMember = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                     .getMethod("INotificationSideChannel", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(457963678, listMember);
+                            ReflectionCache.methodCache.put(457963678, listMember);
                         }
                         loaded = ((Method) listMember).invoke(current, null);
                     } catch (Throwable caught) {
@@ -1662,22 +1662,22 @@ public final class resize extends BaseActivity {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Object store = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                Object store = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                         .getField("INotificationSideChannelStub").get(null);
                 Object loaded;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                    Object member = ReflectionCache.methodCache.get(-1013088710);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                        member = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
+                        ReflectionCache.methodCache.put(-1013088710, member);
                     }
                     Object current = ((Method) member).invoke(store, null);
-                    Object listMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(457963678);
+                    Object listMember = ReflectionCache.methodCache.get(457963678);
                     if (listMember == null) {
-                        listMember = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                        listMember = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(457963678, listMember);
+                        ReflectionCache.methodCache.put(457963678, listMember);
                     }
                     loaded = ((Method) listMember).invoke(current, null);
                 } catch (Throwable caught) {
@@ -1693,22 +1693,22 @@ public final class resize extends BaseActivity {
                         int innerFlow = flowState + 71;
                         flowCounter = innerFlow % 128;
                         int innerParity = innerFlow % 2;
-                        Object freshStore = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                        Object freshStore = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                 .getField("INotificationSideChannelStub").get(null);
                         List items;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                            Object member = ReflectionCache.methodCache.get(-1013088710);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                member = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
+                                ReflectionCache.methodCache.put(-1013088710, member);
                             }
                             Object current = ((Method) member).invoke(freshStore, null);
-                            Object listMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(457963678);
+                            Object listMember = ReflectionCache.methodCache.get(457963678);
                             if (listMember == null) {
-                                listMember = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                listMember = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                         .getMethod("INotificationSideChannel", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(457963678, listMember);
+                                ReflectionCache.methodCache.put(457963678, listMember);
                             }
                             items = (List) ((Method) listMember).invoke(current, null);
                         } catch (Throwable caught) {
@@ -1760,15 +1760,15 @@ public final class resize extends BaseActivity {
         try {
             resize activity = (resize) args[0];
             int zero = 2 % 2;
-            Object store = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+            Object store = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                     .getField("INotificationSideChannelStub").get(null);
             Object current;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                Object member = ReflectionCache.methodCache.get(-1013088710);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                    member = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                             .getMethod("INotificationSideChannelStub", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
+                    ReflectionCache.methodCache.put(-1013088710, member);
                 }
                 current = ((Method) member).invoke(store, null);
             } catch (Throwable error) {
@@ -1780,11 +1780,11 @@ public final class resize extends BaseActivity {
             }
             Object found;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2008801254);
+                Object member = ReflectionCache.methodCache.get(2008801254);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                    member = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2008801254, member);
+                    ReflectionCache.methodCache.put(2008801254, member);
                 }
                 found = ((Method) member).invoke(current, null);
             } catch (Throwable error) {
@@ -1808,22 +1808,22 @@ public final class resize extends BaseActivity {
                 int flow = flowCounter + 37;
                 flowState = flow % 128;
                 int parity = flow % 2;
-                Object freshStore = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                Object freshStore = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                         .getField("INotificationSideChannelStub").get(null);
                 List items;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                    Object member = ReflectionCache.methodCache.get(-1013088710);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                        member = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
+                        ReflectionCache.methodCache.put(-1013088710, member);
                     }
                     Object fresh = ((Method) member).invoke(freshStore, null);
-                    Object listMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2008801254);
+                    Object listMember = ReflectionCache.methodCache.get(2008801254);
                     if (listMember == null) {
-                        listMember = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                        listMember = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2008801254, listMember);
+                        ReflectionCache.methodCache.put(2008801254, listMember);
                     }
                     items = (List) ((Method) listMember).invoke(fresh, null);
                 } catch (Throwable error) {
@@ -1873,11 +1873,11 @@ public final class resize extends BaseActivity {
                 int parity = flow % 2;
                 int count;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                    Object member = ReflectionCache.methodCache.get(1341972239);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
+                        member = ((Class) ReflectionCache.loadClass('\0', 38, 106036))
                                 .getMethod("getGroupCount", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
+                        ReflectionCache.methodCache.put(1341972239, member);
                     }
                     count = (Integer) ((Method) member).invoke(adapter, null);
                 } catch (Throwable error) {
@@ -1928,20 +1928,20 @@ public final class resize extends BaseActivity {
                         try {
                             group = 0;
                             if (parity == 0) {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                                Object member = ReflectionCache.methodCache.get(1341972239);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
+                                    member = ((Class) ReflectionCache.loadClass('\0', 38, 106036))
                                             .getMethod("getGroupCount", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
+                                    ReflectionCache.methodCache.put(1341972239, member);
                                 }
                                 count = (Integer) ((Method) member).invoke(adapter, null);
                                 break counted;
                             }
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                            Object member = ReflectionCache.methodCache.get(1341972239);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
+                                member = ((Class) ReflectionCache.loadClass('\0', 38, 106036))
                                         .getMethod("getGroupCount", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
+                                ReflectionCache.methodCache.put(1341972239, member);
                             }
                             count = (Integer) ((Method) member).invoke(adapter, null);
                         } catch (Throwable caught) {
@@ -1956,11 +1956,11 @@ public final class resize extends BaseActivity {
                         if (current != null) {
                             int currentCount;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                                Object member = ReflectionCache.methodCache.get(1341972239);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
+                                    member = ((Class) ReflectionCache.loadClass('\0', 38, 106036))
                                             .getMethod("getGroupCount", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
+                                    ReflectionCache.methodCache.put(1341972239, member);
                                 }
                                 currentCount = (Integer) ((Method) member).invoke(current, null);
                             } catch (Throwable caught) {

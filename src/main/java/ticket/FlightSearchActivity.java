@@ -60,7 +60,6 @@ import app.EventTracker;
 import app.ScreenTracker;
 import app.TicketEnums;
 import kotlin.Lazy;
-import o.ActivityChooserView1;
 
 /**
  * Search screen. loadData reads the launch extras and, for the QuocTe route, restores the saved
@@ -3007,11 +3006,11 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                                 Object[] args = {raw};
                                 // The reflected Method is looked up once and cached under a fixed
                                 // int id, so later calls skip the getMethod lookup.
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                                Object method = ReflectionCache.methodCache.get(-1574859736);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                    method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                             .getMethod("c", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                                    ReflectionCache.methodCache.put(-1574859736, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -3042,11 +3041,11 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                             int value;
                             try {
                                 Object[] args = {raw};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                                Object method = ReflectionCache.methodCache.get(-1574859736);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                    method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                             .getMethod("c", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                                    ReflectionCache.methodCache.put(-1574859736, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -3093,11 +3092,11 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                                     args[2] = state;
                                     args[1] = mixed;
                                     args[0] = state;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                                    Object method = ReflectionCache.methodCache.get(-811058095);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                                 .getMethod("a", Object.class, int.class, Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095,
+                                        ReflectionCache.methodCache.put(-811058095,
                                                 method);
                                     }
                                     value = (Integer) ((Method) method).invoke(null, args);
@@ -3141,11 +3140,11 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
                             chars[state.INotificationSideChannel * 2 + 3] = block[3];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
+                                Object method = ReflectionCache.methodCache.get(-1311545976);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 75470))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 58, 75470))
                                             .getMethod("d", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
+                                    ReflectionCache.methodCache.put(-1311545976, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import o.AccessibilityManagerCompatApi19Impl;
 import o.PassengerInfoLayout;
 import o.Unit;
-import o.ActivityChooserView1;
+import o.ReflectionCache;
 import o.DecodeState;
 import o.PassengerInfoTypes;
 import o.ViewCompatScrollAxis;
@@ -64,11 +64,11 @@ final class PassengerFormFirstFieldClick extends Lambda implements Function1 {
                             decoded[state.INotificationSideChannel] = (char) (int) values[state.INotificationSideChannel];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                Object method = ReflectionCache.methodCache.get(-1059645384);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                    method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                             .getMethod("l", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                    ReflectionCache.methodCache.put(-1059645384, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -88,11 +88,11 @@ final class PassengerFormFirstFieldClick extends Lambda implements Function1 {
                                 args[2] = state;
                                 args[1] = state;
                                 args[0] = (int) original;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                                Object method = ReflectionCache.methodCache.get(589233029);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                             .getMethod("k", int.class, Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                                    ReflectionCache.methodCache.put(589233029, method);
                                 }
                                 mixed = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -105,11 +105,11 @@ final class PassengerFormFirstFieldClick extends Lambda implements Function1 {
                             values[index] = mixed & decodeKey - 5163609016604488656L;
                             try {
                                 Object[] args = {state, state};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                Object method = ReflectionCache.methodCache.get(-1059645384);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                    method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                             .getMethod("l", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                    ReflectionCache.methodCache.put(-1059645384, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -131,11 +131,11 @@ final class PassengerFormFirstFieldClick extends Lambda implements Function1 {
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) original;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                            Object method = ReflectionCache.methodCache.get(589233029);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                                method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                         .getMethod("k", int.class, Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                                ReflectionCache.methodCache.put(589233029, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -145,11 +145,11 @@ final class PassengerFormFirstFieldClick extends Lambda implements Function1 {
                         values[index] = mixed ^ (decodeKey ^ 0x47a8d30ae9b6f3d0L);
                         try {
                             Object[] args = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                            Object method = ReflectionCache.methodCache.get(-1059645384);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                         .getMethod("l", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                ReflectionCache.methodCache.put(-1059645384, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

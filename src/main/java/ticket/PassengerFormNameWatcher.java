@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import java.lang.reflect.Method;
 
 import o.AccessibilityManagerCompatApi19Impl;
-import o.ActivityChooserView1;
+import o.ReflectionCache;
 import o.DecodeState;
 import o.getAllowEnterTransitionOverlap;
 
@@ -54,11 +54,11 @@ public final class PassengerFormNameWatcher implements TextWatcher {
                             Object[] args = {(int) original};
                             // Reflected methods are cached in a shared map under a fixed integer
                             // key, so getMethod runs only once per key.
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                            Object method = ReflectionCache.methodCache.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
+                                method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+                                ReflectionCache.methodCache.put(-1206205347, method);
                             }
                             result = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -93,11 +93,11 @@ public final class PassengerFormNameWatcher implements TextWatcher {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                Object method = ReflectionCache.methodCache.get(-1225331110);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                             .getMethod("x", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
+                                    ReflectionCache.methodCache.put(-1225331110, method);
                                 }
                                 result = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -113,11 +113,11 @@ public final class PassengerFormNameWatcher implements TextWatcher {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                                Object method = ReflectionCache.methodCache.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                                    ReflectionCache.methodCache.put(715781421, method);
                                 }
                                 result = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -131,11 +131,11 @@ public final class PassengerFormNameWatcher implements TextWatcher {
                             // Nothing else in this loop moves position forward, so the loop ends
                             // only because C advances it.
                             Object[] args = {position, position};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                            Object method = ReflectionCache.methodCache.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
+                                method = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                                         .getMethod("C", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+                                ReflectionCache.methodCache.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

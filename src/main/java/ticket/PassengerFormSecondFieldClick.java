@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import o.AccessibilityManagerCompatApi19Impl;
 import o.PassengerInfoLayout;
 import o.Unit;
-import o.ActivityChooserView1;
+import o.ReflectionCache;
 import o.DecodeState;
 import o.PassengerInfoTypes;
 import o.ViewCompatScrollAxis;
@@ -53,11 +53,11 @@ final class PassengerFormSecondFieldClick extends Lambda implements Function1 {
                             Object[] args = {(int) entry};
                             // The reflective Method is looked up once and cached under key 310816.
                             // Later calls, including the width lookup below, reuse the same entry.
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                            Object method = ReflectionCache.methodCache.get(310816);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                         .getMethod("s", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                ReflectionCache.methodCache.put(310816, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -75,11 +75,11 @@ final class PassengerFormSecondFieldClick extends Lambda implements Function1 {
                 char width;
                 try {
                     Object[] args = {(int) rawWidth};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                 .getMethod("s", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -137,13 +137,13 @@ final class PassengerFormSecondFieldClick extends Lambda implements Function1 {
                                 // The reflective call returns a position compared against
                                 // state.write to choose the branch below. Its Method is cached
                                 // under key -1973484464.
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                             .getMethod("v", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -165,13 +165,13 @@ final class PassengerFormSecondFieldClick extends Lambda implements Function1 {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                                 .getMethod("u", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ReflectionCache.methodCache.put(-573170409,
                                                 method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);

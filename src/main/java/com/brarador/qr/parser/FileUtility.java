@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 import java.lang.reflect.Method;
 
 import o.DecodeState;
-import o.ActivityChooserView1;
+import o.ReflectionCache;
 
 public class FileUtility {
 
@@ -204,11 +204,11 @@ public class FileUtility {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) current;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object method = ReflectionCache.methodCache.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ReflectionCache.methodCache.put(-1821472873, method);
                     }
                     transformed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -222,11 +222,11 @@ public class FileUtility {
                 // updates the decoder state
                 try {
                     Object[] args = {state, state};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object method = ReflectionCache.methodCache.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ReflectionCache.methodCache.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -262,11 +262,11 @@ public class FileUtility {
                     reversed[state.INotificationSideChannel_Parcel] = decoded[length - state.INotificationSideChannel_Parcel - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                        Object method = ReflectionCache.methodCache.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                            method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                            ReflectionCache.methodCache.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import o.DecodeState;
-import o.ActivityChooserView1;
+import o.ReflectionCache;
 import o.TraceCompat;
 import o.TraceCompatApi18Impl;
 import o.TraceCompatApi29Impl;
@@ -387,21 +387,21 @@ public class ParseQrControl {
                     decodeArgs[2] = key;
                     decodeArgs[1] = position;
                     decodeArgs[0] = mixed;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
+                    Object method = ReflectionCache.methodCache.get(-383206044);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ufa13', 11, 11498))
+                        method = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                 .getMethod("", long.class, long.class, long.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, method);
+                        ReflectionCache.methodCache.put(-383206044, method);
                     }
                     chars[index] = (Character) ((Method) method).invoke(null, decodeArgs);
 
                     // advances the sorter's index
                     Object[] stepArgs = {sorter, sorter};
-                    method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
+                    method = ReflectionCache.methodCache.get(58715026);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 42, 72852))
+                        method = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, method);
+                        ReflectionCache.methodCache.put(58715026, method);
                     }
                     ((Method) method).invoke(null, stepArgs);
                 } catch (Throwable e) {
@@ -430,14 +430,14 @@ public class ParseQrControl {
                     char c = table[i];
                     try {
                         Object[] charArgs = {(int) c};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                        Object method = ReflectionCache.methodCache.get(1840472929);
                         if (method == null) {
-                            Class type = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
+                            Class type = (Class) ReflectionCache.loadClass('\0', 30, 629);
                             byte zero = (byte) 0;
                             Object[] nameArgs = new Object[1];
                             decodeName(zero, zero, zero, nameArgs);
                             method = type.getMethod((String) nameArgs[0], int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
+                            ReflectionCache.methodCache.put(1840472929, method);
                         }
                         decodedTable[i] = (Character) ((Method) method).invoke(null, charArgs);
                     } catch (Throwable e) {
@@ -454,11 +454,11 @@ public class ParseQrControl {
             int keyValue;
             try {
                 Object[] keyArgs = {key};
-                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                Object method = ReflectionCache.methodCache.get(-746404612);
                 if (method == null) {
-                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
+                    method = ((Class) ReflectionCache.loadClass('\u2f10', 41, 41150))
                             .getMethod("", int.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
+                    ReflectionCache.methodCache.put(-746404612, method);
                 }
                 keyValue = (Integer) ((Method) method).invoke(null, keyArgs);
             } catch (Throwable e) {
@@ -478,11 +478,11 @@ public class ParseQrControl {
                     try {
                         // advances the state's index
                         Object[] stepArgs = {state, state};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                        Object method = ReflectionCache.methodCache.get(-627091631);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                            method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                            ReflectionCache.methodCache.put(-627091631, method);
                         }
                         ((Method) method).invoke(null, stepArgs);
                     } catch (Throwable e) {
@@ -506,11 +506,11 @@ public class ParseQrControl {
                     try {
                         // advances the state's index
                         Object[] stepArgs = {state, state};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                        Object method = ReflectionCache.methodCache.get(-627091631);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                            method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                            ReflectionCache.methodCache.put(-627091631, method);
                         }
                         ((Method) method).invoke(null, stepArgs);
                     } catch (Throwable e) {

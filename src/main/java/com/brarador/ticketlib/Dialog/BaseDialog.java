@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment;
 import java.lang.reflect.Method;
 
 import o.DecodeState;
-import o.ActivityChooserView1;
+import o.ReflectionCache;
 
 public class BaseDialog extends DialogFragment {
 
@@ -89,11 +89,11 @@ public class BaseDialog extends DialogFragment {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) c;
-                    Object method = ActivityChooserView1.methodCache.get(-1821472873);
+                    Object method = ReflectionCache.methodCache.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.resolveClass('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.resolveClass('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.methodCache.put(-1821472873, method);
+                        ReflectionCache.methodCache.put(-1821472873, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -106,11 +106,11 @@ public class BaseDialog extends DialogFragment {
                 decoded[position] = charValue;
                 try {
                     Object[] args = {corp, corp};
-                    Object method = ActivityChooserView1.methodCache.get(-1957704581);
+                    Object method = ReflectionCache.methodCache.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.resolveClass('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.methodCache.put(-1957704581, method);
+                        ReflectionCache.methodCache.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -142,11 +142,11 @@ public class BaseDialog extends DialogFragment {
                         reversed[corp.index] = decoded[length - corp.index];
                         try {
                             Object[] args = {corp, corp};
-                            Object method = ActivityChooserView1.methodCache.get(-1957704581);
+                            Object method = ReflectionCache.methodCache.get(-1957704581);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.resolveClass('\0', 61, 25073))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 61, 25073))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.methodCache.put(-1957704581, method);
+                                ReflectionCache.methodCache.put(-1957704581, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -157,11 +157,11 @@ public class BaseDialog extends DialogFragment {
                         reversed[corp.index] = decoded[length - corp.index - 1];
                         try {
                             Object[] args = {corp, corp};
-                            Object method = ActivityChooserView1.methodCache.get(-1957704581);
+                            Object method = ReflectionCache.methodCache.get(-1957704581);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.resolveClass('\0', 61, 25073))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 61, 25073))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.methodCache.put(-1957704581, method);
+                                ReflectionCache.methodCache.put(-1957704581, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

@@ -1,6 +1,5 @@
 package com.brarador.base.ui.dialogs;
 
-import o.ActivityChooserView1;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import o.Unit;
-import o.ActivityChooserView1;
+import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import o.PathUtils;
 
@@ -64,11 +64,11 @@ public final class ReportFilterDialog extends BottomSheetDialogFragment {
                 // Reflective constructors and methods share one map keyed by int, so each lookup
                 // runs only on the first call. A key must always map to the same kind of object,
                 // because the cached value is cast straight to Constructor or Method.
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1216050380);
+                Object constructor = ReflectionCache.methodCache.get(1216050380);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u0714', 17, 112797))
+                    constructor = ((Class) ReflectionCache.loadClass('\u0714', 17, 112797))
                             .getDeclaredConstructor();
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1216050380, constructor);
+                    ReflectionCache.methodCache.put(1216050380, constructor);
                 }
                 created = (RecyclerView.Adapter) ((Constructor) constructor).newInstance();
             } catch (Throwable error) {
@@ -117,19 +117,19 @@ public final class ReportFilterDialog extends BottomSheetDialogFragment {
 
         try {
             super.onViewCreated(view, bundle);
-            ((PathUtils) this.findCachedView(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("setAutoSizeTextTypeUniformWithConfiguration").getInt(null))).setText((CharSequence) this.title);
+            ((PathUtils) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setAutoSizeTextTypeUniformWithConfiguration").getInt(null))).setText((CharSequence) this.title);
 
-            RecyclerView recyclerView = (RecyclerView) this.findCachedView(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("getIntrinsicHeight").getInt(null));
+            RecyclerView recyclerView = (RecyclerView) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("getIntrinsicHeight").getInt(null));
 
             Context ctx = this.requireContext();
 
             RecyclerView.ItemDecoration decoration;
             try {
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-950149832);
+                Object constructor = ReflectionCache.methodCache.get(-950149832);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 141265))
+                    constructor = ((Class) ReflectionCache.loadClass('\0', 24, 141265))
                             .getDeclaredConstructor(Context.class, int.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-950149832, constructor);
+                    ReflectionCache.methodCache.put(-950149832, constructor);
                 }
                 decoration = (RecyclerView.ItemDecoration) ((Constructor) constructor).newInstance(ctx, R.color.color_text_3_15);
             } catch (Throwable error) {
@@ -137,15 +137,15 @@ public final class ReportFilterDialog extends BottomSheetDialogFragment {
                 throw cause == null ? error : cause;
             }
             recyclerView.addItemDecoration(decoration);
-            ((RecyclerView) this.findCachedView(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("getIntrinsicHeight").getInt(null))).setAdapter(this.adapter);
+            ((RecyclerView) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("getIntrinsicHeight").getInt(null))).setAdapter(this.adapter);
             RecyclerView.Adapter adapter = this.adapter;
             Function1 onSelected;
             try {
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1250971260);
+                Object constructor = ReflectionCache.methodCache.get(1250971260);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 73, 125291))
+                    constructor = ((Class) ReflectionCache.loadClass('\0', 73, 125291))
                             .getDeclaredConstructor(ReportFilterDialog.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1250971260, constructor);
+                    ReflectionCache.methodCache.put(1250971260, constructor);
                 }
                 // The selection handler receives this dialog and is handed to the adapter before
                 // the items are.
@@ -155,11 +155,11 @@ public final class ReportFilterDialog extends BottomSheetDialogFragment {
                 throw cause == null ? error : cause;
             }
             try {
-                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(170508841);
+                Object method = ReflectionCache.methodCache.get(170508841);
                 if (method == null) {
-                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0714', 17, 112797))
+                    method = ((Class) ReflectionCache.loadClass('\u0714', 17, 112797))
                             .getMethod("INotificationSideChannelDefault", Function1.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(170508841, method);
+                    ReflectionCache.methodCache.put(170508841, method);
                 }
                 ((Method) method).invoke(adapter, onSelected);
             } catch (Throwable error) {
@@ -167,11 +167,11 @@ public final class ReportFilterDialog extends BottomSheetDialogFragment {
                 throw cause == null ? error : cause;
             }
             try {
-                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2015251263);
+                Object method = ReflectionCache.methodCache.get(2015251263);
                 if (method == null) {
-                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0714', 17, 112797))
+                    method = ((Class) ReflectionCache.loadClass('\u0714', 17, 112797))
                             .getMethod("INotificationSideChannelStub", List.class, Object.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2015251263, method);
+                    ReflectionCache.methodCache.put(2015251263, method);
                 }
                 ((Method) method).invoke(this.adapter, this.items, this.extra);
             } catch (Throwable error) {

@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import o.Unit;
-import o.ActivityChooserView1;
+import o.ReflectionCache;
 import o.BlendModeColorFilterCompatApi29Impl;
 import kotlin.jvm.functions.Function1;
 import o.PathUtils;
@@ -82,16 +82,16 @@ public final class SearchTuitionDialog extends BottomSheetDialogFragment {
             super.onViewCreated(view, savedInstanceState);
             // Every lookup of this field id resolves to one cached view. The watcher, typeface,
             // text and focus listener all apply to it.
-            TextView inputView = (BlendModeColorFilterCompatApi29Impl) this.findCachedView(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("RatingCompat1").getInt(null));
-            View v = this.findCachedView(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("RatingCompat1").getInt(null));
+            TextView inputView = (BlendModeColorFilterCompatApi29Impl) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("RatingCompat1").getInt(null));
+            View v = this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("RatingCompat1").getInt(null));
             // Listener classes are resolved at runtime; constructors and methods are cached after the first lookup
             TextWatcher textWatcher;
             try {
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(753266707);
+                Object constructor = ReflectionCache.methodCache.get(753266707);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u24e9', 77, 128399))
+                    constructor = ((Class) ReflectionCache.loadClass('\u24e9', 77, 128399))
                             .getDeclaredConstructor(SearchTuitionDialog.class, View.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(753266707, constructor);
+                    ReflectionCache.methodCache.put(753266707, constructor);
                 }
                 // The watcher is built with this dialog and the same input view it listens to.
                 textWatcher = (TextWatcher) ((Constructor) constructor).newInstance(this, v);
@@ -100,14 +100,14 @@ public final class SearchTuitionDialog extends BottomSheetDialogFragment {
                 throw cause == null ? error : cause;
             }
             inputView.addTextChangedListener(textWatcher);
-            PathUtils actionView = (PathUtils) this.findCachedView(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("AppCompatDrawableManager1").getInt(null));
+            PathUtils actionView = (PathUtils) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDrawableManager1").getInt(null));
             Function1 onLookupButtonClick;
             try {
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1677143244);
+                Object constructor = ReflectionCache.methodCache.get(-1677143244);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u07b0', 74, 128476))
+                    constructor = ((Class) ReflectionCache.loadClass('\u07b0', 74, 128476))
                             .getDeclaredConstructor(SearchTuitionDialog.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1677143244, constructor);
+                    ReflectionCache.methodCache.put(-1677143244, constructor);
                 }
                 onLookupButtonClick = (Function1) ((Constructor) constructor).newInstance(this);
             } catch (Throwable error) {
@@ -117,30 +117,30 @@ public final class SearchTuitionDialog extends BottomSheetDialogFragment {
             try {
                 // The same key is used for the search icon below, so the second call reuses this
                 // cached method. Changing its signature affects both bindings.
-                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                Object method = ReflectionCache.methodCache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                    method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
                             Function1.class, int.class, Object.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                    ReflectionCache.methodCache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, (View) actionView, 0, onLookupButtonClick, 1, null);
             } catch (Throwable error) {
                 Throwable cause = error.getCause();
                 throw cause == null ? error : cause;
             }
-            TextView fontView = (BlendModeColorFilterCompatApi29Impl) this.findCachedView(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("RatingCompat1").getInt(null));
+            TextView fontView = (BlendModeColorFilterCompatApi29Impl) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("RatingCompat1").getInt(null));
             // The font name comes from a string resource and is resolved against the current
             // context. Both calls need the fragment to be attached.
             String s = requireContext().getString(R.string.font_semi_bold);
             Context ctx = this.requireContext();
             Typeface font;
             try {
-                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(371296314);
+                Object method = ReflectionCache.methodCache.get(371296314);
                 if (method == null) {
-                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                    method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("abG_", String.class, Context.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(371296314, method);
+                    ReflectionCache.methodCache.put(371296314, method);
                 }
                 font = (Typeface) ((Method) method).invoke(null, s, ctx);
             } catch (Throwable error) {
@@ -149,15 +149,15 @@ public final class SearchTuitionDialog extends BottomSheetDialogFragment {
             }
             // The style is applied as NORMAL on top of the looked-up typeface.
             fontView.setTypeface(font, Typeface.NORMAL);
-            ((BlendModeColorFilterCompatApi29Impl) this.findCachedView(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("RatingCompat1").getInt(null))).setText((CharSequence) this.tuitionText);
-            View focusView = (BlendModeColorFilterCompatApi29Impl) this.findCachedView(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("RatingCompat1").getInt(null));
+            ((BlendModeColorFilterCompatApi29Impl) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("RatingCompat1").getInt(null))).setText((CharSequence) this.tuitionText);
+            View focusView = (BlendModeColorFilterCompatApi29Impl) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("RatingCompat1").getInt(null));
             View.OnFocusChangeListener focusListener;
             try {
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-483461086);
+                Object constructor = ReflectionCache.methodCache.get(-483461086);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u8dda', 43, 128356))
+                    constructor = ((Class) ReflectionCache.loadClass('\u8dda', 43, 128356))
                             .getDeclaredConstructor(SearchTuitionDialog.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-483461086, constructor);
+                    ReflectionCache.methodCache.put(-483461086, constructor);
                 }
                 focusListener = (View.OnFocusChangeListener) ((Constructor) constructor).newInstance(this);
             } catch (Throwable error) {
@@ -166,14 +166,14 @@ public final class SearchTuitionDialog extends BottomSheetDialogFragment {
             }
             focusView.setOnFocusChangeListener(focusListener);
             // The icon is bound the same way as the lookup button, with its own handler.
-            AppCompatImageView appCompatImageView = (AppCompatImageView) this.findCachedView(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("ActivityResultContractsTakeVideo").getInt(null));
+            AppCompatImageView appCompatImageView = (AppCompatImageView) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ActivityResultContractsTakeVideo").getInt(null));
             Function1 listener;
             try {
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1227054570);
+                Object constructor = ReflectionCache.methodCache.get(1227054570);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 128550))
+                    constructor = ((Class) ReflectionCache.loadClass('\0', 77, 128550))
                             .getDeclaredConstructor(SearchTuitionDialog.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1227054570, constructor);
+                    ReflectionCache.methodCache.put(1227054570, constructor);
                 }
                 listener = (Function1) ((Constructor) constructor).newInstance(this);
             } catch (Throwable error) {
@@ -181,12 +181,12 @@ public final class SearchTuitionDialog extends BottomSheetDialogFragment {
                 throw cause == null ? error : cause;
             }
             try {
-                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                Object method = ReflectionCache.methodCache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                    method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
                             Function1.class, int.class, Object.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                    ReflectionCache.methodCache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, (View) appCompatImageView, 0, listener, 1, null);
             } catch (Throwable error) {
@@ -207,9 +207,9 @@ public final class SearchTuitionDialog extends BottomSheetDialogFragment {
     public static void setSearchIconVisible(SearchTuitionDialog dialog, boolean isShow)
             throws IllegalAccessException, NoSuchFieldException {
         if (isShow) {
-            ((AppCompatImageView) dialog.findCachedView(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("ActivityResultContractsTakeVideo").getInt(null))).setVisibility(View.VISIBLE);
+            ((AppCompatImageView) dialog.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ActivityResultContractsTakeVideo").getInt(null))).setVisibility(View.VISIBLE);
         } else {
-            ((AppCompatImageView) dialog.findCachedView(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914)).getField("ActivityResultContractsTakeVideo").getInt(null))).setVisibility(View.GONE);
+            ((AppCompatImageView) dialog.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ActivityResultContractsTakeVideo").getInt(null))).setVisibility(View.GONE);
         }
     }
 

@@ -47,7 +47,7 @@ import o.UserSession;
 import kotlin.text.StringsKt;
 import common.TypeListResult;
 import o.Unit;
-import o.ActivityChooserView1;
+import o.ReflectionCache;
 import o.ArrayMap;
 import o.LazyValue;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +93,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         int parity = 2 % 2;
                         Object binding = dispatch(new Object[]{fragment}, -2057634823, 2057634823,
                                 System.identityHashCode(fragment));
-                        Object firstField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                        Object firstField = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                                 .getField("write").get(binding);
                         Intrinsics.checkNotNullExpressionValue(firstField, "");
                         View firstView = (View) firstField;
@@ -102,11 +102,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                             Object firstListener;
                             try {
                                 Object[] ctorArgs = {fragment};
-                                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(62553444);
+                                Object ctor = ReflectionCache.methodCache.get(62553444);
                                 if (ctor == null) {
-                                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 134435))
+                                    ctor = ((Class) ReflectionCache.loadClass('\0', 60, 134435))
                                             .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(62553444, ctor);
+                                    ReflectionCache.methodCache.put(62553444, ctor);
                                 }
                                 firstListener = ((Constructor) ctor).newInstance(ctorArgs);
                             } catch (Throwable caught) {
@@ -121,30 +121,30 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                                 clickArgs[2] = firstState;
                                 clickArgs[1] = 0;
                                 clickArgs[0] = firstView;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                                Object method = ReflectionCache.methodCache.get(56184225);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                             .getMethod("INotificationSideChannel", View.class, int.class,
                                             Function1.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                    ReflectionCache.methodCache.put(56184225, method);
                                 }
                                 ((Method) method).invoke(null, clickArgs);
                             } catch (Throwable caught) {
                                 e = caught;
                                 break failed;
                             }
-                            Object secondField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                            Object secondField = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                                     .getField("MediaBrowserCompat").get(binding);
                             Intrinsics.checkNotNullExpressionValue(secondField, "");
                             View secondView = (View) secondField;
                             Object secondListener;
                             try {
                                 Object[] ctorArgs = {fragment};
-                                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(171394000);
+                                Object ctor = ReflectionCache.methodCache.get(171394000);
                                 if (ctor == null) {
-                                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u8b0e', 76, 134495))
+                                    ctor = ((Class) ReflectionCache.loadClass('\u8b0e', 76, 134495))
                                             .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(171394000, ctor);
+                                    ReflectionCache.methodCache.put(171394000, ctor);
                                 }
                                 secondListener = ((Constructor) ctor).newInstance(ctorArgs);
                             } catch (Throwable caught) {
@@ -159,30 +159,30 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                                 clickArgs[2] = secondState;
                                 clickArgs[1] = 0;
                                 clickArgs[0] = secondView;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                                Object method = ReflectionCache.methodCache.get(56184225);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                             .getMethod("INotificationSideChannel", View.class, int.class,
                                             Function1.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                    ReflectionCache.methodCache.put(56184225, method);
                                 }
                                 ((Method) method).invoke(null, clickArgs);
                             } catch (Throwable caught) {
                                 e = caught;
                                 break failed;
                             }
-                            Object thirdField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                            Object thirdField = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                                     .getField("IconCompatParcelizer").get(binding);
                             Intrinsics.checkNotNullExpressionValue(thirdField, "");
                             View thirdView = (View) thirdField;
                             Object thirdListener;
                             try {
                                 Object[] ctorArgs = {fragment};
-                                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1970689613);
+                                Object ctor = ReflectionCache.methodCache.get(-1970689613);
                                 if (ctor == null) {
-                                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u16df', 84, 134571))
+                                    ctor = ((Class) ReflectionCache.loadClass('\u16df', 84, 134571))
                                             .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1970689613, ctor);
+                                    ReflectionCache.methodCache.put(-1970689613, ctor);
                                 }
                                 thirdListener = ((Constructor) ctor).newInstance(ctorArgs);
                             } catch (Throwable caught) {
@@ -197,12 +197,12 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                                 clickArgs[2] = thirdState;
                                 clickArgs[1] = 0;
                                 clickArgs[0] = thirdView;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                                Object method = ReflectionCache.methodCache.get(56184225);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                             .getMethod("INotificationSideChannel", View.class, int.class,
                                             Function1.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                    ReflectionCache.methodCache.put(56184225, method);
                                 }
                                 ((Method) method).invoke(null, clickArgs);
                             } catch (Throwable caught) {
@@ -259,11 +259,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             Object paramsInstance;
             try {
                 Object[] ctorArgs = {this};
-                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(446631844);
+                Object ctor = ReflectionCache.methodCache.get(446631844);
                 if (ctor == null) {
-                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 89, 133960))
+                    ctor = ((Class) ReflectionCache.loadClass('\0', 89, 133960))
                             .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(446631844, ctor);
+                    ReflectionCache.methodCache.put(446631844, ctor);
                 }
                 paramsInstance = ((Constructor) ctor).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -280,11 +280,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             ActivityResultCallback permissionCallback;
             try {
                 Object[] ctorArgs = {this};
-                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1083354515);
+                Object ctor = ReflectionCache.methodCache.get(-1083354515);
                 if (ctor == null) {
-                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 133828))
+                    ctor = ((Class) ReflectionCache.loadClass('\0', 26, 133828))
                             .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1083354515, ctor);
+                    ReflectionCache.methodCache.put(-1083354515, ctor);
                 }
                 permissionCallback = (ActivityResultCallback) ((Constructor) ctor).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -301,11 +301,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             ActivityResultCallback pickCallback;
             try {
                 Object[] ctorArgs = {this};
-                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-210971446);
+                Object ctor = ReflectionCache.methodCache.get(-210971446);
                 if (ctor == null) {
-                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 19, 133854))
+                    ctor = ((Class) ReflectionCache.loadClass('\0', 19, 133854))
                             .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-210971446, ctor);
+                    ReflectionCache.methodCache.put(-210971446, ctor);
                 }
                 pickCallback = (ActivityResultCallback) ((Constructor) ctor).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -488,11 +488,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         .MediaBrowserCompatItemReceiver$12d887c();
                 ArrayMap map;
                 try {
-                    Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1795004652);
+                    Object getter = ReflectionCache.methodCache.get(1795004652);
                     if (getter == null) {
-                        getter = ((Class) ActivityChooserView1.INotificationSideChannel('\u072f', 12, 135493))
+                        getter = ((Class) ReflectionCache.loadClass('\u072f', 12, 135493))
                                 .getMethod("MediaBrowserCompatConnectionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1795004652, getter);
+                        ReflectionCache.methodCache.put(1795004652, getter);
                     }
                     map = (ArrayMap) ((Method) getter).invoke(model, null);
                 } catch (Throwable e) {
@@ -512,11 +512,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         .MediaBrowserCompatItemReceiver$12d887c();
                 ArrayMap map;
                 try {
-                    Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1795004652);
+                    Object getter = ReflectionCache.methodCache.get(1795004652);
                     if (getter == null) {
-                        getter = ((Class) ActivityChooserView1.INotificationSideChannel('\u072f', 12, 135493))
+                        getter = ((Class) ReflectionCache.loadClass('\u072f', 12, 135493))
                                 .getMethod("MediaBrowserCompatConnectionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1795004652, getter);
+                        ReflectionCache.methodCache.put(1795004652, getter);
                     }
                     map = (ArrayMap) ((Method) getter).invoke(model, null);
                 } catch (Throwable e) {
@@ -564,11 +564,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                             System.identityHashCode(fragment));
                     Object root;
                     try {
-                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(523582625);
+                        Object getter = ReflectionCache.methodCache.get(523582625);
                         if (getter == null) {
-                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                            getter = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                                     .getMethod("", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(523582625, getter);
+                            ReflectionCache.methodCache.put(523582625, getter);
                         }
                         root = ((Method) getter).invoke(binding, null);
                     } catch (Throwable caught) {
@@ -584,11 +584,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         System.identityHashCode(fragment));
                 Object root;
                 try {
-                    Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(523582625);
+                    Object getter = ReflectionCache.methodCache.get(523582625);
                     if (getter == null) {
-                        getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                        getter = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                                 .getMethod("", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(523582625, getter);
+                        ReflectionCache.methodCache.put(523582625, getter);
                     }
                     root = ((Method) getter).invoke(binding, null);
                 } catch (Throwable caught) {
@@ -641,11 +641,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                                 chars[state.index] = (char) (int) values[state.index];
                                 try {
                                     Object[] advanceArgs = {state, state};
-                                    Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                    Object advance = ReflectionCache.methodCache.get(-1059645384);
                                     if (advance == null) {
-                                        advance = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                        advance = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                                 .getMethod("", Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384,
+                                        ReflectionCache.methodCache.put(-1059645384,
                                                 advance);
                                     }
                                     ((Method) advance).invoke(null, advanceArgs);
@@ -659,11 +659,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                             chars[state.index] = (char) (int) values[state.index];
                             try {
                                 Object[] advanceArgs = {state, state};
-                                Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                Object advance = ReflectionCache.methodCache.get(-1059645384);
                                 if (advance == null) {
-                                    advance = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                    advance = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advance);
+                                    ReflectionCache.methodCache.put(-1059645384, advance);
                                 }
                                 ((Method) advance).invoke(null, advanceArgs);
                             } catch (Throwable caught) {
@@ -683,11 +683,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                                 mixArgs[2] = state;
                                 mixArgs[1] = state;
                                 mixArgs[0] = (int) c;
-                                Object mix = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                                Object mix = ReflectionCache.methodCache.get(589233029);
                                 if (mix == null) {
-                                    mix = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                                    mix = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                             .getMethod("", int.class, Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, mix);
+                                    ReflectionCache.methodCache.put(589233029, mix);
                                 }
                                 longValue = (Long) ((Method) mix).invoke(null, mixArgs);
                             } catch (Throwable caught) {
@@ -700,11 +700,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                             values[position] = longValue - longCipherKey / 5163609016604488656L;
                             try {
                                 Object[] advanceArgs = {state, state};
-                                Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                Object advance = ReflectionCache.methodCache.get(-1059645384);
                                 if (advance == null) {
-                                    advance = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                    advance = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advance);
+                                    ReflectionCache.methodCache.put(-1059645384, advance);
                                 }
                                 ((Method) advance).invoke(null, advanceArgs);
                                 continue;
@@ -724,11 +724,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                             mixArgs[2] = state;
                             mixArgs[1] = state;
                             mixArgs[0] = (int) c;
-                            Object mix = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                            Object mix = ReflectionCache.methodCache.get(589233029);
                             if (mix == null) {
-                                mix = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                                mix = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, mix);
+                                ReflectionCache.methodCache.put(589233029, mix);
                             }
                             longValue = (Long) ((Method) mix).invoke(null, mixArgs);
                         } catch (Throwable caught) {
@@ -738,11 +738,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         values[position] = longValue ^ (longCipherKey ^ 0x47a8d30ae9b6f3d0L);
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                            Object advance = ReflectionCache.methodCache.get(-1059645384);
                             if (advance == null) {
-                                advance = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                advance = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advance);
+                                ReflectionCache.methodCache.put(-1059645384, advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);
                             continue;
@@ -796,7 +796,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             if (step % 2 != 0) {
                 Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                         System.identityHashCode(this));
-                ((LinearLayout) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                ((LinearLayout) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                         .getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").get(binding))
                         .getLayoutTransition().setAnimateParentHierarchy(true);
                 restorePositionViews();
@@ -805,7 +805,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             } else {
                 Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                         System.identityHashCode(this));
-                ((LinearLayout) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                ((LinearLayout) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                         .getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").get(binding))
                         .getLayoutTransition().setAnimateParentHierarchy(false);
                 restorePositionViews();
@@ -852,11 +852,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 ViewModel model = ((ResourcesCompatColorStateListCacheEntry) activity)
                         .MediaBrowserCompatItemReceiver$12d887c();
                 try {
-                    Object reload = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225627872);
+                    Object reload = ReflectionCache.methodCache.get(-1225627872);
                     if (reload == null) {
-                        reload = ((Class) ActivityChooserView1.INotificationSideChannel('\u072f', 12, 135493))
+                        reload = ((Class) ReflectionCache.loadClass('\u072f', 12, 135493))
                                 .getMethod("write", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225627872, reload);
+                        ReflectionCache.methodCache.put(-1225627872, reload);
                     }
                     ((Method) reload).invoke(model, null);
                     return null;
@@ -889,11 +889,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             }
             Object binding = dispatch(new Object[]{fragment}, -2057634823, 2057634823,
                     System.identityHashCode(fragment));
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                     .getField("INotificationSideChannelDefault").get(binding)).setSelected(false);
             Object bindingAgain = dispatch(new Object[]{fragment}, -2057634823, 2057634823,
                     System.identityHashCode(fragment));
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                     .getField("MediaBrowserCompatConnectionCallbackStubApi21").get(bindingAgain)).setVisibility(8);
             int exitStep = controlFlowSeed + 11;
             controlFlowState = exitStep % 128;
@@ -919,11 +919,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     if (items != null) {
                         try {
                             Object[] ctorArgs = {items};
-                            Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1607549721);
+                            Object ctor = ReflectionCache.methodCache.get(-1607549721);
                             if (ctor == null) {
-                                ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u7569', 39, 132849))
+                                ctor = ((Class) ReflectionCache.loadClass('\u7569', 39, 132849))
                                         .getDeclaredConstructor(ArrayList.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1607549721, ctor);
+                                ReflectionCache.methodCache.put(-1607549721, ctor);
                             }
                             created = (RecyclerView.Adapter) ((Constructor) ctor).newInstance(ctorArgs);
                         } catch (Throwable caught) {
@@ -939,7 +939,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     typeAdapter = created;
                     Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                             System.identityHashCode(this));
-                    RecyclerView recyclerView = (RecyclerView) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17,
+                    RecyclerView recyclerView = (RecyclerView) ((Class) ReflectionCache.loadClass('\0', 17,
                             3625)).getField("MediaBrowserCompatConnectionCallbackStubApi21").get(binding);
                     RecyclerView.Adapter current = typeAdapter;
                     recyclerView.setAdapter(current);
@@ -948,11 +948,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         Object listener;
                         try {
                             Object[] ctorArgs = {this};
-                            Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1729080428);
+                            Object ctor = ReflectionCache.methodCache.get(1729080428);
                             if (ctor == null) {
-                                ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u7ba1', 87, 134213))
+                                ctor = ((Class) ReflectionCache.loadClass('\u7ba1', 87, 134213))
                                         .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1729080428, ctor);
+                                ReflectionCache.methodCache.put(1729080428, ctor);
                             }
                             listener = ((Constructor) ctor).newInstance(ctorArgs);
                         } catch (Throwable caught) {
@@ -962,11 +962,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         DynamicAnimation animation = (DynamicAnimation) listener;
                         try {
                             Object[] setArgs = {animation};
-                            Object setter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1284928313);
+                            Object setter = ReflectionCache.methodCache.get(1284928313);
                             if (setter == null) {
-                                setter = ((Class) ActivityChooserView1.INotificationSideChannel('\u7569', 39, 132849))
+                                setter = ((Class) ReflectionCache.loadClass('\u7569', 39, 132849))
                                         .getMethod("INotificationSideChannel_Parcel", DynamicAnimation.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1284928313, setter);
+                                ReflectionCache.methodCache.put(1284928313, setter);
                             }
                             ((Method) setter).invoke(checkAdapter, setArgs);
                         } catch (Throwable caught) {
@@ -982,11 +982,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         Object listener;
                         try {
                             Object[] ctorArgs = {this};
-                            Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-413914053);
+                            Object ctor = ReflectionCache.methodCache.get(-413914053);
                             if (ctor == null) {
-                                ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 134300))
+                                ctor = ((Class) ReflectionCache.loadClass('\0', 61, 134300))
                                         .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-413914053, ctor);
+                                ReflectionCache.methodCache.put(-413914053, ctor);
                             }
                             listener = ((Constructor) ctor).newInstance(ctorArgs);
                         } catch (Throwable caught) {
@@ -996,11 +996,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         Function1 clickState = (Function1) listener;
                         try {
                             Object[] setArgs = {clickState};
-                            Object setter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1873120257);
+                            Object setter = ReflectionCache.methodCache.get(-1873120257);
                             if (setter == null) {
-                                setter = ((Class) ActivityChooserView1.INotificationSideChannel('\u7569', 39, 132849))
+                                setter = ((Class) ReflectionCache.loadClass('\u7569', 39, 132849))
                                         .getMethod("INotificationSideChannel", Function1.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1873120257, setter);
+                                ReflectionCache.methodCache.put(-1873120257, setter);
                             }
                             ((Method) setter).invoke(clickAdapter, setArgs);
                         } catch (Throwable caught) {
@@ -1023,11 +1023,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 Intrinsics.checkNotNull(adapter);
                 try {
                     Object[] updateArgs = {items};
-                    Object updater = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2062236179);
+                    Object updater = ReflectionCache.methodCache.get(2062236179);
                     if (updater == null) {
-                        updater = ((Class) ActivityChooserView1.INotificationSideChannel('\u7569', 39, 132849))
+                        updater = ((Class) ReflectionCache.loadClass('\u7569', 39, 132849))
                                 .getMethod("INotificationSideChannelStub", ArrayList.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2062236179, updater);
+                        ReflectionCache.methodCache.put(2062236179, updater);
                     }
                     ((Method) updater).invoke(adapter, updateArgs);
                     return;
@@ -1074,19 +1074,19 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     int secondIndex;
                     try {
                         Object[] firstArgs = {state};
-                        Object firstMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
+                        Object firstMethod = ReflectionCache.methodCache.get(2110135056);
                         if (firstMethod == null) {
-                            firstMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 57, 67880))
+                            firstMethod = ((Class) ReflectionCache.loadClass('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, firstMethod);
+                            ReflectionCache.methodCache.put(2110135056, firstMethod);
                         }
                         firstIndex = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
                         Object[] secondArgs = {state};
-                        Object secondMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
+                        Object secondMethod = ReflectionCache.methodCache.get(1618114059);
                         if (secondMethod == null) {
-                            secondMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u1521', 43, 66489))
+                            secondMethod = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, secondMethod);
+                            ReflectionCache.methodCache.put(1618114059, secondMethod);
                         }
                         secondIndex = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable caught) {
@@ -1100,11 +1100,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         mixArgs[2] = (int) tableChar;
                         mixArgs[1] = scaled;
                         mixArgs[0] = state;
-                        Object mix = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
+                        Object mix = ReflectionCache.methodCache.get(1118014089);
                         if (mix == null) {
-                            mix = ((Class) ActivityChooserView1.INotificationSideChannel('\u5d9b', 49, 10768))
+                            mix = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, mix);
+                            ReflectionCache.methodCache.put(1118014089, mix);
                         }
                         ((Method) mix).invoke(null, mixArgs);
                     } catch (Throwable caught) {
@@ -1118,11 +1118,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         Object[] combineArgs = new Object[2];
                         combineArgs[1] = (int) tableCharAgain;
                         combineArgs[0] = scaledSecond;
-                        Object combine = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
+                        Object combine = ReflectionCache.methodCache.get(-484360399);
                         if (combine == null) {
-                            combine = ((Class) ActivityChooserView1.INotificationSideChannel('\u53cc', 46, 62388))
+                            combine = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, combine);
+                            ReflectionCache.methodCache.put(-484360399, combine);
                         }
                         charValue = (Character) ((Method) combine).invoke(null, combineArgs);
                     } catch (Throwable caught) {
@@ -1189,28 +1189,28 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             Dialog dialog;
             try {
                 Object[] dialogArgs = {context};
-                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1327148645);
+                Object ctor = ReflectionCache.methodCache.get(-1327148645);
                 if (ctor == null) {
-                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u5999', 23, 122219))
+                    ctor = ((Class) ReflectionCache.loadClass('\u5999', 23, 122219))
                             .getDeclaredConstructor(Context.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1327148645, ctor);
+                    ReflectionCache.methodCache.put(-1327148645, ctor);
                 }
                 dialog = (Dialog) ((Constructor) ctor).newInstance(dialogArgs);
                 Object[] listenerArgs = {this, dialog};
-                Object listenerCtor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1926190207);
+                Object listenerCtor = ReflectionCache.methodCache.get(-1926190207);
                 if (listenerCtor == null) {
-                    listenerCtor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 80, 134133))
+                    listenerCtor = ((Class) ReflectionCache.loadClass('\0', 80, 134133))
                             .getDeclaredConstructor(ConfiguarationTypeQRFragment.class,
-                            (Class) ActivityChooserView1.INotificationSideChannel('\u5999', 23, 122219));
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1926190207, listenerCtor);
+                            (Class) ReflectionCache.loadClass('\u5999', 23, 122219));
+                    ReflectionCache.methodCache.put(-1926190207, listenerCtor);
                 }
                 Object[] setArgs = {((Constructor) listenerCtor).newInstance(listenerArgs)};
-                Object setter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-391701332);
+                Object setter = ReflectionCache.methodCache.get(-391701332);
                 if (setter == null) {
-                    setter = ((Class) ActivityChooserView1.INotificationSideChannel('\u5999', 23, 122219))
+                    setter = ((Class) ReflectionCache.loadClass('\u5999', 23, 122219))
                             .getMethod("INotificationSideChannel_Parcel",
-                            (Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120247));
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-391701332, setter);
+                            (Class) ReflectionCache.loadClass('\0', 24, 120247));
+                    ReflectionCache.methodCache.put(-391701332, setter);
                 }
                 ((Method) setter).invoke(dialog, setArgs);
             } catch (Throwable e) {
@@ -1238,15 +1238,15 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             Throwable e;
             failed: {
                 if (step % 2 != 0) {
-                    Object holder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                    Object holder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Object checker;
                     try {
-                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                        Object getter = ReflectionCache.methodCache.get(1067434156);
                         if (getter == null) {
-                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                            getter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, getter);
+                            ReflectionCache.methodCache.put(1067434156, getter);
                         }
                         checker = ((Method) getter).invoke(holder, null);
                     } catch (Throwable caught) {
@@ -1256,11 +1256,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     Context context = (Context) fragment.requireActivity();
                     try {
                         Object[] checkArgs = {context};
-                        Object check = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1417770571);
+                        Object check = ReflectionCache.methodCache.get(1417770571);
                         if (check == null) {
-                            check = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            check = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getMethod("INotificationSideChannelDefault", Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1417770571, check);
+                            ReflectionCache.methodCache.put(1417770571, check);
                         }
                         ((Boolean) ((Method) check).invoke(checker, checkArgs)).booleanValue();
                     } catch (Throwable caught) {
@@ -1270,15 +1270,15 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Object holder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                Object holder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Object checker;
                 try {
-                    Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object getter = ReflectionCache.methodCache.get(1067434156);
                     if (getter == null) {
-                        getter = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                        getter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, getter);
+                        ReflectionCache.methodCache.put(1067434156, getter);
                     }
                     checker = ((Method) getter).invoke(holder, null);
                 } catch (Throwable caught) {
@@ -1289,11 +1289,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 boolean checkResult;
                 try {
                     Object[] checkArgs = {context};
-                    Object check = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1417770571);
+                    Object check = ReflectionCache.methodCache.get(1417770571);
                     if (check == null) {
-                        check = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        check = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("INotificationSideChannelDefault", Context.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1417770571, check);
+                        ReflectionCache.methodCache.put(1417770571, check);
                     }
                     checkResult = (Boolean) ((Method) check).invoke(checker, checkArgs);
                 } catch (Throwable caught) {
@@ -1305,15 +1305,15 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     controlFlowSeed = requestStep % 128;
                     int requestBranch = requestStep % 2;
                     ActivityResultLauncher launcher = fragment.permissionLauncher;
-                    Object permissionHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                    Object permissionHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Object permissionChecker;
                     try {
-                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                        Object getter = ReflectionCache.methodCache.get(1067434156);
                         if (getter == null) {
-                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                            getter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, getter);
+                            ReflectionCache.methodCache.put(1067434156, getter);
                         }
                         permissionChecker = ((Method) getter).invoke(permissionHolder, null);
                     } catch (Throwable caught) {
@@ -1325,11 +1325,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     }
                     Object permissions;
                     try {
-                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1949262002);
+                        Object getter = ReflectionCache.methodCache.get(-1949262002);
                         if (getter == null) {
-                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            getter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getMethod("IconCompatParcelizer", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1949262002, getter);
+                            ReflectionCache.methodCache.put(-1949262002, getter);
                         }
                         permissions = ((Method) getter).invoke(permissionChecker, null);
                     } catch (Throwable caught) {
@@ -1532,11 +1532,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 Object companion = UserSession.Companion;
                 UserSession storedFile;
                 try {
-                    Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                    Object getter = ReflectionCache.methodCache.get(-1688170951);
                     if (getter == null) {
-                        getter = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
+                        getter = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, getter);
+                        ReflectionCache.methodCache.put(-1688170951, getter);
                     }
                     storedFile = (UserSession) ((Method) getter).invoke(companion, null);
                 } catch (Throwable e) {
@@ -1551,11 +1551,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             } catch (Exception e) {
                 try {
                     Object[] handlerArgs = {e};
-                    Object exceptionHandler = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2071349560);
+                    Object exceptionHandler = ReflectionCache.methodCache.get(2071349560);
                     if (exceptionHandler == null) {
-                        exceptionHandler = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        exceptionHandler = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelDefault", Exception.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2071349560, exceptionHandler);
+                        ReflectionCache.methodCache.put(2071349560, exceptionHandler);
                     }
                     ((Method) exceptionHandler).invoke(null, handlerArgs);
                     return false;
@@ -1604,11 +1604,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             failed: {
                 LiveData liveData;
                 try {
-                    Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(401170021);
+                    Object getter = ReflectionCache.methodCache.get(401170021);
                     if (getter == null) {
-                        getter = ((Class) ActivityChooserView1.INotificationSideChannel('\u072f', 12, 135493))
+                        getter = ((Class) ReflectionCache.loadClass('\u072f', 12, 135493))
                                 .getMethod("IconCompatParcelizer", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(401170021, getter);
+                        ReflectionCache.methodCache.put(401170021, getter);
                     }
                     liveData = (LiveData) ((Method) getter).invoke(model, null);
                 } catch (Throwable caught) {
@@ -1619,11 +1619,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 Observer observer;
                 try {
                     Object[] ctorArgs = {fragment};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(58328080);
+                    Object ctor = ReflectionCache.methodCache.get(58328080);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 133776))
+                        ctor = ((Class) ReflectionCache.loadClass('\0', 26, 133776))
                                 .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(58328080, ctor);
+                        ReflectionCache.methodCache.put(58328080, ctor);
                     }
                     observer = (Observer) ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -1664,12 +1664,12 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         Runnable runnable;
                         try {
                             Object[] ctorArgs = {fragment, result};
-                            Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2056554230);
+                            Object ctor = ReflectionCache.methodCache.get(-2056554230);
                             if (ctor == null) {
-                                ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 133802))
+                                ctor = ((Class) ReflectionCache.loadClass('\0', 26, 133802))
                                         .getDeclaredConstructor(ConfiguarationTypeQRFragment.class,
                                         TypeListResult.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2056554230, ctor);
+                                ReflectionCache.methodCache.put(-2056554230, ctor);
                             }
                             runnable = (Runnable) ((Constructor) ctor).newInstance(ctorArgs);
                         } catch (Throwable e) {
@@ -1692,11 +1692,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 }
                 Object binding = dispatch(new Object[]{fragment}, -2057634823, 2057634823,
                         System.identityHashCode(fragment));
-                ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                         .getField("INotificationSideChannelDefault").get(binding)).setSelected(false);
                 Object bindingAgain = dispatch(new Object[]{fragment}, -2057634823, 2057634823,
                         System.identityHashCode(fragment));
-                ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                         .getField("MediaBrowserCompatConnectionCallbackStubApi21").get(bindingAgain)).setVisibility(8);
             }
         } catch (Throwable undeclared) {
@@ -1731,11 +1731,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             int parity = 2 % 2;
             Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                     .getField("INotificationSideChannelDefault").get(binding)).setSelected(true);
             Object bindingAgain = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                     .getField("MediaBrowserCompatConnectionCallbackStubApi21").get(bindingAgain)).setVisibility(0);
             ResourcesCompatColorStateListCacheKey listener = hostListener;
             if (listener != null) {
@@ -1751,11 +1751,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     int markBranch = markStep % 2;
                     int defaultId;
                     try {
-                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1826121105);
+                        Object getter = ReflectionCache.methodCache.get(-1826121105);
                         if (getter == null) {
-                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            getter = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannel", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1826121105, getter);
+                            ReflectionCache.methodCache.put(-1826121105, getter);
                         }
                         defaultId = (Integer) ((Method) getter).invoke(null, null);
                     } catch (Throwable e) {
@@ -1806,7 +1806,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             int parity = 2 % 2;
             Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
-            Object imageField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            Object imageField = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                     .getField("INotificationSideChannelDefault").get(binding);
             Intrinsics.checkNotNullExpressionValue(imageField, "");
             View view = (View) imageField;
@@ -1815,12 +1815,12 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 Object listener;
                 try {
                     Object[] ctorArgs = {binding, this};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(93120902);
+                    Object ctor = ReflectionCache.methodCache.get(93120902);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u27d8', 74, 134361))
-                                .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\0', 17,
+                        ctor = ((Class) ReflectionCache.loadClass('\u27d8', 74, 134361))
+                                .getDeclaredConstructor((Class) ReflectionCache.loadClass('\0', 17,
                                 3625), ConfiguarationTypeQRFragment.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(93120902, ctor);
+                        ReflectionCache.methodCache.put(93120902, ctor);
                     }
                     listener = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -1835,12 +1835,12 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     clickArgs[2] = clickState;
                     clickArgs[1] = 0;
                     clickArgs[0] = view;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.methodCache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                        ReflectionCache.methodCache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, clickArgs);
                 } catch (Throwable caught) {
@@ -1887,11 +1887,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 int matchStep = controlFlowState + 115;
                 controlFlowSeed = matchStep % 128;
                 int matchBranch = matchStep % 2;
-                ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625)).getField("write")
+                ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625)).getField("write")
                         .get(binding)).setSelected(true);
-                ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                         .getField("MediaBrowserCompat").get(binding)).setSelected(false);
-                ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                         .getField("IconCompatParcelizer").get(binding)).setSelected(false);
                 int exitStep = controlFlowState + 79;
                 controlFlowSeed = exitStep % 128;
@@ -1911,19 +1911,19 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 int matchStep = controlFlowSeed + 67;
                 controlFlowState = matchStep % 128;
                 int matchBranch = matchStep % 2;
-                ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625)).getField("write")
+                ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625)).getField("write")
                         .get(binding)).setSelected(false);
-                ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                         .getField("MediaBrowserCompat").get(binding)).setSelected(false);
-                ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                         .getField("IconCompatParcelizer").get(binding)).setSelected(true);
                 return;
             }
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625)).getField("write").get(binding))
+            ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625)).getField("write").get(binding))
                     .setSelected(false);
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                     .getField("MediaBrowserCompat").get(binding)).setSelected(true);
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                     .getField("IconCompatParcelizer").get(binding)).setSelected(false);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -1935,7 +1935,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             int parity = 2 % 2;
             Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
-            Object firstField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625)).getField("read").get(binding);
+            Object firstField = ((Class) ReflectionCache.loadClass('\0', 17, 3625)).getField("read").get(binding);
             Intrinsics.checkNotNullExpressionValue(firstField, "");
             View firstView = (View) firstField;
             Throwable e;
@@ -1943,11 +1943,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 Object firstListener;
                 try {
                     Object[] ctorArgs = {this};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(370081152);
+                    Object ctor = ReflectionCache.methodCache.get(370081152);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u880e', 94, 134655))
+                        ctor = ((Class) ReflectionCache.loadClass('\u880e', 94, 134655))
                                 .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(370081152, ctor);
+                        ReflectionCache.methodCache.put(370081152, ctor);
                     }
                     firstListener = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -1962,30 +1962,30 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     clickArgs[2] = firstState;
                     clickArgs[1] = 0;
                     clickArgs[0] = firstView;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.methodCache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                        ReflectionCache.methodCache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, clickArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                Object secondField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                Object secondField = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                         .getField("MediaBrowserCompatConnectionCallback").get(binding);
                 Intrinsics.checkNotNullExpressionValue(secondField, "");
                 View secondView = (View) secondField;
                 Object secondListener;
                 try {
                     Object[] ctorArgs = {this};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(7570711);
+                    Object ctor = ReflectionCache.methodCache.get(7570711);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u705c', 118, 134749))
+                        ctor = ((Class) ReflectionCache.loadClass('\u705c', 118, 134749))
                                 .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(7570711, ctor);
+                        ReflectionCache.methodCache.put(7570711, ctor);
                     }
                     secondListener = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -2000,30 +2000,30 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     clickArgs[2] = secondState;
                     clickArgs[1] = 0;
                     clickArgs[0] = secondView;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.methodCache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                        ReflectionCache.methodCache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, clickArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                Object thirdField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                Object thirdField = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                         .getField("RemoteActionCompatParcelizer").get(binding);
                 Intrinsics.checkNotNullExpressionValue(thirdField, "");
                 View thirdView = (View) thirdField;
                 Object thirdListener;
                 try {
                     Object[] ctorArgs = {this};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2001321);
+                    Object ctor = ReflectionCache.methodCache.get(-2001321);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u14fa', 92, 134867))
+                        ctor = ((Class) ReflectionCache.loadClass('\u14fa', 92, 134867))
                                 .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2001321, ctor);
+                        ReflectionCache.methodCache.put(-2001321, ctor);
                     }
                     thirdListener = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -2038,12 +2038,12 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     clickArgs[2] = thirdState;
                     clickArgs[1] = 0;
                     clickArgs[0] = thirdView;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.methodCache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                        ReflectionCache.methodCache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, clickArgs);
                 } catch (Throwable caught) {
@@ -2084,7 +2084,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             int parity = 2 % 2;
             Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
-            Object insideField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            Object insideField = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                     .getField("INotificationSideChannel_Parcel").get(binding);
             Intrinsics.checkNotNullExpressionValue(insideField, "");
             View view = (View) insideField;
@@ -2093,12 +2093,12 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 Object listener;
                 try {
                     Object[] ctorArgs = {binding, this};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(654760998);
+                    Object ctor = ReflectionCache.methodCache.get(654760998);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 84, 134049))
-                                .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\0', 17,
+                        ctor = ((Class) ReflectionCache.loadClass('\0', 84, 134049))
+                                .getDeclaredConstructor((Class) ReflectionCache.loadClass('\0', 17,
                                 3625), ConfiguarationTypeQRFragment.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(654760998, ctor);
+                        ReflectionCache.methodCache.put(654760998, ctor);
                     }
                     listener = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -2113,12 +2113,12 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     clickArgs[2] = clickState;
                     clickArgs[1] = 0;
                     clickArgs[0] = view;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.methodCache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 Function1.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                        ReflectionCache.methodCache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, clickArgs);
                 } catch (Throwable caught) {
@@ -2148,17 +2148,17 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             int branch = step % 2;
             Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                     .getField("INotificationSideChannel_Parcel").get(binding)).setSelected(true);
             Object secondBinding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
-            Object firstGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            Object firstGroupField = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                     .getField("MediaBrowserCompatCustomActionCallback").get(secondBinding);
             Intrinsics.checkNotNullExpressionValue(firstGroupField, "");
             ((View) firstGroupField).setVisibility(0);
             Object thirdBinding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
-            Object secondGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            Object secondGroupField = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                     .getField("MediaBrowserCompatCallbackHandler").get(thirdBinding);
             Intrinsics.checkNotNullExpressionValue(secondGroupField, "");
             ((View) secondGroupField).setVisibility(0);
@@ -2229,20 +2229,20 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                                 System.identityHashCode(this));
                         if (this.configuration == null) {
-                            Object firstGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                            Object firstGroupField = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                                     .getField("MediaBrowserCompatCallbackHandler").get(binding);
                             Intrinsics.checkNotNullExpressionValue(firstGroupField, "");
                             ((View) firstGroupField).setVisibility(0);
-                            Object secondGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                            Object secondGroupField = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                                     .getField("MediaBrowserCompatCustomActionCallback").get(binding);
                             Intrinsics.checkNotNullExpressionValue(secondGroupField, "");
                             ((View) secondGroupField).setVisibility(0);
-                            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                            ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                                     .getField("INotificationSideChannel_Parcel").get(binding)).setSelected(true);
                             showPosition(ImagePosition.INSIDE);
                             return;
                         }
-                        Object firstGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                        Object firstGroupField = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                                 .getField("MediaBrowserCompatCallbackHandler").get(binding);
                         Intrinsics.checkNotNullExpressionValue(firstGroupField, "");
                         firstGroup = (View) firstGroupField;
@@ -2272,7 +2272,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         int exists = position != ImagePosition.NOT_EXISTED ? 1 : 0;
                         visibility = 8;
                         firstGroup.setVisibility(exists != 1 ? 8 : 0);
-                        Object secondGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                        Object secondGroupField = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                                 .getField("MediaBrowserCompatCustomActionCallback").get(binding);
                         Intrinsics.checkNotNullExpressionValue(secondGroupField, "");
                         secondGroup = (View) secondGroupField;
@@ -2301,7 +2301,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     ArrayMap current;
                     try {
                         secondGroup.setVisibility(visibility);
-                        insideView = (View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                        insideView = (View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                                 .getField("INotificationSideChannel_Parcel").get(binding);
                         current = this.configuration;
                         if (current == null) {
@@ -2361,11 +2361,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             }
             try {
                 Object[] handlerArgs = {e};
-                Object exceptionHandler = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2071349560);
+                Object exceptionHandler = ReflectionCache.methodCache.get(2071349560);
                 if (exceptionHandler == null) {
-                    exceptionHandler = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                    exceptionHandler = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannelDefault", Exception.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2071349560, exceptionHandler);
+                    ReflectionCache.methodCache.put(2071349560, exceptionHandler);
                 }
                 ((Method) exceptionHandler).invoke(null, handlerArgs);
                 return;
@@ -2392,7 +2392,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 if (step % 2 == 0) {
                     binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                             System.identityHashCode(this));
-                    mapped = ((int[]) ((Class) ActivityChooserView1.INotificationSideChannel('\uf070', 87, 133873))
+                    mapped = ((int[]) ((Class) ReflectionCache.loadClass('\uf070', 87, 133873))
                             .getField("INotificationSideChannelDefault").get(null))[position.ordinal()];
                     if (mapped == 1) {
                         break firstCase;
@@ -2400,7 +2400,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 } else {
                     binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                             System.identityHashCode(this));
-                    mapped = ((int[]) ((Class) ActivityChooserView1.INotificationSideChannel('\uf070', 87, 133873))
+                    mapped = ((int[]) ((Class) ReflectionCache.loadClass('\uf070', 87, 133873))
                             .getField("INotificationSideChannelDefault").get(null))[position.ordinal()];
                     if (mapped == 1) {
                         break firstCase;
@@ -2410,36 +2410,36 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     int checkStep = controlFlowState + 39;
                     controlFlowSeed = checkStep % 128;
                     if (checkStep % 2 == 0 ? mapped != 3 : mapped != 3) {
-                        ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                        ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                                 .getField("MediaBrowserCompatCustomActionCallback").get(binding)).setVisibility(8);
-                        ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                        ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                                 .getField("MediaBrowserCompatCallbackHandler").get(binding)).setVisibility(8);
                         return;
                     }
                     setPositionSelection(false, false, true);
-                    ((AppCompatImageView) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                    ((AppCompatImageView) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                             .getField("INotificationSideChannelStub").get(binding)).setAlpha(1.0F);
-                    ((AppCompatImageView) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                    ((AppCompatImageView) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                             .getField("INotificationSideChannel").get(binding)).setAlpha(0.7F);
-                    ((AppCompatImageView) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                    ((AppCompatImageView) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                             .getField("INotificationSideChannelStubProxy").get(binding)).setAlpha(0.7F);
                     return;
                 }
                 setPositionSelection(false, true, false);
-                ((AppCompatImageView) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                ((AppCompatImageView) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                         .getField("INotificationSideChannel").get(binding)).setAlpha(1.0F);
-                ((AppCompatImageView) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                ((AppCompatImageView) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                         .getField("INotificationSideChannelStubProxy").get(binding)).setAlpha(0.7F);
-                ((AppCompatImageView) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                ((AppCompatImageView) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                         .getField("INotificationSideChannelStub").get(binding)).setAlpha(0.7F);
                 return;
             }
             setPositionSelection(true, false, false);
-            ((AppCompatImageView) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((AppCompatImageView) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                     .getField("INotificationSideChannelStubProxy").get(binding)).setAlpha(1.0F);
-            ((AppCompatImageView) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((AppCompatImageView) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                     .getField("INotificationSideChannel").get(binding)).setAlpha(0.7F);
-            ((AppCompatImageView) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((AppCompatImageView) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                     .getField("INotificationSideChannelStub").get(binding)).setAlpha(0.7F);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -2454,21 +2454,21 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
         if (step % 2 == 0) {
             Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625)).getField("read").get(binding))
+            ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625)).getField("read").get(binding))
                     .setSelected(firstSelected);
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                     .getField("MediaBrowserCompatConnectionCallback").get(binding)).setSelected(secondSelected);
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                     .getField("RemoteActionCompatParcelizer").get(binding)).setSelected(thirdSelected);
             int trap = 22 / 0;
         } else {
             Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625)).getField("read").get(binding))
+            ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625)).getField("read").get(binding))
                     .setSelected(firstSelected);
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                     .getField("MediaBrowserCompatConnectionCallback").get(binding)).setSelected(secondSelected);
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                     .getField("RemoteActionCompatParcelizer").get(binding)).setSelected(thirdSelected);
         }
     }
@@ -2533,17 +2533,17 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
         controlFlowSeed = step % 128;
         int branch = step % 2;
         Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823, System.identityHashCode(this));
-        Object secondGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+        Object secondGroupField = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                 .getField("MediaBrowserCompatCustomActionCallback").get(binding);
         Intrinsics.checkNotNullExpressionValue(secondGroupField, "");
         ((View) secondGroupField).setVisibility(0);
         Object secondBinding = dispatch(new Object[]{this}, -2057634823, 2057634823, System.identityHashCode(this));
-        Object firstGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+        Object firstGroupField = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                 .getField("MediaBrowserCompatCallbackHandler").get(secondBinding);
         Intrinsics.checkNotNullExpressionValue(firstGroupField, "");
         ((View) firstGroupField).setVisibility(0);
         Object thirdBinding = dispatch(new Object[]{this}, -2057634823, 2057634823, System.identityHashCode(this));
-        ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+        ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                 .getField("INotificationSideChannel_Parcel").get(thirdBinding)).setSelected(true);
         ResourcesCompatColorStateListCacheKey listener = hostListener;
         if (listener != null) {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import o.DecodeState;
-import o.ActivityChooserView1;
+import o.ReflectionCache;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.annotations.Expose;
 import com.vietinbank.efast.R;
@@ -466,11 +466,11 @@ public final class VMBIFlights {
                             cs[record.INotificationSideChannel] = (char) (int) ls[record.INotificationSideChannel];
                             try {
                                 Object[] os1 = {record, record};
-                                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                                Object o1 = ReflectionCache.methodCache.get(-1637533920);
                                 if (o1 == null) {
-                                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                                    o1 = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, o1);
+                                    ReflectionCache.methodCache.put(-1637533920, o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -487,11 +487,11 @@ public final class VMBIFlights {
                             long longValue;
                             try {
                                 Object[] os1 = {(int) c1};
-                                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                                Object o1 = ReflectionCache.methodCache.get(-600435895);
                                 if (o1 == null) {
-                                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
+                                    o1 = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                             .getMethod("", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, o1);
+                                    ReflectionCache.methodCache.put(-600435895, o1);
                                 }
                                 longValue = (Long) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -510,11 +510,11 @@ public final class VMBIFlights {
                                 os1[2] = l1;
                                 os1[1] = l;
                                 os1[0] = longValue;
-                                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                                Object o1 = ReflectionCache.methodCache.get(-203701474);
                                 if (o1 == null) {
-                                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
+                                    o1 = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                             .getMethod("", long.class, long.class, long.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, o1);
+                                    ReflectionCache.methodCache.put(-203701474, o1);
                                 }
                                 longValue1 = (Long) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -527,11 +527,11 @@ public final class VMBIFlights {
                             ls[i4] = longValue1;
                             try {
                                 Object[] os1 = {record, record};
-                                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                                Object o1 = ReflectionCache.methodCache.get(-1637533920);
                                 if (o1 == null) {
-                                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                                    o1 = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, o1);
+                                    ReflectionCache.methodCache.put(-1637533920, o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
                                 continue;
@@ -548,11 +548,11 @@ public final class VMBIFlights {
                         long longValue;
                         try {
                             Object[] os1 = {(int) c1};
-                            Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                            Object o1 = ReflectionCache.methodCache.get(-600435895);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
+                                o1 = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, o1);
+                                ReflectionCache.methodCache.put(-600435895, o1);
                             }
                             longValue = (Long) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -568,11 +568,11 @@ public final class VMBIFlights {
                             os1[2] = l1;
                             os1[1] = l;
                             os1[0] = longValue;
-                            Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                            Object o1 = ReflectionCache.methodCache.get(-203701474);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
+                                o1 = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, o1);
+                                ReflectionCache.methodCache.put(-203701474, o1);
                             }
                             longValue1 = (Long) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -582,11 +582,11 @@ public final class VMBIFlights {
                         ls[i4] = longValue1;
                         try {
                             Object[] os1 = {record, record};
-                            Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                            Object o1 = ReflectionCache.methodCache.get(-1637533920);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                                o1 = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, o1);
+                                ReflectionCache.methodCache.put(-1637533920, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             continue;
@@ -666,11 +666,11 @@ public final class VMBIFlights {
                                 os1[2] = i9;
                                 os1[1] = i8;
                                 os1[0] = (int) c;
-                                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                                Object o1 = ReflectionCache.methodCache.get(149456366);
                                 if (o1 == null) {
-                                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                                    o1 = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, o1);
+                                    ReflectionCache.methodCache.put(149456366, o1);
                                 }
                                 charValue = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -690,11 +690,11 @@ public final class VMBIFlights {
                                 os1[2] = i11;
                                 os1[1] = i10;
                                 os1[0] = (int) c2;
-                                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                                Object o1 = ReflectionCache.methodCache.get(149456366);
                                 if (o1 == null) {
-                                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                                    o1 = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, o1);
+                                    ReflectionCache.methodCache.put(149456366, o1);
                                 }
                                 charValue1 = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -710,11 +710,11 @@ public final class VMBIFlights {
                         cs1[view.INotificationSideChannelStubProxy + 1] = cs2[1];
                         try {
                             Object[] os1 = {view, view};
-                            Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
+                            Object o1 = ReflectionCache.methodCache.get(223691491);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 66195))
+                                o1 = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, o1);
+                                ReflectionCache.methodCache.put(223691491, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             break;
