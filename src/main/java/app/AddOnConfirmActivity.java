@@ -52,7 +52,7 @@ import o.DecodeState;
 import o.ThemeConfig;
 import util.TicketUtils;
 import common.StringUtils;
-import o.collapseItemActionView;
+import com.google.gson.reflect.TypeToken;
 import o.AppLog;
 import ui.ViewStyler;
 import o.ActionDialog;
@@ -264,7 +264,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                     Object[] passengerKey = new Object[1];
                     decodeText(false, passengerOffset, passengerLength, passengerChars, passengerRotation, passengerKey);
                     passengers = (List) gson.fromJson(extras.getString(((String) passengerKey[0]).intern()),
-                            new collapseItemActionView<List<VJPassenger>>() {}.type);
+                            new TypeToken<List<VJPassenger>>() {}.getType());
                 }
                 Intent intent = getIntent();
                 int pnrCheckLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -420,7 +420,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                             titleText.setAllCaps(true);
                             TitleBar.setTitle(getString(R.string.title_add_on));
                             if (extras.containsKey(ActivityHelper.Key_DATA5)) {
-                                seatGroups = (ArrayList) TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA5), new collapseItemActionView<ArrayList<GroupSeatEntity>>() {}.type);
+                                seatGroups = (ArrayList) TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA5), new TypeToken<ArrayList<GroupSeatEntity>>() {}.getType());
                             }
                             ArrayList<GroupSeatEntity> arrayList7 = new ArrayList<>();
                             for (GroupSeatEntity next8 : seatGroups) {

@@ -44,7 +44,7 @@ import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
 import util.TicketUtils;
-import o.collapseItemActionView;
+import com.google.gson.reflect.TypeToken;
 import common.DateFormatter;
 import ui.ViewStyler;
 
@@ -1516,7 +1516,7 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                             Object[] key = new Object[1];
                             decodeString(46171, keyChars, key);
                             segmentEntities = (ArrayList) gson.fromJson(bundle.getString(((String) key[0]).intern()),
-                                    new collapseItemActionView<ArrayList<FlightCommonEntity>>() {}.type);
+                                    new TypeToken<ArrayList<FlightCommonEntity>>() {}.getType());
                         }
 
                         // time filter
@@ -1529,7 +1529,7 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                             Object[] key = new Object[1];
                             decodeString(39383, keyChars, key);
                             timeFilterEntities = (ArrayList) gson.fromJson(bundle.getString(((String) key[0]).intern()),
-                                    new collapseItemActionView<ArrayList<FlightCommonEntity>>() {}.type);
+                                    new TypeToken<ArrayList<FlightCommonEntity>>() {}.getType());
                         }
 
                         // stops filter
@@ -1542,20 +1542,20 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                             Object[] key = new Object[1];
                             decodeString(65323, keyChars, key);
                             stopFilterEntities = (ArrayList) gson.fromJson(bundle.getString(((String) key[0]).intern()),
-                                    new collapseItemActionView<ArrayList<FlightCommonEntity>>() {}.type);
+                                    new TypeToken<ArrayList<FlightCommonEntity>>() {}.getType());
                         }
 
                         // airlines
                         if (bundle.containsKey(ActivityHelper.Key_DATA3))
                             callbackEntities = (ArrayList) TicketUtils.getInstance().gson()
                                     .fromJson(bundle.getString(ActivityHelper.Key_DATA3),
-                                            new collapseItemActionView<ArrayList<FlightCommonEntity>>() {}.type);
+                                            new TypeToken<ArrayList<FlightCommonEntity>>() {}.getType());
 
                         // plane filter
                         if (bundle.containsKey(ActivityHelper.Key_DATA4))
                             filterEntitiesA = (ArrayList) TicketUtils.getInstance().gson()
                                     .fromJson(bundle.getString(ActivityHelper.Key_DATA4),
-                                            new collapseItemActionView<ArrayList<FlightCommonEntity>>() {}.type);
+                                            new TypeToken<ArrayList<FlightCommonEntity>>() {}.getType());
 
                         applyFilters();
                         int exitStep = flowIndex + 25;

@@ -2,12 +2,12 @@ package app;
 
 import com.brarador.ticketlib.Entity.VMBConditionFillter;
 
-import o.collapseItemActionView;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Empty typed subclass. Its constructor takes nothing and sets no state.
  */
-public final class ConditionFilterScreen$ConditionFilterItem extends collapseItemActionView<VMBConditionFillter> {
+public final class ConditionFilterScreen$ConditionFilterItem extends TypeToken<VMBConditionFillter> {
     ConditionFilterScreen$ConditionFilterItem() {
     }
 }

@@ -2,13 +2,13 @@ package app;
 
 import com.brarador.ticketlib.Entity.VMBConditionFillter;
 
-import o.collapseItemActionView;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Empty typed subclass. Its constructor takes nothing and sets no state.
  */
 public final class ConditionFilterScreen$ConditionFilterSlot
-        extends collapseItemActionView<VMBConditionFillter> {
+        extends TypeToken<VMBConditionFillter> {
     ConditionFilterScreen$ConditionFilterSlot() {
     }
 }

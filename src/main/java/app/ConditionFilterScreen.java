@@ -59,7 +59,7 @@ public class ConditionFilterScreen extends AppCompatActivity {
         VMBConditionFillter filter = null;
         if (!TextUtils.isEmpty(json)) {
             filter = (VMBConditionFillter) TicketUtils.getInstance().getGson()
-                    .fromJson(json, new ConditionFilterScreen$ConditionFilterItem().type);
+                    .fromJson(json, new ConditionFilterScreen$ConditionFilterItem().getType());
         }
         applyCondition(screen, filter != null ? filter : new VMBConditionFillter(), false);
     }

@@ -30,7 +30,7 @@ import o.DecodeState;
 import o.ThemeConfig;
 import util.TicketUtils;
 import common.StringUtils;
-import o.collapseItemActionView;
+import com.google.gson.reflect.TypeToken;
 
 public class FlightSearchResultActivity extends BaseTicketActivity {
     private static char keyA = 57862;
@@ -140,8 +140,8 @@ public class FlightSearchResultActivity extends BaseTicketActivity {
             Intent dataIntent = getIntent();
             Object[] dataKey = new Object[1];
             decryptString(29, new char[]{}, (byte) 99, dataKey);
-            inputList = gson.fromJson(dataIntent.getStringExtra(((String) dataKey[0]).intern()), new collapseItemActionView<ArrayList<FlightDetailInfoEntity>>() {
-            }.type);
+            inputList = gson.fromJson(dataIntent.getStringExtra(((String) dataKey[0]).intern()), new TypeToken<ArrayList<FlightDetailInfoEntity>>() {
+            }.getType());
             resultList = new ArrayList<>();
             firstList = new ArrayList<>();
             FlightDetailInfoEntity f1 = new FlightDetailInfoEntity();

@@ -403,7 +403,7 @@ public final class OttActiveActivity extends BaseActivity {
                         failure = error;
                         break fail;
                     }
-                    ArrayList list = (ArrayList) gson.fromJson(json, listType.type);
+                    ArrayList list = (ArrayList) gson.fromJson(json, listType.getType());
                     try {
                         Object[] args = {list};
                         Object method = ReflectionCache.cache.get(-1947796367);

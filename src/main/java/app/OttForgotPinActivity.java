@@ -527,7 +527,7 @@ public final class OttForgotPinActivity extends BaseActivity {
                 }
                 // Gson returns null for a null or empty JSON string. In that case a null list is
                 // passed on unchanged.
-                ArrayList list = (ArrayList) gson.fromJson(json, listType.type);
+                ArrayList list = (ArrayList) gson.fromJson(json, listType.getType());
                 try {
                     Object[] args = {list};
                     Object cached = ReflectionCache.cache.get(-1947796367);

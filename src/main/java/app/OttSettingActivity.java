@@ -602,7 +602,7 @@ public final class OttSettingActivity extends BaseActivity {
                      error = e;
                      break failed;
                   }
-                  ArrayList list = (ArrayList) gson.fromJson(json, listType.type);
+                  ArrayList list = (ArrayList) gson.fromJson(json, listType.getType());
                   try {
                      Object[] setArgs = {list};
                      Object method = ReflectionCache.cache.get(-300384643);

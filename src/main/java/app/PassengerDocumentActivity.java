@@ -27,7 +27,7 @@ import o.DecodeState;
 import o.ThemeConfig;
 import util.TicketUtils;
 import common.StringUtils;
-import o.collapseItemActionView;
+import com.google.gson.reflect.TypeToken;
 import ui.ViewStyler;
 import ticket.InputField;
 import ticket.PassengerAdapter;
@@ -661,8 +661,8 @@ public class PassengerDocumentActivity extends BaseFlightActivity {
                 Object[] decodedKey = new Object[1];
                 decode(5, encodedKey, decodedKey);
                 //Lấy danh sách hành khách
-                passengerList = gson.fromJson(intent.getStringExtra(((String) decodedKey[0]).intern()), new collapseItemActionView<ArrayList<Passenger>>() {
-                }.type);
+                passengerList = gson.fromJson(intent.getStringExtra(((String) decodedKey[0]).intern()), new TypeToken<ArrayList<Passenger>>() {
+                }.getType());
             }
         }
         // Only passengers flagged as checked move on; the rest are dropped here.

@@ -50,7 +50,7 @@ import o.DecodeState;
 import o.ThemeConfig;
 import util.TicketUtils;
 import common.StringUtils;
-import o.collapseItemActionView;
+import com.google.gson.reflect.TypeToken;
 import o.AppLog;
 import o.ConfirmDialog;
 import o.NestedScrollingParent2;
@@ -1790,7 +1790,7 @@ public class SearchLoadingActivity extends BaseTicketActivity {
             ArrayList<FlightCommonEntity> airlineFilters = new ArrayList<>();
             VMBConditionFillter vMBConditionFillter = (VMBConditionFillter) TicketUtils.getInstance().getGson()
                     .fromJson(NestedScrollingParent2.filterCondition,
-                    new collapseItemActionView<VMBConditionFillter>() {}.type);
+                    new TypeToken<VMBConditionFillter>() {}.getType());
             if (vMBConditionFillter != null) {
                 departFilters = vMBConditionFillter.getDepartTimeFillter();
                 transitFilters = vMBConditionFillter.getTransitFillter();

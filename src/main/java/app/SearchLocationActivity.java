@@ -36,7 +36,7 @@ import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
 import util.TicketUtils;
-import o.collapseItemActionView;
+import com.google.gson.reflect.TypeToken;
 import com.brarador.ticketlib.Utils.Enums;
 import common.RecentSearchStore;
 
@@ -107,7 +107,7 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
         Object[] listKeyOut = new Object[1];
         decodeBlocks(4, listKey, listKeyOut);
         String stringExtra = intent.getStringExtra(((String) listKeyOut[0]).intern());
-        this.locations = (ArrayList) gson.fromJson(stringExtra, new collapseItemActionView<ArrayList<DetailEntity>>() {}.type);
+        this.locations = (ArrayList) gson.fromJson(stringExtra, new TypeToken<ArrayList<DetailEntity>>() {}.getType());
         if (this.locations == null) {
             this.locations = new ArrayList<>();
         }
@@ -533,8 +533,8 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
             }
         }
         if (!StringUtils.isEmpty(str)) {
-            this.matchedLocations = (ArrayList) ArrayList.class.cast(new GsonBuilder().disableHtmlEscaping().create().fromJson(str, new collapseItemActionView<ArrayList<DetailEntity>>() {
-            }.type));
+            this.matchedLocations = (ArrayList) ArrayList.class.cast(new GsonBuilder().disableHtmlEscaping().create().fromJson(str, new TypeToken<ArrayList<DetailEntity>>() {
+            }.getType()));
         }
         SearchBar bar = this.searchBar;
         TextWatcher watcher = new TextWatcher() {

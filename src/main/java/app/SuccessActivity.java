@@ -32,7 +32,7 @@ import java.util.Map;
 import o.ReflectionCache;
 import core.ServiceAvailability;
 import core.ServiceInfo;
-import o.collapseItemActionView;
+import com.google.gson.reflect.TypeToken;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.DecodeState;
@@ -979,7 +979,7 @@ public final class SuccessActivity extends BaseActivity {
                         Object[] listKey = new Object[1];
                         decodeChars(listKeyChars, (byte) 108, 15, listKey);
                         String stringExtra = listIntent.getStringExtra(((String) listKey[0]).intern());
-                        collapseItemActionView token;
+                        TypeToken token;
                         try {
                             Object member = ReflectionCache.cache.get(1929926173);
                             if (member == null) {
@@ -987,12 +987,12 @@ public final class SuccessActivity extends BaseActivity {
                                         .getDeclaredConstructor(null);
                                 ReflectionCache.cache.put(1929926173, member);
                             }
-                            token = (collapseItemActionView) ((Constructor) member).newInstance(null);
+                            token = (TypeToken) ((Constructor) member).newInstance(null);
                         } catch (Throwable thrown) {
                             failure = thrown;
                             break work;
                         }
-                        Object parsed = listGson.fromJson(stringExtra, token.listType);
+                        Object parsed = listGson.fromJson(stringExtra, token.getType());
                         Intrinsics.checkNotNull(parsed, "");
                         ArrayList list = (ArrayList) parsed;
                         try {

@@ -35,7 +35,7 @@ import com.vietinbank.efast.R;
 import o.ThemeConfig;
 import com.brarador.ticketlib.Utils.Enums;
 import o.WindowCompatApi30Impl;
-import o.collapseItemActionView;
+import com.google.gson.reflect.TypeToken;
 
 public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
     private static int scrambleOffset;
@@ -344,7 +344,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                 Object[] keyObj8 = new Object[1];
                 decodeIndexed(-520888580, -79, (short) 0, -1985078730, (byte) 0, keyObj8);
                 String passengersJson = intent.getStringExtra(((String) keyObj8[0]).intern());
-                this.passengers = (ArrayList) gson.fromJson(passengersJson, new collapseItemActionView<ArrayList<Passenger>>() { }.type);
+                this.passengers = (ArrayList) gson.fromJson(passengersJson, new TypeToken<ArrayList<Passenger>>() { }.getType());
             }
         }
     }

@@ -32,7 +32,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
-import o.collapseItemActionView;
+import com.google.gson.reflect.TypeToken;
 import o.AppLog;
 import ui.ViewStyler;
 import ticket.TicketBaseActivity;
@@ -182,7 +182,7 @@ public class VjChangeNameActivity extends TicketBaseActivity {
                 decodeString(true, extraOffset, extraLength, extraData, extraRotation, extraResult);
                 VjChangeNameActivity activity = this;
                 this.passengers = gson.fromJson(passengerIntent.getStringExtra(((String) extraResult[0]).intern()),
-                        new collapseItemActionView<List<VJPassenger>>() {}.type);
+                        new TypeToken<List<VJPassenger>>() {}.getType());
             }
             Intent pnrIntent = this.getIntent();
             Object[] pnrKeyResult;

@@ -888,7 +888,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                     // The default marker means nothing has been saved yet, so the stored value is
                     // not parsed.
                     if (!Intrinsics.areEqual(firstContactJson, ((String) defaultValueOut[0]).intern())) {
-                        Object response = new Gson().fromJson(firstContactJson, BookingFragment$ContactListType.create().type);
+                        Object response = new Gson().fromJson(firstContactJson, BookingFragment$ContactListType.create().getType());
                         Intrinsics.checkNotNullExpressionValue(response, "");
                         list = (ArrayList) response;
                     }
@@ -907,7 +907,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                     Object[] defaultValueOut = new Object[1];
                     buildString(348, 4, '\u6874', defaultValueOut);
                     if (!Intrinsics.areEqual(secondContactJson, ((String) defaultValueOut[0]).intern())) {
-                        Object response = new Gson().fromJson(secondContactJson, new SecondContactListType().type);
+                        Object response = new Gson().fromJson(secondContactJson, new SecondContactListType().getType());
                         Intrinsics.checkNotNullExpressionValue(response, "");
                         list2 = (ArrayList) response;
                     }
@@ -933,7 +933,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                     Object[] defaultValueOut = new Object[1];
                     buildString(348, 4, '\u6874', defaultValueOut);
                     if (!Intrinsics.areEqual(resulList, ((String) defaultValueOut[0]).intern())) {
-                        Object response = new Gson().fromJson(resulList, BookingFragment$ValidateFieldType.create().type);
+                        Object response = new Gson().fromJson(resulList, BookingFragment$ValidateFieldType.create().getType());
                         Intrinsics.checkNotNullExpressionValue(response, "");
                         sdkValidateField = (SDKValidateField) response;
                     }

@@ -3,9 +3,9 @@ package common;
 import com.brarador.ticketlib.Entity.LocationEntity;
 
 import java.util.ArrayList;
-import o.collapseItemActionView;
+import com.google.gson.reflect.TypeToken;
 
-final class LocationListType extends collapseItemActionView<ArrayList<LocationEntity>> {
+final class LocationListType extends TypeToken<ArrayList<LocationEntity>> {
     private RecentSearchStore owner;
 
     LocationListType(RecentSearchStore object) {

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
-import o.collapseItemActionView;
+import com.google.gson.reflect.TypeToken;
 
 public final class RecentSearchStore {
     private static int decodeFlowState;
@@ -59,7 +59,7 @@ public final class RecentSearchStore {
             decodeString(2633, chars, result);
             list = (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{preferences,
                     ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)),
-                    new LocationListType(store).type);
+                    new LocationListType(store).getType());
             int next = flowState + 59;
             flowCounter = next % 128;
             int parity = next % 2;
@@ -126,7 +126,7 @@ public final class RecentSearchStore {
                 decodeString(52609, chars, result);
                 list = (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{preferences,
                         ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)),
-                        new collapseItemActionView<ArrayList<LocationEntity>>() {}.type);
+                        new TypeToken<ArrayList<LocationEntity>>() {}.getType());
                 Iterator iterator = list.iterator();
                 LocationEntity existing;
                 do {
@@ -202,7 +202,7 @@ public final class RecentSearchStore {
             decodeString(52609, chars, result);
             return (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{preferences,
                     ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)),
-                    new collapseItemActionView<ArrayList<LocationEntity>>() {}.type);
+                    new TypeToken<ArrayList<LocationEntity>>() {}.getType());
         }
         ArrayList<LocationEntity> list = new ArrayList<>();
         int next = flowState + 73;
@@ -342,7 +342,7 @@ public final class RecentSearchStore {
             decodeString(2633, readChars, readResult);
             list = (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{source,
                     ((String) readResult[0]).intern()}, 568732949, -568732949, System.identityHashCode(source)),
-                    new collapseItemActionView<ArrayList<LocationEntity>>() {}.type);
+                    new TypeToken<ArrayList<LocationEntity>>() {}.getType());
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 int next = flowState + 99;
@@ -396,7 +396,7 @@ public final class RecentSearchStore {
                 decodeString(20477, readChars, readResult);
                 list = (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{source,
                         ((String) readResult[0]).intern()}, 568732949, -568732949, System.identityHashCode(source)),
-                        new collapseItemActionView<ArrayList<AirportItem>>() {}.type);
+                        new TypeToken<ArrayList<AirportItem>>() {}.getType());
                 Iterator iterator = list.iterator();
                 AirportItem existing;
                 do {
@@ -457,7 +457,7 @@ public final class RecentSearchStore {
             decodeString(20477, readChars, readResult);
             list = (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{source,
                     ((String) readResult[0]).intern()}, 568732949, -568732949, System.identityHashCode(source)),
-                    new collapseItemActionView<ArrayList<AirportItem>>() {}.type);
+                    new TypeToken<ArrayList<AirportItem>>() {}.getType());
             int next = flowCounter + 41;
             flowState = next % 128;
             int nextParity = next % 2;
@@ -486,7 +486,7 @@ public final class RecentSearchStore {
                 decodeString(3079, readChars, readResult);
                 list = (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{source,
                         ((String) readResult[0]).intern()}, 568732949, -568732949, System.identityHashCode(source)),
-                        new collapseItemActionView<ArrayList<AirportItem>>() {}.type);
+                        new TypeToken<ArrayList<AirportItem>>() {}.getType());
                 Iterator iterator = list.iterator();
                 AirportItem existing;
                 do {
@@ -558,7 +558,7 @@ public final class RecentSearchStore {
             decodeString(3079, chars, result);
             list = (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{preferences,
                     ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)),
-                    new collapseItemActionView<ArrayList<AirportItem>>() {}.type);
+                    new TypeToken<ArrayList<AirportItem>>() {}.getType());
             int next = flowCounter + 45;
             flowState = next % 128;
             int parity = next % 2;

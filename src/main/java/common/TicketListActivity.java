@@ -18,7 +18,7 @@ import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
-import o.collapseItemActionView;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Shows the check-in list that another screen leaves in preferences as JSON, and removes that
@@ -95,8 +95,8 @@ public class TicketListActivity extends BaseActivity {
             // builds CheckinFlyEntity elements.
             this.checkinList = (ArrayList) gson.fromJson((String) ThemeConfig.dispatch(new Object[]{listStore,
                     ((String) decodedListKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(listStore)),
-                    new collapseItemActionView<ArrayList<CheckinFlyEntity>>() {
-                    }.type);
+                    new TypeToken<ArrayList<CheckinFlyEntity>>() {
+                    }.getType());
             // The adapter receives the list parsed here. It is bound before the stored entry is
             // removed.
             CheckinFlyAdapter checkinAdapter = this.adapter = new CheckinFlyAdapter(this, this.checkinList);

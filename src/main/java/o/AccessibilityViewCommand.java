@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -84,8 +85,8 @@ public class AccessibilityViewCommand extends DocumentsContractCompatDocumentsCo
                 // The anonymous subclass carries ArrayList<DetailEntity> as its type argument,
                 // which keeps the element type readable at runtime. Its
                 // INotificationSideChannelStubProxy is passed to Gson as the target type.
-                this.details = (ArrayList) gson.fromJson(bundle.getString(((String) objArr2[0]).intern()), new collapseItemActionView<ArrayList<DetailEntity>>() {
-                }.INotificationSideChannelStubProxy);
+                this.details = (ArrayList) gson.fromJson(bundle.getString(((String) objArr2[0]).intern()), new TypeToken<ArrayList<DetailEntity>>() {
+                }.getType());
                 // With an empty list no adapter is attached, so the RecyclerView shows nothing.
                 if (!this.details.isEmpty()) {
                     DetailSectionAdapter transitionKt = new DetailSectionAdapter(this, this.details);

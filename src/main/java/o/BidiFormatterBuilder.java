@@ -532,7 +532,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         if (filterData != null && filterData.length() != 0) {
             Object filter = TicketUtils.INotificationSideChannelStub().INotificationSideChannel()
                     .fromJson(NestedScrollingParent2.filterCondition,
-                    new FlightListFragment$ConditionFilterToken().INotificationSideChannelStubProxy);
+                    new FlightListFragment$ConditionFilterToken().getType());
             Intrinsics.checkNotNullExpressionValue(filter, "");
             conditionFilter = (VMBConditionFillter) filter;
         }
@@ -2047,7 +2047,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
                             Object[] jsonKey = new Object[1];
                             decodeString(jsonData, '\u6f7d', -1920724591, jsonSeed, jsonMask, jsonKey);
                             Object rawFilter = gson.fromJson(filterExtras.getString(((String) jsonKey[0]).intern()),
-                                    new FlightListFragment$SelectedConditionFilterToken().INotificationSideChannelStubProxy);
+                                    new FlightListFragment$SelectedConditionFilterToken().getType());
                             Intrinsics.checkNotNullExpressionValue(rawFilter, "");
                             VMBConditionFillter filter = conditionFilter = (VMBConditionFillter) rawFilter;
                             departFlights = filterAndSort(departAll,
@@ -2082,7 +2082,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
                         Object[] jsonKey = new Object[1];
                         decodeString(jsonData, '\u6f7d', -1920724591, jsonSeed, jsonMask, jsonKey);
                         Object rawFilter = gson.fromJson(filterExtras.getString(((String) jsonKey[0]).intern()),
-                                new FlightListFragment$DefaultConditionFilterToken().INotificationSideChannelStubProxy);
+                                new FlightListFragment$DefaultConditionFilterToken().getType());
                         Intrinsics.checkNotNullExpressionValue(rawFilter, "");
                         VMBConditionFillter filter = returnConditionFilter = (VMBConditionFillter) rawFilter;
                         returnFlights = filterAndSort(filteredReturnFlights,

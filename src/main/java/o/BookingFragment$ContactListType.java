@@ -1,10 +1,11 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import com.brarador.ticketlib.Entity.Respon.ContactItem;
 
 import java.util.ArrayList;
 
-public final class BookingFragment$ContactListType extends collapseItemActionView<ArrayList<ContactItem>> {
+public final class BookingFragment$ContactListType extends TypeToken<ArrayList<ContactItem>> {
     BookingFragment$ContactListType() {
     }
 

@@ -1,8 +1,9 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import com.brarador.ticketlib.Entity.Respon.SDKValidateField;
 
-public final class BookingFragment$ValidateFieldType extends collapseItemActionView<SDKValidateField> {
+public final class BookingFragment$ValidateFieldType extends TypeToken<SDKValidateField> {
     BookingFragment$ValidateFieldType() {
     }
 

@@ -793,7 +793,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                         Object[] os5 = new Object[1];
                         decryptString(i7, is3, os5);
                         handler.selectedDates = (ArrayList) gson.fromJson(intent3.getStringExtra(((String) os5[0])
-                                .intern()), new CalleeHandler$5(handler).INotificationSideChannelStubProxy);
+                                .intern()), new CalleeHandler$5(handler).getType());
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import common.BaseTicketActivity;
 import android.app.Activity;
 import android.content.Intent;
@@ -90,8 +91,8 @@ public class FeeConfirmActivity extends BaseTicketActivity {
                 this.actionType = (Enums.ADDON_TYPE) extras.getSerializable(((String) decoded[0]).intern());
             }
             if (extras.containsKey(ActivityHelper.Key_DATA5)) {
-                this.seatList = (ArrayList) TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA5), new collapseItemActionView<ArrayList<GroupSeatEntity>>() {
-                }.type);
+                this.seatList = (ArrayList) TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA5), new TypeToken<ArrayList<GroupSeatEntity>>() {
+                }.getType());
             }
             if (extras.containsKey(dataKey) && this.actionType != null) {
                 switch (this.actionType) {

@@ -1,10 +1,11 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import com.brarador.ticketlib.Entity.VMBConditionFillter;
 
 /**
  * Empty subclass, so that its generic superclass records VMBConditionFillter.
  */
-public final class FlightListFragment$DefaultConditionFilterToken extends collapseItemActionView<VMBConditionFillter> {
+public final class FlightListFragment$DefaultConditionFilterToken extends TypeToken<VMBConditionFillter> {
     FlightListFragment$DefaultConditionFilterToken() {}
 }

@@ -1,4 +1,5 @@
 package o;
+import com.google.gson.reflect.TypeToken;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -219,7 +220,7 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                     // else branch.
                     decodeChars('\0', 129, 22, decoded1);
                     String stringExtra = intent5.getStringExtra(((String) decoded1[0]).intern());
-                    collapseItemActionView view;
+                    TypeToken view;
                     try {
                         Object cached = ReflectionCache.methodCache.get(1533715763);
                         if (cached == null) {
@@ -229,14 +230,14 @@ public final class KeyCycleOscillatorWavePoint extends BaseActivity {
                         }
                         // A fresh instance is built only to read its type field, which sets the
                         // target type for parsing.
-                        view = (collapseItemActionView) ((Constructor) cached).newInstance(null);
+                        view = (TypeToken) ((Constructor) cached).newInstance(null);
                     } catch (Throwable failure) {
                         thrown = failure;
                         break l1;
                     }
                     // Gson returns null when the string is null, so a missing extra reaches the
                     // check below as null, not as an empty list.
-                    Object parsed = gson.fromJson(stringExtra, view.INotificationSideChannelStubProxy);
+                    Object parsed = gson.fromJson(stringExtra, view.getType());
                     Intrinsics.checkNotNullExpressionValue(parsed, "");
                     // The parsed value must be a List, or the cast throws.
                     List list = (List) parsed;

@@ -569,7 +569,7 @@ public final class OttConfirmOtpActivity extends app.BaseActivity {
                         e = ex;
                         break block;
                     }
-                    list = (ArrayList) gson.fromJson(json, typeToken.type);
+                    list = (ArrayList) gson.fromJson(json, typeToken.getType());
                     int listStep = branchCounter + 91;
                     branchCounterAlt = listStep % 128;
                     if (listStep % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import common.BaseTicketActivity;
 import app.ThemedButton;
 import android.app.Activity;
@@ -186,8 +187,8 @@ public class PassengerActivity extends DocumentsContractCompatDocumentsContractA
                 Intent intent = getIntent();
                 Object[] passengersKeyAgain = new Object[1];
                 decodeInts(5, new int[]{1190897486, 1431063022, 1543214125, 2011542174}, passengersKeyAgain);
-                this.selectedPassengers = (ArrayList) gson.fromJson(intent.getStringExtra(((String) passengersKeyAgain[0]).intern()), new collapseItemActionView<ArrayList<Passenger>>() {
-                }.type);
+                this.selectedPassengers = (ArrayList) gson.fromJson(intent.getStringExtra(((String) passengersKeyAgain[0]).intern()), new TypeToken<ArrayList<Passenger>>() {
+                }.getType());
             }
             ThemeConfig store = getStore();
             Object[] checkInKey = new Object[1];

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import com.brarador.ticketlib.Entity.Respon.Company;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * The subclass keeps ArrayList<Company> in its generic superclass signature.
  */
-public final class PassengerInfoActivity$CompanyListType extends collapseItemActionView<ArrayList<Company>> {
+public final class PassengerInfoActivity$CompanyListType extends TypeToken<ArrayList<Company>> {
     PassengerInfoActivity$CompanyListType() {
     }
 }

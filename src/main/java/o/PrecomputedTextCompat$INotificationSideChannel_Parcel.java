@@ -1,11 +1,12 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import com.brarador.ticketlib.Entity.Respon.SDKValidateField;
 
 /**
- * Subclass of collapseItemActionView bound to SDKValidateField; it adds no members of its own.
+ * Subclass of TypeToken bound to SDKValidateField; it adds no members of its own.
  */
-public final class PrecomputedTextCompat$INotificationSideChannel_Parcel extends collapseItemActionView<SDKValidateField> {
+public final class PrecomputedTextCompat$INotificationSideChannel_Parcel extends TypeToken<SDKValidateField> {
     PrecomputedTextCompat$INotificationSideChannel_Parcel() {
     }
 }

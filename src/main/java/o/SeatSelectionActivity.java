@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -300,7 +301,7 @@ public class SeatSelectionActivity extends TicketBaseActivity {
                 char[] chars3 = {};
                 Object[] decoded3 = new Object[1];
                 decodeGrid(5, chars3, (byte) 108, decoded3);
-                ArrayList<Passenger> arrayList = gson.fromJson(bundle.getString(((String) decoded3[0]).intern()), new collapseItemActionView<ArrayList<Passenger>>() {}.type);
+                ArrayList<Passenger> arrayList = gson.fromJson(bundle.getString(((String) decoded3[0]).intern()), new TypeToken<ArrayList<Passenger>>() {}.getType());
                 this.passengers = arrayList;
             }
         }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
@@ -201,8 +202,8 @@ public class SortFilterActivity extends BaseActivity {
                     Gson gson = TicketUtils.getInstance().getGson();
                     Object[] valueKey = new Object[1];
                     decryptString(new char[0], new char[0], (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(com.vietinbank.efast.R.string.vmb20_pls_date_departure).substring(13, 14).codePointAt(0) + 30113), new char[0], ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(5) - 105, valueKey);
-                    this.selectedAirlines = (ArrayList) gson.fromJson(extras.getString(((String) valueKey[0]).intern()), new collapseItemActionView<ArrayList<FlightCommonEntity>>() {
-                    }.type);
+                    this.selectedAirlines = (ArrayList) gson.fromJson(extras.getString(((String) valueKey[0]).intern()), new TypeToken<ArrayList<FlightCommonEntity>>() {
+                    }.getType());
                 }
                 Object[] presenceKey2 = new Object[1];
                 decryptString(new char[0], new char[0], (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(com.vietinbank.efast.R.string.screen_resolution).substring(0, 5).codePointAt(1) + 47606), new char[0], ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(11) - 1951184711, presenceKey2);
@@ -210,8 +211,8 @@ public class SortFilterActivity extends BaseActivity {
                     Gson gson2 = TicketUtils.getInstance().getGson();
                     Object[] valueKey2 = new Object[1];
                     decryptString(new char[0], new char[0], (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(com.vietinbank.efast.R.string.vmb20_segment_origin).substring(0, 66).codePointAt(9) + 47610), new char[0], ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(10) - 1951184712, valueKey2);
-                    this.selectedAirplanes = (ArrayList) gson2.fromJson(extras.getString(((String) valueKey2[0]).intern()), new collapseItemActionView<ArrayList<FlightCommonEntity>>() {
-                    }.type);
+                    this.selectedAirplanes = (ArrayList) gson2.fromJson(extras.getString(((String) valueKey2[0]).intern()), new TypeToken<ArrayList<FlightCommonEntity>>() {
+                    }.getType());
                 }
                 Object[] presenceKey3 = new Object[1];
                 decryptString(new char[0], new char[0], (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().length() + 51114), new char[0], ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(19) + 1682335297, presenceKey3);
@@ -219,16 +220,16 @@ public class SortFilterActivity extends BaseActivity {
                     Gson gson3 = TicketUtils.getInstance().getGson();
                     Object[] valueKey3 = new Object[1];
                     decryptString(new char[0], new char[0], (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(com.vietinbank.efast.R.string.vmb20_dat_ve_thanh_cong).substring(20, 22).length() + 51132), new char[0], ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(com.vietinbank.efast.R.string.vmb_passenger_contact_company_pax_code_hint).substring(17, 18).codePointAt(0) + 1682335302, valueKey3);
-                    this.selectedTimeframes = (ArrayList) gson3.fromJson(extras.getString(((String) valueKey3[0]).intern()), new collapseItemActionView<ArrayList<FlightCommonEntity>>() {
-                    }.type);
+                    this.selectedTimeframes = (ArrayList) gson3.fromJson(extras.getString(((String) valueKey3[0]).intern()), new TypeToken<ArrayList<FlightCommonEntity>>() {
+                    }.getType());
                 }
                 if (extras.containsKey(ActivityHelper.Key_DATA3)) {
-                    this.selectedDepartures = (ArrayList) TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA3), new collapseItemActionView<ArrayList<FlightCommonEntity>>() {
-                    }.type);
+                    this.selectedDepartures = (ArrayList) TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA3), new TypeToken<ArrayList<FlightCommonEntity>>() {
+                    }.getType());
                 }
                 if (extras.containsKey(ActivityHelper.Key_DATA4)) {
-                    this.selectedSegments = (ArrayList) TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA4), new collapseItemActionView<ArrayList<FlightCommonEntity>>() {
-                    }.type);
+                    this.selectedSegments = (ArrayList) TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA4), new TypeToken<ArrayList<FlightCommonEntity>>() {
+                    }.getType());
                 }
                 if (extras.containsKey(ActivityHelper.Key_TYPE_DIRECT)) {
                     this.tripType = (Enums.Direction) extras.getSerializable(ActivityHelper.Key_TYPE_DIRECT);

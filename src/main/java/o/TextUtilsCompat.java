@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
@@ -542,8 +543,8 @@ public class TextUtilsCompat extends DocumentsContractCompatDocumentsContractApi
         if (getIntent().hasExtra(ActivityHelper.Key_DATA5)) {
             // The JSON in Key_DATA5 becomes a list of GroupSeatEntity. The anonymous subclass
             // keeps the generic element type available at runtime.
-            this.seatGroups = (ArrayList) TicketUtils.INotificationSideChannelStub().INotificationSideChannel().fromJson(getIntent().getStringExtra(ActivityHelper.Key_DATA5), new collapseItemActionView<ArrayList<GroupSeatEntity>>() {
-            }.INotificationSideChannelStubProxy);
+            this.seatGroups = (ArrayList) TicketUtils.INotificationSideChannelStub().INotificationSideChannel().fromJson(getIntent().getStringExtra(ActivityHelper.Key_DATA5), new TypeToken<ArrayList<GroupSeatEntity>>() {
+            }.getType());
             int dataStep = flowCounter + 97;
             flowMirror = dataStep % 128;
             int dataParity = dataStep % 2;

@@ -1,4 +1,5 @@
 package o;
+import com.google.gson.reflect.TypeToken;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -160,8 +161,8 @@ public class TicketInfoActivity extends BaseActivity {
             TicketInfoActivity activity = this;
             // The empty anonymous subclass keeps ArrayList<Date> in its superclass signature,
             // which erasure would otherwise drop, so Gson builds Date elements.
-            this.arrBlackbought = (ArrayList) gson.fromJson(intent2.getStringExtra(((String) objArr4[0]).intern()), new collapseItemActionView<ArrayList<Date>>() {
-            }.type);
+            this.arrBlackbought = (ArrayList) gson.fromJson(intent2.getStringExtra(((String) objArr4[0]).intern()), new TypeToken<ArrayList<Date>>() {
+            }.getType());
             int i4 = counterC + 41;
             counterA = i4 % 128;
             int i5 = i4 % 2;

@@ -1,4 +1,5 @@
 package o;
+import com.google.gson.reflect.TypeToken;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
@@ -946,7 +947,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     decodeIndexed(null, 127, keyBytes1, null, keyOut1);
                     String json = (String) PreferenceStore.dispatch(new Object[]{store1,
                             ((String) keyOut1[0]).intern()}, 1036405724, -1036405724, System.identityHashCode(store1));
-                    collapseItemActionView token;
+                    TypeToken token;
                     try {
                         Object constructor = ReflectionCache.cache.get(839597820);
                         if (constructor == null) {
@@ -954,14 +955,14 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                                     .getDeclaredConstructor(null);
                             ReflectionCache.cache.put(839597820, constructor);
                         }
-                        token = (collapseItemActionView) ((Constructor) constructor).newInstance(null);
+                        token = (TypeToken) ((Constructor) constructor).newInstance(null);
                     } catch (Throwable e1) {
                         e = e1;
                         break load;
                     }
                     // The token supplies the generic list type for Gson, so the elements are not
                     // read back as raw maps. Gson returns null for null JSON input.
-                    ArrayList list = (ArrayList) gson.fromJson(json, token.type);
+                    ArrayList list = (ArrayList) gson.fromJson(json, token.getType());
                     try {
                         Object[] args = {list};
                         Object method = ReflectionCache.cache.get(1939888128);
@@ -2591,7 +2592,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     decryptString(null, 127, itemsKeyBytes, null, itemsKeyOut);
                     String json = (String) PreferenceStore.dispatch(new Object[]{storage,
                             ((String) itemsKeyOut[0]).intern()}, 1036405724, -1036405724, System.identityHashCode(storage));
-                    collapseItemActionView typeHolder;
+                    TypeToken typeHolder;
                     try {
                         Object constructor = ReflectionCache.methodCache.get(-357165727);
                         if (constructor == null) {
@@ -2601,7 +2602,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                         }
                         // The list type that Gson uses to read the stored JSON comes from this
                         // holder, which is created reflectively.
-                        typeHolder = (collapseItemActionView) ((Constructor) constructor).newInstance(null);
+                        typeHolder = (TypeToken) ((Constructor) constructor).newInstance(null);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break reflect;
@@ -2609,7 +2610,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                     // Gson returns null for a null JSON string, which leaves items null;
                     // refreshSelection then fails on its non-null check.
                     self.items = (ArrayList) gson.fromJson(json,
-                            typeHolder.listType);
+                            typeHolder.getType());
                     Intent intent = self.getIntent();
                     Object[] indexKeyOut;
                     Object[] indexKeyRef = indexKeyOut = new Object[1];

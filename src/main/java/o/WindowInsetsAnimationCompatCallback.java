@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
@@ -321,7 +322,7 @@ public final class WindowInsetsAnimationCompatCallback {
                     decryptString(15, encodedConfigKey, decodedConfigKey);
                     Object fromJson = gson.fromJson((String) ThemeConfig.INotificationSideChannelStub(new Object[]{configStorage,
                             ((String) decodedConfigKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(configStorage)),
-                            new collapseItemActionView<ArrayList<SDKConfigResponse.SDKTextConfig>>() {}.INotificationSideChannelStubProxy);
+                            new TypeToken<ArrayList<SDKConfigResponse.SDKTextConfig>>() {}.getType());
                     Intrinsics.checkNotNullExpressionValue(fromJson, "");
                     configs = (ArrayList) fromJson;
                     int parsedStep = resolveCounter + 73;

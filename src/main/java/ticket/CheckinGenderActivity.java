@@ -29,7 +29,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
 import common.StringUtils;
-import o.collapseItemActionView;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Check-in step that collects the gender of each selected passenger, sends it with request id 89
@@ -464,8 +464,8 @@ public class CheckinGenderActivity extends BaseTicketActivity {
                 // Gson needs the TypeHolder's captured generic type to build Passenger elements. A
                 // raw ArrayList would deserialize each element as a map.
                 passengerList = gson.fromJson(intent.getStringExtra(((String) readKey[0]).intern()),
-                        new collapseItemActionView<ArrayList<Passenger>>() {
-                        }.type);
+                        new TypeToken<ArrayList<Passenger>>() {
+                        }.getType());
             }
         }
         for (Passenger p : passengerList) {

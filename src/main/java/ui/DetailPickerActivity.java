@@ -34,7 +34,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
 import common.StringUtils;
-import o.collapseItemActionView;
+import com.google.gson.reflect.TypeToken;
 
 public class DetailPickerActivity extends BaseTicketActivity implements OnCheckChangedListener {
     private static int operationSlotA = 0;
@@ -106,8 +106,8 @@ public class DetailPickerActivity extends BaseTicketActivity implements OnCheckC
                 Gson gson = util.TicketUtils.getInstance().getGson();
                 String[] strArr2 = new String[1];
                 decode(true, 177, 4, new char[0], 3, strArr2);
-                this.allEntities = gson.fromJson(bundleExtras.getString(strArr2[0].intern()), new collapseItemActionView<ArrayList<DetailEntity>>() {
-                }.type);
+                this.allEntities = gson.fromJson(bundleExtras.getString(strArr2[0].intern()), new TypeToken<ArrayList<DetailEntity>>() {
+                }.getType());
             }
         }
         bindViews();

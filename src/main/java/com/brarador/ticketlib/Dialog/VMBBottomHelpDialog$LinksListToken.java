@@ -4,9 +4,9 @@ import com.brarador.ticketlib.Entity.Respon.SDKConfigResponse;
 
 import java.util.ArrayList;
 
-import o.collapseItemActionView;
+import com.google.gson.reflect.TypeToken;
 
 public final class VMBBottomHelpDialog$LinksListToken
-        extends collapseItemActionView<ArrayList<SDKConfigResponse.Links>> {
+        extends TypeToken<ArrayList<SDKConfigResponse.Links>> {
     VMBBottomHelpDialog$LinksListToken() {}
 }

@@ -205,7 +205,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
         Object parsed = gson.fromJson((String) ThemeConfig.dispatch(new Object[] {
                 prefs, ((String) scratch[0]).intern()
         }, 568732949, -568732949, System.identityHashCode(prefs)),
-                new VMBBottomHelpDialog$LinksListToken().type);
+                new VMBBottomHelpDialog$LinksListToken().getType());
         Intrinsics.checkNotNullExpressionValue(parsed, "");
         ArrayList links = (ArrayList) parsed;
         if (links.size() > 0) {

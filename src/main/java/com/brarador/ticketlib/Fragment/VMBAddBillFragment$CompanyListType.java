@@ -4,9 +4,9 @@ import com.brarador.ticketlib.Entity.Respon.Company;
 
 import java.util.List;
 
-import o.collapseItemActionView;
+import com.google.gson.reflect.TypeToken;
 
-public final class VMBAddBillFragment$CompanyListType extends collapseItemActionView<List<? extends Company>> {
+public final class VMBAddBillFragment$CompanyListType extends TypeToken<List<? extends Company>> {
     VMBAddBillFragment$CompanyListType() {
     }
 }

@@ -225,7 +225,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                 Object[] listHolder = new Object[1];
                 decodeString(new char[]{}, new char[]{}, '\ucaa3', new char[]{}, 0, listHolder);
                 Object parsed = gson.fromJson(arguments.getString(((String) listHolder[0]).intern()),
-                        new VMBAddBillFragment$CompanyListType().type);
+                        new VMBAddBillFragment$CompanyListType().getType());
                 Intrinsics.checkNotNullExpressionValue(parsed, "");
                 list = (ArrayList<Company>) parsed;
                 int next2 = flowA + 117;
