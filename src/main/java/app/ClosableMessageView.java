@@ -47,7 +47,7 @@ public final class ClosableMessageView extends FrameLayout {
                 if (action != null) {
                     action.invoke();
                 }
-                return Unit.INotificationSideChannel;
+                return Unit.INSTANCE;
             }
         }
         UiUtils.setOnClick(closeButton, new CloseClick(this));

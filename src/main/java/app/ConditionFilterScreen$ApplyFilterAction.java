@@ -20,6 +20,6 @@ final class ConditionFilterScreen$ApplyFilterAction extends Lambda
         // This applies a newly constructed condition with false, not the screen's current filter.
         // The callback argument is ignored.
         ConditionFilterScreen.applyCondition(params, new VMBConditionFillter(), false);
-        return Unit.INotificationSideChannel;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ final class ConditionFilterScreen$DismissAction extends Lambda
     @Override // o.DrawerLayoutSavedState
     public final Object invoke(Object obj) {
         ConditionFilterScreen.close(params);
-        return Unit.INotificationSideChannel;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ final class ConditionFilterScreen$ReloadAction extends Lambda implements Functio
     @Override // o.DrawerLayoutSavedState
     public final Object invoke(Object obj) {
         ConditionFilterScreen.refresh(params);
-        return Unit.INotificationSideChannel;
+        return Unit.INSTANCE;
     }
 }

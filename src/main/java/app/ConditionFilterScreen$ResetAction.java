@@ -15,7 +15,7 @@ final class ConditionFilterScreen$ResetAction extends Lambda
     @Override
     public final Object invoke(Object obj) {
         ConditionFilterScreen.refresh(params);
-        return Unit.INotificationSideChannel;
+        return Unit.INSTANCE;
     }
 
     ConditionFilterScreen$ResetAction(ConditionFilterScreen screen) {

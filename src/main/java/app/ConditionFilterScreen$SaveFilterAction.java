@@ -19,7 +19,7 @@ final class ConditionFilterScreen$SaveFilterAction extends Lambda
                 ConditionFilterScreen.getFilter(params)
         );
         ConditionFilterScreen.onFilterSaved(params);
-        return Unit.INotificationSideChannel;
+        return Unit.INSTANCE;
     }
 
     ConditionFilterScreen$SaveFilterAction(ConditionFilterScreen screen) {

@@ -162,7 +162,7 @@ public final class HotNotifyView extends FrameLayout {
             public final Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "");
                 HotNotifyListener action = owner.listener;
-                return Unit.INotificationSideChannel;
+                return Unit.INSTANCE;
             }
         }
         UiUtils.setOnClick(detailView, new DetailClick(this));
@@ -183,7 +183,7 @@ public final class HotNotifyView extends FrameLayout {
                 Intrinsics.checkNotNullParameter((View) obj, "");
                 HotNotifyListener action = owner.listener;
                 String data = owner.rawData;
-                return Unit.INotificationSideChannel;
+                return Unit.INSTANCE;
             }
         }
         UiUtils.setOnClick(buttonView, new ButtonClick(this));

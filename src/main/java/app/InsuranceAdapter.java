@@ -151,7 +151,7 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
                 if (currentListener != null) {
                     currentListener.onInsuranceSelected(clickedEntity);
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             }
 
             ItemClickAction(InsuranceAdapter adapter, InsuranceEntity selected) {
@@ -759,7 +759,7 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
                         Intrinsics.checkNotNullExpressionValue(item, "");
                         currentListener.onInsuranceClick((InsuranceEntity) item);
                     }
-                    return Unit.VALUE;
+                    return Unit.INSTANCE;
                 }
 
                 LayoutClickAction(InsuranceViewHolder viewHolder) {

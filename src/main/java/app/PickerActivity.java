@@ -3392,7 +3392,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
         flowCounterAlt = i1 % 128;
         int i2 = i1 % 2;
         onPositionSelected(((Number) value).intValue());
-        Unit state = Unit.INotificationSideChannel;
+        Unit state = Unit.INSTANCE;
         if (i2 != 0) {
             int i3 = 47 / 0;
         }

@@ -1986,7 +1986,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                         .get(this.index - 1))
                         .setCountry((CountryRes) airlineCountryParent, this.type);
             }
-            return Unit.INotificationSideChannel;
+            return Unit.INSTANCE;
         }
 
         CountryCallback(PassengerInfoScreen passengerInformationActivity, int i, Enums.PickerType countryField) {

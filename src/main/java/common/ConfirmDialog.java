@@ -21,7 +21,7 @@ public class ConfirmDialog extends o.MessageConfirmDialog {
             if (action != null) {
                 action.invoke();
             }
-            return o.Unit.INotificationSideChannel;
+            return o.Unit.INSTANCE;
         };
     }
 }

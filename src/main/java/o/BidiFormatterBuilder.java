@@ -990,7 +990,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
                 VMBIFlights selected = (VMBIFlights) argument;
                 Intrinsics.checkNotNullParameter(selected, "");
                 BidiFormatterBuilder.addFlight(owner, selected);
-                return Unit.INotificationSideChannel;
+                return Unit.INSTANCE;
             }
 
             _MediaBrowserCompatConnectionCallbackStubApi21(BidiFormatterBuilder self) {
@@ -1090,7 +1090,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
                 branch = rotationB % 2;
             }
         }
-        Unit unit = Unit.INotificationSideChannel;
+        Unit unit = Unit.INSTANCE;
         QuotePresenter.requestPriceQuote(host, quoteRq);
     }
 
@@ -1275,7 +1275,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
             public final Object invoke(Object argument) {
                 Intrinsics.checkNotNullParameter((View) argument, "");
                 BidiFormatterBuilder.openSelection(owner);
-                return Unit.INotificationSideChannel;
+                return Unit.INSTANCE;
             }
 
             _read(BidiFormatterBuilder self) {

@@ -11,7 +11,7 @@ final class CloseActionRunnable extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         UiUtils.hide((View) this.view);
-        return Unit.INotificationSideChannel;
+        return Unit.INSTANCE;
     }
 
     CloseActionRunnable(ClosableMessageView autoSizeableTextView) {

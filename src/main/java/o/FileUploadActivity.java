@@ -1006,7 +1006,7 @@ public final class FileUploadActivity extends BaseActivity {
                     displayName = cursor.getString(cursor.getColumnIndex(((String) os[0]).intern()));
                     Intrinsics.checkNotNullExpressionValue((Object) displayName, "");
                 } else {
-                    Unit unit = Unit.INotificationSideChannel;
+                    Unit unit = Unit.INSTANCE;
                 }
             } catch (Throwable e1) {
                 try {

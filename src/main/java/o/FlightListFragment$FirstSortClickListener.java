@@ -61,6 +61,6 @@ final class FlightListFragment$FirstSortClickListener extends Lambda implements 
                 FlightListFragment.markUnselected(target, otherOption);
             }
         }
-        return Unit.INotificationSideChannel;
+        return Unit.INSTANCE;
     }
 }

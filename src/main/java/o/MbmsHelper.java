@@ -796,7 +796,7 @@ public final class MbmsHelper extends BaseBindingActivity {
                 selectFlights.add(request);
             }
         }
-        Unit result = Unit.VALUE;
+        Unit result = Unit.INSTANCE;
         QuotePresenter.fetchPriceQuote(activity, quoteRq);
     }
 
@@ -881,7 +881,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         VMBVoucherIFlightRq voucherRq = new VMBVoucherIFlightRq();
         voucherRq.setSid(entity.sid);
         voucherRq.setSelectFlights(selectedFlights);
-        Unit result = Unit.VALUE;
+        Unit result = Unit.INSTANCE;
         String requestJson = gson.toJson(voucherRq);
         Object[] requestKey = new Object[1];
         decodeString(133, 5, '\0', requestKey);
@@ -1037,7 +1037,7 @@ public final class MbmsHelper extends BaseBindingActivity {
             clickStep = step % 128;
             int parity = step % 2;
             confirmSelection((View) view);
-            Unit result = Unit.VALUE;
+            Unit result = Unit.INSTANCE;
             if (parity == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -1079,7 +1079,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         @Override
         public final Object invoke(Object selected) {
             onVoucherResult((Boolean) selected);
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         private void onVoucherResult(boolean selected) {
@@ -1100,7 +1100,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         @Override
         public final Object invoke(Object view) {
             openDetail((View) view);
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         private void openDetail(View view) {
@@ -1124,7 +1124,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         @Override
         public final Object invoke(Object removed) {
             onRemoveResult((Boolean) removed);
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         private void onRemoveResult(boolean removed) {
@@ -1153,7 +1153,7 @@ public final class MbmsHelper extends BaseBindingActivity {
             Intrinsics.checkNotNullParameter((VMBIFlights) flight, "");
             MbmsHelper.dispatch(new Object[]{this.bookHost}, 1344426417,
                     -1344426413, (int) System.currentTimeMillis());
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
     }
 

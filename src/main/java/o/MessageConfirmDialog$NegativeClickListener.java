@@ -20,7 +20,7 @@ final class MessageConfirmDialog$NegativeClickListener extends Lambda implements
         }
         // Dismisses after the action, so dismiss listeners run once the action has finished.
         dialog.dismiss();
-        return Unit.INotificationSideChannel;
+        return Unit.INSTANCE;
     }
 
     MessageConfirmDialog$NegativeClickListener(MessageConfirmDialog confirmDialog) {

@@ -20,7 +20,7 @@ final class MessageConfirmDialog$PositiveClickListener extends Lambda implements
         }
         // Dismisses after the action, so dismiss listeners run once the action has finished.
         dialog.dismiss();
-        return Unit.INotificationSideChannel;
+        return Unit.INSTANCE;
     }
 
     MessageConfirmDialog$PositiveClickListener(MessageConfirmDialog confirmDialog) {

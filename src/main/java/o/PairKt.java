@@ -246,7 +246,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                         Intrinsics.checkNotNullExpressionValue(clicked, "");
                         clickListener.INotificationSideChannelStubProxy((VMBPassengerContactItem) clicked);
                     }
-                    return Unit.INotificationSideChannel;
+                    return Unit.INSTANCE;
                 }
             }
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) appCompatImageView, (Function1) new FirstIconClick(this));
@@ -270,7 +270,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                         Intrinsics.checkNotNullExpressionValue(clicked, "");
                         clickListener.INotificationSideChannel_Parcel((VMBPassengerContactItem) clicked);
                     }
-                    return Unit.INotificationSideChannel;
+                    return Unit.INSTANCE;
                 }
             }
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) appCompatImageView2, (Function1) new SecondIconClick(this));
@@ -323,7 +323,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
                         Intrinsics.checkNotNullExpressionValue(clicked, "");
                         clickListener.INotificationSideChannelStub((VMBPassengerContactItem) clicked);
                     }
-                    return Unit.INotificationSideChannel;
+                    return Unit.INSTANCE;
                 }
             }
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel(view3, (Function1) new ItemClick(this));

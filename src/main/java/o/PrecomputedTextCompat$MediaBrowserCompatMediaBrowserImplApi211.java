@@ -17,6 +17,6 @@ final class PrecomputedTextCompat$MediaBrowserCompatMediaBrowserImplApi211 exten
     @Override
     public final Object invoke(Object value) {
         String text = (String) value;
-        return Unit.INotificationSideChannel;
+        return Unit.INSTANCE;
     }
 }

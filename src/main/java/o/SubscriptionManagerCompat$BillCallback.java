@@ -8,7 +8,7 @@ final class SubscriptionManagerCompat$BillCallback extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        return Unit.INotificationSideChannel;
+        return Unit.INSTANCE;
     }
 
     SubscriptionManagerCompat$BillCallback() {

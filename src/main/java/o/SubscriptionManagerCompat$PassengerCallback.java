@@ -8,7 +8,7 @@ final class SubscriptionManagerCompat$PassengerCallback extends Lambda implement
 
     @Override
     public final Object invoke() {
-        return Unit.INotificationSideChannel;
+        return Unit.INSTANCE;
     }
 
     SubscriptionManagerCompat$PassengerCallback() {

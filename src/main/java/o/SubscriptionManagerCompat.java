@@ -413,7 +413,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                     bundle.putString(fragment.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(), contactsJson);
                     fragment.setArguments(bundle);
                     fragment.INotificationSideChannelStubProxy((Function0) SubscriptionManagerCompat$PassengerCallback.INSTANCE);
-                    Unit state = Unit.INotificationSideChannel;
+                    Unit state = Unit.INSTANCE;
                     activity.INotificationSideChannelDefault(containerId, (androidx.fragment.app.Fragment) fragment,
                             VMBAddPassengerFragment.class.getName());
                     int nextStep = cursorA + 31;
@@ -431,7 +431,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                             activity.from,
                             new Gson().toJson(activity.companies));
                     Function0<Unit> callback = (Function0) SubscriptionManagerCompat$BillCallback.INSTANCE;
-                    Unit state = Unit.INotificationSideChannel;
+                    Unit state = Unit.INSTANCE;
                     activity.INotificationSideChannelDefault(containerId, (androidx.fragment.app.Fragment) fragment,
                             VMBAddBillFragment.class.getName());
                     return null;
@@ -587,7 +587,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         Object[] valueOut = new Object[1];
                         decodeXor(encoded, seedMask, stateOffset, stateChars, seedChars, valueOut);
                         intent.putExtra(key, ((String) valueOut[0]).intern());
-                        Unit state = Unit.INotificationSideChannel;
+                        Unit state = Unit.INSTANCE;
                         setResult(-1, intent);
                         finish();
                         return;
@@ -619,7 +619,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         Object[] valueOut = new Object[1];
                         decodeXor(encoded, seedMask, stateOffset, stateChars, seedChars, valueOut);
                         intent.putExtra(key, ((String) valueOut[0]).intern());
-                        Unit state = Unit.INotificationSideChannel;
+                        Unit state = Unit.INSTANCE;
                         setResult(-1, intent);
                         finish();
                         return;

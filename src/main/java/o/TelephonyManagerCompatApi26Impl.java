@@ -542,7 +542,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                     Intrinsics.checkNotNullParameter((VMBTabItemEntity) o1,
                             "");
                     TelephonyManagerCompatApi26Impl.selectTab(owner, tab);
-                    return Unit.INotificationSideChannel;
+                    return Unit.INSTANCE;
                 }
 
                 TabClickCallback(TelephonyManagerCompatApi26Impl activity, VMBTabItemEntity tabEntity) {
@@ -695,7 +695,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 flowStateB = i3 % 128;
                 int i4 = i3 % 2;
                 openPicker((View) obj);
-                Unit absSavedState = Unit.INotificationSideChannel;
+                Unit absSavedState = Unit.INSTANCE;
                 if (i4 != 0) {
                     ((Object) null).hashCode();
                     throw null;

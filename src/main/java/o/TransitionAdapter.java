@@ -237,7 +237,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         // The second argument must be a Number; its int value is the clicked position, and any
         // other type fails the cast.
         onItemClick(obj, ((Number) obj2).intValue());
-        Unit absSavedState = Unit.INotificationSideChannel;
+        Unit absSavedState = Unit.INSTANCE;
         int i4 = sStateB + 121;
         sStateA = i4 % 128;
         int i5 = i4 % 2;

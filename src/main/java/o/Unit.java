@@ -6,10 +6,6 @@ package o;
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
 
-    /** The same instance, under the names some callers use. */
-    public static final Unit INotificationSideChannel = INSTANCE;
-    public static final Unit VALUE = INSTANCE;
-
     private Unit() {
     }
 

@@ -588,7 +588,7 @@ public final class VelocityTrackerCompat {
                         InputConnectionCompat payInfo = new InputConnectionCompat();
                         payInfo.payCode = payCode;
                         payInfo.expire_date = bookExpireDate;
-                        Unit savedState = Unit.INotificationSideChannel;
+                        Unit savedState = Unit.INSTANCE;
                         String payInfoJson = gson.toJson(payInfo);
                         tracker.submitTask(activity, 270, buttonId, linkClickListener, successListener, bookExpireDate,
                                 entity, buildRawOtt(7005, payInfoJson));

@@ -1318,7 +1318,7 @@ public final class FlightSearchActivity extends BaseActivity implements FlightSe
             Intrinsics.checkNotNullParameter(airportItem, "");
             FlightSearchActivity.selectItem(this.owner, airportItem);
             // The same shared constant is returned for every selection.
-            return Unit.INotificationSideChannel;
+            return Unit.INSTANCE;
         }
     }
 

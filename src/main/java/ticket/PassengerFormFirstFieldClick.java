@@ -184,7 +184,7 @@ final class PassengerFormFirstFieldClick extends Lambda implements Function1 {
         callState = step % 128;
         int parity = step % 2;
         updateFromView((View) obj);
-        Unit absSavedState = Unit.INotificationSideChannel;
+        Unit absSavedState = Unit.INSTANCE;
         int nextStep = callState + 51;
         callSeed = nextStep % 128;
         if (nextStep % 2 == 0) {

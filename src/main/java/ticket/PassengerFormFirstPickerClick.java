@@ -27,9 +27,9 @@ final class PassengerFormFirstPickerClick extends Lambda implements Function1 {
         PassengerInfoLayout.Callback callback = this.owner.vmbInfoLayoutAction;
         if (callback != null) {
             callback.onCleared();
-            return Unit.INotificationSideChannel;
+            return Unit.INSTANCE;
         }
-        return Unit.INotificationSideChannel;
+        return Unit.INSTANCE;
     }
 
     PassengerFormFirstPickerClick(AccessibilityManagerCompatApi19Impl holder, PassengerInfoSection owner) {

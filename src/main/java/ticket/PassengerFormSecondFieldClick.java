@@ -241,7 +241,7 @@ final class PassengerFormSecondFieldClick extends Lambda implements Function1 {
         clickFlag = step % 128;
         int parity = step % 2;
         handleClick((View) view);
-        Unit absSavedState = Unit.INotificationSideChannel;
+        Unit absSavedState = Unit.INSTANCE;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

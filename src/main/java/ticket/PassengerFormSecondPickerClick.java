@@ -28,7 +28,7 @@ final class PassengerFormSecondPickerClick extends Lambda implements Function1 {
         if (listener != null) {
             listener.onReset();
         }
-        return Unit.INotificationSideChannel;
+        return Unit.INSTANCE;
     }
 
     PassengerFormSecondPickerClick(AccessibilityManagerCompatApi19Impl binding, PassengerInfoSection owner) {

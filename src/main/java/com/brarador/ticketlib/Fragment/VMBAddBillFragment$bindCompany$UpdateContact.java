@@ -203,7 +203,7 @@ final class VMBAddBillFragment$bindCompany$UpdateContact extends Lambda implemen
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
         updateContact();
-        Unit result = Unit.INotificationSideChannel;
+        Unit result = Unit.INSTANCE;
 
         if (i3 == 0) {
             return result;
@@ -261,7 +261,7 @@ final class VMBAddBillFragment$bindCompany$UpdateContact extends Lambda implemen
         }
 
         object.setBillInfoRq(billInfoRq);
-        Unit result = Unit.INotificationSideChannel;
+        Unit result = Unit.INSTANCE;
         PassengerContactService.updatePassengerContact(context, object);
     }
 

@@ -154,14 +154,14 @@ final class VMBAddBillFragment$clearCompany$RemoveContact extends Lambda impleme
         removeContact();
 
         if (i3 != 0) {
-            Unit result = Unit.INotificationSideChannel;
+            Unit result = Unit.INSTANCE;
             Object obj = null;
             int hashCode = obj.hashCode();
 
             return result;
         }
 
-        Unit result2 = Unit.INotificationSideChannel;
+        Unit result2 = Unit.INSTANCE;
         int i6 = flowCounter + 63;
         flowIndex = i6 % 128;
 
@@ -217,7 +217,7 @@ final class VMBAddBillFragment$clearCompany$RemoveContact extends Lambda impleme
         createString(true, 140, 4, chars, 4, out);
         object.setType(((String) out[0]).intern());
 
-        Unit result = Unit.INotificationSideChannel;
+        Unit result = Unit.INSTANCE;
         PassengerContactService.removePassengerContact(context, object);
         int i6 = flowCounter + 67;
         flowIndex = i6 % 128;

@@ -137,13 +137,13 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
         @Override
         public final Object invoke(Object obj, Object obj2) {
             if (this.fragment == null) {
-                return Unit.INotificationSideChannel;
+                return Unit.INSTANCE;
             }
             // The host must pass a Number and a String; other types fail these casts.
             int intValue = ((Number) obj).intValue();
             String str = (String) obj2;
             this.fragment.onResult(intValue, str);
-            return Unit.INotificationSideChannel;
+            return Unit.INSTANCE;
         }
 
         ResultCallback(VMBNewBaseFragment<?> owner) {

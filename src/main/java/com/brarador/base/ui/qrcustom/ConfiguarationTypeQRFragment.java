@@ -1418,19 +1418,19 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                                 controlFlowSeed = step % 128;
                                 if (step % 2 == 0) {
                                     fragment.applyImage(items, data.toString());
-                                    Unit unit = Unit.INotificationSideChannel;
+                                    Unit unit = Unit.INSTANCE;
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
                                 fragment.applyImage(items, data.toString());
-                                outcome = Unit.INotificationSideChannel;
+                                outcome = Unit.INSTANCE;
                             }
                             break handled;
                         }
                     }
                     Toast.makeText((Context) fragment.requireActivity(),
                             (CharSequence) fragment.requireActivity().getString(R.string.error_choose_image), 0).show();
-                    outcome = Unit.INotificationSideChannel;
+                    outcome = Unit.INSTANCE;
                     int errorStep = controlFlowState + 43;
                     controlFlowSeed = errorStep % 128;
                     int errorBranch = errorStep % 2;
@@ -1455,13 +1455,13 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             int trap = 83 / 0;
             if (listener != null) {
                 listener.INotificationSideChannel_Parcel(null);
-                result = Unit.INotificationSideChannel;
+                result = Unit.INSTANCE;
             }
         } else {
             listener = hostListener;
             if (listener != null) {
                 listener.INotificationSideChannel_Parcel(null);
-                result = Unit.INotificationSideChannel;
+                result = Unit.INSTANCE;
             }
         }
         int exitStep = controlFlowState + 71;
