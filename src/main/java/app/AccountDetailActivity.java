@@ -35,8 +35,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
-import o.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import o.ViewModelQualifier;
 import o.SynchronizedLazy;
 
@@ -55,10 +55,10 @@ public final class AccountDetailActivity extends BaseActivity {
     private int secondaryResId;
     private RecyclerView.Adapter adapter;
     private Map<Integer, View> viewCache;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutResId;
     private boolean flagEnabled;
-    private final LazyValue dialogLazy;
+    private final Lazy dialogLazy;
 
     // Routes a call to one of the private implementations below by a selector computed from the arguments.
     public static Object dispatch(Object[] os, int i, int i1, int i2) {
@@ -98,7 +98,7 @@ public final class AccountDetailActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (Function0) o1);
+            viewModelLazy = LazyKt.lazy(mode, (Function0) o1);
             layoutResId = com.vietinbank.efast.R.layout.activity_detail_account;
             flagEnabled = true;
             Object o2;
@@ -120,7 +120,7 @@ public final class AccountDetailActivity extends BaseActivity {
             }
             Function0 initializer = (Function0) o2;
             Intrinsics.checkNotNullParameter(initializer, "");
-            dialogLazy = (LazyValue) new SynchronizedLazy<>(initializer, null, 2);
+            dialogLazy = (Lazy) new SynchronizedLazy<>(initializer, null, 2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -223,7 +223,7 @@ public final class AccountDetailActivity extends BaseActivity {
         int i1 = flowState + 27;
         flowStep = i1 % 128;
         int i2 = i1 % 2;
-        ViewModel model = (ViewModel) viewModelLazy.get();
+        ViewModel model = (ViewModel) viewModelLazy.getValue();
         int i3 = flowState + 53;
         flowStep = i3 % 128;
         int i4 = i3 % 2;
@@ -296,7 +296,7 @@ public final class AccountDetailActivity extends BaseActivity {
         int i1 = flowStep + 33;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        Dialog dialog = (Dialog) dialogLazy.get();
+        Dialog dialog = (Dialog) dialogLazy.getValue();
         if (i2 == 0) {
             throw null;
         }

@@ -19,7 +19,7 @@ import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.SynchronizedLazy;
 import o.ViewModelQualifier;
 import androidx.lifecycle.LifecycleOwner;
@@ -680,7 +680,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 }
                 throw e;
             }
-            itemCallback = LazyFactory.create(itemMode, (Function0) itemInitializer);
+            itemCallback = LazyKt.lazy(itemMode, (Function0) itemInitializer);
             layoutResId = com.vietinbank.efast.R.layout.activity_payment_order_transfer;
             titleResId = com.vietinbank.efast.R.string.lenh_chi;
             flag = true;
@@ -704,7 +704,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 }
                 throw e;
             }
-            dialogHolder = LazyFactory.create(dialogMode, (Function0) dialogInitializer);
+            dialogHolder = LazyKt.lazy(dialogMode, (Function0) dialogInitializer);
             Object firstInitializer;
             try {
                 Object[] args = {this};

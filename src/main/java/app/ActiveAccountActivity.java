@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Screen that validates an old, new and confirmed password and reacts to the activation result.
@@ -106,7 +106,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (Function0) viewModelProducer);
+            viewModelLazy = LazyKt.lazy(mode, (Function0) viewModelProducer);
             // The layout is fixed at construction, and getLayoutId returns it.
             layoutId = com.vietinbank.efast.R.layout.activity_active_account;
         } catch (Throwable thrown) {

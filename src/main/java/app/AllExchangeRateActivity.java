@@ -20,8 +20,8 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import o.LazyFactory;
-import o.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import o.ViewModelQualifier;
 import o.PathUtils;
 import o.ReflectionCache;
@@ -35,7 +35,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
     private static int flowMark;
     private static int flowCounter = 1;
     private Map<Integer, View> viewCache;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutId;
     private final int titleId;
     private boolean enabled;
@@ -74,7 +74,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.INotificationSideChannel_Parcel(mode,
+            viewModelLazy = LazyKt.lazy(mode,
                     (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_all_exchange_rate;
             titleId = com.vietinbank.efast.R.string.market_exchange_rate;
@@ -119,10 +119,10 @@ public final class AllExchangeRateActivity extends BaseActivity {
         int step = flowCounter + 111;
         flowMark = step % 128;
         if (step % 2 != 0) {
-            ViewModel model = (ViewModel) viewModelLazy.INotificationSideChannelStub();
+            ViewModel model = (ViewModel) viewModelLazy.getValue();
             throw null;
         }
-        ViewModel model = (ViewModel) viewModelLazy.INotificationSideChannelStub();
+        ViewModel model = (ViewModel) viewModelLazy.getValue();
         step = flowCounter + 125;
         flowMark = step % 128;
         int parity = step % 2;

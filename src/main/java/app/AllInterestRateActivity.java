@@ -29,7 +29,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 
 public final class AllInterestRateActivity extends BaseActivity {
@@ -78,7 +78,7 @@ public final class AllInterestRateActivity extends BaseActivity {
                 }
                 throw e;
             }
-            stateHolder = LazyFactory.create(mode, (Function0) initializer);
+            stateHolder = LazyKt.lazy(mode, (Function0) initializer);
             iconResId = com.vietinbank.efast.R.layout.activity_all_interest_rate;
             titleResId = com.vietinbank.efast.R.string.interest_rate_title;
             flag = true;

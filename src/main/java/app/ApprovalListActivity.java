@@ -27,7 +27,7 @@ import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.SynchronizedLazy;
 import o.ResultCallback;
 import java.util.ArrayList;
@@ -128,7 +128,7 @@ public final class ApprovalListActivity extends BaseActivity {
                 }
                 throw e;
             }
-            this.viewModelLazy = LazyFactory.create(mode, (Function0) o1);
+            this.viewModelLazy = LazyKt.lazy(mode, (Function0) o1);
             this.flag = true;
             Object o2;
             try {

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 import o.ReflectionCache;
-import o.LazyValue;
+import kotlin.Lazy;
 import android.os.Bundle;
 import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.LiveData;
@@ -98,7 +98,7 @@ public class AtmActivity extends BaseActivity implements OnMapReadyCallback,
     private List<Marker> markers;
     private String address;
     private boolean ready;
-    private LazyValue<ViewModel> viewModelHolder;
+    private Lazy<ViewModel> viewModelHolder;
 
     @Override
     public final void showAtms(List<LocationInfo> stores) {
@@ -316,7 +316,7 @@ public class AtmActivity extends BaseActivity implements OnMapReadyCallback,
         int parity = next % 2;
         // Returns whatever the holder currently has. The holder must be set before this is called,
         // or the call throws NullPointerException.
-        ViewModel model = viewModelHolder.get();
+        ViewModel model = viewModelHolder.getValue();
         int after = branchCounter + 29;
         branchState = after % 128;
         int afterParity = after % 2;
@@ -629,7 +629,7 @@ public class AtmActivity extends BaseActivity implements OnMapReadyCallback,
     public TextView secondaryView;
     private GoogleApiClient.ConnectionCallbacks connectionCallbacks;
     private OkHttpClient httpClient;
-    private LazyValue<ViewModel> viewModel;
+    private Lazy<ViewModel> viewModel;
     // UI Elements
     private SlidingPanel slidingPanel;
     private TextView primaryView;
@@ -2458,7 +2458,7 @@ public class AtmActivity extends BaseActivity implements OnMapReadyCallback,
                 }
                 BaseActivity.dispatch(new Object[]{this}, -957275168, 957275172,
                         System.identityHashCode(this));
-                Object viewModel = viewModelHolder.get();
+                Object viewModel = viewModelHolder.getValue();
                 Object latitudeStore;
                 try {
                     Object method = ReflectionCache.methods.get(-775325610);

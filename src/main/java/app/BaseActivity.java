@@ -84,7 +84,7 @@ import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.SynchronizedLazy;
 import o.ViewModelQualifier;
 import common.StringUtils;
@@ -1081,7 +1081,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
             }
             // Same pattern as the second and third injected dialogs: LazyMode.NONE with the
             // reflected object as the initializer.
-            injectedDialog = LazyFactory.create(mode,
+            injectedDialog = LazyKt.lazy(mode,
                     (Function0) injected);
             LazyThreadSafetyMode secondMode = LazyThreadSafetyMode.NONE;
             Object secondInjected;
@@ -1102,7 +1102,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 }
                 throw e;
             }
-            secondInjectedDialog = LazyFactory.create(secondMode,
+            secondInjectedDialog = LazyKt.lazy(secondMode,
                     (Function0) secondInjected);
             Object created;
             try {
@@ -1126,7 +1126,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
             Function0 initializer = (Function0) created;
             // The initializer is checked for null before it is wrapped.
             Intrinsics.checkNotNull(initializer, "");
-            // Wrapped directly in SynchronizedLazyValue rather than through LazyFactory, with the
+            // Wrapped directly in SynchronizedLazy rather than through LazyKt.lazy, with the
             // arguments passed as they stand.
             createdDialog = (Lazy) new SynchronizedLazy<>(initializer, null, 2);
             Object secondCreated;
@@ -1168,7 +1168,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 }
                 throw e;
             }
-            thirdInjectedDialog = LazyFactory.create(thirdMode,
+            thirdInjectedDialog = LazyKt.lazy(thirdMode,
                     (Function0) thirdInjected);
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);

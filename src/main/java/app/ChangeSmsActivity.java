@@ -28,7 +28,7 @@ import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import o.LazyFactory;
+import kotlin.LazyKt;
 
 public final class ChangeSmsActivity extends BaseActivity {
     /**
@@ -83,7 +83,7 @@ public final class ChangeSmsActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
+            viewModelLazy = LazyKt.lazy(mode, (Function0) initializer);
             layoutRes = com.vietinbank.efast.R.layout.activity_ott_change_sms;
         } catch (Throwable undeclared) {
             // Anything thrown during construction propagates unchanged, with no checked exception

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import android.content.Context;
 import java.util.Iterator;
 
@@ -78,7 +78,7 @@ public final class ConfirmCheckerActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (Function0) viewModelProvider);
+            viewModelLazy = LazyKt.lazy(mode, (Function0) viewModelProvider);
             // featureEnabled starts out true, and only setFeatureEnabled changes it afterwards.
             featureEnabled = true;
             ComponentCallbacks callbacks = (ComponentCallbacks) this;
@@ -104,7 +104,7 @@ public final class ConfirmCheckerActivity extends BaseActivity {
                 }
                 throw e;
             }
-            dialogLazy = LazyFactory.create(dialogMode, (Function0) dialogProvider);
+            dialogLazy = LazyKt.lazy(dialogMode, (Function0) dialogProvider);
             Object callback;
             try {
                 // The callback is built with this activity before the constructor has finished, so

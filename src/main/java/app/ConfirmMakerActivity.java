@@ -22,8 +22,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
-import o.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import o.ViewModelQualifier;
 import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
     private Map<Integer, View> viewsById;
     private final int confirmStringId;
     private final int layoutId;
-    private final LazyValue cursorAdapter;
+    private final Lazy cursorAdapter;
     private boolean enabled;
 
     static {
@@ -156,7 +156,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
                 }
                 throw e;
             }
-            cursorAdapter = LazyFactory.INotificationSideChannel_Parcel(adapter,
+            cursorAdapter = LazyKt.lazy(adapter,
                     (Function0) o1);
             enabled = true;
         } catch (Throwable undeclared$) {
@@ -255,7 +255,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
         int i1 = flowState + 87;
         flowStateShadow = i1 % 128;
         int i2 = i1 % 2;
-        Object o1 = activity.cursorAdapter.INotificationSideChannelStub();
+        Object o1 = activity.cursorAdapter.getValue();
         if (i2 == 0) {
             int i3 = 66 / 0;
         }

@@ -28,8 +28,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
-import o.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.DynamicAnimation7;
@@ -72,7 +72,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
     /**
      * Source of the model returned by getModel, which asks it again on every call.
      */
-    private final LazyValue modelHolder;
+    private final Lazy modelHolder;
     /**
      * Set true by the constructor and changed afterwards only through setReadyImpl, which
      * setListener reaches.
@@ -199,7 +199,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 throw e;
             }
-            modelHolder = LazyFactory.INotificationSideChannel_Parcel(mode,
+            modelHolder = LazyKt.lazy(mode,
                     (Function0) initializer);
             // Reached only after the model holder was built.
             ready = true;
@@ -289,10 +289,10 @@ public final class ConfirmOtpActivity extends BaseActivity {
         branchState = next % 128;
         ViewModel model;
         if (next % 2 == 0) {
-            model = (ViewModel) modelHolder.INotificationSideChannelStub();
+            model = (ViewModel) modelHolder.getValue();
             int crash = 2 / 0;
         } else {
-            model = (ViewModel) modelHolder.INotificationSideChannelStub();
+            model = (ViewModel) modelHolder.getValue();
         }
         int after = branchMirror + 37;
         branchState = after % 128;

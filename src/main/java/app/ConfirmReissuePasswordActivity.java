@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.SynchronizedLazy;
 
 /**
@@ -125,7 +125,7 @@ public class ConfirmReissuePasswordActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (Function0) viewModelInitializer);
+            viewModelLazy = LazyKt.lazy(mode, (Function0) viewModelInitializer);
             // Fixed per instance and returned by getLayoutId and getButtonTextId.
             layoutId = com.vietinbank.efast.R.layout.activity_confirm_reissue_password;
             buttonTextId = com.vietinbank.efast.R.string.confirm;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Screen where the user enters a PIN and a confirmation. Its handlers call back into the static
@@ -72,7 +72,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
             }
             throw t;
          }
-         this.viewModelLazy = LazyFactory.lazy(mode, (Function0)producer);
+         this.viewModelLazy = LazyKt.lazy(mode, (Function0)producer);
       } catch (Throwable undeclared) {
          // The constructor declares no checked exceptions. rethrow lets the unwrapped cause escape
          // unchanged instead of wrapping it.

@@ -22,8 +22,8 @@ import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
 import o.DecodeState;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
-import o.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class DetailTransactionActivity extends BaseActivity {
     // Opaque-predicate state and key material used by decode()
@@ -41,7 +41,7 @@ public final class DetailTransactionActivity extends BaseActivity {
     private TransactionInfo transactionInfo;
     private RecyclerView.Adapter adapter;
     private Map<Integer, View> viewCache;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutId;
     private final int titleResId;
     private boolean enabled;
@@ -99,7 +99,7 @@ public final class DetailTransactionActivity extends BaseActivity {
             }
             // The view model is not created here; it is created on the first createViewModel()
             // call and reused after that.
-            this.viewModelLazy = LazyFactory.create(mode, (Function0) producer);
+            this.viewModelLazy = LazyKt.lazy(mode, (Function0) producer);
             this.layoutId = com.vietinbank.efast.R.layout.activity_detail_transaction;
             this.titleResId = com.vietinbank.efast.R.string.detail_transaction;
             // The screen starts enabled until setOptionEnabled(false) is called.
@@ -137,7 +137,7 @@ public final class DetailTransactionActivity extends BaseActivity {
         int step = flowState + 97;
         flowCounter = step % 128;
         int parity = step % 2;
-        ViewModel model = (ViewModel) this.viewModelLazy.get();
+        ViewModel model = (ViewModel) this.viewModelLazy.getValue();
         int nextStep = flowState + 115;
         flowCounter = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -21,7 +21,7 @@ import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 
 // Classes and members are resolved reflectively and cached by key in ReflectionCache.
@@ -99,7 +99,7 @@ public final class DetailTransactionReportActivity extends BaseActivity {
             }
             // The view model is reached only through this holder; every getViewModel and onCreate
             // step calls getValue on it.
-            viewModelHolder = LazyFactory.create(mode, (Function0) viewModelProducer);
+            viewModelHolder = LazyKt.lazy(mode, (Function0) viewModelProducer);
             layoutId = com.vietinbank.efast.R.layout.activity_detail_list_transaction_report;
             titleResId = com.vietinbank.efast.R.string.detail_transaction;
             // flag starts as true and changes only through setFlag.

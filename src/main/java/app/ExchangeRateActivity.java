@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 
 public final class ExchangeRateActivity extends BaseActivity {
     /**
@@ -149,7 +149,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                 throw thrown;
             }
             // getViewModel reads the ViewModel through viewModelLazy.getValue() on each call.
-            viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
+            viewModelLazy = LazyKt.lazy(mode, (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_exchange_rate_ccy;
             titleResId = com.vietinbank.efast.R.string.market;
             // Stays true until setBackEnabled changes it.

@@ -45,7 +45,7 @@ import o.Unit;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ServiceFunctionAdapter;
 import o.SwapItemsAction;
 import o.UserProfile;
@@ -183,7 +183,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                 }
                 throw error;
             }
-            viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
+            viewModelLazy = LazyKt.lazy(mode, (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_favorite_function;
             featureEnabled = true;
             ComponentCallbacks callbacks = (ComponentCallbacks) this;
@@ -206,7 +206,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                 }
                 throw error;
             }
-            dialogLazy = LazyFactory.create(dialogMode, (Function0) dialogInitializer);
+            dialogLazy = LazyKt.lazy(dialogMode, (Function0) dialogInitializer);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

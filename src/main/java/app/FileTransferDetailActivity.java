@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 import o.TaskExecutor;
 
@@ -125,7 +125,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
+            viewModelLazy = LazyKt.lazy(mode, (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_detail_file_transfer;
             titleResId = com.vietinbank.efast.R.string.detail_information;
             optionEnabled = true;

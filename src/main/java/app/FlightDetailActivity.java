@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 
 public final class FlightDetailActivity extends BaseActivity {
@@ -87,7 +87,7 @@ public final class FlightDetailActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
+            viewModelLazy = LazyKt.lazy(mode, (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_detail_sdkplane;
             titleId = com.vietinbank.efast.R.string.information_book_ticket;
             optionEnabled = true;

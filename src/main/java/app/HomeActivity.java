@@ -13,8 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
-import o.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import o.DynamicAnimation7;
 import o.SynchronizedLazy;
@@ -58,11 +58,11 @@ import java.util.List;
 public class HomeActivity extends BaseActivity implements ScreenContract.Host, AccountAdapter.Listener,
         TouchCallbacks.Listener {
 
-    private final LazyValue itemAdapter;
+    private final Lazy itemAdapter;
     private final int layoutId;
     private boolean visible;
-    private final LazyValue dialogAdapter;
-    private final LazyValue secondAdapter;
+    private final Lazy dialogAdapter;
+    private final Lazy secondAdapter;
     private Map<Integer, View> viewCache = new LinkedHashMap();
     private int customAction;
     private Dialog dialog;
@@ -380,7 +380,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
                 }
                 throw e;
             }
-            itemAdapter = LazyFactory.INotificationSideChannel_Parcel(mode,
+            itemAdapter = LazyKt.lazy(mode,
                     (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_home;
             visible = true;
@@ -403,7 +403,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
             }
             Function0 dialogParams = (Function0) dialogInitializer;
             Intrinsics.checkNotNullParameter(dialogParams, "");
-            dialogAdapter = (LazyValue) new SynchronizedLazy<>(dialogParams, null, 2);
+            dialogAdapter = (Lazy) new SynchronizedLazy<>(dialogParams, null, 2);
             Object secondInitializer;
             try {
                 Object[] args = {this};
@@ -423,7 +423,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
             }
             Function0 secondParams = (Function0) secondInitializer;
             Intrinsics.checkNotNullParameter(secondParams, "");
-            secondAdapter = (LazyValue) new SynchronizedLazy<>(secondParams, null, 2);
+            secondAdapter = (Lazy) new SynchronizedLazy<>(secondParams, null, 2);
             // No file holds where the component is set; it starts empty.
             component = null;
             // No line of the source builds the accounts piece's binding or lazy; both stay unset.
@@ -481,12 +481,12 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
         int next = stateCounter + 11;
         stateCounterMirror = next % 128;
         int parity = next % 2;
-        LazyValue adapter = activity.itemAdapter;
+        Lazy adapter = activity.itemAdapter;
         if (parity == 0) {
-            adapter.INotificationSideChannelStub();
+            adapter.getValue();
             throw null;
         }
-        return adapter.INotificationSideChannelStub();
+        return adapter.getValue();
     }
 
     private static Object layoutIdValue(Object[] args) {
@@ -537,7 +537,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
         int next = stateCounter + 17;
         stateCounterMirror = next % 128;
         int parity = next % 2;
-        Dialog value = (Dialog) dialogAdapter.INotificationSideChannelStub();
+        Dialog value = (Dialog) dialogAdapter.getValue();
         int after = stateCounter + 121;
         stateCounterMirror = after % 128;
         if (after % 2 == 0) {
@@ -553,7 +553,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
         int next = stateCounterMirror + 15;
         stateCounter = next % 128;
         int parity = next % 2;
-        Object value = activity.secondAdapter.INotificationSideChannelStub();
+        Object value = activity.secondAdapter.getValue();
         int after = stateCounterMirror + 13;
         stateCounter = after % 128;
         int afterParity = after % 2;

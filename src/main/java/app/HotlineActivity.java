@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 
 public final class HotlineActivity extends BaseActivity {
@@ -94,7 +94,7 @@ public final class HotlineActivity extends BaseActivity {
         }
         throw e;
       }
-      this.viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
+      this.viewModelLazy = LazyKt.lazy(mode, (Function0) initializer);
       this.layoutId = R.layout.activity_hotline;
       this.titleId = R.string.hotline_customer;
       this.actionEnabled = true;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 
 public final class InformationActivity extends BaseActivity {
@@ -213,7 +213,7 @@ public final class InformationActivity extends BaseActivity {
                 }
                 throw failure;
             }
-            modelHolder = LazyFactory.create(mode, (Function0) factory);
+            modelHolder = LazyKt.lazy(mode, (Function0) factory);
             layoutId = com.vietinbank.efast.R.layout.activity_information;
             titleRes = com.vietinbank.efast.R.string.enterprise_info;
             enabled = true;

@@ -18,7 +18,7 @@ import o.ReflectionCache;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.SynchronizedLazy;
 import o.ViewModelQualifier;
 import o.AccountDetails;
@@ -151,7 +151,7 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (Function0) viewModelInitializer);
+            viewModelLazy = LazyKt.lazy(mode, (Function0) viewModelInitializer);
             layoutRes = com.vietinbank.efast.R.layout.activity_init_deposit_settlement;
             titleRes = com.vietinbank.efast.R.string.term_deposits_menu_title_2;
             write = true;

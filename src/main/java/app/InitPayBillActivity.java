@@ -36,7 +36,7 @@ import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 import o.StringPair;
 
@@ -160,8 +160,8 @@ public final class InitPayBillActivity extends BaseActivity {
                 }
                 throw thrown;
             }
-            // The mode and the reflectively built initializer are handed to LazyFactory.create.
-            viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
+            // The mode and the reflectively built initializer are handed to LazyKt.lazy.
+            viewModelLazy = LazyKt.lazy(mode, (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_init_pay_bill;
             showHeader = true;
         } catch (Throwable thrown) {

@@ -1047,8 +1047,8 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
             itemBinding.detailText.setTextColor(color);
             itemBinding.arrowImage.setColorFilter(color);
             ThemeHelper.Companion companion = ThemeHelper.COMPANION;
-            ThemeHelper tint = (ThemeHelper) ThemeHelper.holder()
-                    .get();
+            ThemeHelper tint = (ThemeHelper) ThemeHelper.lazyInstance()
+                    .getValue();
             AppCompatCheckBox checkBox = itemBinding.selectCheckBox;
             Intrinsics.checkNotNullExpressionValue(checkBox, "");
             Context context = itemView.getContext();

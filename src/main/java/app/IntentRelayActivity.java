@@ -28,7 +28,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Method;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.ReflectionCache;
 import o.DecodeState;
 import com.google.gson.Gson;
@@ -50,9 +50,9 @@ public final class IntentRelayActivity extends BaseActivity {
     private static int flowCounter;
     private final int layoutId;
     private final int menuId;
-    private final LazyValue viewModelHolder;
+    private final Lazy viewModelHolder;
     private boolean active;
-    private final LazyValue contentHolder;
+    private final Lazy contentHolder;
 
     // No line of the source builds this screen: its layout and menu ids and the initializers of its
     // view model and content lazies are in no file of the tree. 0 means no layout / no menu.
@@ -122,7 +122,7 @@ public final class IntentRelayActivity extends BaseActivity {
         int step = flowSeed + 85;
         flowCounter = step % 128;
         int parity = step % 2;
-        ViewModel model = (ViewModel) viewModelHolder.INotificationSideChannelStub();
+        ViewModel model = (ViewModel) viewModelHolder.getValue();
         int next = flowCounter + 53;
         flowSeed = next % 128;
         int nextParity = next % 2;
@@ -164,13 +164,13 @@ public final class IntentRelayActivity extends BaseActivity {
         int step = flowSeed + 71;
         flowCounter = step % 128;
         int parity = step % 2;
-        LazyValue holder = activity.contentHolder;
+        Lazy holder = activity.contentHolder;
         if (parity != 0) {
-            holder.INotificationSideChannelStub();
+            holder.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        return holder.INotificationSideChannelStub();
+        return holder.getValue();
     }
 
     // Decodes an encoded string into out[0], one character at a time.

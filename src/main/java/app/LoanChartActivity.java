@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import common.StringUtils;
 import o.UiUtils;
 import o.ViewModelQualifier;
@@ -305,7 +305,7 @@ public final class LoanChartActivity extends BaseActivity {
                 }
                 throw thrown;
             }
-            viewModelLazy = LazyFactory.create(lazyMode,
+            viewModelLazy = LazyKt.lazy(lazyMode,
                     (Function0) provider);
             layoutId = com.vietinbank.efast.R.layout.activity_loan_chart;
             titleId = com.vietinbank.efast.R.string.transaction_chart;

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 
 public final class MakerTraceabilityActivity extends BaseActivity {
@@ -83,7 +83,7 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                 }
                 throw e;
             }
-            modelSource = LazyFactory.create(mode, (Function0) initializer);
+            modelSource = LazyKt.lazy(mode, (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_maker_traceability;
             titleId = com.vietinbank.efast.R.string.traceability;
             flag = true;

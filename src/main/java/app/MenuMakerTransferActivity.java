@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 
 public final class MenuMakerTransferActivity extends BaseActivity {
@@ -139,7 +139,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (Function0) o1);
+            viewModelLazy = LazyKt.lazy(mode, (Function0) o1);
             layoutId = com.vietinbank.efast.R.layout.activity_menu_maker_transfer;
             titleId = com.vietinbank.efast.R.string.menutransfer_moneytransfer_title;
             featureEnabled = true;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 import prefs.PreferenceStore;
 
@@ -99,7 +99,7 @@ public final class OttActiveActivity extends BaseActivity {
                 }
                 throw error;
             }
-            cursorAdapter = LazyFactory.create(mode, (Function0) producer);
+            cursorAdapter = LazyKt.lazy(mode, (Function0) producer);
             layoutRes = com.vietinbank.efast.R.layout.activity_ott_active;
             write = true;
         } catch (Throwable undeclared) {

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 
 /**
@@ -138,7 +138,7 @@ public final class OttForgotPinActivity extends BaseActivity {
                 }
                 throw e;
             }
-            cursorAdapter = LazyFactory.create(mode, (Function0) provider);
+            cursorAdapter = LazyKt.lazy(mode, (Function0) provider);
             layoutRes = com.vietinbank.efast.R.layout.activity_ottforgot_pin;
             flag = true;
         } catch (Throwable thrown) {

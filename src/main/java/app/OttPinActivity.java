@@ -29,8 +29,8 @@ import java.util.Map;
 import o.DecodeState;
 import o.ReflectionCache;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
-import o.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import o.TransitionAdapter;
 import prefs.PreferenceStore;
@@ -45,9 +45,9 @@ public final class OttPinActivity extends BaseActivity {
     private int secondaryValue;
     private int primaryValue;
     private Map<Integer, View> viewCache = new LinkedHashMap();
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private boolean optionEnabled;
-    private final LazyValue dialogLazy;
+    private final Lazy dialogLazy;
     private final Object pinInputListener;
 
     // Branch dispatcher: the three int arguments select the operation to run
@@ -361,7 +361,7 @@ public final class OttPinActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.INotificationSideChannel_Parcel(mode,
+            viewModelLazy = LazyKt.lazy(mode,
                     (Function0) viewModelInitializer);
             optionEnabled = true;
             ComponentCallbacks callbacks = (ComponentCallbacks) this;
@@ -384,7 +384,7 @@ public final class OttPinActivity extends BaseActivity {
                 }
                 throw e;
             }
-            dialogLazy = LazyFactory.INotificationSideChannel_Parcel(mode1,
+            dialogLazy = LazyKt.lazy(mode1,
                     (Function0) dialogInitializer);
             Object listener;
             try {
@@ -457,10 +457,10 @@ public final class OttPinActivity extends BaseActivity {
         int i1 = branchToggle + 105;
         branchCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            ViewModel model = (ViewModel) viewModelLazy.INotificationSideChannelStub();
+            ViewModel model = (ViewModel) viewModelLazy.getValue();
             throw null;
         }
-        ViewModel model = (ViewModel) viewModelLazy.INotificationSideChannelStub();
+        ViewModel model = (ViewModel) viewModelLazy.getValue();
         int i2 = branchCounter + 23;
         branchToggle = i2 % 128;
         if (i2 % 2 == 0) {
@@ -508,7 +508,7 @@ public final class OttPinActivity extends BaseActivity {
         int i1 = branchToggle + 79;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        Dialog dialog = (Dialog) dialogLazy.INotificationSideChannelStub();
+        Dialog dialog = (Dialog) dialogLazy.getValue();
         int i3 = branchToggle + 25;
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -25,8 +25,8 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
-import o.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import o.ViewModelQualifier;
 import o.PathUtils;
 import o.ReflectionCache;
@@ -46,7 +46,7 @@ public final class OttPinSettingActivity extends BaseActivity {
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
     private final int titleRes;
     private final int layoutRes;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private boolean enabled;
 
     static {
@@ -314,7 +314,7 @@ public final class OttPinSettingActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.INotificationSideChannel_Parcel(mode,
+            viewModelLazy = LazyKt.lazy(mode,
                     (Function0) producer);
             enabled = true;
         } catch (Throwable undeclared) {
@@ -391,7 +391,7 @@ public final class OttPinSettingActivity extends BaseActivity {
         int step = flowCounter + 73;
         flowCounterMirror = step % 128;
         int parity = step % 2;
-        ViewModel model = (ViewModel) viewModelLazy.INotificationSideChannelStub();
+        ViewModel model = (ViewModel) viewModelLazy.getValue();
         int nextStep = flowCounter + 63;
         flowCounterMirror = nextStep % 128;
         if (nextStep % 2 == 0) {

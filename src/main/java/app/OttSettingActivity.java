@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 
 public final class OttSettingActivity extends BaseActivity {
@@ -77,7 +77,7 @@ public final class OttSettingActivity extends BaseActivity {
             }
             throw e;
          }
-         this.viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
+         this.viewModelLazy = LazyKt.lazy(mode, (Function0) initializer);
          this.layoutRes = R.layout.activity_ott_setting;
          this.enabled = true;
       } catch (Throwable e) {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import o.ReflectionCache;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Classes, constructors and methods are resolved reflectively; each resolved member is cached
@@ -71,7 +71,7 @@ public final class PayBillsActivity extends BaseActivity {
             // The provider was built reflectively just above with this activity as its store owner
             // and null for the other two arguments. The holder only wraps it, and getViewModel
             // reads it through getValue.
-            this.viewModelHolder = LazyFactory.create(mode, (Function0) provider);
+            this.viewModelHolder = LazyKt.lazy(mode, (Function0) provider);
             this.layoutResId = com.vietinbank.efast.R.layout.activity_pay_bills;
             this.titleResId = com.vietinbank.efast.R.string.billing_payment;
             // Starts true, and only setActive changes it.

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.SynchronizedLazy;
 import o.RoundRectDrawable;
 
@@ -46,7 +46,7 @@ public final class PayCustomsTaxActivity extends BaseActivity {
     public PayCustomsTaxActivity() {
         this.viewCache = new LinkedHashMap<>();
         // The view model is not created here, only on the first getValue().
-        this.viewModelLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE, (Function0) construct(-930340460, '\ua3f5', 35, 96030,
+        this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) construct(-930340460, '\ua3f5', 35, 96030,
                 new Class<?>[]{ViewModelStoreOwner.class, o.ViewModelQualifier.class, Function0.class},
                 (ViewModelStoreOwner) this, null, null));
         Function0 bindingInitializer = (Function0) construct(1208694742, '\u4b9f', 64, 95679,

@@ -15,11 +15,11 @@ import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
-import o.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
- * Menu screen for payments with a single bound view; its view model is held in a LazyValue built
+ * Menu screen for payments with a single bound view; its view model is held in a Lazy built
  * in the constructor.
  */
 public final class PaymentMenuActivity extends BaseActivity {
@@ -27,7 +27,7 @@ public final class PaymentMenuActivity extends BaseActivity {
     * Holds only views that were found, so an id with no view is looked up again on every call.
     */
    private Map<Integer, View> viewCache;
-   private final LazyValue viewModelHolder;
+   private final Lazy viewModelHolder;
    private final int layoutRes;
    private final int titleRes;
    private boolean flag;
@@ -60,7 +60,7 @@ public final class PaymentMenuActivity extends BaseActivity {
             }
             throw e;
          }
-         this.viewModelHolder = LazyFactory.create(mode, (Function0) created);
+         this.viewModelHolder = LazyKt.lazy(mode, (Function0) created);
          this.layoutRes = com.vietinbank.efast.R.layout.activity_menu_maker_payment;
          this.titleRes = com.vietinbank.efast.R.string.payment_service;
          // A new screen starts with the flag set; setFlag may change it later.
@@ -73,7 +73,7 @@ public final class PaymentMenuActivity extends BaseActivity {
    @Override
    public final ViewModel getViewModel() {
       // The holder is assigned in the constructor, so this never reads a null field.
-      return (ViewModel) this.viewModelHolder.get();
+      return (ViewModel) this.viewModelHolder.getValue();
    }
 
    @Override

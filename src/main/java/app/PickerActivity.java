@@ -26,7 +26,7 @@ import java.util.Locale;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import ui.ResultState;
 import ui.DateEntry;
 import o.BiListener;
@@ -40,7 +40,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewbinding.ViewBinding;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
-import o.LazyValue;
+import kotlin.Lazy;
 import o.SynchronizedLazy;
 import o.ViewModelQualifier;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -3052,14 +3052,14 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
     private RecyclerView.Adapter detailAdapter;
     private RecyclerView.Adapter listAdapter;
     private Boolean statusFlag;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutId;
     private final int titleResId;
     private boolean enabled;
-    private final LazyValue itemLazy;
-    private final LazyValue bindingLazy;
-    private final LazyValue dialogLazy;
-    private final LazyValue auxiliaryLazy;
+    private final Lazy itemLazy;
+    private final Lazy bindingLazy;
+    private final Lazy dialogLazy;
+    private final Lazy auxiliaryLazy;
 
     // Routes a call to a member by the selector computed from i, i1 and i2.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -3179,7 +3179,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.INotificationSideChannel_Parcel(adapter,
+            viewModelLazy = LazyKt.lazy(adapter,
                     (Function0) viewModelFactory);
             // The layout and title ids are fixed at construction. getLayoutId and dispatch case 9
             // return them unchanged.
@@ -3212,7 +3212,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
             Intrinsics.checkNotNullExpressionValue(itemInitializer, "");
             // The holder keeps the initializer, and the built value is read back through
             // INotificationSideChannelStub.
-            itemLazy = (LazyValue) new SynchronizedLazy<>(itemInitializer, null, 2);
+            itemLazy = (Lazy) new SynchronizedLazy<>(itemInitializer, null, 2);
             Object bindingFactory;
             try {
                 Object[] args = {this};
@@ -3232,7 +3232,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
             }
             Function0 bindingInitializer = (Function0) bindingFactory;
             Intrinsics.checkNotNullExpressionValue(bindingInitializer, "");
-            bindingLazy = (LazyValue) new SynchronizedLazy<>(bindingInitializer, null, 2);
+            bindingLazy = (Lazy) new SynchronizedLazy<>(bindingInitializer, null, 2);
             Object dialogFactory;
             try {
                 Object[] args = {this};
@@ -3252,7 +3252,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
             }
             Function0 dialogInitializer = (Function0) dialogFactory;
             Intrinsics.checkNotNullExpressionValue(dialogInitializer, "");
-            dialogLazy = (LazyValue) new SynchronizedLazy<>(dialogInitializer, null, 2);
+            dialogLazy = (Lazy) new SynchronizedLazy<>(dialogInitializer, null, 2);
             Object auxiliaryFactory;
             try {
                 Object[] args = {this};
@@ -3272,7 +3272,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
             }
             Function0 auxiliaryInitializer = (Function0) auxiliaryFactory;
             Intrinsics.checkNotNullExpressionValue(auxiliaryInitializer, "");
-            auxiliaryLazy = (LazyValue) new SynchronizedLazy<>(auxiliaryInitializer,
+            auxiliaryLazy = (Lazy) new SynchronizedLazy<>(auxiliaryInitializer,
                     null, 2);
         } catch (Throwable undeclared) {
             // Writing `throw` before rethrow tells the compiler this path ends here. Without it,
@@ -3407,7 +3407,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
         int i1 = flowCounter + 51;
         flowCounterAlt = i1 % 128;
         int i2 = i1 % 2;
-        ViewModel model = (ViewModel) viewModelLazy.INotificationSideChannelStub();
+        ViewModel model = (ViewModel) viewModelLazy.getValue();
         int i3 = flowCounter + 97;
         flowCounterAlt = i3 % 128;
         int i4 = i3 % 2;
@@ -3507,13 +3507,13 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
         int i1 = flowCounterAlt + 121;
         flowCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            Intrinsics.checkNotNull(itemLazy.INotificationSideChannelStub(),
+            Intrinsics.checkNotNull(itemLazy.getValue(),
                     "");
             ((Object) null).hashCode();
             throw null;
         }
         // The item is read once and checked before it is returned.
-        Object item = itemLazy.INotificationSideChannelStub();
+        Object item = itemLazy.getValue();
         Intrinsics.checkNotNull(item, "");
         return item;
     }
@@ -3527,7 +3527,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
         int i1 = flowCounter + 85;
         flowCounterAlt = i1 % 128;
         int i2 = i1 % 2;
-        ViewBinding binding = (ViewBinding) bindingLazy.INotificationSideChannelStub();
+        ViewBinding binding = (ViewBinding) bindingLazy.getValue();
         int i3 = flowCounterAlt + 13;
         flowCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -3544,7 +3544,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
         int i1 = flowCounter + 51;
         flowCounterAlt = i1 % 128;
         int i2 = i1 % 2;
-        Dialog dialog = (Dialog) dialogLazy.INotificationSideChannelStub();
+        Dialog dialog = (Dialog) dialogLazy.getValue();
         int i3 = flowCounterAlt + 17;
         flowCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -4463,7 +4463,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
         int next = flowCounter + 109;
         flowCounterAlt = next % 128;
         int parity = next % 2;
-        LazyValue adapter = ((PickerActivity) args[0]).auxiliaryLazy;
+        Lazy adapter = ((PickerActivity) args[0]).auxiliaryLazy;
         if (parity == 0) {
             invoke = adapter.getValue();
         } else {

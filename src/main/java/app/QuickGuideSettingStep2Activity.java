@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 
 /**
@@ -118,7 +118,7 @@ public final class QuickGuideSettingStep2Activity extends BaseActivity {
                 throw e;
             }
             // getViewModel reads the view model only through this lazy value.
-            this.viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
+            this.viewModelLazy = LazyKt.lazy(mode, (Function0) initializer);
             this.layoutId = com.vietinbank.efast.R.layout.activity_setting_quick_guide_step2;
             // Stays true until setFeatureEnabled changes it.
             this.featureEnabled = true;

@@ -17,13 +17,13 @@ import o.ReflectionCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
-import o.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import o.ViewModelQualifier;
 
 public final class QuickGuideStep4Activity extends BaseActivity {
    private Map<Integer, View> viewCache;
-   private final LazyValue viewModelHolder;
+   private final Lazy viewModelHolder;
    private boolean ready;
    private final int layoutId;
    private int viewStubId;
@@ -61,7 +61,7 @@ public final class QuickGuideStep4Activity extends BaseActivity {
             }
             throw e;
          }
-         this.viewModelHolder = LazyFactory.createHolder(mode, (Function0)params);
+         this.viewModelHolder = LazyKt.lazy(mode, (Function0)params);
          this.layoutId = com.vietinbank.efast.R.layout.activity_home_quick_guide_step4;
          // ready becomes true only after the holder and the layout id have been assigned.
          this.ready = true;
@@ -72,7 +72,7 @@ public final class QuickGuideStep4Activity extends BaseActivity {
 
    @Override
    public final ViewModel getViewModel() {
-      return (ViewModel)this.viewModelHolder.getViewModelStub();
+      return (ViewModel)this.viewModelHolder.getValue();
    }
 
    @Override

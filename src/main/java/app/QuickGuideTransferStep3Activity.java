@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 
 public final class QuickGuideTransferStep3Activity extends BaseActivity {
@@ -63,7 +63,7 @@ public final class QuickGuideTransferStep3Activity extends BaseActivity {
                 throw e;
             }
             // getViewModel reaches the view model only through this lazy value.
-            this.viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
+            this.viewModelLazy = LazyKt.lazy(mode, (Function0) initializer);
             this.layoutId = com.vietinbank.efast.R.layout.activity_transfer_quick_guide_step3;
             // Stays true until setFeatureEnabled changes it.
             this.featureEnabled = true;

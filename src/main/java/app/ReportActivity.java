@@ -18,8 +18,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
-import o.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.ViewModelQualifier;
@@ -40,7 +40,7 @@ public final class ReportActivity extends BaseActivity {
     private static boolean useCharKeyReverse;
     private static boolean useByteKey;
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final LazyValue cursorAdapter;
+    private final Lazy cursorAdapter;
     private final int mediaLayoutId;
     private final int titleStringId;
     private boolean enabled;
@@ -145,7 +145,7 @@ public final class ReportActivity extends BaseActivity {
                 }
                 throw e;
             }
-            this.cursorAdapter = LazyFactory.INotificationSideChannel_Parcel(mode,
+            this.cursorAdapter = LazyKt.lazy(mode,
                     (Function0) initializer);
             this.mediaLayoutId = com.vietinbank.efast.R.layout.activity_report;
             this.titleStringId = com.vietinbank.efast.R.string.report_title;
@@ -210,7 +210,7 @@ public final class ReportActivity extends BaseActivity {
         int next = branchState + 71;
         branchCounter = next % 128;
         int parity = next % 2;
-        ViewModel model = (ViewModel) this.cursorAdapter.INotificationSideChannelStub();
+        ViewModel model = (ViewModel) this.cursorAdapter.getValue();
         int after = branchState + 69;
         branchCounter = after % 128;
         int afterParity = after % 2;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 
 /**
@@ -80,7 +80,7 @@ public final class ReportQuickGuideStep4Activity extends BaseActivity {
          Throwable cause = e.getCause();
          throw rethrow(cause != null ? cause : e);
       }
-      this.adapterHolder = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) provider);
+      this.adapterHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) provider);
       this.layoutResId = com.vietinbank.efast.R.layout.activity_report_quick_guide_step4;
    }
 

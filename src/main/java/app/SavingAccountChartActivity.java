@@ -28,7 +28,7 @@ import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import common.StringUtils;
 import o.ViewModelQualifier;
 
@@ -95,7 +95,7 @@ public final class SavingAccountChartActivity extends BaseActivity {
             }
             // The model is not built here. Only the initializer is stored, and each model access
             // goes through viewModelLazy.
-            viewModelLazy = LazyFactory.create(mode,
+            viewModelLazy = LazyKt.lazy(mode,
                     (Function0) o1);
             layoutRes = com.vietinbank.efast.R.layout.activity_saving_account_chart;
             titleRes = com.vietinbank.efast.R.string.transaction_chart;

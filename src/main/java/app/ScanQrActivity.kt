@@ -26,7 +26,7 @@ import kotlin.Function1 as DrawerLayoutSavedState
 import o.PathUtils
 import o.ProcessCompatApi16Impl
 import kotlin.LazyThreadSafetyMode
-import o.LazyFactory
+import kotlin.lazy
 import o.ReflectionCache
 import o.ViewModelQualifier
 import o.TransactionInfoActivity as TransactionActivity
@@ -45,7 +45,7 @@ class ScanQrActivity : BaseActivity(), ProcessCompatApi16Impl.INotificationSideC
     private var viewCache = mutableMapOf<Int, View>()
     private val titleResId = R.string.scan_qr_code
     private val layoutResId = R.layout.activity_scan_qrsoft_outside
-    private val viewModelLazy = LazyFactory.INotificationSideChannel_Parcel(
+    private val viewModelLazy = lazy(
         LazyThreadSafetyMode.NONE,
         unwrapping {
             cachedConstructor(-815705296, '\u0000', 56, 89192,
@@ -88,7 +88,7 @@ class ScanQrActivity : BaseActivity(), ProcessCompatApi16Impl.INotificationSideC
     }
 
     private fun scanViewModel(): ViewModel {
-        return viewModelLazy.INotificationSideChannelStub() as ViewModel
+        return viewModelLazy.value as ViewModel
     }
 
     /**

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 
 public final class SearchActivity extends BaseActivity {
@@ -313,7 +313,7 @@ public final class SearchActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
+            viewModelLazy = LazyKt.lazy(mode, (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_search_in_app;
             flagEnabled = true;
         } catch (Throwable thrown) {

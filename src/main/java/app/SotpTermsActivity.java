@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 import prefs.PreferenceStore;
 
@@ -89,7 +89,7 @@ public final class SotpTermsActivity extends BaseActivity {
         }
         // The view model is built on the first getValue, not in this constructor. The last two
         // constructor arguments are passed as null.
-        viewModelLazy = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) initializer);
+        viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) initializer);
     }
 
     @Override

@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.DynamicAnimation;
@@ -61,7 +61,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
     /**
      * Set once in the constructor. getAccountDialog reads the dialog through it on every call.
      */
-    private final LazyValue accountDialog;
+    private final Lazy accountDialog;
 
     /**
      * Static entry that runs the private bindSelectedAccount for args[0], which must be a
@@ -114,7 +114,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
             }
             Function0 initializer = (Function0) created;
             Intrinsics.checkNotNullParameter(initializer, "");
-            accountDialog = (LazyValue) new SynchronizedLazy<>(initializer, null, 2);
+            accountDialog = (Lazy) new SynchronizedLazy<>(initializer, null, 2);
         } catch (Throwable undeclared) {
             // Lets checked throwables from the reflective calls leave a constructor that declares
             // none.
@@ -144,7 +144,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
         int step = flowShadow + 43;
         flowCounter = step % 128;
         int parity = step % 2;
-        Dialog dialog = (Dialog) accountDialog.INotificationSideChannelStub();
+        Dialog dialog = (Dialog) accountDialog.getValue();
         int nextStep = flowShadow + 85;
         flowCounter = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -37,8 +37,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
-import o.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import o.SynchronizedLazy;
 import common.StringUtils;
 import o.ViewModelQualifier;
@@ -58,11 +58,11 @@ public final class SuccessActivity extends BaseActivity {
     private Map<Integer, View> viewCache;
     private final int titleRes;
     private final int layoutRes;
-    private final LazyValue viewModelHolder;
+    private final Lazy viewModelHolder;
     private boolean started;
-    private final LazyValue dialogHolder;
-    private final LazyValue cancelHolder;
-    private final LazyValue dismissHolder;
+    private final Lazy dialogHolder;
+    private final Lazy cancelHolder;
+    private final Lazy dismissHolder;
 
     static {
         try {
@@ -133,7 +133,7 @@ public final class SuccessActivity extends BaseActivity {
                 }
                 throw thrown;
             }
-            viewModelHolder = LazyFactory.create(mode, (Function0) modelInitializer);
+            viewModelHolder = LazyKt.lazy(mode, (Function0) modelInitializer);
             started = true;
             Object dialogFactory;
             try {
@@ -154,7 +154,7 @@ public final class SuccessActivity extends BaseActivity {
             }
             Function0 dialogInitializer = (Function0) dialogFactory;
             Intrinsics.checkNotNullParameter(dialogInitializer, "");
-            dialogHolder = (LazyValue) new SynchronizedLazy<>(dialogInitializer, null, 2);
+            dialogHolder = (Lazy) new SynchronizedLazy<>(dialogInitializer, null, 2);
             Object cancelFactory;
             try {
                 Object[] callArgs = {this};
@@ -174,7 +174,7 @@ public final class SuccessActivity extends BaseActivity {
             }
             Function0 cancelInitializer = (Function0) cancelFactory;
             Intrinsics.checkNotNullParameter(cancelInitializer, "");
-            cancelHolder = (LazyValue) new SynchronizedLazy<>(cancelInitializer, null, 2);
+            cancelHolder = (Lazy) new SynchronizedLazy<>(cancelInitializer, null, 2);
             Object dismissFactory;
             try {
                 Object[] callArgs = {this};
@@ -194,7 +194,7 @@ public final class SuccessActivity extends BaseActivity {
             }
             Function0 dismissInitializer = (Function0) dismissFactory;
             Intrinsics.checkNotNullParameter(dismissInitializer, "");
-            dismissHolder = (LazyValue) new SynchronizedLazy<>(dismissInitializer, null, 2);
+            dismissHolder = (Lazy) new SynchronizedLazy<>(dismissInitializer, null, 2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -288,7 +288,7 @@ public final class SuccessActivity extends BaseActivity {
         int step = flowIndexNext + 21;
         flowIndex = step % 128;
         int parity = step % 2;
-        ViewModel model = (ViewModel) viewModelHolder.get();
+        ViewModel model = (ViewModel) viewModelHolder.getValue();
         int nextStep = flowIndex + 123;
         flowIndexNext = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -332,10 +332,10 @@ public final class SuccessActivity extends BaseActivity {
         int step = flowIndex + 77;
         flowIndexNext = step % 128;
         if (step % 2 == 0) {
-            Dialog dialog = (Dialog) dialogHolder.get();
+            Dialog dialog = (Dialog) dialogHolder.getValue();
             throw null;
         }
-        Dialog dialog = (Dialog) dialogHolder.get();
+        Dialog dialog = (Dialog) dialogHolder.getValue();
         int nextStep = flowIndexNext + 117;
         flowIndex = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -349,7 +349,7 @@ public final class SuccessActivity extends BaseActivity {
         int step = flowIndex + 75;
         flowIndexNext = step % 128;
         int parity = step % 2;
-        Dialog dialog = (Dialog) cancelHolder.get();
+        Dialog dialog = (Dialog) cancelHolder.getValue();
         int nextStep = flowIndex + 69;
         flowIndexNext = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -362,7 +362,7 @@ public final class SuccessActivity extends BaseActivity {
         int step = flowIndex + 41;
         flowIndexNext = step % 128;
         int parity = step % 2;
-        Object dialog = activity.dismissHolder.get();
+        Object dialog = activity.dismissHolder.getValue();
         int nextStep = flowIndex + 121;
         flowIndexNext = nextStep % 128;
         if (nextStep % 2 == 0) {

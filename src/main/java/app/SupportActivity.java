@@ -19,8 +19,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
-import o.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.SynchronizedLazy;
@@ -46,11 +46,11 @@ public final class SupportActivity extends BaseActivity
             -2, 2};
     private int code;
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final LazyValue viewModel;
+    private final Lazy viewModel;
     private boolean enabledFlag;
     private final int layoutId;
-    private final LazyValue languageDialog;
-    private final LazyValue languageItems;
+    private final Lazy languageDialog;
+    private final Lazy languageItems;
 
     /** Routes a call to one of the private helpers by a selector computed from the keys. */
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -104,7 +104,7 @@ public final class SupportActivity extends BaseActivity
                 }
                 throw e;
             }
-            viewModel = LazyFactory.INotificationSideChannel_Parcel(mode,
+            viewModel = LazyKt.lazy(mode,
                     (Function0) initializer);
             enabledFlag = true;
             layoutId = com.vietinbank.efast.R.layout.activity_support;
@@ -126,7 +126,7 @@ public final class SupportActivity extends BaseActivity
                 throw e;
             }
             Function0 params = (Function0) dialogInitializer;
-            languageDialog = (LazyValue) new SynchronizedLazy<>(params, null, 2);
+            languageDialog = (Lazy) new SynchronizedLazy<>(params, null, 2);
             Object itemsInitializer;
             try {
                 Object[] args = {this};
@@ -145,7 +145,7 @@ public final class SupportActivity extends BaseActivity
                 throw e;
             }
             Function0 params1 = (Function0) itemsInitializer;
-            languageItems = (LazyValue) new SynchronizedLazy<>(params1, null, 2);
+            languageItems = (Lazy) new SynchronizedLazy<>(params1, null, 2);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -197,7 +197,7 @@ public final class SupportActivity extends BaseActivity
         int i1 = opaqueSeed + 41;
         opaqueState = i1 % 128;
         int i2 = i1 % 2;
-        ViewModel model = (ViewModel) viewModel.INotificationSideChannelStub();
+        ViewModel model = (ViewModel) viewModel.getValue();
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -257,7 +257,7 @@ public final class SupportActivity extends BaseActivity
         int i1 = opaqueSeed + 115;
         opaqueState = i1 % 128;
         int i2 = i1 % 2;
-        Dialog dialog = (Dialog) languageDialog.INotificationSideChannelStub();
+        Dialog dialog = (Dialog) languageDialog.getValue();
         int i3 = opaqueSeed + 67;
         opaqueState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -272,7 +272,7 @@ public final class SupportActivity extends BaseActivity
         int i1 = opaqueState + 19;
         opaqueSeed = i1 % 128;
         int i2 = i1 % 2;
-        List list = (List) languageItems.INotificationSideChannelStub();
+        List list = (List) languageItems.getValue();
         int i3 = opaqueSeed + 87;
         opaqueState = i3 % 128;
         int i4 = i3 % 2;

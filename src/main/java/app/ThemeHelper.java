@@ -1022,11 +1022,6 @@ public final class ThemeHelper {
         return getLazyInstance();
     }
 
-    /** getLazyInstance() as an o.LazyValue (read with get()), under the name app.InsuranceAdapter calls it by. */
-    public static o.LazyValue holder() {
-        return (o.LazyValue) getLazyInstance();
-    }
-
     /** The dispatcher, under the names its callers use: applyTint and applyStyle (tintCheckBox's pair), setupInput. */
     public static Object applyTint(Object[] args, int selectorA, int selectorB, int selectorC) {
         return dispatch(args, selectorA, selectorB, selectorC);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 
 public final class TransferGuideStep6Activity extends BaseActivity {
@@ -54,7 +54,7 @@ public final class TransferGuideStep6Activity extends BaseActivity {
             } catch (Throwable th) {
                 throw th.getCause() != null ? th.getCause() : th;
             }
-            this.cursorAdapter = LazyFactory.create(lazyMode, (Function0) provider);
+            this.cursorAdapter = LazyKt.lazy(lazyMode, (Function0) provider);
             this.layoutResId = com.vietinbank.efast.R.layout.activity_transfer_quick_guide_step6;
             this.enabled = true;
         } catch (Throwable th) {

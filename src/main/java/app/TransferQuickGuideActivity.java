@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import o.LazyFactory;
+import kotlin.LazyKt;
 
 public final class TransferQuickGuideActivity extends BaseActivity {
 
@@ -53,7 +53,7 @@ public final class TransferQuickGuideActivity extends BaseActivity {
                 }
                 throw e;
             }
-            this.holder = LazyFactory.create(syncMode, (Function0) initializer);
+            this.holder = LazyKt.lazy(syncMode, (Function0) initializer);
             this.layoutResId = com.vietinbank.efast.R.layout.activity_transfer_quick_guide;
             this.enabled = true;
         } catch (Throwable error) {

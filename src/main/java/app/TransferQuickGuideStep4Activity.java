@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Fourth step of the transfer quick guide. It sets up the layout id and a lazily built view model,
@@ -65,7 +65,7 @@ public final class TransferQuickGuideStep4Activity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelHolder = LazyFactory.create(mode, (Function0) initializer);
+            viewModelHolder = LazyKt.lazy(mode, (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_transfer_quick_guide_step4;
         } catch (Throwable t) {
             // sneakyThrow lets checked exceptions pass without a throws clause. The activity keeps

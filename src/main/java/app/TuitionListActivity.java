@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 
 public final class TuitionListActivity extends BaseActivity {
@@ -367,7 +367,7 @@ public final class TuitionListActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (Function0) producer);
+            viewModelLazy = LazyKt.lazy(mode, (Function0) producer);
             flagEnabled = true;
             pageSize = 50;
         } catch (Throwable undeclared) {

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 
 public final class UserListActivity extends BaseActivity {
@@ -122,7 +122,7 @@ public final class UserListActivity extends BaseActivity {
                 }
                 throw e;
             }
-            presenter = LazyFactory.create(mode, (Function0) initializer);
+            presenter = LazyKt.lazy(mode, (Function0) initializer);
             initialized = true;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

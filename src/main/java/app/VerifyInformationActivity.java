@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 import o.ActivityCompatApi31Impl;
 
@@ -93,7 +93,7 @@ public final class VerifyInformationActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (Function0) factory);
+            viewModelLazy = LazyKt.lazy(mode, (Function0) factory);
             enabled = true;
         } catch (Throwable t) {
             throw sneakyThrow(t);

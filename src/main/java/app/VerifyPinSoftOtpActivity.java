@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 import prefs.PreferenceStore;
 import o.TransactionInfoActivity;
@@ -348,7 +348,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
+            viewModelLazy = LazyKt.lazy(mode, (Function0) initializer);
             optionEnabled = true;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

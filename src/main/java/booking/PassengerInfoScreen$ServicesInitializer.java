@@ -1,5 +1,6 @@
 package booking;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * file reads: a new empty list. The class's own initializer for it is the piece
  * o/BookingFragment$LazyValueInitializer, which waits because the type it builds is in no file.
  */
-final class PassengerInfoScreen$ServicesInitializer extends Lambda<ArrayList<Object>> implements ValueProvider<ArrayList<Object>> {
+final class PassengerInfoScreen$ServicesInitializer extends Lambda<ArrayList<Object>> implements Function0<ArrayList<Object>> {
     public static final PassengerInfoScreen$ServicesInitializer INSTANCE = new PassengerInfoScreen$ServicesInitializer();
 
     PassengerInfoScreen$ServicesInitializer() {

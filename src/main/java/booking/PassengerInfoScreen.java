@@ -424,7 +424,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
     // the contact lists it carries. The third initializer (o/BookingFragment$LazyValueInitializer)
     // builds a type that no file holds; the written ServicesInitializer stands for it.
     public PassengerInfoScreen() {
-        ValueProvider params = (ValueProvider) InvoiceInfoFactory.INSTANCE;
+        Function0 params = (Function0) InvoiceInfoFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(params, "");
         contactsLazy = (Lazy) new SynchronizedLazy<>(params, null, 2);
         validateField = new SDKValidateField();
@@ -432,14 +432,14 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         company = new Company();
         contacts = new ArrayList<>();
         recentContacts = new ArrayList<>();
-        ValueProvider params1 = (ValueProvider) ContactRequestFactory.INSTANCE;
+        Function0 params1 = (Function0) ContactRequestFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(params1, "");
         passengersLazy = (Lazy) new SynchronizedLazy<>(params1,
                 null, 2);
         passengerContacts = new ArrayList<>();
         selectedPassengerContacts = new ArrayList<>();
         formItems = new ArrayList<>();
-        ValueProvider params2 = (ValueProvider) PassengerInfoScreen$ServicesInitializer.INSTANCE;
+        Function0 params2 = (Function0) PassengerInfoScreen$ServicesInitializer.INSTANCE;
         Intrinsics.checkNotNullParameter(params2, "");
         servicesLazy = (Lazy) new SynchronizedLazy<>(params2, null, 2);
         airlines = new ArrayList<>();
@@ -3732,7 +3732,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
     /**
      * One shared instance; every invoke returns a new InvoiceInfo object.
      */
-    static final class InvoiceInfoFactory extends Lambda implements ValueProvider {
+    static final class InvoiceInfoFactory extends Lambda implements Function0 {
         public static final InvoiceInfoFactory INSTANCE = new InvoiceInfoFactory();
         @Override
         public final java.lang.Object invoke() {
@@ -3871,7 +3871,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
      * One shared instance; every invoke builds a new VMBAddPassengerContactRq, so callers never share
      * one request.
      */
-    static final class ContactRequestFactory extends Lambda implements ValueProvider {
+    static final class ContactRequestFactory extends Lambda implements Function0 {
         public static final ContactRequestFactory INSTANCE = new ContactRequestFactory();
         @Override
         public final java.lang.Object invoke() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.PreferenceStore;
 import android.app.Dialog;
@@ -46,12 +48,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
     private static byte[] encodedBytes = {};
     private String firebaseToken;
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutId;
     private final int titleId;
     private boolean optionEnabled;
-    private final LazyValue dialogLazy;
-    private final LazyValue itemsLazy;
+    private final Lazy dialogLazy;
+    private final Lazy itemsLazy;
 
     // Routes a call to one of the private implementations, chosen from the three keys.
     public static Object dispatch(Object[] os, int i, int i1, int i2) {
@@ -86,7 +88,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.INotificationSideChannel_Parcel(adapter,
+            viewModelLazy = LazyKt.lazy(adapter,
                     (Function0) o1);
             layoutId = com.vietinbank.efast.R.layout.activity_confirm_reg_sotp;
             titleId = com.vietinbank.efast.R.string.confirm_reg_sotp_title;
@@ -110,7 +112,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             }
             Function0 params = (Function0) o2;
             Intrinsics.checkNotNullParameter(params, "");
-            dialogLazy = (LazyValue) new SynchronizedLazy<>(params, null, 2);
+            dialogLazy = (Lazy) new SynchronizedLazy<>(params, null, 2);
             Object o3;
             try {
                 Object[] os = {this};
@@ -130,7 +132,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             }
             Function0 params1 = (Function0) o3;
             Intrinsics.checkNotNullParameter(params1, "");
-            itemsLazy = (LazyValue) new SynchronizedLazy<>(params1, null, 2);
+            itemsLazy = (Lazy) new SynchronizedLazy<>(params1, null, 2);
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
@@ -202,10 +204,10 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
         int i1 = flowCounter + 79;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            ViewModel model = (ViewModel) viewModelLazy.INotificationSideChannelStub();
+            ViewModel model = (ViewModel) viewModelLazy.getValue();
             throw null;
         }
-        ViewModel model = (ViewModel) viewModelLazy.INotificationSideChannelStub();
+        ViewModel model = (ViewModel) viewModelLazy.getValue();
         int i2 = flowState + 79;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -293,10 +295,10 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
         int i1 = flowCounter + 57;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            Dialog dialog = (Dialog) dialogLazy.INotificationSideChannelStub();
+            Dialog dialog = (Dialog) dialogLazy.getValue();
             throw null;
         }
-        Dialog dialog = (Dialog) dialogLazy.INotificationSideChannelStub();
+        Dialog dialog = (Dialog) dialogLazy.getValue();
         int i2 = flowState + 125;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -308,11 +310,11 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
         int i1 = flowState + 65;
         flowCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            List list = (List) itemsLazy.INotificationSideChannelStub();
+            List list = (List) itemsLazy.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        List list = (List) itemsLazy.INotificationSideChannelStub();
+        List list = (List) itemsLazy.getValue();
         int i2 = flowState + 121;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import com.brarador.base.ui.dialogs.DialogCommonContact;
 import app.BaseActivity;
 import android.app.Dialog;
@@ -37,7 +39,7 @@ public final class AddContactBillActivity extends BaseActivity {
      * removed, and keep their views referenced for the life of the activity.
      */
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
     private final int layoutId;
     private final int titleId;
 
@@ -74,7 +76,7 @@ public final class AddContactBillActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModel = LazyFactory.create(mode, (Function0) initializer);
+            viewModel = LazyKt.lazy(mode, (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_add_contact_bill;
             titleId = com.vietinbank.efast.R.string.add_new_bill_contact;
         } catch (Throwable thrown) {

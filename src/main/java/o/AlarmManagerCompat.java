@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.PreferenceStore;
 import android.app.Dialog;
@@ -41,7 +43,7 @@ public final class AlarmManagerCompat extends BaseActivity {
     private final int titleResId;
     private final int layoutResId;
     // Lazily created view model of this screen.
-    private final LazyValue cursorAdapter;
+    private final Lazy cursorAdapter;
     private boolean enabled;
 
     /* Selects one of the operations of this screen from the given keys. */
@@ -265,7 +267,7 @@ public final class AlarmManagerCompat extends BaseActivity {
                 }
                 throw e;
             }
-            cursorAdapter = LazyFactory.INotificationSideChannel_Parcel(mode,
+            cursorAdapter = LazyKt.lazy(mode,
                     (Function0) initializer);
             enabled = true;
         } catch (Throwable undeclared) {
@@ -333,7 +335,7 @@ public final class AlarmManagerCompat extends BaseActivity {
         int next = flowCounter + 7;
         flowState = next % 128;
         int parity = next % 2;
-        Object value = cursorAdapter.INotificationSideChannelStub();
+        Object value = cursorAdapter.getValue();
         if (parity == 0) {
             ViewModel model = (ViewModel) value;
             ((Object) null).hashCode();

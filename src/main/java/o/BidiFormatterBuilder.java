@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -74,7 +75,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
     private Enums.TripType handler;
     private boolean firstSortSelected;
     private boolean secondSortSelected;
-    private final LazyValue priceQuoteHolder;
+    private final Lazy priceQuoteHolder;
     private InformationEntity information;
     private VMBConditionFillter conditionFilter;
     private VMBConditionFillter returnConditionFilter;
@@ -85,7 +86,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
     private ArrayList<VMBIFlights> filteredReturnFlights;
     private ArrayList<VMBIFlights> selectedFlights;
     private boolean isDepartStage;
-    private final LazyValue flightAdapterHolder;
+    private final Lazy flightAdapterHolder;
 
     static {
         rotationA = 1;
@@ -171,7 +172,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
     public BidiFormatterBuilder() {
         Function0 quoteParams = (Function0) FlightListFragment$FilterAdapterFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(quoteParams, "");
-        priceQuoteHolder = (LazyValue) new SynchronizedLazy<>(quoteParams, null, 2);
+        priceQuoteHolder = (Lazy) new SynchronizedLazy<>(quoteParams, null, 2);
         information = new InformationEntity();
         conditionFilter = new VMBConditionFillter();
         returnConditionFilter = new VMBConditionFillter();
@@ -184,7 +185,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         isDepartStage = true;
         Function0 adapterParams = (Function0) FlightListFragment$FlightAdapterFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(adapterParams, "");
-        flightAdapterHolder = (LazyValue) new SynchronizedLazy<>(adapterParams,
+        flightAdapterHolder = (Lazy) new SynchronizedLazy<>(adapterParams,
                 null, 2);
     }
 
@@ -399,7 +400,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         int branch = 2 % 2;
         rotationA = (rotationB + 99) % 128;
         branch = rotationA % 2;
-        Object item = self.priceQuoteHolder.INotificationSideChannelStub();
+        Object item = self.priceQuoteHolder.getValue();
         if (branch == 0) {
             QuotePresenter quote = (QuotePresenter) item;
             ((Object) null).hashCode();
@@ -485,7 +486,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         int branch = 2 % 2;
         rotationB = (rotationA + 47) % 128;
         branch = rotationB % 2;
-        FlightListAdapter contentAdapter = (FlightListAdapter) flightAdapterHolder.INotificationSideChannelStub();
+        FlightListAdapter contentAdapter = (FlightListAdapter) flightAdapterHolder.getValue();
         if (branch != 0) {
             branch = 17 / 0;
         }

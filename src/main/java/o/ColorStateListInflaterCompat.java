@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.PreferenceStore;
 import app.ResponseStatus;
@@ -40,11 +42,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
     private static long MediaBrowserCompatCustomActionResultReceiver = 6799766753433265096L;
     private CountDownTimer MediaBrowserCompatConnectionCallbackStubApi21;
     private Map<Integer, View> MediaBrowserCompat;
-    private final LazyValue MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
+    private final Lazy MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
     private final int IconCompatParcelizer;
     private final int MediaBrowserCompatCallbackHandler;
     private boolean write;
-    private final LazyValue MediaBrowserCompatConnectionCallback;
+    private final Lazy MediaBrowserCompatConnectionCallback;
 
     // Routes to one of the bridged bodies by a selector mixed from the three ints.
     public static Object INotificationSideChannel_Parcel(Object[] args, int first, int second, int third) {
@@ -171,7 +173,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 }
                 throw e;
             }
-            MediaBrowserCompatConnectionCallbackConnectionCallbackInternal = LazyFactory.INotificationSideChannel_Parcel(adapter,
+            MediaBrowserCompatConnectionCallbackConnectionCallbackInternal = LazyKt.lazy(adapter,
                     (Function0) factory);
             IconCompatParcelizer = com.vietinbank.efast.R.layout.activity_login_authentication_otpactivity;
             MediaBrowserCompatCallbackHandler = com.vietinbank.efast.R.string.login_auth;
@@ -195,7 +197,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             }
             Function0 params = (Function0) callback;
             Intrinsics.checkNotNullParameter(params, "");
-            MediaBrowserCompatConnectionCallback = (LazyValue) new SynchronizedLazy<>(params, null, 2);
+            MediaBrowserCompatConnectionCallback = (Lazy) new SynchronizedLazy<>(params, null, 2);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -222,10 +224,10 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
         MediaBrowserCompatItemReceiver = step % 128;
         ViewModel model;
         if (step % 2 != 0) {
-            model = (ViewModel) MediaBrowserCompatConnectionCallbackConnectionCallbackInternal.INotificationSideChannelStub();
+            model = (ViewModel) MediaBrowserCompatConnectionCallbackConnectionCallbackInternal.getValue();
             int crash = 71 / 0;
         } else {
-            model = (ViewModel) MediaBrowserCompatConnectionCallbackConnectionCallbackInternal.INotificationSideChannelStub();
+            model = (ViewModel) MediaBrowserCompatConnectionCallbackConnectionCallbackInternal.getValue();
         }
         int nextStep = MediaBrowserCompatItemReceiver + 7;
         MediaBrowserCompatItemCallbackStubApi23 = nextStep % 128;
@@ -294,7 +296,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
         int step = MediaBrowserCompatItemCallbackStubApi23 + 101;
         MediaBrowserCompatItemReceiver = step % 128;
         int parity = step % 2;
-        Dialog dialog = (Dialog) MediaBrowserCompatConnectionCallback.INotificationSideChannelStub();
+        Dialog dialog = (Dialog) MediaBrowserCompatConnectionCallback.getValue();
         int nextStep = MediaBrowserCompatItemReceiver + 51;
         MediaBrowserCompatItemCallbackStubApi23 = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import app.AppTextView;
 import app.ResponseStatus;
@@ -46,7 +48,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
     private final int titleId;
     private final int layoutId;
-    private final LazyValue viewModel;
+    private final Lazy viewModel;
     private boolean enabled;
     private final CountDownTimer timer;
 
@@ -339,7 +341,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModel = LazyFactory.lazy(mode, (Function0) initializer);
+            viewModel = LazyKt.lazy(mode, (Function0) initializer);
             enabled = true;
             Object countDown;
             try {
@@ -413,7 +415,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
         int step = sequenceA + 77;
         sequenceB = step % 128;
         int parity = step % 2;
-        LazyValue lazy = activity.viewModel;
+        Lazy lazy = activity.viewModel;
         if (parity == 0) {
             lazy.getValue();
             throw null;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -25,7 +27,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class ConstraintsLayoutParams extends BaseActivity {
     private int resourceId;
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final LazyValue viewModelHolder;
+    private final Lazy viewModelHolder;
     private final int layoutId;
     private boolean enabled;
 
@@ -56,7 +58,7 @@ public final class ConstraintsLayoutParams extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelHolder = LazyFactory.INotificationSideChannel_Parcel(adapter,
+            viewModelHolder = LazyKt.lazy(adapter,
                     (Function0) factory);
             layoutId = com.vietinbank.efast.R.layout.activity_report_quick_guide_step2;
             // Instances start enabled. The setter below may change this later.
@@ -70,7 +72,7 @@ public final class ConstraintsLayoutParams extends BaseActivity {
 
     @Override
     public final ViewModel MediaBrowserCompatMediaBrowserImpl$3575fa79() {
-        return (ViewModel) viewModelHolder.INotificationSideChannelStub();
+        return (ViewModel) viewModelHolder.getValue();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 import android.app.Dialog;
@@ -128,7 +129,7 @@ public class CropImageActivity extends BaseActivity {
             }
             // The holder is built once per activity. getModel reads the model through getValue on
             // every call, so all callers share it.
-            modelHolder = LazyFactory.create(mode, (Function0) initializer);
+            modelHolder = LazyKt.lazy(mode, (Function0) initializer);
             layoutId = R.layout.activity_crop_image_bg;
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 import android.content.Context;
@@ -67,7 +69,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
      * Built on the first getViewModel call from the provider created in the constructor. Every
      * later call returns that same instance.
      */
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutId;
     private final int titleId;
     private boolean enabled;
@@ -75,7 +77,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
      * Created on the first getBinding call. onCreate uses this binding's root as the content view,
      * so every field read from it refers to a view on screen.
      */
-    private final LazyValue bindingLazy;
+    private final Lazy bindingLazy;
     /**
      * Both fragments are created once, together with the activity. setupPager puts
      * accountQrFragment at page 0 and this fragment at page 1. onActivityResult updates this same
@@ -234,7 +236,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                 throw e;
             }
             // Mode NONE is passed unchanged to the lazy factory.
-            viewModelLazy = LazyFactory.lazy(mode, (Function0) viewModelProvider);
+            viewModelLazy = LazyKt.lazy(mode, (Function0) viewModelProvider);
             layoutId = com.vietinbank.efast.R.layout.custom_my_qr_activity;
             titleId = com.vietinbank.efast.R.string.create_qr;
             // The flag starts true until setEnabled changes it. isEnabled reads it back through
@@ -260,7 +262,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
             Function0 provider = (Function0) bindingProvider;
             // The binding provider is checked for null before the lazy holder wraps it.
             Intrinsics.checkNotNullParameter(provider, "");
-            bindingLazy = (LazyValue) new SynchronizedLazy<>(provider, null, 2);
+            bindingLazy = (Lazy) new SynchronizedLazy<>(provider, null, 2);
             // Creating the fragments here means setupPager and onActivityResult always see
             // non-null instances.
             typeQrFragment = new ConfiguarationTypeQRFragment();

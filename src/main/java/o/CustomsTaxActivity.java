@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 import android.content.Context;
@@ -28,7 +30,7 @@ import kotlin.LazyThreadSafetyMode;
  * are looked up through findCachedView so each id is resolved once.
  */
 public final class CustomsTaxActivity extends BaseActivity {
-    public final LazyValue viewModelHolder;
+    public final Lazy viewModelHolder;
     private final int layoutId = R.layout.activity_inf_pay_customs_tax;
     private final int titleId = R.string.pay_custom_tax;
     private boolean flag = true;
@@ -61,7 +63,7 @@ public final class CustomsTaxActivity extends BaseActivity {
                 }
                 throw e;
             }
-            this.viewModelHolder = LazyFactory.INotificationSideChannel_Parcel(mode, (Function0) initializer);
+            this.viewModelHolder = LazyKt.lazy(mode, (Function0) initializer);
         } catch (Throwable thrown) {
             // rethrow lets checked throwables leave the constructor without declaring them and
             // without wrapping.
@@ -93,7 +95,7 @@ public final class CustomsTaxActivity extends BaseActivity {
     public final ViewModel getViewModel() {
         // The holder's value is cast to ViewModel, so any other type fails here with
         // ClassCastException.
-        return (ViewModel)this.viewModelHolder.INotificationSideChannelStub();
+        return (ViewModel)this.viewModelHolder.getValue();
     }
 
     @Override
@@ -102,7 +104,7 @@ public final class CustomsTaxActivity extends BaseActivity {
             super.onCreate(bundle);
             this.setIconState(-1, (Function0) ((Class) ReflectionCache.loadClass('\u34ee', 62,
                     77307)).getField("INotificationSideChannel_Parcel").get(null));
-            final Object viewModel = this.viewModelHolder.INotificationSideChannelStub();
+            final Object viewModel = this.viewModelHolder.getValue();
             final NestedScrollView nestedScrollView = (NestedScrollView)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setChangingConfigurations").getInt(null));
             Intrinsics.checkNotNullExpressionValue(nestedScrollView, "");
@@ -126,7 +128,7 @@ public final class CustomsTaxActivity extends BaseActivity {
                 }
                 // The holder is queried again before each call rather than reusing the earlier
                 // reference, so each call gets whatever the holder returns at that moment.
-                final Object viewModel2 = this.viewModelHolder.INotificationSideChannelStub();
+                final Object viewModel2 = this.viewModelHolder.getValue();
                 // The same intent is handed to Xu_, Xv_ and Xw_ in that order. Keep the order if
                 // later calls rely on state set by earlier ones.
                 final android.content.Intent intent = this.getIntent();
@@ -144,7 +146,7 @@ public final class CustomsTaxActivity extends BaseActivity {
                     failure = e;
                     break reflection;
                 }
-                final Object viewModel3 = this.viewModelHolder.INotificationSideChannelStub();
+                final Object viewModel3 = this.viewModelHolder.getValue();
                 final android.content.Intent intent2 = this.getIntent();
                 Intrinsics.checkNotNullExpressionValue(intent2, "");
                 try {
@@ -160,7 +162,7 @@ public final class CustomsTaxActivity extends BaseActivity {
                     failure = e;
                     break reflection;
                 }
-                final Object viewModel4 = this.viewModelHolder.INotificationSideChannelStub();
+                final Object viewModel4 = this.viewModelHolder.getValue();
                 final android.content.Intent intent3 = this.getIntent();
                 Intrinsics.checkNotNullExpressionValue(intent3, "");
                 try {
@@ -210,7 +212,7 @@ public final class CustomsTaxActivity extends BaseActivity {
                     failure = e;
                     break reflection;
                 }
-                final Object viewModel5 = this.viewModelHolder.INotificationSideChannelStub();
+                final Object viewModel5 = this.viewModelHolder.getValue();
                 Object items;
                 try {
                     Object method = ReflectionCache.memberCache.get(-1415927213);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 import android.app.Activity;
@@ -54,7 +56,7 @@ public final class FileUploadActivity extends BaseActivity {
     private Uri selectedUri;
     private String selectedPath;
     private String cameraPhotoPath;
-    private final LazyValue dialogHolder;
+    private final Lazy dialogHolder;
     private final int layoutId;
     private final ViewModel viewModel;
     private Map<Integer, View> viewCache;
@@ -117,7 +119,7 @@ public final class FileUploadActivity extends BaseActivity {
                 Throwable cause = e.getCause();
                 throw sneakyThrow(cause != null ? cause : e);
             }
-            dialogHolder = LazyFactory.INotificationSideChannel_Parcel(mode,
+            dialogHolder = LazyKt.lazy(mode,
                     (Function0) initializer);
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -166,7 +168,7 @@ public final class FileUploadActivity extends BaseActivity {
     }
 
     public final Dialog getDialog() {
-        return (Dialog) dialogHolder.INotificationSideChannelStub();
+        return (Dialog) dialogHolder.getValue();
     }
 
     @Override

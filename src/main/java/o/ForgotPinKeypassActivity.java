@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.BaseActivity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -41,7 +43,7 @@ public final class ForgotPinKeypassActivity extends BaseActivity {
      * stored (see findCachedView).
      */
     private Map<Integer, View> viewCache = new LinkedHashMap();
-    public final LazyValue factory;
+    public final Lazy factory;
 
     public ForgotPinKeypassActivity() {
         titleResId = R.string.forgot_pin_keypass_title;
@@ -74,7 +76,7 @@ public final class ForgotPinKeypassActivity extends BaseActivity {
             }
             // This only stores the provider; nothing else in this class creates the view model
             // before the first factory.getValue() call.
-            factory = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) provider);
+            factory = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) provider);
         } catch (Throwable thrown) {
             // Checked exceptions from the reflective calls leave the constructor unwrapped, even
             // though it declares none.

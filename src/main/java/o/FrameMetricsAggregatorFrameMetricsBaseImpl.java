@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
@@ -56,7 +58,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
      * INotificationSideChannel(int).
      */
     private Map<Integer, View> viewCache;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutId;
     private final int titleId;
     /**
@@ -64,7 +66,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
      * by MediaBrowserCompatItemCallbackStubApi23().
      */
     private boolean write;
-    private final LazyValue dialogLazy;
+    private final Lazy dialogLazy;
 
     // Routes a packed call to one of the static entry points below.
     public static Object dispatch(Object[] args, int first, int second, int third) {
@@ -115,7 +117,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.INotificationSideChannel_Parcel(mode,
+            viewModelLazy = LazyKt.lazy(mode,
                     (Function0) producer);
             // Both ids are fixed per instance and are handed out by the two overrides below.
             layoutId = com.vietinbank.efast.R.layout.activity_detail_maker_traceability;
@@ -143,7 +145,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
             // The dialog producer is passed through this helper with an empty string before the
             // holder is built from it.
             Intrinsics.checkNotNullParameter(params, "");
-            dialogLazy = (LazyValue) new SynchronizedLazy<>(params, null, 2);
+            dialogLazy = (Lazy) new SynchronizedLazy<>(params, null, 2);
         } catch (Throwable thrown) {
             // Checked throwables leave unchanged through rethrow; nothing is wrapped.
             throw rethrow(thrown);
@@ -254,7 +256,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
         int step = flowMirror + 49;
         flowState = step % 128;
         int parity = step % 2;
-        ViewModel model = (ViewModel) viewModelLazy.INotificationSideChannelStub();
+        ViewModel model = (ViewModel) viewModelLazy.getValue();
         int next = flowMirror + 55;
         flowState = next % 128;
         int nextParity = next % 2;
@@ -330,7 +332,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
         int step = flowState + 63;
         flowMirror = step % 128;
         int parity = step % 2;
-        Dialog dialog = (Dialog) dialogLazy.INotificationSideChannelStub();
+        Dialog dialog = (Dialog) dialogLazy.getValue();
         int next = flowState + 109;
         flowMirror = next % 128;
         if (next % 2 != 0) {

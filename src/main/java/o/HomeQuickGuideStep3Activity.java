@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 
@@ -54,18 +56,18 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 				Throwable cause = e.getCause();
 				throw cause != null ? cause : e;
 			}
-			presenter = LazyFactory.INotificationSideChannel_Parcel(
+			presenter = LazyKt.lazy(
 					LazyThreadSafetyMode.NONE, (Function0) initializer);
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
 	}
 
-	private final LazyValue presenter;
+	private final Lazy presenter;
 
 	@Override
 	public final ViewModel getViewModel() {
-		return (ViewModel) presenter.INotificationSideChannelStub();
+		return (ViewModel) presenter.getValue();
 	}
 
 	private int pendingId;

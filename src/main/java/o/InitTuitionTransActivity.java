@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 import app.DeleteResult;
@@ -78,7 +80,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
 
 	private final int layoutResId;
 
-	private final LazyValue cursorAdapter;
+	private final Lazy cursorAdapter;
 
 	private boolean flag;
     private LaunchPayload payload;
@@ -211,7 +213,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
 			}
 			// cursorAdapter is built once per activity in NONE mode and never reassigned, because
 			// the field is final.
-			this.cursorAdapter = LazyFactory.INotificationSideChannel_Parcel(mode,
+			this.cursorAdapter = LazyKt.lazy(mode,
 					(Function0) initializer);
 			// flag starts true and changes only through setFlag.
 			this.flag = true;
@@ -315,12 +317,12 @@ public final class InitTuitionTransActivity extends BaseActivity {
 		int i2 = stateIndex + 105;
 		stateCounter = i2 % 128;
 		int i3 = i2 % 2;
-		LazyValue lazyValue = activity.cursorAdapter;
+		Lazy lazyValue = activity.cursorAdapter;
 		if (i3 == 0) {
-			lazyValue.INotificationSideChannelStub();
+			lazyValue.getValue();
 			throw null;
 		}
-		return lazyValue.INotificationSideChannelStub();
+		return lazyValue.getValue();
 	}
 
 	@Override

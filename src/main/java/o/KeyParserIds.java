@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -52,12 +54,12 @@ public final class KeyParserIds extends BaseActivity {
     private boolean finishOnBack;
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
     private final int code;
-    private final LazyValue modelHolder;
+    private final Lazy modelHolder;
     private final int layoutId;
     private final int titleRes;
     private boolean enabled;
     private final RecyclerView.Adapter adapter;
-    private final LazyValue dialogHolder;
+    private final Lazy dialogHolder;
 
     static {
         try {
@@ -148,7 +150,7 @@ public final class KeyParserIds extends BaseActivity {
                 }
                 throw error;
             }
-            modelHolder = LazyFactory.INotificationSideChannel_Parcel(mode,
+            modelHolder = LazyKt.lazy(mode,
                     (Function0) factory);
             layoutId = com.vietinbank.efast.R.layout.activity_detail_approval;
             titleRes = com.vietinbank.efast.R.string.deail_loan_account;
@@ -188,7 +190,7 @@ public final class KeyParserIds extends BaseActivity {
                 throw error;
             }
             Function0 params = (Function0) dialogFactory;
-            dialogHolder = (LazyValue) new SynchronizedLazy<>(params, null, 2);
+            dialogHolder = (Lazy) new SynchronizedLazy<>(params, null, 2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -334,10 +336,10 @@ public final class KeyParserIds extends BaseActivity {
         channelCursor = step % 128;
         ViewModel model;
         if (step % 2 == 0) {
-            model = (ViewModel) modelHolder.INotificationSideChannelStub();
+            model = (ViewModel) modelHolder.getValue();
             int crash = 6 / 0;
         } else {
-            model = (ViewModel) modelHolder.INotificationSideChannelStub();
+            model = (ViewModel) modelHolder.getValue();
         }
         int next = channelStep + 63;
         channelCursor = next % 128;
@@ -406,7 +408,7 @@ public final class KeyParserIds extends BaseActivity {
         int step = channelStep + 105;
         channelCursor = step % 128;
         int parity = step % 2;
-        Dialog dialog = (Dialog) dialogHolder.INotificationSideChannelStub();
+        Dialog dialog = (Dialog) dialogHolder.getValue();
         int next = channelStep + 59;
         channelCursor = next % 128;
         if (next % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.BaseActivity;
 
 import android.os.Bundle;
@@ -22,7 +24,7 @@ import kotlin.LazyThreadSafetyMode;
  * a separate click listener to each of seven rows.
  */
 public final class ListMakerFeatureActivity extends BaseActivity {
-    private final LazyValue delegate;
+    private final Lazy delegate;
     private boolean enabled = true;
     private final int layoutId = com.vietinbank.efast.R.layout.activity_list_maker_feature;
     /**
@@ -61,7 +63,7 @@ public final class ListMakerFeatureActivity extends BaseActivity {
             }
             // The view model is not built here: the provider is handed to the lazy factory, and
             // getViewModel reads it through the delegate.
-            this.delegate = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) provider);
+            this.delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) provider);
         } catch (Throwable thrown) {
             // Lets checked throwables from the reflective calls leave a constructor that declares
             // none.

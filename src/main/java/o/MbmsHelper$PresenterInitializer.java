@@ -9,7 +9,7 @@ final class MbmsHelper$PresenterInitializer extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        // Every invoke returns a new LazyValue, and only the factory itself is shared.
+        // Every invoke returns a new Lazy, and only the factory itself is shared.
         return new QuotePresenter();
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import common.BaseTicketActivity;
 import android.app.Activity;
@@ -84,7 +85,7 @@ public final class MbmsHelper extends BaseBindingActivity {
     private PriceSummaryView compat;
     private VoucherResponse.VoucherInfo voucherInfo;
     private int selectedIndex;
-    private final LazyValue adapter;
+    private final Lazy adapter;
     private InformationEntity entity;
     private VMBPriceQuoteInfo priceQuote;
     private VmbDisCountResponse.DisCountData discountData;
@@ -131,7 +132,7 @@ public final class MbmsHelper extends BaseBindingActivity {
     public MbmsHelper() {
         Function0 initializer = (Function0) MbmsHelper$PresenterInitializer.INITIALIZER;
         Intrinsics.checkNotNullParameter(initializer, "");
-        adapter = (LazyValue) new SynchronizedLazy<>(initializer, null, 2);
+        adapter = (Lazy) new SynchronizedLazy<>(initializer, null, 2);
         entity = new InformationEntity();
         priceQuote = new VMBPriceQuoteInfo();
         discountData = new VmbDisCountResponse.DisCountData();

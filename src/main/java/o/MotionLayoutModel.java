@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import app.ExchangeQuote;
 
@@ -45,11 +47,11 @@ public final class MotionLayoutModel extends BaseActivity {
      * Cache of views by id, filled on first successful lookup. Insertion order is kept.
      */
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutId;
     private final int titleId;
     private boolean visible;
-    private final LazyValue dialogLazy;
+    private final Lazy dialogLazy;
 
     // Routes to the handler picked by the combination of the three integers.
     public static Object dispatch(Object[] args, int selector, int mask, int seed) {
@@ -101,7 +103,7 @@ public final class MotionLayoutModel extends BaseActivity {
             }
             // The view-model holder is built from mode NONE and the factory constructed above. The
             // model is reached only through obtainViewModel.
-            viewModelLazy = LazyFactory.INotificationSideChannel_Parcel(mode,
+            viewModelLazy = LazyKt.lazy(mode,
                     (Function0) viewModelFactory);
             // layoutId and titleId are fixed here and only read afterwards. The layout id reaches
             // callers through dispatch route 0.
@@ -128,7 +130,7 @@ public final class MotionLayoutModel extends BaseActivity {
             }
             Function0 params = (Function0) dialogFactory;
             Intrinsics.checkNotNullParameter(params, "");
-            dialogLazy = (LazyValue) new SynchronizedLazy<>(params, null, 2);
+            dialogLazy = (Lazy) new SynchronizedLazy<>(params, null, 2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -159,7 +161,7 @@ public final class MotionLayoutModel extends BaseActivity {
         int step = opaqueCounter + 123;
         opaqueState = step % 128;
         int parity = step % 2;
-        ViewModel model = (ViewModel) viewModelLazy.INotificationSideChannelStub();
+        ViewModel model = (ViewModel) viewModelLazy.getValue();
         int step2 = opaqueState + 89;
         opaqueCounter = step2 % 128;
         int parity2 = step2 % 2;
@@ -234,7 +236,7 @@ public final class MotionLayoutModel extends BaseActivity {
         int step = opaqueCounter + 75;
         opaqueState = step % 128;
         int parity = step % 2;
-        Object dialog = dialogLazy.INotificationSideChannelStub();
+        Object dialog = dialogLazy.getValue();
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

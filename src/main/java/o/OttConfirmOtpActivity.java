@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
@@ -48,7 +50,7 @@ public final class OttConfirmOtpActivity extends app.BaseActivity {
     private static int branchCounterAlt = 1;
     private Map<Integer, View> viewCache;
     private final int titleResId;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutResId;
     private boolean featureEnabled;
 
@@ -268,7 +270,7 @@ public final class OttConfirmOtpActivity extends app.BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode,
+            viewModelLazy = LazyKt.lazy(mode,
                     (Function0) initializer);
             layoutResId = com.vietinbank.efast.R.layout.activity_ott_confirm_otp;
             featureEnabled = true;

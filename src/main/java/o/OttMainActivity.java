@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import app.AppTextView;
 import prefs.PreferenceStore;
@@ -53,10 +55,10 @@ public final class OttMainActivity extends BaseActivity {
     private boolean activationRequested;
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
     private final int titleRes;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutRes;
     private boolean enabledFlag;
-    private final LazyValue dialogLazy;
+    private final Lazy dialogLazy;
     private final Object itemListener;
 
     static {
@@ -131,7 +133,7 @@ public final class OttMainActivity extends BaseActivity {
                 }
                 throw caught;
             }
-            viewModelLazy = LazyFactory.create(viewModelMode, (Function0) viewModelProducer);
+            viewModelLazy = LazyKt.lazy(viewModelMode, (Function0) viewModelProducer);
             layoutRes = com.vietinbank.efast.R.layout.activity_ott_main;
             enabledFlag = true;
             ComponentCallbacks callbacks = (ComponentCallbacks) this;
@@ -152,7 +154,7 @@ public final class OttMainActivity extends BaseActivity {
                 }
                 throw caught;
             }
-            dialogLazy = LazyFactory.create(dialogMode, (Function0) dialogProducer);
+            dialogLazy = LazyKt.lazy(dialogMode, (Function0) dialogProducer);
             Object listener;
             try {
                 Object[] ctorArgs = {this};

@@ -278,7 +278,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
             Drawable drawable = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannel.getDrawable();
             Intrinsics.checkNotNullExpressionValue(drawable, "");
             WindowInsetsAnimationCompat.INotificationSideChannel_Parcel parcel = WindowInsetsAnimationCompat.INotificationSideChannelStub;
-            WindowInsetsAnimationCompat animationCompat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().INotificationSideChannelStub();
+            WindowInsetsAnimationCompat animationCompat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().getValue();
             Context context = this.itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "");
             ThemeConfig impl = animationCompat.INotificationSideChannel_Parcel(context);
@@ -294,7 +294,7 @@ public class PairKt extends RecyclerView.Adapter implements Filterable {
             Drawable drawable2 = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannelDefault.getDrawable();
             Intrinsics.checkNotNullExpressionValue(drawable2, "");
             WindowInsetsAnimationCompat.INotificationSideChannel_Parcel parcel2 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
-            WindowInsetsAnimationCompat animationCompat2 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().INotificationSideChannelStub();
+            WindowInsetsAnimationCompat animationCompat2 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().getValue();
             Context context2 = this.itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "");
             ThemeConfig impl2 = animationCompat2.INotificationSideChannel_Parcel(context2);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.Editable;
@@ -46,7 +47,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
     private boolean capsLock;
     private HashMap<Integer, Editable> editableCache = new HashMap<>();
     private Editable lastEditable = (Editable) new SpannableStringBuilder();
-    private final LazyValue lazyResource;
+    private final Lazy lazyResource;
     private final PersistableBundleApi22ImplKt symbolsKeyboard;
     private final PersistableBundleApi22ImplKt compactKeyboard;
     private final PersistableBundleApi22ImplKt passwordKeyboard;
@@ -64,7 +65,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
     private final PersistableBundleApi22ImplKt pinKeyboard;
     private final PersistableBundleApi22ImplKt thirdLettersKeyboard;
     private final PersistableBundleApi22ImplKt thirdSymbolsKeyboard;
-    private final LazyValue sideChannelHelper;
+    private final Lazy sideChannelHelper;
     private Runnable recommenderRunnable;
 
     // Routes to one of the private Object[] handlers; the target is derived from the three ints.
@@ -84,7 +85,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
     public ParcelCompat(Context context, AttributeSet attrs) {
         super(context, attrs);
         Function0 initializer = (Function0) ParcelCompat$INotificationSideChannelStubProxy.INSTANCE;
-        lazyResource = (LazyValue) new SynchronizedLazy<>(initializer, null, 2);
+        lazyResource = (Lazy) new SynchronizedLazy<>(initializer, null, 2);
         setPreviewEnabled(true);
         symbolsKeyboard = new PersistableBundleApi22ImplKt(context,
                 HandlerCompat.MediaBrowserCompat.keyboard_symbols);
@@ -135,7 +136,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
             }
         }
         Function0 listenerInitializer = (Function0) new ListenerInitializer(this);
-        sideChannelHelper = (LazyValue) new SynchronizedLazy<>(listenerInitializer, null, 2);
+        sideChannelHelper = (Lazy) new SynchronizedLazy<>(listenerInitializer, null, 2);
         ParcelCompat self = this;
         recommenderRunnable = () -> {
             int zero = 2 % 2;
@@ -464,7 +465,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
         int step = stepCounter + 1;
         stepCounterAlt = step % 128;
         int parity = step % 2;
-        ParcelCompatTiramisuImpl.INotificationSideChannelStubProxy listener = (ParcelCompatTiramisuImpl.INotificationSideChannelStubProxy) view.sideChannelHelper.INotificationSideChannelStub();
+        ParcelCompatTiramisuImpl.INotificationSideChannelStubProxy listener = (ParcelCompatTiramisuImpl.INotificationSideChannelStubProxy) view.sideChannelHelper.getValue();
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

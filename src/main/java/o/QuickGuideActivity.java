@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 import android.view.View;
@@ -21,7 +23,7 @@ import kotlin.LazyThreadSafetyMode;
  * Full-window guide screen with two tappable views, each bound to its own listener.
  */
 public final class QuickGuideActivity extends BaseActivity {
-    private final LazyValue viewModelHolder;
+    private final Lazy viewModelHolder;
     private final int layoutId = R.layout.activity_home_quick_guide;
     /**
      * Never assigned, so the title id stays 0.
@@ -53,7 +55,7 @@ public final class QuickGuideActivity extends BaseActivity {
                 }
                 throw e;
             }
-            this.viewModelHolder = LazyFactory.INotificationSideChannel_Parcel(mode, (Function0) initializer);
+            this.viewModelHolder = LazyKt.lazy(mode, (Function0) initializer);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -81,7 +83,7 @@ public final class QuickGuideActivity extends BaseActivity {
 
     @Override
     public final ViewModel getViewModel() {
-        return (ViewModel)this.viewModelHolder.INotificationSideChannelStub();
+        return (ViewModel)this.viewModelHolder.getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
@@ -58,7 +60,7 @@ public final class SharedValues extends BaseActivity {
      * class.
      */
     private Map<Integer, View> views = new LinkedHashMap<>();
-    private final LazyValue adapter;
+    private final Lazy adapter;
     private final int layoutId;
     private final int titleId;
     private boolean enabled;
@@ -544,7 +546,7 @@ public final class SharedValues extends BaseActivity {
                 }
                 throw e;
             }
-            adapter = LazyFactory.INotificationSideChannel_Parcel(resourceAdapter,
+            adapter = LazyKt.lazy(resourceAdapter,
                     (Function0) o1);
             // The layout and the default title are fixed at construction; onCreate may still show
             // unlock_user as the visible title.
@@ -590,7 +592,7 @@ public final class SharedValues extends BaseActivity {
         int counter = guardStateNext + 61;
         guardState = counter % 128;
         int counterParity = counter % 2;
-        ViewModel model = (ViewModel) adapter.INotificationSideChannelStub();
+        ViewModel model = (ViewModel) adapter.getValue();
         if (counterParity != 0) {
             throw null;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -39,7 +41,7 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
     private static boolean useCharKey;
     private static boolean useByteKey;
     private static int[] encodedInts;
-    private final LazyValue modelProvider;
+    private final Lazy modelProvider;
     // Views already looked up by id
     private Map<Integer, View> viewCache = new LinkedHashMap();
     private final int layoutId = com.vietinbank.efast.R.layout.activity_login_authentication;
@@ -82,7 +84,7 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                 }
                 throw thrown;
             }
-            this.modelProvider = LazyFactory.INotificationSideChannel_Parcel(mode,
+            this.modelProvider = LazyKt.lazy(mode,
                     (Function0) factory);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -110,7 +112,7 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
         int next = counterA + 45;
         counterB = next % 128;
         int parity = next % 2;
-        Object value = this.modelProvider.INotificationSideChannelStub();
+        Object value = this.modelProvider.getValue();
         ViewModel model;
         if (parity == 0) {
             model = (ViewModel) value;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -66,8 +68,8 @@ public final class SparseArrayCompat extends BaseActivity {
     private static char decodeKey1 = '\u4cce';
     private static int flowIndexB = 1;
     private final int defaultCount;
-    private final LazyValue viewModelLazy;
-    private final LazyValue dialogLazy;
+    private final Lazy viewModelLazy;
+    private final Lazy dialogLazy;
     private final int titleResId;
     private final int layoutId;
     private boolean optionEnabled;
@@ -309,7 +311,7 @@ public final class SparseArrayCompat extends BaseActivity {
                 }
                 throw thrown;
             }
-            viewModelLazy = LazyFactory.INotificationSideChannel_Parcel(mode,
+            viewModelLazy = LazyKt.lazy(mode,
                     (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_payment_account_chart;
             titleResId = com.vietinbank.efast.R.string.transaction_chart;
@@ -333,7 +335,7 @@ public final class SparseArrayCompat extends BaseActivity {
                 throw thrown;
             }
             Function0 dialogFactory = (Function0) dialogInitializer;
-            dialogLazy = (LazyValue) new SynchronizedLazy<>(dialogFactory, null, 2);
+            dialogLazy = (Lazy) new SynchronizedLazy<>(dialogFactory, null, 2);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -371,7 +373,7 @@ public final class SparseArrayCompat extends BaseActivity {
         int step = flowIndexA + 53;
         flowIndexB = step % 128;
         int parity = step % 2;
-        Object value = viewModelLazy.INotificationSideChannelStub();
+        Object value = viewModelLazy.getValue();
         if (parity == 0) {
             ViewModel model = (ViewModel) value;
             ((Object) null).hashCode();
@@ -442,11 +444,11 @@ public final class SparseArrayCompat extends BaseActivity {
         int step = flowIndexB + 61;
         flowIndexA = step % 128;
         if (step % 2 != 0) {
-            Dialog dialog = (Dialog) dialogLazy.INotificationSideChannelStub();
+            Dialog dialog = (Dialog) dialogLazy.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        Dialog dialog = (Dialog) dialogLazy.INotificationSideChannelStub();
+        Dialog dialog = (Dialog) dialogLazy.getValue();
         int step2 = flowIndexA + 119;
         flowIndexB = step2 % 128;
         int parity = step2 % 2;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
 import kotlin.InitializedLazyImpl;
 import kotlin.UNINITIALIZED_VALUE;
 
-public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
+public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
     private Function0<? extends T> initializer;
     private volatile Object value;
     private final Object lock;

@@ -110,14 +110,14 @@ public final class TabItemView extends FrameLayout {
                 ((String) unselectedBackgroundOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(unselectedBackgroundStyle)));
         if (Intrinsics.areEqual(vMBTabItemEntity.isSelected(), Boolean.TRUE)) {
             WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion = WindowInsetsAnimationCompat.INotificationSideChannelStub;
-            WindowInsetsAnimationCompat instance = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().get();
+            WindowInsetsAnimationCompat instance = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().getValue();
             int[] gradientColors = {selectedBackgroundColor, selectedBackgroundColor};
             GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
             Intrinsics.checkNotNull(frameLayout, "");
             WindowInsetsAnimationCompat.aoz_(frameLayout, context, gradientColors, orientation, 14, 0, null, selectedPrimaryColor, selectedSecondaryColor, 96);
         } else {
             WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion2 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
-            WindowInsetsAnimationCompat instance2 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().get();
+            WindowInsetsAnimationCompat instance2 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().getValue();
             int[] gradientColors2 = {unselectedBackgroundColor, unselectedBackgroundColor};
             GradientDrawable.Orientation orientation2 = GradientDrawable.Orientation.LEFT_RIGHT;
             Intrinsics.checkNotNull(frameLayout, "");

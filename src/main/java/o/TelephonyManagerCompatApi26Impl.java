@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -46,7 +47,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
     public static final String KEY_DATA;
     private static int flowStateA;
     private final ArrayList<VMBPassengerContactItem> contactItems;
-    private final LazyValue adapter;
+    private final Lazy adapter;
 
     static {
         flowStateA = 1;
@@ -108,7 +109,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         int i2 = flowStateB + 57;
         flowStateA = i2 % 128;
         int i3 = i2 % 2;
-        InputConnectionCompatExternalSyntheticLambda0 inputConnectionCompatExternalSyntheticLambda0 = (InputConnectionCompatExternalSyntheticLambda0) this.adapter.INotificationSideChannelStub();
+        InputConnectionCompatExternalSyntheticLambda0 inputConnectionCompatExternalSyntheticLambda0 = (InputConnectionCompatExternalSyntheticLambda0) this.adapter.getValue();
         int i4 = flowStateB + 39;
         flowStateA = i4 % 128;
         int i5 = i4 % 2;
@@ -145,7 +146,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
     public TelephonyManagerCompatApi26Impl() {
         Function0 factory = (Function0) LambdaFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(factory, "");
-        this.adapter = (LazyValue) new SynchronizedLazy<>(factory, null, 2);
+        this.adapter = (Lazy) new SynchronizedLazy<>(factory, null, 2);
         this.contactItems = new ArrayList<>();
     }
 
@@ -281,7 +282,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         int i3 = i2 % 2;
         WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion = WindowInsetsAnimationCompat.INotificationSideChannelStub;
         WindowInsetsAnimationCompat compat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
-                .INotificationSideChannelStub();
+                .getValue();
         LinearLayout tabLayout = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy;
         Intrinsics.checkNotNullExpressionValue(tabLayout, "");
         View tabView = (View) tabLayout;
@@ -290,14 +291,14 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         Context context = (Context) this;
         WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion1 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
         ThemeConfig theme = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
-                .INotificationSideChannelStub()).INotificationSideChannel_Parcel(context);
+                .getValue()).INotificationSideChannel_Parcel(context);
         Object[] tabStartName = new Object[1];
         shiftDecode(new char[]{}, 30, 19, true, 145, tabStartName);
         tabColors[0] = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme,
                 ((String) tabStartName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)));
         WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion2 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
         ThemeConfig theme1 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
-                .INotificationSideChannelStub()).INotificationSideChannel_Parcel(context);
+                .getValue()).INotificationSideChannel_Parcel(context);
         Object[] tabEndName = new Object[1];
         shiftDecode(new char[]{}, 28, 21, false, 144, tabEndName);
         tabColors[1] = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme1,
@@ -306,18 +307,18 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 null, 496);
         WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion3 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
         WindowInsetsAnimationCompat compat1 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
-                .INotificationSideChannelStub();
+                .getValue();
         androidx.cardview.widget.CardView card = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStub;
         WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion4 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
         ThemeConfig theme2 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
-                .INotificationSideChannelStub()).INotificationSideChannel_Parcel(context);
+                .getValue()).INotificationSideChannel_Parcel(context);
         Object[] cardStartName = new Object[1];
         xorDecode(2999, new char[]{}, cardStartName);
         cardColors[0] = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme2,
                 ((String) cardStartName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme2)));
         WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion5 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
         ThemeConfig theme3 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
-                .INotificationSideChannelStub()).INotificationSideChannel_Parcel(context);
+                .getValue()).INotificationSideChannel_Parcel(context);
         Object[] cardEndName = new Object[1];
         shiftDecode(new char[]{}, 35, 8, false, 145, cardEndName);
         cardColors[1] = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme3,

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import app.ActionView;
 import app.BaseActivity;
@@ -28,7 +30,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class TransactionInfoActivity extends BaseActivity {
     private final int layoutResId;
     private boolean flag;
-    private final LazyValue viewModelHolder;
+    private final Lazy viewModelHolder;
     private final int titleResId = com.vietinbank.efast.R.string.infor_transaction;
     private Map<Integer, View> viewCache = new LinkedHashMap();
 
@@ -66,7 +68,7 @@ public final class TransactionInfoActivity extends BaseActivity {
             }
             // Only the producer is created here; the view model itself is read from the holder
             // through getValue.
-            this.viewModelHolder = LazyFactory.create(lazyMode, (Function0) viewModelProducer);
+            this.viewModelHolder = LazyKt.lazy(lazyMode, (Function0) viewModelProducer);
             // The flag starts true; setFlag and isFlagSet are the only other places that touch it.
             this.flag = true;
         } catch (Throwable thrown) {

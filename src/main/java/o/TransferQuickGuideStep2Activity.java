@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import app.BaseActivity;
 import android.graphics.drawable.ColorDrawable;
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.LazyThreadSafetyMode;
 
 public final class TransferQuickGuideStep2Activity extends BaseActivity {
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private int extraResId;
     private Map<Integer, View> viewCache;
     private final int layoutResId;
@@ -47,7 +49,7 @@ public final class TransferQuickGuideStep2Activity extends BaseActivity {
                 }
                 throw e;
             }
-            this.viewModelLazy = LazyFactory.create(mode, (Function0) provider);
+            this.viewModelLazy = LazyKt.lazy(mode, (Function0) provider);
             this.layoutResId = com.vietinbank.efast.R.layout.activity_transfer_quick_guide_step2;
             this.defaultEnabled = true;
         } catch (Throwable thrown) {

@@ -1,4 +1,6 @@
 package o;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import com.google.gson.reflect.TypeToken;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
@@ -88,9 +90,9 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
     private Runnable mPendingAction;
     private ArrayList<ListEntry> mEntries;
 
-    private final LazyValue mModelFactory;
-    private final LazyValue mStubFactory;
-    private final LazyValue mDialogFactory;
+    private final Lazy mModelFactory;
+    private final Lazy mStubFactory;
+    private final Lazy mDialogFactory;
     private final int mCode;
     private final int mLimit;
     private boolean mFlag;
@@ -268,10 +270,10 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         int i2 = sStateB + 41;
         sStateA = i2 % 128;
         if (i2 % 2 != 0) {
-            ViewModel viewModel = (ViewModel) this.mModelFactory.INotificationSideChannelStub();
+            ViewModel viewModel = (ViewModel) this.mModelFactory.getValue();
             throw null;
         }
-        ViewModel viewModel2 = (ViewModel) this.mModelFactory.INotificationSideChannelStub();
+        ViewModel viewModel2 = (ViewModel) this.mModelFactory.getValue();
         int i3 = sStateB + 71;
         sStateA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -332,7 +334,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         int i2 = sStateB + 99;
         sStateA = i2 % 128;
         int i3 = i2 % 2;
-        Object value = transitionAdapter.mStubFactory.INotificationSideChannelStub();
+        Object value = transitionAdapter.mStubFactory.getValue();
         int i4 = sStateB + 93;
         sStateA = i4 % 128;
         int i5 = i4 % 2;
@@ -481,7 +483,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         int i2 = sStateA + 77;
         sStateB = i2 % 128;
         int i3 = i2 % 2;
-        Dialog dialog = (Dialog) this.mDialogFactory.INotificationSideChannelStub();
+        Dialog dialog = (Dialog) this.mDialogFactory.getValue();
         int i4 = sStateB + 109;
         sStateA = i4 % 128;
         int i5 = i4 % 2;
@@ -2936,9 +2938,9 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                         failure = thrown;
                         break reflect;
                     }
-                    Callback onPositive = (Callback) callback;
+                    Function0 onPositive = (Function0) callback;
                     try {
-                        // The slot order must match the reflected signature (int, Callback): the
+                        // The slot order must match the reflected signature (int, Function0): the
                         // string resource id goes in slot 0 and the callback in slot 1.
                         Object[] buttonArgs = new Object[2];
                         buttonArgs[1] = onPositive;
@@ -2947,7 +2949,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                         if (buttonSetter == null) {
                             buttonSetter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", int.class,
-                                    Callback.class);
+                                    Function0.class);
                             ReflectionCache.methodCache.put(-1329950011, buttonSetter);
                         }
                         ((Method) buttonSetter).invoke(withMessage, buttonArgs);
@@ -3532,7 +3534,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
     private static int guardIndex;
     private static int guardIndexAlt;
     private ViewStateController stateController;
-    private final LazyValue cursorAdapter;
+    private final Lazy cursorAdapter;
 
     @Override
     public final View findCachedViewById(int resourceId) {
@@ -4222,8 +4224,8 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
         configFlags = 0;
     }
 
-    private static LazyValue notInSource(final String field) {
-        return LazyFactory.create(kotlin.LazyThreadSafetyMode.NONE, new Function0<Object>() {
+    private static Lazy notInSource(final String field) {
+        return LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new Function0<Object>() {
             @Override
             public Object invoke() {
                 throw new UnsupportedOperationException("TransitionAdapter." + field + ": initializer not in the source");

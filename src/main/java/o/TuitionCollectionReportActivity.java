@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -54,7 +56,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
     private static int branchState;
     private LinearLayoutManager layoutManager;
     private Map<Integer, View> viewCache;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutRes;
     private final int titleRes;
     private boolean featureEnabled;
@@ -121,7 +123,7 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
             }
             // getReportViewModel reads the view model from this holder on every call, so no other
             // field keeps its own reference to it.
-            viewModelLazy = LazyFactory.create(mode, (Function0) provider);
+            viewModelLazy = LazyKt.lazy(mode, (Function0) provider);
             layoutRes = com.vietinbank.efast.R.layout.activity_tuition_collection_report;
             titleRes = com.vietinbank.efast.R.string.report_tuition_collection;
             featureEnabled = true;

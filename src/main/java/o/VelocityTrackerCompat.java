@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -42,7 +43,7 @@ public final class VelocityTrackerCompat {
     private static short[] encodedShorts;
     // Rolling counters that drive the inserted opaque branches of the remaining methods.
     private static int controlIndex;
-    private static final LazyValue<VelocityTrackerCompat> adapter$delegate;
+    private static final Lazy<VelocityTrackerCompat> adapter$delegate;
     private static int controlState;
     private ThemeConfig helperImpl;
 
@@ -51,7 +52,7 @@ public final class VelocityTrackerCompat {
         initKeys();
         new ConstructorMarker((byte) 0);
         Function0 initializer = (Function0) VelocityTrackerCompat$adapter$2.INSTANCE;
-        adapter$delegate = (LazyValue) new SynchronizedLazy<>(initializer, null, 2);
+        adapter$delegate = (Lazy) new SynchronizedLazy<>(initializer, null, 2);
         int initStep = controlIndex + 93;
         controlState = initStep % 128;
         int initParity = initStep % 2;
@@ -68,7 +69,7 @@ public final class VelocityTrackerCompat {
                 ? processStart(args) : processResult(args);
     }
 
-    private static LazyValue getAdapter() {
+    private static Lazy getAdapter() {
         int zero = 2 % 2;
         int step = controlState + 95;
         int wrapped = step % 128;
@@ -77,7 +78,7 @@ public final class VelocityTrackerCompat {
             ((Object) null).hashCode();
             throw null;
         }
-        LazyValue<VelocityTrackerCompat> adapter = adapter$delegate;
+        Lazy<VelocityTrackerCompat> adapter = adapter$delegate;
         wrapped += 71;
         controlState = wrapped % 128;
         if (wrapped % 2 == 0) {
@@ -602,7 +603,7 @@ public final class VelocityTrackerCompat {
                     }
                     // No pending booking: notify about the more recent of the two saved searches.
                     VelocityTrackerCompat firstInstance = (VelocityTrackerCompat) getAdapter()
-                            .INotificationSideChannelStub();
+                            .getValue();
                     Context firstContext = activity.getApplicationContext();
                     ThemeConfig firstHelper = firstInstance.getOrCreateHelper(firstContext);
                     Object[] firstKeyOut = new Object[1];
@@ -617,7 +618,7 @@ public final class VelocityTrackerCompat {
                         int firstParity = firstStep % 2;
                         Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                         VelocityTrackerCompat instance = (VelocityTrackerCompat) getAdapter()
-                                .INotificationSideChannelStub();
+                                .getValue();
                         Context context = activity.getApplicationContext();
                         ThemeConfig helper = instance.getOrCreateHelper(context);
                         Object[] keyOut = new Object[1];
@@ -629,7 +630,7 @@ public final class VelocityTrackerCompat {
                         firstDeal = null;
                     }
                     VelocityTrackerCompat secondInstance = (VelocityTrackerCompat) getAdapter()
-                            .INotificationSideChannelStub();
+                            .getValue();
                     Context secondContext = activity.getApplicationContext();
                     ThemeConfig secondHelper = secondInstance.getOrCreateHelper(secondContext);
                     Object[] secondKeyOut = new Object[1];
@@ -649,7 +650,7 @@ public final class VelocityTrackerCompat {
                         if (secondSaved.length() != 0) {
                             Gson gson = TicketUtils.INotificationSideChannelStub().INotificationSideChannel();
                             VelocityTrackerCompat instance = (VelocityTrackerCompat) getAdapter()
-                                    .INotificationSideChannelStub();
+                                    .getValue();
                             Context context = activity.getApplicationContext();
                             ThemeConfig helper = instance.getOrCreateHelper(context);
                             Object[] keyOut = new Object[1];

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +40,7 @@ public final class VirtualLayout extends BaseActivity {
     private static boolean useCharIndices;
     private static boolean useByteIndices;
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final LazyValue modelSource;
+    private final Lazy modelSource;
     private final int layoutRes;
     private final int titleRes;
     private boolean enabled;
@@ -141,7 +143,7 @@ public final class VirtualLayout extends BaseActivity {
                 }
                 throw caught;
             }
-            modelSource = LazyFactory.INotificationSideChannel_Parcel(mode,
+            modelSource = LazyKt.lazy(mode,
                     (Function0) factory);
             layoutRes = com.vietinbank.efast.R.layout.activity_internal_tax_list;
             titleRes = com.vietinbank.efast.R.string.internal_tax_pay_title;
@@ -174,7 +176,7 @@ public final class VirtualLayout extends BaseActivity {
         int step = flowTurn + 51;
         flowStep = step % 128;
         int parity = step % 2;
-        ViewModel model = (ViewModel) modelSource.INotificationSideChannelStub();
+        ViewModel model = (ViewModel) modelSource.getValue();
         if (parity != 0) {
             throw null;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -16,11 +17,11 @@ public final class WindowInsetsAnimationCompat {
     /** The companion object, under the name the callers read it by. */
     public static final INotificationSideChannel_Parcel INotificationSideChannelStub = new INotificationSideChannel_Parcel();
 
-    private static final LazyValue<WindowInsetsAnimationCompat> INSTANCE =
+    private static final Lazy<WindowInsetsAnimationCompat> INSTANCE =
             new SynchronizedLazy<>((Function0<WindowInsetsAnimationCompat>) WindowInsetsAnimationCompat::new, null, 2);
 
     /** The lazily made instance. */
-    public static LazyValue<WindowInsetsAnimationCompat> INotificationSideChannelStub() {
+    public static Lazy<WindowInsetsAnimationCompat> INotificationSideChannelStub() {
         return INSTANCE;
     }
 

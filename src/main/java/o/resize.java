@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
@@ -46,11 +48,11 @@ public final class resize extends BaseActivity {
     private ExpandableListView listView;
     // Views already looked up by id.
     private Map<Integer, View> viewCache;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutId;
     private final int titleId;
     private boolean featureEnabled;
-    private final LazyValue dialogLazy;
+    private final Lazy dialogLazy;
 
     // The handler is picked by the sum of the first two keys; the third key does not change it.
     public static Object INotificationSideChannel(Object[] args, int key, int offset, int noise) {
@@ -90,7 +92,7 @@ public final class resize extends BaseActivity {
                 }
                 throw error;
             }
-            viewModelLazy = LazyFactory.INotificationSideChannel_Parcel(mode,
+            viewModelLazy = LazyKt.lazy(mode,
                     (Function0) factory);
             layoutId = com.vietinbank.efast.R.layout.activity_account;
             titleId = com.vietinbank.efast.R.string.account_inquiry;
@@ -114,7 +116,7 @@ public final class resize extends BaseActivity {
             }
             Function0 params = (Function0) created;
             Intrinsics.checkNotNullParameter(params, "");
-            dialogLazy = (LazyValue) new SynchronizedLazy<>(params, null, 2);
+            dialogLazy = (Lazy) new SynchronizedLazy<>(params, null, 2);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -296,7 +298,7 @@ public final class resize extends BaseActivity {
         int flow = flowCounter + 1;
         flowState = flow % 128;
         int parity = flow % 2;
-        ViewModel model = (ViewModel) viewModelLazy.INotificationSideChannelStub();
+        ViewModel model = (ViewModel) viewModelLazy.getValue();
         int exitFlow = flowCounter + 111;
         flowState = exitFlow % 128;
         int exitParity = exitFlow % 2;
@@ -371,7 +373,7 @@ public final class resize extends BaseActivity {
         int flow = flowCounter + 17;
         flowState = flow % 128;
         int parity = flow % 2;
-        Object value = dialogLazy.INotificationSideChannelStub();
+        Object value = dialogLazy.getValue();
         if (parity == 0) {
             Dialog dialog = (Dialog) value;
             ((Object) null).hashCode();

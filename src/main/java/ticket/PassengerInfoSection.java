@@ -2266,7 +2266,7 @@ public final class PassengerInfoSection extends booking.PassengerForm<ViewBindin
         int i3 = i2 % 2;
         // The text color comes from a themed lookup through the view's own Context. It therefore
         // follows the theme of the screen hosting the view.
-        WindowInsetsAnimationCompat windowInsetsAnimationCompat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().INotificationSideChannelStub();
+        WindowInsetsAnimationCompat windowInsetsAnimationCompat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().getValue();
         Context context = textView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         ThemeConfig viewPropertyAnimatorCompatApi18Impl = windowInsetsAnimationCompat.INotificationSideChannel_Parcel(context);

@@ -34,7 +34,7 @@ import app.AppTextView;
 import o.ThemeConfig;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 
 /**
@@ -604,7 +604,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
             }
             // viewModelLazy wraps the initializer. The view model is obtained through it on each
             // getViewModel call.
-            viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
+            viewModelLazy = LazyKt.lazy(mode, (Function0) initializer);
             layoutRes = com.vietinbank.efast.R.layout.activity_ott_select_acc;
             // enabledFlag starts true. setEnabledFlag is the only other writer.
             enabledFlag = true;

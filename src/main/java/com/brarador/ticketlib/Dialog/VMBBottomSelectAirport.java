@@ -47,7 +47,7 @@ import o.DecodeState;
 import com.brarador.ticketlib.Utils.Enums;
 import common.SelectAirportRunnable;
 import common.HolderRunnable;
-import common.Factory;
+import kotlin.jvm.functions.Function0;
 import common.Injector;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
@@ -200,7 +200,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         this.notifyOnDismiss = notifyOnDismiss;
         this.notifyKey = notifyKey;
         this.preferInbound = preferInbound;
-        final class SelectedAdapterFactory extends Lambda implements Factory {
+        final class SelectedAdapterFactory extends Lambda implements Function0 {
             private VMBBottomSelectAirport fragment;
 
             @Override
@@ -213,10 +213,10 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
                 fragment = owner;
             }
         }
-        Factory selectedFactory = (Factory) new SelectedAdapterFactory(this);
+        Function0 selectedFactory = (Function0) new SelectedAdapterFactory(this);
         Intrinsics.checkNotNullParameter(selectedFactory, "");
         selectedAdapter = (Lazy) new SynchronizedLazy<>(selectedFactory, null, 2);
-        final class AllAdapterFactory extends Lambda implements Factory {
+        final class AllAdapterFactory extends Lambda implements Function0 {
             private VMBBottomSelectAirport fragment;
 
             @Override
@@ -229,7 +229,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
                 fragment = owner;
             }
         }
-        Factory allFactory = (Factory) new AllAdapterFactory(this);
+        Function0 allFactory = (Function0) new AllAdapterFactory(this);
         Intrinsics.checkNotNullParameter(allFactory, "");
         allAdapter = (Lazy) new SynchronizedLazy<>(allFactory, null, 2);
         items = new ArrayList<>();

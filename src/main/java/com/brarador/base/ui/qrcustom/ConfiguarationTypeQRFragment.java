@@ -49,7 +49,7 @@ import common.TypeListResult;
 import o.Unit;
 import o.ReflectionCache;
 import o.ArrayMap;
-import o.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.DynamicAnimation;
@@ -71,7 +71,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
     private RecyclerView.Adapter typeAdapter;
     private ArrayMap configuration;
     private Map<Integer, View> viewCache;
-    private final LazyValue bindingHolder;
+    private final Lazy bindingHolder;
     private final ActivityResultLauncher<String[]> permissionLauncher;
     private final ActivityResultLauncher<Intent> pickImageLauncher;
 
@@ -275,7 +275,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             }
             Function0 params = (Function0) paramsInstance;
             Intrinsics.checkNotNullParameter(params, "");
-            bindingHolder = (LazyValue) new SynchronizedLazy<>(params, null, 2);
+            bindingHolder = (Lazy) new SynchronizedLazy<>(params, null, 2);
             ActivityResultContract permissionContract = (ActivityResultContract) new ActivityResultContracts.RequestMultiplePermissions();
             ActivityResultCallback permissionCallback;
             try {
@@ -464,7 +464,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
         int step = controlFlowState + 61;
         controlFlowSeed = step % 128;
         int branch = step % 2;
-        Object binding = fragment.bindingHolder.INotificationSideChannelStub();
+        Object binding = fragment.bindingHolder.getValue();
         int exitStep = controlFlowState + 21;
         controlFlowSeed = exitStep % 128;
         if (exitStep % 2 == 0) {

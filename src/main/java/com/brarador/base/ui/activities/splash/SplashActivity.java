@@ -24,7 +24,7 @@ import com.brarador.base.ui.activities.splash.ForwardedStartActivity;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import o.LazyFactory;
+import kotlin.LazyKt;
 import o.ViewModelQualifier;
 import o.ReflectionCache;
 import o.StartupState;
@@ -71,7 +71,7 @@ public class SplashActivity extends BaseActivity {
                 }
                 throw t;
             }
-            this.viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
+            this.viewModelLazy = LazyKt.lazy(mode, (Function0) initializer);
         } catch (Throwable thrown) {
             // Lets checked throwables leave the constructor without being declared.
             throw sneakyThrow(thrown);
