@@ -417,7 +417,7 @@ public final class AccountDetailActivity extends BaseActivity {
                                             AppCompatImageView view4 = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                                     51, 1914)).getField("PlaybackStateCompatCustomAction1").getInt(null));
                                             Intrinsics.checkNotNull(view4, "");
-                                            ((View) view4).setVisibility(8);
+                                            ((View) view4).setVisibility(View.GONE);
                                         }
                                     }
                                 } else {
@@ -437,7 +437,7 @@ public final class AccountDetailActivity extends BaseActivity {
                                         AppCompatImageView view5 = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                                 51, 1914)).getField("PlaybackStateCompatCustomAction1").getInt(null));
                                         Intrinsics.checkNotNull(view5, "");
-                                        ((View) view5).setVisibility(8);
+                                        ((View) view5).setVisibility(View.GONE);
                                     }
                                 }
                             } else {
@@ -515,7 +515,7 @@ public final class AccountDetailActivity extends BaseActivity {
                     break l1;
                 }
                 ((AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
-                        51, 1914)).getField("dispatchMenuItemSelected").getInt(null))).setVisibility(0);
+                        51, 1914)).getField("dispatchMenuItemSelected").getInt(null))).setVisibility(View.VISIBLE);
                 AppTextView textView = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("dispatchMenuItemSelected").getInt(null));
                 Intrinsics.checkNotNull(textView, "");
@@ -825,15 +825,15 @@ public final class AccountDetailActivity extends BaseActivity {
                     AppTextView textView1 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setGroupEnabled").getInt(null));
                     Intrinsics.checkNotNull(textView1, "");
-                    ((View) textView1).setVisibility(8);
+                    ((View) textView1).setVisibility(View.GONE);
                     LinearLayout layout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setIcon").getInt(null));
                     Intrinsics.checkNotNull(layout, "");
-                    ((View) layout).setVisibility(8);
+                    ((View) layout).setVisibility(View.GONE);
                     LinearLayout layout1 = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setCursor").getInt(null));
                     Intrinsics.checkNotNull(layout1, "");
-                    ((View) layout1).setVisibility(8);
+                    ((View) layout1).setVisibility(View.GONE);
                 }
                 AccountDetails info3 = activity.accountInfo;
                 Intrinsics.checkNotNull(info3);
@@ -1792,11 +1792,11 @@ public final class AccountDetailActivity extends BaseActivity {
                         LinearLayout layout = (LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("AlertDialog").getInt(null));
                         Intrinsics.checkNotNull(layout, "");
-                        ((View) layout).setVisibility(8);
+                        ((View) layout).setVisibility(View.GONE);
                         RecyclerView view = (RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("isAutoMirrored").getInt(null));
                         Intrinsics.checkNotNull(view, "");
-                        ((View) view).setVisibility(0);
+                        ((View) view).setVisibility(View.VISIBLE);
                         bindTransactions(list);
                         return;
                     }
@@ -1813,11 +1813,11 @@ public final class AccountDetailActivity extends BaseActivity {
             LinearLayout layout = (LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AlertDialog").getInt(null));
             Intrinsics.checkNotNull(layout, "");
-            ((View) layout).setVisibility(0);
+            ((View) layout).setVisibility(View.VISIBLE);
             RecyclerView view = (RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("isAutoMirrored").getInt(null));
             Intrinsics.checkNotNull(view, "");
-            ((View) view).setVisibility(8);
+            ((View) view).setVisibility(View.GONE);
             if (isEmpty) {
                 ((AppTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setGroupVisible").getInt(null)))

@@ -3310,7 +3310,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 PathUtils utils = (PathUtils) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("INotificationSideChannelStubProxy").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(utils, "");
-                ((View) utils).setVisibility(0);
+                ((View) utils).setVisibility(View.VISIBLE);
                 TextView view4 = (PathUtils) draw.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("INotificationSideChannelStubProxy").getInt(null));
                 Object formatter = draw.getFormatter();
@@ -3563,9 +3563,9 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
             ((FormEditText) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBaseCommand").getInt(null))).setText((CharSequence) "");
             View view = findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ActionBarDrawerToggleFrameworkActionBarDelegate").getInt(null));
             // 8 is View.GONE, which hides the view and gives up its layout space.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             LabelTextView label = (LabelTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("INotificationSideChannelStubProxy").getInt(null));
-            ((View) label).setVisibility(8);
+            ((View) label).setVisibility(View.GONE);
             // viewModel receives the setter call at 61. viewModel2 is only read from. Both come
             // from separate getViewModel() calls.
             ViewModel viewModel = getViewModel();
@@ -3719,7 +3719,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 }
                 // Hidden with GONE, like the views at 33 and 35.
                 LinearLayout layout = (LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("valueOf").getInt(null));
-                ((View) layout).setVisibility(8);
+                ((View) layout).setVisibility(View.GONE);
                 // The list returned by one accessor is passed straight into a setter that takes
                 // List. Both calls share one try, so a failure in either ends up in failure.
                 ViewModel viewModel9 = getViewModel();
@@ -3763,7 +3763,7 @@ public final class AccountInfoActivity extends ContextCompatApi28Impl implements
                 // ClassCastException here, outside the try.
                 titleView.setText((CharSequence) title);
                 AppCompatImageView iconView = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ActivityResultContractsOpenDocument").getInt(null));
-                ((View) iconView).setVisibility(0);
+                ((View) iconView).setVisibility(View.VISIBLE);
                 ((AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("Rid").getInt(null))).setImageResource(com.vietinbank.efast.R.drawable.ic_24_px_upload_file);
                 ((FormEditText) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
                 View input1 = (FormEditText) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));

@@ -811,11 +811,11 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                 @Override
                 public final void onClick(View view) {
                     if (returnFlightRecycler.getVisibility() == 0) {
-                        returnFlightRecycler.setVisibility(8);
+                        returnFlightRecycler.setVisibility(View.GONE);
                         flightToggle.setImageResource(R.drawable.ic_expand);
                         return;
                     }
-                    returnFlightRecycler.setVisibility(0);
+                    returnFlightRecycler.setVisibility(View.VISIBLE);
                     flightToggle.setImageResource(R.drawable.ic_collapse);
                 }
             });
@@ -828,11 +828,11 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                 @Override
                 public final void onClick(View view) {
                     if (mainRecycler.getVisibility() == 0) {
-                        mainRecycler.setVisibility(8);
+                        mainRecycler.setVisibility(View.GONE);
                         passengerToggle.setImageResource(R.drawable.ic_expand);
                         return;
                     }
-                    mainRecycler.setVisibility(0);
+                    mainRecycler.setVisibility(View.VISIBLE);
                     passengerToggle.setImageResource(R.drawable.ic_collapse);
                 }
             });

@@ -235,28 +235,28 @@ public class AddonHistoryDetailActivity extends BaseTicketActivity {
                         if (addonIndex != 1) {
                             if (addonIndex != 2) {
                                 if (addonIndex == 3) {
-                                    this.layoutAddon.setVisibility(0);
+                                    this.layoutAddon.setVisibility(View.VISIBLE);
                                     this.txtAddonType.setText(getString(R.string.addon_title_basic));
                                 }
                             } else {
-                                this.layoutAddon.setVisibility(0);
-                                this.layoutAdditional.setVisibility(0);
-                                this.recyclerSeats.setVisibility(8);
+                                this.layoutAddon.setVisibility(View.VISIBLE);
+                                this.layoutAdditional.setVisibility(View.VISIBLE);
+                                this.recyclerSeats.setVisibility(View.GONE);
                                 this.txtAddonType.setText(getString(R.string.addon_title_extended));
                             }
                         } else {
-                            this.layoutAdditional.setVisibility(8);
-                            this.layoutDepartureChange.setVisibility(0);
+                            this.layoutAdditional.setVisibility(View.GONE);
+                            this.layoutDepartureChange.setVisibility(View.VISIBLE);
                             this.txtAddonType.setText(getString(R.string.addon_title_flight_change));
-                            this.recyclerFlights.setVisibility(0);
+                            this.recyclerFlights.setVisibility(View.VISIBLE);
                             int caseStep = flowStateB + 79;
                             flowStateA = caseStep % 128;
                             int caseParity = caseStep % 2;
                         }
                     } else {
                         this.txtAddonType.setText(getString(R.string.addon_title_ancillary));
-                        this.recyclerSeats.setVisibility(0);
-                        this.layoutAdditional.setVisibility(8);
+                        this.recyclerSeats.setVisibility(View.VISIBLE);
+                        this.layoutAdditional.setVisibility(View.GONE);
                     }
                 }
                 if (!StringUtils.isEmpty(this.history.getStatus())) {
@@ -1324,8 +1324,8 @@ public class AddonHistoryDetailActivity extends BaseTicketActivity {
                             }
                         }
                     } else {
-                        this.layoutNewFlight.setVisibility(0);
-                        this.layoutPassengers.setVisibility(0);
+                        this.layoutNewFlight.setVisibility(View.VISIBLE);
+                        this.layoutPassengers.setVisibility(View.VISIBLE);
                         if (detailHisResp.data.getNewFlight() != null) {
                             this.txtNewPnr.setText(detailHisResp.data.getNewFlight().getPnrCode());
                         }
@@ -1397,7 +1397,7 @@ public class AddonHistoryDetailActivity extends BaseTicketActivity {
                                 // item actions are not handled on this screen
                             }
                         });
-                        this.recyclerFlights.setVisibility(0);
+                        this.recyclerFlights.setVisibility(View.VISIBLE);
                         this.recyclerFlights.setAdapter(this.flightAdapter);
                     }
                 }

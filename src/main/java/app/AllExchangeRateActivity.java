@@ -375,7 +375,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
             AppCompatImageView image = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("").getInt(null));
             Intrinsics.checkNotNull(image, "");
-            ((View) image).setVisibility(8);
+            ((View) image).setVisibility(View.GONE);
             ((PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null)))
                     .setText((CharSequence) getString(com.vietinbank.efast.R.string.exchange_rate_exchange));

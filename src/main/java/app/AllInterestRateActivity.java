@@ -444,7 +444,7 @@ public final class AllInterestRateActivity extends BaseActivity {
             AppCompatImageView tabView = (AppCompatImageView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("").getInt(null));
             Intrinsics.checkNotNull(tabView, "");
-            ((View) tabView).setVisibility(8);
+            ((View) tabView).setVisibility(View.GONE);
             ((CustomTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null)))
                     .setText((CharSequence) getString(com.vietinbank.efast.R.string.interest_calculation));

@@ -202,9 +202,9 @@ public final class AncillarySeatAdapter extends RecyclerView.Adapter {
                     }
                     if (bagCase != 0) {
                         if (bagCase == 1) {
-                            holder.icon.setVisibility(0);
+                            holder.icon.setVisibility(View.VISIBLE);
                             holder.nameText.setText(context.getString(R.string.return_option_title));
-                            holder.detailText.setVisibility(8);
+                            holder.detailText.setVisibility(View.GONE);
                             holder.priceText.setText(new StringBuilder()
                                     .append(UiUtils.formatAmount(String.valueOf(seat.getPrice())))
                                     .append(VMBConstant.SPACE).append(VMBConstant.CCY).toString());
@@ -216,15 +216,15 @@ public final class AncillarySeatAdapter extends RecyclerView.Adapter {
                                     if (bagCase != 5) {
                                         return;
                                     }
-                                    holder.icon.setVisibility(0);
+                                    holder.icon.setVisibility(View.VISIBLE);
                                     holder.nameText.setText(seat.getDescription());
-                                    holder.detailText.setVisibility(8);
+                                    holder.detailText.setVisibility(View.GONE);
                                     holder.priceText.setText(new StringBuilder()
                                             .append(UiUtils.formatAmount(String.valueOf(seat.getPrice())))
                                             .append(VMBConstant.SPACE).append(VMBConstant.CCY).toString());
                                     return;
                                 }
-                                holder.icon.setVisibility(8);
+                                holder.icon.setVisibility(View.GONE);
                                 holder.nameText.setText(context.getString(R.string.return_seat_title));
                                 if (seat.getRowIdentifier() > 0
                                         && !StringUtils.isEmpty(seat.getSeatIdentifier())) {
@@ -326,16 +326,16 @@ public final class AncillarySeatAdapter extends RecyclerView.Adapter {
                                     holder.detailText.setText(String.format(context.getString(R.string.seat_number_format),
                                             seat.getSeatCode()));
                                 }
-                                holder.detailText.setVisibility(0);
+                                holder.detailText.setVisibility(View.VISIBLE);
                                 holder.priceText.setText(new StringBuilder()
                                         .append(UiUtils.formatAmount(String.valueOf(seat.getTotalAmount())))
                                         .append(VMBConstant.SPACE).append(VMBConstant.CCY).toString());
                                 return;
                             }
-                            holder.icon.setVisibility(8);
+                            holder.icon.setVisibility(View.GONE);
                             holder.nameText.setText(context.getString(R.string.return_service_title));
                             holder.detailText.setText(seat.getDescription());
-                            holder.detailText.setVisibility(0);
+                            holder.detailText.setVisibility(View.VISIBLE);
                             holder.priceText.setText(new StringBuilder()
                                     .append(UiUtils.formatAmount(String.valueOf(seat.getPrice())))
                                     .append(VMBConstant.SPACE).append(VMBConstant.CCY).toString());
@@ -343,9 +343,9 @@ public final class AncillarySeatAdapter extends RecyclerView.Adapter {
                         }
                     }
                     holder.nameText.setText(context.getString(R.string.return_ancillary_title));
-                    holder.icon.setVisibility(8);
+                    holder.icon.setVisibility(View.GONE);
                     holder.detailText.setText(seat.getDescription());
-                    holder.detailText.setVisibility(0);
+                    holder.detailText.setVisibility(View.VISIBLE);
                     holder.priceText.setText(new StringBuilder()
                             .append(UiUtils.formatAmount(String.valueOf(seat.getPrice())))
                             .append(VMBConstant.SPACE).append(VMBConstant.CCY).toString());
@@ -433,9 +433,9 @@ public final class AncillarySeatAdapter extends RecyclerView.Adapter {
                 }
                 if (bagCase != 0) {
                     if (bagCase == 1) {
-                        holder.icon.setVisibility(0);
+                        holder.icon.setVisibility(View.VISIBLE);
                         holder.nameText.setText(context.getString(R.string.departure_option_title));
-                        holder.detailText.setVisibility(8);
+                        holder.detailText.setVisibility(View.GONE);
                         holder.priceText.setText(new StringBuilder()
                                 .append(UiUtils.formatAmount(String.valueOf(seat.getPrice())))
                                 .append(VMBConstant.SPACE).append(VMBConstant.CCY).toString());
@@ -447,15 +447,15 @@ public final class AncillarySeatAdapter extends RecyclerView.Adapter {
                                 if (bagCase != 5) {
                                     return;
                                 }
-                                holder.icon.setVisibility(0);
+                                holder.icon.setVisibility(View.VISIBLE);
                                 holder.nameText.setText(seat.getDescription());
-                                holder.detailText.setVisibility(8);
+                                holder.detailText.setVisibility(View.GONE);
                                 holder.priceText.setText(new StringBuilder()
                                         .append(UiUtils.formatAmount(String.valueOf(seat.getPrice())))
                                         .append(VMBConstant.SPACE).append(VMBConstant.CCY).toString());
                                 return;
                             }
-                            holder.icon.setVisibility(8);
+                            holder.icon.setVisibility(View.GONE);
                             holder.nameText.setText(context.getString(R.string.departure_seat_title));
                             seatText: {
                                 if (seat.getRowIdentifier() > 0) {
@@ -568,16 +568,16 @@ public final class AncillarySeatAdapter extends RecyclerView.Adapter {
                                             seat.getSeatCode()));
                                 }
                             }
-                            holder.detailText.setVisibility(0);
+                            holder.detailText.setVisibility(View.VISIBLE);
                             holder.priceText.setText(new StringBuilder()
                                     .append(UiUtils.formatAmount(String.valueOf(seat.getTotalAmount())))
                                     .append(VMBConstant.SPACE).append(VMBConstant.CCY).toString());
                             return;
                         }
-                        holder.icon.setVisibility(8);
+                        holder.icon.setVisibility(View.GONE);
                         holder.nameText.setText(context.getString(R.string.departure_service_title));
                         holder.detailText.setText(seat.getDescription());
-                        holder.detailText.setVisibility(0);
+                        holder.detailText.setVisibility(View.VISIBLE);
                         holder.priceText.setText(new StringBuilder()
                                 .append(UiUtils.formatAmount(String.valueOf(seat.getPrice())))
                                 .append(VMBConstant.SPACE).append(VMBConstant.CCY).toString());
@@ -585,9 +585,9 @@ public final class AncillarySeatAdapter extends RecyclerView.Adapter {
                     }
                 }
                 holder.nameText.setText(context.getString(R.string.departure_ancillary_title));
-                holder.icon.setVisibility(8);
+                holder.icon.setVisibility(View.GONE);
                 holder.detailText.setText(seat.getDescription());
-                holder.detailText.setVisibility(0);
+                holder.detailText.setVisibility(View.VISIBLE);
                 holder.priceText.setText(new StringBuilder()
                         .append(UiUtils.formatAmount(String.valueOf(seat.getPrice())))
                         .append(VMBConstant.SPACE).append(VMBConstant.CCY).toString());

@@ -4180,8 +4180,8 @@ public final class ApprovalListActivity extends BaseActivity {
                                 failure = thrown;
                                 break dispatch;
                             }
-                            ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
-                            ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                            ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(View.GONE);
+                            ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(View.GONE);
                             return;
                         }
                         // The hash matched but the text did not, so control falls through to the
@@ -4222,8 +4222,8 @@ public final class ApprovalListActivity extends BaseActivity {
                             failure = thrown;
                             break dispatch;
                         }
-                        ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
-                        ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                        ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(View.GONE);
+                        ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(View.GONE);
                         return;
                     }
                     // Same steps as the other cases. Only the decoded key and the loader method
@@ -4256,8 +4256,8 @@ public final class ApprovalListActivity extends BaseActivity {
                                 failure = thrown;
                                 break dispatch;
                             }
-                            ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
-                            ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                            ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(View.GONE);
+                            ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(View.GONE);
                             return;
                         }
                         break;
@@ -4298,8 +4298,8 @@ public final class ApprovalListActivity extends BaseActivity {
                             failure = thrown;
                             break dispatch;
                         }
-                        ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
-                        ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                        ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(View.GONE);
+                        ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(View.GONE);
                         return;
                     }
                     case -9304125: {
@@ -4334,8 +4334,8 @@ public final class ApprovalListActivity extends BaseActivity {
                                 failure = thrown;
                                 break dispatch;
                             }
-                            ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
-                            ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                            ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(View.GONE);
+                            ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(View.GONE);
                             return;
                         }
                         break;
@@ -4376,8 +4376,8 @@ public final class ApprovalListActivity extends BaseActivity {
                             failure = thrown;
                             break dispatch;
                         }
-                        ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
-                        ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                        ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(View.GONE);
+                        ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(View.GONE);
                         return;
                     }
                     case 906977182: {
@@ -4410,8 +4410,8 @@ public final class ApprovalListActivity extends BaseActivity {
                                 failure = thrown;
                                 break dispatch;
                             }
-                            ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
-                            ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                            ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(View.GONE);
+                            ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(View.GONE);
                             return;
                         }
                         break;
@@ -4446,8 +4446,8 @@ public final class ApprovalListActivity extends BaseActivity {
                                 failure = thrown;
                                 break dispatch;
                             }
-                            ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
-                            ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                            ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(View.GONE);
+                            ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(View.GONE);
                             return;
                         }
                         break;

@@ -3759,7 +3759,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
                 // Calls here require the end icon in the layout. A missing view fails this check
                 // instead of being skipped.
                 Intrinsics.checkNotNull(endIcon, "");
-                ((View) endIcon).setVisibility(8);
+                ((View) endIcon).setVisibility(View.GONE);
                 return;
             }
             // The icon is made visible (0) before the listener is attached. An icon hidden by an
@@ -3767,7 +3767,7 @@ public abstract class BaseActivity extends AppCompatActivity implements internal
             AppCompatImageView endIcon = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setShortcut").getInt(null));
             Intrinsics.checkNotNull(endIcon, "");
-            ((View) endIcon).setVisibility(0);
+            ((View) endIcon).setVisibility(View.VISIBLE);
             AppCompatImageView endIcon2 = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setShortcut").getInt(null));
             Intrinsics.checkNotNull(endIcon2, "");

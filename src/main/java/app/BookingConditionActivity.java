@@ -224,7 +224,7 @@ public class BookingConditionActivity extends BaseTicketActivity {
                 .getSettings().setAllowFileAccess(false);
         secondAirlineLayout = (LinearLayout) findViewById(R.id.layout_second_airline);
         (airlineTabs = (LinearLayout) findViewById(R.id.layout_airline_tabs))
-                .setVisibility(0);
+                .setVisibility(View.VISIBLE);
         firstIndicator.setBackgroundColor(CommonUtils.getColor(this,
                 R.color.indicator_selected));
         conditionWebView.getSettings().setJavaScriptEnabled(true);
@@ -244,9 +244,9 @@ public class BookingConditionActivity extends BaseTicketActivity {
                 int i4 = firstBranchLow + 63;
                 firstBranchHigh = i4 % 128;
                 int i5 = i4 % 2;
-                BookingConditionActivity.getAirlineTabs(activity).setVisibility(0);
+                BookingConditionActivity.getAirlineTabs(activity).setVisibility(View.VISIBLE);
                 ((View) BookingConditionActivity.dispatch(new Object[]{activity},
-                        311329124, -311329123, (int) System.currentTimeMillis())).setVisibility(0);
+                        311329124, -311329123, (int) System.currentTimeMillis())).setVisibility(View.VISIBLE);
                 ThemeConfig impl = BaseTicketActivity.getAppContainer()
                         .getThemeConfig();
                 char[] cs = {};
@@ -350,8 +350,8 @@ public class BookingConditionActivity extends BaseTicketActivity {
                             .equals(BookingConditionActivity.getInformation(activity).flights
                             .get(1).getAirlineCode())) {
                         ((LinearLayout) BookingConditionActivity.dispatch(new Object[]{activity},
-                                -736560877, 736560877, (int) System.currentTimeMillis())).setVisibility(0);
-                        BookingConditionActivity.getSecondAirlineButton(activity).setVisibility(0);
+                                -736560877, 736560877, (int) System.currentTimeMillis())).setVisibility(View.VISIBLE);
+                        BookingConditionActivity.getSecondAirlineButton(activity).setVisibility(View.VISIBLE);
                         ThemeConfig impl3 = BaseTicketActivity.getAppContainer()
                                 .getThemeConfig();
                         char[] cs9 = {};
@@ -377,11 +377,11 @@ public class BookingConditionActivity extends BaseTicketActivity {
                                     ((String) os9[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl4)));
                             BookingConditionActivity.getSecondAirlineButton(activity).setTextColor(write);
                         }
-                        BookingConditionActivity.getSecondIndicator(activity).setVisibility(4);
+                        BookingConditionActivity.getSecondIndicator(activity).setVisibility(View.INVISIBLE);
                     }
                 } else {
                     ((LinearLayout) BookingConditionActivity.dispatch(new Object[]{activity},
-                            -736560877, 736560877, (int) System.currentTimeMillis())).setVisibility(8);
+                            -736560877, 736560877, (int) System.currentTimeMillis())).setVisibility(View.GONE);
                 }
                 BookingConditionActivity.getConditionWebView(activity)
                         .loadUrl(activity.firstConditionUrl);
@@ -686,11 +686,11 @@ public class BookingConditionActivity extends BaseTicketActivity {
                                 secondBranchLow = i9 % 128;
                                 int i10 = i9 % 2;
                                 ((LinearLayout) BookingConditionActivity.dispatch(new Object[]{owner},
-                                        -736560877, 736560877, (int) System.currentTimeMillis())).setVisibility(0);
+                                        -736560877, 736560877, (int) System.currentTimeMillis())).setVisibility(View.VISIBLE);
                                 BookingConditionActivity.getSecondAirlineButton(owner)
-                                        .setVisibility(0);
+                                        .setVisibility(View.VISIBLE);
                                 BookingConditionActivity.getSecondIndicator(owner)
-                                        .setVisibility(0);
+                                        .setVisibility(View.VISIBLE);
                                 ThemeConfig impl = BaseTicketActivity.getAppContainer()
                                         .getThemeConfig();
                                 int[] is = {};
@@ -764,7 +764,7 @@ public class BookingConditionActivity extends BaseTicketActivity {
                                             .setTextColor(write);
                                 }
                                 ((View) BookingConditionActivity.dispatch(new Object[]{owner},
-                                        311329124, -311329123, (int) System.currentTimeMillis())).setVisibility(4);
+                                        311329124, -311329123, (int) System.currentTimeMillis())).setVisibility(View.INVISIBLE);
                                 BookingConditionActivity.getConditionWebView(owner)
                                         .loadUrl(owner.secondConditionUrl);
                             }
@@ -960,10 +960,10 @@ public class BookingConditionActivity extends BaseTicketActivity {
                                                         firstAirlineButton.setText(information.flights.get(0)
                                                                 .getAirlineName());
                                                     }
-                                                    secondAirlineButton.setVisibility(8);
-                                                    secondIndicator.setVisibility(4);
-                                                    airlineTabs.setVisibility(0);
-                                                    secondAirlineLayout.setVisibility(8);
+                                                    secondAirlineButton.setVisibility(View.GONE);
+                                                    secondIndicator.setVisibility(View.INVISIBLE);
+                                                    airlineTabs.setVisibility(View.VISIBLE);
+                                                    secondAirlineLayout.setVisibility(View.GONE);
                                                     break;
                                                 }
                                             case KhuHoi:
@@ -1024,10 +1024,10 @@ public class BookingConditionActivity extends BaseTicketActivity {
                                             && information.flights.get(0).getAirlineCode()
                                             .equals(information.flights.get(1)
                                             .getAirlineCode())) {
-                                        secondAirlineButton.setVisibility(8);
-                                        secondIndicator.setVisibility(8);
-                                        secondAirlineLayout.setVisibility(8);
-                                        airlineTabs.setVisibility(0);
+                                        secondAirlineButton.setVisibility(View.GONE);
+                                        secondIndicator.setVisibility(View.GONE);
+                                        secondAirlineLayout.setVisibility(View.GONE);
+                                        airlineTabs.setVisibility(View.VISIBLE);
                                         ThemeConfig impl = BaseTicketActivity.getAppContainer()
                                                 .getThemeConfig();
                                         if (CommonUtils.hasValue((String) ThemeConfig.dispatch(new Object[]{impl,
@@ -1036,10 +1036,10 @@ public class BookingConditionActivity extends BaseTicketActivity {
                                         }
                                         break l7;
                                     }
-                                    secondAirlineButton.setVisibility(0);
-                                    secondIndicator.setVisibility(4);
-                                    airlineTabs.setVisibility(0);
-                                    secondAirlineLayout.setVisibility(0);
+                                    secondAirlineButton.setVisibility(View.VISIBLE);
+                                    secondIndicator.setVisibility(View.INVISIBLE);
+                                    airlineTabs.setVisibility(View.VISIBLE);
+                                    secondAirlineLayout.setVisibility(View.VISIBLE);
                                     firstAirlineButton.setText(information.flights.get(0)
                                             .getAirlineName());
                                     secondAirlineButton.setText(information.flights.get(1)
@@ -1191,10 +1191,10 @@ public class BookingConditionActivity extends BaseTicketActivity {
                                     view.setText(builder.append(((String) os2[0]).intern())
                                             .append(information.flights.get(0)
                                             .getAirlineName()).toString());
-                                    secondAirlineButton.setVisibility(8);
-                                    secondIndicator.setVisibility(4);
-                                    airlineTabs.setVisibility(0);
-                                    secondAirlineLayout.setVisibility(8);
+                                    secondAirlineButton.setVisibility(View.GONE);
+                                    secondIndicator.setVisibility(View.INVISIBLE);
+                                    airlineTabs.setVisibility(View.VISIBLE);
+                                    secondAirlineLayout.setVisibility(View.GONE);
                                     break l2;
                                 }
                             case KhuHoi:
@@ -1288,10 +1288,10 @@ public class BookingConditionActivity extends BaseTicketActivity {
                             .getAirlineCode()) || !information.flights.get(0)
                             .getAirlineCode()
                             .equals(information.flights.get(1).getAirlineCode())) {
-                        secondAirlineButton.setVisibility(0);
-                        secondIndicator.setVisibility(4);
-                        airlineTabs.setVisibility(0);
-                        secondAirlineLayout.setVisibility(0);
+                        secondAirlineButton.setVisibility(View.VISIBLE);
+                        secondIndicator.setVisibility(View.INVISIBLE);
+                        airlineTabs.setVisibility(View.VISIBLE);
+                        secondAirlineLayout.setVisibility(View.VISIBLE);
                         firstAirlineButton.setText(information.flights.get(0)
                                 .getAirlineName());
                         secondAirlineButton.setTextColor(CommonUtils.getColor(this,
@@ -1322,10 +1322,10 @@ public class BookingConditionActivity extends BaseTicketActivity {
                 branchHigh = i3 % 128;
                 int i4 = i3 % 2;
                 try {
-                    secondAirlineButton.setVisibility(8);
-                    secondIndicator.setVisibility(8);
-                    secondAirlineLayout.setVisibility(8);
-                    airlineTabs.setVisibility(0);
+                    secondAirlineButton.setVisibility(View.GONE);
+                    secondIndicator.setVisibility(View.GONE);
+                    secondAirlineLayout.setVisibility(View.GONE);
+                    airlineTabs.setVisibility(View.VISIBLE);
                     firstAirlineButton.setText(information.flights.get(0)
                             .getAirlineName());
                     ThemeConfig impl = BaseTicketActivity.getAppContainer()

@@ -87,17 +87,17 @@ public final class ChangeNameAdapter extends RecyclerView.Adapter {
                 int parity = next % 2;
                 // 8 is View.GONE, so the hidden views also take up no space. 0, used below, is
                 // View.VISIBLE.
-                itemHolder.separatorLayout.setVisibility(8);
-                itemHolder.titleText.setVisibility(8);
+                itemHolder.separatorLayout.setVisibility(View.GONE);
+                itemHolder.titleText.setVisibility(View.GONE);
             } else {
                 // The first row never shows a separator, so no divider appears above the top of
                 // the list.
                 if (position == 0) {
-                    itemHolder.separatorLayout.setVisibility(8);
+                    itemHolder.separatorLayout.setVisibility(View.GONE);
                 } else {
-                    itemHolder.separatorLayout.setVisibility(0);
+                    itemHolder.separatorLayout.setVisibility(View.VISIBLE);
                 }
-                itemHolder.titleText.setVisibility(0);
+                itemHolder.titleText.setVisibility(View.VISIBLE);
                 if (entity.getShowTitle() == 1) {
                     itemHolder.titleText.setText(adapter.context.getString(R.string.change_name_title_one));
                 } else {

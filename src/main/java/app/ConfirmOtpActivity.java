@@ -835,7 +835,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                             }
                         }
                         ((LinearLayout) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
-                                51, 1914)).getField("setOrientation").getInt(null))).setVisibility(8);
+                                51, 1914)).getField("setOrientation").getInt(null))).setVisibility(View.GONE);
                         // Mode matches: the group above was hidden (8 is View.GONE). Next come the
                         // instruction and keypass title, the code group is shown, input mode 2 is
                         // set and the countdown starts.
@@ -897,7 +897,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         LinearLayout pinGroup = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("setAdapter").getInt(null));
                         Intrinsics.checkNotNullExpressionValue(pinGroup, "");
-                        pinGroup.setVisibility(0);
+                        pinGroup.setVisibility(View.VISIBLE);
                         ((PinEditText) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("dismiss").getInt(null))).setInputMode(2);
                         // Starts or restarts the single countdown timer.
@@ -949,7 +949,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                             51, 1914)).getField("AppCompatReceiveContentHelper").getInt(null)))
                             .setText(activity.getString(com.vietinbank.efast.R.string.title_get_soft_otp));
                     ((LinearLayout) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
-                            51, 1914)).getField("setOrientation").getInt(null))).setVisibility(0);
+                            51, 1914)).getField("setOrientation").getInt(null))).setVisibility(View.VISIBLE);
                     // Reached only when the mode differs. The soft OTP title is set, the group is
                     // shown (0 is View.VISIBLE), and the notice follows.
                     TextView messageView = (AppTextView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',

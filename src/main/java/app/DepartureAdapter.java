@@ -174,19 +174,19 @@ public final class DepartureAdapter extends RecyclerView.Adapter {
                         holder.destCodeView.setText(departure.getDestCode());
                         holder.destNameView.setTextColor(primaryTextColor);
                         holder.destCodeView.setTextColor(secondaryTextColor);
-                        holder.detailsLayout.setVisibility(0);
-                        holder.separatorView.setVisibility(0);
+                        holder.detailsLayout.setVisibility(View.VISIBLE);
+                        holder.separatorView.setVisibility(View.VISIBLE);
                     } else {
-                        holder.detailsLayout.setVisibility(8);
-                        holder.separatorView.setVisibility(8);
+                        holder.detailsLayout.setVisibility(View.GONE);
+                        holder.separatorView.setVisibility(View.GONE);
                     }
                 } else {
-                    holder.detailsLayout.setVisibility(8);
-                    holder.separatorView.setVisibility(8);
+                    holder.detailsLayout.setVisibility(View.GONE);
+                    holder.separatorView.setVisibility(View.GONE);
                 }
             } else {
-                holder.detailsLayout.setVisibility(8);
-                holder.separatorView.setVisibility(8);
+                holder.detailsLayout.setVisibility(View.GONE);
+                holder.separatorView.setVisibility(View.GONE);
             }
             holder.statusView.setText(this.context.getString(position == 0 ? R.string.outbound_label : R.string.return_label));
             holder.statusView.setTextColor(primaryTextColor);

@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
@@ -287,7 +288,7 @@ public class DiscountActivity extends BaseActivity {
         binding.hintView.setText(string2);
         Group group = this.errorGroup;
         // 8 is View.GONE, so the hidden error group also takes up no layout space.
-        group.setVisibility(8);
+        group.setVisibility(View.GONE);
         this.messageView.setTextColor(this.defaultTextColor);
         int i4 = flowState + 49;
         flowCounter = i4 % 128;

@@ -893,7 +893,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
             flowCounter = step % 128;
             int parity = step % 2;
             ((AppCompatImageView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
-                    51, 1914)).getField("").getInt(null))).setVisibility(8);
+                    51, 1914)).getField("").getInt(null))).setVisibility(View.GONE);
             ((CustomTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null)))
                     .setText((CharSequence) getString(com.vietinbank.efast.R.string.only_update));
@@ -1404,14 +1404,14 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     } else {
                         ((AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("PlaybackStateCompatCustomActionBuilder").getInt(null)))
-                                .setVisibility(0);
+                                .setVisibility(View.VISIBLE);
                     }
                     ((CustomEditText) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null))).setHint(null);
                 } else {
                     ((AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("PlaybackStateCompatCustomActionBuilder").getInt(null)))
-                            .setVisibility(8);
+                            .setVisibility(View.GONE);
                     if (TextUtils.isEmpty((CharSequence) ((CustomEditText) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null))).getText())) {
                         ((CustomEditText) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
@@ -1493,10 +1493,10 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                 flowState = step % 128;
                 int parity = step % 2;
                 ((RecyclerView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
-                        51, 1914)).getField("createViewByPrefix").getInt(null))).setVisibility(0);
+                        51, 1914)).getField("createViewByPrefix").getInt(null))).setVisibility(View.VISIBLE);
                 ((LinearLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("AppCompatDelegateImplActionBarDrawableToggleImpl").getInt(null)))
-                        .setVisibility(8);
+                        .setVisibility(View.GONE);
                 ViewModel model = getFunctionViewModel();
                 Throwable failure;
                 failed: {
@@ -1545,10 +1545,10 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                 throw failure;
             }
             ((RecyclerView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
-                    51, 1914)).getField("createViewByPrefix").getInt(null))).setVisibility(8);
+                    51, 1914)).getField("createViewByPrefix").getInt(null))).setVisibility(View.GONE);
             ((LinearLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("AppCompatDelegateImplActionBarDrawableToggleImpl").getInt(null)))
-                    .setVisibility(0);
+                    .setVisibility(View.VISIBLE);
             int step = flowCounter + 79;
             flowState = step % 128;
             int parity = step % 2;

@@ -834,7 +834,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
                     AppTextView otherActionText = (AppTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImpl").getInt(null));
                     Intrinsics.checkNotNull(otherActionText, "");
-                    ((View) otherActionText).setVisibility(8);
+                    ((View) otherActionText).setVisibility(View.GONE);
                     ((AppTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatItemCallback").getInt(null)))
                             .setText((CharSequence) getString(com.vietinbank.efast.R.string.delete));
@@ -1449,20 +1449,20 @@ public final class FileTransferDetailActivity extends BaseActivity {
                     LinearLayout layout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setIconAttribute").getInt(null));
                     Intrinsics.checkNotNull(layout, "");
-                    ((View) layout).setVisibility(8);
+                    ((View) layout).setVisibility(View.GONE);
                     return;
                 }
             } else if (note.length() == 0) {
                 LinearLayout layout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setIconAttribute").getInt(null));
                 Intrinsics.checkNotNull(layout, "");
-                ((View) layout).setVisibility(8);
+                ((View) layout).setVisibility(View.GONE);
                 return;
             }
             LinearLayout layout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setIconAttribute").getInt(null));
             Intrinsics.checkNotNull(layout, "");
-            ((View) layout).setVisibility(0);
+            ((View) layout).setVisibility(View.VISIBLE);
             ((AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setQwertyMode").getInt(null)))
                     .setText((CharSequence) (info != null ? info.getNote() : emptyText));
@@ -1471,7 +1471,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
         LinearLayout layout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                 51, 1914)).getField("setIconAttribute").getInt(null));
         Intrinsics.checkNotNull(layout, "");
-        ((View) layout).setVisibility(8);
+        ((View) layout).setVisibility(View.GONE);
     }
 
     private static final void handleTransactionResponse(FileTransferDetailActivity activity,

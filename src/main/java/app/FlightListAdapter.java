@@ -226,13 +226,13 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                     throw null;
                 }
                 if (daysChange.intValue() == 0) {
-                    binding.daysChange.setVisibility(8);
+                    binding.daysChange.setVisibility(View.GONE);
                 } else {
-                    binding.daysChange.setVisibility(0);
+                    binding.daysChange.setVisibility(View.VISIBLE);
                     binding.daysChange.setText((CharSequence) this.itemView.getContext().getString(R.string.day_change, String.valueOf(flights.getDaysChange())));
                 }
             } else {
-                binding.daysChange.setVisibility(0);
+                binding.daysChange.setVisibility(View.VISIBLE);
                 binding.daysChange.setText((CharSequence) this.itemView.getContext().getString(R.string.day_change, String.valueOf(flights.getDaysChange())));
             }
 

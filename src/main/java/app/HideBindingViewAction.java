@@ -21,6 +21,6 @@ public final class HideBindingViewAction implements BindingConfigurer {
         Field field = cls.getField("IconCompatParcelizer");
         Object obj = field.get(viewBinding);
         Intrinsics.checkNotNull(obj, "");
-        ((View) obj).setVisibility(8);
+        ((View) obj).setVisibility(View.GONE);
     }
 }

@@ -2805,7 +2805,7 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
                                 break failed;
                             }
                             ((LinearLayout) activity.findView(((Class) ReflectionCache.loadClass('\uca7f',
-                                    51, 1914)).getField("Rinterpolator").getInt(null))).setVisibility(0);
+                                    51, 1914)).getField("Rinterpolator").getInt(null))).setVisibility(View.VISIBLE);
                             ((CustomTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("AppCompatSpinnerSavedState1").getInt(null)))
                                     .setText((CharSequence) activity.getString(com.vietinbank.efast.R.string.count_transaction_flight,
@@ -2816,14 +2816,14 @@ public class HomeActivity extends BaseActivity implements ScreenContract.Host, A
                             return;
                         }
                         ((LinearLayout) activity.findView(((Class) ReflectionCache.loadClass('\uca7f',
-                                51, 1914)).getField("Rinterpolator").getInt(null))).setVisibility(8);
+                                51, 1914)).getField("Rinterpolator").getInt(null))).setVisibility(View.GONE);
                         // Visibility 8 is View.GONE. It hides the row when the count is missing or
                         // equals the decoded value.
                         activity.updateView();
                         return;
                     }
                     ((LinearLayout) activity.findView(((Class) ReflectionCache.loadClass('\uca7f',
-                            51, 1914)).getField("Rinterpolator").getInt(null))).setVisibility(8);
+                            51, 1914)).getField("Rinterpolator").getInt(null))).setVisibility(View.GONE);
                     activity.updateView();
                     return;
                 }

@@ -1235,15 +1235,15 @@ public final class HotlineActivity extends BaseActivity {
         flowPhase = base % 128;
         int nextParity = base % 2;
         ((LinearLayout) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
-            51, 1914)).getField("VisibleForTesting").getInt(null))).setVisibility(8);
+            51, 1914)).getField("VisibleForTesting").getInt(null))).setVisibility(View.GONE);
         ((AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
-            51, 1914)).getField("getAutoSizeMaxTextSize").getInt(null))).setVisibility(8);
+            51, 1914)).getField("getAutoSizeMaxTextSize").getInt(null))).setVisibility(View.GONE);
         return;
       }
       ((LinearLayout) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
-          51, 1914)).getField("VisibleForTesting").getInt(null))).setVisibility(0);
+          51, 1914)).getField("VisibleForTesting").getInt(null))).setVisibility(View.VISIBLE);
       ((AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f', 51,
-          1914)).getField("getAutoSizeMaxTextSize").getInt(null))).setVisibility(0);
+          1914)).getField("getAutoSizeMaxTextSize").getInt(null))).setVisibility(View.VISIBLE);
       String imageUrl = contact.getImageUrl();
       Object picassoHolder = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
           .getField("INotificationSideChannelStubProxy").get(null);

@@ -477,17 +477,17 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
                 if (length != 0) {
                     ((InputEditText) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null)))
-                            .setVisibility(0);
+                            .setVisibility(View.VISIBLE);
                     ((InputEditText) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
-                            51, 1914)).getField("ActionMenuPresenter").getInt(null))).setVisibility(8);
+                            51, 1914)).getField("ActionMenuPresenter").getInt(null))).setVisibility(View.GONE);
                     return;
                 }
             } else if (text.length() != 0) {
                 ((InputEditText) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null)))
-                        .setVisibility(0);
+                        .setVisibility(View.VISIBLE);
                 ((InputEditText) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
-                        51, 1914)).getField("ActionMenuPresenter").getInt(null))).setVisibility(8);
+                        51, 1914)).getField("ActionMenuPresenter").getInt(null))).setVisibility(View.GONE);
                 return;
             }
         }
@@ -502,7 +502,7 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
                     51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).setVisibility(113);
         } else {
             ((InputEditText) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
-                    51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).setVisibility(8);
+                    51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).setVisibility(View.GONE);
         }
     }
 
@@ -513,7 +513,7 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
             branchCounter = i1 % 128;
             int i2 = i1 % 2;
             ((InputEditText) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
-                    51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).setVisibility(0);
+                    51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).setVisibility(View.VISIBLE);
             ((InputEditText) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).requestFocus();
             char[] cs = {};
@@ -2543,7 +2543,7 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
                             failure = e;
                             break body;
                         }
-                        ((LabelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setVisibility(8);
+                        ((LabelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setVisibility(View.GONE);
                         ((LabelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setText((CharSequence) "");
                     }
                 }
@@ -2567,7 +2567,7 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
                         ((LabelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setVisibility(1);
                         ((LabelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setText((CharSequence) string);
                     } else {
-                        ((LabelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setVisibility(0);
+                        ((LabelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setVisibility(View.VISIBLE);
                         ((LabelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setText((CharSequence) string);
                     }
                 } else {
@@ -2581,8 +2581,8 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
                         tickA = otherTick % 128;
                         int otherParity = otherTick % 2;
                         ((LabelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setStackedBackground").getInt(null))).setText((CharSequence) string);
-                        ((LinearLayout) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplAutoTimeNightModeManager").getInt(null))).setVisibility(0);
-                        ((LabelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setStackedBackground").getInt(null))).setVisibility(0);
+                        ((LinearLayout) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplAutoTimeNightModeManager").getInt(null))).setVisibility(View.VISIBLE);
+                        ((LabelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setStackedBackground").getInt(null))).setVisibility(View.VISIBLE);
                     }
                 }
                 ((LabelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setGroupDividerEnabled").getInt(null))).setText((CharSequence) "");
@@ -2685,7 +2685,7 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
                 cachedAdapter = created;
                 RecyclerView view = (RecyclerView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("Rinteger").getInt(null));
                 view.setAdapter(cachedAdapter);
-                ((LinearLayout) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setBackgroundResource").getInt(null))).setVisibility(0);
+                ((LinearLayout) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setBackgroundResource").getInt(null))).setVisibility(View.VISIBLE);
                 ((RecyclerView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("Rinteger").getInt(null))).setHasFixedSize(true);
                 ((RecyclerView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("Rinteger").getInt(null))).setNestedScrollingEnabled(false);
                 int doneTick = tickA + 1;
@@ -2761,11 +2761,11 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
             int tick = tickB + 85;
             tickA = tick % 128;
             int parity = tick % 2;
-            ((AppCompatImageView) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
-            ((LinearLayout) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplAutoTimeNightModeManager").getInt(null))).setVisibility(8);
-            ((LabelView) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setVisibility(8);
-            ((LabelView) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setStackedBackground").getInt(null))).setVisibility(8);
-            ((LinearLayout) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setBackgroundResource").getInt(null))).setVisibility(8);
+            ((AppCompatImageView) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(View.GONE);
+            ((LinearLayout) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplAutoTimeNightModeManager").getInt(null))).setVisibility(View.GONE);
+            ((LabelView) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setVisibility(View.GONE);
+            ((LabelView) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setStackedBackground").getInt(null))).setVisibility(View.GONE);
+            ((LinearLayout) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setBackgroundResource").getInt(null))).setVisibility(View.GONE);
             ((LabelView) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setGroupDividerEnabled").getInt(null))).setText((CharSequence) "");
             Object viewModel = invokeHelper(new Object[]{activity}, 461335582, -461335578, System.identityHashCode(activity));
             try {
@@ -2786,10 +2786,10 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
             ((InputEditText) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).setText((CharSequence) "");
             AppCompatImageView imageView = (AppCompatImageView) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("IntentSenderRequest1").getInt(null));
             Intrinsics.checkNotNull(imageView, "");
-            ((View) imageView).setVisibility(8);
+            ((View) imageView).setVisibility(View.GONE);
             LabelView label = (LabelView) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("ActionMenuPresenter").getInt(null));
             Intrinsics.checkNotNull(label, "");
-            ((View) label).setVisibility(8);
+            ((View) label).setVisibility(View.GONE);
             activity.cachedAdapter = null;
             activity.resetState();
             int doneTick = tickA + 5;
@@ -3089,11 +3089,11 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
                 AppCompatImageView icon = (AppCompatImageView) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("IntentSenderRequest1").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(icon, "");
-                ((View) icon).setVisibility(0);
+                ((View) icon).setVisibility(View.VISIBLE);
                 LabelView counter = (LabelView) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActionMenuPresenter").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(counter, "");
-                ((View) counter).setVisibility(0);
+                ((View) counter).setVisibility(View.VISIBLE);
                 TextView view = (LabelView) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActionMenuPresenter").getInt(null));
                 Editable text = ((android.widget.EditText) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
@@ -3117,11 +3117,11 @@ public final class InitDepositSettlementActivity extends SourceAccountActivity {
             AppCompatImageView icon = (AppCompatImageView) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("IntentSenderRequest1").getInt(null));
             Intrinsics.checkNotNullExpressionValue(icon, "");
-            ((View) icon).setVisibility(8);
+            ((View) icon).setVisibility(View.GONE);
             LabelView counter = (LabelView) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActionMenuPresenter").getInt(null));
             Intrinsics.checkNotNullExpressionValue(counter, "");
-            ((View) counter).setVisibility(8);
+            ((View) counter).setVisibility(View.GONE);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

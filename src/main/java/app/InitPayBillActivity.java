@@ -341,7 +341,7 @@ public final class InitPayBillActivity extends BaseActivity {
             // NoSuchFieldException. Visibility 8 is View.GONE and 0 is View.VISIBLE.
             super.onCreate(bundle);
             ((AppCompatImageView) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
-                    51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
+                    51, 1914)).getField("setShortcut").getInt(null))).setVisibility(View.GONE);
             initViews();
             observeViewModel();
             int tickEnd = flowParity + 59;
@@ -1060,11 +1060,11 @@ public final class InitPayBillActivity extends BaseActivity {
                 }
                 ((RecyclerView) activity.findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                         51, 1914)).getField("AnimatedStateListDrawableCompatAnimatedStateListState").getInt(null)))
-                        .setVisibility(0);
+                        .setVisibility(View.VISIBLE);
                 ((AppButton) activity.findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
-                        51, 1914)).getField("AppCompatSeekBar").getInt(null))).setVisibility(8);
+                        51, 1914)).getField("AppCompatSeekBar").getInt(null))).setVisibility(View.GONE);
                 ((LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
-                        51, 1914)).getField("isBaselineAligned").getInt(null))).setVisibility(8);
+                        51, 1914)).getField("isBaselineAligned").getInt(null))).setVisibility(View.GONE);
                 RecyclerView recyclerView = (RecyclerView) activity.findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                         51, 1914)).getField("AnimatedStateListDrawableCompatAnimatedStateListState").getInt(null));
                 RecyclerView.Adapter currentAdapter = activity.billAdapter;
@@ -1793,10 +1793,10 @@ public final class InitPayBillActivity extends BaseActivity {
                                 decodeKeyed(6, caseKeyData, caseOut);
                                 if (serviceId.equals(((String) caseOut[0]).intern())) {
                                     findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
-                                            51, 1914)).getField("getDividerPadding").getInt(null)).setVisibility(8);
+                                            51, 1914)).getField("getDividerPadding").getInt(null)).setVisibility(View.GONE);
                                     ((LinearLayout) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                                             51, 1914)).getField("AppCompatDelegateImplActionMenuPresenterCallback")
-                                            .getInt(null))).setVisibility(8);
+                                            .getInt(null))).setVisibility(View.GONE);
                                 }
                                 break;
                             }
@@ -1812,11 +1812,11 @@ public final class InitPayBillActivity extends BaseActivity {
                                     if (tickCase % 2 == 0) {
                                         ((LinearLayout) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                                                 51, 1914)).getField("AppCompatDelegateImplActionMenuPresenterCallback")
-                                                .getInt(null))).setVisibility(0);
+                                                .getInt(null))).setVisibility(View.VISIBLE);
                                     } else {
                                         ((LinearLayout) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                                                 51, 1914)).getField("AppCompatDelegateImplActionMenuPresenterCallback")
-                                                .getInt(null))).setVisibility(0);
+                                                .getInt(null))).setVisibility(View.VISIBLE);
                                     }
                                 }
                                 break;
@@ -1832,14 +1832,14 @@ public final class InitPayBillActivity extends BaseActivity {
                                 if (serviceId.equals(((String) caseOut[0]).intern())) {
                                     ((LinearLayout) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                                             51, 1914)).getField("AppCompatDelegateImplActionMenuPresenterCallback")
-                                            .getInt(null))).setVisibility(8);
+                                            .getInt(null))).setVisibility(View.GONE);
                                     ((LinearLayout) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                                             51, 1914)).getField("AppCompatDelegateImplApi26Impl").getInt(null)))
-                                            .setVisibility(8);
+                                            .setVisibility(View.GONE);
                                     findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
-                                            51, 1914)).getField("getDividerPadding").getInt(null)).setVisibility(8);
+                                            51, 1914)).getField("getDividerPadding").getInt(null)).setVisibility(View.GONE);
                                     findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
-                                            51, 1914)).getField("getDividerWidth").getInt(null)).setVisibility(8);
+                                            51, 1914)).getField("getDividerWidth").getInt(null)).setVisibility(View.GONE);
                                 }
                                 break;
                             }
@@ -1852,10 +1852,10 @@ public final class InitPayBillActivity extends BaseActivity {
                                     break;
                                 }
                                 findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
-                                        51, 1914)).getField("getDividerPadding").getInt(null)).setVisibility(8);
+                                        51, 1914)).getField("getDividerPadding").getInt(null)).setVisibility(View.GONE);
                                 ((LinearLayout) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                                         51, 1914)).getField("AppCompatDelegateImplActionMenuPresenterCallback")
-                                        .getInt(null))).setVisibility(8);
+                                        .getInt(null))).setVisibility(View.GONE);
                                 break;
                             }
                         case 1677668247:
@@ -1868,10 +1868,10 @@ public final class InitPayBillActivity extends BaseActivity {
                                     break;
                                 }
                                 findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
-                                        51, 1914)).getField("getDividerPadding").getInt(null)).setVisibility(8);
+                                        51, 1914)).getField("getDividerPadding").getInt(null)).setVisibility(View.GONE);
                                 ((LinearLayout) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                                         51, 1914)).getField("AppCompatDelegateImplActionMenuPresenterCallback")
-                                        .getInt(null))).setVisibility(8);
+                                        .getInt(null))).setVisibility(View.GONE);
                                 break;
                             }
                         default:
@@ -2608,15 +2608,15 @@ public final class InitPayBillActivity extends BaseActivity {
                     }
                     ((RecyclerView) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                             51, 1914)).getField("AnimatedStateListDrawableCompatAnimatedStateListState").getInt(null)))
-                            .setVisibility(8);
+                            .setVisibility(View.GONE);
                     AppButton button = (AppButton) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                             51, 1914)).getField("AppCompatSeekBar").getInt(null));
                     Intrinsics.checkNotNullExpressionValue(button, "");
-                    ((View) button).setVisibility(0);
+                    ((View) button).setVisibility(View.VISIBLE);
                     LinearLayout layout = (LinearLayout) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                             51, 1914)).getField("isBaselineAligned").getInt(null));
                     Intrinsics.checkNotNullExpressionValue(layout, "");
-                    ((View) layout).setVisibility(0);
+                    ((View) layout).setVisibility(View.VISIBLE);
                     ((AppButton) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                             .getInt(null))).setText((CharSequence) getString(com.vietinbank.efast.R.string.check));
@@ -2688,15 +2688,15 @@ public final class InitPayBillActivity extends BaseActivity {
                 RecyclerView recyclerView = (RecyclerView) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                         51, 1914)).getField("AnimatedStateListDrawableCompatAnimatedStateListState").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "");
-                ((View) recyclerView).setVisibility(8);
+                ((View) recyclerView).setVisibility(View.GONE);
                 AppButton button = (AppButton) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                         51, 1914)).getField("AppCompatSeekBar").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(button, "");
-                ((View) button).setVisibility(0);
+                ((View) button).setVisibility(View.VISIBLE);
                 LinearLayout layout = (LinearLayout) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                         51, 1914)).getField("isBaselineAligned").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(layout, "");
-                ((View) layout).setVisibility(0);
+                ((View) layout).setVisibility(View.VISIBLE);
                 ((AppButton) findCachedViewById(((Class) ReflectionCache.classFor('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null))).setText((CharSequence) getString(com.vietinbank.efast.R.string.check));

@@ -1364,7 +1364,7 @@ public final class IntentRelayActivity extends BaseActivity {
                         break invocation;
                     }
                 }
-                ((LinearLayout) findView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureState").getInt((Object) null))).setVisibility(0);
+                ((LinearLayout) findView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureState").getInt((Object) null))).setVisibility(View.VISIBLE);
                 ViewModel model = obtainViewModel();
                 boolean booleanValue;
                 try {
@@ -1379,9 +1379,9 @@ public final class IntentRelayActivity extends BaseActivity {
                     break invocation;
                 }
                 if (booleanValue) {
-                    ((LinearLayout) findView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("setPadding").getInt((Object) null))).setVisibility(8);
+                    ((LinearLayout) findView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("setPadding").getInt((Object) null))).setVisibility(View.GONE);
                 } else {
-                    ((LinearLayout) findView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("setPadding").getInt((Object) null))).setVisibility(0);
+                    ((LinearLayout) findView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("setPadding").getInt((Object) null))).setVisibility(View.VISIBLE);
                 }
                 ViewModel model1 = obtainViewModel();
                 ProfileInfo details;

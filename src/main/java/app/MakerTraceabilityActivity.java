@@ -639,7 +639,7 @@ public final class MakerTraceabilityActivity extends BaseActivity {
             int zero = 2 % 2;
             if (mIsShowLoading) {
                 ((AppCompatImageView) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
-                        .getField("AnimRes").getInt(null))).setVisibility(0);
+                        .getField("AnimRes").getInt(null))).setVisibility(View.VISIBLE);
                 ((CustomEditText) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                         .getField("MediaSessionCompatMediaSessionImplBaseMediaSessionStub").getInt(null)))
                         .setTextSize(17.0F);
@@ -674,7 +674,7 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                 return;
             }
             ((AppCompatImageView) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
-                    .getField("AnimRes").getInt(null))).setVisibility(8);
+                    .getField("AnimRes").getInt(null))).setVisibility(View.GONE);
             if (!TextUtils.isEmpty(((CustomEditText) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplBaseMediaSessionStub").getInt(null))).getText())) {
                 int dispatchB = cursorB + 103;

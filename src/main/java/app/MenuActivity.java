@@ -113,8 +113,8 @@ public final class MenuActivity extends BaseActivity {
                 // Active session: the first layout is VISIBLE (0) and the second is GONE (8). The
                 // inactive branch does the reverse. The intent check below may later hide both.
                 if (listener.isActive()) {
-                    ((LinearLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("InspectablePropertyFlagEntry").getInt(null))).setVisibility(0);
-                    ((LinearLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("OptIn").getInt(null))).setVisibility(8);
+                    ((LinearLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("InspectablePropertyFlagEntry").getInt(null))).setVisibility(View.VISIBLE);
+                    ((LinearLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("OptIn").getInt(null))).setVisibility(View.GONE);
                     RowView firstPane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("write").getInt(null));
                     // Fails here if the layout has no view for the id. Otherwise the later cast
                     // and reflective call would receive null.
@@ -194,8 +194,8 @@ public final class MenuActivity extends BaseActivity {
                         break attempt;
                     }
                 } else {
-                    ((LinearLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("InspectablePropertyFlagEntry").getInt(null))).setVisibility(8);
-                    ((LinearLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("OptIn").getInt(null))).setVisibility(0);
+                    ((LinearLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("InspectablePropertyFlagEntry").getInt(null))).setVisibility(View.GONE);
+                    ((LinearLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("OptIn").getInt(null))).setVisibility(View.VISIBLE);
                     // The view model is fetched here and again below. Each fetch is followed by
                     // the same cached getter call.
                     ViewModel model = obtainViewModel();
@@ -290,7 +290,7 @@ public final class MenuActivity extends BaseActivity {
                         int unusedSeed2 = bumped % 2;
                         pane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
                         Intrinsics.checkNotNull(pane, "");
-                        ((View) pane).setVisibility(0);
+                        ((View) pane).setVisibility(View.VISIBLE);
                     } else {
                         Object leftRoot2 = ((Class) ReflectionCache.loadClass((char) 59196, 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
                         String leftText2;
@@ -416,7 +416,7 @@ public final class MenuActivity extends BaseActivity {
                                 if (Intrinsics.areEqual((Object) combined, (Object) new StringBuilder().append(leftText4).append(separator).append(rightText4).toString())) {
                                     pane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
                                     Intrinsics.checkNotNull(pane, "");
-                                    ((View) pane).setVisibility(0);
+                                    ((View) pane).setVisibility(View.VISIBLE);
                                 } else {
                                     Object leftRoot5 = ((Class) ReflectionCache.loadClass((char) 59196, 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
                                     String leftText5;
@@ -460,7 +460,7 @@ public final class MenuActivity extends BaseActivity {
                                     if (Intrinsics.areEqual((Object) combined, (Object) new StringBuilder().append(leftText5).append(separator).append(rightText5).toString())) {
                                         pane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
                                         Intrinsics.checkNotNull(pane, "");
-                                        ((View) pane).setVisibility(0);
+                                        ((View) pane).setVisibility(View.VISIBLE);
                                     } else {
                                         Object leftRoot6 = ((Class) ReflectionCache.loadClass((char) 59196, 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
                                         String leftText6;
@@ -515,13 +515,13 @@ public final class MenuActivity extends BaseActivity {
                                         if (matched) {
                                             pane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
                                             Intrinsics.checkNotNull(pane, "");
-                                            ((View) pane).setVisibility(0);
+                                            ((View) pane).setVisibility(View.VISIBLE);
                                         } else {
                                             // The only path that hides the row: none of the six
                                             // pairs matched.
                                             RowView fallbackPane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
                                             Intrinsics.checkNotNull(fallbackPane, "");
-                                            ((View) fallbackPane).setVisibility(8);
+                                            ((View) fallbackPane).setVisibility(View.GONE);
                                         }
                                     }
                                 }
@@ -533,7 +533,7 @@ public final class MenuActivity extends BaseActivity {
                                 int bumpedParity = bumped % 2;
                                 pane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
                                 Intrinsics.checkNotNull(pane, "");
-                                ((View) pane).setVisibility(0);
+                                ((View) pane).setVisibility(View.VISIBLE);
                             }
                         } else {
                             bumped = branchSeed + 89;
@@ -541,7 +541,7 @@ public final class MenuActivity extends BaseActivity {
                             int bumpedParity = bumped % 2;
                             pane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
                             Intrinsics.checkNotNull(pane, "");
-                            ((View) pane).setVisibility(0);
+                            ((View) pane).setVisibility(View.VISIBLE);
                         }
                     }
                     // The footer and the third row are wired on every inactive path, whichever way
@@ -628,8 +628,8 @@ public final class MenuActivity extends BaseActivity {
                     int hintSeed = branchCounter + 95;
                     branchSeed = hintSeed % 128;
                     int hintParity = hintSeed % 2;
-                    ((LinearLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("InspectablePropertyFlagEntry").getInt(null))).setVisibility(8);
-                    ((LinearLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("OptIn").getInt(null))).setVisibility(8);
+                    ((LinearLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("InspectablePropertyFlagEntry").getInt(null))).setVisibility(View.GONE);
+                    ((LinearLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("OptIn").getInt(null))).setVisibility(View.GONE);
                     // A separate fetch from the one in the inactive branch. The flag call goes
                     // through the cached boolean-taking method.
                     ViewModel model = obtainViewModel();

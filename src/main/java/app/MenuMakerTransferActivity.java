@@ -1281,7 +1281,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                     AppTextView emptyView = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("setMenuCallbacks").getInt(null));
                     Intrinsics.checkNotNull(emptyView, "");
-                    ((View) emptyView).setVisibility(8);
+                    ((View) emptyView).setVisibility(View.GONE);
                     return;
                 }
             }
@@ -1296,7 +1296,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
             AppTextView emptyView = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("setMenuCallbacks").getInt(null));
             Intrinsics.checkNotNull(emptyView, "");
-            ((View) emptyView).setVisibility(0);
+            ((View) emptyView).setVisibility(View.VISIBLE);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1411,7 +1411,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                     AppTextView emptyView = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("setMenuCallbacks").getInt(null));
                     Intrinsics.checkNotNull(emptyView, "");
-                    ((View) emptyView).setVisibility(0);
+                    ((View) emptyView).setVisibility(View.VISIBLE);
                     return;
                 }
                 int i2 = branchStateB + 67;
@@ -1422,7 +1422,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                 AppTextView emptyView = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("setMenuCallbacks").getInt(null));
                 Intrinsics.checkNotNull(emptyView, "");
-                ((View) emptyView).setVisibility(8);
+                ((View) emptyView).setVisibility(View.GONE);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

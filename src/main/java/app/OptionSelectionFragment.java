@@ -1,4 +1,5 @@
 package app;
+import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.Looper;
@@ -197,7 +198,7 @@ public final class OptionSelectionFragment extends BaseFragment {
                         break invokeFailed;
                     }
                     ((LinearLayout) data.findView(((Class) ReflectionCache.loadClass('\uca7f',
-                            51, 1914)).getField("RequiresOptInLevel").getInt(null))).setVisibility(8);
+                            51, 1914)).getField("RequiresOptInLevel").getInt(null))).setVisibility(View.GONE);
                     return;
                 }
                 // From here the list holds at least one item.
@@ -247,7 +248,7 @@ public final class OptionSelectionFragment extends BaseFragment {
                         if (Intrinsics.areEqual((Object) lowerCase,
                                 (Object) ((String) decoded[0]).intern())) {
                             ((OptionCheckBox) data.findView(((Class) ReflectionCache.loadClass('\uca7f',
-                                    51, 1914)).getField("ColorLong").getInt(null))).setVisibility(0);
+                                    51, 1914)).getField("ColorLong").getInt(null))).setVisibility(View.VISIBLE);
                             // Only a match on the first type sets this; a match on the second type
                             // shows its toggle but does not allow the preselection.
                             matched = 1;
@@ -261,7 +262,7 @@ public final class OptionSelectionFragment extends BaseFragment {
                         if (Intrinsics.areEqual((Object) lowerCase2,
                                 (Object) ((String) decoded2[0]).intern())) {
                             ((OptionCheckBox) data.findView(((Class) ReflectionCache.loadClass('\uca7f',
-                                    51, 1914)).getField("createCheckBox").getInt(null))).setVisibility(0);
+                                    51, 1914)).getField("createCheckBox").getInt(null))).setVisibility(View.VISIBLE);
                         }
                     }
                 }

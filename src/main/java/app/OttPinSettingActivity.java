@@ -618,7 +618,7 @@ public final class OttPinSettingActivity extends BaseActivity {
                                     51, 1914)).getField("saveActionViewStates").getInt(null)))
                                     .setText((CharSequence) getString(com.vietinbank.efast.R.string.ott_input_new_pin));
                             ((LinearLayout) _$_findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
-                                    51, 1914)).getField("RestrictTo").getInt(null))).setVisibility(0);
+                                    51, 1914)).getField("RestrictTo").getInt(null))).setVisibility(View.VISIBLE);
                             return;
                         }
                         return;
@@ -634,7 +634,7 @@ public final class OttPinSettingActivity extends BaseActivity {
                         51, 1914)).getField("saveActionViewStates").getInt(null)))
                         .setText((CharSequence) getString(com.vietinbank.efast.R.string.reinput_pass_code));
                 ((LinearLayout) _$_findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
-                        51, 1914)).getField("RestrictTo").getInt(null))).setVisibility(8);
+                        51, 1914)).getField("RestrictTo").getInt(null))).setVisibility(View.GONE);
                 return;
             }
             Throwable cause = e.getCause();

@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.widget.LinearLayout;
@@ -31,11 +32,11 @@ public final class PackageDetailScreen extends BaseActivity {
             decryptString(0, chars, out);
             String separator = ((String) out[0]).intern();
             ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
-                    51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null))).setVisibility(0);
+                    51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null))).setVisibility(View.VISIBLE);
             ((AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f', 51,
-                    1914)).getField("AppCompatTextClassifierHelper").getInt(null))).setVisibility(0);
+                    1914)).getField("AppCompatTextClassifierHelper").getInt(null))).setVisibility(View.VISIBLE);
             ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
-                    51, 1914)).getField("DrawableRes").getInt(null))).setVisibility(0);
+                    51, 1914)).getField("DrawableRes").getInt(null))).setVisibility(View.VISIBLE);
             ViewModel model = createModel();
             Throwable error;
             body: {
@@ -54,9 +55,9 @@ public final class PackageDetailScreen extends BaseActivity {
                 }
                 if (primaryResult != null) {
                     ((AppCompatImageView) findView(((Class) ReflectionCache.loadClass('\uca7f',
-                            51, 1914)).getField("Rstring").getInt(null))).setVisibility(8);
+                            51, 1914)).getField("Rstring").getInt(null))).setVisibility(View.GONE);
                     ((AppCompatImageView) findView(((Class) ReflectionCache.loadClass('\uca7f',
-                            51, 1914)).getField("ActivityResult1").getInt(null))).setVisibility(8);
+                            51, 1914)).getField("ActivityResult1").getInt(null))).setVisibility(View.GONE);
                     TextView view = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("ActivityChooserView3").getInt(null));
                     Object formatterHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
@@ -277,7 +278,7 @@ public final class PackageDetailScreen extends BaseActivity {
                         if (!((String) out2[0]).intern().equals(checkedValue)) {
                             ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null)))
-                                    .setVisibility(0);
+                                    .setVisibility(View.VISIBLE);
                             TextView view5 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ActivityChooserView3").getInt(null));
                             Object formatterHolder1 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
@@ -339,7 +340,7 @@ public final class PackageDetailScreen extends BaseActivity {
                                     .setText((CharSequence) "");
                             ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null)))
-                                    .setVisibility(8);
+                                    .setVisibility(View.GONE);
                         }
                     } else {
                         ViewModel model4 = createModel();
@@ -438,11 +439,11 @@ public final class PackageDetailScreen extends BaseActivity {
                     }
                 } else {
                     ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
-                            51, 1914)).getField("MenuRes").getInt(null))).setVisibility(0);
+                            51, 1914)).getField("MenuRes").getInt(null))).setVisibility(View.VISIBLE);
                     ((AppCompatImageView) findView(((Class) ReflectionCache.loadClass('\uca7f',
-                            51, 1914)).getField("Rstring").getInt(null))).setVisibility(0);
+                            51, 1914)).getField("Rstring").getInt(null))).setVisibility(View.VISIBLE);
                     ((AppCompatImageView) findView(((Class) ReflectionCache.loadClass('\uca7f',
-                            51, 1914)).getField("ActivityResult1").getInt(null))).setVisibility(0);
+                            51, 1914)).getField("ActivityResult1").getInt(null))).setVisibility(View.VISIBLE);
                     ViewModel model1 = createModel();
                     Object productResult;
                     try {
@@ -584,7 +585,7 @@ public final class PackageDetailScreen extends BaseActivity {
                         if (!((String) out1[0]).intern().equals(checkedValue)) {
                             ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null)))
-                                    .setVisibility(0);
+                                    .setVisibility(View.VISIBLE);
                             TextView view3 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ActivityChooserView3").getInt(null));
                             Object formatterHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
@@ -646,7 +647,7 @@ public final class PackageDetailScreen extends BaseActivity {
                                     .setText((CharSequence) "");
                             ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null)))
-                                    .setVisibility(8);
+                                    .setVisibility(View.GONE);
                         }
                         TextView view3 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("CascadingMenuPopup3").getInt(null));
@@ -744,7 +745,7 @@ public final class PackageDetailScreen extends BaseActivity {
                         view7.setText((CharSequence) String.valueOf(product6 != null
                                 ? product6.getExtraValue() : null));
                         ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
-                                51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null))).setVisibility(8);
+                                51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null))).setVisibility(View.GONE);
                         TextView view8 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("setDefaultActionButtonContentDescription").getInt(null));
                         ViewModel model13 = createModel();
@@ -789,14 +790,14 @@ public final class PackageDetailScreen extends BaseActivity {
                         }
                         if (itemResult != null) {
                             ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
-                                    51, 1914)).getField("MenuRes").getInt(null))).setVisibility(0);
+                                    51, 1914)).getField("MenuRes").getInt(null))).setVisibility(View.VISIBLE);
                             ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null)))
-                                    .setVisibility(8);
+                                    .setVisibility(View.GONE);
                             ((AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
-                                    51, 1914)).getField("AppCompatTextClassifierHelper").getInt(null))).setVisibility(0);
+                                    51, 1914)).getField("AppCompatTextClassifierHelper").getInt(null))).setVisibility(View.VISIBLE);
                             ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
-                                    51, 1914)).getField("DrawableRes").getInt(null))).setVisibility(0);
+                                    51, 1914)).getField("DrawableRes").getInt(null))).setVisibility(View.VISIBLE);
                             TextView view = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ListMenuPresenterMenuAdapter").getInt(null));
                             Object[] labelArgs = new Object[2];
@@ -1160,7 +1161,7 @@ public final class PackageDetailScreen extends BaseActivity {
                                     ? extra2.getExtraValue() : null));
                             ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null)))
-                                    .setVisibility(8);
+                                    .setVisibility(View.GONE);
                             TextView view5 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("setDefaultActionButtonContentDescription").getInt(null));
                             char[] chars4 = {};

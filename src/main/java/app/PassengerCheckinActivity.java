@@ -774,7 +774,7 @@ public class PassengerCheckinActivity
                             }
                             // The details panel is shown even when the reply has no FFP entry. The
                             // number and class texts change only when an entry is present.
-                            this.detailsLayout.setVisibility(0);
+                            this.detailsLayout.setVisibility(View.VISIBLE);
                             final Passenger ffp = this.ffpPassenger;
                             if (ffp != null && ffp.getInfoEntity() != null) {
                                 this.ffpNumberText.setText(this.ffpPassenger.getInfoEntity().memberId);

@@ -221,11 +221,11 @@ public final class PassengerItemView extends ConstraintLayout {
                Object[] decodedType = new Object[1];
                decodeChars(encodedType, (byte) 82, 3, decodedType);
                if (type.equals(((String) decodedType[0]).intern())) {
-                  birthdayView.setVisibility(8);
+                  birthdayView.setVisibility(View.GONE);
                   break showBirthday;
                }
             }
-            birthdayView.setVisibility(0);
+            birthdayView.setVisibility(View.VISIBLE);
             String format = this.getContext().getString(R.string.birthday_format);
             String birthday = this.passenger.getBirthday();
             char[] encodedFrom = {};

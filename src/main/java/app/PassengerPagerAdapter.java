@@ -288,15 +288,15 @@ public final class PassengerPagerAdapter extends PagerAdapter {
                 divider.setVisibility(last % 2 != 0 ? 126 : 8);
             } else {
                 // Every item except the last shows its divider (0 is VISIBLE).
-                divider.setVisibility(0);
+                divider.setVisibility(View.VISIBLE);
             }
             // The seat row is shown only for a non-empty seat code. It is GONE (8) otherwise, so
             // it takes no space.
             if (!StringUtils.isEmpty(passenger.getSeatCode())) {
                 seatView.setText(passenger.getSeatCode());
-                seatLayout.setVisibility(0);
+                seatLayout.setVisibility(View.VISIBLE);
             } else {
-                seatLayout.setVisibility(8);
+                seatLayout.setVisibility(View.GONE);
             }
             // setSelectedPosition only stores the index. Pages already built keep their old colour
             // and check state until instantiateItem runs for them again.

@@ -98,7 +98,7 @@ public final class PayCustomsTaxActivity extends BaseActivity {
             applyStyle((RoundRectDrawable) call(327384573, '\u3c93', 20, 10422, "write", NO_PARAMETERS, styleSource));
             setTitle(R.string.pay_custom_tax);
             ((TextView) readField('\uafd8', 37, 3575, "INotificationSideChannel_Parcel", readField('\u221c', 28, 3547, "INotificationSideChannelStub", this.bindingLazy.getValue()))).setText((CharSequence) getString(R.string.pay_custom_tax));
-            ((AppCompatImageView) readField('\uafd8', 37, 3575, "INotificationSideChannelStub", readField('\u221c', 28, 3547, "INotificationSideChannelStub", this.bindingLazy.getValue()))).setVisibility(8);
+            ((AppCompatImageView) readField('\uafd8', 37, 3575, "INotificationSideChannelStub", readField('\u221c', 28, 3547, "INotificationSideChannelStub", this.bindingLazy.getValue()))).setVisibility(View.GONE);
             // These three calls hand the launching intent to the view model, and they run in this
             // order before any text or list is read back from it.
             Object viewModel = this.viewModelLazy.getValue();

@@ -130,22 +130,22 @@ public final class QuickGuideStep2Activity extends BaseActivity {
             // like the constructors and methods.
             if (listener.isChecker()) {
                ((LinearLayout)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
-                     51, 1914)).getField("RequiresOptIn").getInt(null))).setVisibility(0);
+                     51, 1914)).getField("RequiresOptIn").getInt(null))).setVisibility(View.VISIBLE);
                ((LinearLayout)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
-                     51, 1914)).getField("Px").getInt(null))).setVisibility(0);
+                     51, 1914)).getField("Px").getInt(null))).setVisibility(View.VISIBLE);
                ((LinearLayout)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
-                     51, 1914)).getField("RawRes").getInt(null))).setVisibility(8);
+                     51, 1914)).getField("RawRes").getInt(null))).setVisibility(View.GONE);
                ((AppTextView)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
                      51, 1914)).getField("savePresenterStates").getInt(null)))
                      .setText((CharSequence)this.getResources()
                      .getString(com.vietinbank.efast.R.string.step_2_checker_des));
             } else {
                ((LinearLayout)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
-                     51, 1914)).getField("RequiresOptIn").getInt(null))).setVisibility(8);
+                     51, 1914)).getField("RequiresOptIn").getInt(null))).setVisibility(View.GONE);
                ((LinearLayout)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
-                     51, 1914)).getField("Px").getInt(null))).setVisibility(8);
+                     51, 1914)).getField("Px").getInt(null))).setVisibility(View.GONE);
                ((LinearLayout)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
-                     51, 1914)).getField("RawRes").getInt(null))).setVisibility(0);
+                     51, 1914)).getField("RawRes").getInt(null))).setVisibility(View.VISIBLE);
                ((AppTextView)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
                      51, 1914)).getField("savePresenterStates").getInt(null)))
                      .setText((CharSequence)this.getResources()

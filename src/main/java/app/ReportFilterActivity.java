@@ -1950,23 +1950,23 @@ public final class ReportFilterActivity extends BaseActivity {
                 androidx.core.widget.NestedScrollView view1 = (androidx.core.widget.NestedScrollView) getView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatDialog").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(view1, "");
-                ((View) view1).setVisibility(0);
+                ((View) view1).setVisibility(View.VISIBLE);
                 LinearLayout layout = (LinearLayout) getView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setSingleChoiceItems").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(layout, "");
-                ((View) layout).setVisibility(0);
+                ((View) layout).setVisibility(View.VISIBLE);
                 AppCompatImageView view2 = (AppCompatImageView) getView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ComponentActivity6").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(view2, "");
-                ((View) view2).setVisibility(8);
+                ((View) view2).setVisibility(View.GONE);
                 RecyclerView view3 = (RecyclerView) getView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("isStateful").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(view3, "");
-                ((View) view3).setVisibility(8);
+                ((View) view3).setVisibility(View.GONE);
                 LinearLayout layout1 = (LinearLayout) getView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setTitle").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(layout1, "");
-                ((View) layout1).setVisibility(8);
+                ((View) layout1).setVisibility(View.GONE);
                 ViewModel model = createModel();
                 try {
                     Object method = ReflectionCache.cache.get(-2107110388);
@@ -2016,13 +2016,13 @@ public final class ReportFilterActivity extends BaseActivity {
             // View ids are looked up by name on the resolved id class.
             NestedScrollView detailsContainer = (NestedScrollView) $this.findViewById(((Class) ReflectionCache.findClass('\uca7f',
                     51, 1914)).getField("AppCompatDialog").getInt(null));
-            detailsContainer.setVisibility(8);
+            detailsContainer.setVisibility(View.GONE);
             LinearLayout layoutCooldown = (LinearLayout) $this.findViewById(((Class) ReflectionCache.findClass('\uca7f',
                     51, 1914)).getField("setSingleChoiceItems").getInt(null));
-            layoutCooldown.setVisibility(8);
+            layoutCooldown.setVisibility(View.GONE);
             AppCompatImageView checkAutomatic = (AppCompatImageView) $this.findViewById(((Class) ReflectionCache.findClass('\uca7f',
                     51, 1914)).getField("ComponentActivity6").getInt(null));
-            checkAutomatic.setVisibility(8);
+            checkAutomatic.setVisibility(View.GONE);
             Collection collection = contacts;
             int empty;
             if (collection != null) {
@@ -2043,21 +2043,21 @@ public final class ReportFilterActivity extends BaseActivity {
                 int i3 = i2 % 2;
                 RecyclerView recyclerView = (RecyclerView) $this.findViewById(((Class) ReflectionCache.findClass('\uca7f',
                         51, 1914)).getField("isStateful").getInt(null));
-                recyclerView.setVisibility(8);
+                recyclerView.setVisibility(View.GONE);
                 RecyclerView recyclerView1 = (RecyclerView) $this.findViewById(((Class) ReflectionCache.findClass('\uca7f',
                         51, 1914)).getField("isStateful").getInt(null));
-                recyclerView1.setVisibility(8);
+                recyclerView1.setVisibility(View.GONE);
                 LinearLayout emptyLayout = (LinearLayout) $this.findViewById(((Class) ReflectionCache.findClass('\uca7f',
                         51, 1914)).getField("setTitle").getInt(null));
-                emptyLayout.setVisibility(0);
+                emptyLayout.setVisibility(View.VISIBLE);
                 return;
             }
             RecyclerView recyclerView = (RecyclerView) $this.findViewById(((Class) ReflectionCache.findClass('\uca7f',
                     51, 1914)).getField("isStateful").getInt(null));
-            recyclerView.setVisibility(0);
+            recyclerView.setVisibility(View.VISIBLE);
             LinearLayout emptyLayout = (LinearLayout) $this.findViewById(((Class) ReflectionCache.findClass('\uca7f',
                     51, 1914)).getField("setTitle").getInt(null));
-            emptyLayout.setVisibility(8);
+            emptyLayout.setVisibility(View.GONE);
             RecyclerView.Adapter listAdapter = $this.adapter;
             try {
                 Object[] os = {contacts};
@@ -3849,7 +3849,7 @@ public final class ReportFilterActivity extends BaseActivity {
               51, 1914)).getField("AppCompatActivity2").getInt(null));
       Intrinsics.checkNotNull(layout, "");
       // 8 is View.GONE, so the hidden section also gives up its space in the layout.
-      layout.setVisibility(8);
+      layout.setVisibility(View.GONE);
       ((LabelTextView) _$_findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
               .getField("setPrecomputedText").getInt(null)))
               .setText((CharSequence) getString(com.vietinbank.efast.R.string.transaction_report_show_more));

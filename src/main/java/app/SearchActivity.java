@@ -1049,9 +1049,9 @@ public final class SearchActivity extends BaseActivity {
             }
             ((LinearLayout) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("AppCompatDelegateImplActionBarDrawableToggleImpl").getInt(null)))
-                    .setVisibility(8);
+                    .setVisibility(View.GONE);
             ((RecyclerView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
-                    51, 1914)).getField("getCurrent").getInt(null))).setVisibility(8);
+                    51, 1914)).getField("getCurrent").getInt(null))).setVisibility(View.GONE);
             int step2 = branchShadow + 23;
             branchCounter = step2 % 128;
             if (step2 % 2 == 0) {
@@ -1088,7 +1088,7 @@ public final class SearchActivity extends BaseActivity {
             }
             if (history != null && !((Collection) history).isEmpty()) {
                 ((LinearLayout) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
-                        51, 1914)).getField("AppCompatDelegateImpl5").getInt(null))).setVisibility(0);
+                        51, 1914)).getField("AppCompatDelegateImpl5").getInt(null))).setVisibility(View.VISIBLE);
                 Object viewModel2 = dispatch(new Object[]{this}, -1779422734, 1779422738,
                         System.identityHashCode(this));
                 List historyList;
@@ -1111,7 +1111,7 @@ public final class SearchActivity extends BaseActivity {
                 return;
             }
             ((LinearLayout) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
-                    51, 1914)).getField("AppCompatDelegateImpl5").getInt(null))).setVisibility(8);
+                    51, 1914)).getField("AppCompatDelegateImpl5").getInt(null))).setVisibility(View.GONE);
             int step2 = branchShadow + 11;
             branchCounter = step2 % 128;
             int parity2 = step2 % 2;
@@ -1138,17 +1138,17 @@ public final class SearchActivity extends BaseActivity {
                 branchShadow = step2 % 128;
                 int parity2 = step2 % 2;
                 ((LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
-                        51, 1914)).getField("AppCompatDelegateImpl5").getInt(null))).setVisibility(8);
+                        51, 1914)).getField("AppCompatDelegateImpl5").getInt(null))).setVisibility(View.GONE);
                 ((LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("AppCompatDelegateImplActionBarDrawableToggleImpl").getInt(null)))
-                        .setVisibility(8);
+                        .setVisibility(View.GONE);
                 ((LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
-                        51, 1914)).getField("AppCompatDelegateImpl6").getInt(null))).setVisibility(8);
+                        51, 1914)).getField("AppCompatDelegateImpl6").getInt(null))).setVisibility(View.GONE);
                 ((LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("AppCompatDelegateImplAppCompatWindowCallback").getInt(null)))
-                        .setVisibility(8);
+                        .setVisibility(View.GONE);
                 ((RecyclerView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
-                        51, 1914)).getField("getCurrent").getInt(null))).setVisibility(0);
+                        51, 1914)).getField("getCurrent").getInt(null))).setVisibility(View.VISIBLE);
                 Object viewModel = dispatch(new Object[]{activity}, -1779422734, 1779422738,
                         System.identityHashCode(activity));
                 Object viewModel2 = dispatch(new Object[]{activity}, -1779422734, 1779422738,
@@ -1179,10 +1179,10 @@ public final class SearchActivity extends BaseActivity {
                 return null;
             }
             ((RecyclerView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
-                    51, 1914)).getField("getCurrent").getInt(null))).setVisibility(8);
+                    51, 1914)).getField("getCurrent").getInt(null))).setVisibility(View.GONE);
             ((LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("AppCompatDelegateImplActionBarDrawableToggleImpl").getInt(null)))
-                    .setVisibility(0);
+                    .setVisibility(View.VISIBLE);
             return null;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1198,7 +1198,7 @@ public final class SearchActivity extends BaseActivity {
             AppCompatImageView clearButton = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("ActivityViewModelLazyKt").getInt(null));
             Intrinsics.checkNotNullExpressionValue(clearButton, "");
-            ((View) clearButton).setVisibility(0);
+            ((View) clearButton).setVisibility(View.VISIBLE);
             ((AppEditText) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null))).setHint(null);
             ((AppEditText) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
@@ -1246,7 +1246,7 @@ public final class SearchActivity extends BaseActivity {
             AppCompatImageView clearButton = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("ActivityViewModelLazyKt").getInt(null));
             Intrinsics.checkNotNullExpressionValue(clearButton, "");
-            ((View) clearButton).setVisibility(8);
+            ((View) clearButton).setVisibility(View.GONE);
             ((AppEditText) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null)))
                     .setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp13));
@@ -1658,7 +1658,7 @@ public final class SearchActivity extends BaseActivity {
                     LinearLayout suggestionLayout = (LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("AppCompatDelegateImpl6").getInt(null));
                     Intrinsics.checkNotNullExpressionValue(suggestionLayout, "");
-                    ((View) suggestionLayout).setVisibility(0);
+                    ((View) suggestionLayout).setVisibility(View.VISIBLE);
                     return;
                 }
                 Throwable cause = error.getCause();
@@ -1675,7 +1675,7 @@ public final class SearchActivity extends BaseActivity {
             LinearLayout suggestionLayout = (LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("AppCompatDelegateImpl6").getInt(null));
             Intrinsics.checkNotNullExpressionValue(suggestionLayout, "");
-            ((View) suggestionLayout).setVisibility(8);
+            ((View) suggestionLayout).setVisibility(View.GONE);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

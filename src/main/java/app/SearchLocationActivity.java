@@ -402,15 +402,15 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
             int crash = 94 / 0;
         }
         if (list != null && list.size() > 0) {
-            this.recyclerView.setVisibility(0);
-            this.emptyView.setVisibility(8);
+            this.recyclerView.setVisibility(View.VISIBLE);
+            this.emptyView.setVisibility(View.GONE);
             this.adapter.setItems(list);
             this.adapter.notifyDataSetChanged();
             this.adapter.filter.filter("");
             return;
         }
-        this.recyclerView.setVisibility(8);
-        this.emptyView.setVisibility(0);
+        this.recyclerView.setVisibility(View.GONE);
+        this.emptyView.setVisibility(View.VISIBLE);
         int next = branchSeed + 117;
         branchState = next % 128;
         this.adapter.filter.filter("");
@@ -553,9 +553,9 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
             @Override
             public final void afterTextChanged(Editable editable) {
                 if (StringUtils.isEmpty(editable.toString())) {
-                    SearchLocationActivity.this.searchBar.getClearButton().setVisibility(8);
+                    SearchLocationActivity.this.searchBar.getClearButton().setVisibility(View.GONE);
                 } else {
-                    SearchLocationActivity.this.searchBar.getClearButton().setVisibility(0);
+                    SearchLocationActivity.this.searchBar.getClearButton().setVisibility(View.VISIBLE);
                 }
             }
         };

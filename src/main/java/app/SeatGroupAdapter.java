@@ -172,7 +172,7 @@ public final class SeatGroupAdapter extends RecyclerView.Adapter {
                 // Seats can be bought only when the group allows it and has a cabin. Otherwise the
                 // cabin label is shown and both the picker and the bought list are hidden.
                 if (groupSeatEntity.isAllowBuySeat() && groupSeatEntity.getCabin() != null) {
-                    seatViewHolder.cabinText.setVisibility(8);
+                    seatViewHolder.cabinText.setVisibility(View.GONE);
                     // Entered unless passengers is empty and passengers-bought is not. That case
                     // is handled in the else branch as bought-only.
                     if (!CommonUtils.isEmpty(groupSeatEntity.getPassengers()) || CommonUtils.isEmpty(groupSeatEntity.getPassengersBought())) {
@@ -188,16 +188,16 @@ public final class SeatGroupAdapter extends RecyclerView.Adapter {
                             // Passengers still to seat and nothing bought: the picker is shown
                             // alone.
                             if (CommonUtils.isEmpty(groupSeatEntity.getPassengersBought())) {
-                                seatViewHolder.seatLayout.setVisibility(0);
-                                seatViewHolder.boughtPassengerLayout.setVisibility(8);
+                                seatViewHolder.seatLayout.setVisibility(View.VISIBLE);
+                                seatViewHolder.boughtPassengerLayout.setVisibility(View.GONE);
                                 break seatVisibility;
                             }
                         }
                         // Reached when both lists are non-empty or both are empty. The picker and
                         // the bought list are shown together, and the bought list stays empty in
                         // the second case.
-                        seatViewHolder.boughtPassengerLayout.setVisibility(0);
-                        seatViewHolder.seatLayout.setVisibility(0);
+                        seatViewHolder.boughtPassengerLayout.setVisibility(View.VISIBLE);
+                        seatViewHolder.seatLayout.setVisibility(View.VISIBLE);
                         // Recycled rows keep their old children. Clearing them first keeps a
                         // rebind from listing the same bought passengers twice.
                         seatViewHolder.boughtPassengerLayout.removeAllViews();
@@ -224,8 +224,8 @@ public final class SeatGroupAdapter extends RecyclerView.Adapter {
                         int r0Var = flowCounter + 55;
                         flowState = r0Var % 128;
                         int r3 = r0Var % 2;
-                        seatViewHolder.boughtPassengerLayout.setVisibility(0);
-                        seatViewHolder.seatLayout.setVisibility(8);
+                        seatViewHolder.boughtPassengerLayout.setVisibility(View.VISIBLE);
+                        seatViewHolder.seatLayout.setVisibility(View.GONE);
                         // Cleared for the same reason as the other bought-list branch: recycled
                         // rows would otherwise repeat entries.
                         seatViewHolder.boughtPassengerLayout.removeAllViews();
@@ -245,9 +245,9 @@ public final class SeatGroupAdapter extends RecyclerView.Adapter {
                         }
                     }
                 } else {
-                    seatViewHolder.cabinText.setVisibility(0);
-                    seatViewHolder.seatLayout.setVisibility(8);
-                    seatViewHolder.boughtPassengerLayout.setVisibility(8);
+                    seatViewHolder.cabinText.setVisibility(View.VISIBLE);
+                    seatViewHolder.seatLayout.setVisibility(View.GONE);
+                    seatViewHolder.boughtPassengerLayout.setVisibility(View.GONE);
                     int r12Var = flowCounter + 61;
                     flowState = r12Var % 128;
                     int r32 = r12Var % 2;
@@ -257,8 +257,8 @@ public final class SeatGroupAdapter extends RecyclerView.Adapter {
             // passenger has a seat code, the price summary replaces the picker.
             if (groupSeatEntity.getCabin() != null) {
                 if (countSeatedPassengers(groupSeatEntity) > 0) {
-                    seatViewHolder.priceGroup.setVisibility(0);
-                    seatViewHolder.seatLayout.setVisibility(8);
+                    seatViewHolder.priceGroup.setVisibility(View.VISIBLE);
+                    seatViewHolder.seatLayout.setVisibility(View.GONE);
                     // Count and codes come from separate passes over the same list. For passengers
                     // with codes "12A" and "12B", the count is "2" and the codes are joined with
                     // the separator into one string.
@@ -267,14 +267,14 @@ public final class SeatGroupAdapter extends RecyclerView.Adapter {
                     // seat code but no seatObj counts in the line above yet adds nothing here.
                     seatViewHolder.totalText.setText(CommonUtils.formatAmount(String.valueOf(totalAmount(groupSeatEntity))) + VMBConstant.CCY);
                 } else {
-                    seatViewHolder.priceGroup.setVisibility(8);
+                    seatViewHolder.priceGroup.setVisibility(View.GONE);
                     if (CommonUtils.isEmpty(groupSeatEntity.getPassengers()) && !CommonUtils.isEmpty(groupSeatEntity.getPassengersBought())) {
                         int r0Var3 = flowCounter + 29;
                         flowState = r0Var3 % 128;
                         if (r0Var3 % 2 == 0) {
                             seatViewHolder.seatLayout.setVisibility(65);
                         } else {
-                            seatViewHolder.seatLayout.setVisibility(8);
+                            seatViewHolder.seatLayout.setVisibility(View.GONE);
                         }
                     } else if (!CommonUtils.isEmpty(groupSeatEntity.getPassengers()) && CommonUtils.isEmpty(groupSeatEntity.getPassengersBought())) {
                         seatViewHolder.seatLayout.setVisibility(groupSeatEntity.isAllowBuySeat() ? 0 : 8);
@@ -313,10 +313,10 @@ public final class SeatGroupAdapter extends RecyclerView.Adapter {
             // A positive type switches the row to a read-only seat list. It hides the divider,
             // bought list, type area and price summary, overriding every visibility set above.
             if (groupSeatEntity.getType() > 0) {
-                seatViewHolder.divider.setVisibility(8);
-                seatViewHolder.boughtPassengerLayout.setVisibility(8);
-                seatViewHolder.typeLayout.setVisibility(8);
-                seatViewHolder.seatListLayout.setVisibility(0);
+                seatViewHolder.divider.setVisibility(View.GONE);
+                seatViewHolder.boughtPassengerLayout.setVisibility(View.GONE);
+                seatViewHolder.typeLayout.setVisibility(View.GONE);
+                seatViewHolder.seatListLayout.setVisibility(View.VISIBLE);
                 for (VJPassenger vJPassenger4 : groupSeatEntity.getPassengers()) {
                     // Passengers without an assigned seat object are left out of the list.
                     if (vJPassenger4.seatObj != null) {
@@ -335,7 +335,7 @@ public final class SeatGroupAdapter extends RecyclerView.Adapter {
                         seatViewHolder.seatListLayout.addView(inflate4);
                     }
                 }
-                seatViewHolder.priceGroup.setVisibility(8);
+                seatViewHolder.priceGroup.setVisibility(View.GONE);
             }
         }
     }

@@ -186,7 +186,7 @@ final class SeatMapActivity$10 implements View.OnClickListener {
         decode('\0', 0, 9, colorKey);
         this.seatImage.setColorFilter(FormatUtils.parseColor(SeatMapActivity.access$3900(this.activity, ((String) colorKey[0]).intern()).getColor()));
         this.seat.imageView = this.seatImage;
-        this.checkImage.setVisibility(0);
+        this.checkImage.setVisibility(View.VISIBLE);
         this.seat.ivCheck = this.checkImage;
         TextView seatText = (CustomTextView) SeatMapActivity.dispatch(new Object[]{this.activity}, -152812289, 152812292, (int) System.currentTimeMillis());
         StringBuilder seatLabel = new StringBuilder().append(this.seat.getSeatCode());
@@ -198,12 +198,12 @@ final class SeatMapActivity$10 implements View.OnClickListener {
         // The seat info may be missing, so the note row is hidden unless that info exists and
         // reports isExits().
         if (SeatMapActivity.access$3600(this.activity, this.seat) == null || !SeatMapActivity.access$3600(this.activity, this.seat).isExits()) {
-            SeatMapActivity.access$4900(this.activity).setVisibility(8);
+            SeatMapActivity.access$4900(this.activity).setVisibility(View.GONE);
         } else {
             SeatMapActivity.access$4900(this.activity).setText(SeatMapActivity.access$3600(this.activity, this.seat).getNote());
-            SeatMapActivity.access$4900(this.activity).setVisibility(0);
+            SeatMapActivity.access$4900(this.activity).setVisibility(View.VISIBLE);
         }
-        SeatMapActivity.access$4600(this.activity).setVisibility(0);
+        SeatMapActivity.access$4600(this.activity).setVisibility(View.VISIBLE);
         // The new seat is added before the passenger's old seat is released, so a passenger holds
         // at most one seat in the list afterwards.
         SeatMapActivity.access$4800(this.activity).add(this.seat);
@@ -213,7 +213,7 @@ final class SeatMapActivity$10 implements View.OnClickListener {
             vJPassenger.seatObj.imageView.setColorFilter(FormatUtils.parseColor(vJPassenger.seatObj.getColor()));
             vJPassenger.seatObj.setChoose(false);
             vJPassenger.seatObj.setIndex(-1);
-            vJPassenger.seatObj.ivCheck.setVisibility(8);
+            vJPassenger.seatObj.ivCheck.setVisibility(View.GONE);
             SeatMapActivity.access$4800(this.activity).remove(vJPassenger.seatObj);
         }
         // The passenger now points at this seat, and that is what the next click releases.

@@ -597,7 +597,7 @@ public final class SeatMapDialog extends SizedDialog {
                     }
                     // 0 is VISIBLE and typeface style 1 is bold. The number sits over the seat
                     // image inside a FrameLayout.
-                    indexView.setVisibility(0);
+                    indexView.setVisibility(View.VISIBLE);
                     indexView.setTypeface(null, 1);
                     indexView.setText(indexText);
                     FrameLayout cell = new FrameLayout(context);
@@ -619,7 +619,7 @@ public final class SeatMapDialog extends SizedDialog {
                     } else {
                         seatView.setImageResource(R.drawable.ic_seat_selected);
                     }
-                    indexView.setVisibility(0);
+                    indexView.setVisibility(View.VISIBLE);
                     indexView.setTypeface(null, 1);
                     indexView.setText(indexText);
                     FrameLayout cell = new FrameLayout(context);
@@ -644,7 +644,7 @@ public final class SeatMapDialog extends SizedDialog {
                     } else {
                         seatView.setImageResource(R.drawable.ic_seat_selected);
                     }
-                    indexView.setVisibility(0);
+                    indexView.setVisibility(View.VISIBLE);
                     indexView.setTypeface(null, 1);
                     indexView.setText(indexText);
                     FrameLayout cell = new FrameLayout(context);
@@ -693,7 +693,7 @@ public final class SeatMapDialog extends SizedDialog {
             seatView.setImageResource(R.drawable.ic_seat_available);
             // 4 is INVISIBLE. Unlike GONE it keeps the cell's space, so the columns stay lined up
             // under the header row.
-            seatView.setVisibility(4);
+            seatView.setVisibility(View.INVISIBLE);
             rowLayout.addView(seatView, params);
         }
     }
@@ -1394,7 +1394,7 @@ public final class SeatMapDialog extends SizedDialog {
                             // The description above is set even for a seat that is already taken
                             // or already listed. Such a click stops after that.
                             if (!seatObj.isChoose && !SeatMapDialog.containsSeat(compat.selectedSeats, seatObj.seat)) {
-                                compat.infoFrame.setVisibility(0);
+                                compat.infoFrame.setVisibility(View.VISIBLE);
                                 ((TextView) SeatMapDialog.dispatch(new Object[]{compat},
                                         -1108775240, 1108775245, (int) System.currentTimeMillis()))
                                         .setText(seatObj.getDisplaySeat());
@@ -1404,7 +1404,7 @@ public final class SeatMapDialog extends SizedDialog {
                                 // passenger to release.
                                 seatObj.imageView = imageView;
                                 seatObj.tvSelectedIndex = textView;
-                                textView.setVisibility(8);
+                                textView.setVisibility(View.GONE);
                                 seatObj.isChoose = true;
                                 SeatMapDialog dialog = compat;
                                 PassengerPagerAdapter adapter = dialog.seatPagerAdapter;
@@ -1515,7 +1515,7 @@ public final class SeatMapDialog extends SizedDialog {
                 // Only the most recently added seat is dropped from selectedSeats and has its
                 // isChoose cleared. Images, numbers and passenger fields keep their current
                 // values.
-                dialog.infoFrame.setVisibility(8);
+                dialog.infoFrame.setVisibility(View.GONE);
                 if (dialog.selectedSeats != null && dialog.selectedSeats.size() > 0) {
                     SeatObj seat = dialog.selectedSeats.get(dialog.selectedSeats.size() - 1);
                     seat.isChoose = false;
@@ -1570,7 +1570,7 @@ public final class SeatMapDialog extends SizedDialog {
                 // it.
                 dialog.selectedSeat.pax_index = dialog.currentPassenger.pax_index;
                 dialog.lastSeat = dialog.selectedSeat;
-                dialog.infoFrame.setVisibility(8);
+                dialog.infoFrame.setVisibility(View.GONE);
                 // Every listed seat with this passenger's pax_index is redrawn free, loses its
                 // number and is marked for release. That includes lastSeat itself, because the
                 // click already put it in selectedSeats with the pax_index copied above. So
@@ -1594,7 +1594,7 @@ public final class SeatMapDialog extends SizedDialog {
                             other.imageView.setImageResource(R.drawable.ic_seat_available);
                         }
                         if (other.tvSelectedIndex != null) {
-                            other.tvSelectedIndex.setVisibility(8);
+                            other.tvSelectedIndex.setVisibility(View.GONE);
                         }
                         other.isChoose = false;
                         released.add(other);
@@ -1614,7 +1614,7 @@ public final class SeatMapDialog extends SizedDialog {
                 }
                 dialog.lastSeat.tvSelectedIndex
                         .setText(new StringBuilder().append(dialog.lastSeat.STT).toString());
-                dialog.lastSeat.tvSelectedIndex.setVisibility(0);
+                dialog.lastSeat.tvSelectedIndex.setVisibility(View.VISIBLE);
                 dialog.selectedSeats.removeAll(released);
                 dialog.selectedSeats.add(dialog.lastSeat);
                 // Move on to the next passenger that has no seat yet.

@@ -807,12 +807,12 @@ public final class SuccessActivity extends BaseActivity {
                             if (StringUtils.equalsText(key, selected != null ? selected.getKey() : null, true)) {
                                 ((AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplApi213").getInt(null)))
-                                        .setVisibility(0);
+                                        .setVisibility(View.VISIBLE);
                                 break;
                             }
                             ((AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplApi213").getInt(null)))
-                                    .setVisibility(8);
+                                    .setVisibility(View.GONE);
                         }
                         break menu;
                     }
@@ -821,7 +821,7 @@ public final class SuccessActivity extends BaseActivity {
                     int parity = step % 2;
                     ((AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplApi213").getInt(null)))
-                            .setVisibility(8);
+                            .setVisibility(View.GONE);
                 }
                 AppTextView menuView = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplApi213").getInt(null));
@@ -1350,7 +1350,7 @@ public final class SuccessActivity extends BaseActivity {
                         titleView.setPadding(padding, 1, 1, 0);
                     } else {
                         ((AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
-                                51, 1914)).getField("ResultReceiverMyRunnable").getInt(null))).setVisibility(8);
+                                51, 1914)).getField("ResultReceiverMyRunnable").getInt(null))).setVisibility(View.GONE);
                         View titleView = (AppTextView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("setExpandedFormat").getInt(null));
                         Context context = (Context) this;
@@ -1414,7 +1414,7 @@ public final class SuccessActivity extends BaseActivity {
                     RelativeLayout layout = (RelativeLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("ToolbarActionBar2").getInt(null));
                     Intrinsics.checkNotNull(layout, "");
-                    ((View) layout).setVisibility(0);
+                    ((View) layout).setVisibility(View.VISIBLE);
                 }
                 AppCompatImageView saveButton = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResultContractsTakePicturePreview").getInt(null));

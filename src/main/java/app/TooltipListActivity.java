@@ -1156,7 +1156,7 @@ public final class TooltipListActivity extends BaseActivity {
                 frameLayout.post(runnable);
                 ((RecyclerView) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("Rinteger").getInt(null))).setHasFixedSize(true);
                 ((RecyclerView) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("Rinteger").getInt(null))).setNestedScrollingEnabled(false);
-                ((AppCompatImageView) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity6").getInt(null))).setVisibility(0);
+                ((AppCompatImageView) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity6").getInt(null))).setVisibility(View.VISIBLE);
                 AppCompatImageView imageView = (AppCompatImageView) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity6").getInt(null));
                 // The image view is checked before it goes into the reflective call, where a null
                 // would only show up as a wrapped exception.

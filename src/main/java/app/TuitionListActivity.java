@@ -2019,7 +2019,7 @@ public final class TuitionListActivity extends BaseActivity {
                             51, 1914)).getField("DrawableWrapper").getInt(null));
                     recyclerView1.setAdapter(listAdapter);
                     ((AppCompatImageView) findCachedView(((Class) ReflectionCache.findClass('\uca7f',
-                            51, 1914)).getField("ComponentActivity6").getInt(null))).setVisibility(0);
+                            51, 1914)).getField("ComponentActivity6").getInt(null))).setVisibility(View.VISIBLE);
                     AppCompatImageView scrollButton = (AppCompatImageView) findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                             51, 1914)).getField("ComponentActivity6").getInt(null));
                     Intrinsics.checkNotNullExpressionValue(scrollButton, "");
@@ -2321,7 +2321,7 @@ public final class TuitionListActivity extends BaseActivity {
                     }
                 }
                 ((LinearLayout) findCachedView(((Class) ReflectionCache.findClass('\uca7f',
-                        51, 1914)).getField("AppCompatDelegateImplPanelFeatureState").getInt(null))).setVisibility(0);
+                        51, 1914)).getField("AppCompatDelegateImplPanelFeatureState").getInt(null))).setVisibility(View.VISIBLE);
                 ((AppCompatImageView) findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                         51, 1914)).getField("ResultReceiverMyRunnable").getInt(null)))
                         .setImageResource(com.vietinbank.efast.R.drawable.green_selector_2_light);

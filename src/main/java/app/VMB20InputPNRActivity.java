@@ -838,7 +838,7 @@ public class VMB20InputPNRActivity extends BaseTicketActivity {
         int i1 = stateB + 85;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        activity.findViewById(R.id.content_layout).setVisibility(0);
+        activity.findViewById(R.id.content_layout).setVisibility(View.VISIBLE);
         if (!VMB20TicketConfig.getConfig(activity).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE05.getValue())) {
             int i3 = stateB + 107;
             stateA = i3 % 128;

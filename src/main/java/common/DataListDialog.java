@@ -240,7 +240,7 @@ public final class DataListDialog extends BaseDialog {
   public final void show() {
     int i = 2 % 2;
     super.show();
-    this.contentView.setVisibility(4);
+    this.contentView.setVisibility(View.INVISIBLE);
     float f1 = 0.0F, f2 = 0.0F, f3 = 0.0F, f4 = getScreenHeight() / 2.0F;
     TranslateAnimation translateAnimation = new TranslateAnimation(f1, f2, f3, f4);
     translateAnimation.setDuration(0L);
@@ -249,7 +249,7 @@ public final class DataListDialog extends BaseDialog {
           public final void onAnimationStart(Animation animation) {}
           
           public final void onAnimationEnd(Animation animation) {
-            ((View)DataListDialog.getContentView(new Object[] { DataListDialog.this }, 83567289, -83567289, (int)System.currentTimeMillis())).setVisibility(0);
+            ((View)DataListDialog.getContentView(new Object[] { DataListDialog.this }, 83567289, -83567289, (int)System.currentTimeMillis())).setVisibility(View.VISIBLE);
             Animation slideIn = new TranslateAnimation(0.0F, 0.0F, DataListDialog.this.getScreenHeight() / 2.0F, 0.0F);
             slideIn.setDuration(300L);
             slideIn.setFillAfter(true);
@@ -283,7 +283,7 @@ public final class DataListDialog extends BaseDialog {
             public final void onAnimationStart(Animation animation) {}
             
             public final void onAnimationEnd(Animation animation) {
-              ((View)DataListDialog.getContentView(new Object[] { DataListDialog.this }, 83567289, -83567289, (int)System.currentTimeMillis())).setVisibility(4);
+              ((View)DataListDialog.getContentView(new Object[] { DataListDialog.this }, 83567289, -83567289, (int)System.currentTimeMillis())).setVisibility(View.INVISIBLE);
               DataListDialog.this.dismiss();
             }
             

@@ -185,8 +185,8 @@ public final class DetailAdapter extends RecyclerView.Adapter {
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE. Both rows are set on every bind because
                 // one holder can be reused for either row type.
-                itemHolder.templateRow.setVisibility(0);
-                itemHolder.plainRow.setVisibility(8);
+                itemHolder.templateRow.setVisibility(View.VISIBLE);
+                itemHolder.plainRow.setVisibility(View.GONE);
                 itemHolder.titleView.setText(detailEntity.name);
                 itemHolder.amountView.setText(detailEntity.value);
                 itemHolder.timeView.setText(detailEntity.time);
@@ -196,8 +196,8 @@ public final class DetailAdapter extends RecyclerView.Adapter {
             }
             // Same pairing as in the template branch: the plain row becomes visible and the
             // template row is hidden.
-            itemHolder.templateRow.setVisibility(8);
-            itemHolder.plainRow.setVisibility(0);
+            itemHolder.templateRow.setVisibility(View.GONE);
+            itemHolder.plainRow.setVisibility(View.VISIBLE);
             itemHolder.nameView.setText(detailEntity.name);
             itemHolder.valueView.setText(detailEntity.value);
         }

@@ -197,9 +197,9 @@ public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
                     if (position != 1 && (this.passengers.size() <= 1
                             || position >= this.passengers.size() - 1 || this.passengers.get(position)
                             .getViewType() == this.passengers.get(position + 1).getViewType())) {
-                        passengerHolder.divider.setVisibility(8);
+                        passengerHolder.divider.setVisibility(View.GONE);
                     } else {
-                        passengerHolder.divider.setVisibility(0);
+                        passengerHolder.divider.setVisibility(View.VISIBLE);
                     }
                     if (!StringUtils.isEmpty(passenger.getNameBag())) {
                         int flow = flowState + 115;
@@ -303,7 +303,7 @@ public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
                 }
             } else {
                 RouteHolder routeHolder = (RouteHolder) holder;
-                routeHolder.divider.setVisibility(8);
+                routeHolder.divider.setVisibility(View.GONE);
                 routeHolder.originName.setText(passenger.getOriginalName());
                 routeHolder.originCode.setText(passenger.getOriginal());
                 routeHolder.destinationCode.setText(passenger.getDestination());
@@ -347,7 +347,7 @@ public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
             this.adapter = PassengerAncillaryAdapter.this;
             this.passengerName = (TextView) view.findViewById(R.id.tv_passenger_name);
             this.icon = (ImageView) view.findViewById(R.id.img_passenger_icon);
-            this.icon.setVisibility(8);
+            this.icon.setVisibility(View.GONE);
             this.ancillaryContainer = (LinearLayout) view.findViewById(R.id.layout_ancillaries);
             this.divider = view.findViewById(R.id.view_passenger_divider);
         }

@@ -111,7 +111,7 @@ public final class AddContactBillActivity extends BaseActivity {
             // through the casts below, failing at the first method call on it.
             super.onCreate(bundle);
             ((AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
-                    51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
+                    51, 1914)).getField("setShortcut").getInt(null))).setVisibility(View.GONE);
             LinearLayout rowLayout = (LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AppCompatDelegateImplActionMenuPresenterCallback").getInt(null));
             View rowView = (View) rowLayout;

@@ -346,9 +346,9 @@ public class AtomicFile extends BaseAdapter {
         // Only the row that matches the selected position shows the icon (0 is VISIBLE, 8 is
         // GONE). The initial -1 matches no row, so no icon shows until a position is set.
         if (position == getSelectedPosition()) {
-            itemHolder.iconView.setVisibility(0);
+            itemHolder.iconView.setVisibility(View.VISIBLE);
         } else {
-            itemHolder.iconView.setVisibility(8);
+            itemHolder.iconView.setVisibility(View.GONE);
             int num1 = stateValue + 29;
             cursor = num1 % 128;
             int num3 = num1 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import common.BaseTicketActivity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -514,20 +515,20 @@ public class BookingHistoryActivity extends BaseTicketActivity {
                 code = flowCode;
                 int i4 = 38 / 0;
                 if (code == -1) {
-                    findViewById(R.id.header_layout).setVisibility(0);
+                    findViewById(R.id.header_layout).setVisibility(View.VISIBLE);
                     break header;
                 }
             } else {
                 code = flowCode;
                 if (code == -1) {
-                    findViewById(R.id.header_layout).setVisibility(0);
+                    findViewById(R.id.header_layout).setVisibility(View.VISIBLE);
                     break header;
                 }
             }
             i2 += 63;
             shadowCounter = i2 % 128;
             if (i2 % 2 != 0 ? code != 2631 : code != 6003) {
-                findViewById(R.id.header_layout).setVisibility(0);
+                findViewById(R.id.header_layout).setVisibility(View.VISIBLE);
             }
         }
         historyList = new ArrayList<>();
@@ -570,8 +571,8 @@ public class BookingHistoryActivity extends BaseTicketActivity {
                 if (historyResult == null) {
                     requestAddOn(1);
                 }
-                historyRecycler.setVisibility(0);
-                bookRecycler.setVisibility(8);
+                historyRecycler.setVisibility(View.VISIBLE);
+                bookRecycler.setVisibility(View.GONE);
                 int i6 = counter + 75;
                 shadowCounter = i6 % 128;
                 int i7 = i6 % 2;
@@ -580,7 +581,7 @@ public class BookingHistoryActivity extends BaseTicketActivity {
         } else {
             tabSwitchMenu.selectFirstTab();
             titleText.setText(format);
-            bookRecycler.setVisibility(0);
+            bookRecycler.setVisibility(View.VISIBLE);
             requestWithParam(bookPage);
         }
     }

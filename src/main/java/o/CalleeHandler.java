@@ -996,7 +996,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                         i6 = tripType.ordinal();
                         switch (i6) {
                             case 0:
-                                view1.setVisibility(8);
+                                view1.setVisibility(View.GONE);
                                 break l3;
                             default:
                                 break;
@@ -1044,7 +1044,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                                 view1.setVisibility(1);
                                 break l3;
                             }
-                            view1.setVisibility(0);
+                            view1.setVisibility(View.VISIBLE);
                             break l3;
                         } catch (Exception e1) {
                             e = e1;
@@ -1052,7 +1052,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                         }
                     }
                     try {
-                        view1.setVisibility(8);
+                        view1.setVisibility(View.GONE);
                     } catch (Exception e1) {
                         e = e1;
                         break l1;
@@ -1191,7 +1191,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                                 departPrimaryText.setTextSize(0,
                                         getResources()
                                         .getDimensionPixelSize(R.dimen.INotificationSideChannelDefault));
-                                departDateLayout.setVisibility(0);
+                                departDateLayout.setVisibility(View.VISIBLE);
                                 language = VMB20TicketConfig.getConfig(this).getLanguage();
                                 language1 = VMB20TicketConfig.LANGUAGE.EN;
                             } catch (Exception e2) {
@@ -1264,7 +1264,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                                 departPrimaryText.setTextSize(0,
                                         getResources()
                                         .getDimensionPixelSize(R.dimen.INotificationSideChannel));
-                                departDateLayout.setVisibility(8);
+                                departDateLayout.setVisibility(View.GONE);
                             }
                             if (returnDate != null) {
                                 try {
@@ -1299,7 +1299,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                                         returnPrimaryText.setTextSize(0,
                                                 getResources()
                                                 .getDimensionPixelSize(R.dimen.INotificationSideChannelDefault));
-                                        returnDateLayout.setVisibility(0);
+                                        returnDateLayout.setVisibility(View.VISIBLE);
                                     }
                                 } catch (Exception e1) {
                                     int i5 = ((Context) Class.forName("android.app.ActivityThread")
@@ -1317,7 +1317,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                                 returnPrimaryText.setTextSize(0,
                                         getResources()
                                         .getDimensionPixelSize(R.dimen.INotificationSideChannel));
-                                returnDateLayout.setVisibility(8);
+                                returnDateLayout.setVisibility(View.GONE);
                             }
                             if (departDate == null) {
                                 break l5;
@@ -1580,7 +1580,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         androidx.core.view.ViewCompat.setNestedScrollingEnabled(handler.calendarView, true);
         switch (handler.tripType) {
             case MotChieu:
-                handler.dateHeaderLayout.setVisibility(8);
+                handler.dateHeaderLayout.setVisibility(View.GONE);
                 break;
             case KhuHoi:
                 {
@@ -1590,7 +1590,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                         handler.dateHeaderLayout.setVisibility(1);
                         break;
                     }
-                    handler.dateHeaderLayout.setVisibility(0);
+                    handler.dateHeaderLayout.setVisibility(View.VISIBLE);
                     break;
                 }
             default:

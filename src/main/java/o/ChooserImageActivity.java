@@ -447,7 +447,7 @@ public final class ChooserImageActivity extends AppCompatActivity {
                     flipCounterB = step % 128;
                     int stepParity = step % 2;
                     ((OptionView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
-                            51, 1914)).getField("MediaBrowserCompatApi23ItemCallback").getInt(null))).setVisibility(0);
+                            51, 1914)).getField("MediaBrowserCompatApi23ItemCallback").getInt(null))).setVisibility(View.VISIBLE);
                 }
                 View deleteView = (OptionView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatApi23ItemCallback").getInt(null));
@@ -592,7 +592,7 @@ public final class ChooserImageActivity extends AppCompatActivity {
             new File(filesDir, fileName).delete();
             View deleteView = (OptionView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatApi23ItemCallback").getInt(null));
-            deleteView.setVisibility(8);
+            deleteView.setVisibility(View.GONE);
             dialog.dismiss();
             activity.finish();
             int tail = flipCounterA + 83;

@@ -1795,7 +1795,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                     (Function0) ((Class) ReflectionCache.resolveClass('\0', 67, 91874))
                     .getField("INotificationSideChannel").get(null));
             ((LinearLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
-                    51, 1914)).getField("setOrientation").getInt(null))).setVisibility(4);
+                    51, 1914)).getField("setOrientation").getInt(null))).setVisibility(View.INVISIBLE);
             timer.start();
             Object model = dispatch(new Object[]{this}, -2090332045, 2090332047,
                     System.identityHashCode(this));

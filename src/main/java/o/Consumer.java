@@ -252,10 +252,10 @@ public final class Consumer extends RecyclerView.Adapter<Consumer.SegmentHolder>
         // The position check below sets segmentRow again on every path, so its value is the one
         // that stays.
         if (consumer.segments.size() == 2 && (position == 0)) {
-            holder.segmentRow.setVisibility(0);
+            holder.segmentRow.setVisibility(View.VISIBLE);
         }
         else {
-            holder.segmentRow.setVisibility(8);
+            holder.segmentRow.setVisibility(View.GONE);
         }
 
         if (position > 0) {
@@ -266,10 +266,10 @@ public final class Consumer extends RecyclerView.Adapter<Consumer.SegmentHolder>
             if (counter % 2 == 0 ?
                 (position > consumer.segments.size()) :
                 (position > consumer.segments.size() - 1)) {
-                holder.segmentRow.setVisibility(8);
+                holder.segmentRow.setVisibility(View.GONE);
             }
             else {
-                holder.segmentRow.setVisibility(0);
+                holder.segmentRow.setVisibility(View.VISIBLE);
                 String transitAt = consumer.context.getString(R.string.transit_at);
                 // The transit place is this segment's origin: the stop between the previous
                 // segment and this one.
@@ -293,38 +293,38 @@ public final class Consumer extends RecyclerView.Adapter<Consumer.SegmentHolder>
                         long hours = consumer.segments.get(position).getHours();
                         int i = 84 / 0;
                         if (hours >= 2L) {
-                            holder.hoursIndicatorView.setVisibility(8);
+                            holder.hoursIndicatorView.setVisibility(View.GONE);
                             holder.hoursIcon.setImageResource(R.drawable.ic_transit);
                         }
                         else {
-                            holder.hoursIndicatorView.setVisibility(0);
+                            holder.hoursIndicatorView.setVisibility(View.VISIBLE);
                             holder.hoursIcon.setImageResource(R.drawable.ic_transit_short);
                         }
                     }
                     else if (consumer.segments.get(position).getHours() >= 2L) {
-                        holder.hoursIndicatorView.setVisibility(8);
+                        holder.hoursIndicatorView.setVisibility(View.GONE);
                         holder.hoursIcon.setImageResource(R.drawable.ic_transit);
                     }
                     else {
-                        holder.hoursIndicatorView.setVisibility(0);
+                        holder.hoursIndicatorView.setVisibility(View.VISIBLE);
                         holder.hoursIcon.setImageResource(R.drawable.ic_transit_short);
                     }
                 }
                 else {
-                    holder.hoursIndicatorView.setVisibility(8);
+                    holder.hoursIndicatorView.setVisibility(View.GONE);
                     holder.hoursIcon.setImageResource(R.drawable.ic_transit);
                 }
                 // isHide overrides the short-transit marking whatever the hours are.
                 if (segment.isHide()) {
                     int hideCounter = flowCounter + 47;
                     flowIndex = hideCounter % 128;
-                    holder.hoursIndicatorView.setVisibility(8);
+                    holder.hoursIndicatorView.setVisibility(View.GONE);
                     holder.hoursIcon.setImageResource(R.drawable.ic_transit);
                 }
             }
         }
         else {
-            holder.segmentRow.setVisibility(8);
+            holder.segmentRow.setVisibility(View.GONE);
         }
 
         if (consumer.clickable) {
@@ -347,17 +347,17 @@ public final class Consumer extends RecyclerView.Adapter<Consumer.SegmentHolder>
             if (!actionCompat5) {
                 decodeString(2, new int[]{-1001969175, 550114059}, decoded);
                 if (consumer.matchValue.equals(((String) decoded[0]).intern())) {
-                    holder.clickIcon.setVisibility(0);
-                    holder.clickableView.setVisibility(0);
+                    holder.clickIcon.setVisibility(View.VISIBLE);
+                    holder.clickableView.setVisibility(View.VISIBLE);
                     return allInOne;
                 }
             }
-            holder.clickIcon.setVisibility(8);
-            holder.clickableView.setVisibility(8);
+            holder.clickIcon.setVisibility(View.GONE);
+            holder.clickableView.setVisibility(View.GONE);
             return allInOne;
         }
-        holder.clickableView.setVisibility(8);
-        holder.clickIcon.setVisibility(8);
+        holder.clickableView.setVisibility(View.GONE);
+        holder.clickIcon.setVisibility(View.GONE);
         return allInOne;
     }
 

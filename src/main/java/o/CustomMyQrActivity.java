@@ -982,7 +982,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
             Object toolbar = ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
                     .getField("MediaBrowserCompatItemReceiver").get(binding);
             ((AppCompatImageView) ((Class) ReflectionCache.resolveClass('\uafd8', 37, 3575))
-                    .getField("INotificationSideChannelStub").get(toolbar)).setVisibility(8);
+                    .getField("INotificationSideChannelStub").get(toolbar)).setVisibility(View.GONE);
             // The title is set from create_qr on every resume, the same string held in titleId.
             ViewBinding titleBinding = getBinding();
             Object titleToolbar = ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
@@ -1256,7 +1256,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                 // 0 is View.VISIBLE. The view is made visible before Glide loads into it.
                 ViewBinding binding = getBinding();
                 ((ImageView) ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
-                        .getField("read").get(binding)).setVisibility(0);
+                        .getField("read").get(binding)).setVisibility(View.VISIBLE);
                 RequestBuilder<Drawable> request = Glide.with((FragmentActivity) this)
                         .load(Uri.parse(url));
                 ViewBinding logoBinding = getBinding();
@@ -1267,7 +1267,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                 // already had.
                 ViewBinding binding = getBinding();
                 ((ImageView) ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
-                        .getField("read").get(binding)).setVisibility(8);
+                        .getField("read").get(binding)).setVisibility(View.GONE);
                 int step = secondaryCounter + 71;
                 primaryCounter = step % 128;
                 int parity = step % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -512,7 +513,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
         BottomSheetDialog dialog = new BottomSheetDialog(context,
                 R.style.INotificationSideChannelDefault);
         sheet.INotificationSideChannelStub.setText(context.getString(R.string.createNewMenuItem));
-        sheet.INotificationSideChannel.setVisibility(0);
+        sheet.INotificationSideChannel.setVisibility(View.VISIBLE);
         sheet.INotificationSideChannelStubProxy.setBackgroundDrawable((Drawable) ViewStyler.buttonBackground(context));
         ArrayList<CommonEntity> entries = new ArrayList<>();
         Iterator<VMBNoteTransitDetail> iterator = details.iterator();
@@ -877,9 +878,9 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 int stepParity = step % 2;
                 binding.MediaBrowserCompatCustomActionResultReceiver.setText(DebugUtils.contextOf(adapter)
                         .getString(R.string.draw, segment.getOperatingAirlineName()));
-                binding.MediaBrowserCompatCustomActionResultReceiver.setVisibility(0);
+                binding.MediaBrowserCompatCustomActionResultReceiver.setVisibility(View.VISIBLE);
             } else {
-                binding.MediaBrowserCompatCustomActionResultReceiver.setVisibility(8);
+                binding.MediaBrowserCompatCustomActionResultReceiver.setVisibility(View.GONE);
             }
             CharSequence classify = segment.getClassify();
             if (classify != null && classify.length() != 0) {
@@ -897,7 +898,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         -1824256073, 1824256074, 2);
                 getValue.INotificationSideChannelDefault expanded = new getValue.INotificationSideChannelDefault();
                 isTypeVisible holderBinding = binding;
-                holderBinding.write.setVisibility(0);
+                holderBinding.write.setVisibility(View.VISIBLE);
                 holderBinding.MediaBrowserCompatMediaBrowserImplApi212.setText(DebugUtils.contextOf(moreAdapter)
                         .getString(R.string.dispatchSaveInstanceState));
                 TextView toggleLabel = holderBinding.MediaBrowserCompatMediaBrowserImplApi212;
@@ -910,7 +911,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 toggleLabel.setTextColor(PointerIconCompatApi24Impl.INotificationSideChannelStub(DebugUtils.contextOf(moreAdapter)));
                 holderBinding.write.setOnClickListener(new HalfKt(expanded, holderBinding, moreAdapter, servicesAdapter, services));
             } else {
-                binding.write.setVisibility(8);
+                binding.write.setVisibility(View.GONE);
             }
             if (segment.getNotesTransit() != null) {
                 VMBNoteTransit notesTransit = segment.getNotesTransit();
@@ -920,7 +921,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     int step = bindToggle + 79;
                     bindCounter = step % 128;
                     int stepParity = step % 2;
-                    binding.read.setVisibility(0);
+                    binding.read.setVisibility(View.VISIBLE);
                     TextView transitTimeLabel = binding.MediaBrowserCompatMediaBrowserImplApi213;
                     VMBNoteTransit transitForTime = segment.getNotesTransit();
                     Intrinsics.checkNotNull(transitForTime);
@@ -996,7 +997,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     return;
                 }
             }
-            binding.read.setVisibility(8);
+            binding.read.setVisibility(View.GONE);
         }
 
         // Decodes an obfuscated string, with optional rotation and reversal, into out[0].

@@ -73,9 +73,9 @@ public final class DetailAdapter extends RecyclerView.Adapter {
             detailViewHolder.nameView.setText(detailEntity.name);
             // The divider is hidden under the last row.
             if (i == DetailAdapter.this.items.size() - 1) {
-                detailViewHolder.dividerLayout.setVisibility(8);
+                detailViewHolder.dividerLayout.setVisibility(View.GONE);
             } else {
-                detailViewHolder.dividerLayout.setVisibility(0);
+                detailViewHolder.dividerLayout.setVisibility(View.VISIBLE);
             }
             detailViewHolder.itemView.setOnClickListener(new DetailClickListener(DetailAdapter.this, i, detailEntity));
         }

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.google.gson.reflect.TypeToken;
 import common.BaseTicketActivity;
 import android.app.Activity;
@@ -139,7 +140,7 @@ public class FeeConfirmActivity extends BaseTicketActivity {
                 int i9 = flowPhase + 117;
                 flowCounter = i9 % 128;
                 int i10 = i9 % 2;
-                this.submitButton.setVisibility(8);
+                this.submitButton.setVisibility(View.GONE);
             }
             ThemeConfig colorConfig = BaseTicketActivity.getAppConfig().getColorConfig();
             decoded = new Object[1];

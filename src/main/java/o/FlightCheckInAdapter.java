@@ -198,8 +198,8 @@ public final class FlightCheckInAdapter extends RecyclerView.Adapter<RecyclerVie
             decode(true, 61, 2, statusChars2, 2, status2);
             if (checkinStatus2.equals(((String) status2[0]).intern())) {
                 if (flightCheckInEntity.seatSelectedCount <= 0) {
-                    checkInViewHolder.checkInLayout.setVisibility(0);
-                    checkInViewHolder.seatLayout.setVisibility(8);
+                    checkInViewHolder.checkInLayout.setVisibility(View.VISIBLE);
+                    checkInViewHolder.seatLayout.setVisibility(View.GONE);
                     checkInViewHolder.checkInLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View view) {
@@ -215,8 +215,8 @@ public final class FlightCheckInAdapter extends RecyclerView.Adapter<RecyclerVie
                     }
                     return null;
                 }
-                checkInViewHolder.seatLayout.setVisibility(0);
-                checkInViewHolder.checkInLayout.setVisibility(8);
+                checkInViewHolder.seatLayout.setVisibility(View.VISIBLE);
+                checkInViewHolder.checkInLayout.setVisibility(View.GONE);
                 checkInViewHolder.seatLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
@@ -243,8 +243,8 @@ public final class FlightCheckInAdapter extends RecyclerView.Adapter<RecyclerVie
                 checkInViewHolder.seatSelectedView.setText(flightCheckInEntity.getSeatSelected());
                 return null;
             }
-            checkInViewHolder.checkInLayout.setVisibility(8);
-            checkInViewHolder.seatLayout.setVisibility(8);
+            checkInViewHolder.checkInLayout.setVisibility(View.GONE);
+            checkInViewHolder.seatLayout.setVisibility(View.GONE);
         }
         return null;
     }

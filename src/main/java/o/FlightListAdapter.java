@@ -138,12 +138,12 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
 
             if (position == 0) {
                holder.statusView.setText(adapter.context.getString(R.string.flight_outbound));
-               holder.transitLayout.setVisibility(0);
-               holder.transitDetailLayout.setVisibility(0);
+               holder.transitLayout.setVisibility(View.VISIBLE);
+               holder.transitDetailLayout.setVisibility(View.VISIBLE);
             } else {
                holder.statusView.setText(adapter.context.getString(R.string.flight_return));
-               holder.transitLayout.setVisibility(8);
-               holder.transitDetailLayout.setVisibility(8);
+               holder.transitLayout.setVisibility(View.GONE);
+               holder.transitDetailLayout.setVisibility(View.GONE);
             }
 
             holder.origNameView.setText(flight.getOrigName());
@@ -229,7 +229,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                   holder.segmentsLayout.addView(segmentView);
                }
 
-               holder.segmentsLayout.setVisibility(0);
+               holder.segmentsLayout.setVisibility(View.VISIBLE);
                if (flight.getSegments().size() <= 1) {
                   holder.durationView.setText(adapter.context.getString(R.string.direct_flight));
                } else {
@@ -239,7 +239,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                   holder.durationView.setText(String.format(adapter.context.getString(R.string.stop_count_format), String.valueOf(flight.getSegments().size() - 1)));
                }
 
-               holder.detailsLayout.setVisibility(0);
+               holder.detailsLayout.setVisibility(View.VISIBLE);
             }
 
             holder.detailsLayout.setOnClickListener(new FlightListClickListener(adapter, flight));

@@ -308,7 +308,7 @@ public final class FollowingFlightAdapter extends SwipeRecyclerAdapter {
         flightViewHolder.flightTitle.setText(adapter.flights.get(position).getFlightTitle());
         // 4 is View.INVISIBLE, so the status view keeps its space in the layout instead of
         // collapsing as it would with GONE.
-        flightViewHolder.statusView.setVisibility(4);
+        flightViewHolder.statusView.setVisibility(View.INVISIBLE);
         flightViewHolder.swipeLayout.setClickToClose(true);
         ThemeConfig config = AppSession.getInstance().getConfig();
         // Slice 31..62 with params[2] = 116, so 116 is subtracted from every character after the

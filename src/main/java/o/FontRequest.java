@@ -524,7 +524,7 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
         closeButton = (Button) findViewById(R.id.MediaBrowserCompatMediaBrowserImplBaseMediaServiceConnection);
         bookCodeView = (TextView) findViewById(R.id.AppCompatAutoCompleteTextView);
         shareView = (TextView) findViewById(R.id.ActivityChooserView4);
-        shareView.setVisibility(8);
+        shareView.setVisibility(View.GONE);
         launchButton = (TextView) findViewById(R.id.animateThumbToCheckedState);
         descriptionView = (TextView) findViewById(R.id.shouldDelayChildPressedState);
         statusLabelView = (TextView) findViewById(R.id.onDetachedFromWindow);
@@ -616,7 +616,7 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                         Object[] promotionOut = new Object[1];
                         decodeWithMask(promotionKeys, true, promotionMask, promotionOut);
                         if (promotionAmount.equals(((String) promotionOut[0]).intern())) {
-                            promotionRow.setVisibility(8);
+                            promotionRow.setVisibility(View.GONE);
                             break promotion;
                         }
                     } else {
@@ -626,16 +626,16 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                         Object[] promotionOut = new Object[1];
                         decodeWithMask(promotionKeys, false, promotionMask, promotionOut);
                         if (promotionAmount.equals(((String) promotionOut[0]).intern())) {
-                            promotionRow.setVisibility(8);
+                            promotionRow.setVisibility(View.GONE);
                             break promotion;
                         }
                     }
                     totalAmountView.setText(WindowCompatApi30Impl.INotificationSideChannelDefault(String.valueOf(bookingResponse.data.totalAmount)) + VMBConstant.CCY);
                     totalPaymentView.setText(WindowCompatApi30Impl.INotificationSideChannelDefault(String.valueOf(bookingResponse.data.totalAmountPayment)) + VMBConstant.CCY);
                     promotionView.setText(WindowCompatApi30Impl.INotificationSideChannelDefault(String.valueOf(bookingResponse.data.promotionAmount)) + VMBConstant.CCY);
-                    promotionRow.setVisibility(0);
+                    promotionRow.setVisibility(View.VISIBLE);
                 } else {
-                    promotionRow.setVisibility(8);
+                    promotionRow.setVisibility(View.GONE);
                 }
             }
         }

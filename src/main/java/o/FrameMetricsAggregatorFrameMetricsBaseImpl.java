@@ -641,9 +641,9 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null)))
                         .setTextSize(17.0F);
                 ((AppCompatImageView) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
-                        51, 1914)).getField("ActivityResultRegistry").getInt(null))).setVisibility(0);
+                        51, 1914)).getField("ActivityResultRegistry").getInt(null))).setVisibility(View.VISIBLE);
                 ((PathUtils) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
-                        51, 1914)).getField("getRootMenu").getInt(null))).setVisibility(0);
+                        51, 1914)).getField("getRootMenu").getInt(null))).setVisibility(View.VISIBLE);
                 return;
             }
             // The blur branch hides the counter and the clear icon but leaves the text size as it
@@ -653,9 +653,9 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     .setBackgroundColor(ContextCompat.getColor((Context) impl,
                     com.vietinbank.efast.R.color.border));
             ((PathUtils) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
-                    51, 1914)).getField("getRootMenu").getInt(null))).setVisibility(8);
+                    51, 1914)).getField("getRootMenu").getInt(null))).setVisibility(View.GONE);
             ((AppCompatImageView) impl.INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
-                    51, 1914)).getField("ActivityResultRegistry").getInt(null))).setVisibility(8);
+                    51, 1914)).getField("ActivityResultRegistry").getInt(null))).setVisibility(View.GONE);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1205,9 +1205,9 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                             51, 1914)).getField("AppCompatSpinner1").getInt(null)))
                             .setText((CharSequence) getString(com.vietinbank.efast.R.string.calculate_by_transaction_process_brancH));
                     INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
-                            .getField("getDividerPadding").getInt(null)).setVisibility(8);
+                            .getField("getDividerPadding").getInt(null)).setVisibility(View.GONE);
                     ((LinearLayout) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
-                            51, 1914)).getField("AlertControllerButtonHandler").getInt(null))).setVisibility(8);
+                            51, 1914)).getField("AlertControllerButtonHandler").getInt(null))).setVisibility(View.GONE);
                     return;
                 }
                 TextView sourceView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
@@ -1308,9 +1308,9 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                 // Outside branch mode the divider and fee row are shown again, which makes the fee
                 // account required in validateInput.
                 INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
-                        .getField("getDividerPadding").getInt(null)).setVisibility(0);
+                        .getField("getDividerPadding").getInt(null)).setVisibility(View.VISIBLE);
                 ((LinearLayout) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
-                        51, 1914)).getField("AlertControllerButtonHandler").getInt(null))).setVisibility(0);
+                        51, 1914)).getField("AlertControllerButtonHandler").getInt(null))).setVisibility(View.VISIBLE);
                 Object storeHolder = UserSession.holder;
                 UserSession store;
                 try {

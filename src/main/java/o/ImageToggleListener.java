@@ -15,10 +15,10 @@ final class ImageToggleListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (WindowInsetsAnimationControllerCompatImpl.getSuggestionList(this.activity).getVisibility() == 0) {
             ((ImageView) WindowInsetsAnimationControllerCompatImpl.dispatch(new Object[]{this.activity}, -1416886364, 1416886368, (int) System.currentTimeMillis())).setImageResource(R.drawable.ic_expand);
-            WindowInsetsAnimationControllerCompatImpl.getSuggestionList(this.activity).setVisibility(8);
+            WindowInsetsAnimationControllerCompatImpl.getSuggestionList(this.activity).setVisibility(View.GONE);
             return;
         }
         ((ImageView) WindowInsetsAnimationControllerCompatImpl.dispatch(new Object[]{this.activity}, -1416886364, 1416886368, (int) System.currentTimeMillis())).setImageResource(R.drawable.ic_collapse);
-        WindowInsetsAnimationControllerCompatImpl.getSuggestionList(this.activity).setVisibility(0);
+        WindowInsetsAnimationControllerCompatImpl.getSuggestionList(this.activity).setVisibility(View.VISIBLE);
     }
 }

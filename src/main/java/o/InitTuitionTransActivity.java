@@ -1293,7 +1293,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
                         }
                     }
                     ((LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
-                            51, 1914)).getField("InspectablePropertyFlagEntry").getInt(null))).setVisibility(0);
+                            51, 1914)).getField("InspectablePropertyFlagEntry").getInt(null))).setVisibility(View.VISIBLE);
                     ActionView firstButton = (ActionView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setGroupCheckable").getInt(null));
                     Intrinsics.checkNotNull(firstButton, "");
@@ -1382,7 +1382,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
                     flowCounter = next % 128;
                     int parity = next % 2;
                     ((LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
-                            51, 1914)).getField("InspectablePropertyFlagEntry").getInt(null))).setVisibility(8);
+                            51, 1914)).getField("InspectablePropertyFlagEntry").getInt(null))).setVisibility(View.GONE);
                     Object model = o.InitTuitionTransActivity.dispatch(new Object[]{this}, 1240220351, -1240220345,
                             System.identityHashCode(this));
                     try {
@@ -2612,7 +2612,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
                 ((RecyclerView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("Rinteger").getInt(null))).setNestedScrollingEnabled(false);
                 ((AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
-                        51, 1914)).getField("ComponentActivity6").getInt(null))).setVisibility(0);
+                        51, 1914)).getField("ComponentActivity6").getInt(null))).setVisibility(View.VISIBLE);
                 AppCompatImageView imageView = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("ComponentActivity6").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(imageView, "");

@@ -2126,7 +2126,7 @@ public final class KeyParserIds extends BaseActivity {
                     }
                 }
                 ((LinearLayout) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
-                        .getField("AppCompatDelegateImplPanelFeatureState").getInt(null))).setVisibility(0);
+                        .getField("AppCompatDelegateImplPanelFeatureState").getInt(null))).setVisibility(View.VISIBLE);
                 ViewModel model = getModel();
                 boolean hidden;
                 try {
@@ -2143,7 +2143,7 @@ public final class KeyParserIds extends BaseActivity {
                 }
                 if (hidden) {
                     ((LinearLayout) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
-                            .getField("setPadding").getInt(null))).setVisibility(8);
+                            .getField("setPadding").getInt(null))).setVisibility(View.GONE);
                     int next = channelStep + 75;
                     channelCursor = next % 128;
                     if (next % 2 == 0) {
@@ -2151,7 +2151,7 @@ public final class KeyParserIds extends BaseActivity {
                     }
                 } else {
                     ((LinearLayout) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
-                            .getField("setPadding").getInt(null))).setVisibility(0);
+                            .getField("setPadding").getInt(null))).setVisibility(View.VISIBLE);
                 }
                 ((AppCompatImageView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("ResultReceiverMyRunnable").getInt(null)))
@@ -2249,9 +2249,9 @@ public final class KeyParserIds extends BaseActivity {
                 }
             }
             ((LinearLayout) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
-                    .getField("AppCompatDelegateImplPanelFeatureState").getInt(null))).setVisibility(8);
+                    .getField("AppCompatDelegateImplPanelFeatureState").getInt(null))).setVisibility(View.GONE);
             ((LinearLayout) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
-                    .getField("setPadding").getInt(null))).setVisibility(8);
+                    .getField("setPadding").getInt(null))).setVisibility(View.GONE);
             ((AppCompatImageView) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("ResultReceiverMyRunnable").getInt(null)))
                     .setImageResource(com.vietinbank.efast.R.drawable.ic_back);

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import android.text.Html;
 import android.widget.LinearLayout;
 
@@ -132,7 +133,7 @@ public final class KeyValueSelectionListener implements ItemSelectionListener {
                     int parity = next % 2;
                 }
                 BookingSearchActivity.access$4100(KeyValueSelectionListener.this.activity).setText(Html.fromHtml(stringBuffer.toString()));
-                ((LinearLayout) BookingSearchActivity.dispatch(new Object[]{KeyValueSelectionListener.this.activity}, -1166227976, 1166227977, (int) System.currentTimeMillis())).setVisibility(0);
+                ((LinearLayout) BookingSearchActivity.dispatch(new Object[]{KeyValueSelectionListener.this.activity}, -1166227976, 1166227977, (int) System.currentTimeMillis())).setVisibility(View.VISIBLE);
             }
 
             // Decodes an obfuscated string from the char table and stores it in out[0]

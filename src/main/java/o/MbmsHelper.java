@@ -1285,14 +1285,14 @@ public final class MbmsHelper extends BaseBindingActivity {
                     throw null;
                 }
                 if (daysChange.intValue() == 0) {
-                    binding.textDaysChange.setVisibility(8);
+                    binding.textDaysChange.setVisibility(View.GONE);
                 } else {
-                    binding.textDaysChange.setVisibility(0);
+                    binding.textDaysChange.setVisibility(View.VISIBLE);
                     binding.textDaysChange.setText(helper.getString(R.string.format_days_change,
                             String.valueOf(flights.getDaysChange())));
                 }
             } else {
-                binding.textDaysChange.setVisibility(0);
+                binding.textDaysChange.setVisibility(View.VISIBLE);
                 binding.textDaysChange.setText(helper.getString(R.string.format_days_change,
                         String.valueOf(flights.getDaysChange())));
             }

@@ -384,8 +384,8 @@ public final class OttMainActivity extends BaseActivity {
                             error = caught;
                             break failed;
                         }
-                        ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("AnyRes").getInt(null))).setVisibility(0);
-                        ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("RequiresPermission").getInt(null))).setVisibility(0);
+                        ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("AnyRes").getInt(null))).setVisibility(View.VISIBLE);
+                        ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("RequiresPermission").getInt(null))).setVisibility(View.VISIBLE);
                         updateActiveState();
                         ((AppTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("INotificationSideChannelStub").getInt(null))).setText(getString(com.vietinbank.efast.R.string.ott_add_company));
                         ((AppTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("AnimatorRes").getInt(null))).setText(getString(com.vietinbank.efast.R.string.ott_active_lable));
@@ -552,8 +552,8 @@ public final class OttMainActivity extends BaseActivity {
                         }
                         break header;
                     }
-                    ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("AnyRes").getInt(null))).setVisibility(8);
-                    ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("RequiresPermission").getInt(null))).setVisibility(8);
+                    ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("AnyRes").getInt(null))).setVisibility(View.GONE);
+                    ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("RequiresPermission").getInt(null))).setVisibility(View.GONE);
                     ((AppTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("INotificationSideChannelStub").getInt(null))).setText(getString(com.vietinbank.efast.R.string.ott_what_mean));
                     ((AppTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("AnimatorRes").getInt(null))).setText(getString(com.vietinbank.efast.R.string.ott_receive_from_bank));
                 }
@@ -571,7 +571,7 @@ public final class OttMainActivity extends BaseActivity {
                     break failed;
                 }
                 if (!settings.isReady()) {
-                    ((AppCompatImageView) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("Rdimen").getInt(null))).setVisibility(0);
+                    ((AppCompatImageView) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("Rdimen").getInt(null))).setVisibility(View.VISIBLE);
                 }
                 AppCompatImageView activeToggle = (AppCompatImageView) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("OnBackPressedCallback").getInt(null));
                 View activeView = (View) activeToggle;
@@ -1004,10 +1004,10 @@ public final class OttMainActivity extends BaseActivity {
             boolean active = store.contains(((String) out[0]).intern());
             ((AppCompatImageView) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("OnBackPressedCallback").getInt(null))).setSelected(active);
             if (active) {
-                ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("XmlRes").getInt(null))).setVisibility(0);
+                ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("XmlRes").getInt(null))).setVisibility(View.VISIBLE);
                 return;
             }
-            ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("XmlRes").getInt(null))).setVisibility(8);
+            ((LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("XmlRes").getInt(null))).setVisibility(View.GONE);
             int nextAfter = flowStateA + 83;
             flowStateB = nextAfter % 128;
             if (nextAfter % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.google.gson.reflect.TypeToken;
 import common.BaseTicketActivity;
 import app.ThemedButton;
@@ -481,8 +482,8 @@ public class PassengerActivity extends DocumentsContractCompatDocumentsContractA
                                     this.currentPassenger.setInfoEntity(passenger.ffps.get(0));
                                     this.adapterHolder.memberIdView.setText(this.currentPassenger.getInfoEntity().memberId);
                                     this.adapterHolder.ffpClassView.setText(this.currentPassenger.getInfoEntity().ffpClass);
-                                    this.adapterHolder.loyaltyInfoLayout.setVisibility(0);
-                                    this.adapterHolder.loyaltyInputLayout.setVisibility(8);
+                                    this.adapterHolder.loyaltyInfoLayout.setVisibility(View.VISIBLE);
+                                    this.adapterHolder.loyaltyInputLayout.setVisibility(View.GONE);
                                 }
                                 return;
                             }

@@ -123,11 +123,11 @@ public final class PassengerChargeView extends LinearLayout {
             @Override
             public final void onClick(View view) {
                 if (PassengerChargeView.getChargeContainer(PassengerChargeView.this).getVisibility() == 0) {
-                    PassengerChargeView.getChargeContainer(PassengerChargeView.this).setVisibility(8);
+                    PassengerChargeView.getChargeContainer(PassengerChargeView.this).setVisibility(View.GONE);
                     PassengerChargeView.getExpandIcon(PassengerChargeView.this).setImageResource(R.drawable.ic_arrow_down);
                     return;
                 }
-                PassengerChargeView.getChargeContainer(PassengerChargeView.this).setVisibility(0);
+                PassengerChargeView.getChargeContainer(PassengerChargeView.this).setVisibility(View.VISIBLE);
                 PassengerChargeView.getExpandIcon(PassengerChargeView.this).setImageResource(R.drawable.ic_arrow_up);
             }
         });

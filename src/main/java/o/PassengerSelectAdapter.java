@@ -332,8 +332,8 @@ public final class PassengerSelectAdapter extends RecyclerView.Adapter<RecyclerV
                         toggleB = i2 % 128;
                         int i3 = i2 % 2;
                         if (mode == 1) {
-                            checkHolder.checkBox.setVisibility(8);
-                            checkHolder.extraText.setVisibility(0);
+                            checkHolder.checkBox.setVisibility(View.GONE);
+                            checkHolder.extraText.setVisibility(View.VISIBLE);
                         }
                     } else {
                         ThemeConfig theme1 = AppSession.getInstance().getTheme();
@@ -427,13 +427,13 @@ public final class PassengerSelectAdapter extends RecyclerView.Adapter<RecyclerV
                                     Object[] statusResult3 = new Object[1];
                                     decodeString(statusParams, false, statusFlags, statusResult3);
                                     if (!((String) statusResult3[0]).intern().equals(passenger.getCheckinStatus())) {
-                                        checkHolder.checkBox.setVisibility(8);
+                                        checkHolder.checkBox.setVisibility(View.GONE);
                                         break modeBlock;
                                     }
                                 }
                             }
                         }
-                        checkHolder.checkBox.setVisibility(0);
+                        checkHolder.checkBox.setVisibility(View.VISIBLE);
                         checkHolder.checkBox.setOnClickListener(new ActionClickListener(adapter, passenger));
                     }
                 }
@@ -445,10 +445,10 @@ public final class PassengerSelectAdapter extends RecyclerView.Adapter<RecyclerV
                         int size = passenger.getListData().size();
                         int i3 = 12 / 0;
                         if (size > 0) {
-                            checkHolder.extraText.setVisibility(8);
+                            checkHolder.extraText.setVisibility(View.GONE);
                         }
                     } else if (passenger.getListData().size() > 0) {
-                        checkHolder.extraText.setVisibility(8);
+                        checkHolder.extraText.setVisibility(View.GONE);
                     }
                 }
                 PassengerDataAdapter dataAdapter = new PassengerDataAdapter(adapter.itemView.getContext(),
@@ -957,7 +957,7 @@ public final class PassengerSelectAdapter extends RecyclerView.Adapter<RecyclerV
             titleText = (TextView) view.findViewById(R.id.tv_title);
             statusText = (TextView) view.findViewById(R.id.tv_name);
             (extraText = (TextView) view.findViewById(R.id.tv_extra))
-                    .setVisibility(8);
+                    .setVisibility(View.GONE);
             container = (LinearLayout) view.findViewById(R.id.layout_container);
             listView = (RecyclerView) view.findViewById(R.id.rv_list);
             listView.setLayoutManager(new LinearLayoutManager(view.getContext()));

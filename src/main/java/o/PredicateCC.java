@@ -543,19 +543,19 @@ public final class PredicateCC extends RecyclerView.Adapter {
             if (awardType != 0) {
                if (awardType != 1) {
                   if (awardType == 2) {
-                     holder.primaryAwardRow.setVisibility(0);
-                     holder.secondaryAwardRow.setVisibility(8);
+                     holder.primaryAwardRow.setVisibility(View.VISIBLE);
+                     holder.secondaryAwardRow.setVisibility(View.GONE);
                      app.UpgradeSectorAdapter sectorAdapter = new app.UpgradeSectorAdapter((app.UpgradeSectorActivity) this.context, passenger.Sectors);
                      holder.sectorList.setAdapter(sectorAdapter);
                      holder.sectorList.setVisibility(passenger.Sectors == null || passenger.Sectors.size() <= 0 ? 8 : shown);
                   }
                } else {
-                  holder.primaryAwardRow.setVisibility(8);
-                  holder.secondaryAwardRow.setVisibility(0);
+                  holder.primaryAwardRow.setVisibility(View.GONE);
+                  holder.secondaryAwardRow.setVisibility(View.VISIBLE);
                }
             } else {
-               holder.primaryAwardRow.setVisibility(8);
-               holder.secondaryAwardRow.setVisibility(8);
+               holder.primaryAwardRow.setVisibility(View.GONE);
+               holder.secondaryAwardRow.setVisibility(View.GONE);
             }
          }
          passenger.viewHolder = holder;

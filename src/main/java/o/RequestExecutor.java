@@ -269,7 +269,7 @@ public class RequestExecutor extends BaseTicketActivity {
                 Object[] os2 = new Object[1];
                 decodePairs(cs1, (byte) 66, 19, os2);
                 view.setText(((String) os2[0]).intern());
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1092,10 +1092,10 @@ public class RequestExecutor extends BaseTicketActivity {
                 if (i2 % 2 == 0) {
                     searchLayout.setVisibility(1);
                 } else {
-                    searchLayout.setVisibility(0);
+                    searchLayout.setVisibility(View.VISIBLE);
                 }
             } else {
-                searchLayout.setVisibility(8);
+                searchLayout.setVisibility(View.GONE);
             }
             RequestExecutor activity = this;
             HomeMenuAdapter adapter = menuAdapter = new HomeMenuAdapter(this,

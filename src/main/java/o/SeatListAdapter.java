@@ -136,7 +136,7 @@ public final class SeatListAdapter extends RecyclerView.Adapter {
             if (StringUtils.INotificationSideChannelStub(seathelper.getSeatKey())) {
                 // 8 is View.GONE, so the icon also gives up its layout space. 0 on the visible
                 // branch is View.VISIBLE.
-                seatViewHolder.checkIcon.setVisibility(8);
+                seatViewHolder.checkIcon.setVisibility(View.GONE);
             } else {
                 int i7 = flowState + 47;
                 flowSeed = i7 % 128;
@@ -150,9 +150,9 @@ public final class SeatListAdapter extends RecyclerView.Adapter {
                     int i9 = flowState + 7;
                     flowSeed = i9 % 128;
                     int i10 = i9 % 2;
-                    seatViewHolder.checkIcon.setVisibility(0);
+                    seatViewHolder.checkIcon.setVisibility(View.VISIBLE);
                 } else {
-                    seatViewHolder.checkIcon.setVisibility(8);
+                    seatViewHolder.checkIcon.setVisibility(View.GONE);
                 }
             }
             seatViewHolder.seatName.setText(seathelper.getSeatName());

@@ -227,7 +227,7 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
                     // View.VISIBLE).
                     labelView.setText((CharSequence) text);
                     ((AppCompatImageView) viewHolder.itemView.findViewById(((Class) ReflectionCache.resolve('\uca7f', 51, 1914))
-                            .getField("PlaybackStateCompatRepeatMode").getInt(null))).setVisibility(0);
+                            .getField("PlaybackStateCompatRepeatMode").getInt(null))).setVisibility(View.VISIBLE);
                 } else {
                     // Empty slot: plus icon, faded background, remove button hidden
                     ((AppCompatImageView) viewHolder.itemView.findViewById(((Class) ReflectionCache.resolve('\uca7f', 51, 1914))
@@ -238,7 +238,7 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
                             .getField("getNextLocationOffset").getInt(null)))
                             .setBackgroundResource(com.vietinbank.efast.R.drawable.background_radius_white_opa_95);
                     ((AppCompatImageView) viewHolder.itemView.findViewById(((Class) ReflectionCache.resolve('\uca7f', 51, 1914))
-                            .getField("PlaybackStateCompatRepeatMode").getInt(null))).setVisibility(8);
+                            .getField("PlaybackStateCompatRepeatMode").getInt(null))).setVisibility(View.GONE);
                 }
                 // The remove button is looked up after either branch, so its handler is attached
                 // to empty slots too. For those slots the callback's item is null.

@@ -203,13 +203,13 @@ public final class SizeFCompat extends RecyclerView.Adapter {
          // It is hidden (GONE) when there are no images and shown (VISIBLE) otherwise.
          if (item.getImgList() != null && item.getImgList().size() > 0) {
             holder.imageContainer.removeAllViews();
-            holder.imageContainer.setVisibility(0);
+            holder.imageContainer.setVisibility(View.VISIBLE);
             for (Integer image : item.getImgList()) {
                IconLayout imageView = new IconLayout(this.context, image);
                holder.imageContainer.addView(imageView);
             }
          } else {
-            holder.imageContainer.setVisibility(8);
+            holder.imageContainer.setVisibility(View.GONE);
          }
 
          if (item.getFlights() != null) {

@@ -95,18 +95,18 @@ public final class SparseLongArrayKt extends RecyclerView.Adapter {
             entryHolder.nameView.setText("" + (position + 1) + ((String) decoded[0]).intern() + entity.getFullName());
             // Setting 8 (View.GONE) hides the divider when the list has one entry or the row is
             // the last. With 3 entries, position 2 hides it.
-            entryHolder.divider.setVisibility(0);
+            entryHolder.divider.setVisibility(View.VISIBLE);
             if (this.entities.size() != 1) {
                 if (this.entities.size() > 1) {
                     int i5 = flowState + 27;
                     flowStep = i5 % 128;
                     int size = i5 % 2 == 0 ? this.entities.size() % 1 : this.entities.size() - 1;
                     if (position == size) {
-                        entryHolder.divider.setVisibility(8);
+                        entryHolder.divider.setVisibility(View.GONE);
                     }
                 }
             } else {
-                entryHolder.divider.setVisibility(8);
+                entryHolder.divider.setVisibility(View.GONE);
             }
         }
         int i6 = flowState + 7;

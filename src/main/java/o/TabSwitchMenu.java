@@ -24,9 +24,9 @@ final class TabSwitchMenu extends app.TabSwitcher {
                 case TAB_ONE:
                     BookingHistoryActivity.getTitleTextStatic(this.activity)
                             .setText(this.title);
-                    BookingHistoryActivity.getHistoryRecyclerStatic(this.activity).setVisibility(8);
+                    BookingHistoryActivity.getHistoryRecyclerStatic(this.activity).setVisibility(View.GONE);
                     ((RecyclerView) BookingHistoryActivity.dispatch(new Object[]{this.activity},
-                            -353506554, 353506556, (int) System.currentTimeMillis())).setVisibility(0);
+                            -353506554, 353506556, (int) System.currentTimeMillis())).setVisibility(View.VISIBLE);
                     if (BookingHistoryActivity.getBookResultStatic(this.activity) == null) {
                         BookingHistoryActivity.requestWithParamStatic(this.activity, 1);
                     }
@@ -38,9 +38,9 @@ final class TabSwitchMenu extends app.TabSwitcher {
                         BookingHistoryActivity.dispatch(new Object[]{this.activity,
                                 Integer.valueOf(1)}, -684900482, 684900486, 1);
                     }
-                    BookingHistoryActivity.getHistoryRecyclerStatic(this.activity).setVisibility(0);
+                    BookingHistoryActivity.getHistoryRecyclerStatic(this.activity).setVisibility(View.VISIBLE);
                     ((RecyclerView) BookingHistoryActivity.dispatch(new Object[]{this.activity},
-                            -353506554, 353506556, (int) System.currentTimeMillis())).setVisibility(8);
+                            -353506554, 353506556, (int) System.currentTimeMillis())).setVisibility(View.GONE);
                     return;
                 default:
                     break;

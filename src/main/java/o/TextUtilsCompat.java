@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.google.gson.reflect.TypeToken;
 import android.content.Intent;
 import android.os.Bundle;
@@ -238,17 +239,17 @@ public class TextUtilsCompat extends DocumentsContractCompatDocumentsContractApi
                         int typeParity = typeMirror % 2;
                         textUtilsCompat.titleText.setText(R.string.AppCompatDelegateImplActionMenuPresenterCallback);
                         textUtilsCompat.messageText.setText(R.string.AppCompatDelegateImplActionModeCallbackWrapperV91);
-                        textUtilsCompat.detailLayout.setVisibility(8);
+                        textUtilsCompat.detailLayout.setVisibility(View.GONE);
                     }
                 } else {
                     textUtilsCompat.titleText.setText(R.string.AppCompatDelegateImpl5);
                     textUtilsCompat.messageText.setText(R.string.AppCompatDelegateImpl6);
-                    textUtilsCompat.detailLayout.setVisibility(8);
+                    textUtilsCompat.detailLayout.setVisibility(View.GONE);
                 }
             } else {
                 textUtilsCompat.titleText.setText(R.string.PlaybackStateCompatActions);
                 textUtilsCompat.messageText.setText(R.string.PlaybackStateCompatErrorCode);
-                textUtilsCompat.detailLayout.setVisibility(8);
+                textUtilsCompat.detailLayout.setVisibility(View.GONE);
             }
         } else {
             textUtilsCompat.titleText.setText(R.string.MediaSessionCompatCallback);

@@ -1731,7 +1731,7 @@ public class TicketInfoActivity extends BaseActivity {
                                         .setText(R.string.start_date);
                                 // setVisibility(0) here and throughout is View.VISIBLE.
                                 SelectDateActivity.access$4500(activity)
-                                        .setVisibility(0);
+                                        .setVisibility(View.VISIBLE);
                                 SelectDateActivity.access$4400(activity)
                                         .setTextColor(ActivityCompat.getColor(activity, R.color.date_text_focused));
                                 SelectDateActivity.access$4500(activity)
@@ -1786,8 +1786,8 @@ public class TicketInfoActivity extends BaseActivity {
                                             SelectDateActivity.access$3700(activity, null);
                                             SelectDateActivity.access$3500(activity)
                                                     .add(SelectDateActivity.access$4100(activity));
-                                            SelectDateActivity.access$4800(activity).setVisibility(0);
-                                            SelectDateActivity.access$4700(activity).setVisibility(0);
+                                            SelectDateActivity.access$4800(activity).setVisibility(View.VISIBLE);
+                                            SelectDateActivity.access$4700(activity).setVisibility(View.VISIBLE);
                                             SelectDateActivity.access$4300(activity)
                                                     .setBackgroundResource(R.drawable.bg_date_normal);
                                             SelectDateActivity.access$4800(activity)
@@ -1828,7 +1828,7 @@ public class TicketInfoActivity extends BaseActivity {
                                                     .add(SelectDateActivity.access$4200(activity));
                                             ((TextView) SelectDateActivity.dispatch(new Object[]{activity},
                                                     1883837680, -1883837677, (int) System.currentTimeMillis()))
-                                                    .setVisibility(0);
+                                                    .setVisibility(View.VISIBLE);
                                             ((TextView) SelectDateActivity.dispatch(new Object[]{activity},
                                                     1883837680, -1883837677, (int) System.currentTimeMillis()))
                                                     .setTextColor(ActivityCompat.getColor(activity, R.color.date_text_focused));
@@ -1861,8 +1861,8 @@ public class TicketInfoActivity extends BaseActivity {
                                                     .add(SelectDateActivity.access$4100(activity));
                                             SelectDateActivity.access$3500(activity)
                                                     .add(SelectDateActivity.access$4200(activity));
-                                            SelectDateActivity.access$4800(activity).setVisibility(0);
-                                            SelectDateActivity.access$4700(activity).setVisibility(0);
+                                            SelectDateActivity.access$4800(activity).setVisibility(View.VISIBLE);
+                                            SelectDateActivity.access$4700(activity).setVisibility(View.VISIBLE);
                                             SelectDateActivity.access$4300(activity)
                                                     .setBackgroundResource(R.drawable.bg_date_normal);
                                             SelectDateActivity.access$4700(activity)
@@ -1941,7 +1941,7 @@ public class TicketInfoActivity extends BaseActivity {
                                                 .add(SelectDateActivity.access$4200(activity));
                                         ((TextView) SelectDateActivity.dispatch(new Object[]{activity},
                                                 1883837680, -1883837677, (int) System.currentTimeMillis()))
-                                                .setVisibility(0);
+                                                .setVisibility(View.VISIBLE);
                                         ((TextView) SelectDateActivity.dispatch(new Object[]{activity},
                                                 1883837680, -1883837677, (int) System.currentTimeMillis()))
                                                 .setTextColor(ActivityCompat.getColor(activity, R.color.date_text_focused));
@@ -1981,10 +1981,10 @@ public class TicketInfoActivity extends BaseActivity {
                                             SelectDateActivity.access$3700(activity, date);
                                             SelectDateActivity.access$3500(activity)
                                                     .add(SelectDateActivity.access$4200(activity));
-                                            SelectDateActivity.access$5000(activity).setVisibility(0);
+                                            SelectDateActivity.access$5000(activity).setVisibility(View.VISIBLE);
                                             ((TextView) SelectDateActivity.dispatch(new Object[]{activity},
                                                     1883837680, -1883837677, (int) System.currentTimeMillis()))
-                                                    .setVisibility(0);
+                                                    .setVisibility(View.VISIBLE);
                                             SelectDateActivity.access$4800(activity)
                                                     .setText(R.string.choose_start_date);
                                             SelectDateActivity.access$5000(activity)
@@ -2028,8 +2028,8 @@ public class TicketInfoActivity extends BaseActivity {
                                                     .add(SelectDateActivity.access$4100(activity));
                                             SelectDateActivity.access$3500(activity)
                                                     .add(SelectDateActivity.access$4200(activity));
-                                            SelectDateActivity.access$4800(activity).setVisibility(0);
-                                            SelectDateActivity.access$4700(activity).setVisibility(0);
+                                            SelectDateActivity.access$4800(activity).setVisibility(View.VISIBLE);
+                                            SelectDateActivity.access$4700(activity).setVisibility(View.VISIBLE);
                                             SelectDateActivity.access$4700(activity)
                                                     .setText(new SimpleDateFormat(pattern)
                                                     .format(SelectDateActivity.access$4100(activity)));
@@ -2053,8 +2053,8 @@ public class TicketInfoActivity extends BaseActivity {
                                             SelectDateActivity.access$3700(activity, null);
                                             SelectDateActivity.access$3500(activity)
                                                     .add(SelectDateActivity.access$4100(activity));
-                                            SelectDateActivity.access$5000(activity).setVisibility(0);
-                                            SelectDateActivity.access$4700(activity).setVisibility(0);
+                                            SelectDateActivity.access$5000(activity).setVisibility(View.VISIBLE);
+                                            SelectDateActivity.access$4700(activity).setVisibility(View.VISIBLE);
                                             SelectDateActivity.access$4800(activity)
                                                     .setText(R.string.start_date);
                                             SelectDateActivity.access$4700(activity)
@@ -2091,10 +2091,10 @@ public class TicketInfoActivity extends BaseActivity {
                                             SelectDateActivity.access$3700(activity, date);
                                             SelectDateActivity.access$3500(activity)
                                                     .add(SelectDateActivity.access$4200(activity));
-                                            SelectDateActivity.access$5000(activity).setVisibility(0);
+                                            SelectDateActivity.access$5000(activity).setVisibility(View.VISIBLE);
                                             ((TextView) SelectDateActivity.dispatch(new Object[]{activity},
                                                     1883837680, -1883837677, (int) System.currentTimeMillis()))
-                                                    .setVisibility(0);
+                                                    .setVisibility(View.VISIBLE);
                                             ((TextView) SelectDateActivity.dispatch(new Object[]{activity},
                                                     1883837680, -1883837677, (int) System.currentTimeMillis()))
                                                     .setText(new SimpleDateFormat(pattern)
@@ -2191,8 +2191,8 @@ public class TicketInfoActivity extends BaseActivity {
                                             SelectDateActivity.access$3700(activity, null);
                                             SelectDateActivity.access$3500(activity)
                                                     .add(SelectDateActivity.access$4100(activity));
-                                            SelectDateActivity.access$4800(activity).setVisibility(0);
-                                            SelectDateActivity.access$4700(activity).setVisibility(0);
+                                            SelectDateActivity.access$4800(activity).setVisibility(View.VISIBLE);
+                                            SelectDateActivity.access$4700(activity).setVisibility(View.VISIBLE);
                                             SelectDateActivity.access$4800(activity)
                                                     .setText(R.string.start_date);
                                             SelectDateActivity.access$5000(activity)
@@ -2249,7 +2249,7 @@ public class TicketInfoActivity extends BaseActivity {
                                             // Unlike most resets, this adds the tapped date itself
                                             // rather than a Date read back through access$4100.
                                             SelectDateActivity.access$3500(activity).add(date);
-                                            SelectDateActivity.access$4700(activity).setVisibility(0);
+                                            SelectDateActivity.access$4700(activity).setVisibility(View.VISIBLE);
                                             SelectDateActivity.access$4800(activity)
                                                     .setText(R.string.start_date);
                                             SelectDateActivity.access$4700(activity)
@@ -2316,7 +2316,7 @@ public class TicketInfoActivity extends BaseActivity {
                                         SelectDateActivity.access$3700(activity, null);
                                         SelectDateActivity.access$3600(activity, new ArrayList());
                                         SelectDateActivity.access$3500(activity).add(date);
-                                        SelectDateActivity.access$4700(activity).setVisibility(0);
+                                        SelectDateActivity.access$4700(activity).setVisibility(View.VISIBLE);
                                         SelectDateActivity.access$4800(activity)
                                                 .setText(R.string.start_date);
                                         SelectDateActivity.access$4800(activity)
@@ -2433,8 +2433,8 @@ public class TicketInfoActivity extends BaseActivity {
                                     SelectDateActivity.access$3800(activity, date);
                                     SelectDateActivity.access$3500(activity)
                                             .add(SelectDateActivity.access$4100(activity));
-                                    SelectDateActivity.access$4800(activity).setVisibility(0);
-                                    SelectDateActivity.access$4700(activity).setVisibility(0);
+                                    SelectDateActivity.access$4800(activity).setVisibility(View.VISIBLE);
+                                    SelectDateActivity.access$4700(activity).setVisibility(View.VISIBLE);
                                     SelectDateActivity.access$4300(activity)
                                             .setBackgroundResource(R.drawable.bg_date_normal);
                                     SelectDateActivity.access$4700(activity)
@@ -2466,7 +2466,7 @@ public class TicketInfoActivity extends BaseActivity {
                                     SelectDateActivity.access$3700(activity, null);
                                     SelectDateActivity.access$3600(activity, new ArrayList());
                                     SelectDateActivity.access$3500(activity).add(date);
-                                    SelectDateActivity.access$4700(activity).setVisibility(0);
+                                    SelectDateActivity.access$4700(activity).setVisibility(View.VISIBLE);
                                     SelectDateActivity.access$4800(activity)
                                             .setText(R.string.start_date);
                                     SelectDateActivity.access$4700(activity)
@@ -2493,7 +2493,7 @@ public class TicketInfoActivity extends BaseActivity {
                                     SelectDateActivity.access$3800(activity, date);
                                     SelectDateActivity.access$3500(activity)
                                             .add(SelectDateActivity.access$4100(activity));
-                                    SelectDateActivity.access$4700(activity).setVisibility(0);
+                                    SelectDateActivity.access$4700(activity).setVisibility(View.VISIBLE);
                                     SelectDateActivity.access$4700(activity)
                                             .setText(new SimpleDateFormat(pattern)
                                             .format(SelectDateActivity.access$4100(activity)));
@@ -2522,7 +2522,7 @@ public class TicketInfoActivity extends BaseActivity {
                                                 .add(SelectDateActivity.access$4200(activity));
                                         ((TextView) SelectDateActivity.dispatch(new Object[]{activity},
                                                 1883837680, -1883837677, (int) System.currentTimeMillis()))
-                                                .setVisibility(0);
+                                                .setVisibility(View.VISIBLE);
                                         SelectDateActivity.access$5000(activity)
                                                 .setText(R.string.end_date);
                                         ((TextView) SelectDateActivity.dispatch(new Object[]{activity},
@@ -2595,7 +2595,7 @@ public class TicketInfoActivity extends BaseActivity {
                                                 .add(SelectDateActivity.access$4200(activity));
                                         ((TextView) SelectDateActivity.dispatch(new Object[]{activity},
                                                 1883837680, -1883837677, (int) System.currentTimeMillis()))
-                                                .setVisibility(0);
+                                                .setVisibility(View.VISIBLE);
                                         ((TextView) SelectDateActivity.dispatch(new Object[]{activity},
                                                 1883837680, -1883837677, (int) System.currentTimeMillis()))
                                                 .setTextColor(ActivityCompat.getColor(activity, R.color.date_text_focused));
@@ -2625,8 +2625,8 @@ public class TicketInfoActivity extends BaseActivity {
                                             SelectDateActivity.access$3700(activity, null);
                                             SelectDateActivity.access$3500(activity)
                                                     .add(SelectDateActivity.access$4100(activity));
-                                            SelectDateActivity.access$4800(activity).setVisibility(0);
-                                            SelectDateActivity.access$4700(activity).setVisibility(0);
+                                            SelectDateActivity.access$4800(activity).setVisibility(View.VISIBLE);
+                                            SelectDateActivity.access$4700(activity).setVisibility(View.VISIBLE);
                                             SelectDateActivity.access$4800(activity)
                                                     .setText(R.string.start_date);
                                             SelectDateActivity.access$4700(activity)

@@ -14,11 +14,11 @@ final class ToggleVisibilityListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (WindowInsetsAnimationControllerCompatImpl.getLayoutAncillaryList(this.activity).getVisibility() == 0) {
             WindowInsetsAnimationControllerCompatImpl.getChangeIcon(this.activity).setImageResource(R.drawable.ic_expand);
-            WindowInsetsAnimationControllerCompatImpl.getLayoutAncillaryList(this.activity).setVisibility(8);
+            WindowInsetsAnimationControllerCompatImpl.getLayoutAncillaryList(this.activity).setVisibility(View.GONE);
             return;
         }
         WindowInsetsAnimationControllerCompatImpl.getChangeIcon(this.activity).setImageResource(R.drawable.ic_collapse);
-        WindowInsetsAnimationControllerCompatImpl.getLayoutAncillaryList(this.activity).setVisibility(0);
+        WindowInsetsAnimationControllerCompatImpl.getLayoutAncillaryList(this.activity).setVisibility(View.VISIBLE);
         WindowInsetsAnimationControllerCompatImpl.getNsAncillaryList(this.activity).post(new Runnable() {
             @Override
             public final void run() {

@@ -655,7 +655,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 }
                 // The view id is read from a field looked up by name.
                 ((LinearLayout) findLayoutView(((Class) ReflectionCache.loadClass('\uca7f',
-                        51, 1914)).getField("RestrictToScope").getInt(null))).setVisibility(0);
+                        51, 1914)).getField("RestrictToScope").getInt(null))).setVisibility(View.VISIBLE);
             }
         } catch (Throwable thrown) {
             // Every throwable, checked or not, leaves through rethrow, so callers never see a
@@ -1007,7 +1007,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 .getField("getBaseline").getInt(null));
         Intrinsics.checkNotNull(view, "");
         // 0 is View.VISIBLE. hideContent sets the same view to 8, View.GONE.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         int i3 = flowCounter + 69;
         flowCounterShadow = i3 % 128;
         int i4 = i3 % 2;
@@ -1027,7 +1027,7 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
             View view = activity.findLayoutView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("getBaseline").getInt(null));
             Intrinsics.checkNotNull(view, "");
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             int i3 = flowCounterShadow + 121;
             flowCounter = i3 % 128;
             if (i3 % 2 != 0) {
@@ -3237,16 +3237,16 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
             sCounterA = i1 % 128;
             int i2 = i1 % 2;
             ((PathUtils) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51,
-                    1914)).getField("MenuPopup").getInt(null))).setVisibility(8);
-            getRecyclerView().setVisibility(0);
+                    1914)).getField("MenuPopup").getInt(null))).setVisibility(View.GONE);
+            getRecyclerView().setVisibility(View.VISIBLE);
             int i3 = sCounterB + 27;
             sCounterA = i3 % 128;
             int i4 = i3 % 2;
             return;
         }
         ((PathUtils) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
-                .getField("MenuPopup").getInt(null))).setVisibility(0);
-        getRecyclerView().setVisibility(8);
+                .getField("MenuPopup").getInt(null))).setVisibility(View.VISIBLE);
+        getRecyclerView().setVisibility(View.GONE);
         int i1 = sCounterA + 75;
         sCounterB = i1 % 128;
         int i2 = i1 % 2;
@@ -4783,9 +4783,9 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 // list.
                 if (loaded.size() > 0) {
                     ((EmptyStateView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
-                            51, 1914)).getField("MenuPopup").getInt(null))).setVisibility(8);
+                            51, 1914)).getField("MenuPopup").getInt(null))).setVisibility(View.GONE);
                     // 0 is View.VISIBLE.
-                    activity.getRecyclerView().setVisibility(0);
+                    activity.getRecyclerView().setVisibility(View.VISIBLE);
                     // The activity itself serves as the Context passed to the adapter.
                     Context context = activity;
                     ArrayList<ListItem> list = activity.items;
@@ -4851,8 +4851,8 @@ public final class TransitionAdapter extends BaseActivity implements DynamicAnim
                 }
             }
             ((EmptyStateView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
-                    51, 1914)).getField("MenuPopup").getInt(null))).setVisibility(0);
-            activity.getRecyclerView().setVisibility(8);
+                    51, 1914)).getField("MenuPopup").getInt(null))).setVisibility(View.VISIBLE);
+            activity.getRecyclerView().setVisibility(View.GONE);
             int i1 = secondaryCounter + 111;
             primaryCounter = i1 % 128;
             int i2 = i1 % 2;

@@ -439,15 +439,15 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
             androidx.core.widget.NestedScrollView filterView1 = (androidx.core.widget.NestedScrollView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AppCompatDialog").getInt(null));
             Intrinsics.checkNotNullExpressionValue(filterView1, "");
-            ((View) filterView1).setVisibility(0);
+            ((View) filterView1).setVisibility(View.VISIBLE);
             LinearLayout noDataLayout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setSingleChoiceItems").getInt(null));
             Intrinsics.checkNotNullExpressionValue(noDataLayout, "");
-            ((View) noDataLayout).setVisibility(0);
+            ((View) noDataLayout).setVisibility(View.VISIBLE);
             RecyclerView reportList = (RecyclerView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("isStateful").getInt(null));
             Intrinsics.checkNotNullExpressionValue(reportList, "");
-            ((View) reportList).setVisibility(8);
+            ((View) reportList).setVisibility(View.GONE);
             // Once the views are reset, a no-argument method on the model is called, and the
             // activity stays open.
             ViewModel model = activity.getReportViewModel();
@@ -1422,15 +1422,15 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                     LinearLayout noDataLayout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setSingleChoiceItems").getInt(null));
                     Intrinsics.checkNotNullExpressionValue(noDataLayout, "");
-                    ((View) noDataLayout).setVisibility(8);
+                    ((View) noDataLayout).setVisibility(View.GONE);
                     androidx.core.widget.NestedScrollView filterView = (androidx.core.widget.NestedScrollView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("AppCompatDialog").getInt(null));
                     Intrinsics.checkNotNullExpressionValue(filterView, "");
-                    ((View) filterView).setVisibility(8);
+                    ((View) filterView).setVisibility(View.GONE);
                     RecyclerView reportList = (RecyclerView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("isStateful").getInt(null));
                     Intrinsics.checkNotNullExpressionValue(reportList, "");
-                    ((View) reportList).setVisibility(0);
+                    ((View) reportList).setVisibility(View.VISIBLE);
                     RecyclerView.Adapter adapter = activity.reportAdapter;
                     // The list is non-null here because the branch condition already required it.
                     Intrinsics.checkNotNullExpressionValue(list, "");
@@ -1458,15 +1458,15 @@ public final class TuitionCollectionReportActivity extends app.BaseActivity {
                 LinearLayout noDataLayout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setSingleChoiceItems").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(noDataLayout, "");
-                ((View) noDataLayout).setVisibility(0);
+                ((View) noDataLayout).setVisibility(View.VISIBLE);
                 androidx.core.widget.NestedScrollView filterView = (androidx.core.widget.NestedScrollView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatDialog").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(filterView, "");
-                ((View) filterView).setVisibility(0);
+                ((View) filterView).setVisibility(View.VISIBLE);
                 RecyclerView reportList = (RecyclerView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("isStateful").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(reportList, "");
-                ((View) reportList).setVisibility(8);
+                ((View) reportList).setVisibility(View.GONE);
                 // The dialog gets the no-data message, then a close button label, chained on the
                 // object returned by the message call.
                 Dialog dialog = activity.createMessageDialog();

@@ -104,8 +104,8 @@ public final class ViewCompat2 extends ScrollingView {
         // Both buttons start hidden (8 is View.GONE) and are shown (0 is View.VISIBLE) only when
         // both button views exist and neither label satisfies
         // ViewPropertyAnimatorListener.INotificationSideChannelStub.
-        this.positiveButton.setVisibility(8);
-        this.negativeButton.setVisibility(8);
+        this.positiveButton.setVisibility(View.GONE);
+        this.negativeButton.setVisibility(View.GONE);
         TextView textView = this.titleView;
         // The title view is optional in the layout. Without it the title is never shown.
         if (textView != null) {
@@ -118,8 +118,8 @@ public final class ViewCompat2 extends ScrollingView {
             if (this.negativeButton != null
                     && !StringUtils.INotificationSideChannelStub(this.firstText)
                     && !StringUtils.INotificationSideChannelStub(this.secondText)) {
-                this.positiveButton.setVisibility(0);
-                this.negativeButton.setVisibility(0);
+                this.positiveButton.setVisibility(View.VISIBLE);
+                this.negativeButton.setVisibility(View.VISIBLE);
                 this.positiveButton.setText(this.firstText);
                 this.negativeButton.setText(this.secondText);
             }
@@ -135,8 +135,8 @@ public final class ViewCompat2 extends ScrollingView {
                     this.positiveButton.setVisibility(1);
                     this.negativeButton.setVisibility(106);
                 } else {
-                    this.positiveButton.setVisibility(0);
-                    this.negativeButton.setVisibility(8);
+                    this.positiveButton.setVisibility(View.VISIBLE);
+                    this.negativeButton.setVisibility(View.GONE);
                 }
             }
         }

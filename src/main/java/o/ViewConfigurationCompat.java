@@ -375,7 +375,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
         arrivalTimeInfo = new DragAndDropPermissionsCompat(getWindow().getDecorView(),
                 R.id.MediaBrowserCompatMediaBrowserImpl);
         (statusInfoIcon = (ImageView) findViewById(R.id.MediaControllerCompatMediaControllerImplApi21))
-                .setVisibility(8);
+                .setVisibility(View.GONE);
         airlineLogo = (ImageView) findViewById(R.id.MediaBrowserCompatCallbackHandler);
         tintedIcon = (ImageView) findViewById(R.id.UseExperimental);
         tintedIconAlt = (ImageView) findViewById(R.id.XmlRes);
@@ -1554,7 +1554,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                 } else {
                     statusView.setTextColor(WindowCompatApi30Impl.INotificationSideChannel(this,
                             R.attr.MediaBrowserCompatItemReceiver));
-                    statusInfoIcon.setVisibility(0);
+                    statusInfoIcon.setVisibility(View.VISIBLE);
                 }
                 statusInfoIcon.setOnClickListener(this);
             } else {

@@ -318,7 +318,7 @@ public final class VirtualLayout extends BaseActivity {
                 LinearLayout layout = (LinearLayout) INotificationSideChannel(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setCustomTitle").getInt(null));
                 Intrinsics.checkNotNullExpressionValue(layout, "");
-                ((View) layout).setVisibility(0);
+                ((View) layout).setVisibility(View.VISIBLE);
                 return;
             }
             Throwable cause = failure.getCause();

@@ -13,13 +13,13 @@ final class VisibilityToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (WindowInsetsAnimationControllerCompatImpl.getSegmentList(this.activity).getVisibility() == 0) {
-            WindowInsetsAnimationControllerCompatImpl.getSegmentList(this.activity).setVisibility(8);
-            this.activity.findViewById(R.id.details_divider).setVisibility(8);
+            WindowInsetsAnimationControllerCompatImpl.getSegmentList(this.activity).setVisibility(View.GONE);
+            this.activity.findViewById(R.id.details_divider).setVisibility(View.GONE);
             WindowInsetsAnimationControllerCompatImpl.getExpandIcon(this.activity).setImageResource(R.drawable.ic_expand);
             return;
         }
-        WindowInsetsAnimationControllerCompatImpl.getSegmentList(this.activity).setVisibility(0);
-        this.activity.findViewById(R.id.details_divider).setVisibility(0);
+        WindowInsetsAnimationControllerCompatImpl.getSegmentList(this.activity).setVisibility(View.VISIBLE);
+        this.activity.findViewById(R.id.details_divider).setVisibility(View.VISIBLE);
         WindowInsetsAnimationControllerCompatImpl.getExpandIcon(this.activity).setImageResource(R.drawable.ic_collapse);
     }
 }

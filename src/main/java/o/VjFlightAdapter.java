@@ -156,10 +156,10 @@ public final class VjFlightAdapter extends RecyclerView.Adapter {
             holder.duration.setText(flight.getDispDuration());
             if (flight.isRemoved()) {
                 holder.content.setAlpha(0.5F);
-                holder.noteLayout.setVisibility(0);
+                holder.noteLayout.setVisibility(View.VISIBLE);
                 holder.note.setText(flight.getNote());
             } else {
-                holder.noteLayout.setVisibility(8);
+                holder.noteLayout.setVisibility(View.GONE);
                 holder.content.setAlpha(1.0F);
             }
             holder.checkBox.setEnabled(!flight.isRemoved());

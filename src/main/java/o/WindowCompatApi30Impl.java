@@ -1396,17 +1396,17 @@ public final class WindowCompatApi30Impl {
                 @Override
                 public final void onPageFinished(WebView page, String url) {
                     super.onPageFinished(page, url);
-                    webView.setVisibility(0);
+                    webView.setVisibility(View.VISIBLE);
                 }
             });
             webView.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
-                    webView.setVisibility(0);
+                    webView.setVisibility(View.VISIBLE);
                 }
             }, 500L);
         } else {
-            webView.setVisibility(8);
+            webView.setVisibility(View.GONE);
         }
         AccessibilityViewCommandScrollToPositionArguments itemListener = new AccessibilityViewCommandScrollToPositionArguments() {
             @Override
@@ -1500,7 +1500,7 @@ public final class WindowCompatApi30Impl {
                                     break adapters;
                             }
                         }
-                        returnList.setVisibility(0);
+                        returnList.setVisibility(View.VISIBLE);
                         departList.setAdapter(new Consumer(flight.getFDepart().getSegments(), activity,
                                 activity.getString(R.string.OnBackPressedDispatcherKt),
                                 booleanValue, str, new AccessibilityViewCommandScrollToPositionArguments() {
@@ -1955,7 +1955,7 @@ public final class WindowCompatApi30Impl {
                 throw null;
             }
             if (view.getVisibility() != 0) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -1994,7 +1994,7 @@ public final class WindowCompatApi30Impl {
             int i1 = counterB + 115;
             counterA = i1 % 128;
             if (i1 % 2 == 0 ? view.getVisibility() != 64 : view.getVisibility() != 8) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 int i2 = counterB + 113;
                 counterA = i2 % 128;
                 int i3 = i2 % 2;

@@ -918,7 +918,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         if (type == 2001 || type == -1) {
             tabs.INotificationSideChannelStubProxy();
         }
-        rootLayout.setVisibility(0);
+        rootLayout.setVisibility(View.VISIBLE);
         rootLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.MediaBrowserCompatMediaBrowserImplApi217));
         ViewStyler.styleButton(submitButton, this);
         ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
@@ -1111,15 +1111,15 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         int next = flowIndexNext + 67;
         flowIndex = next % 128;
         if (next % 2 == 0) {
-            arg.recyclerView.setVisibility(0);
+            arg.recyclerView.setVisibility(View.VISIBLE);
             arg.emptyText.setVisibility(1);
             arg.emptyView.setVisibility(66);
             arg.submitButton.setVisibility(120);
         } else {
-            arg.recyclerView.setVisibility(0);
-            arg.emptyText.setVisibility(0);
-            arg.emptyView.setVisibility(8);
-            arg.submitButton.setVisibility(8);
+            arg.recyclerView.setVisibility(View.VISIBLE);
+            arg.emptyText.setVisibility(View.VISIBLE);
+            arg.emptyView.setVisibility(View.GONE);
+            arg.submitButton.setVisibility(View.GONE);
         }
         return null;
     }
@@ -1130,10 +1130,10 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         int next = flowIndexNext + 63;
         flowIndex = next % 128;
         int mod = next % 2;
-        arg.recyclerView.setVisibility(8);
-        arg.emptyText.setVisibility(8);
-        arg.emptyView.setVisibility(0);
-        arg.submitButton.setVisibility(0);
+        arg.recyclerView.setVisibility(View.GONE);
+        arg.emptyText.setVisibility(View.GONE);
+        arg.emptyView.setVisibility(View.VISIBLE);
+        arg.submitButton.setVisibility(View.VISIBLE);
         int nextTwo = flowIndex + 99;
         flowIndexNext = nextTwo % 128;
         int nextThree = nextTwo % 2;

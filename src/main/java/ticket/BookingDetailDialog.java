@@ -1088,17 +1088,17 @@ public final class BookingDetailDialog extends BaseDialog {
                         if (statusIndex != 0 && statusIndex != 1 && statusIndex != 2) {
                             if (statusIndex != 3) {
                                 if (statusIndex != 4) {
-                                    confirmButton.setVisibility(8);
+                                    confirmButton.setVisibility(View.GONE);
                                     statusText.setText(this.context.getString(R.string.status_failed));
                                     statusText.setTextColor(failedColor);
                                     break statusBlock;
                                 }
                                 statusText.setText(this.context.getString(R.string.status_cancelled));
                                 statusText.setTextColor(issuedColor);
-                                confirmButton.setVisibility(8);
+                                confirmButton.setVisibility(View.GONE);
                                 break statusBlock;
                             }
-                            confirmButton.setVisibility(8);
+                            confirmButton.setVisibility(View.GONE);
                             statusText.setText(this.context.getString(R.string.status_issued));
                             statusText.setTextColor(issuedColor);
                             ThemeConfig issuedConfig = BaseTicketActivity.getInstance()
@@ -1124,19 +1124,19 @@ public final class BookingDetailDialog extends BaseDialog {
                                             int visibleStep = flowToggle + 53;
                                             flowCounter = visibleStep % 128;
                                             int visibleParity = visibleStep % 2;
-                                            confirmButton.setVisibility(0);
+                                            confirmButton.setVisibility(View.VISIBLE);
                                         } else {
-                                            confirmButton.setVisibility(8);
+                                            confirmButton.setVisibility(View.GONE);
                                         }
                                     } else {
-                                        confirmButton.setVisibility(8);
+                                        confirmButton.setVisibility(View.GONE);
                                     }
                                 } else {
-                                    confirmButton.setVisibility(8);
+                                    confirmButton.setVisibility(View.GONE);
                                 }
                             }
                         } else {
-                            confirmButton.setVisibility(0);
+                            confirmButton.setVisibility(View.VISIBLE);
                             statusText.setText(this.context.getString(R.string.status_pending));
                             statusText.setTextColor(pendingColor);
                         }
@@ -1154,7 +1154,7 @@ public final class BookingDetailDialog extends BaseDialog {
                 totalText.setText(new StringBuilder()
                         .append(FormatUtils.formatMoney(String.valueOf(this.result.data.getAmount())))
                         .append(VMBConstant.CCY).toString());
-                footerLayout.setVisibility(8);
+                footerLayout.setVisibility(View.GONE);
                 ((TextView) firstFlightView.findViewById(R.id.tv_flight_title))
                         .setText(this.context.getString(R.string.departure_flight));
                 TextView departDateText = (TextView) firstFlightView.findViewById(R.id.tv_depart_date);
@@ -1285,7 +1285,7 @@ public final class BookingDetailDialog extends BaseDialog {
                 decryptString(11, changeFeatureData, changeFeatureOut);
                 if (changeConfig.isEnabled(((String) changeFeatureOut[0]).intern())) {
                     firstFlightView.findViewById(R.id.btn_change_flight)
-                            .setVisibility(0);
+                            .setVisibility(View.VISIBLE);
                     BookingDetailDialog dialog = this;
                     firstFlightView.findViewById(R.id.btn_change_flight)
                             .setOnClickListener(new View.OnClickListener() {
@@ -1399,7 +1399,7 @@ public final class BookingDetailDialog extends BaseDialog {
                     decryptString(11, returnChangeData, returnChangeOut);
                     if (returnChangeConfig.isEnabled(((String) returnChangeOut[0]).intern())) {
                         secondFlightView.findViewById(R.id.btn_change_flight)
-                                .setVisibility(0);
+                                .setVisibility(View.VISIBLE);
                         BookingDetailDialog returnDialog = this;
                         secondFlightView.findViewById(R.id.btn_change_flight)
                                 .setOnClickListener(new View.OnClickListener() {
@@ -1415,7 +1415,7 @@ public final class BookingDetailDialog extends BaseDialog {
                         return;
                     }
                 } else {
-                    secondFlightView.setVisibility(8);
+                    secondFlightView.setVisibility(View.GONE);
                 }
             }
         }

@@ -344,7 +344,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
                 if (list.size() < pnrInfo.getPassengers().size()) {
                     Passenger passenger = new Passenger();
                     passenger.setTemplate(2);
-                    hintLayout.setVisibility(8);
+                    hintLayout.setVisibility(View.GONE);
                     list.add(passenger);
                     Iterator<Passenger> iterator = pnrInfo.getPassengers().iterator();
                     int i2 = branchSeed + 109;
@@ -364,7 +364,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
             int i1 = branchCounter + 19;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            checkInButton.setVisibility(8);
+            checkInButton.setVisibility(View.GONE);
         }
         if (countNotCheckedIn(list) == 1) {
             for (Passenger passenger : pnrInfo.getPassengers()) {
@@ -707,7 +707,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
 
     private void setupViews() {
         int i = 2 % 2;
-        findViewById(R.id.content_layout).setVisibility(0);
+        findViewById(R.id.content_layout).setVisibility(View.VISIBLE);
         l1: {
             if (!VMB20TicketConfig.getConfig(this).getTemplate()
                     .equals(VMB20TicketConfig.TEMPLATE.TEMPLATE05.getValue())) {
@@ -740,7 +740,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
         selectSeatButton = (Button) findViewById(R.id.btn_select_seat);
         checkInButton = (Button) findViewById(R.id.btn_check_in);
         hintLayout = (LinearLayout) findViewById(R.id.layout_hint);
-        selectSeatButton.setVisibility(8);
+        selectSeatButton.setVisibility(View.GONE);
         titleIcon = (ImageView) findViewById(R.id.iv_title_icon);
         sectionIcon = (ImageView) findViewById(R.id.iv_section_icon);
         ThemeConfig storage = BaseTicketActivity.current()
@@ -1001,10 +1001,10 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
             @Override
             public final void onClick(View view) {
                 if (CheckInPassengersActivity.detailLayoutOf(activity).getVisibility() == 0) {
-                    CheckInPassengersActivity.detailLayoutOf(activity).setVisibility(8);
+                    CheckInPassengersActivity.detailLayoutOf(activity).setVisibility(View.GONE);
                     return;
                 }
-                CheckInPassengersActivity.detailLayoutOf(activity).setVisibility(0);
+                CheckInPassengersActivity.detailLayoutOf(activity).setVisibility(View.VISIBLE);
             }
         });
         selectSeatButton.setOnClickListener(new View.OnClickListener() {

@@ -273,7 +273,7 @@ public class FollowFlightActivity extends BaseTicketActivity {
       int currentSource = this.source;
       // The search bar is only made visible (0) for the default source or 5001.
       if (currentSource == -1 || currentSource == 5001) {
-         this.findViewById(R.id.search_bar).setVisibility(0);
+         this.findViewById(R.id.search_bar).setVisibility(View.VISIBLE);
       }
 
       this.emptyLayout = (LinearLayout) this.findViewById(R.id.layout_empty);
@@ -430,12 +430,12 @@ public class FollowFlightActivity extends BaseTicketActivity {
             manager.setOrientation(1);
             this.recyclerView.setLayoutManager(manager);
             // 8 hides the view and 0 shows it.
-            this.emptyLayout.setVisibility(8);
-            this.resultLayout.setVisibility(0);
+            this.emptyLayout.setVisibility(View.GONE);
+            this.resultLayout.setVisibility(View.VISIBLE);
             return;
          }
-         this.emptyLayout.setVisibility(0);
-         this.resultLayout.setVisibility(8);
+         this.emptyLayout.setVisibility(View.VISIBLE);
+         this.resultLayout.setVisibility(View.GONE);
          return;
       }
       if (type == 6) {
@@ -451,8 +451,8 @@ public class FollowFlightActivity extends BaseTicketActivity {
          }
          // Removing the last row switches to the empty layout.
          if (this.followingFlights.size() == 0) {
-            this.emptyLayout.setVisibility(0);
-            this.resultLayout.setVisibility(8);
+            this.emptyLayout.setVisibility(View.VISIBLE);
+            this.resultLayout.setVisibility(View.GONE);
          }
 
          this.showMessage(this.getString(R.string.remove_follow_success));

@@ -970,24 +970,24 @@ public class ReviewBookingActivity extends BaseTicketActivity {
                 if (this.bookingData.information.flights.size() == 1) {
                     if (this.bookingData.information.payNowType_chieudi == 0) {
                         flowCounter = (flowState + 21) % 128;
-                        this.payNowButton.setVisibility(0);
-                        this.payLaterButton.setVisibility(0);
-                        findViewById(R.id.layout_pay_later).setVisibility(0);
+                        this.payNowButton.setVisibility(View.VISIBLE);
+                        this.payLaterButton.setVisibility(View.VISIBLE);
+                        findViewById(R.id.layout_pay_later).setVisibility(View.VISIBLE);
                     } else if (this.bookingData.information.payNowType_chieudi == 1) {
-                        this.payNowButton.setVisibility(0);
-                        this.payLaterButton.setVisibility(8);
-                        findViewById(R.id.layout_pay_later).setVisibility(8);
+                        this.payNowButton.setVisibility(View.VISIBLE);
+                        this.payLaterButton.setVisibility(View.GONE);
+                        findViewById(R.id.layout_pay_later).setVisibility(View.GONE);
                     }
                 } else if (this.bookingData.information.payNowType_chieudi != 1
                         && this.bookingData.information.payNowType_chieuve != 1) {
-                    payNowButton.setVisibility(0);
-                    payLaterButton.setVisibility(0);
-                    findViewById(R.id.layout_pay_later).setVisibility(0);
+                    payNowButton.setVisibility(View.VISIBLE);
+                    payLaterButton.setVisibility(View.VISIBLE);
+                    findViewById(R.id.layout_pay_later).setVisibility(View.VISIBLE);
                     flowCounter = (flowState + 53) % 128;
                 } else {
-                    payNowButton.setVisibility(0);
-                    payLaterButton.setVisibility(8);
-                    findViewById(R.id.layout_pay_later).setVisibility(8);
+                    payNowButton.setVisibility(View.VISIBLE);
+                    payLaterButton.setVisibility(View.GONE);
+                    findViewById(R.id.layout_pay_later).setVisibility(View.GONE);
                 }
             }
 
@@ -1099,7 +1099,7 @@ public class ReviewBookingActivity extends BaseTicketActivity {
                         if (this.bookingData.information != null) {
                             flowState = (flowCounter + 13) % 128;
                             if (this.bookingData.information.iflight != null) {
-                                this.flightList.setVisibility(0);
+                                this.flightList.setVisibility(View.VISIBLE);
                                 ArrayList<FDepart> departures = new ArrayList<>();
                                 IFlight flightVM = this.bookingData.information.iflight;
                                 ArrayList flights = this.bookingData.information.iflights;

@@ -224,7 +224,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                                     51, 1914)).getField("setHeaderIconInt").getInt(null)))
                                     .setText(activity.getString(com.vietinbank.efast.R.string.change_sms_select_acc_des));
                             ((LinearLayout) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
-                                    51, 1914)).getField("ColorRes").getInt(null))).setVisibility(0);
+                                    51, 1914)).getField("ColorRes").getInt(null))).setVisibility(View.VISIBLE);
                             TextView detailView = (AppTextView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                     51, 1914)).getField("setImageResource").getInt(null));
                             ViewModel detailModel = activity.getViewModel();
@@ -363,7 +363,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                         if (firstItems.size() > 0) {
                             LinearLayout firstSection = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                     51, 1914)).getField("BinderThread").getInt(null));
-                            firstSection.setVisibility(0);
+                            firstSection.setVisibility(View.VISIBLE);
                             RecyclerView firstList = (RecyclerView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                     51, 1914)).getField("draw").getInt(null));
                             Context context = activity;
@@ -509,7 +509,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                             secondList.setAdapter(shownAdapter);
                             LinearLayout secondSection = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                     51, 1914)).getField("CheckResult").getInt(null));
-                            secondSection.setVisibility(0);
+                            secondSection.setVisibility(View.VISIBLE);
                             // The count is taken from a fresh read of the collection after the
                             // adapter is attached.
                             ViewModel countModel = activity.getViewModel();

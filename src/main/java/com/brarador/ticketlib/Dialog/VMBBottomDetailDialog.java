@@ -466,9 +466,9 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         switch (this.parcelCode) {
             case 2: {
                 binding.tabs.setPositionTabSelectedDefault(2);
-                binding.conditionList.setVisibility(8);
-                binding.flightInfoLayout.setVisibility(8);
-                binding.emptyConditionLayout.setVisibility(8);
+                binding.conditionList.setVisibility(View.GONE);
+                binding.flightInfoLayout.setVisibility(View.GONE);
+                binding.emptyConditionLayout.setVisibility(View.GONE);
                 final Collection<VMBITicketPromotion> ticketPromotions = (Collection<VMBITicketPromotion>)this.flights.getTicketPromotions();
                 if (ticketPromotions != null && !ticketPromotions.isEmpty()) {
                     final NoticeTextView promotionNotice = binding.promotionNotice;
@@ -493,30 +493,30 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
                     final ArrayList<VMBITicketConditionGroup> ticketConds = this.flights.getTicketConds();
                     Intrinsics.checkNotNull(ticketConds);
                     if (!ticketConds.isEmpty()) {
-                        binding.emptyConditionLayout.setVisibility(8);
-                        binding.conditionList.setVisibility(0);
+                        binding.emptyConditionLayout.setVisibility(View.GONE);
+                        binding.conditionList.setVisibility(View.VISIBLE);
                     }
                     else {
-                        binding.emptyConditionLayout.setVisibility(0);
+                        binding.emptyConditionLayout.setVisibility(View.VISIBLE);
                         final StyledTextView emptyConditionView = binding.emptyConditionText;
-                        binding.conditionList.setVisibility(8);
+                        binding.conditionList.setVisibility(View.GONE);
                     }
                 }
                 else {
-                    binding.emptyConditionLayout.setVisibility(0);
+                    binding.emptyConditionLayout.setVisibility(View.VISIBLE);
                     final StyledTextView emptyConditionView2 = binding.emptyConditionText;
-                    binding.conditionList.setVisibility(8);
+                    binding.conditionList.setVisibility(View.GONE);
                 }
-                binding.flightInfoLayout.setVisibility(8);
-                binding.promotionList.setVisibility(8);
+                binding.flightInfoLayout.setVisibility(View.GONE);
+                binding.promotionList.setVisibility(View.GONE);
                 break;
             }
             default: {
                 binding.tabs.setPositionTabSelectedDefault(0);
-                binding.flightInfoLayout.setVisibility(0);
-                binding.emptyConditionLayout.setVisibility(8);
-                binding.conditionList.setVisibility(8);
-                binding.promotionList.setVisibility(8);
+                binding.flightInfoLayout.setVisibility(View.VISIBLE);
+                binding.emptyConditionLayout.setVisibility(View.GONE);
+                binding.conditionList.setVisibility(View.GONE);
+                binding.promotionList.setVisibility(View.GONE);
             }
         }
     }
@@ -843,40 +843,40 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
                     ArrayList<VMBITicketConditionGroup> ticketConds = dialog.flights.getTicketConds();
                     Intrinsics.checkNotNull(ticketConds);
                     if (!ticketConds.isEmpty()) {
-                        binding.emptyConditionLayout.setVisibility(8);
-                        binding.conditionList.setVisibility(0);
+                        binding.emptyConditionLayout.setVisibility(View.GONE);
+                        binding.conditionList.setVisibility(View.VISIBLE);
                         NoticeTextView conditionNotice = binding.conditionNotice;
                         Intrinsics.checkNotNullExpressionValue(conditionNotice, "");
                         UiUtils.show((View) conditionNotice);
-                        binding.flightInfoLayout.setVisibility(8);
-                        binding.promotionList.setVisibility(8);
+                        binding.flightInfoLayout.setVisibility(View.GONE);
+                        binding.promotionList.setVisibility(View.GONE);
                         return;
                     }
                 }
-                binding.emptyConditionLayout.setVisibility(0);
-                binding.conditionList.setVisibility(8);
+                binding.emptyConditionLayout.setVisibility(View.VISIBLE);
+                binding.conditionList.setVisibility(View.GONE);
                 NoticeTextView conditionNotice = binding.conditionNotice;
                 Intrinsics.checkNotNullExpressionValue(conditionNotice, "");
                 UiUtils.hide((View) conditionNotice);
-                binding.flightInfoLayout.setVisibility(8);
-                binding.promotionList.setVisibility(8);
+                binding.flightInfoLayout.setVisibility(View.GONE);
+                binding.promotionList.setVisibility(View.GONE);
                 return;
             }
             if (position == 2) {
-                binding.conditionList.setVisibility(8);
-                binding.flightInfoLayout.setVisibility(8);
-                binding.emptyConditionLayout.setVisibility(8);
-                binding.promotionList.setVisibility(0);
+                binding.conditionList.setVisibility(View.GONE);
+                binding.flightInfoLayout.setVisibility(View.GONE);
+                binding.emptyConditionLayout.setVisibility(View.GONE);
+                binding.promotionList.setVisibility(View.VISIBLE);
                 NoticeTextView conditionNotice = binding.conditionNotice;
                 Intrinsics.checkNotNullExpressionValue(conditionNotice, "");
                 UiUtils.hide((View) conditionNotice);
                 return;
             }
         } else {
-            binding.flightInfoLayout.setVisibility(0);
-            binding.emptyConditionLayout.setVisibility(8);
-            binding.conditionList.setVisibility(8);
-            binding.promotionList.setVisibility(8);
+            binding.flightInfoLayout.setVisibility(View.VISIBLE);
+            binding.emptyConditionLayout.setVisibility(View.GONE);
+            binding.conditionList.setVisibility(View.GONE);
+            binding.promotionList.setVisibility(View.GONE);
             NoticeTextView conditionNotice = binding.conditionNotice;
             Intrinsics.checkNotNullExpressionValue(conditionNotice, "");
             UiUtils.hide((View) conditionNotice);

@@ -356,11 +356,11 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
             // The action label and action icon are always shown or hidden together, following
             // showFilter.
             if (this.showFilter) {
-                ((AppTextView) findCachedView(idOf("MediaBrowserCompat"))).setVisibility(0);
-                ((AppCompatImageView) findCachedView(idOf("OnBackPressedDispatcherKt"))).setVisibility(0);
+                ((AppTextView) findCachedView(idOf("MediaBrowserCompat"))).setVisibility(View.VISIBLE);
+                ((AppCompatImageView) findCachedView(idOf("OnBackPressedDispatcherKt"))).setVisibility(View.VISIBLE);
             } else {
-                ((AppTextView) findCachedView(idOf("MediaBrowserCompat"))).setVisibility(8);
-                ((AppCompatImageView) findCachedView(idOf("OnBackPressedDispatcherKt"))).setVisibility(8);
+                ((AppTextView) findCachedView(idOf("MediaBrowserCompat"))).setVisibility(View.GONE);
+                ((AppCompatImageView) findCachedView(idOf("OnBackPressedDispatcherKt"))).setVisibility(View.GONE);
             }
 
             // Modes 1 to 4 set title, icon and search visibility. Any other value keeps the
@@ -374,7 +374,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
                     if (this.showFilter) {
                         ((AppCompatImageView) findCachedView(idOf("IntentSenderRequest"))).setImageResource(R.drawable.ic_filter);
                     }
-                    ((AppEditText) findCachedView(idOf("MediaMetadataCompatTextKey"))).setVisibility(8);
+                    ((AppEditText) findCachedView(idOf("MediaMetadataCompatTextKey"))).setVisibility(View.GONE);
                     return;
                 case 2:
                     ((AppTextView) findCachedView(idOf("AppCompatReceiveContentHelper"))).setText(getString(R.string.supplier));
@@ -382,7 +382,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
                     // With the filter on, supplier mode shows the header, marks its icon selected
                     // and turns the title icon into a back button with the search field visible.
                     if (this.showFilter) {
-                        ((LinearLayout) findCachedView(idOf("getWeightSum"))).setVisibility(0);
+                        ((LinearLayout) findCachedView(idOf("getWeightSum"))).setVisibility(View.VISIBLE);
                         ((AppCompatImageView) findCachedView(idOf("ActivityResultContractsTakePicture"))).setSelected(true);
                         ((AppCompatImageView) findCachedView(idOf("IntentSenderRequest"))).setImageResource(R.drawable.ic_back);
                         AppCompatImageView backIcon = (AppCompatImageView) findCachedView(idOf("IntentSenderRequest"));
@@ -403,19 +403,19 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
                         // This listener is attached after the generic title-icon listener above,
                         // so it is the last one set on that view.
                         setClickListener(backIcon, (Function1) backListener);
-                        ((AppEditText) findCachedView(idOf("MediaMetadataCompatTextKey"))).setVisibility(0);
-                        ((AppCompatImageView) findCachedView(idOf("OnBackPressedDispatcherKt"))).setVisibility(8);
+                        ((AppEditText) findCachedView(idOf("MediaMetadataCompatTextKey"))).setVisibility(View.VISIBLE);
+                        ((AppCompatImageView) findCachedView(idOf("OnBackPressedDispatcherKt"))).setVisibility(View.GONE);
                         return;
                     }
                     ((AppCompatImageView) findCachedView(idOf("IntentSenderRequest"))).setImageResource(R.drawable.icon_supplier);
                     return;
                 case 3:
-                    ((AppEditText) findCachedView(idOf("MediaMetadataCompatTextKey"))).setVisibility(0);
+                    ((AppEditText) findCachedView(idOf("MediaMetadataCompatTextKey"))).setVisibility(View.VISIBLE);
                     ((AppCompatImageView) findCachedView(idOf("IntentSenderRequest"))).setImageResource(R.drawable.icon_account);
                     ((AppTextView) findCachedView(idOf("AppCompatReceiveContentHelper"))).setText(getString(R.string.customer_id));
                     return;
                 case 4:
-                    ((AppEditText) findCachedView(idOf("MediaMetadataCompatTextKey"))).setVisibility(0);
+                    ((AppEditText) findCachedView(idOf("MediaMetadataCompatTextKey"))).setVisibility(View.VISIBLE);
                     ((AppCompatImageView) findCachedView(idOf("IntentSenderRequest"))).setImageResource(R.drawable.icon_supplier);
                     ((AppTextView) findCachedView(idOf("AppCompatReceiveContentHelper"))).setText(getString(R.string.supplier));
                     return;

@@ -413,26 +413,26 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
         Intrinsics.checkNotNullParameter(viewBinding, "");
         if (showIcon) {
             ((AppCompatImageView) ((Class) ReflectionCache.resolveClass('\u6b4b', 13, 3612))
-                    .getField("INotificationSideChannelDefault").get(viewBinding)).setVisibility(0);
+                    .getField("INotificationSideChannelDefault").get(viewBinding)).setVisibility(View.VISIBLE);
         } else {
             ((AppCompatImageView) ((Class) ReflectionCache.resolveClass('\u6b4b', 13, 3612))
-                    .getField("INotificationSideChannelDefault").get(viewBinding)).setVisibility(8);
+                    .getField("INotificationSideChannelDefault").get(viewBinding)).setVisibility(View.GONE);
             // When the icon is hidden and the title text is empty, "IconCompatParcelizer" is
             // hidden and "write" is shown. The method returns early so the final two lines do not
             // undo this.
             if (TextUtils.isEmpty((CharSequence) String.valueOf(((EditText) ((Class) ReflectionCache.resolveClass('\u6b4b',
                     13, 3612)).getField("INotificationSideChannel").get(viewBinding)).getText()))) {
                 ((View) ((Class) ReflectionCache.resolveClass('\u6b4b', 13, 3612))
-                        .getField("IconCompatParcelizer").get(viewBinding)).setVisibility(8);
+                        .getField("IconCompatParcelizer").get(viewBinding)).setVisibility(View.GONE);
                 ((View) ((Class) ReflectionCache.resolveClass('\u6b4b', 13, 3612)).getField("write")
-                        .get(viewBinding)).setVisibility(0);
+                        .get(viewBinding)).setVisibility(View.VISIBLE);
                 return;
             }
         }
         ((View) ((Class) ReflectionCache.resolveClass('\u6b4b', 13, 3612))
-                .getField("IconCompatParcelizer").get(viewBinding)).setVisibility(0);
+                .getField("IconCompatParcelizer").get(viewBinding)).setVisibility(View.VISIBLE);
         ((View) ((Class) ReflectionCache.resolveClass('\u6b4b', 13, 3612)).getField("write")
-                .get(viewBinding)).setVisibility(8);
+                .get(viewBinding)).setVisibility(View.GONE);
     }
 
     /**
@@ -444,25 +444,25 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
         Intrinsics.checkNotNullParameter(viewBinding, "");
         if (showIcon) {
             ((AppCompatImageView) ((Class) ReflectionCache.resolveClass('\u6b4b', 13, 3612))
-                    .getField("INotificationSideChannel_Parcel").get(viewBinding)).setVisibility(0);
+                    .getField("INotificationSideChannel_Parcel").get(viewBinding)).setVisibility(View.VISIBLE);
         } else {
             ((AppCompatImageView) ((Class) ReflectionCache.resolveClass('\u6b4b', 13, 3612))
-                    .getField("INotificationSideChannel_Parcel").get(viewBinding)).setVisibility(8);
+                    .getField("INotificationSideChannel_Parcel").get(viewBinding)).setVisibility(View.GONE);
             // An empty subtitle with the icon hidden shows "MediaBrowserCompat" and hides "read".
             // In every other case, "read" is shown and "MediaBrowserCompat" is hidden.
             if (TextUtils.isEmpty((CharSequence) String.valueOf(((EditText) ((Class) ReflectionCache.resolveClass('\u6b4b',
                     13, 3612)).getField("INotificationSideChannelStub").get(viewBinding)).getText()))) {
                 ((View) ((Class) ReflectionCache.resolveClass('\u6b4b', 13, 3612)).getField("read")
-                        .get(viewBinding)).setVisibility(8);
+                        .get(viewBinding)).setVisibility(View.GONE);
                 ((View) ((Class) ReflectionCache.resolveClass('\u6b4b', 13, 3612))
-                        .getField("MediaBrowserCompat").get(viewBinding)).setVisibility(0);
+                        .getField("MediaBrowserCompat").get(viewBinding)).setVisibility(View.VISIBLE);
                 return;
             }
         }
         ((View) ((Class) ReflectionCache.resolveClass('\u6b4b', 13, 3612)).getField("read")
-                .get(viewBinding)).setVisibility(0);
+                .get(viewBinding)).setVisibility(View.VISIBLE);
         ((View) ((Class) ReflectionCache.resolveClass('\u6b4b', 13, 3612))
-                .getField("MediaBrowserCompat").get(viewBinding)).setVisibility(8);
+                .getField("MediaBrowserCompat").get(viewBinding)).setVisibility(View.GONE);
     }
 
     @Override

@@ -894,7 +894,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             Object bindingAgain = dispatch(new Object[]{fragment}, -2057634823, 2057634823,
                     System.identityHashCode(fragment));
             ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
-                    .getField("MediaBrowserCompatConnectionCallbackStubApi21").get(bindingAgain)).setVisibility(8);
+                    .getField("MediaBrowserCompatConnectionCallbackStubApi21").get(bindingAgain)).setVisibility(View.GONE);
             int exitStep = controlFlowSeed + 11;
             controlFlowState = exitStep % 128;
             int exitBranch = exitStep % 2;
@@ -1697,7 +1697,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 Object bindingAgain = dispatch(new Object[]{fragment}, -2057634823, 2057634823,
                         System.identityHashCode(fragment));
                 ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
-                        .getField("MediaBrowserCompatConnectionCallbackStubApi21").get(bindingAgain)).setVisibility(8);
+                        .getField("MediaBrowserCompatConnectionCallbackStubApi21").get(bindingAgain)).setVisibility(View.GONE);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -1736,7 +1736,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             Object bindingAgain = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
             ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
-                    .getField("MediaBrowserCompatConnectionCallbackStubApi21").get(bindingAgain)).setVisibility(0);
+                    .getField("MediaBrowserCompatConnectionCallbackStubApi21").get(bindingAgain)).setVisibility(View.VISIBLE);
             ResourcesCompatColorStateListCacheKey listener = hostListener;
             if (listener != null) {
                 listener.INotificationSideChannel_Parcel(imageValue);
@@ -2155,13 +2155,13 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             Object firstGroupField = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                     .getField("MediaBrowserCompatCustomActionCallback").get(secondBinding);
             Intrinsics.checkNotNullExpressionValue(firstGroupField, "");
-            ((View) firstGroupField).setVisibility(0);
+            ((View) firstGroupField).setVisibility(View.VISIBLE);
             Object thirdBinding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
             Object secondGroupField = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                     .getField("MediaBrowserCompatCallbackHandler").get(thirdBinding);
             Intrinsics.checkNotNullExpressionValue(secondGroupField, "");
-            ((View) secondGroupField).setVisibility(0);
+            ((View) secondGroupField).setVisibility(View.VISIBLE);
             ResourcesCompatColorStateListCacheKey listener = hostListener;
             if (listener != null) {
                 int notifyStep = controlFlowSeed + 73;
@@ -2232,11 +2232,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                             Object firstGroupField = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                                     .getField("MediaBrowserCompatCallbackHandler").get(binding);
                             Intrinsics.checkNotNullExpressionValue(firstGroupField, "");
-                            ((View) firstGroupField).setVisibility(0);
+                            ((View) firstGroupField).setVisibility(View.VISIBLE);
                             Object secondGroupField = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                                     .getField("MediaBrowserCompatCustomActionCallback").get(binding);
                             Intrinsics.checkNotNullExpressionValue(secondGroupField, "");
-                            ((View) secondGroupField).setVisibility(0);
+                            ((View) secondGroupField).setVisibility(View.VISIBLE);
                             ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                                     .getField("INotificationSideChannel_Parcel").get(binding)).setSelected(true);
                             showPosition(ImagePosition.INSIDE);
@@ -2411,9 +2411,9 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     controlFlowSeed = checkStep % 128;
                     if (checkStep % 2 == 0 ? mapped != 3 : mapped != 3) {
                         ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
-                                .getField("MediaBrowserCompatCustomActionCallback").get(binding)).setVisibility(8);
+                                .getField("MediaBrowserCompatCustomActionCallback").get(binding)).setVisibility(View.GONE);
                         ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
-                                .getField("MediaBrowserCompatCallbackHandler").get(binding)).setVisibility(8);
+                                .getField("MediaBrowserCompatCallbackHandler").get(binding)).setVisibility(View.GONE);
                         return;
                     }
                     setPositionSelection(false, false, true);
@@ -2536,12 +2536,12 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
         Object secondGroupField = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                 .getField("MediaBrowserCompatCustomActionCallback").get(binding);
         Intrinsics.checkNotNullExpressionValue(secondGroupField, "");
-        ((View) secondGroupField).setVisibility(0);
+        ((View) secondGroupField).setVisibility(View.VISIBLE);
         Object secondBinding = dispatch(new Object[]{this}, -2057634823, 2057634823, System.identityHashCode(this));
         Object firstGroupField = ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                 .getField("MediaBrowserCompatCallbackHandler").get(secondBinding);
         Intrinsics.checkNotNullExpressionValue(firstGroupField, "");
-        ((View) firstGroupField).setVisibility(0);
+        ((View) firstGroupField).setVisibility(View.VISIBLE);
         Object thirdBinding = dispatch(new Object[]{this}, -2057634823, 2057634823, System.identityHashCode(this));
         ((View) ((Class) ReflectionCache.loadClass('\0', 17, 3625))
                 .getField("INotificationSideChannel_Parcel").get(thirdBinding)).setSelected(true);
