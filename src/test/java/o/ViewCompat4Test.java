@@ -22,8 +22,8 @@ public class ViewCompat4Test {
 
     @Test
     public void showStopsAtTheHiddenThemeKey() {
-        AccessibilityViewCommand host =
-                Robolectric.buildActivity(AccessibilityViewCommand.class).setup().get();
+        EbillConfirmActivity host =
+                Robolectric.buildActivity(EbillConfirmActivity.class).setup().get();
         ArrayList<DetailEntity> passengers = new ArrayList<>();
         passengers.add(new DetailEntity.builder("A").value("1").build());
         try {

@@ -19,12 +19,12 @@ import org.robolectric.RobolectricTestRunner;
  * extras it shows its header title and an empty list with no adapter.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccessibilityViewCommandTest {
+public class EbillConfirmActivityTest {
 
     @Test
     public void startWithoutExtrasShowsTitleAndNoRows() {
-        AccessibilityViewCommand screen =
-                Robolectric.buildActivity(AccessibilityViewCommand.class).setup().get();
+        EbillConfirmActivity screen =
+                Robolectric.buildActivity(EbillConfirmActivity.class).setup().get();
         TextView title = (TextView) screen.findViewById(R.id.header_title);
         assertEquals(screen.getString(R.string.Rstyleable), title.getText().toString());
         RecyclerView list = (RecyclerView) screen.findViewById(R.id.MenuBuilderCallback);

@@ -22,7 +22,7 @@ import util.TicketUtils;
  * Screen that lists DetailEntity rows from an intent extra and sends the e-bill from another extra
  * as request 167; the reply's desc is shown through INotificationSideChannel_Parcel.
  */
-public class AccessibilityViewCommand extends DocumentsContractCompatDocumentsContractApi19Impl {
+public class EbillConfirmActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
     private static int scrambleOffset;
     private static int scrambleCursor = 1;
     private static int keyA = -1687395254;
@@ -39,7 +39,7 @@ public class AccessibilityViewCommand extends DocumentsContractCompatDocumentsCo
     private RE_EBillEntity eBill;
 
     // Gives the click listener access to the e-bill.
-    static RE_EBillEntity readEBill(AccessibilityViewCommand activity) {
+    static RE_EBillEntity readEBill(EbillConfirmActivity activity) {
         int i = 2 % 2;
         int i2 = stateB + 53;
         stateA = i2 % 128;
@@ -116,10 +116,10 @@ public class AccessibilityViewCommand extends DocumentsContractCompatDocumentsCo
             @Override
             public final void onClick(View view) {
                 Re_BaseFlightEntity re_BaseFlightEntity = new Re_BaseFlightEntity();
-                re_BaseFlightEntity.data = AccessibilityViewCommand.readEBill(AccessibilityViewCommand.this);
+                re_BaseFlightEntity.data = EbillConfirmActivity.readEBill(EbillConfirmActivity.this);
                 // Request code 167 must match the code checked in INotificationSideChannelDefault,
                 // or the reply is ignored.
-                AccessibilityViewCommand.this.INotificationSideChannelStubProxy(re_BaseFlightEntity, 167);
+                EbillConfirmActivity.this.INotificationSideChannelStubProxy(re_BaseFlightEntity, 167);
             }
         });
     }
