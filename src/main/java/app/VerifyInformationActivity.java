@@ -27,7 +27,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import o.ViewModelQualifier;
-import o.ActivityCompatApi31Impl;
+import o.ConfirmRegSotpActivity;
 
 public final class VerifyInformationActivity extends BaseActivity {
     private static int cipherRound;
@@ -276,7 +276,7 @@ public final class VerifyInformationActivity extends BaseActivity {
             }
         }
         Context context = activity;
-        Intent intent = new Intent(context, ActivityCompatApi31Impl.class);
+        Intent intent = new Intent(context, ConfirmRegSotpActivity.class);
         ResponseStatus data = state.getData();
         String value = String.valueOf((String) ResponseStatus.dispatch(new Object[]{data},
                 -1870424721, 1870424721, System.identityHashCode(data)));

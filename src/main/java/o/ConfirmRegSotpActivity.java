@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import app.BaseActivity;
 import kotlin.LazyThreadSafetyMode;
 
-public final class ActivityCompatApi31Impl extends BaseActivity {
+public final class ConfirmRegSotpActivity extends BaseActivity {
     private static int decoderCounter;
     private static int decoderState = 1;
     private static int decodeKey = -1280412487;
@@ -65,7 +65,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 : onResultCodeImpl(os) : onResetEventImpl(os) : isOptionEnabledImpl(os);
     }
 
-    public ActivityCompatApi31Impl() {
+    public ConfirmRegSotpActivity() {
         super();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
@@ -99,7 +99,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 Object o3 = ReflectionCache.reflectionCache.get(692640284);
                 if (o3 == null) {
                     o3 = ((Class) ReflectionCache.loadClass('\u3eb5', 57, 92473))
-                            .getDeclaredConstructor(ActivityCompatApi31Impl.class);
+                            .getDeclaredConstructor(ConfirmRegSotpActivity.class);
                     ReflectionCache.reflectionCache.put(692640284, o3);
                 }
                 o2 = ((Constructor) o3).newInstance(os);
@@ -119,7 +119,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 Object o4 = ReflectionCache.reflectionCache.get(-304559418);
                 if (o4 == null) {
                     o4 = ((Class) ReflectionCache.loadClass('\uadbb', 50, 92423))
-                            .getDeclaredConstructor(ActivityCompatApi31Impl.class);
+                            .getDeclaredConstructor(ConfirmRegSotpActivity.class);
                     ReflectionCache.reflectionCache.put(-304559418, o4);
                 }
                 o3 = ((Constructor) o4).newInstance(os);
@@ -138,7 +138,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
         }
     }
 
-    public static final Dialog accessDialog(ActivityCompatApi31Impl impl) {
+    public static final Dialog accessDialog(ConfirmRegSotpActivity impl) {
         int i = 2 % 2;
         int i1 = flowCounter + 115;
         flowState = i1 % 128;
@@ -155,7 +155,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
         return dialog;
     }
 
-    public static final List accessItems(ActivityCompatApi31Impl impl) {
+    public static final List accessItems(ConfirmRegSotpActivity impl) {
         int i = 2 % 2;
         int i1 = flowState + 61;
         flowCounter = i1 % 128;
@@ -169,7 +169,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
         return list;
     }
 
-    public static final boolean accessValidateCode(ActivityCompatApi31Impl impl) {
+    public static final boolean accessValidateCode(ConfirmRegSotpActivity impl) {
         int i = 2 % 2;
         int i1 = flowState + 75;
         flowCounter = i1 % 128;
@@ -249,7 +249,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
     }
 
     private static Object isOptionEnabledImpl(Object[] os) {
-        ActivityCompatApi31Impl impl = (ActivityCompatApi31Impl) os[0];
+        ConfirmRegSotpActivity impl = (ConfirmRegSotpActivity) os[0];
         int i = 2 % 2;
         int i1 = flowState + 3;
         flowCounter = i1 % 128;
@@ -262,7 +262,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
     }
 
     private static Object setOptionEnabledImpl(Object[] os) {
-        ActivityCompatApi31Impl impl = (ActivityCompatApi31Impl) os[0];
+        ConfirmRegSotpActivity impl = (ConfirmRegSotpActivity) os[0];
         boolean booleanValue = (Boolean) os[1];
         int i = 2 % 2;
         int i1 = flowState;
@@ -563,7 +563,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     Object o1 = ReflectionCache.reflectionCache.get(1880475832);
                     if (o1 == null) {
                         o1 = ((Class) ReflectionCache.loadClass('\0', 40, 92333))
-                                .getDeclaredConstructor(ActivityCompatApi31Impl.class);
+                                .getDeclaredConstructor(ConfirmRegSotpActivity.class);
                         ReflectionCache.reflectionCache.put(1880475832, o1);
                     }
                     listener = (OnCompleteListener) ((Constructor) o1).newInstance(os);
@@ -631,7 +631,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     Object o2 = ReflectionCache.reflectionCache.get(-177887627);
                     if (o2 == null) {
                         o2 = ((Class) ReflectionCache.loadClass('\0', 57, 92589))
-                                .getDeclaredConstructor(ActivityCompatApi31Impl.class);
+                                .getDeclaredConstructor(ConfirmRegSotpActivity.class);
                         ReflectionCache.reflectionCache.put(-177887627, o2);
                     }
                     o1 = ((Constructor) o2).newInstance(os1);
@@ -669,7 +669,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     Object o3 = ReflectionCache.reflectionCache.get(-1528374252);
                     if (o3 == null) {
                         o3 = ((Class) ReflectionCache.loadClass('\u6804', 54, 92646))
-                                .getDeclaredConstructor(ActivityCompatApi31Impl.class);
+                                .getDeclaredConstructor(ConfirmRegSotpActivity.class);
                         ReflectionCache.reflectionCache.put(-1528374252, o3);
                     }
                     o2 = ((Constructor) o3).newInstance(os1);
@@ -714,7 +714,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
         }
     }
 
-    private static final void onTokenComplete(ActivityCompatApi31Impl impl, Task task) {
+    private static final void onTokenComplete(ConfirmRegSotpActivity impl, Task task) {
         int i = 2 % 2;
         int i1 = flowCounter + 51;
         flowState = i1 % 128;
@@ -766,7 +766,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 Object o1 = ReflectionCache.reflectionCache.get(397222771);
                 if (o1 == null) {
                     o1 = ((Class) ReflectionCache.loadClass('\ua66d', 43, 92236))
-                            .getDeclaredConstructor(ActivityCompatApi31Impl.class);
+                            .getDeclaredConstructor(ConfirmRegSotpActivity.class);
                     ReflectionCache.reflectionCache.put(397222771, o1);
                 }
                 observer = (Observer) ((Constructor) o1).newInstance(os);
@@ -800,7 +800,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 Object o1 = ReflectionCache.reflectionCache.get(837529165);
                 if (o1 == null) {
                     o1 = ((Class) ReflectionCache.loadClass('\u1b08', 54, 92279))
-                            .getDeclaredConstructor(ActivityCompatApi31Impl.class);
+                            .getDeclaredConstructor(ConfirmRegSotpActivity.class);
                     ReflectionCache.reflectionCache.put(837529165, o1);
                 }
                 observer1 = (Observer) ((Constructor) o1).newInstance(os);
@@ -820,7 +820,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
         }
     }
 
-    private static final void onResetEvent(ActivityCompatApi31Impl impl, ResetEvent event) {
+    private static final void onResetEvent(ConfirmRegSotpActivity impl, ResetEvent event) {
         try {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(impl, "");
@@ -842,7 +842,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
     // Handles the result code returned for the activation request.
     private static Object onResultCodeImpl(Object[] os) {
         try {
-            ActivityCompatApi31Impl impl = (ActivityCompatApi31Impl) os[0];
+            ConfirmRegSotpActivity impl = (ConfirmRegSotpActivity) os[0];
             String s = (String) os[1];
             int i = 2 % 2;
             int i1 = flowState + 29;
@@ -1033,7 +1033,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                                 Object o5 = ReflectionCache.reflectionCache.get(-1945067180);
                                 if (o5 == null) {
                                     o5 = ((Class) ReflectionCache.loadClass('\u34d1', 59, 92530))
-                                            .getDeclaredConstructor(ActivityCompatApi31Impl.class);
+                                            .getDeclaredConstructor(ConfirmRegSotpActivity.class);
                                     ReflectionCache.reflectionCache.put(-1945067180, o5);
                                 }
                                 o3 = ((Constructor) o5).newInstance(os11);
@@ -1867,7 +1867,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                     Object o5 = ReflectionCache.reflectionCache.get(-2057399560);
                     if (o5 == null) {
                         o5 = ((Class) ReflectionCache.loadClass('\u3a69', 50, 92373))
-                                .getDeclaredConstructor(ActivityCompatApi31Impl.class);
+                                .getDeclaredConstructor(ConfirmRegSotpActivity.class);
                         ReflectionCache.reflectionCache.put(-2057399560, o5);
                     }
                     listener = (DialogInterface.OnDismissListener) ((Constructor) o5).newInstance(os2);
@@ -1891,7 +1891,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
         }
     }
 
-    private static final void finishWithSuccess(ActivityCompatApi31Impl impl) {
+    private static final void finishWithSuccess(ConfirmRegSotpActivity impl) {
         int i = 2 % 2;
         int i1 = flowCounter + 75;
         flowState = i1 % 128;
@@ -1917,7 +1917,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
     }
 
     private static Object onTokenCompleteImpl(Object[] os) {
-        ActivityCompatApi31Impl impl = (ActivityCompatApi31Impl) os[0];
+        ConfirmRegSotpActivity impl = (ConfirmRegSotpActivity) os[0];
         Task task = (Task) os[1];
         int i = 2 % 2;
         int i1 = flowCounter + 15;
@@ -1933,7 +1933,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
     }
 
     private static Object onResetEventImpl(Object[] os) {
-        ActivityCompatApi31Impl impl = (ActivityCompatApi31Impl) os[0];
+        ConfirmRegSotpActivity impl = (ConfirmRegSotpActivity) os[0];
         ResetEvent event = (ResetEvent) os[1];
         int i = 2 % 2;
         int i1 = flowCounter + 75;
@@ -1984,16 +1984,16 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
         return view;
     }
 
-    private static final void notifyResultCode(ActivityCompatApi31Impl impl, String s) {
+    private static final void notifyResultCode(ConfirmRegSotpActivity impl, String s) {
         dispatch(new Object[]{impl, s}, 1552118993, -1552118990, (int) System.currentTimeMillis());
     }
 
-    public static void accessTokenComplete(ActivityCompatApi31Impl impl, Task task) {
+    public static void accessTokenComplete(ConfirmRegSotpActivity impl, Task task) {
         dispatch(new Object[]{impl, task}, 1612886178, -1612886174,
                 (int) System.currentTimeMillis());
     }
 
-    public static void accessResultCode(ActivityCompatApi31Impl impl, String s) {
+    public static void accessResultCode(ConfirmRegSotpActivity impl, String s) {
         int i = 2 % 2;
         int i1 = flowState + 105;
         flowCounter = i1 % 128;
@@ -2012,7 +2012,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
         throw null;
     }
 
-    public static void accessFinishWithSuccess(ActivityCompatApi31Impl impl) {
+    public static void accessFinishWithSuccess(ConfirmRegSotpActivity impl) {
         int i = 2 % 2;
         int i1 = flowCounter + 5;
         flowState = i1 % 128;
@@ -2023,7 +2023,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
         int i4 = i3 % 2;
     }
 
-    public static void accessResetEvent(ActivityCompatApi31Impl impl, ResetEvent event) {
+    public static void accessResetEvent(ConfirmRegSotpActivity impl, ResetEvent event) {
         dispatch(new Object[]{impl, event}, -1453858500, 1453858502,
                 (int) System.currentTimeMillis());
     }

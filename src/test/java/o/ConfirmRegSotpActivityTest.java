@@ -14,13 +14,13 @@ import org.robolectric.RobolectricTestRunner;
  * whose class name the code hides, so the start stops there, naming that key.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ActivityCompatApi31ImplTest {
+public class ConfirmRegSotpActivityTest {
 
     @Test
     public void startStopsWhereTheCodeHidesItsData() {
         Throwable stop = null;
         try {
-            Robolectric.buildActivity(ActivityCompatApi31Impl.class).setup();
+            Robolectric.buildActivity(ConfirmRegSotpActivity.class).setup();
         } catch (Throwable t) {
             stop = t;
         }
