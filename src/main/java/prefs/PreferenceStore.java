@@ -307,7 +307,7 @@ public final class PreferenceStore {
         }
     }
 
-    // putLong under the name the PIN screen (o.AlarmManagerCompat) calls it by.
+    // putLong under the name the PIN screen (o.VerifyPinMultiUserActivity) calls it by.
     public final void INotificationSideChannelDefault(String str, long value) {
         putLong(str, value);
     }

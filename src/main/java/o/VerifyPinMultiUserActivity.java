@@ -30,7 +30,7 @@ import app.BaseActivity;
 import kotlin.LazyThreadSafetyMode;
 
 /* Screen that asks the user for the PIN code. */
-public final class AlarmManagerCompat extends BaseActivity {
+public final class VerifyPinMultiUserActivity extends BaseActivity {
 
     private static int decoderCounter;
     private static int decoderState = 1;
@@ -59,7 +59,7 @@ public final class AlarmManagerCompat extends BaseActivity {
                     if (selector != 3) {
                         result = clearPinEntry(args);
                     } else {
-                        AlarmManagerCompat compat = (AlarmManagerCompat) args[0];
+                        VerifyPinMultiUserActivity compat = (VerifyPinMultiUserActivity) args[0];
                         String message = (String) args[1];
                         int zero = 2 % 2;
                         int next = flowState + 101;
@@ -154,7 +154,7 @@ public final class AlarmManagerCompat extends BaseActivity {
                                         Object constructor = ReflectionCache.methodCache.get(-204168908);
                                         if (constructor == null) {
                                             constructor = ((Class) ReflectionCache.loadClass('\0', 49, 94620))
-                                                    .getDeclaredConstructor(AlarmManagerCompat.class);
+                                                    .getDeclaredConstructor(VerifyPinMultiUserActivity.class);
                                             ReflectionCache.methodCache.put(-204168908,
                                                     constructor);
                                         }
@@ -208,7 +208,7 @@ public final class AlarmManagerCompat extends BaseActivity {
                                     Object constructor = ReflectionCache.methodCache.get(776280656);
                                     if (constructor == null) {
                                         constructor = ((Class) ReflectionCache.loadClass('\u0f90', 20, 94402))
-                                                .getDeclaredConstructor(AlarmManagerCompat.class);
+                                                .getDeclaredConstructor(VerifyPinMultiUserActivity.class);
                                         ReflectionCache.methodCache.put(776280656, constructor);
                                     }
                                     listener = (DialogInterface.OnDismissListener) ((Constructor) constructor).newInstance(listenerArgs);
@@ -242,7 +242,7 @@ public final class AlarmManagerCompat extends BaseActivity {
         }
     }
 
-    public AlarmManagerCompat() {
+    public VerifyPinMultiUserActivity() {
         viewCache = new LinkedHashMap<>();
         try {
             titleResId = com.vietinbank.efast.R.string.input_pin_code;
@@ -276,7 +276,7 @@ public final class AlarmManagerCompat extends BaseActivity {
     }
 
     /** Returns whether the entered pin is a valid one by calling validatePin(). */
-    public static final boolean isPinValid(AlarmManagerCompat compat) {
+    public static final boolean isPinValid(VerifyPinMultiUserActivity compat) {
         int zero = 2 % 2;
         int next = flowCounter + 3;
         flowState = next % 128;
@@ -375,7 +375,7 @@ public final class AlarmManagerCompat extends BaseActivity {
 
     private static Object onCreateEntry(Object[] args) {
         try {
-            AlarmManagerCompat compat = (AlarmManagerCompat) args[0];
+            VerifyPinMultiUserActivity compat = (VerifyPinMultiUserActivity) args[0];
             Bundle bundle = (Bundle) args[1];
             int zero = 2 % 2;
             int next = flowCounter + 23;
@@ -445,7 +445,7 @@ public final class AlarmManagerCompat extends BaseActivity {
                 Object constructor = ReflectionCache.methodCache.get(-654362761);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 18, 94422))
-                            .getDeclaredConstructor(AlarmManagerCompat.class);
+                            .getDeclaredConstructor(VerifyPinMultiUserActivity.class);
                     ReflectionCache.methodCache.put(-654362761, constructor);
                 }
                 firstObserver = (Observer) ((Constructor) constructor).newInstance(observerArgs);
@@ -479,7 +479,7 @@ public final class AlarmManagerCompat extends BaseActivity {
                 Object constructor = ReflectionCache.methodCache.get(777441219);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\u2a9c', 29, 94440))
-                            .getDeclaredConstructor(AlarmManagerCompat.class);
+                            .getDeclaredConstructor(VerifyPinMultiUserActivity.class);
                     ReflectionCache.methodCache.put(777441219, constructor);
                 }
                 secondObserver = (Observer) ((Constructor) constructor).newInstance(observerArgs);
@@ -501,7 +501,7 @@ public final class AlarmManagerCompat extends BaseActivity {
         }
     }
 
-    private static final void handleCode(AlarmManagerCompat compat, String code) {
+    private static final void handleCode(VerifyPinMultiUserActivity compat, String code) {
         int zero = 2 % 2;
         int next = flowCounter + 73;
         flowState = next % 128;
@@ -518,7 +518,7 @@ public final class AlarmManagerCompat extends BaseActivity {
         int afterParity = after % 2;
     }
 
-    private static final void clearPinText(AlarmManagerCompat compat) {
+    private static final void clearPinText(VerifyPinMultiUserActivity compat) {
         try {
             int zero = 2 % 2;
             int next = flowCounter + 41;
@@ -555,7 +555,7 @@ public final class AlarmManagerCompat extends BaseActivity {
                     Object constructor = ReflectionCache.methodCache.get(-1535930474);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\0', 54, 94469))
-                                .getDeclaredConstructor(AlarmManagerCompat.class);
+                                .getDeclaredConstructor(VerifyPinMultiUserActivity.class);
                         ReflectionCache.methodCache.put(-1535930474, constructor);
                     }
                     iconClick = ((Constructor) constructor).newInstance(clickArgs);
@@ -593,7 +593,7 @@ public final class AlarmManagerCompat extends BaseActivity {
                     Object constructor = ReflectionCache.methodCache.get(-1772645694);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\u8fd8', 45, 94523))
-                                .getDeclaredConstructor(AlarmManagerCompat.class);
+                                .getDeclaredConstructor(VerifyPinMultiUserActivity.class);
                         ReflectionCache.methodCache.put(-1772645694, constructor);
                     }
                     firstClick = ((Constructor) constructor).newInstance(clickArgs);
@@ -632,7 +632,7 @@ public final class AlarmManagerCompat extends BaseActivity {
                     Object constructor = ReflectionCache.methodCache.get(-584841707);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\0', 52, 94568))
-                                .getDeclaredConstructor(AlarmManagerCompat.class);
+                                .getDeclaredConstructor(VerifyPinMultiUserActivity.class);
                         ReflectionCache.methodCache.put(-584841707, constructor);
                     }
                     secondClick = ((Constructor) constructor).newInstance(clickArgs);
@@ -1012,7 +1012,7 @@ public final class AlarmManagerCompat extends BaseActivity {
     }
 
     private static Object handleCodeEntry(Object[] args) {
-        AlarmManagerCompat compat = (AlarmManagerCompat) args[0];
+        VerifyPinMultiUserActivity compat = (VerifyPinMultiUserActivity) args[0];
         String code = (String) args[1];
         int zero = 2 % 2;
         int next = flowState + 29;
@@ -1028,7 +1028,7 @@ public final class AlarmManagerCompat extends BaseActivity {
     }
 
     private static Object clearPinEntry(Object[] args) {
-        AlarmManagerCompat compat = (AlarmManagerCompat) args[0];
+        VerifyPinMultiUserActivity compat = (VerifyPinMultiUserActivity) args[0];
         int zero = 2 % 2;
         int next = flowState + 59;
         flowCounter = next % 128;
@@ -1084,17 +1084,17 @@ public final class AlarmManagerCompat extends BaseActivity {
         return view;
     }
 
-    private static final void showErrorDialog(AlarmManagerCompat compat, String message) {
+    private static final void showErrorDialog(VerifyPinMultiUserActivity compat, String message) {
         dispatch(new Object[]{compat, message}, -1043537194, 1043537197,
                 (int) System.currentTimeMillis());
     }
 
-    public static void onCodeReceived(AlarmManagerCompat compat, String code) {
+    public static void onCodeReceived(VerifyPinMultiUserActivity compat, String code) {
         dispatch(new Object[]{compat, code}, -249835830, 249835831,
                 (int) System.currentTimeMillis());
     }
 
-    public static void showError(AlarmManagerCompat compat, String message) {
+    public static void showError(VerifyPinMultiUserActivity compat, String message) {
         int zero = 2 % 2;
         int next = flowCounter + 55;
         flowState = next % 128;
@@ -1106,7 +1106,7 @@ public final class AlarmManagerCompat extends BaseActivity {
         int afterParity = after % 2;
     }
 
-    public static void clearPin(AlarmManagerCompat compat) {
+    public static void clearPin(VerifyPinMultiUserActivity compat) {
         dispatch(new Object[]{compat}, 1682562161, -1682562161,
                 (int) System.currentTimeMillis());
     }

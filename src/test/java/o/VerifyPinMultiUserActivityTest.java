@@ -13,13 +13,13 @@ import org.robolectric.RobolectricTestRunner;
  * activity builds its dialog from a class whose name the code hides, so the start stops there.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AlarmManagerCompatTest {
+public class VerifyPinMultiUserActivityTest {
 
     @Test
     public void startStopsWhereTheCodeHidesItsData() {
         Throwable stop = null;
         try {
-            Robolectric.buildActivity(AlarmManagerCompat.class).setup();
+            Robolectric.buildActivity(VerifyPinMultiUserActivity.class).setup();
         } catch (Throwable t) {
             stop = t;
         }
