@@ -702,7 +702,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
         this.notifyDataSetChanged();
     }
 
-    /** setFlights under the name the international flight list (o.BidiFormatterBuilder) calls. */
+    /** setFlights under the name the international flight list (o.InternationalFlightListActivity) calls. */
     public final void INotificationSideChannelStub(ArrayList<VMBIFlights> flights) {
         setFlights(flights);
     }

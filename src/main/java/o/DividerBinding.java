@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Binding of the empty-list state that the international flight list's layout (R.layout.content,
  * o.ContentBinding) includes under R.id.divider: its layout, which the screen
- * (o.BidiFormatterBuilder) shows when no flight is left to list and hides otherwise.
+ * (o.InternationalFlightListActivity) shows when no flight is left to list and hides otherwise.
  */
 public final class DividerBinding implements ViewBinding {
     public final LinearLayout INotificationSideChannelDefault;

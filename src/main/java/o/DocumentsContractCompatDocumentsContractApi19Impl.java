@@ -82,7 +82,7 @@ public abstract class DocumentsContractCompatDocumentsContractApi19Impl extends 
     }
 
     /**
-     * Called by the international flight list (o.BidiFormatterBuilder) before it fills its list;
+     * Called by the international flight list (o.InternationalFlightListActivity) before it fills its list;
      * the base's body is in no file, so it does nothing here.
      */
     public void MediaBrowserCompatMediaBrowserImplApi213() {

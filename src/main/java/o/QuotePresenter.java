@@ -25,7 +25,7 @@ public final class QuotePresenter {
     static final int REQUEST_PRICE_QUOTE = 41;
 
     /**
-     * Sends the flights chosen on the international flight list (o.BidiFormatterBuilder) for their
+     * Sends the flights chosen on the international flight list (o.InternationalFlightListActivity) for their
      * price quote, request 41; the list takes the answer in its onResponse and opens the quote
      * screen (o.MbmsHelper) with it.
      */

@@ -39,7 +39,7 @@ public final class WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsLis
         return UiUtils.convertDate(value, fromPattern, toPattern);
     }
 
-    /** UiUtils.setOnClick under the name the international flight list (o.BidiFormatterBuilder) calls. */
+    /** UiUtils.setOnClick under the name the international flight list (o.InternationalFlightListActivity) calls. */
     public static void INotificationSideChannel_Parcel(View view, kotlin.jvm.functions.Function1 action) {
         UiUtils.setOnClick(view, action);
     }

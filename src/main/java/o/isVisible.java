@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * The binding of the international flight list (o.ContentBinding, R.layout.content) under the name
- * and field names the screen (o.BidiFormatterBuilder) reads it by; each field is the ContentBinding
+ * and field names the screen (o.InternationalFlightListActivity) reads it by; each field is the ContentBinding
  * view named beside it. The sort handlers (FlightListFragment$*SortClickListener) read the list and
  * the sort options as flightList, firstSortOption and secondSortOption.
  */

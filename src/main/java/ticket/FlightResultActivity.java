@@ -27,7 +27,7 @@ public class FlightResultActivity extends app.ConditionFilterScreen {
         }
 
         /**
-         * The same screen as the international flight list (o.BidiFormatterBuilder) opens it: the
+         * The same screen as the international flight list (o.InternationalFlightListActivity) opens it: the
          * filter set so far, and the airlines and planes of the flights listed to choose from.
          */
         public final Intent createIntent(Context context, VMBConditionFillter filter,

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The navigator (ActivityHelper.OpenListFlight) asks ListFlightV2Activity for its intent; the name
- * is the international flight list o.BidiFormatterBuilder, whose static initializer decodes its
+ * is the international flight list o.InternationalFlightListActivity, whose static initializer decodes its
  * hidden extra names first: the empty string table stops the flow there.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +34,7 @@ public class ListFlightV2ActivityTest {
             }
             String text = chain.toString();
             assertTrue(text, text.contains("ArrayIndexOutOfBoundsException"));
-            assertTrue(text, text.contains("o.BidiFormatterBuilder.decodeString o.BidiFormatterBuilder.<clinit>"));
+            assertTrue(text, text.contains("o.InternationalFlightListActivity.decodeString o.InternationalFlightListActivity.<clinit>"));
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The international flight list (o.BidiFormatterBuilder) sorts with its pieces' comparators: the
+ * The international flight list (o.InternationalFlightListActivity) sorts with its pieces' comparators: the
  * first sort by display price, the reset by the answer's own order; a missing value goes first.
  */
 public class FlightListFragmentTest {

@@ -56,7 +56,7 @@ import app.FlightListAdapter;
 import ticket.FlightResultActivity;
 import com.brarador.ticketlib.Utils.Enums;
 
-public class BidiFormatterBuilder extends FlightListFragment {
+public class InternationalFlightListActivity extends FlightListFragment {
     private static int opIndexA;
     private static int opIndexB = 1;
     private static char[] emptyCharArray;
@@ -140,7 +140,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
                 break;
             case 7:
                 {
-                    BidiFormatterBuilder self = (BidiFormatterBuilder) args[0];
+                    InternationalFlightListActivity self = (InternationalFlightListActivity) args[0];
                     VMBIFlights flight = (VMBIFlights) args[1];
                     int branch = 2 % 2;
                     rotationA = (rotationB + 119) % 128;
@@ -169,7 +169,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         return result;
     }
 
-    public BidiFormatterBuilder() {
+    public InternationalFlightListActivity() {
         Function0 quoteParams = (Function0) FlightListFragment$FilterAdapterFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(quoteParams, "");
         priceQuoteHolder = (Lazy) new SynchronizedLazy<>(quoteParams, null, 2);
@@ -190,7 +190,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
     }
 
     private static Object handleFlight(Object[] args) {
-        BidiFormatterBuilder self = (BidiFormatterBuilder) args[0];
+        InternationalFlightListActivity self = (InternationalFlightListActivity) args[0];
         VMBIFlights flight = (VMBIFlights) args[1];
         int branch = 2 % 2;
         rotationB = (rotationA + 43) % 128;
@@ -204,7 +204,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         return null;
     }
 
-    public static final void tintView(BidiFormatterBuilder self,
+    public static final void tintView(InternationalFlightListActivity self,
             InputContentInfoCompatInputContentInfoCompatApi25Impl view) {
         int branch = 2 % 2;
         rotationA = (rotationB + 85) % 128;
@@ -215,7 +215,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         }
     }
 
-    public static final boolean isFirstSortSelected(BidiFormatterBuilder self) {
+    public static final boolean isFirstSortSelected(InternationalFlightListActivity self) {
         int branch = 2 % 2;
         rotationB = (rotationA + 35) % 128;
         branch = rotationB % 2;
@@ -225,7 +225,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         return selected;
     }
 
-    public static final void addFlightAt(BidiFormatterBuilder self, VMBIFlights flight, int position,
+    public static final void addFlightAt(InternationalFlightListActivity self, VMBIFlights flight, int position,
             boolean updateTags) {
         int branch = 2 % 2;
         rotationA = (rotationB + 13) % 128;
@@ -238,7 +238,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         branch = rotationB % 2;
     }
 
-    public static final ArrayList getReturnFlights(BidiFormatterBuilder self) {
+    public static final ArrayList getReturnFlights(InternationalFlightListActivity self) {
         int branch = 2 % 2;
         rotationA = (rotationB + 3) % 128;
         branch = rotationA % 2;
@@ -250,7 +250,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
     }
 
     private static Object applyFilter(Object[] args) {
-        BidiFormatterBuilder self = (BidiFormatterBuilder) args[0];
+        InternationalFlightListActivity self = (InternationalFlightListActivity) args[0];
         ArrayList flights = (ArrayList) args[1];
         int branch = 2 % 2;
         rotationA = (rotationB + 103) % 128;
@@ -263,7 +263,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         return result;
     }
 
-    public static final void tintBoth(BidiFormatterBuilder self,
+    public static final void tintBoth(InternationalFlightListActivity self,
             InputContentInfoCompatInputContentInfoCompatApi25Impl view) {
         int branch = 2 % 2;
         rotationB = (rotationA + 97) % 128;
@@ -279,7 +279,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         branch = rotationB % 2;
     }
 
-    public static final boolean isDepartStage(BidiFormatterBuilder self) {
+    public static final boolean isDepartStage(InternationalFlightListActivity self) {
         int branch = 2 % 2;
         rotationA = (rotationB + 99) % 128;
         branch = rotationA % 2;
@@ -289,7 +289,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         return stage;
     }
 
-    public static final ArrayList getDepartFlights(BidiFormatterBuilder self) {
+    public static final ArrayList getDepartFlights(InternationalFlightListActivity self) {
         int branch = 2 % 2;
         rotationB = (rotationA + 111) % 128;
         branch = rotationB % 2;
@@ -303,7 +303,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         return result;
     }
 
-    public static final ArrayList sortFlights(BidiFormatterBuilder self, ArrayList flights) {
+    public static final ArrayList sortFlights(InternationalFlightListActivity self, ArrayList flights) {
         int branch = 2 % 2;
         rotationA = (rotationB + 53) % 128;
         if (rotationA % 2 == 0) {
@@ -313,7 +313,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         return self.sortByFirstOrder(flights);
     }
 
-    public static final void setFirstSortSelected(BidiFormatterBuilder self, boolean value) {
+    public static final void setFirstSortSelected(InternationalFlightListActivity self, boolean value) {
         int branch = 2 % 2;
         rotationA = (rotationB + 41) % 128;
         branch = rotationA % 2;
@@ -324,7 +324,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
     }
 
     private static Object writeSecondSort(Object[] args) {
-        BidiFormatterBuilder self = (BidiFormatterBuilder) args[0];
+        InternationalFlightListActivity self = (InternationalFlightListActivity) args[0];
         boolean value = (Boolean) args[1];
         int branch = 2 % 2;
         rotationB = (rotationA + 35) % 128;
@@ -340,7 +340,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         return null;
     }
 
-    public static final void openSelection(BidiFormatterBuilder self) {
+    public static final void openSelection(InternationalFlightListActivity self) {
         int branch = 2 % 2;
         rotationB = (rotationA + 17) % 128;
         branch = rotationB % 2;
@@ -353,7 +353,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
     }
 
     private static Object readSecondSort(Object[] args) {
-        BidiFormatterBuilder self = (BidiFormatterBuilder) args[0];
+        InternationalFlightListActivity self = (InternationalFlightListActivity) args[0];
         int branch = 2 % 2;
         rotationB = (rotationA + 7) % 128;
         branch = rotationB % 2;
@@ -367,7 +367,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
         return selected;
     }
 
-    public static final void refreshFlights(BidiFormatterBuilder self) {
+    public static final void refreshFlights(InternationalFlightListActivity self) {
         int branch = 2 % 2;
         rotationA = (rotationB + 123) % 128;
         branch = rotationA % 2;
@@ -396,7 +396,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
     }
 
     private static Object fetchAdapterItem(Object[] args) {
-        BidiFormatterBuilder self = (BidiFormatterBuilder) args[0];
+        InternationalFlightListActivity self = (InternationalFlightListActivity) args[0];
         int branch = 2 % 2;
         rotationA = (rotationB + 99) % 128;
         branch = rotationA % 2;
@@ -743,30 +743,30 @@ public class BidiFormatterBuilder extends FlightListFragment {
         MediaBrowserCompatMediaBrowserImplApi213();
         RecyclerView recyclerView = visible.INotificationSideChannelDefault;
         FlightListAdapter contentAdapter = getContentAdapter();
-        BidiFormatterBuilder self = this;
+        InternationalFlightListActivity self = this;
         contentAdapter.callback = (FlightListAdapter.FlightCallback) new FlightListAdapter.FlightCallback() {
             @Override
             public final void onFlightClick(VMBIFlights flight) {
                 Intrinsics.checkNotNullParameter(flight, "");
-                BidiFormatterBuilder.addFlightAt(self, flight, 0, true);
+                InternationalFlightListActivity.addFlightAt(self, flight, 0, true);
             }
 
             @Override
             public final void onItemClick(VMBIFlights flight) {
                 Intrinsics.checkNotNullParameter(flight, "");
-                BidiFormatterBuilder.addFlight(self, flight);
+                InternationalFlightListActivity.addFlight(self, flight);
             }
 
             @Override
             public final void onSegmentClick(VMBIFlights flight) {
                 Intrinsics.checkNotNullParameter(flight, "");
-                BidiFormatterBuilder.addFlightAt(self, flight, 2, true);
+                InternationalFlightListActivity.addFlightAt(self, flight, 2, true);
             }
 
             @Override
             public final void onPriceClick(VMBIFlights flight) {
                 Intrinsics.checkNotNullParameter(flight, "");
-                BidiFormatterBuilder.addFlightAt(self, flight, 1, true);
+                InternationalFlightListActivity.addFlightAt(self, flight, 1, true);
             }
         };
         recyclerView.setAdapter((RecyclerView.Adapter) contentAdapter);
@@ -984,17 +984,17 @@ public class BidiFormatterBuilder extends FlightListFragment {
         dialog.setParcelCode(position);
         final class _MediaBrowserCompatConnectionCallbackStubApi21 extends Lambda
                 implements Function1 {
-            private BidiFormatterBuilder owner;
+            private InternationalFlightListActivity owner;
 
             @Override
             public final Object invoke(Object argument) {
                 VMBIFlights selected = (VMBIFlights) argument;
                 Intrinsics.checkNotNullParameter(selected, "");
-                BidiFormatterBuilder.addFlight(owner, selected);
+                InternationalFlightListActivity.addFlight(owner, selected);
                 return Unit.INSTANCE;
             }
 
-            _MediaBrowserCompatConnectionCallbackStubApi21(BidiFormatterBuilder self) {
+            _MediaBrowserCompatConnectionCallbackStubApi21(InternationalFlightListActivity self) {
                 super(1);
                 owner = self;
             }
@@ -1005,7 +1005,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
     }
 
     private static Object addSelectedFlight(Object[] args) {
-        BidiFormatterBuilder self = (BidiFormatterBuilder) args[0];
+        InternationalFlightListActivity self = (InternationalFlightListActivity) args[0];
         VMBIFlights flight = (VMBIFlights) args[1];
         int branch = 2 % 2;
         if (self.isDepartStage
@@ -1096,7 +1096,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
     }
 
     private static Object bindSummary(Object[] args) {
-        BidiFormatterBuilder self = (BidiFormatterBuilder) args[0];
+        InternationalFlightListActivity self = (InternationalFlightListActivity) args[0];
         int branch = 2 % 2;
         rotationB = (rotationA + 111) % 128;
         branch = rotationB % 2;
@@ -1270,16 +1270,16 @@ public class BidiFormatterBuilder extends FlightListFragment {
         LinearLayout leadRow = visible.INotificationSideChannelStub;
         Intrinsics.checkNotNullExpressionValue(leadRow, "");
         final class _read extends Lambda implements Function1 {
-            private BidiFormatterBuilder owner;
+            private InternationalFlightListActivity owner;
 
             @Override
             public final Object invoke(Object argument) {
                 Intrinsics.checkNotNullParameter((View) argument, "");
-                BidiFormatterBuilder.openSelection(owner);
+                InternationalFlightListActivity.openSelection(owner);
                 return Unit.INSTANCE;
             }
 
-            _read(BidiFormatterBuilder self) {
+            _read(InternationalFlightListActivity self) {
                 super(1);
                 owner = self;
             }
@@ -1317,7 +1317,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
     }
 
     private static Object applyColors(Object[] args) {
-        BidiFormatterBuilder self = (BidiFormatterBuilder) args[0];
+        InternationalFlightListActivity self = (InternationalFlightListActivity) args[0];
         InputContentInfoCompatInputContentInfoCompatApi25Impl view = (InputContentInfoCompatInputContentInfoCompatApi25Impl) args[1];
         int branch = 2 % 2;
         rotationB = (rotationA + 21) % 128;
@@ -2168,7 +2168,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
     }
 
     private static Object callSuperShow(Object[] args) {
-        BidiFormatterBuilder self = (BidiFormatterBuilder) args[0];
+        InternationalFlightListActivity self = (InternationalFlightListActivity) args[0];
         int category = ((Number) args[1]).intValue();
         String errorMessage = (String) args[2];
         int branch = 2 % 2;
@@ -2235,22 +2235,22 @@ public class BidiFormatterBuilder extends FlightListFragment {
                 System.identityHashCode(this));
     }
 
-    public static final ArrayList filterFlights(BidiFormatterBuilder self, ArrayList flights) {
+    public static final ArrayList filterFlights(InternationalFlightListActivity self, ArrayList flights) {
         return (ArrayList) dispatch(new Object[]{self, flights}, -1382114099, 1382114101,
                 (int) System.currentTimeMillis());
     }
 
-    public static final void setSecondSortSelected(BidiFormatterBuilder self, boolean value) {
+    public static final void setSecondSortSelected(InternationalFlightListActivity self, boolean value) {
         dispatch(new Object[]{self, Boolean.valueOf(value)}, 6861040, -6861031,
                 (int) System.currentTimeMillis());
     }
 
-    public static final void addFlight(BidiFormatterBuilder self, VMBIFlights flight) {
+    public static final void addFlight(InternationalFlightListActivity self, VMBIFlights flight) {
         dispatch(new Object[]{self, flight}, -1255031968, 1255031972,
                 (int) System.currentTimeMillis());
     }
 
-    public static final boolean isSecondSortSelected(BidiFormatterBuilder self) {
+    public static final boolean isSecondSortSelected(InternationalFlightListActivity self) {
         return (Boolean) dispatch(new Object[]{self}, -336841676, 336841682,
                 (int) System.currentTimeMillis());
     }
@@ -2280,7 +2280,7 @@ public class BidiFormatterBuilder extends FlightListFragment {
             Intrinsics.checkNotNullParameter(context, "");
             Intrinsics.checkNotNullParameter(parcelizer, "");
             Intrinsics.checkNotNullParameter(handler, "");
-            Intent intent = new Intent(context, BidiFormatterBuilder.class);
+            Intent intent = new Intent(context, InternationalFlightListActivity.class);
             Object[] routeKey = new Object[1];
             decodeExtraKey(2145371334, -4, (short) -76, 1080383306, (byte) -69, routeKey);
             intent.putExtra(((String) routeKey[0]).intern(), (Serializable) parcelizer);
