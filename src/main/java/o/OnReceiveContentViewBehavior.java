@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 
 /**
  * Colours of the day cells of the ticket calendar (o.ContentLoadingProgressBar), as the date screen
- * (o.CalleeHandler) sets them: the day number colour and the selected-day background colour.
+ * (o.FlightDatePickerActivity) sets them: the day number colour and the selected-day background colour.
  */
 public final class OnReceiveContentViewBehavior {
 

@@ -668,7 +668,7 @@ public final class ViewPropertyAnimatorCompatApi21Impl {
         return parseDate(value, pattern);
     }
 
-    /** Same as formatDate(Date, String) (o.CalleeHandler calls it by this name). */
+    /** Same as formatDate(Date, String) (o.FlightDatePickerActivity calls it by this name). */
     public static String INotificationSideChannelStub(Date date, String pattern) {
         return formatDate(date, pattern);
     }

@@ -87,7 +87,7 @@ import app.PlayLaterActivity;
 import app.SearchAncillaryActivity;
 import app.SearchFlightActivity;
 import app.TermsActivity;
-import o.CalleeHandler;
+import o.FlightDatePickerActivity;
 import app.TicketDetailsActivity;
 import ticket.FlightSearchActivity;
 import app.TrackingEventType;
@@ -1099,7 +1099,7 @@ public class ActivityHelper {
                                         && !VMB20TicketConfig.getConfig(activity).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE10.getValue())
                                         && !VMB20TicketConfig.getConfig(activity).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE09.getValue())) {
                                     if (VMBConstant.isNA) {
-                                        intent = new Intent(activity, (Class<?>) CalleeHandler.class);
+                                        intent = new Intent(activity, (Class<?>) FlightDatePickerActivity.class);
                                         int naStep = flowSeed + 91;
                                         flowRound = naStep % 128;
                                         int naParity = naStep % 2;
@@ -1113,7 +1113,7 @@ public class ActivityHelper {
                     }
                 }
             }
-            intent = new Intent(activity, (Class<?>) CalleeHandler.class);
+            intent = new Intent(activity, (Class<?>) FlightDatePickerActivity.class);
             int step = flowSeed + 69;
             flowRound = step % 128;
             if (step % 2 == 0) {
@@ -1163,7 +1163,7 @@ public class ActivityHelper {
 
     public static void openThoiGianActivity2(FragmentActivity activity, Enums.TripType typeVJ, Enums.DateType isOneWay, ArrayList<Date> daysAdvance, int selectedDays, Date selectDate, Enums.EVENT event) {
         int zero = 2 % 2;
-        Intent intent = new Intent(activity, (Class<?>) CalleeHandler.class);
+        Intent intent = new Intent(activity, (Class<?>) FlightDatePickerActivity.class);
         char[] typeVJChars = {};
         Object[] typeVJKey = new Object[1];
         decodeKeyed(0, typeVJChars, typeVJKey);

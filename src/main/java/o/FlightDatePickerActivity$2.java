@@ -12,7 +12,7 @@ import o.DecodeState;
 import util.TicketUtils;
 import common.DateFormatter;
 
-final class CalleeHandler$2 implements View.OnClickListener {
+final class FlightDatePickerActivity$2 implements View.OnClickListener {
     private static int decodeStep;
     private static int decodeTurn = 1;
     private static char roundKeyFirst = '\u6ca8';
@@ -21,7 +21,7 @@ final class CalleeHandler$2 implements View.OnClickListener {
     private static char mixKeySecond = '\u2882';
     private static int clickTurn = 1;
     private static int clickStep;
-    private CalleeHandler handler;
+    private FlightDatePickerActivity handler;
 
     // Decodes the character pairs of cArr into objArr[0], cut to i characters.
     private static void decodeString(int i, char[] cArr, Object[] objArr) {
@@ -103,17 +103,17 @@ final class CalleeHandler$2 implements View.OnClickListener {
         }
     }
 
-    CalleeHandler$2(CalleeHandler activity) {
+    FlightDatePickerActivity$2(FlightDatePickerActivity activity) {
         this.handler = activity;
     }
 
     @Override
     public final void onClick(View view) {
         int i = 2 % 2;
-        int tripCase = CalleeHandler$8.$SwitchMap$booking$TripSearch$TripType[CalleeHandler.access$3500(this.handler).ordinal()];
+        int tripCase = FlightDatePickerActivity$8.$SwitchMap$booking$TripSearch$TripType[FlightDatePickerActivity.access$3500(this.handler).ordinal()];
         switch (tripCase) {
             case 1:
-                if (CalleeHandler.access$3900(this.handler) != null && CalleeHandler.access$4100(this.handler) != null) {
+                if (FlightDatePickerActivity.access$3900(this.handler) != null && FlightDatePickerActivity.access$4100(this.handler) != null) {
                     this.handler.confirmSelection();
                 }
                 return;
@@ -127,35 +127,35 @@ final class CalleeHandler$2 implements View.OnClickListener {
                 } else if (tripCase != 2) {
                     return;
                 }
-                if (CalleeHandler.access$3900(this.handler) == null) {
+                if (FlightDatePickerActivity.access$3900(this.handler) == null) {
                     return;
                 }
                 int turn = clickTurn + 87;
                 clickStep = turn % 128;
                 if (turn % 2 != 0) {
-                    Date date = (Date) CalleeHandler.dispatch(new Object[]{this.handler}, -1868068561, 1868068561, (int) System.currentTimeMillis());
+                    Date date = (Date) FlightDatePickerActivity.dispatch(new Object[]{this.handler}, -1868068561, 1868068561, (int) System.currentTimeMillis());
                     int i2 = 58 / 0;
                     if (date == null) {
                         return;
                     }
-                } else if ((Date) CalleeHandler.dispatch(new Object[]{this.handler}, -1868068561, 1868068561, (int) System.currentTimeMillis()) == null) {
+                } else if ((Date) FlightDatePickerActivity.dispatch(new Object[]{this.handler}, -1868068561, 1868068561, (int) System.currentTimeMillis()) == null) {
                     return;
                 }
                 Intent intent = new Intent();
-                Date departureDate = CalleeHandler.access$3900(this.handler);
+                Date departureDate = FlightDatePickerActivity.access$3900(this.handler);
                 char[] cArr = new char[]{};
                 Object[] objArr = new Object[1];
                 decodeString(10, cArr, objArr);
-                DetailEntity departure = new DetailEntity.builder(DateFormatter.format(departureDate, ((String) objArr[0]).intern())).date(CalleeHandler.access$3900(this.handler)).build();
+                DetailEntity departure = new DetailEntity.builder(DateFormatter.format(departureDate, ((String) objArr[0]).intern())).date(FlightDatePickerActivity.access$3900(this.handler)).build();
                 cArr = new char[]{};
                 objArr = new Object[1];
                 decodeString(6, cArr, objArr);
                 intent.putExtra(((String) objArr[0]).intern(), TicketUtils.getInstance().getGson().toJson(departure));
-                Date returnDate = CalleeHandler.access$4900(this.handler);
+                Date returnDate = FlightDatePickerActivity.access$4900(this.handler);
                 cArr = new char[]{};
                 objArr = new Object[1];
                 decodeString(10, cArr, objArr);
-                DetailEntity returning = new DetailEntity.builder(DateFormatter.format(returnDate, ((String) objArr[0]).intern())).date((Date) CalleeHandler.dispatch(new Object[]{this.handler}, -1868068561, 1868068561, (int) System.currentTimeMillis())).build();
+                DetailEntity returning = new DetailEntity.builder(DateFormatter.format(returnDate, ((String) objArr[0]).intern())).date((Date) FlightDatePickerActivity.dispatch(new Object[]{this.handler}, -1868068561, 1868068561, (int) System.currentTimeMillis())).build();
                 cArr = new char[]{};
                 objArr = new Object[1];
                 decodeString(6, cArr, objArr);

@@ -17,26 +17,26 @@ import org.robolectric.RobolectricTestRunner;
  * stops there, in decodeString called from the class initializer.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CalleeHandlerTest {
+public class FlightDatePickerActivityTest {
 
     @Test
     public void startStopsAtTheHiddenStaticString() {
         new VMB20TicketConfig.VMB20TicketInputBuilder()
                 .setTemplate(VMB20TicketConfig.TEMPLATE.TEMPLATE05).build();
         try {
-            Robolectric.buildActivity(CalleeHandler.class).setup();
+            Robolectric.buildActivity(FlightDatePickerActivity.class).setup();
             fail("the screen was built although its static string is hidden");
         } catch (ExceptionInInitializerError stop) {
             boolean decodingInInit = false;
             for (StackTraceElement e : stop.getCause().getStackTrace()) {
-                decodingInInit |= e.getClassName().equals(CalleeHandler.class.getName())
+                decodingInInit |= e.getClassName().equals(FlightDatePickerActivity.class.getName())
                         && e.getMethodName().equals("<clinit>");
             }
             assertTrue(String.valueOf(stop.getCause()), stop.getCause() instanceof ArrayIndexOutOfBoundsException
                     && stop.getCause().getStackTrace()[0].getMethodName().equals("decodeString") && decodingInInit);
         } catch (NoClassDefFoundError later) {
             // A test class that ran before in the same JVM already hit the failing static set-up.
-            assertTrue(later.getMessage(), later.getMessage().contains("CalleeHandler"));
+            assertTrue(later.getMessage(), later.getMessage().contains("FlightDatePickerActivity"));
         }
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import com.brarador.ticketlib.Utils.Enums;
 
-final class CalleeHandler$8 {
+final class FlightDatePickerActivity$8 {
     static final int[] $SwitchMap$booking$TripSearch$TripType = new int[Enums.TripType.values().length];
 
     static {

@@ -34,7 +34,7 @@ import ui.ViewStyler;
 import util.TicketUtils;
 import com.brarador.ticketlib.Utils.Enums;
 
-public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19Impl {
+public class FlightDatePickerActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
     private static int lastGuardIndex;
     private static int nextGuardIndex;
     private static int[] keySchedule;
@@ -99,7 +99,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
             case 1:
                 return readIntentExtras(os);
             case 2:
-                CalleeHandler handler = (CalleeHandler) os[0];
+                FlightDatePickerActivity handler = (FlightDatePickerActivity) os[0];
                 LinearLayout layout = (LinearLayout) os[1];
                 int i6 = 2 % 2;
                 int i7 = branchCounter + 97;
@@ -119,7 +119,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         }
     }
 
-    static Enums.TripType access$3500(CalleeHandler handler) {
+    static Enums.TripType access$3500(FlightDatePickerActivity handler) {
         int i = 2 % 2;
         int i1 = branchFlags + 65;
         branchCounter = i1 % 128;
@@ -132,7 +132,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         return type;
     }
 
-    static void access$3600(CalleeHandler handler, View view) {
+    static void access$3600(FlightDatePickerActivity handler, View view) {
         int i = 2 % 2;
         int i1 = branchFlags + 53;
         branchCounter = i1 % 128;
@@ -144,7 +144,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         }
     }
 
-    static Date access$3700(CalleeHandler handler, Date date) {
+    static Date access$3700(FlightDatePickerActivity handler, Date date) {
         int i = 2 % 2;
         int i1 = branchCounter;
         int i2 = i1 + 29;
@@ -161,7 +161,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
     }
 
     private static Object returnDateOf(Object[] os) {
-        CalleeHandler handler = (CalleeHandler) os[0];
+        FlightDatePickerActivity handler = (FlightDatePickerActivity) os[0];
         int i = 2 % 2;
         int i1 = branchCounter;
         int i2 = i1 + 69;
@@ -174,7 +174,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         return date;
     }
 
-    static ArrayList access$3800(CalleeHandler handler, ArrayList list) {
+    static ArrayList access$3800(FlightDatePickerActivity handler, ArrayList list) {
         int i = 2 % 2;
         int i1 = branchCounter + 33;
         branchFlags = i1 % 128;
@@ -186,7 +186,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         return list;
     }
 
-    static Date access$3900(CalleeHandler handler) {
+    static Date access$3900(FlightDatePickerActivity handler) {
         int i = 2 % 2;
         int i1 = branchCounter + 93;
         branchFlags = i1 % 128;
@@ -199,7 +199,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         return date;
     }
 
-    static String access$4000(CalleeHandler handler, String s) {
+    static String access$4000(FlightDatePickerActivity handler, String s) {
         int i = 2 % 2;
         int i1 = branchCounter;
         int i2 = i1 + 97;
@@ -218,7 +218,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         return s;
     }
 
-    static ArrayList access$4100(CalleeHandler handler) {
+    static ArrayList access$4100(FlightDatePickerActivity handler) {
         int i = 2 % 2;
         int i1 = branchFlags + 91;
         branchCounter = i1 % 128;
@@ -230,7 +230,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         return list;
     }
 
-    static Date access$4200(CalleeHandler handler, Date date) {
+    static Date access$4200(FlightDatePickerActivity handler, Date date) {
         int i = 2 % 2;
         int i1 = branchCounter + 97;
         int i2 = branchFlags = i1 % 128;
@@ -242,7 +242,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         return date;
     }
 
-    static void access$4300(CalleeHandler handler) {
+    static void access$4300(FlightDatePickerActivity handler) {
         int i = 2 % 2;
         int i1 = branchCounter + 123;
         branchFlags = i1 % 128;
@@ -255,7 +255,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         }
     }
 
-    static LinearLayout access$4400(CalleeHandler handler) {
+    static LinearLayout access$4400(FlightDatePickerActivity handler) {
         int i = 2 % 2;
         int i1 = branchFlags + 61;
         int i2 = i1 % 128;
@@ -272,7 +272,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         return layout;
     }
 
-    static RelativeLayout access$4500(CalleeHandler handler) {
+    static RelativeLayout access$4500(FlightDatePickerActivity handler) {
         int i = 2 % 2;
         int i1 = branchFlags + 115;
         branchCounter = i1 % 128;
@@ -285,7 +285,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         return layout;
     }
 
-    static TextView access$4600(CalleeHandler handler) {
+    static TextView access$4600(FlightDatePickerActivity handler) {
         int i = 2 % 2;
         int i1 = branchCounter + 29;
         int i2 = i1 % 128;
@@ -304,7 +304,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         return view;
     }
 
-    static Button access$4700(CalleeHandler handler) {
+    static Button access$4700(FlightDatePickerActivity handler) {
         int i = 2 % 2;
         int i1 = branchFlags;
         int i2 = i1 + 91;
@@ -317,7 +317,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         return button;
     }
 
-    static TextView access$4800(CalleeHandler handler) {
+    static TextView access$4800(FlightDatePickerActivity handler) {
         int i = 2 % 2;
         int i1 = branchCounter;
         int i2 = i1 + 77;
@@ -714,7 +714,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
 
     private static Object readIntentExtras(Object[] os) {
         try {
-            CalleeHandler handler = (CalleeHandler) os[0];
+            FlightDatePickerActivity handler = (FlightDatePickerActivity) os[0];
             int i = 2 % 2;
             Intent intent = handler.getIntent();
             int i1 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -793,7 +793,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                         Object[] os5 = new Object[1];
                         decryptString(i7, is3, os5);
                         handler.selectedDates = (ArrayList) gson.fromJson(intent3.getStringExtra(((String) os5[0])
-                                .intern()), new CalleeHandler$5(handler).getType());
+                                .intern()), new FlightDatePickerActivity$5(handler).getType());
                     }
                 }
             }
@@ -909,9 +909,9 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
     }
 
     private static Object attachDateListener(Object[] os) {
-        CalleeHandler handler = (CalleeHandler) os[0];
+        FlightDatePickerActivity handler = (FlightDatePickerActivity) os[0];
         int i = 2 % 2;
-        handler.calendarView.setOnDateSelectedListener(new CalleeHandler$1(handler));
+        handler.calendarView.setOnDateSelectedListener(new FlightDatePickerActivity$1(handler));
         int i1 = branchFlags + 81;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -1087,17 +1087,17 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                 }
                 try {
                     calendarContainer.addView(tooltipView);
-                    CalleeHandler owner = this;
+                    FlightDatePickerActivity owner = this;
                     // Removes the tooltip after two seconds unless a newer one replaced it.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public final void run() {
-                            if (CalleeHandler.access$4400(owner) != null
-                                    && Long.parseLong((String) CalleeHandler.access$4500(owner)
+                            if (FlightDatePickerActivity.access$4400(owner) != null
+                                    && Long.parseLong((String) FlightDatePickerActivity.access$4500(owner)
                                     .getTag()) == tooltipTag) {
-                                CalleeHandler.access$4500(owner)
-                                        .removeView(CalleeHandler.access$4400(owner));
-                                LinearLayout layout1 = (LinearLayout) CalleeHandler.dispatch(new Object[]{owner,
+                                FlightDatePickerActivity.access$4500(owner)
+                                        .removeView(FlightDatePickerActivity.access$4400(owner));
+                                LinearLayout layout1 = (LinearLayout) FlightDatePickerActivity.dispatch(new Object[]{owner,
                                         null}, 1475317154, -1475317152, (int) System.currentTimeMillis());
                             }
                         }
@@ -1485,7 +1485,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         int i1 = R.string.Px;
         CheckedTextViewCompatApi16Impl noticeDialog = new CheckedTextViewCompatApi16Impl(this, getString(i1));
         noticeDialog.show();
-        CalleeHandler self = this;
+        FlightDatePickerActivity self = this;
         Runnable dismissTask = new Runnable() {
             @Override
             public final void run() {
@@ -1503,7 +1503,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
     }
 
     private static Object initViews(Object[] os) {
-        CalleeHandler handler = (CalleeHandler) os[0];
+        FlightDatePickerActivity handler = (FlightDatePickerActivity) os[0];
         int i = 2 % 2;
         int i1 = branchFlags + 73;
         branchCounter = i1 % 128;
@@ -1596,9 +1596,9 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
             default:
                 break;
         }
-        handler.confirmButton.setOnClickListener(new CalleeHandler$2(handler));
+        handler.confirmButton.setOnClickListener(new FlightDatePickerActivity$2(handler));
         if (Build.VERSION.SDK_INT >= 23) {
-            handler.calendarView.setOnScrollListener(new CalleeHandler$10(handler));
+            handler.calendarView.setOnScrollListener(new FlightDatePickerActivity$10(handler));
         }
         int i3 = branchFlags + 5;
         branchCounter = i3 % 128;
@@ -1741,12 +1741,12 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         charKey = -6894027158078219913L;
     }
 
-    static Date access$4900(CalleeHandler handler) {
+    static Date access$4900(FlightDatePickerActivity handler) {
         return (Date) dispatch(new Object[]{handler}, -1868068561, 1868068561,
                 (int) System.currentTimeMillis());
     }
 
-    static LinearLayout access$5000(CalleeHandler handler, LinearLayout layout) {
+    static LinearLayout access$5000(FlightDatePickerActivity handler, LinearLayout layout) {
         return (LinearLayout) dispatch(new Object[]{handler, layout}, 1475317154, -1475317152,
                 (int) System.currentTimeMillis());
     }
@@ -1756,7 +1756,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         throw (T) thrown;
     }
 
-    // The same steps under the names CalleeHandler$1, $2 and $10 call them by.
+    // The same steps under the names FlightDatePickerActivity$1, $2 and $10 call them by.
     static Object INotificationSideChannelStub(Object[] os, int i, int i1, int i2) {
         return dispatch(os, i, i1, i2);
     }

@@ -13,10 +13,10 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Callback for a date picked on a CalleeHandler. It works out two text colors, then updates the
+ * Callback for a date picked on a FlightDatePickerActivity. It works out two text colors, then updates the
  * stored dates and views according to the value returned by access$3500.
  */
-final class CalleeHandler$1 implements ContentLoadingProgressBar.read {
+final class FlightDatePickerActivity$1 implements ContentLoadingProgressBar.read {
     private static int decodeState;
     private static int decodeMirror = 1;
     private static int flowState;
@@ -34,7 +34,7 @@ final class CalleeHandler$1 implements ContentLoadingProgressBar.read {
             '\u3cd0', '\u3cd0', '\u3cd5', '\u3c02', '\u3cbf', '\u3cbf', '\u3cbf', '\u3cd8', '\u3cf2', '\u3cc3',
             '\u3cf2', '\u3ccf', '\u3ca8', '\u3c0f', '\u3ca5', '\u3cc3', '\u3cf7', '\u3cdc', '\u3cdc', '\u3c4f',
             '\u3c5f', '\u3c4a', '\u3c2e', '\u3c0e', '\u3c07', '\u3c24', '\u3c4a', '\u3c2b', '\u3c0d'};
-    private CalleeHandler handler;
+    private FlightDatePickerActivity handler;
 
     /**
      * Decodes a slice of {@link #encodedChars} into a string and stores it in {@code out[0]}.
@@ -227,7 +227,7 @@ final class CalleeHandler$1 implements ContentLoadingProgressBar.read {
         }
     }
 
-    CalleeHandler$1(CalleeHandler obj) {
+    FlightDatePickerActivity$1(FlightDatePickerActivity obj) {
         handler = obj;
     }
 
@@ -298,19 +298,19 @@ final class CalleeHandler$1 implements ContentLoadingProgressBar.read {
             endColor = -16777216;
         }
         // Any other value falls through to default, and neither the dates nor the views change.
-        switch (CalleeHandler.access$3500(handler)) {
+        switch (FlightDatePickerActivity.access$3500(handler)) {
             case MotChieu:
                 {
                     // One-way selection keeps a single date. The list is replaced by a fresh one
                     // that holds only the picked date.
-                    CalleeHandler.access$3700(handler, date);
-                    CalleeHandler.access$3800(handler, new ArrayList<>());
-                    CalleeHandler.access$4100(handler).add(date);
-                    CalleeHandler.access$4300(handler);
+                    FlightDatePickerActivity.access$3700(handler, date);
+                    FlightDatePickerActivity.access$3800(handler, new ArrayList<>());
+                    FlightDatePickerActivity.access$4100(handler).add(date);
+                    FlightDatePickerActivity.access$4300(handler);
                     // The from text is filled only when access$3900 returns non-null. It uses a
                     // decoded pattern with the handler's current locale.
-                    if (CalleeHandler.access$3900(handler) != null) {
-                        TextView fromText = CalleeHandler.access$4600(handler);
+                    if (FlightDatePickerActivity.access$3900(handler) != null) {
+                        TextView fromText = FlightDatePickerActivity.access$4600(handler);
                         byte[] flags2 = {0, 0, 0, 0, 0, 0, 0, 0, 1, 0};
                         int[] params2 = {59, 10, 93, 0};
                         Object[] out2 = new Object[1];
@@ -318,11 +318,11 @@ final class CalleeHandler$1 implements ContentLoadingProgressBar.read {
                         String pattern = ((String) out2[0]).intern();
                         Locale currentLocal = VMBConstant.getCurrentLocal(handler);
                         fromText.setText(new SimpleDateFormat(pattern, currentLocal)
-                                .format(CalleeHandler.access$3900(handler)));
+                                .format(FlightDatePickerActivity.access$3900(handler)));
                     }
                     // An alpha of 1.0 makes this view fully opaque.
-                    CalleeHandler.access$4700(handler).setAlpha(1.0F);
-                    CalleeHandler owner = handler;
+                    FlightDatePickerActivity.access$4700(handler).setAlpha(1.0F);
+                    FlightDatePickerActivity owner = handler;
                     Object patternValue;
                     // English gets one decoded pattern, and every other language gets the other
                     // one. Both are formatted with the same locale lookup.
@@ -341,11 +341,11 @@ final class CalleeHandler$1 implements ContentLoadingProgressBar.read {
                     }
                     String pattern = ((String) patternValue).intern();
                     Locale currentLocal = VMBConstant.getCurrentLocal(handler);
-                    CalleeHandler.access$4000(owner, new SimpleDateFormat(pattern, currentLocal).format(date));
-                    CalleeHandler.access$3600(handler, view);
+                    FlightDatePickerActivity.access$4000(owner, new SimpleDateFormat(pattern, currentLocal).format(date));
+                    FlightDatePickerActivity.access$3600(handler, view);
                     handler.IconCompatParcelizer();
                     // In this branch only the start color is applied.
-                    CalleeHandler.access$4600(handler).setTextColor(startColor);
+                    FlightDatePickerActivity.access$4600(handler).setTextColor(startColor);
                     int step = flowMirror + 39;
                     flowState = step % 128;
                     int parity = step % 2;
@@ -356,108 +356,108 @@ final class CalleeHandler$1 implements ContentLoadingProgressBar.read {
                     int step = flowState + 13;
                     flowMirror = step % 128;
                     if (step % 2 == 0) {
-                        CalleeHandler.access$3900(handler);
+                        FlightDatePickerActivity.access$3900(handler);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     // When access$3900 returns null, control skips the whole block and the picked
                     // date starts a fresh selection below.
-                    if (CalleeHandler.access$3900(handler) != null) {
+                    if (FlightDatePickerActivity.access$3900(handler) != null) {
                         int step1 = flowState + 19;
                         flowMirror = step1 % 128;
                         if (step1 % 2 == 0) {
-                            CalleeHandler.access$3900(handler);
+                            FlightDatePickerActivity.access$3900(handler);
                             throw null;
                         }
-                        if (CalleeHandler.access$3900(handler) != null
-                                || (Date) CalleeHandler.INotificationSideChannelStub(new Object[]{handler},
+                        if (FlightDatePickerActivity.access$3900(handler) != null
+                                || (Date) FlightDatePickerActivity.INotificationSideChannelStub(new Object[]{handler},
                                 -1868068561, 1868068561, (int) System.currentTimeMillis()) != null) {
-                            if (CalleeHandler.access$3900(handler) != null) {
+                            if (FlightDatePickerActivity.access$3900(handler) != null) {
                                 int step2 = flowMirror + 3;
                                 flowState = step2 % 128;
                                 int parity = step2 % 2;
-                                if ((Date) CalleeHandler.INotificationSideChannelStub(new Object[]{handler},
+                                if ((Date) FlightDatePickerActivity.INotificationSideChannelStub(new Object[]{handler},
                                         -1868068561, 1868068561, (int) System.currentTimeMillis()) != null) {
                                     // Both dates already chosen: start a new range from the selected date
-                                    CalleeHandler.access$3800(handler, new ArrayList<>());
-                                    CalleeHandler.access$3700(handler, date);
+                                    FlightDatePickerActivity.access$3800(handler, new ArrayList<>());
+                                    FlightDatePickerActivity.access$3700(handler, date);
                                     // The second date is cleared, so the next pick is compared
                                     // against the new first date.
-                                    CalleeHandler.access$4200(handler, null);
-                                    CalleeHandler.access$4100(handler)
-                                            .add(CalleeHandler.access$3900(handler));
-                                    CalleeHandler.access$4300(handler);
+                                    FlightDatePickerActivity.access$4200(handler, null);
+                                    FlightDatePickerActivity.access$4100(handler)
+                                            .add(FlightDatePickerActivity.access$3900(handler));
+                                    FlightDatePickerActivity.access$4300(handler);
                                     handler.IconCompatParcelizer();
-                                    CalleeHandler.access$4600(handler).setTextColor(startColor);
-                                    CalleeHandler.access$4800(handler).setTextColor(endColor);
-                                    CalleeHandler.access$3600(handler, view);
+                                    FlightDatePickerActivity.access$4600(handler).setTextColor(startColor);
+                                    FlightDatePickerActivity.access$4800(handler).setTextColor(endColor);
+                                    FlightDatePickerActivity.access$3600(handler, view);
                                     return;
                                 }
                             }
                             // The comparison is inclusive, so picking the same instant as the
                             // first date still sets it as the second date.
-                            if (CalleeHandler.access$3900(handler) != null
-                                    && (Date) CalleeHandler.INotificationSideChannelStub(new Object[]{handler},
+                            if (FlightDatePickerActivity.access$3900(handler) != null
+                                    && (Date) FlightDatePickerActivity.INotificationSideChannelStub(new Object[]{handler},
                                     -1868068561, 1868068561, (int) System.currentTimeMillis()) == null
-                                    && CalleeHandler.access$3900(handler).getTime()
+                                    && FlightDatePickerActivity.access$3900(handler).getTime()
                                     <= date.getTime()) {
                                 // Selected date is on or after the start date: it becomes the end date
-                                CalleeHandler.access$3800(handler, new ArrayList<>());
-                                CalleeHandler.access$4200(handler, date);
-                                CalleeHandler.access$4100(handler)
-                                        .add(CalleeHandler.access$3900(handler));
-                                CalleeHandler.access$4100(handler)
-                                        .add((Date) CalleeHandler.INotificationSideChannelStub(new Object[]{handler},
+                                FlightDatePickerActivity.access$3800(handler, new ArrayList<>());
+                                FlightDatePickerActivity.access$4200(handler, date);
+                                FlightDatePickerActivity.access$4100(handler)
+                                        .add(FlightDatePickerActivity.access$3900(handler));
+                                FlightDatePickerActivity.access$4100(handler)
+                                        .add((Date) FlightDatePickerActivity.INotificationSideChannelStub(new Object[]{handler},
                                         -1868068561, 1868068561, (int) System.currentTimeMillis()));
-                                CalleeHandler.access$4300(handler);
+                                FlightDatePickerActivity.access$4300(handler);
                                 handler.IconCompatParcelizer();
-                                CalleeHandler.access$4600(handler).setTextColor(startColor);
+                                FlightDatePickerActivity.access$4600(handler).setTextColor(startColor);
                                 // Both texts get the start color once a full range exists.
-                                CalleeHandler.access$4800(handler).setTextColor(startColor);
-                                CalleeHandler.access$3600(handler, view);
+                                FlightDatePickerActivity.access$4800(handler).setTextColor(startColor);
+                                FlightDatePickerActivity.access$3600(handler, view);
                                 return;
                             }
-                            if (CalleeHandler.access$3900(handler) != null
-                                    && (Date) CalleeHandler.INotificationSideChannelStub(new Object[]{handler},
+                            if (FlightDatePickerActivity.access$3900(handler) != null
+                                    && (Date) FlightDatePickerActivity.INotificationSideChannelStub(new Object[]{handler},
                                     -1868068561, 1868068561, (int) System.currentTimeMillis()) == null
-                                    && CalleeHandler.access$3900(handler).getTime()
+                                    && FlightDatePickerActivity.access$3900(handler).getTime()
                                     > date.getTime()) {
                                 // Selected date is before the start date: swap so the range stays ordered
-                                CalleeHandler.access$3800(handler, new ArrayList<>());
-                                CalleeHandler owner = handler;
+                                FlightDatePickerActivity.access$3800(handler, new ArrayList<>());
+                                FlightDatePickerActivity owner = handler;
                                 // The current first date moves into the second slot before the
                                 // first slot is overwritten. Swapping these two calls would lose
                                 // it.
-                                CalleeHandler.access$4200(owner, CalleeHandler.access$3900(owner));
-                                CalleeHandler.access$3700(handler, date);
+                                FlightDatePickerActivity.access$4200(owner, FlightDatePickerActivity.access$3900(owner));
+                                FlightDatePickerActivity.access$3700(handler, date);
                                 // After the swap the list holds the earlier date first and the
                                 // later date second.
-                                CalleeHandler.access$4100(handler)
-                                        .add(CalleeHandler.access$3900(handler));
-                                CalleeHandler.access$4100(handler)
-                                        .add((Date) CalleeHandler.INotificationSideChannelStub(new Object[]{handler},
+                                FlightDatePickerActivity.access$4100(handler)
+                                        .add(FlightDatePickerActivity.access$3900(handler));
+                                FlightDatePickerActivity.access$4100(handler)
+                                        .add((Date) FlightDatePickerActivity.INotificationSideChannelStub(new Object[]{handler},
                                         -1868068561, 1868068561, (int) System.currentTimeMillis()));
-                                CalleeHandler.access$4300(handler);
+                                FlightDatePickerActivity.access$4300(handler);
                                 handler.IconCompatParcelizer();
-                                CalleeHandler.access$4600(handler).setTextColor(startColor);
-                                CalleeHandler.access$4800(handler).setTextColor(startColor);
+                                FlightDatePickerActivity.access$4600(handler).setTextColor(startColor);
+                                FlightDatePickerActivity.access$4800(handler).setTextColor(startColor);
                             }
                             // The swap branch shares this final view update and return with any
                             // case the checks above do not match.
-                            CalleeHandler.access$3600(handler, view);
+                            FlightDatePickerActivity.access$3600(handler, view);
                             return;
                         }
                     }
                     // This is a fresh selection. The second text keeps endColor because no second
                     // date exists yet.
-                    CalleeHandler.access$3700(handler, date);
-                    CalleeHandler.access$3800(handler, new ArrayList<>());
-                    CalleeHandler.access$4100(handler).add(date);
-                    CalleeHandler.access$4300(handler);
+                    FlightDatePickerActivity.access$3700(handler, date);
+                    FlightDatePickerActivity.access$3800(handler, new ArrayList<>());
+                    FlightDatePickerActivity.access$4100(handler).add(date);
+                    FlightDatePickerActivity.access$4300(handler);
                     handler.IconCompatParcelizer();
-                    CalleeHandler.access$4600(handler).setTextColor(startColor);
-                    CalleeHandler.access$4800(handler).setTextColor(endColor);
-                    CalleeHandler.access$3600(handler, view);
+                    FlightDatePickerActivity.access$4600(handler).setTextColor(startColor);
+                    FlightDatePickerActivity.access$4800(handler).setTextColor(endColor);
+                    FlightDatePickerActivity.access$3600(handler, view);
                     return;
                 }
             default:
